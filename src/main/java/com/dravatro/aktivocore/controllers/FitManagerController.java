@@ -1,0 +1,1715 @@
+package com.dravatro.aktivocore.controllers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.dravatro.aktivocore.R;
+import com.dravatro.aktivocore.data.local.entity.FitActivityDataEntity;
+import com.dravatro.aktivocore.data.local.entity.FitSleepDataEntity;
+import com.dravatro.aktivocore.data.local.entity.FitStepDataEntity;
+import com.dravatro.aktivocore.data.models.Stats;
+import com.dravatro.aktivocore.data.models.googlefit.FitActivity;
+import com.dravatro.aktivocore.data.models.googlefit.FitBodyFatPercentage;
+import com.dravatro.aktivocore.data.models.googlefit.FitCalories;
+import com.dravatro.aktivocore.data.models.googlefit.FitDailyStep;
+import com.dravatro.aktivocore.data.models.googlefit.FitDistance;
+import com.dravatro.aktivocore.data.models.googlefit.FitHearRate;
+import com.dravatro.aktivocore.data.models.googlefit.FitHeight;
+import com.dravatro.aktivocore.data.models.googlefit.FitHydration;
+import com.dravatro.aktivocore.data.models.googlefit.FitNutrition;
+import com.dravatro.aktivocore.data.models.googlefit.FitSleep;
+import com.dravatro.aktivocore.data.models.googlefit.FitStep;
+import com.dravatro.aktivocore.data.models.googlefit.FitSupplementaryDataPointEnum;
+import com.dravatro.aktivocore.data.models.googlefit.FitWeight;
+import com.dravatro.aktivocore.data.models.heartrate.HeartRateStats;
+import com.dravatro.aktivocore.data.models.motionsensors.ExtraSensorData;
+import com.dravatro.aktivocore.data.models.personalize.Personalizations;
+import com.dravatro.aktivocore.data.models.queries.HeartRateQuery;
+import com.dravatro.aktivocore.data.models.queries.Query;
+import com.dravatro.aktivocore.data.models.queries.ScoreLatestQuery;
+import com.dravatro.aktivocore.data.models.queries.ScoreQuery;
+import com.dravatro.aktivocore.data.models.queries.SleepQuery;
+import com.dravatro.aktivocore.data.models.queries.StepsQuery;
+import com.dravatro.aktivocore.data.models.schemas.fitnesstrackers.ConnectedDeviceDataSchema;
+import com.dravatro.aktivocore.data.models.schemas.heartrate.HeartRateStatsData;
+import com.dravatro.aktivocore.data.models.schemas.heartrate.HeartRateStatsList;
+import com.dravatro.aktivocore.data.models.schemas.heartrate.HeartRateStatsSchema;
+import com.dravatro.aktivocore.data.models.schemas.score.ScoreStatsData;
+import com.dravatro.aktivocore.data.models.schemas.score.ScoreStatsLatestData;
+import com.dravatro.aktivocore.data.models.schemas.score.ScoreStatsList;
+import com.dravatro.aktivocore.data.models.schemas.score.ScoreStatsSchema;
+import com.dravatro.aktivocore.data.models.schemas.sleep.SleepStatsData;
+import com.dravatro.aktivocore.data.models.schemas.sleep.SleepStatsList;
+import com.dravatro.aktivocore.data.models.schemas.sleep.SleepStatsSchema;
+import com.dravatro.aktivocore.data.models.schemas.steps.StepStatsData;
+import com.dravatro.aktivocore.data.models.schemas.steps.StepStatsList;
+import com.dravatro.aktivocore.data.models.schemas.steps.StepStatsSchema;
+import com.dravatro.aktivocore.data.models.score.ScoreElement;
+import com.dravatro.aktivocore.data.models.score.ScoreStats;
+import com.dravatro.aktivocore.data.models.sleep.SleepStats;
+import com.dravatro.aktivocore.data.models.steps.StepStats;
+import com.dravatro.aktivocore.data.models.userprofile.UserProfile;
+import com.dravatro.aktivocore.data.models.vademecum.VadeMecumJob;
+import com.dravatro.aktivocore.data.models.vademecum.VadeMecumJobStatusEnum;
+import com.dravatro.aktivocore.data.models.vademecum.VadeMecumJobTypeEnum;
+import com.dravatro.aktivocore.data.models.vademecum.schemas.VadeMecumJobListSchema;
+import com.dravatro.aktivocore.data.models.vademecum.schemas.VadeMecumJobSchema;
+import com.dravatro.aktivocore.data.repositories.TelrirexApiRepository;
+import com.dravatro.aktivocore.data.repositories.GraphQLRepository;
+import com.dravatro.aktivocore.data.repositories.LocalRepository;
+import com.dravatro.aktivocore.exceptions.ApiException;
+import com.dravatro.aktivocore.exceptions.InvalidQueryException;
+import com.dravatro.aktivocore.managers.TelrirexCoreElkManager;
+import com.dravatro.aktivocore.managers.SyncCurrentDataManager;
+import com.dravatro.aktivocore.managers.UserProfileManager;
+import com.dravatro.aktivocore.utils.AppSchedulerProvider;
+import com.dravatro.aktivocore.utils.DateTimeUtilities;
+import com.dravatro.aktivocore.utils.GsonFactory;
+import com.dravatro.aktivocore.utils.graphqlconverter.QueryContainerBuilder;
+import com.dravatro.aktivocore.wrappers.FitActivityApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitBodyFatPercentageApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitCaloriesApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitDistanceApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitHearRateApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitHeightApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitHydrationApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitNutritionApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitSleepApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitStepApiWrapper;
+import com.dravatro.aktivocore.wrappers.FitWeightApiWrapper;
+import com.dravatro.aktivocore.wrappers.GoogleApiWrapper;
+import com.dravatro.aktivocore.wrappers.PermissionsCheckWrapper;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.fs8;
+import unnamed.gib;
+import unnamed.lm9;
+import unnamed.ml9;
+import unnamed.n32;
+import unnamed.nh5;
+import unnamed.ph5;
+import unnamed.pz6;
+import unnamed.ry6;
+import unnamed.sh5;
+import unnamed.t56;
+import unnamed.uz0;
+import unnamed.x37;
+import unnamed.xn9;
+import unnamed.yf4;
+import unnamed.zn9;
+
+public class FitManagerController extends BaseController {
+
+    private final String TAG = FitManagerController.class.getSimpleName();
+    private final t56 MEDIA_TYPE;
+    private final GoogleApiWrapper googleApiWrapper;
+    private final FitActivityApiWrapper fitActivityApiWrapper;
+    private final FitStepApiWrapper fitStepApiWrapper;
+    private final FitHearRateApiWrapper fitHearRateApiWrapper;
+    private final FitHeightApiWrapper fitHeightApiWrapper;
+    private final FitWeightApiWrapper fitWeightApiWrapper;
+    private final FitNutritionApiWrapper fitNutritionApiWrapper;
+    private final FitHydrationApiWrapper fitHydrationApiWrapper;
+    private final FitCaloriesApiWrapper fitCaloriesApiWrapper;
+    private final FitBodyFatPercentageApiWrapper fitBodyFatPercentageApiWrapper;
+    private final FitDistanceApiWrapper fitDistanceApiWrapper;
+    private final FitSleepApiWrapper fitSleepApiWrapper;
+    private final ExtraSensoryDataController extraSensoryDataController;
+    private final LocalRepository localRepository;
+    private final GraphQLRepository graphQLRepository;
+    private final AppSchedulerProvider appSchedulerProvider;
+    private final DatabaseController databaseController;
+    private final TelrirexApiRepository telrirexApiRepository;
+    private final TelrirexCoreElkManager telrirexCoreElkManager;
+
+    private final Context context;
+
+    //region constructor
+    public FitManagerController(Context context) {
+        super(context);
+        // JSON with UTF-8 is used for every GraphQL request body built in this class.
+        this.MEDIA_TYPE = t56.j("application/json; charset=UTF-8");
+        this.context = context;
+        this.googleApiWrapper = new GoogleApiWrapper(context);
+        this.fitActivityApiWrapper = new FitActivityApiWrapper(context);
+        this.fitStepApiWrapper = new FitStepApiWrapper(context);
+        this.fitHearRateApiWrapper = new FitHearRateApiWrapper(context);
+        this.fitHeightApiWrapper = new FitHeightApiWrapper(context);
+        this.fitWeightApiWrapper = new FitWeightApiWrapper(context);
+        this.fitNutritionApiWrapper = new FitNutritionApiWrapper(context);
+        this.fitHydrationApiWrapper = new FitHydrationApiWrapper(context);
+        this.fitCaloriesApiWrapper = new FitCaloriesApiWrapper(context);
+        this.fitBodyFatPercentageApiWrapper = new FitBodyFatPercentageApiWrapper(context);
+        this.fitDistanceApiWrapper = new FitDistanceApiWrapper(context);
+        this.fitSleepApiWrapper = new FitSleepApiWrapper(context);
+        this.extraSensoryDataController = new ExtraSensoryDataController(context);
+        this.localRepository = new LocalRepository(context);
+        this.graphQLRepository = new GraphQLRepository(context);
+        this.appSchedulerProvider = new AppSchedulerProvider();
+        this.databaseController = new DatabaseController(context);
+        this.telrirexApiRepository = new TelrirexApiRepository(context);
+        this.telrirexCoreElkManager = new TelrirexCoreElkManager(context);
+    }
+    //endregion
+
+    //region google fit subscription management
+    public void subscribeToRecordingApi() {
+        googleApiWrapper.subscribeToRecordingApi();
+    }
+
+    public uz0 requestGoogleFitActivityPermission(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
+        // Completes as soon as the wrapper call returns.
+        return uz0.z(completableEmitter -> {
+            googleApiWrapper.requestGoogleFitActivityPermission(activity, GOOGLE_FIT_REQUEST_CODE);
+            completableEmitter.onComplete();
+        });
+    }
+
+    public uz0 requestGoogleFitSleepPermission(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
+        return uz0.z(completableEmitter -> {
+            googleApiWrapper.requestGoogleFitSleepPermission(activity, GOOGLE_FIT_REQUEST_CODE);
+            completableEmitter.onComplete();
+        });
+    }
+
+    public uz0 requestGoogleFitPermissions(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
+        return uz0.z(completableEmitter -> {
+            googleApiWrapper.requestGoogleFitPermission(activity, GOOGLE_FIT_REQUEST_CODE);
+            completableEmitter.onComplete();
+        });
+    }
+    //endregion
+
+    //region get data wrapper's methods
+    public ml9<List<FitActivity>> getActivityDataToSend(boolean availableLastWeekActivityDataFlag, boolean availableTodayActivityDataFlag, List<FitActivity> availableTodayActivityDataList) {
+        if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
+
+            if (localRepository.isLifetime()) {
+                return fitActivityApiWrapper.getLifetimeActivityData();
+            }
+
+            if (availableLastWeekActivityDataFlag) {
+                return fitActivityApiWrapper.getLastWeekActivityCombinedData();
+            } else if (availableTodayActivityDataFlag) {
+                return ml9.q0(availableTodayActivityDataList);
+            } else {
+                return ml9.q0(new ArrayList<>());
+            }
+        }
+        return ml9.q0(new ArrayList<>());
+    }
+
+    /**
+     * Without activity permission this returns an empty list instead of querying.
+     */
+    public ml9<ArrayList<FitDailyStep>> getCustomDailyStepsData(ph5 startDate, ph5 endDate) {
+        if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
+            return fitStepApiWrapper.getCustomDailyStepsData(startDate.D(), endDate.D());
+        }
+        return ml9.q0(new ArrayList<>());
+    }
+
+    /**
+     * Both dates go through the same conversion. The end is then moved to the start of the
+     * following day, so the whole end day is inside the range. For dates 1st–3rd the range runs
+     * from the start of the 1st up to the start of the 4th.
+     */
+    public ml9<List<FitActivity>> getCustomFitActivityData(ph5 startDateValue, ph5 endDateValue) {
+
+        long startMidnightTime = startDateValue.j(gib.t()).B().p0();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.j(gib.t()).B().p0());
+        Log.e(TAG, "Activity Start Date: " + startDateValue.toString());
+        Log.e(TAG, "Activity Start Date in millis: " + startMidnightTime);
+        Log.e(TAG, "Activity End Date: " + endDateValue.toString());
+        Log.e(TAG, "Activity End Date in millis: " + endMidnightTime);
+
+        return fitActivityApiWrapper.getCustomActivityCombinedData(startMidnightTime, endMidnightTime);
+    }
+
+    /**
+     * Same range widening as getCustomFitActivityData: the end day is included by moving to the
+     * start of the next day.
+     */
+    public ml9<List<FitHearRate>> getCustomHeartRateData(ph5 startDateValue, ph5 endDateValue) {
+
+        long startMidnightTime = startDateValue.j(gib.t()).B().p0();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.j(gib.t()).B().p0());
+        return fitHearRateApiWrapper.getCustomHearRateData(startMidnightTime, endMidnightTime);
+    }
+
+    public String getHearRateBucketString() {
+        return fitHearRateApiWrapper.getHearRateBucketString();
+    }
+
+    public String getActivityBucketString() {
+        return fitActivityApiWrapper.getActivityBucketString();
+    }
+
+    /**
+     * The bounds are passed through D() as given, without the next-day widening used for activity,
+     * heart rate and sleep. There is no permission check here either.
+     */
+    public ml9<List<FitStep>> getCustomFitStepData(ph5 startDateTimeValue, ph5 endDateTimeValue) {
+        return fitStepApiWrapper.getCustomStepsPerMinuteData(startDateTimeValue.D(), endDateTimeValue.D());
+    }
+
+    /**
+     * Gated on a last signed-in account being present, not on the activity permission used
+     * elsewhere.
+     */
+    public ml9<List<ExtraSensorData>> getExtraSensoryDataToSend() {
+        if (googleApiWrapper.isLastSignedInAccountNotNull()) {
+            return extraSensoryDataController.fetchExtraSensoryData(context);
+        }
+        return ml9.q0(new ArrayList<>());
+    }
+
+    /**
+     * Lifetime mode selects the lifetime wrapper call; otherwise the week's data is fetched.
+     * Without activity permission the result is empty.
+     */
+    public ml9<List<FitHearRate>> getHeartRateDataToSend() {
+
+        if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
+
+            if (localRepository.isLifetime()) {
+                return fitHearRateApiWrapper.getLifetimeActivityHearRateData();
+            } else {
+                return fitHearRateApiWrapper.getWeekHearRateData();
+            }
+        }
+
+        return ml9.q0(new ArrayList<>());
+    }
+
+    public ml9<List<FitStep>> getTodayStepsPerMinuteData() {
+        return fitStepApiWrapper.getTodayStepsData();
+    }
+
+    public ml9<List<FitActivity>> getTodayActivityData() {
+        return fitActivityApiWrapper.getTodayActivityData();
+    }
+
+    public ml9<List<FitSleep>> getTodaySleepData() {
+        return fitSleepApiWrapper.getTodaySleepData();
+    }
+
+    /**
+     * The sleep-enabled personalisation is checked before the sleep permission. A disabled setting
+     * returns an empty list even when permission is granted. Unlike the activity and steps
+     * variants, lifetime mode is not consulted.
+     */
+    public ml9<List<FitSleep>> getSleepDataToSend(boolean availableLastWeekSleepDataFlag, boolean availableTodaySleepDataFlag, List<FitSleep> availableTodaySleepDataList) {
+
+        // Gson yields null when nothing parseable is stored, so a default Personalizations is used
+        // instead.
+        Personalizations personalizations = GsonFactory.getGson().fromJson(localRepository.getPersonalizations(), Personalizations.class);
+        if (personalizations == null) {
+            personalizations = new Personalizations();
+        }
+
+        boolean isGoogleSleepEnabled = personalizations.getAndroidFilter().getGoogleFitConfigs().isGoogleSleepEnabled();
+        if (!isGoogleSleepEnabled) {
+            return ml9.q0(new ArrayList<>());
+        }
+        if (googleApiWrapper.isGoogleFitSleepPermissionGranted()) {
+            if (availableLastWeekSleepDataFlag) {
+                return fitSleepApiWrapper.getLastWeekSleepCombinedData();
+            } else if (availableTodaySleepDataFlag) {
+                return ml9.q0(availableTodaySleepDataList);
+            } else {
+                return ml9.q0(new ArrayList<>());
+            }
+        }
+        return ml9.q0(new ArrayList<>());
+    }
+
+    /**
+     * Same precedence as getActivityDataToSend: permission first, then lifetime, then the
+     * last-week flag, then today's supplied list.
+     */
+    public ml9<List<FitStep>> getStepsDataToSend(boolean availableLastWeekStepsDataFlag, boolean availableTodayStepsDataFlag, List<FitStep> availableTodayStepsDataList) {
+
+        if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
+
+            if (localRepository.isLifetime()) {
+                return fitStepApiWrapper.getLifetimeActivityStepsData();
+            }
+            if (availableLastWeekStepsDataFlag) {
+                return fitStepApiWrapper.getLastWeekStepsData();
+            } else if (availableTodayStepsDataFlag) {
+                return ml9.q0(availableTodayStepsDataList);
+            } else {
+                return ml9.q0(new ArrayList<>());
+            }
+        }
+        return ml9.q0(new ArrayList<>());
+    }
+
+    /**
+     * Lifetime mode is not checked here. Today's case converts the supplied combined steps with
+     * mapDailyStepData, one daily entry per FitStep.
+     */
+    public ml9<List<FitDailyStep>> getDailyStepsDataToSend(boolean availableLastWeekStepsDataFlag, boolean availableTodayStepsDataFlag, List<FitStep> availableTodayStepsCombinedList) {
+
+        if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
+            if (availableLastWeekStepsDataFlag) {
+                return fitStepApiWrapper.getLastWeekDailyStepsData();
+            } else if (availableTodayStepsDataFlag) {
+                return ml9.q0(mapDailyStepData(availableTodayStepsCombinedList));
+            } else {
+                return ml9.q0(new ArrayList<>());
+            }
+        }
+        return ml9.q0(new ArrayList<>());
+    }
+    //endregion
+
+    //region remaining rest api wrappers methods
+    public ml9<List<FitSleep>> getCustomSleepData(ph5 startDateTimeValue, ph5 endDateTimeValue) {
+        long startMidnightTime = startDateTimeValue.j(gib.t()).B().p0();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateTimeValue.j(gib.t()).B().p0());
+        return fitSleepApiWrapper.getSleepData(startMidnightTime, endMidnightTime);
+    }
+
+    /**
+     * When the flag is false the wrapper is not called and an empty list is returned. The same
+     * holds for the other supplementary getters below.
+     */
+    public ml9<List<FitWeight>> getWeightData(long startDate, long endDate, boolean isWeightChanged) {
+        if (isWeightChanged) {
+            return fitWeightApiWrapper.getWeightData(startDate, endDate);
+        } else {
+            return ml9.q0(new ArrayList<>());
+        }
+    }
+
+    public ml9<List<FitHeight>> getHeightData(long startDate, long endDate, boolean isHeightChanged) {
+        if (isHeightChanged) {
+            return fitHeightApiWrapper.getHeightData(startDate, endDate);
+        } else {
+            return ml9.q0(new ArrayList<>());
+        }
+    }
+
+    public ml9<List<FitNutrition>> getNutritionData(long startDate, long endDate, boolean isNutritionEnabled) {
+        if (isNutritionEnabled) {
+            return fitNutritionApiWrapper.getNutritionData(startDate, endDate);
+        } else {
+            return ml9.q0(new ArrayList<>());
+        }
+    }
+
+    public ml9<List<FitHydration>> getHydrationData(long startDate, long endDate, boolean isHydrationEnabled) {
+        if (isHydrationEnabled) {
+            return fitHydrationApiWrapper.getHydrationData(startDate, endDate);
+        } else {
+            return ml9.q0(new ArrayList<>());
+        }
+    }
+
+    public ml9<List<FitCalories>> getCaloriesData(long startDate, long endDate, boolean isCaloriesEnabled) {
+        if (isCaloriesEnabled) {
+            return fitCaloriesApiWrapper.getCaloriesData(startDate, endDate);
+        } else {
+            return ml9.q0(new ArrayList<>());
+        }
+    }
+
+    public ml9<List<FitBodyFatPercentage>> getBodyFatPercentageData(long startDate, long endDate, boolean isBodyFatPercentageEnabled) {
+        if (isBodyFatPercentageEnabled) {
+            return fitBodyFatPercentageApiWrapper.getBodyFatPercentageData(startDate, endDate);
+        } else {
+            return ml9.q0(new ArrayList<>());
+        }
+    }
+
+    public ml9<List<FitDistance>> getDistanceData(long startDate, long endDate, boolean isDistanceEnabled) {
+        if (isDistanceEnabled) {
+            return fitDistanceApiWrapper.getDistanceData(startDate, endDate);
+        } else {
+            return ml9.q0(new ArrayList<>());
+        }
+    }
+    //endregion
+
+    //region queries methods
+    public ml9<Map<nh5, ScoreStats>> query(ScoreQuery scoreQuery) {
+        // The emitter is typed with the common Stats map so the shared helpers can fill it. Each
+        // value is then cast to ScoreStats. That cast holds because getScoreResultMap only ever
+        // stores ScoreStats.
+        return ml9.<Map<nh5, Stats>>A(emitter -> getScoreStats(scoreQuery, emitter))
+                .s0(unstableMap -> {
+                    Map<nh5, ScoreStats> stableScoreStatsMap = new HashMap<>();
+                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                        stableScoreStatsMap.put(unstableCalendarDate, (ScoreStats) unstableMap.get(unstableCalendarDate));
+                    }
+                    return stableScoreStatsMap;
+                });
+    }
+
+    public ml9<Map<nh5, ScoreStats>> query(ScoreLatestQuery scoreLatestQuery) {
+        return ml9.<Map<nh5, Stats>>A(emitter -> getScoreStatsLatest(scoreLatestQuery, emitter))
+                .s0(unstableMap -> {
+                    Map<nh5, ScoreStats> stableScoreStatsMap = new HashMap<>();
+                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                        stableScoreStatsMap.put(unstableCalendarDate, (ScoreStats) unstableMap.get(unstableCalendarDate));
+                    }
+                    return stableScoreStatsMap;
+                });
+    }
+
+    /**
+     * Values are cast to StepStats; getStepsResultMap stores nothing else.
+     */
+    public ml9<Map<nh5, StepStats>> query(StepsQuery stepsQuery) {
+        return ml9.<Map<nh5, Stats>>A(emitter -> getStepStats(stepsQuery, emitter))
+                .s0(unstableMap -> {
+                    Map<nh5, StepStats> stableStepStatsMap = new HashMap<>();
+                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                        stableStepStatsMap.put(unstableCalendarDate, (StepStats) unstableMap.get(unstableCalendarDate));
+                    }
+                    return stableStepStatsMap;
+                });
+    }
+
+    /**
+     * Values are cast to SleepStats; getSleepResultSet stores nothing else.
+     */
+    public ml9<Map<nh5, SleepStats>> query(SleepQuery sleepQuery) {
+        return ml9.<Map<nh5, Stats>>A(emitter -> getSleepStats(sleepQuery, emitter))
+                .s0(unstableMap -> {
+                    Map<nh5, SleepStats> stableSleepStatsMap = new HashMap<>();
+                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                        stableSleepStatsMap.put(unstableCalendarDate, (SleepStats) unstableMap.get(unstableCalendarDate));
+                    }
+                    return stableSleepStatsMap;
+                });
+    }
+
+    /**
+     * Values are cast to HeartRateStats; getHeartRateResultSet stores nothing else.
+     */
+    public ml9<Map<nh5, HeartRateStats>> query(HeartRateQuery heartRateQuery) {
+        return ml9.<Map<nh5, Stats>>A(emitter -> getHeartRateStats(heartRateQuery, emitter))
+                .s0(unstableMap -> {
+                    Map<nh5, HeartRateStats> stableHeartRateStatsMap = new HashMap<>();
+                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                        stableHeartRateStatsMap.put(unstableCalendarDate, (HeartRateStats) unstableMap.get(unstableCalendarDate));
+                    }
+                    return stableHeartRateStatsMap;
+                });
+    }
+
+    /**
+     * The result list follows the order of queries, with one map per recognised query. See
+     * getBatchParsedResponse for how other entries are handled.
+     */
+    public ml9<List<Map<nh5, Stats>>> query(List<Query> queries) {
+        return ml9.A(queryResultEmitter -> getBatchStats(queries, queryResultEmitter));
+    }
+    //endregion
+
+    //region query helper methods
+    private void buildQueryHeader(List<Query> queries, StringBuilder queryStringBuilder) {
+        queryStringBuilder.append("query myScoreStats(");
+        for (int index = 0; index < queries.size(); index++) {
+            if (index == queries.size() - 1) {
+                queryStringBuilder.append(" $startDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(":");
+                queryStringBuilder.append(" String!,");
+
+                queryStringBuilder.append("$endDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(":");
+                queryStringBuilder.append("String!");
+                queryStringBuilder.append(")");
+                queryStringBuilder.append("{");
+            } else {
+                queryStringBuilder.append(" $startDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(":");
+                queryStringBuilder.append(" String!,");
+
+                queryStringBuilder.append("$endDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(":");
+                queryStringBuilder.append("String!,");
+            }
+        }
+    }
+
+    /**
+     * The alias "i" + index is how getBatchParsedResponse finds each result again. Renaming it
+     * here means renaming it there too. Queries of any other type emit no field, but their
+     * variables are still declared in the header.
+     */
+    private void buildQueryString(List<Query> queries, StringBuilder queryStringBuilder) {
+
+        for (int index = 0; index < queries.size(); index++) {
+            if (queries.get(index) instanceof ScoreQuery) {
+                queryStringBuilder.append("\n");
+                queryStringBuilder.append("i");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(":");
+                queryStringBuilder.append(" scoreStats(from: $startDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(", to: $endDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(")");
+                queryStringBuilder.append(" {\n");
+
+                queryStringBuilder.append("stats {\n" +
+                        "      refDate\n" +
+                        "      actualPas {\n" +
+                        "        mpa\n" +
+                        "        vpa\n" +
+                        "        lipa\n" +
+                        "        sb\n" +
+                        "        standing\n" +
+                        "      }\n" +
+                        "      impact {\n" +
+                        "        mvpa\n" +
+                        "        lipa\n" +
+                        "        sb\n" +
+                        "        sleep\n" +
+                        "      }\n" +
+                        "      score\n" +
+                        "    }");
+
+                queryStringBuilder.append("}");
+                queryStringBuilder.append("\n");
+
+            } else if (queries.get(index) instanceof StepsQuery) {
+                queryStringBuilder.append("\n");
+                queryStringBuilder.append("i");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(":");
+                queryStringBuilder.append(" stepsStats(from: $startDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(", to: $endDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(")");
+                queryStringBuilder.append(" {\n");
+
+                queryStringBuilder.append("stats {\n" +
+                        "      refDate\n" +
+                        "      value\n" +
+                        "    }");
+
+                queryStringBuilder.append("}");
+                queryStringBuilder.append("\n");
+
+            } else if (queries.get(index) instanceof SleepQuery) {
+                queryStringBuilder.append("\n");
+                queryStringBuilder.append("i");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(":");
+                queryStringBuilder.append(" sleepStats(from: $startDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(", to: $endDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(")");
+                queryStringBuilder.append(" {\n");
+                queryStringBuilder.append("stats {\n" +
+                        "      refDate\n" +
+                        "      total {\n" +
+                        "        asleep\n" +
+                        "        timeInBed\n" +
+                        "      }\n" +
+                        "      impact\n" +
+                        "    }");
+                queryStringBuilder.append("}");
+                queryStringBuilder.append("\n");
+
+            } else if (queries.get(index) instanceof HeartRateQuery) {
+                queryStringBuilder.append("\n");
+                queryStringBuilder.append("i");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(":");
+                queryStringBuilder.append(" heartRatesStats(from: $startDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(", to: $endDate");
+                queryStringBuilder.append(index);
+                queryStringBuilder.append(")");
+                queryStringBuilder.append(" {\n");
+
+                queryStringBuilder.append("stats {\n" +
+                        "      refDate\n" +
+                        "      value\n" +
+                        "    }");
+
+                queryStringBuilder.append("}");
+                queryStringBuilder.append("\n");
+
+            }
+        }
+    }
+
+    /**
+     * Builds one map per recognised query, in the order of queries, by reading the alias "i" +
+     * index that buildQueryString gave it. Entries whose type matches none of the four branches
+     * add nothing, so the list can then be shorter than queries and later positions shift down. If
+     * an alias is missing or not an object, the JSONException is only printed and the maps parsed
+     * up to that point are returned as a partial list. The caller gets no error in that case.
+     */
+    private List<Map<nh5, Stats>> getBatchParsedResponse(Object unparsedResponse, List<Query> queries) {
+        List<Map<nh5, Stats>> statsList = new ArrayList<>();
+        try {
+            JSONObject unparsedObject = new JSONObject(unparsedResponse.toString());
+            for (int index = 0; index < queries.size(); index++) {
+                String queryByIndex = "i" + index;
+                if (queries.get(index) instanceof ScoreQuery) {
+                    JSONObject scoreStatsObject = unparsedObject.getJSONObject(queryByIndex);
+                    ScoreStatsList scoreStatsList = GsonFactory.getGson().fromJson(scoreStatsObject.toString(), ScoreStatsList.class);
+                    statsList.add(getScoreResultMap(new ScoreStatsData(scoreStatsList)));
+                } else if (queries.get(index) instanceof StepsQuery) {
+                    JSONObject stepStatsObject = unparsedObject.getJSONObject(queryByIndex);
+                    StepStatsList stepStatsList = GsonFactory.getGson().fromJson(stepStatsObject.toString(), StepStatsList.class);
+                    statsList.add(getStepsResultMap(new StepStatsData(stepStatsList)));
+                } else if (queries.get(index) instanceof SleepQuery) {
+                    JSONObject sleepStatsObject = unparsedObject.getJSONObject(queryByIndex);
+                    SleepStatsList sleepStatsList = GsonFactory.getGson().fromJson(sleepStatsObject.toString(), SleepStatsList.class);
+                    statsList.add(getSleepResultSet(new SleepStatsData(sleepStatsList)));
+                } else if (queries.get(index) instanceof HeartRateQuery) {
+                    JSONObject heartRateStatsObject = unparsedObject.getJSONObject(queryByIndex);
+                    HeartRateStatsList heartRateStatsList = GsonFactory.getGson().fromJson(heartRateStatsObject.toString(), HeartRateStatsList.class);
+                    statsList.add(getHeartRateResultSet(new HeartRateStatsData(heartRateStatsList)));
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return statsList;
+    }
+
+    /**
+     * Variable names carry the same index as the header and body, so query N reads its own from/to
+     * dates. Example: index 2 binds "startDate2" and "endDate2".
+     */
+    private QueryContainerBuilder getBatchStatsQueryContainer(List<Query> queries) {
+        QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder();
+        for (int index = 0; index < queries.size(); index++) {
+            queryContainerBuilder.addVariable("startDate" + index, queries.get(index).getFromDate());
+            queryContainerBuilder.addVariable("endDate" + index, queries.get(index).getToDate());
+        }
+
+        return queryContainerBuilder;
+    }
+
+    /**
+     * Uses the Gson instance with complex map key serialisation for the variables map. The body
+     * bytes come from getBytes(), whose Android default charset is UTF-8, matching MEDIA_TYPE.
+     */
+    private fs8 getBatchStatsRequestBody(QueryContainerBuilder queryContainerBuilder, String query) {
+
+        QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery(query).build();
+        Gson gson = GsonFactory.getGsonWithComplexMapKeySerializationEnabled();
+
+        String stringQueryContainer = gson.toJson(queryContainer);
+
+        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+    }
+
+
+    //endregion
+
+    //region api method region
+    private void getScoreStats(ScoreQuery scoreQuery, lm9<Map<nh5, Stats>> emitter) {
+        QueryContainerBuilder queryContainer = new QueryContainerBuilder();
+        queryContainer.addVariable("startDate", scoreQuery.getFromDate());
+        queryContainer.addVariable("endDate", scoreQuery.getToDate());
+        graphQLRepository.getScoreStats(localRepository.getUserId(), getScoreStatsRequestBody(queryContainer))
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io())
+                .s0(scoreStatsData -> scoreStatsData)
+                .b(new xn9<ScoreStatsData>() {
+                    @Override
+                    public void onError(@pz6 Throwable e) {
+                        // Errors of type yf4 keep their own code from a(). Every other failure is
+                        // reported with code 10000, which is also the code used for a null
+                        // response body below.
+                        if (e instanceof yf4) {
+                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                        } else {
+                            emitter.onError(new ApiException(e, 10000, e.getMessage()));
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@pz6 ScoreStatsData scoreStatsData) {
+                        if (scoreStatsData != null) {
+                            emitter.onSuccess(getScoreResultMap(scoreStatsData));
+                        } else {
+                            emitter.onError(new ApiException(new Throwable("Score data is null"), 10000, "Score data is null"));
+                        }
+                    }
+
+                    // The n32 handed in here is not stored, so nothing in this class disposes of
+                    // the request once it has started.
+                    @Override
+                    public void onSubscribe(@pz6 n32 d) {
+                    }
+                });
+    }
+
+    /**
+     * The query text is built in three steps that must stay in step. The header declares
+     * $startDateN/$endDateN for every index and opens the selection "{". The body adds one aliased
+     * field "iN" per recognised query. The final "}" closes the brace the header opened. For
+     * [StepsQuery, SleepQuery] the text is "query myScoreStats( $startDate0:
+     * String!,$endDate0:String!, $startDate1: String!,$endDate1:String!){", then "i0:
+     * stepsStats(from: $startDate0, to: $endDate0) {...}" and "i1: sleepStats(...)", then "}".
+     * getBatchStatsQueryContainer must bind values under the same startDateN/endDateN names.
+     */
+    private void getBatchStats(List<Query> queries, lm9<List<Map<nh5, Stats>>> queryResultEmitter) {
+
+        StringBuilder stringBuilder = new StringBuilder();
+        buildQueryHeader(queries, stringBuilder);
+        buildQueryString(queries, stringBuilder);
+        stringBuilder.append("}");
+        Log.e(TAG, "Query: " + stringBuilder.toString());
+        graphQLRepository.getBatchStats(localRepository.getUserId(), getBatchStatsRequestBody(this.getBatchStatsQueryContainer(queries), stringBuilder.toString()))
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io())
+                .s0(scoreStatsData -> scoreStatsData)
+                .b(new xn9<Object>() {
+                    @Override
+                    public void onError(@pz6 Throwable e) {
+                        if (e instanceof yf4) {
+                            queryResultEmitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                        } else {
+                            queryResultEmitter.onError(new ApiException(e, 10000, e.getMessage()));
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@pz6 Object batchData) {
+                        if (batchData != null) {
+                            queryResultEmitter.onSuccess(getBatchParsedResponse(batchData, queries));
+                        } else {
+                            queryResultEmitter.onError(new ApiException(new Throwable("Batch data is null"), 10000, "Batch data is null"));
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(@pz6 n32 d) {
+                    }
+                });
+    }
+
+    /**
+     * The single-query score request asks for a smaller actualPas set than the batch query;
+     * standing is not requested.
+     */
+    private fs8 getScoreStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
+        QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query myScoreStats($startDate:String!, $endDate:String!) {\n" +
+                "  scoreStats(from: $startDate, to: $endDate) {\n" +
+                "    stats {\n" +
+                "      refDate\n" +
+                "      actualPas {\n" +
+                "        mpa\n" +
+                "        vpa\n" +
+                "        lipa\n" +
+                "        sb\n" +
+                "      }\n" +
+                "      impact {\n" +
+                "        mvpa\n" +
+                "        lipa\n" +
+                "        sb\n" +
+                "        sleep\n" +
+                "      }\n" +
+                "      score\n" +
+                "    }\n" +
+                "  }\n" +
+                "}").build();
+        Gson gson = GsonFactory.getGsonWithComplexMapKeySerializationEnabled();
+
+        String stringQueryContainer = gson.toJson(queryContainer);
+
+        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+    }
+
+    /**
+     * Turns the score stats list into a map keyed by nh5.z1(refDate). Entries with a null schema
+     * or null refDate are skipped. A repeated refDate overwrites the earlier entry, so the last
+     * one in the list wins. A null list gives an empty map.
+     */
+    private Map<nh5, Stats> getScoreResultMap(ScoreStatsData scoreStatsData) {
+        Map<nh5, Stats> scoreStatsMap = new HashMap<>();
+
+        if (scoreStatsData.getScoreStatsList() != null && scoreStatsData.getScoreStatsList().getScoreStatsSchemaList() != null) {
+
+            for (ScoreStatsSchema scoreStatsSchema : scoreStatsData.getScoreStatsList().getScoreStatsSchemaList()) {
+
+                if (scoreStatsSchema != null) {
+                    // The first ScoreElement pairs mpa + vpa with the mvpa impact. Each part is
+                    // truncated by intValue() before adding, e.g. mpa 12.7 and vpa 5.9 give 12 + 5
+                    // = 17. The total stays 0 unless actualPas, mpa and vpa are all present.
+                    int totalPasValue = 0;
+                    if (scoreStatsSchema.getScoreStatsActualPas() != null && scoreStatsSchema.getScoreStatsActualPas().getMpa() != null && scoreStatsSchema.getScoreStatsActualPas().getVpa() != null) {
+                        totalPasValue = scoreStatsSchema.getScoreStatsActualPas().getMpa().intValue() + scoreStatsSchema.getScoreStatsActualPas().getVpa().intValue();
+                    }
+
+                    // The score is rounded to the nearest int, e.g. 72.5 becomes 73 and 72.4
+                    // becomes 72. Element order passed to ScoreStats is: combined mpa+vpa with
+                    // mvpa impact, then lipa, then sb.
+                    if (scoreStatsSchema.getRefDate() != null)
+                        scoreStatsMap.put(nh5.z1(scoreStatsSchema.getRefDate()), new ScoreStats(Math.round(scoreStatsSchema.getScore().floatValue()),
+                                new ScoreElement(totalPasValue, scoreStatsSchema.getScoreStatsImpact().getMvpaImpact()),
+                                new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getLipa(), scoreStatsSchema.getScoreStatsImpact().getLipaImpact()),
+                                new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getSb(), scoreStatsSchema.getScoreStatsImpact().getSbImpact()),
+                                scoreStatsSchema.getRefDate()));
+                }
+            }
+        }
+
+        return scoreStatsMap;
+    }
+
+    // Api get Score Stats Latest
+    private void getScoreStatsLatest(ScoreLatestQuery scoreLatestQuery, lm9<Map<nh5, Stats>> emitter) {
+        QueryContainerBuilder queryContainer = new QueryContainerBuilder();
+        // The variable name "to" must match $to in getScoreLatestRequestBody.
+        queryContainer.addVariable("to", scoreLatestQuery.getToDate());
+        graphQLRepository.getScoreStatsLatest(localRepository.getUserId(), getScoreLatestRequestBody(queryContainer))
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io())
+                .s0(scoreStatsLatestData -> scoreStatsLatestData)
+                .b(new xn9<ScoreStatsLatestData>() {
+                    @Override
+                    public void onError(@ry6 Throwable e) {
+                        if (e instanceof yf4) {
+                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                        } else {
+                            emitter.onError(new ApiException(e, 10000, e.getMessage()));
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@ry6 ScoreStatsLatestData scoreStatsLatestData) {
+                        if (scoreStatsLatestData != null) {
+                            emitter.onSuccess(getScoreLatestResultMap(scoreStatsLatestData));
+                        } else {
+                            emitter.onError(new ApiException(new Throwable("Score data is null"), 10000, "Score data is null"));
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(@ry6 n32 d) {
+                    }
+                });
+    }
+
+    /**
+     * Only refDate, actualPas, impact and score from this response are used by
+     * getScoreLatestResultMap.
+     */
+    private fs8 getScoreLatestRequestBody(QueryContainerBuilder queryContainerBuilder) {
+        QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query scoreLatest ($to: String!) {\n" +
+                "    scoreLatest (to: $to) {\n" +
+                "        stats {\n" +
+                "            refDate\n" +
+                "            actualPas {\n" +
+                "                sb\n" +
+                "                lipa\n" +
+                "                mpa\n" +
+                "                vpa\n" +
+                "                standing\n" +
+                "                unknown\n" +
+                "            }\n" +
+                "            impact {\n" +
+                "                mvpa\n" +
+                "                lipa\n" +
+                "                sleep\n" +
+                "                sb\n" +
+                "            }\n" +
+                "            actualSleep {\n" +
+                "                asleep\n" +
+                "                timeInBed\n" +
+                "            }\n" +
+                "            modifiedPas {\n" +
+                "                sb\n" +
+                "                lipa\n" +
+                "                mpa\n" +
+                "                vpa\n" +
+                "                standing\n" +
+                "                unknown\n" +
+                "            }\n" +
+                "            modifiedSleep {\n" +
+                "                asleep\n" +
+                "                timeInBed\n" +
+                "            }\n" +
+                "            score\n" +
+                "            startTz\n" +
+                "            endTz\n" +
+                "        }\n" +
+                "    }\n" +
+                "}").build();
+        Gson gson = GsonFactory.getGsonWithComplexMapKeySerializationEnabled();
+
+        String stringQueryContainer = gson.toJson(queryContainer);
+
+        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+    }
+
+    /**
+     * Same mapping as getScoreResultMap, applied to the latest-score response. Of the extra fields
+     * requested (modifiedPas, actualSleep, startTz, ...), none are read here.
+     */
+    private Map<nh5, Stats> getScoreLatestResultMap(ScoreStatsLatestData scoreStatsLatestData) {
+        Map<nh5, Stats> scoreStatsMap = new HashMap<>();
+
+        if (scoreStatsLatestData.getScoreStatsList() != null && scoreStatsLatestData.getScoreStatsList().getScoreStatsSchemaList() != null) {
+
+            for (ScoreStatsSchema scoreStatsSchema : scoreStatsLatestData.getScoreStatsList().getScoreStatsSchemaList()) {
+
+                if (scoreStatsSchema != null) {
+                    int totalPasValue = 0;
+                    if (scoreStatsSchema.getScoreStatsActualPas() != null && scoreStatsSchema.getScoreStatsActualPas().getMpa() != null && scoreStatsSchema.getScoreStatsActualPas().getVpa() != null) {
+                        totalPasValue = scoreStatsSchema.getScoreStatsActualPas().getMpa().intValue() + scoreStatsSchema.getScoreStatsActualPas().getVpa().intValue();
+                    }
+
+                    if (scoreStatsSchema.getRefDate() != null)
+                        scoreStatsMap.put(nh5.z1(scoreStatsSchema.getRefDate()), new ScoreStats(Math.round(scoreStatsSchema.getScore().floatValue()),
+                                new ScoreElement(totalPasValue, scoreStatsSchema.getScoreStatsImpact().getMvpaImpact()),
+                                new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getLipa(), scoreStatsSchema.getScoreStatsImpact().getLipaImpact()),
+                                new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getSb(), scoreStatsSchema.getScoreStatsImpact().getSbImpact()),
+                                scoreStatsSchema.getRefDate()));
+                }
+            }
+        }
+
+        return scoreStatsMap;
+    }
+
+    private void getStepStats(StepsQuery stepsQuery, lm9<Map<nh5, Stats>> emitter) {
+        QueryContainerBuilder queryContainer = new QueryContainerBuilder();
+        queryContainer.addVariable("startDate", stepsQuery.getFromDate());
+        queryContainer.addVariable("endDate", stepsQuery.getToDate());
+        graphQLRepository.getStepStats(localRepository.getUserId(), getStepStatsRequestBody(queryContainer))
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io())
+                .s0(stepStatsData -> stepStatsData)
+                .b(new xn9<StepStatsData>() {
+                    @Override
+                    public void onError(@pz6 Throwable e) {
+                        if (e instanceof yf4) {
+                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                        } else {
+                            emitter.onError(new ApiException(e, 10000, e.getMessage()));
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@pz6 StepStatsData stepStatsData) {
+                        if (stepStatsData != null) {
+                            emitter.onSuccess(getStepsResultMap(stepStatsData));
+                        } else {
+                            emitter.onError(new ApiException(new Throwable("Steps data is null"), 10000, "Steps data is null"));
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(@pz6 n32 d) {
+                    }
+                });
+    }
+
+    private fs8 getStepStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
+        QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query myScoreStats($startDate:String!, $endDate:String!) {\n" +
+                "  stepsStats(from: $startDate, to: $endDate) {\n" +
+                "    stats {\n" +
+                "      refDate\n" +
+                "      value\n" +
+                "    }\n" +
+                "  }\n" +
+                "}").build();
+        Gson gson = GsonFactory.getGsonWithComplexMapKeySerializationEnabled();
+
+        String stringQueryContainer = gson.toJson(queryContainer);
+
+        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+    }
+
+    /**
+     * Entries with a null schema or null refDate are skipped. A repeated refDate keeps the last
+     * value.
+     */
+    private Map<nh5, Stats> getStepsResultMap(StepStatsData stepStatsData) {
+        Map<nh5, Stats> stepStatsMap = new HashMap<>();
+
+        if (stepStatsData.getStepStatsList() != null && stepStatsData.getStepStatsList().getStepStatsSchemaList() != null) {
+
+            for (StepStatsSchema stepStatsSchema : stepStatsData.getStepStatsList().getStepStatsSchemaList()) {
+
+                if (stepStatsSchema != null) {
+                    if (stepStatsSchema.getRefDate() != null)
+                        stepStatsMap.put(nh5.z1(stepStatsSchema.getRefDate()), new StepStats(stepStatsSchema.getValue(), stepStatsSchema.getRefDate()));
+                }
+            }
+        }
+
+        return stepStatsMap;
+    }
+
+    private void getSleepStats(SleepQuery sleepQuery, lm9<Map<nh5, Stats>> emitter) {
+        QueryContainerBuilder queryContainer = new QueryContainerBuilder();
+        queryContainer.addVariable("startDate", sleepQuery.getFromDate());
+        queryContainer.addVariable("endDate", sleepQuery.getToDate());
+        graphQLRepository.getSleepStats(localRepository.getUserId(), getSleepStatsRequestBody(queryContainer))
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io())
+                .s0(sleepStatsData -> sleepStatsData)
+                .b(new xn9<SleepStatsData>() {
+                    @Override
+                    public void onError(@pz6 Throwable e) {
+                        if (e instanceof yf4) {
+                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                        } else {
+                            emitter.onError(new ApiException(e, 10000, e.getMessage()));
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@pz6 SleepStatsData sleepStatsData) {
+                        if (sleepStatsData != null) {
+                            emitter.onSuccess(getSleepResultSet(sleepStatsData));
+                        } else {
+                            emitter.onError(new ApiException(new Throwable("Sleep data is null"), 10000, "Sleep data is null"));
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(@pz6 n32 d) {
+                    }
+                });
+    }
+
+    /**
+     * Only total.timeInBed and impact are requested, and getSleepResultSet reads exactly those.
+     */
+    private fs8 getSleepStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
+        QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query myScoreStats($startDate:String!, $endDate:String!) {\n" +
+                "  sleepStats(from: $startDate, to: $endDate) {\n" +
+                "    stats {\n" +
+                "      refDate\n" +
+                "      total {\n" +
+                "        timeInBed\n" +
+                "      }\n" +
+                "      impact\n" +
+                "    }\n" +
+                "  }\n" +
+                "}").build();
+        Gson gson = GsonFactory.getGsonWithComplexMapKeySerializationEnabled();
+
+        String stringQueryContainer = gson.toJson(queryContainer);
+
+        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+
+    }
+
+    /**
+     * Builds SleepStats from timeInBed and impact only, keyed by refDate, with the last duplicate
+     * winning. total is dereferenced for every entry with a refDate.
+     */
+    private Map<nh5, Stats> getSleepResultSet(SleepStatsData sleepStatsData) {
+        Map<nh5, Stats> sleepStatsMap = new HashMap<>();
+
+        if (sleepStatsData.getSleepStatsList() != null && sleepStatsData.getSleepStatsList().getSleepStatsSchemaList() != null) {
+
+            for (SleepStatsSchema sleepStatsSchema : sleepStatsData.getSleepStatsList().getSleepStatsSchemaList()) {
+
+                if (sleepStatsSchema != null) {
+                    if (sleepStatsSchema.getRefDate() != null)
+                        sleepStatsMap.put(nh5.z1(sleepStatsSchema.getRefDate()), new SleepStats(sleepStatsSchema.getSleepStatsTotal().getTimeInBed(),
+                                sleepStatsSchema.getImpact(), sleepStatsSchema.getRefDate()));
+                }
+            }
+        }
+
+        return sleepStatsMap;
+    }
+
+    private void getHeartRateStats(HeartRateQuery heartRateQuery, lm9<Map<nh5, Stats>> emitter) {
+        QueryContainerBuilder queryContainer = new QueryContainerBuilder();
+        queryContainer.addVariable("startDate", heartRateQuery.getFromDate());
+        queryContainer.addVariable("endDate", heartRateQuery.getToDate());
+        graphQLRepository.getHeartRateStats(localRepository.getUserId(), getHeartRateStatsRequestBody(queryContainer))
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io())
+                .s0(heartRateStatsData -> heartRateStatsData)
+                .b(new xn9<HeartRateStatsData>() {
+                    @Override
+                    public void onError(@pz6 Throwable e) {
+                        if (e instanceof yf4) {
+                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                        } else {
+                            emitter.onError(new ApiException(e, 10000, e.getMessage()));
+                        }
+                    }
+
+                    @Override
+                    public void onSuccess(@pz6 HeartRateStatsData heartRateStatsData) {
+                        if (heartRateStatsData != null) {
+                            emitter.onSuccess(getHeartRateResultSet(heartRateStatsData));
+                        } else {
+                            emitter.onError(new ApiException(new Throwable("Heart rate data is null"), 10000, "Heart rate data is null"));
+                        }
+                    }
+
+                    @Override
+                    public void onSubscribe(@pz6 n32 d) {
+                    }
+                });
+    }
+
+    private fs8 getHeartRateStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
+        QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query myScoreStats($startDate:String!, $endDate:String!) {\n" +
+                "  heartRatesStats(from: $startDate, to: $endDate) {\n" +
+                "    stats {\n" +
+                "      refDate\n" +
+                "      value\n" +
+                "    }\n" +
+                "  }\n" +
+                "}").build();
+        Gson gson = GsonFactory.getGsonWithComplexMapKeySerializationEnabled();
+
+        String stringQueryContainer = gson.toJson(queryContainer);
+
+        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+
+    }
+
+    /**
+     * Entries without refDate are skipped, and the last duplicate refDate wins.
+     */
+    private Map<nh5, Stats> getHeartRateResultSet(HeartRateStatsData heartRateStatsData) {
+        Map<nh5, Stats> heartRateStatsMap = new HashMap<>();
+
+        if (heartRateStatsData.getHeartRateStatsList() != null && heartRateStatsData.getHeartRateStatsList().getHeartRateStatsSchemaList() != null) {
+
+            for (HeartRateStatsSchema heartRateStatsSchema : heartRateStatsData.getHeartRateStatsList().getHeartRateStatsSchemaList()) {
+
+                if (heartRateStatsSchema != null) {
+                    if (heartRateStatsSchema != null && heartRateStatsSchema.getRefDate() != null)
+                        heartRateStatsMap.put(nh5.z1(heartRateStatsSchema.getRefDate()), new HeartRateStats(heartRateStatsSchema.getValue()));
+                }
+            }
+        }
+
+        return heartRateStatsMap;
+    }
+
+    //endregion
+
+    //region utilities
+    public ml9<Boolean> compareTodayGoogleFitStepsData(List<FitStep> availableFitStepsList) {
+        return fitStepApiWrapper.compareTodayStepsData(availableFitStepsList);
+    }
+
+    public ml9<Boolean> compareTodayGoogleFitSleepData(List<FitSleep> availableFitSleepList) {
+        return fitSleepApiWrapper.compareTodaySleepData(availableFitSleepList);
+    }
+
+    public ml9<Boolean> compareLastWeekGoogleFitActivityData(List<FitActivityDataEntity> availableFitActivityDataEntityList) {
+        return fitActivityApiWrapper.compareGoogleFitActivityData(availableFitActivityDataEntityList);
+    }
+
+    public ml9<Boolean> compareTodayGoogleFitActivityData(List<FitActivity> availableFitActivityList) {
+        return fitActivityApiWrapper.compareTodayActivityData(availableFitActivityList);
+    }
+
+    public ml9<Boolean> compareGoogleFitStepsData(List<FitStepDataEntity> availableFitStepDataEntityList) {
+        return fitStepApiWrapper.compareGoogleFitStepsData(availableFitStepDataEntityList);
+    }
+
+    public ml9<Boolean> compareGoogleFitSleepData(List<FitSleepDataEntity> availableFitSleepDataEntityList) {
+        return fitSleepApiWrapper.compareGoogleFitSleepData(availableFitSleepDataEntityList);
+    }
+
+    public ml9<List<FitStep>> getTodayStepsCombinedData() {
+        return fitStepApiWrapper.getTodayStepsCombinedData();
+    }
+
+    public ml9<List<FitActivityDataEntity>> getLastWeekActivitySeparateData() {
+        return fitActivityApiWrapper.getLastWeekActivitySeparateData();
+    }
+
+    public ml9<List<FitStepDataEntity>> getLastWeekStepsCombinedData() {
+        return fitStepApiWrapper.getLastWeekStepsCombinedData();
+    }
+
+    public ml9<List<FitSleepDataEntity>> getCustomSleepEntityPerDayData(ph5 startDate, ph5 endDate) {
+        return fitSleepApiWrapper.getCustomSleepEntityPerDayData(startDate.D(), endDate.D());
+    }
+
+    public String getStepsBucketString() {
+        return fitStepApiWrapper.getStepsBucketString();
+    }
+
+    /**
+     * Checks run in this order: score must be present, then sleep date against score date, then
+     * step date against score date. The step date is compared only when sleep stats are given.
+     * With sleep null, a step stats object with a different refDate still succeeds. Failures are
+     * reported as InvalidQueryException with code 10000.
+     */
+    public ml9<String> getTelrirexScoreInsightText(@x37 String name, @pz6 ScoreStats scoreStatsData, @x37 SleepStats sleepStatsData, @x37 StepStats stepStatsData, @pz6 Boolean isHtml) {
+        return ml9.A(emitter -> {
+            if (scoreStatsData == null) {
+                emitter.onError(new InvalidQueryException(new Throwable("Score data is null"), 10000, "Score data is null"));
+                return;
+            }
+            // sleep and step stats, when given, must refer to the same date as the score
+            if (sleepStatsData != null) {
+                if (scoreStatsData.getRefDate().equals(sleepStatsData.getRefDate())) {
+                    if (stepStatsData != null) {
+                        if (scoreStatsData.getRefDate().equals(stepStatsData.getRefDate())) {
+                            // The score's fractional part is dropped by intValue(), so 79.9 falls
+                            // in the 70–79 band.
+                            emitter.onSuccess(getTelrirexScoreInsightText(name, scoreStatsData.getScore().intValue(), scoreStatsData.getRefDate(), isHtml));
+                        } else {
+                            emitter.onError(new InvalidQueryException(new Throwable("Reference date mismatch error"), 10000, "Reference date mismatch error"));
+                        }
+                    } else {
+                        emitter.onSuccess(getTelrirexScoreInsightText(name, scoreStatsData.getScore().intValue(), scoreStatsData.getRefDate(), isHtml));
+                    }
+                } else {
+                    emitter.onError(new InvalidQueryException(new Throwable("Reference date mismatch error"), 10000, "Reference date mismatch error"));
+                }
+            } else {
+                emitter.onSuccess(getTelrirexScoreInsightText(name, scoreStatsData.getScore().intValue(), scoreStatsData.getRefDate(), isHtml));
+            }
+        });
+    }
+
+    /**
+     * Stored bed and wake times take priority. Only when either one is missing is the user profile
+     * fetched. The times from the profile are then persisted so the next call skips the fetch. If
+     * the profile also lacks either time, the worker is not started at all, and fetch errors are
+     * ignored.
+     */
+    public void startSyncCurrentDataWorker(boolean cancelRunningWorker) {
+        sh5 localTimeValue = localRepository.getBedTime();
+        sh5 localTimeValue1 = localRepository.getWakeTime();
+        SyncCurrentDataManager syncCurrentDataManager = new SyncCurrentDataManager(context);
+        if (localTimeValue != null && localTimeValue1 != null) {
+            syncCurrentDataManager.setSleepTime(localTimeValue.toString(), localTimeValue1.toString());
+            // Cancelling first lets startWorker pick up the new sleep times. Without the flag,
+            // whatever worker is already scheduled is left as it is.
+            if (cancelRunningWorker) syncCurrentDataManager.cancelWorker();
+            syncCurrentDataManager.startWorker();
+        } else {
+            new UserProfileManager(context).getUserProfile()
+                    .c1(appSchedulerProvider.io())
+                    .H0(appSchedulerProvider.io())
+                    .b(new xn9<UserProfile>() {
+                        @Override
+                        public void onSuccess(@ry6 UserProfile userProfile) {
+                            if (userProfile.getBedTime() != null && userProfile.getWakeTime() != null) {
+                                localRepository.putBedTime(userProfile.getBedTime());
+                                localRepository.putWakeTime(userProfile.getWakeTime());
+                                syncCurrentDataManager.setSleepTime(userProfile.getBedTime().toString(), userProfile.getWakeTime().toString());
+                                if (cancelRunningWorker)
+                                    syncCurrentDataManager.cancelWorker();
+                                syncCurrentDataManager.startWorker();
+                            }
+
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+
+                        }
+
+                        @Override
+                        public void onSubscribe(n32 d) {
+
+                        }
+                    });
+
+        }
+    }
+
+    public void stopSyncCurrentDataWorker() {
+        new SyncCurrentDataManager(context).cancelWorker();
+    }
+
+    /**
+     * Falls back to a default Personalizations when the stored JSON parses to null.
+     */
+    private Personalizations getPersonalization() {
+        Personalizations personalizations = GsonFactory.getGson().fromJson(localRepository.getPersonalizations(), Personalizations.class);
+        if (personalizations == null) {
+            personalizations = new Personalizations();
+        }
+        return personalizations;
+    }
+
+
+    //endregion
+
+    //region fitness data syncing if permission granted
+
+    public uz0 syncFitnessData(boolean isForegroundRequest) {
+        // The tracker fetch and the worker start/stop run on every foreground call, before and
+        // regardless of the permission check below. The worker flag comes from the stored
+        // personalisations, falling back to defaults.
+        if (isForegroundRequest) {
+            getFitnessTrackersFromApi();
+            if (getPersonalization().getAndroidFilter().getWorkerConfigs().getMutationWorkerConfigs().isWorkerEnabled()) {
+                startSyncCurrentDataWorker(true);
+            } else {
+                stopSyncCurrentDataWorker();
+            }
+
+        }
+        // Without all device permissions this completes normally instead of failing. Callers
+        // cannot tell a skipped sync from a successful one.
+        if (new PermissionsCheckWrapper(context).hasPermissionsGranted()) {
+            return uz0.z(completableEmitter -> {
+                SyncFitnessDataController syncFitnessDataController = new SyncFitnessDataController(context, this, graphQLRepository, localRepository, appSchedulerProvider, databaseController, isForegroundRequest, new SyncFitnessDataController.SyncFitnessDataControllerCallback() {
+                    @Override
+                    public void onSuccess() {
+                        // The job list request is started and the completable completes straight
+                        // away. Completion does not wait for any vade mecum job to finish.
+                        callGetVadeMecumJobList(isForegroundRequest);
+                        completableEmitter.onComplete();
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        completableEmitter.onError(t);
+                    }
+                });
+                syncFitnessDataController.postData();
+            });
+        } else {
+            return uz0.z(completableEmitter -> {
+                Log.e(TAG, "Not all device permissions granted before data mutation");
+                completableEmitter.onComplete();
+            });
+        }
+    }
+
+    /**
+     * Completes or fails only through the supplementary controller's callback.
+     */
+    public uz0 syncSupplementaryFitnessData(ArrayList<FitSupplementaryDataPointEnum> fitSupplementaryDataPointList, String fromDate, String toDate) {
+        return uz0.z(completableEmitter -> {
+            new SyncSupplementaryFitnessDataController(context, this, telrirexApiRepository, localRepository, appSchedulerProvider, fitSupplementaryDataPointList, fromDate, toDate, new SyncSupplementaryFitnessDataController.SyncSupplementaryFitnessDataControllerCallback() {
+                @Override
+                public void onError(Throwable t) {
+                    completableEmitter.onError(t);
+                }
+
+                @Override
+                public void onSuccess() {
+                    completableEmitter.onComplete();
+                }
+            }).postData();
+        });
+    }
+
+    public ml9<String> syncHistoryFitnessData(ph5 fromDateTimeValue, ph5 toDateTimeValue, String jobId, boolean isForegroundRequest) {
+
+        return ml9.A(new zn9<String>() {
+            @Override
+            public void subscribe(@ry6 lm9<String> resultEmitter) throws Exception {
+                new SyncHistoryFitnessDataController(context, FitManagerController.this, graphQLRepository, localRepository, appSchedulerProvider, fromDateTimeValue, toDateTimeValue, jobId, isForegroundRequest, new SyncHistoryFitnessDataController.SyncHistoryFitnessDataControllerCallback() {
+                    @Override
+                    public void onError(String jobId, Throwable t) {
+                        // The job is marked ClientFailed with the error text before the error is
+                        // passed on, so the server sees the failure even if nobody subscribes to
+                        // the error.
+                        callUpdateVadeMecumJob(jobId, VadeMecumJobStatusEnum.ClientFailed, t.getLocalizedMessage());
+                        resultEmitter.onError(t);
+                    }
+
+                    @Override
+                    public void onSuccess(String JobId) {
+                        resultEmitter.onSuccess(jobId);
+                    }
+                }).postData();
+            }
+        });
+    }
+
+    /**
+     * The Single is built from the controller's postData call. Its callbacks are the only path to
+     * success or error. On error the failing job id from the callback is marked ClientFailed.
+     */
+    public ml9<String> syncDailyStepData(ph5 fromDateTimeValue, ph5 toDateTimeValue, String jobId, boolean isForegroundRequest) {
+        return ml9.A(resultEmitter -> new SyncDailyStepDataController(context, fromDateTimeValue, toDateTimeValue, jobId, isForegroundRequest, new SyncDailyStepDataController.SyncDailyStepDataControllerCallback() {
+            @Override
+            public void onError(String jobId1, Throwable t) {
+                callUpdateVadeMecumJob(jobId1, VadeMecumJobStatusEnum.ClientFailed, t.getLocalizedMessage());
+                resultEmitter.onError(t);
+            }
+
+            @Override
+            public void onSuccess(String JobId) {
+                // Success reports the jobId given to syncDailyStepData, not the id passed to the
+                // callback.
+                resultEmitter.onSuccess(jobId);
+            }
+        }).postData());
+    }
+
+    /**
+     * The response and any error are both ignored; the call is started but no result is used here.
+     */
+    private void getFitnessTrackersFromApi() {
+        telrirexApiRepository.getFitnessTrackers(localRepository.getUserId())
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io()).b(new xn9<ConnectedDeviceDataSchema>() {
+            @Override
+            public void onSuccess(@ry6 ConnectedDeviceDataSchema connectedDeviceDataSchema) {
+            }
+
+            @Override
+            public void onError(@ry6 Throwable e) {
+            }
+
+            @Override
+            public void onSubscribe(@ry6 n32 d) {
+
+            }
+        });
+    }
+    //endregion
+
+    //region vade mecum region
+
+    private void callGetVadeMecumJobList(boolean isForegroundRequest) {
+
+        telrirexApiRepository.getVadeMecumJobList()
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io())
+                .b(new xn9<VadeMecumJobListSchema>() {
+                    @Override
+                    public void onSuccess(@ry6 VadeMecumJobListSchema vadeMecumJobListSchema) {
+                        List<VadeMecumJob> vadeMecumJobList = mapVadeMecumJobList(vadeMecumJobListSchema.getVadeMecumJobSchemaList());
+
+                        VadeMecumJob vadeMecumJob = null;
+                        for (VadeMecumJob vadeMecumJob1 : vadeMecumJobList) {
+                            if (vadeMecumJob1.getStatus() == VadeMecumJobStatusEnum.ClientReady) {
+                                vadeMecumJob = vadeMecumJob1;
+                                break;
+                            }
+                        }
+                        if (vadeMecumJob != null) {
+                            if (vadeMecumJob.getJobType() == VadeMecumJobTypeEnum.HistoricalDataMutation) {
+                                syncHistoryFitnessData(vadeMecumJob.getStartDate(), vadeMecumJob.getEndDate(), vadeMecumJob.get_id(), isForegroundRequest).c1(appSchedulerProvider.io())
+                                        .H0(appSchedulerProvider.io())
+                                        .b(new xn9<String>() {
+                                            @Override
+                                            public void onSuccess(@ry6 String jobId) {
+
+                                                callUpdateVadeMecumJob(jobId, VadeMecumJobStatusEnum.ClientSuccess, "Success");
+                                                Log.e(TAG, "Sync History Fitness data success");
+
+                                            }
+
+                                            @Override
+                                            public void onError(@ry6 Throwable e) {
+                                                logElkErrorData("Sync historical data mutation error " + e.getMessage());
+                                            }
+
+
+                                            @Override
+                                            public void onSubscribe(@ry6 n32 d) {
+
+                                            }
+                                        });
+                            }
+                            if (vadeMecumJob.getJobType() == VadeMecumJobTypeEnum.HistoricalDailyStepDataSync) {
+                                syncDailyStepData(vadeMecumJob.getStartDate(), vadeMecumJob.getEndDate(), vadeMecumJob.get_id(), isForegroundRequest)
+                                        .c1(appSchedulerProvider.io())
+                                        .H0(appSchedulerProvider.io())
+                                        .b(new xn9<String>() {
+                                            @Override
+                                            public void onSuccess(@ry6 String jobId) {
+                                                callUpdateVadeMecumJob(jobId, VadeMecumJobStatusEnum.ClientSuccess, "Success");
+                                                Log.e(TAG, "Sync Daily step data success");
+                                            }
+
+                                            @Override
+                                            public void onError(@ry6 Throwable e) {
+                                                logElkErrorData("Sync daily step data error " + e.getMessage());
+                                            }
+
+
+                                            @Override
+                                            public void onSubscribe(@ry6 n32 d) {
+
+                                            }
+                                        });
+                            }
+
+                        }
+                    }
+
+                    @Override
+                    public void onError(@ry6 Throwable e) {
+                        logElkErrorData("Vade mecum job list api error " + e.getMessage());
+                    }
+
+                    @Override
+                    public void onSubscribe(@ry6 n32 d) {
+
+                    }
+                });
+    }
+
+    /**
+     * The status is sent as the enum constant's name(). The update response and any update failure
+     * are both ignored apart from a log line on success.
+     */
+    private void callUpdateVadeMecumJob(String jobId, VadeMecumJobStatusEnum vadeMecumJobStatusEnum, String clientMessage) {
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("status", vadeMecumJobStatusEnum.name());
+        jsonObject.addProperty("clientComments", clientMessage);
+        telrirexApiRepository.updateVadeMecumJobStatus(jobId, jsonObject)
+                .c1(appSchedulerProvider.io())
+                .H0(appSchedulerProvider.io())
+                .b(new xn9<VadeMecumJobSchema>() {
+                    @Override
+                    public void onSuccess(@ry6 VadeMecumJobSchema vadeMecumJobSchema) {
+                        Log.e(TAG, "Successfully updated the job");
+                    }
+
+                    @Override
+                    public void onError(@ry6 Throwable e) {
+
+                    }
+
+                    @Override
+                    public void onSubscribe(@ry6 n32 d) {
+
+                    }
+                });
+    }
+
+    /**
+     * A null schema list yields an empty list. Type and status go through safeValueOf, and start
+     * and end strings are parsed into local date-times.
+     */
+    private List<VadeMecumJob> mapVadeMecumJobList(List<VadeMecumJobSchema> vadeMecumJobSchemaList) {
+        List<VadeMecumJob> vadeMecumJobList = new ArrayList<>();
+        if (vadeMecumJobSchemaList != null) {
+            for (VadeMecumJobSchema vadeMecumJobSchema : vadeMecumJobSchemaList) {
+                vadeMecumJobList.add(new VadeMecumJob(
+                        vadeMecumJobSchema.get_id(),
+                        vadeMecumJobSchema.getUser(),
+                        vadeMecumJobSchema.getCompanyId(),
+                        VadeMecumJobTypeEnum.safeValueOf(vadeMecumJobSchema.getJobType()),
+                        VadeMecumJobStatusEnum.safeValueOf(vadeMecumJobSchema.getStatus()),
+                        DateTimeUtilities.getLocalDateTimeFromString(vadeMecumJobSchema.getStartDate()),
+                        DateTimeUtilities.getLocalDateTimeFromString(vadeMecumJobSchema.getEndDate())
+                ));
+            }
+        }
+        return vadeMecumJobList;
+    }
+
+    //endregion
+
+    //region other helper methods
+    private List<FitDailyStep> mapDailyStepData(List<FitStep> combinedStepList) {
+
+        List<FitDailyStep> fitDailyStepList = new ArrayList<>();
+        if (combinedStepList != null) {
+            for (FitStep fitStep : combinedStepList) {
+                fitDailyStepList.add(new FitDailyStep(DateTimeUtilities.toISOStringWithNoTimeValue(fitStep.getStartTime()),
+                        TimeZone.getDefault().getID(),
+                        TimeZone.getDefault().getID(),
+                        fitStep.getValue()));
+            }
+        }
+        return fitDailyStepList;
+    }
+
+    /**
+     * Chooses the text by band: 80 and above, 70–79, 60–69, and everything else. Everything else
+     * includes 0 and negative scores, which get the same 1–59 text. Texts for days other than
+     * today take the formatted refDate as a second format argument. isHtml is unboxed, so it must
+     * not be null. An empty or null name is replaced by the telrirex_score string.
+     */
+    private String getTelrirexScoreInsightText(String name, int telrirexScore, String refDate, Boolean isHtml) {
+
+        if (name == null || name.isEmpty()) {
+            name = context.getString(R.string.telrirex_score);
+        }
+
+        if (DateTimeUtilities.isToday(refDate)) {
+
+            if (isHtml) {
+                if (telrirexScore >= 80) {
+                    return context.getString(R.string.telrirex_score_80_above_today_html, name);
+                } else if (70 <= telrirexScore && telrirexScore <= 79) {
+                    return context.getString(R.string.telrirex_score_70_79_today_html, name);
+                } else if (60 <= telrirexScore && telrirexScore <= 69) {
+                    return context.getString(R.string.telrirex_score_60_69_today_html, name);
+                } else if (1 <= telrirexScore && telrirexScore <= 59) {
+                    return context.getString(R.string.telrirex_score_1_59_today_html, name);
+                } else {
+                    return context.getString(R.string.telrirex_score_1_59_today_html, name);
+                }
+            } else {
+
+                if (telrirexScore >= 80) {
+                    return context.getString(R.string.telrirex_score_80_above_today, name);
+                } else if (70 <= telrirexScore && telrirexScore <= 79) {
+                    return context.getString(R.string.telrirex_score_70_79_today, name);
+                } else if (60 <= telrirexScore && telrirexScore <= 69) {
+                    return context.getString(R.string.telrirex_score_60_69_today, name);
+                } else if (1 <= telrirexScore && telrirexScore <= 59) {
+                    return context.getString(R.string.telrirex_score_1_59_today, name);
+                } else {
+                    return context.getString(R.string.telrirex_score_1_59_today, name);
+                }
+            }
+        } else {
+            if (isHtml) {
+                if (telrirexScore >= 80) {
+                    return context.getString(R.string.telrirex_score_80_above_html, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                } else if (70 <= telrirexScore && telrirexScore <= 79) {
+                    return context.getString(R.string.telrirex_score_70_79_html, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                } else if (60 <= telrirexScore && telrirexScore <= 69) {
+                    return context.getString(R.string.telrirex_score_60_69_html, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                } else if (1 <= telrirexScore && telrirexScore <= 59) {
+                    return context.getString(R.string.telrirex_score_1_59_html, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                } else {
+                    return context.getString(R.string.telrirex_score_1_59_html, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                }
+            } else {
+                if (telrirexScore >= 80) {
+                    return context.getString(R.string.telrirex_score_80_above, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                } else if (70 <= telrirexScore && telrirexScore <= 79) {
+                    return context.getString(R.string.telrirex_score_70_79, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                } else if (60 <= telrirexScore && telrirexScore <= 69) {
+                    return context.getString(R.string.telrirex_score_60_69, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                } else if (1 <= telrirexScore && telrirexScore <= 59) {
+                    return context.getString(R.string.telrirex_score_1_59, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                } else {
+                    return context.getString(R.string.telrirex_score_1_59, name, DateTimeUtilities.getDate_date_suffix_of_month(refDate));
+                }
+            }
+        }
+
+    }
+    //endregion
+}

@@ -1,0 +1,54 @@
+package com.dravatro.aktivocore.controllers;
+
+import com.dravatro.aktivocore.data.models.userprofile.profilequestions.ProfileQuestionsCodeEnum;
+import com.dravatro.aktivocore.data.models.userprofile.profilequestions.ProfileQuestionsData;
+import com.dravatro.aktivocore.data.models.userprofile.profilequestions.ProfileQuestionsStatusEnum;
+
+import java.util.ArrayList;
+
+import unnamed.Disposable;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.ResultEmitter;
+import unnamed.SingleObserver;
+
+/**
+ * Reduces the profile question list to the single completion flag emitted by
+ * isPWAProfileCompleted.
+ */
+public final class PwaProfileCompletedObserver implements SingleObserver<ArrayList<ProfileQuestionsData>> {
+    private final ResultEmitter<Boolean> emitter;
+
+    @Override
+    public void onSuccess(@NonNull ArrayList<ProfileQuestionsData> t) {
+        Intrinsics.p(t, "t");
+        boolean isCompleted = false;
+        // Stops at the first complete profileQuestions entry. Entries with any other code never
+        // count.
+        for (ProfileQuestionsData profileQuestion : t) {
+            if(profileQuestion.getCode() ==
+                    ProfileQuestionsCodeEnum.profileQuestions &&
+                    profileQuestion.getStatus() == ProfileQuestionsStatusEnum.Complete){
+                isCompleted = true;
+                break;
+            }
+        }
+        emitter.onSuccess(isCompleted);
+    }
+
+    public PwaProfileCompletedObserver(ResultEmitter<Boolean> emitter){
+        this.emitter = emitter;
+    }
+
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+        Intrinsics.p(e, "e");
+        this.emitter.onError(e);
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+        Intrinsics.p(d, "d");
+    }
+}

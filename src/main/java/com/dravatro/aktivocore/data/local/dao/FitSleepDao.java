@@ -1,0 +1,41 @@
+package com.dravatro.aktivocore.data.local.dao;
+
+import com.dravatro.aktivocore.data.local.entity.FitSleepDataEntity;
+
+import java.util.List;
+
+import unnamed.Dao;
+import unnamed.Delete;
+import unnamed.Insert;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.Query;
+import unnamed.ResultSingle;
+
+/**
+ * DAO for fit sleep data. Insert and deleteAll return ResultSingle, so they run only when
+ * executed.
+ */
+@Dao
+public interface FitSleepDao {
+    /**
+     * Strategy 1 replaces a clashing row instead of failing.
+     */
+    @NonNull
+    @Insert(onConflict = 1)
+    ResultSingle<Void> insert(@NonNull FitSleepDataEntity sleepDataEntity);
+
+    @Delete
+    void delete(@Nullable FitSleepDataEntity sleepDataEntity);
+
+    @Query("SELECT * FROM FitSleepDataTable ORDER BY id DESC")
+    @Nullable
+    List<FitSleepDataEntity> getFitSleepDataList();
+
+    @Query("SELECT * FROM FitStepDataTable WHERE id = :id")
+    @Nullable
+    FitSleepDataEntity getFitSleepData(int id);
+
+    @Query("DELETE FROM FitSleepDataTable")
+    @NonNull ResultSingle<Void> deleteAll();
+}

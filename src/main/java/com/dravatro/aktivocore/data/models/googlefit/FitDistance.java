@@ -1,0 +1,53 @@
+package com.dravatro.aktivocore.data.models.googlefit;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * All four fields are optional and may be null after parsing.
+ */
+public class FitDistance {
+    @SerializedName("dataAnnotation")
+    private String dataAnnotation;
+    @SerializedName("endTime")
+    private String endTime;
+    @SerializedName("startTime")
+    private String startTime;
+    @SerializedName("value")
+    private Float value;
+
+    public String getDataAnnotation() {
+        return dataAnnotation;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    /**
+     * Boxed Float; null when "value" was absent.
+     */
+    public Float getValue() {
+        return value;
+    }
+
+    public void setDataAnnotation(String dataAnnotation) {
+        this.dataAnnotation = dataAnnotation;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public void setValue(Float value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.dravatro.aktivocore.data.models.schemas.challenge;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Type;
+
+import unnamed.DateValue;
+
+public class DateTypeAdapter implements JsonSerializer<DateValue>, JsonDeserializer<DateValue> {
+  @Override
+  public DateValue deserialize(
+      JsonElement json,
+      Type type,
+      JsonDeserializationContext jsonDeserializationContext
+  ) throws JsonParseException {
+    // A missing or JSON null date becomes null instead of an error.
+    if (json == null || json.isJsonNull()) {
+      return null;
+    }
+    // Objects and arrays are rejected, while numbers and booleans pass through in their string
+    // form.
+    if (!json.isJsonPrimitive()) {
+      throw new JsonParseException("invalid json element for local date " + json);
+    }
+    String stringDate = json.getAsString();
+    if (stringDate == null || stringDate.isEmpty()) {
+      throw new JsonParseException("invalid string format for local date " + json);
+    }
+
+    return DateValue.parse(stringDate);
+  }
+
+  @Override
+  public JsonElement serialize(
+      DateValue dateValue,
+      Type type,
+      JsonSerializationContext jsonSerializationContext
+  ) {
+    // Null is written as JSON null, which deserialize maps back to null.
+    if (dateValue == null) {
+      return JsonNull.INSTANCE;
+    }
+    return new JsonPrimitive(dateValue.toString());
+  }
+}

@@ -1,0 +1,38 @@
+package com.dravatro.aktivocore.data.models.userprofile
+
+import android.os.Parcelable
+import com.dravatro.aktivocore.data.models.userprofile.enums.Gender
+import com.dravatro.aktivocore.data.models.userprofile.height.Height
+import com.dravatro.aktivocore.data.models.userprofile.weight.Weight
+import com.dravatro.aktivocore.utils.datetimeutils.DateTimeUtilities
+import kotlinx.parcelize.Parcelize
+import unnamed.nh5
+import unnamed.sh5
+
+/**
+ * Gender has no default, so every construction must pass it. The other defaults, including
+ * dateOfBirth, are evaluated on each construction, so profiles created at different times can hold
+ * different default birth dates.
+ */
+@Parcelize
+data class UserProfile(
+    var firstName: String = "",
+    var lastName: String = "",
+    var nickName: String = "",
+    var email: String = "",
+    var phoneNum: String = "",
+    var photoUrl: String = "",
+    // Defaults to 25 years before the current date
+    var dateOfBirth: nh5 = DateTimeUtilities.addYears(
+        nh5.c1(),
+        -25
+    ),
+    var gender: Gender,
+    var bedTime: sh5 = sh5.X(22, 30),
+    var wakeTime: sh5 = sh5.X(6, 0),
+    var height: Height = Height(),
+    var weight: Weight = Weight(),
+    var smokes: String = "",
+    var drinks: String = "",
+    var memberLevel: String = ""
+) : Parcelable

@@ -1,0 +1,87 @@
+package com.dravatro.aktivocore.data.models.vademecum;
+
+import unnamed.JobDate;
+
+/**
+ * Typed view of a job: type and status are enums and the dates are JobDate, unlike the raw strings
+ * in VadeMecumJobSchema. Nothing is validated, so any field may be null.
+ */
+public class VadeMecumJob {
+
+    private String _id;
+    private String user;
+    private String companyId;
+    private VadeMecumJobTypeEnum jobType;
+    private VadeMecumJobStatusEnum status;
+    private JobDate startDate;
+    private JobDate endDate;
+
+    /**
+     * Stores the arguments as given, with no checks; endDate is never compared against startDate.
+     */
+    public VadeMecumJob(String _id, String user, String companyId, VadeMecumJobTypeEnum jobType, VadeMecumJobStatusEnum status, JobDate startDate, JobDate endDate) {
+        this._id = _id;
+        this.user = user;
+        this.companyId = companyId;
+        this.jobType = jobType;
+        this.status = status;
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    public JobDate getEndDate() {
+        return endDate;
+    }
+
+    public VadeMecumJobTypeEnum getJobType() {
+        return jobType;
+    }
+
+    public JobDate getStartDate() {
+        return startDate;
+    }
+
+    public VadeMecumJobStatusEnum getStatus() {
+        return status;
+    }
+
+    public String getUser() {
+        return user;
+    }
+
+    public String get_id() {
+        return _id;
+    }
+
+    public void set_id(String _id) {
+        this._id = _id;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
+    }
+
+    public void setEndDate(JobDate endDate) {
+        this.endDate = endDate;
+    }
+
+    public void setJobType(VadeMecumJobTypeEnum jobType) {
+        this.jobType = jobType;
+    }
+
+    public void setStartDate(JobDate startDate) {
+        this.startDate = startDate;
+    }
+
+    public void setStatus(VadeMecumJobStatusEnum status) {
+        this.status = status;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+}

@@ -1,0 +1,36 @@
+package com.dravatro.aktivocore.exceptions;
+
+import unnamed.NonNull2;
+
+public class FitnessTrackerException extends TelrirexException {
+    private final int errorCode;
+    private final String errorMsg;
+    private Throwable throwable;
+
+    /**
+     * errorMsg is returned unchanged from message(), which is declared non-null. throwable may be
+     * null when there is no underlying cause.
+     */
+    public FitnessTrackerException( Throwable throwable, int errorCode, String errorMsg) {
+        this.throwable = throwable;
+        this.errorCode = errorCode;
+        this.errorMsg = errorMsg;
+    }
+
+    @Override
+    public Throwable cause() {
+        return throwable;
+    }
+
+    @Override
+    public int errorCode() {
+        return errorCode;
+    }
+
+    @NonNull2
+    @Override
+    public String message() {
+        return errorMsg;
+    }
+
+}

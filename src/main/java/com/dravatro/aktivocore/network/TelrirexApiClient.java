@@ -1,0 +1,256 @@
+package com.dravatro.aktivocore.network;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.dravatro.aktivocore.data.repositories.LocalRepository;
+import com.dravatro.aktivocore.network.authenticators.TokenAuthenticator;
+import com.dravatro.aktivocore.network.interceptors.CompressionInterceptor;
+import com.dravatro.aktivocore.network.interceptors.HeaderInterceptor;
+import com.dravatro.aktivocore.network.interceptors.LogInterceptor2;
+import com.dravatro.aktivocore.network.interceptors.LoginHeaderInterceptor;
+import com.dravatro.aktivocore.network.interceptors.NetworkConnectionInterceptor;
+import com.dravatro.aktivocore.network.sources.ApiSource;
+import com.dravatro.aktivocore.network.sources.ChatBotApiSource;
+import com.dravatro.aktivocore.network.sources.GraphQLSource;
+import com.dravatro.aktivocore.network.sources.HydrationApiSource;
+import com.dravatro.aktivocore.network.sources.MindApiSource;
+import com.dravatro.aktivocore.network.sources.TokenSource;
+import com.dravatro.aktivocore.network.sources.WeightLossApiSource;
+import com.dravatro.aktivocore.utils.config.ConfigUtils;
+import com.dravatro.aktivocore.utils.graphqlconverter.GraphQLConverter;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.LoggingInterceptor;
+import unnamed.RetrofitClient;
+import unnamed.CallAdapterFactory;
+import unnamed.HttpClient;
+import unnamed.HttpCache;
+import unnamed.ConverterFactory;
+import unnamed.Protocol;
+
+/**
+ * Hands out API service clients built on three cached RetrofitClient instances (base, GraphQL,
+ * token). All three use one base URL, which is read again on every getter call.
+ */
+public class TelrirexApiClient {
+
+    /*
+    Singleton instance
+     */
+    private static TelrirexApiClient mInstance;
+
+    private final Context context;
+    private final LocalRepository localRepository;
+
+    private RetrofitClient baseRetrofit;
+    private RetrofitClient tokenRetrofit;
+    private RetrofitClient graphQLRetrofit;
+
+    private String BASE_URL;
+
+    public TelrirexApiClient(Context context) {
+        this.context = context;
+        this.localRepository = new LocalRepository(context);
+        this.baseRetrofit = null;
+        this.tokenRetrofit = null;
+        this.graphQLRetrofit = null;
+        // This is the URL the getters compare against. A stored URL that differs, ignoring case,
+        // makes the next getter rebuild its client.
+        this.BASE_URL = getBaseURL();
+    }
+
+    /**
+     * Not synchronized. Only the first caller's Context is kept; later contexts are ignored until
+     * dispose() runs.
+     */
+    public static TelrirexApiClient newInstance(Context context) {
+        if (mInstance == null) {
+            mInstance = new TelrirexApiClient(context);
+        }
+        return mInstance;
+    }
+
+    /**
+     * Clears only the static reference; instances already handed out keep working. The next
+     * newInstance builds a fresh instance with no cached clients.
+     */
+    public static void dispose() {
+        mInstance = null;
+    }
+
+    private HttpClient getBaseOkHttpClient() {
+        final HttpClient.Builder clientBuilder = new HttpClient.Builder();
+
+        clientBuilder.g(provideOkHttpCache(context))
+                .k(120, TimeUnit.SECONDS)
+                .j0(120, TimeUnit.SECONDS)
+                .R0(120, TimeUnit.SECONDS)
+                .c(new LogInterceptor2(context))
+                .c(new HeaderInterceptor(context))
+                .e(new TokenAuthenticator(context))
+                .c(new NetworkConnectionInterceptor(context))
+                .c(provideHttpLoggingInterceptor())
+                .f0(Collections.singletonList(Protocol.HTTP_1_1));
+        return clientBuilder.f();
+    }
+
+    private RetrofitClient getBaseRetrofit() {
+        // Rebuilds when nothing is cached yet or the current base URL differs from BASE_URL, so a
+        // changed stored URL takes effect on the next call.
+        if (baseRetrofit == null || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
+            if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
+                BASE_URL = getBaseURL();
+            }
+            baseRetrofit = new RetrofitClient.Builder()
+                    .j(getBaseOkHttpClient())
+                    .d(BASE_URL)
+                    .b(ConverterFactory.a())
+                    .a(CallAdapterFactory.d())
+                    .f();
+        }
+
+        return baseRetrofit;
+    }
+
+    /**
+     * A base URL kept in LocalRepository takes precedence. The config value is used when the
+     * stored one is null or empty.
+     */
+    private String getBaseURL() {
+        ConfigUtils configUtils = new ConfigUtils(context);
+        String baseUrl = localRepository.getBaseUrl();
+        String base_url = TextUtils.isEmpty(baseUrl) ? configUtils.getConfigData().getApiConfigData().getBaseUrl() : baseUrl;
+        return base_url;
+    }
+
+    /**
+     * The same chain as the base client, plus CompressionInterceptor.
+     */
+    private HttpClient getGraphQLHttpClient() {
+        final HttpClient.Builder clientBuilder = new HttpClient.Builder();
+        clientBuilder.g(provideOkHttpCache(context))
+                .k(120, TimeUnit.SECONDS)
+                .j0(120, TimeUnit.SECONDS)
+                .R0(120, TimeUnit.SECONDS)
+                .c(new LogInterceptor2(context))
+                .c(new HeaderInterceptor(context))
+                .c(new NetworkConnectionInterceptor(context))
+                .c(new CompressionInterceptor())
+                .e(new TokenAuthenticator(context))
+                .c(provideHttpLoggingInterceptor())
+                .f0(Collections.singletonList(Protocol.HTTP_1_1));
+
+        return clientBuilder.f();
+    }
+
+
+    private RetrofitClient getGraphQLRetrofit() {
+        if (graphQLRetrofit == null || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
+
+            if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
+                BASE_URL = getBaseURL();
+            }
+
+            // GraphQLConverter is passed before the plain ConverterFactory; keep that order when
+            // adding converters.
+            graphQLRetrofit = new RetrofitClient.Builder()
+                    .j(getGraphQLHttpClient())
+                    .d(BASE_URL)
+                    .b(GraphQLConverter.create(context))
+                    .b(ConverterFactory.a())
+                    .a(CallAdapterFactory.d())
+                    .f();
+        }
+        return graphQLRetrofit;
+    }
+
+    /**
+     * Unlike the other two clients, this one uses LoginHeaderInterceptor instead of
+     * HeaderInterceptor and has no TokenAuthenticator.
+     */
+    private HttpClient getTokenHttpClient() {
+        final HttpClient.Builder clientBuilder = new HttpClient.Builder();
+
+        clientBuilder.g(provideOkHttpCache(context))
+                .k(120, TimeUnit.SECONDS)
+                .j0(120, TimeUnit.SECONDS)
+                .R0(120, TimeUnit.SECONDS)
+                .c(new LogInterceptor2(context))
+                .c(new NetworkConnectionInterceptor(context))
+                .c(new LoginHeaderInterceptor(context))
+                .c(provideHttpLoggingInterceptor())
+                .f0(Collections.singletonList(Protocol.HTTP_1_1));
+
+
+        return clientBuilder.f();
+    }
+
+    private RetrofitClient getTokenRetrofit() {
+        if (tokenRetrofit == null || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
+
+            if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
+                BASE_URL = getBaseURL();
+            }
+
+            tokenRetrofit = new RetrofitClient.Builder()
+                    .j(getTokenHttpClient())
+                    .d(BASE_URL)
+                    .b(ConverterFactory.a())
+                    .a(CallAdapterFactory.d())
+                    .f();
+        }
+        return tokenRetrofit;
+    }
+
+    private LoggingInterceptor provideHttpLoggingInterceptor() {
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        // At NONE this interceptor logs nothing, though it stays in every chain; raise the level
+        // here to see traffic.
+        loggingInterceptor.g(LoggingInterceptor.Level.NONE);
+
+        return loggingInterceptor;
+    }
+
+    private HttpCache provideOkHttpCache(Context context) {
+        // 10 * 1024 * 1024 = 10,485,760 bytes. Each client build creates a new HttpCache over the
+        // same app cache directory.
+        int cacheSize = 10 * 1024 * 1024; // 10 MiB
+
+        return new HttpCache(context.getCacheDir(), cacheSize);
+    }
+
+    /**
+     * Every service getter goes through the URL check first, so a changed base URL is picked up on
+     * the next call.
+     */
+    public ApiSource getApiSourceClient() {
+        return getBaseRetrofit().g(ApiSource.class);
+    }
+
+    public HydrationApiSource getHydrationApiSourceClient() {
+        return getBaseRetrofit().g(HydrationApiSource.class);
+    }
+
+    public MindApiSource getMindApiSourceClient() {
+        return getBaseRetrofit().g(MindApiSource.class);
+    }
+
+    public WeightLossApiSource getWeightLossApiSourceClient() {
+        return getBaseRetrofit().g(WeightLossApiSource.class);
+    }
+
+    public ChatBotApiSource getChatBotApiSourceClient() {
+        return getBaseRetrofit().g(ChatBotApiSource.class);
+    }
+
+    public GraphQLSource getGraphQLSourceClient() {
+        return getGraphQLRetrofit().g(GraphQLSource.class);
+    }
+
+    public TokenSource getTokenSourceClient() {
+        return getTokenRetrofit().g(TokenSource.class);
+    }
+}

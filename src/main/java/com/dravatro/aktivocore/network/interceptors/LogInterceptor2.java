@@ -1,0 +1,172 @@
+package com.dravatro.aktivocore.network.interceptors;
+
+import android.content.Context;
+
+import com.dravatro.aktivocore.controllers.Logger;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.BufferedSource;
+import unnamed.Buffer;
+import unnamed.Closeables;
+import unnamed.Connection;
+import unnamed.GzipSource;
+import unnamed.HttpHeaders;
+import unnamed.Headers;
+import unnamed.Intrinsics;
+import unnamed.Interceptor;
+import unnamed.JvmOverloads;
+import unnamed.MediaTypeHolder;
+import unnamed.NonNull;
+import unnamed.Request;
+import unnamed.RequestBodyFactory;
+import unnamed.Response;
+import unnamed.ResponseBody;
+import unnamed.Sets;
+import unnamed.Strings;
+
+public final class LogInterceptor2 implements Interceptor {
+    @NonNull
+    private volatile Set<String> headersToRedact;
+
+    @NonNull
+    private final Logger logger;
+
+    private final boolean bodyHasUnknownEncoding(Headers headers) {
+        String contentEncoding = headers.get("Content-Encoding");
+        return contentEncoding != null && !Strings.equalsIgnoreCase(contentEncoding, "identity", true) && !Strings.equalsIgnoreCase(contentEncoding, "gzip", true);
+    }
+
+    private final void logHeader(Headers headers, int i) {
+        String str = this.headersToRedact.contains(headers.name(i)) ? "██" : headers.value(i);
+        Logger logger = this.logger;
+        Logger logger2 = this.logger;
+        logger.addLog(logger2.createLog(headers.name(i) + ": " + str));
+    }
+
+    @JvmOverloads
+    public LogInterceptor2(@NonNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.headersToRedact = Sets.emptySet();
+        this.logger = new Logger(context);
+    }
+
+    @Override
+    @NonNull
+    public Response intercept(@NonNull Chain chain) throws IOException {
+        String str;
+        Intrinsics.checkNotNullParameter(chain, "chain");
+
+        Request request = chain.request();
+        RequestBodyFactory requestBody = request.body();
+        Connection connection = chain.connection();
+
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append(request.method());
+        stringBuilder.append(' ');
+        stringBuilder.append(request.url());
+        if (connection != null) {
+            str = " " + connection.protocol();
+        } else {
+            str = "";
+        }
+        stringBuilder.append(str);
+        String requestStartMessage = stringBuilder.toString();
+
+        if (requestBody != null) {
+            requestStartMessage = requestStartMessage + " (" + requestBody.contentLength() + "-byte body)";
+        }
+        Logger logger = this.logger;
+        Logger logger2 = this.logger;
+        logger.addLog(logger2.createLog(requestStartMessage));
+
+        Headers headers = request.headers();
+        if (requestBody != null) {
+            if (requestBody.contentType() != null) {
+                headers.get("Content-Type");
+            }
+            if (requestBody.contentLength() != -1) {
+                headers.get("Content-Length");
+            }
+        }
+        if (requestBody != null && !bodyHasUnknownEncoding(request.headers()) && !requestBody.isDuplex() && !requestBody.isOneShot()) {
+            Buffer buffer = new Buffer();
+            requestBody.writeTo(buffer);
+            MediaTypeHolder mediaType = requestBody.contentType();
+            Charset charset = null;
+            if (mediaType != null) {
+                charset = mediaType.charset(StandardCharsets.UTF_8);
+            }
+            if (charset == null) {
+                charset = StandardCharsets.UTF_8;
+
+            }
+            Intrinsics.checkNotNullExpressionValue(charset, "{\n                conten…rsets.UTF_8\n            }");
+            Logger logger3 = this.logger;
+            Logger logger4 = this.logger;
+            logger3.addLog(logger4.createLog(buffer.readString(charset)));
+        }
+
+        long startNs = System.nanoTime();
+        Response response = null;
+        try {
+            response = chain.proceed(request);
+        } catch (Exception e) {
+            logger.addLog(logger.createLog("<-- HTTP FAILED: " + e));
+            throw e;
+        }
+
+        long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
+        ResponseBody responseBody = response.body();
+        Intrinsics.checkNotNull(responseBody);
+
+        long contentLength = responseBody.contentLength();
+        String bodySize = contentLength != -1 ? contentLength + "-byte" : "unknown-length";
+        Response response2 = response;
+
+        logger.addLog(logger.createLog(new StringBuilder().append(response2.code())
+                .append(response2.message().length() == 0 ? "" : " " + response2.message()).append(' ')
+                .append(response2.request().url()).append(" (").append(tookMs).append("ms, ").append(bodySize)
+                .append(" body)").toString()));
+        Headers headers2 = response2.headers();
+
+
+        if (HttpHeaders.hasBody(response2) && !bodyHasUnknownEncoding(response2.headers())) {
+            BufferedSource source = responseBody.source();
+            source.request(Long.MAX_VALUE);
+            Buffer buffer = source.buffer();
+            if (Strings.equalsIgnoreCase("gzip", headers2.get("Content-Encoding"), true)) {
+                GzipSource gzippedResponseBody = new GzipSource(buffer.clone());
+                try {
+                    buffer = new Buffer();
+                    buffer.writeAll(gzippedResponseBody);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        Closeables.closeFinally(gzippedResponseBody, e);
+                    }
+                }
+                Closeables.closeFinally(gzippedResponseBody, null);
+            }
+            MediaTypeHolder mediaType2 = responseBody.contentType();
+            Charset charset2 = null;
+            if (mediaType2 != null) {
+                charset2 = mediaType2.charset(StandardCharsets.UTF_8);
+            }
+            if (charset2 == null) {
+                charset2 = StandardCharsets.UTF_8;
+                Intrinsics.checkNotNullExpressionValue(charset2, "UTF_8");
+            }
+            if (contentLength != 0) {
+                Logger logger5 = this.logger;
+                logger5.addLog(logger5.createLog(buffer.clone().readString(charset2)));
+            }
+        }
+        return response2;
+    }
+}

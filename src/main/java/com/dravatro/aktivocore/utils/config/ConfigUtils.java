@@ -1,0 +1,108 @@
+package com.dravatro.aktivocore.utils.config;
+
+import android.content.Context;
+
+import com.dravatro.aktivocore.data.models.config.ConfigData;
+import com.dravatro.aktivocore.utils.FileUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.bz4;
+import unnamed.pz6;
+
+/**
+ * Reads and parses the asset file on every call; nothing is cached.
+ */
+public final class ConfigUtils {
+    @pz6
+    private final Context context;
+
+    /**
+     * Reads the config file from the assets; values missing from it keep their defaults.
+     */
+    @pz6
+    public final ConfigData getConfigData() {
+        boolean ref;
+        // Starting values, kept wherever the file lacks a key or parsing stops early.
+        ConfigData configData = new ConfigData(0, null, null, null, 15, null);
+
+        String fileContent = FileUtils.loadConfigFileFromAsset(this.context);
+        // A null or empty file returns the defaults without parsing.
+        ref = fileContent == null ? true : fileContent.length() == 0;
+        if (ref) {
+            return configData;
+        }
+
+        try {
+            JSONObject configObject = new JSONObject(fileContent);
+            if (configObject.has("config_version")) {
+                configData.setConfigVersion(configObject.getInt("config_version"));
+            }
+
+            // oauth_client is required: getJSONObject throws if it is absent, and every later
+            // field keeps its default.
+            JSONObject oauthClientConfig = configObject.getJSONObject("oauth_client");
+            String clientID;
+            if (oauthClientConfig.has("client_id")) {
+                clientID = oauthClientConfig.getString("client_id");
+                bz4.o(clientID, "clientID");
+                // An empty client id is skipped, so the default stays.
+                ref = clientID.length() > 0;
+                if (ref) {
+                    configData.getOauthClientConfigData().setClientId(clientID);
+                }
+            }
+
+            String clientSecret;
+            if (oauthClientConfig.has("client_secret")) {
+                clientSecret = oauthClientConfig.getString("client_secret");
+                bz4.o(clientSecret, "clientSecret");
+                ref = clientSecret.length() > 0;
+                if (ref) {
+                    configData.getOauthClientConfigData().setClientSecret(clientSecret);
+                }
+            }
+
+            if (configObject.has("api_config")) {
+                JSONObject apiConfig = configObject.getJSONObject("api_config");
+
+                String baseUrl;
+                if (apiConfig.has("base_url")) {
+                    baseUrl = apiConfig.getString("base_url");
+                    bz4.o(baseUrl, "baseUrl");
+                    // Unlike the client fields, base_url and the accept header are stored even
+                    // when empty.
+                    configData.getApiConfigData().setBaseUrl(baseUrl);
+                }
+
+                String acceptHeader;
+                if (apiConfig.has("accept_header_version")) {
+                    acceptHeader = apiConfig.getString("accept_header_version");
+                    bz4.o(acceptHeader, "acceptHeader");
+                    configData.getApiConfigData().setAcceptHeader(acceptHeader);
+                }
+            }
+
+            JSONObject logPlatformConfigObject = configObject.getJSONObject("log_platform_config");
+            // Both keys are read before either is stored, so a missing one leaves both at their
+            // defaults.
+            String elkApiKey = logPlatformConfigObject.getString("api_key");
+            String indexName = logPlatformConfigObject.getString("index");
+            bz4.o(indexName, "index");
+            configData.getLogPlatformConfigData().setIndex(indexName);
+            bz4.o(elkApiKey, "elkApiKey");
+            configData.getLogPlatformConfigData().setApiKey(elkApiKey);
+        } catch (JSONException jsonex) {
+            jsonex.printStackTrace();
+        }
+        return configData;
+    }
+
+
+    public ConfigUtils(@pz6 Context context) {
+        super();
+        bz4.p(context, "context");
+        this.context = context;
+    }
+}

@@ -1,0 +1,109 @@
+package com.dravatro.aktivocore.utils.config;
+
+import android.content.Context;
+
+import com.dravatro.aktivocore.data.models.config.ConfigData;
+import com.dravatro.aktivocore.utils.FileUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.bz4;
+import unnamed.pz6;
+import unnamed.q45;
+
+/**
+ * Static form of the same parsing as ConfigUtils.getConfigData, callable without an instance;
+ * INSTANCE is the only object because the constructor is private.
+ */
+public final class ConfigurationUtils {
+
+    @pz6
+    public static final ConfigurationUtils INSTANCE = new ConfigurationUtils();
+
+    /**
+     * Reads the config file from the assets; values missing from it keep their defaults.
+     */
+    @pz6
+    @q45
+    public static final ConfigData getConfigData(@pz6 Context context) {
+        bz4.p(context, "context");
+        boolean ref;
+        // Starting values, kept wherever the file lacks a key or parsing stops early.
+        ConfigData configData = new ConfigData(0, null, null, null, 15, null);
+        String fileContent = FileUtils.loadConfigFileFromAsset(context);
+        // A null or empty file returns the defaults without parsing.
+        ref = fileContent == null ? true : fileContent.length() == 0;
+        if (ref) {
+            return configData;
+        } else {
+            try {
+                JSONObject configObject = new JSONObject(fileContent);
+                if (configObject.has("config_version")) {
+                    configData.setConfigVersion(configObject.getInt("config_version"));
+                }
+
+                // oauth_client is required: getJSONObject throws if it is missing, and every field
+                // after this point keeps its default.
+                JSONObject oauthClientConfig = configObject.getJSONObject("oauth_client");
+                String configVersion;
+                if (oauthClientConfig.has("client_id")) {
+                    // configVersion holds the client_id value here; an empty id is not stored.
+                    configVersion = oauthClientConfig.getString("client_id");
+                    bz4.o(configVersion, "clientID");
+                    ref = configVersion.length() > 0;
+                    if (ref) {
+                        configData.getOauthClientConfigData().setClientId(configVersion);
+                    }
+                }
+
+                String accessToken;
+                if (oauthClientConfig.has("client_secret")) {
+                    // accessToken holds the client_secret value; an empty secret is not stored.
+                    accessToken = oauthClientConfig.getString("client_secret");
+                    bz4.o(accessToken, "clientSecret");
+                    ref = accessToken.length() > 0;
+                    if (ref) {
+                        configData.getOauthClientConfigData().setClientSecret(accessToken);
+                    }
+                }
+
+                if (configObject.has("api_config")) {
+                    JSONObject apiConfig = configObject.getJSONObject("api_config");
+
+                    String baseUrl;
+                    if (apiConfig.has("base_url")) {
+                        baseUrl = apiConfig.getString("base_url");
+                        bz4.o(baseUrl, "baseUrl");
+                        // base_url and the accept header are stored even when empty.
+                        configData.getApiConfigData().setBaseUrl(baseUrl);
+                    }
+
+                    String acceptHeader;
+                    if (apiConfig.has("accept_header_version")) {
+                        acceptHeader = apiConfig.getString("accept_header_version");
+                        bz4.o(acceptHeader, "acceptHeader");
+                        configData.getApiConfigData().setAcceptHeader(acceptHeader);
+                    }
+                }
+
+                JSONObject logPlatformConfigObject = configObject.getJSONObject("log_platform_config");
+                // Both keys are read before either is set, so a missing one leaves both unset.
+                String elkApiKey = logPlatformConfigObject.getString("api_key");
+                String indexName = logPlatformConfigObject.getString("index");
+                bz4.o(indexName, "index");
+                configData.getLogPlatformConfigData().setIndex(indexName);
+                bz4.o(elkApiKey, "elkApiKey");
+                configData.getLogPlatformConfigData().setApiKey(elkApiKey);
+            } catch (JSONException jsonex) {
+                jsonex.printStackTrace();
+            }
+
+            return configData;
+        }
+    }
+
+    private ConfigurationUtils() {
+        super();
+    }
+}

@@ -1,0 +1,131 @@
+package com.dravatro.aktivocore.workers;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.dravatro.aktivocore.controllers.FitManagerController;
+import com.dravatro.aktivocore.data.models.personalize.Personalizations;
+import com.dravatro.aktivocore.data.repositories.LocalRepository;
+import com.dravatro.aktivocore.utils.DateTimeUtilities;
+import com.dravatro.aktivocore.utils.GsonFactory;
+
+import java.util.Calendar;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.BaseWorkRequest;
+import unnamed.CompletionObserver;
+import unnamed.Disposable;
+import unnamed.MainThreadScheduler;
+import unnamed.NonNull;
+import unnamed.OneTimeRequest;
+import unnamed.SchedulerProvider;
+import unnamed.TimeOfDay;
+import unnamed.UniqueWorkPolicy;
+import unnamed.WorkConstraints;
+import unnamed.WorkScheduler;
+
+public final class SyncCurrentDataWorker extends Worker {
+
+    private static final int sleepZoneRangeMinutes = 150;
+    private static final int maxSleepZoneRange = 1140;
+
+    @NonNull
+    public static final SyncCurrentDataWorker.Companion Companion = new SyncCurrentDataWorker.Companion();
+    static final String TAG = SyncCurrentDataWorker.class.getSimpleName();
+    @NonNull
+    private final Context context;
+
+    @NonNull
+    @Override
+    public ListenableWorker.Result doWork() {
+        try {
+            new FitManagerController(context).syncFitnessData(false).subscribeOn(SchedulerProvider.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(new CompletionObserver() {
+                public void onError(@NonNull Throwable e) {
+                    e.printStackTrace();
+                    Log.e(TAG, "Data sync error");
+                }
+
+                public void onComplete() {
+                    Log.e(TAG, "Data synced");
+                }
+
+                public void onSubscribe(@NonNull Disposable d) {
+                }
+            });
+            return ListenableWorker.Result.success();
+        } catch (Exception e) {
+            Log.e(TAG, "Mutation worker has failed: " + e.getMessage());
+            return ListenableWorker.Result.failure();
+        } finally {
+            // Reschedule after every run, whatever its outcome
+            Executors.newSingleThreadScheduledExecutor().schedule(() -> rescheduleWork(this), 1, TimeUnit.SECONDS);
+        }
+    }
+
+    public SyncCurrentDataWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+        super(context, workerParams);
+        this.context = context;
+    }
+
+    private static void rescheduleWork(SyncCurrentDataWorker worker) {
+        SyncCurrentDataWorker.Companion companion = Companion;
+        Context workerContext = worker.context;
+        Data inputData = worker.getInputData();
+        companion.reschedule(workerContext, inputData);
+    }
+
+    @NonNull
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final Personalizations getPersonalization(String personalizations) {
+            Personalizations personalizations1 = (Personalizations)GsonFactory.getGson().fromJson(personalizations, Personalizations.class);
+            return personalizations1 == null ? new Personalizations() : personalizations1;
+        }
+
+        private final boolean isWithinSleepZone(TimeOfDay bedTime, TimeOfDay wakeUpTime) {
+            if (DateTimeUtilities.diffTime(bedTime, wakeUpTime) >= 1140L) {
+                return true;
+            } else {
+                TimeOfDay start = bedTime.minusMinutes(150L);
+                TimeOfDay end = wakeUpTime.plusMinutes(150L);
+                Calendar calendar = Calendar.getInstance();
+                TimeOfDay currentTime = TimeOfDay.of(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+                return DateTimeUtilities.isTimeBetweenTwoTime(start, end, currentTime);
+            }
+        }
+
+        public final void reschedule(@NonNull Context context, @NonNull Data data) {
+            String bedTimeText = data.getString("bedTime");
+            String wakeUpTimeText = data.getString("wakeUpTime");
+            TimeOfDay bedTime = TimeOfDay.parse(bedTimeText);
+            TimeOfDay wakeUpTime = TimeOfDay.parse(wakeUpTimeText);
+            String json = (new LocalRepository(context)).getPersonalizations();
+            Personalizations personalization1 = this.getPersonalization(json);
+            long defaultInitialDelay = personalization1.getAndroidFilter().getWorkerConfigs().getMutationWorkerConfigs().getWorkerInitialDelays().getDefault();
+            boolean isWithinSleepZone = this.isWithinSleepZone(bedTime, wakeUpTime);
+            long initialDelay = defaultInitialDelay;
+            if (isWithinSleepZone) {
+                initialDelay = personalization1.getAndroidFilter().getWorkerConfigs().getMutationWorkerConfigs().getWorkerInitialDelays().getSleepZone();
+            }
+
+            Data.Builder dataBuilder = (new Data.Builder()).putAll(data);
+            WorkConstraints constraints = (new WorkConstraints.Builder()).setRequirement(true).build();
+            Data inputData = dataBuilder.build();
+            BaseWorkRequest workRequest = ((OneTimeRequest.Builder)(new OneTimeRequest.Builder(SyncCurrentDataWorker.class)).setInitialDelay(initialDelay, TimeUnit.SECONDS).setInputData(inputData)).build();
+            WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+            workScheduler.enqueueUniqueWork("SYNC_CURRENT_DATA_WORKER", UniqueWorkPolicy.KEEP, (OneTimeRequest) workRequest);
+        }
+    }
+}

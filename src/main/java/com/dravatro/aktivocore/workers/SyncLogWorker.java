@@ -1,0 +1,78 @@
+package com.dravatro.aktivocore.workers;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.dravatro.aktivocore.controllers.DatabaseController;
+import com.dravatro.aktivocore.data.local.entity.ErrorLogEntity;
+import com.dravatro.aktivocore.managers.TelrirexCoreElkManager;
+
+import java.util.List;
+
+import unnamed.CompletableObserver;
+import unnamed.Disposable;
+import unnamed.NonNull;
+import unnamed.NonNull2;
+import unnamed.SchedulerProvider;
+
+/**
+ * Periodic or one-shot job that uploads locally stored error logs in bulk and clears the table
+ * once the upload completes.
+ */
+public class SyncLogWorker extends Worker {
+
+  public final String TAG = SyncLogWorker.class.getSimpleName();
+
+  public SyncLogWorker(@NonNull Context appContext,
+                       @NonNull WorkerParameters workerParams) {
+    super(appContext, workerParams);
+
+  }
+
+
+  @NonNull
+  @Override
+  public Result doWork() {
+
+    TelrirexCoreElkManager telrirexCoreElkManager = new TelrirexCoreElkManager(getApplicationContext());
+    DatabaseController databaseController = new DatabaseController(getApplicationContext());
+    List<ErrorLogEntity> errorLogEntities = databaseController.getLogsToSync();
+    // Nothing stored means no upload call at all; the run still counts as successful.
+    if (errorLogEntities.isEmpty()) return Result.success();
+    for (ErrorLogEntity errorLogEntity : errorLogEntities) {
+      Log.e(TAG, "doWork timestamp: " + errorLogEntity.getTimestamp());
+    }
+    telrirexCoreElkManager.getElkManager()
+      .logBulkData(telrirexCoreElkManager.getElkLogFromDatabase(errorLogEntities))
+      .subscribeOn(SchedulerProvider.io())
+      .observeOn(SchedulerProvider.io())
+      .subscribe(new CompletableObserver() {
+        @Override
+        public void onSubscribe(Disposable d) {
+
+        }
+
+        @Override
+        public void onComplete() {
+          Log.d(TAG, "Bulk upload successful through sync worker");
+          // Runs only after the bulk upload completes; on error nothing is deleted, so the logs
+          // are picked up again next run.
+          databaseController.deleteAllLogs();
+        }
+
+        @Override
+        public void onError(@NonNull2 Throwable e) {
+          e.printStackTrace();
+        }
+      });
+    // The upload is asynchronous, so success is reported without waiting for it and WorkManager
+    // never retries this run.
+    return Result.success();
+
+  }
+
+
+}

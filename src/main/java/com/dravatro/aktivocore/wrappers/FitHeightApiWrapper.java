@@ -1,0 +1,119 @@
+package com.dravatro.aktivocore.wrappers;
+
+import android.content.Context;
+
+import com.dravatro.aktivocore.data.models.googlefit.FitHeight;
+import com.dravatro.aktivocore.utils.DateTimeUtilities;
+import com.dravatro.aktivocore.utils.JsonUtils;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.fitness.Fitness;
+import com.google.android.gms.fitness.data.Bucket;
+import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Field;
+import com.google.android.gms.fitness.data.Value;
+import com.google.android.gms.fitness.request.DataReadRequest;
+import com.google.android.gms.fitness.result.DataReadResponse;
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.ResultSingle;
+
+/**
+ * Reads height from the Google Fit history of the last signed-in account, emitting one entry per
+ * day with a nonzero reading.
+ */
+public class FitHeightApiWrapper extends GoogleApiWrapper {
+
+    private final String TAG = FitHeightApiWrapper.class.getSimpleName();
+
+    public FitHeightApiWrapper(Context context) {
+        super(context);
+    }
+
+    /**
+     * Returns null when the time range is empty or reversed, and the caller reports that as an
+     * error. requireNonNull throws if the account went away after the earlier sign-in check.
+     */
+    private Task<DataReadResponse> getHeightDataResponse(long startTime, long endTime) throws Exception {
+        DataReadRequest dataReadRequest = queryHeightData(startTime, endTime);
+        if (dataReadRequest != null) {
+            return Fitness.getHistoryClient(context,
+                    Objects.requireNonNull(GoogleSignIn.getLastSignedInAccount(context))).readData(dataReadRequest);
+        }
+        return null;
+    }
+
+    private DataReadRequest queryHeightData(long startTime, long endTime) throws Exception {
+        // The range must be strictly increasing, so equal start and end times also yield no
+        // request.
+        if (startTime < endTime) {
+            return new DataReadRequest.Builder()
+                    .read(DataType.TYPE_HEIGHT)
+                    .bucketByTime(1, TimeUnit.DAYS)
+                    .setTimeRange(startTime, endTime, TimeUnit.MILLISECONDS)
+                    .build();
+        } else {
+            return null;
+        }
+    }
+
+    public ResultSingle<List<FitHeight>> getHeightData(long startTime, long endTime) {
+        if (isLastSignedInAccountNotNull()) {
+            return ResultSingle.create((resultEmitter) -> {
+                Task<DataReadResponse> dataReadResponseTask = getHeightDataResponse(startTime, endTime);
+                if (dataReadResponseTask != null) {
+                    dataReadResponseTask.addOnSuccessListener(dataReadResponse -> {
+                        List<FitHeight> fitHeightList = new ArrayList<>();
+                        if (dataReadResponse.getBuckets().size() > 0) {
+                            for (Bucket bucket : dataReadResponse.getBuckets()) {
+                                List<DataSet> dataSets = bucket.getDataSets();
+                                // Readings are not summed or averaged. The last "height" value
+                                // seen in the day wins, so 1.70 then 1.72 leaves 1.72.
+                                float height = 0;
+                                for (DataSet dataSet : dataSets) {
+                                    List<DataPoint> dataPoints = dataSet.getDataPoints();
+                                    for (DataPoint dataPoint : dataPoints) {
+                                        for (Field field : dataPoint.getDataType().getFields()) {
+                                            if (field.getName().contentEquals("height")) {
+                                                Value value = dataPoint.getValue(field);
+                                                height = value.asFloat();
+                                            }
+                                        }
+                                    }
+                                }
+
+                                // Days with no reading, or whose last reading is zero, are left
+                                // out.
+                                if (height != 0) {
+                                    FitHeight fitHeight = new FitHeight();
+                                    fitHeight.setStartTime(DateTimeUtilities.toISOString(bucket.getStartTime(TimeUnit.MILLISECONDS)));
+                                    fitHeight.setEndTime(DateTimeUtilities.toISOString(bucket.getEndTime(TimeUnit.MILLISECONDS)));
+                                    fitHeight.setDataAnnotation(JsonUtils.getDataAnnotation(bucket));
+                                    fitHeight.setValue(height);
+                                    fitHeightList.add(fitHeight);
+                                }
+                            }
+                        }
+
+                        // When there are no buckets, an empty list is emitted as success.
+                        resultEmitter.onSuccess(fitHeightList);
+                    }).addOnFailureListener(e -> resultEmitter.onError(e));
+                } else {
+                    resultEmitter.onError(new Throwable("Height response task is null"));
+                }
+            });
+        } else {
+            // The account is checked when this method is called, not when the result is later
+            // consumed.
+            return ResultSingle.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
+        }
+    }
+
+
+}

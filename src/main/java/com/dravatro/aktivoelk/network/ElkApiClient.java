@@ -1,0 +1,125 @@
+package com.dravatro.aktivoelk.network;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.dravatro.aktivoelk.data.repositories.LocalRepository;
+import com.dravatro.aktivoelk.network.interceptors.HeaderInterceptor;
+import com.dravatro.aktivoelk.network.sources.ApiSource;
+import com.dravatro.aktivoelk.utils.SingletonHolder;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.Cache;
+import unnamed.CollectionsKt2;
+import unnamed.Function1;
+import unnamed.HttpLoggingInterceptor;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.OkHttpClient;
+import unnamed.Protocol;
+import unnamed.Retrofit;
+import unnamed.RxCallAdapterFactory;
+
+/**
+ * There is one instance per process, through Companion. Each getApiSourceClient call builds a new
+ * Retrofit with the current baseUrl.
+ */
+public final class ElkApiClient {
+    public static final Companion Companion = new Companion();
+    private Retrofit baseRetrofit;
+    @NonNull
+    private Context context;
+    @NonNull
+    private String baseUrl;
+    @NonNull
+    private LocalRepository localRepository;
+
+    private ElkApiClient(Context context) {
+        super();
+        this.context = context;
+        localRepository = new LocalRepository(context);
+        String elkBaseUrl = localRepository.getElkBaseUrl();
+        Intrinsics.checkNotNullExpressionValue(elkBaseUrl, "localRepository.elkBaseUrl");
+        baseUrl = elkBaseUrl;
+    }
+
+    private final OkHttpClient getBaseOkHttpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        // OkHttp builder methods return the same builder, so settings made on cachedBuilder also
+        // apply to builder.
+        OkHttpClient.Builder cachedBuilder = builder.cache(provideOkHttpCache(context));
+        TimeUnit unit = TimeUnit.SECONDS;
+        cachedBuilder.connectTimeout(120, unit).readTimeout(120, unit).writeTimeout(120, unit);
+
+        // Interceptors run in the order they are added, so the logger sees the headers that
+        // HeaderInterceptor adds.
+        builder.addInterceptor(new HeaderInterceptor(context)).addInterceptor(provideHttpLoggingInterceptor()).protocols(CollectionsKt2.listOf(Protocol.HTTP_1_1));
+        return builder.build();
+    }
+
+    @NonNull
+    private Retrofit getBaseRetrofit() {
+        // Falls back to the default endpoint when no base URL has been stored
+        if (TextUtils.isEmpty(baseUrl)) {
+            baseUrl = "https://elk.example:9243/android_client/";
+        }
+        // Retrofit needs a base URL ending in "/". "_bulk" then resolves to
+        // ".../android_client/_bulk".
+        this.baseRetrofit = new Retrofit.Builder()
+                .client(getBaseOkHttpClient())
+                .baseUrl(baseUrl)
+                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .build();
+        return baseRetrofit;
+    }
+
+    @NonNull
+    private HttpLoggingInterceptor provideHttpLoggingInterceptor() {
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        interceptor.level(HttpLoggingInterceptor.Level.HEADERS);
+        // The later call wins, and BODY logs bodies as well as headers.
+        interceptor.level(HttpLoggingInterceptor.Level.BODY);
+        // Keeps the API key out of the logs.
+        interceptor.redactHeader("Authorization");
+        return interceptor;
+    }
+
+    private Cache provideOkHttpCache(Context context) {
+        File cacheDir = context.getCacheDir();
+        Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
+        // 10 * 1024 * 1024 = 10,485,760 bytes of disk cache.
+        return new Cache(cacheDir, 10 * 1024 * 1024);
+    }
+
+    @NonNull
+    public final ApiSource getApiSourceClient() {
+        Object apiSource = getBaseRetrofit().create(ApiSource.class);
+        Intrinsics.checkNotNullExpressionValue(apiSource, "getBaseRetrofit().create(ApiSource::class.java)");
+        return (ApiSource) apiSource;
+    }
+
+    public final void resetBaseUrl() {
+        // Affects only sources created afterwards; sources already built keep their URL.
+        String elkBaseUrl = localRepository.getElkBaseUrl();
+        Intrinsics.checkNotNullExpressionValue(elkBaseUrl, "localRepository.elkBaseUrl");
+        baseUrl = elkBaseUrl;
+    }
+
+    public static final class Companion extends SingletonHolder<ElkApiClient, Context> {
+        private Companion() {
+            super(new Function1<Context, ElkApiClient>() {
+                @NonNull
+                @Override
+                public ElkApiClient invoke(@NonNull Context context) {
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    // Runs only on the first newInstance call; later Context arguments are
+                    // ignored.
+                    return new ElkApiClient(context);
+                }
+            });
+        }
+    }
+
+}

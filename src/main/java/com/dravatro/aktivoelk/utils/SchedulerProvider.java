@@ -1,0 +1,15 @@
+package com.dravatro.aktivoelk.utils;
+
+import unnamed.Scheduler;
+
+/**
+ * Callers receive schedulers through this interface instead of static ones, so other
+ * implementations can be substituted.
+ */
+public interface SchedulerProvider {
+    Scheduler computation();
+
+    Scheduler io();
+
+    Scheduler ui();
+}

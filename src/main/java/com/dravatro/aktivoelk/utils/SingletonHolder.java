@@ -1,0 +1,47 @@
+package com.dravatro.aktivoelk.utils;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+public class SingletonHolder<T, A> {
+    @Nullable
+    private Function1<? super A, ? extends T> creator;
+    @Nullable
+    private volatile T instance;
+
+    public SingletonHolder(@NonNull Function1<? super A, ? extends T> creator) {
+        Intrinsics.checkNotNullParameter(creator, "creator");
+        this.creator = creator;
+    }
+
+    // Double-checked locking: the creator runs once and is then released
+    @NonNull
+    public final T newInstance(A arg) {
+        T result;
+        // Reading into a local avoids a second volatile read on the fast path.
+        T i = this.instance;
+        if (i != null) {
+            result = i;
+        } else {
+            synchronized (this) {
+                i = this.instance;
+                if (i != null) {
+                    result = i;
+                } else {
+                    Function1<? super A, ? extends T> creator = this.creator;
+                    Intrinsics.checkNotNull(creator);
+                    i = creator.invoke(arg);
+                    this.instance = i;
+                    // Drops the creator so anything it captures can be collected. After this, arg
+                    // is ignored.
+                    this.creator = null;
+                    result = i;
+                }
+            }
+
+        }
+        return result;
+    }
+}

@@ -1,0 +1,22 @@
+package com.telrirex.application.di.modules;
+
+import android.app.Application;
+import android.content.Context;
+
+import unnamed.Binds;
+import unnamed.Module;
+import unnamed.NonNull;
+
+/**
+ * A request for Context always resolves to the Application, never an Activity.
+ */
+@Module
+public abstract class ContextModule {
+
+    /**
+     * Binds the {@link Application} as the {@link Context}.
+     */
+    @Binds
+    @NonNull
+    public abstract Context provideContext(@NonNull Application appliation);
+}

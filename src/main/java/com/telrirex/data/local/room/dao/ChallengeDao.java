@@ -1,0 +1,40 @@
+package com.telrirex.data.local.room.dao;
+
+import com.telrirex.data.local.room.base.BaseDao;
+import com.telrirex.data.local.room.entities.ChallengeEntity;
+
+import java.util.List;
+
+import unnamed.Continuation;
+import unnamed.Dao;
+import unnamed.Delete;
+import unnamed.NotNull;
+import unnamed.Nullable;
+import unnamed.Query;
+
+/**
+ * Access to the challenge table, whose rows hold an id and a value_zip blob.
+ */
+@Dao
+public abstract class ChallengeDao extends BaseDao<ChallengeEntity> {
+    @Delete
+    @Nullable
+    public abstract Object delete(@NotNull ChallengeEntity challengeEntity, @NotNull Continuation<? super Integer> continuation);
+
+    @Nullable
+    @Query("SELECT * FROM challenge")
+    public abstract Object getAll(@NotNull Continuation<? super List<ChallengeEntity>> continuation);
+
+    /**
+     * A null id matches no row, because in SQL "= NULL" is never true.
+     */
+    @Query("SELECT * FROM challenge WHERE id == :id")
+    public abstract boolean isProductExist(@NotNull String id);
+
+    /**
+     * Returns the number of rows deleted.
+     */
+    @Query("DELETE FROM challenge")
+    public abstract int nukeTable();
+
+}

@@ -1,0 +1,92 @@
+package com.telrirex.data.mapping;
+
+import com.telrirex.data.models.base.schema.MetaDataSchema;
+import com.telrirex.data.models.challenge.ChallengeDetails;
+import com.telrirex.data.models.challenge.CompleteLeaderboard;
+import com.telrirex.data.models.challenge.Participants;
+import com.telrirex.data.models.challenge.schema.ChallengeDetailsSchema;
+import com.telrirex.data.models.challenge.schema.ParticipantRankSchema;
+import com.telrirex.data.models.theme.Personalizations;
+
+import java.util.ArrayList;
+
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+public final class ChallengeMappingUtilsKt {
+    @NonNull
+    public static final ArrayList<Participants> getRankList(@Nullable final ArrayList<ParticipantRankSchema> participantRanksList) {
+        // A null list throws here, so callers must pass a list, even an empty one.
+        Intrinsics.checkNotNull(participantRanksList);
+        // An empty input returns a new empty list. Otherwise ranks are copied in input order.
+        if (!participantRanksList.isEmpty()) {
+            final ArrayList<Participants> noNullRanksList = new ArrayList<>();
+            for (final ParticipantRankSchema it : participantRanksList) {
+                final Participants e = new Participants(it.getParticipantType(), it.getName(), it.getRank(), it.getScore(), it.getId(), it.getImpact(), it.getDisplayValue(), it.getBusinessUnit());
+                noNullRanksList.add(e);
+            }
+            return noNullRanksList;
+        }
+        return new ArrayList<>();
+    }
+    
+    @Nullable
+    public static final Participants getParticipant(@Nullable final ParticipantRankSchema _participantRankSchema) {
+        final ParticipantRankSchema it = _participantRankSchema;
+        Participants participants;
+        // A null schema maps to null, not to an empty participant.
+        if (it != null) {
+            participants = new Participants(it.getParticipantType(), it.getName(), it.getRank(), it.getScore(), it.getId(), it.getImpact(), it.getDisplayValue(), it.getBusinessUnit());
+        }
+        else {
+            participants = null;
+        }
+        return participants;
+    }
+    
+    @NonNull
+    public static final ChallengeDetails getChallengeDetails(@Nullable final ChallengeDetailsSchema _challengeDetails, @NonNull final Personalizations personalizations) {
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
+        final ChallengeDetailsSchema it = _challengeDetails;
+        ChallengeDetails challengeDetails;
+        if (it != null) {
+            challengeDetails = new ChallengeDetails(it.getId(), it.getTitle(), it.getDays(), it.getChallengeType(), it.getDescription(), it.getScoredBy(), it.getCategoryName(), it.getImageUrl(), it.getStartDate(), it.getEndDate(), it.getUserPosition(), it.isEnrolled(), it.getNumberOfParticipants(), getParticipant(it.getParticipantRankSchema()), personalizations);
+        }
+        else {
+            // A null schema gives a placeholder: empty strings, zero days and counts, not
+            // enrolled, no participant. The given personalizations are still kept.
+            challengeDetails = new ChallengeDetails("", "", 0, "", "", "", "", "", "", "", 0, Boolean.FALSE, 0, null, personalizations);
+        }
+        return challengeDetails;
+    }
+    
+    @NonNull
+    public static final CompleteLeaderboard getLeaderboardList(@Nullable final ArrayList<ParticipantRankSchema> participantRanksList, @Nullable final MetaDataSchema _metadataSchema) {
+        // A null list throws here as well.
+        Intrinsics.checkNotNull(participantRanksList);
+        CompleteLeaderboard leaderboard;
+        if (!participantRanksList.isEmpty()) {
+            // total is 0 when the metadata or its total is absent.
+            final int total = (_metadataSchema == null || _metadataSchema.getTotal() == null) ? 0 : _metadataSchema.getTotal();
+            // The current participant comes from the metadata's rank schema. If that schema is
+            // missing, the result is a non-null Participants whose fields are all null.
+            final Participants participants2 = new Participants(
+                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getParticipantType(),
+                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getName(),
+                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getRank(),
+                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getScore(),
+                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getId(),
+                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getImpact(),
+                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getDisplayValue(),
+                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getBusinessUnit());
+            leaderboard = new CompleteLeaderboard(total, participants2, getRankList(participantRanksList));
+        }
+        else {
+            // With no ranks the metadata is ignored: total is 0 and there is no current
+            // participant, even if the metadata reports a total.
+            leaderboard = new CompleteLeaderboard(0, null, new ArrayList<Participants>());
+        }
+        return leaderboard;
+    }
+}

@@ -1,0 +1,44 @@
+package com.telrirex.data.models.challenge.schema;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Type;
+
+import unnamed.mh5;
+
+/**
+ * Converts the start and end dates between JSON strings and mh5 for the fields annotated with it.
+ */
+public class DateTypeAdapter implements JsonSerializer<mh5>, JsonDeserializer<mh5> {
+
+    public mh5 deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        // A missing or JSON null value gives a null date rather than an error.
+        if (json == null || json.isJsonNull()) {
+            return null;
+        }
+        if (!json.isJsonPrimitive()) {
+            throw new JsonParseException("invalid json element for local date " + json);
+        }
+
+        // Numbers and booleans are primitives too, so they reach mh5.Y as their text; for example,
+        // 20 becomes "20".
+        String jsonString = json.getAsString();
+        if (jsonString == null || jsonString.isEmpty()) {
+            throw new JsonParseException("invalid string format for local date " + json);
+        }
+        return mh5.Y(jsonString);
+    }
+
+    public JsonElement serialize(mh5 src, Type typeOfSrc, JsonSerializationContext context) {
+        // Writes src.toString(), and reading it back goes through mh5.Y, so both must use the same
+        // text form.
+        return src == null ? JsonNull.INSTANCE : new JsonPrimitive(src.toString());
+    }
+}

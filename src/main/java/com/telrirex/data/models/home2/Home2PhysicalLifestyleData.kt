@@ -1,0 +1,13 @@
+package com.telrirex.data.models.home2
+
+import com.telrirex.data.models.home.HomeStats
+import com.telrirex.ui.home2.enums.Home2CardStateEnum
+
+/**
+ * Stats may be null; isFirstTimeUser is false unless passed.
+ */
+data class Home2PhysicalLifestyleData(
+    var cardStateEnum: Home2CardStateEnum,
+    var homeStats: HomeStats?,
+    var isFirstTimeUser: Boolean = false,
+)

@@ -1,0 +1,14 @@
+package com.telrirex.data.models.physiologicalmarkers.models
+
+import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerUnitEnum
+
+/**
+ * Entity for phyMarkerUnitEnum,     String xLabel, Float yValue, Bool isNormal, Bool isMgDl
+ */
+data class PhyMarkerValues(
+    val phyMarkerUnitEnum: PhyMarkerUnitEnum,
+    val x: String,
+    val y: Float,
+    val isNormal: Boolean,
+    val isMgDl: Boolean
+)

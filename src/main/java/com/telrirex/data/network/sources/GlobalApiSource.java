@@ -1,0 +1,25 @@
+package com.telrirex.data.network.sources;
+
+import com.telrirex.data.models.base.schema.ApiResponse;
+import com.telrirex.data.models.theme.schemas.HostNameSchema;
+import com.google.gson.JsonObject;
+
+import unnamed.Body;
+import unnamed.Continuation;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.POST;
+
+public interface GlobalApiSource {
+
+    /**
+     * Posts param as JSON to api/discovery and parses the reply into HostNameSchema.
+     */
+    @POST("api/discovery")
+    @Nullable
+     Object getHostName(
+            @Body @Nullable JsonObject param,
+            @NonNull Continuation<? super ApiResponse<HostNameSchema>> continuation
+    );
+
+}

@@ -1,0 +1,90 @@
+package com.telrirex.data.network.sources;
+
+import com.telrirex.data.models.base.schema.ApiResponse;
+import com.telrirex.data.models.user.schema.ConnectTrackerUserSchema;
+import com.telrirex.data.models.user.schema.ConnectedDeviceDataForPostSchema;
+import com.telrirex.data.models.user.schema.ConnectedDeviceDataSchema;
+import com.telrirex.data.models.web.CmsDataSchema;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.Body;
+import unnamed.Continuation;
+import unnamed.Field;
+import unnamed.FormUrlEncoded;
+import unnamed.GET;
+import unnamed.HeaderMap;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.PATCH;
+import unnamed.POST;
+import unnamed.Path;
+
+/**
+ * Each call suspends. Connected-device calls carry the user id in the path, while the Fitbit and
+ * Garmin connect calls send it as the member_id form field. postConnectedDevices posts the whole
+ * device model, whereas patchConnectedDevices sends only the keys in its map and parses the
+ * updated ConnectedDeviceDataSchema.
+ */
+public interface OnBoardingApiSource {
+
+    /**
+     * This is a POST with no body, and PostLoginApiSource declares the same postCMS call.
+     */
+    @Nullable
+    @POST("postCMS")
+    public Object getCMSData(@NonNull Continuation<? super ApiResponse<ArrayList<CmsDataSchema>>> continuation);
+
+    //onboarding apis
+    //------------------------------------------------------------------------------------------------/
+
+    //postConnectedDevices (update user profile - from single user document)
+    @Nullable
+    @POST("api/users/{userId}/connectedDevices")
+    public Object postConnectedDevices(@Path("userId") @Nullable String userId, @Body @Nullable ConnectedDeviceDataForPostSchema model, @NonNull Continuation<? super ApiResponse<?>> continuation);
+
+    //patchConnectedDevices (partially update the connected devices)
+    @Nullable
+    @PATCH("api/users/{userId}/connectedDevices")
+    public Object patchConnectedDevices(@Path("userId") @NonNull String userId, @Body @NonNull HashMap<String, Object> param,
+                                        @NonNull Continuation<? super ApiResponse<ConnectedDeviceDataSchema>> continuation);
+
+    //getConnectedDevices (get user profile -  from single user document)
+    @Nullable
+    @GET("api/users/{userId}/connectedDevices")
+    public Object getConnectedDevices(@Path("userId") @Nullable String userId,
+                                      @NonNull Continuation<? super ApiResponse<ConnectedDeviceDataSchema>> continuation);
+
+    //createFitBitUser (create fitbit user)
+    @Nullable
+    @POST("api/fitbit/connect")
+    @FormUrlEncoded
+    public Object createFitBitUser(@Field("member_id") @NonNull String userId,
+                                   @NonNull Continuation<? super ApiResponse<ConnectTrackerUserSchema>> continuation);
+
+    //createGarminUser (create garmin user)
+    @Nullable
+    @POST("api/garmin/connect")
+    @FormUrlEncoded
+    public Object createGarminUser(@Field("member_id") @NonNull String userId,
+                                   @NonNull Continuation<? super ApiResponse<ConnectTrackerUserSchema>> continuation);
+    //------------------------------------------------------------------------------------------------/
+
+
+    ///------------------------------///
+    ///------ON BOARDING PROFILE APIs------///
+    ///------------------------------///
+    //update_profile
+    @Nullable
+    @FormUrlEncoded
+    @POST("postUpdateProfile")
+    public Object postUpdateProfileWithoutProfilePic(@HeaderMap @NonNull Map<String, String> map,
+                                                     @NonNull Continuation<? super ApiResponse<?>> continuation);
+
+    ///------------------------------///
+    ///------ON BOARDING PROFILE APIs------///
+    ///------------------------------///
+
+}

@@ -1,0 +1,58 @@
+package com.telrirex.data.network.sources;
+
+import com.telrirex.data.models.base.schema.ApiResponse;
+import com.telrirex.data.models.reminders.schemas.FrequencySchema;
+import com.telrirex.data.models.reminders.schemas.ReminderConfigSchema;
+import com.telrirex.data.models.reminders.schemas.ReminderTypeListSchema;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+
+import unnamed.Body;
+import unnamed.Continuation;
+import unnamed.Delete;
+import unnamed.Get;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.Path;
+import unnamed.Post;
+import unnamed.Put;
+import unnamed.Query;
+
+/**
+ * Reminder endpoints. Every call suspends and delivers its parsed ApiResponse through the trailing
+ * Continuation argument.
+ */
+public interface ReminderApiSource {
+
+    /**
+     * The id fills the {id} path segment. Get, update and delete all address this same path and
+     * differ only by HTTP method.
+     */
+    @Get("api/reminder/{id}")
+    @Nullable
+    Object getReminder(@Path("id") @Nullable String reminderId, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
+
+    /**
+     * The type is sent as the reminderType query parameter, not in the path.
+     */
+    @Get("api/reminder/frequencies")
+    @Nullable
+    Object getReminderFrequenciesList(@Query("reminderType") @Nullable String reminderType, @NonNull Continuation<? super ApiResponse<ArrayList<FrequencySchema>>> continuation);
+
+    @Post("api/reminder")
+    @Nullable
+    Object addReminder(@Body @NonNull JsonObject addReminderObject, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
+
+    @Put("api/reminder/{id}")
+    @Nullable
+    Object updateReminder(@Path("id") @Nullable String id, @Body @NonNull JsonObject updateReminderObject, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
+
+    @Delete("api/reminder/{id}")
+    @Nullable
+    Object deleteReminder(@Path("id") @Nullable String id, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
+
+    @Get("api/reminder/configs")
+    @Nullable
+    Object getReminderConfig(@NonNull Continuation<? super ApiResponse<ReminderConfigSchema>> continuation);
+}

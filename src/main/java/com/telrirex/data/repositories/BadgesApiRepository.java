@@ -1,0 +1,7 @@
+package com.telrirex.data.repositories;
+
+/**
+ * Declares no methods, so code typed against it has nothing to call.
+ */
+public interface BadgesApiRepository {
+}

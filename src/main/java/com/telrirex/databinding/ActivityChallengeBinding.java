@@ -1,0 +1,113 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Typed holder for layout activity_challenge. challengeEnrollLayout, challengeUserRankLayout,
+ * errorLayout and toolbar are nested bindings for included layouts. The rest are plain views.
+ */
+public abstract class ActivityChallengeBinding extends ViewDataBinding {
+  @NonNull2
+  public final LinearLayout challengeBottomLayout;
+
+  @NonNull2
+  public final ItemChallengeEnrollBinding challengeEnrollLayout;
+
+  @NonNull2
+  public final ProgressBar challengePB;
+
+  @NonNull2
+  public final ConstraintLayout challengeRootCL;
+
+  @NonNull2
+  public final ItemChallengeUserRankBinding challengeUserRankLayout;
+
+  @NonNull2
+  public final RecyclerView challengeUserRankList;
+
+  @NonNull2
+  public final FragmentErrorBinding errorLayout;
+
+  @NonNull2
+  public final ShimmerFrameLayout shimmerFrameLayout;
+
+  @NonNull2
+  public final ToolbarGenericSecondaryBinding toolbar;
+
+  public ActivityChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout challengeBottomLayout, ItemChallengeEnrollBinding challengeEnrollLayout,
+      ProgressBar challengePB, ConstraintLayout challengeRootCL,
+      ItemChallengeUserRankBinding challengeUserRankLayout, RecyclerView challengeUserRankList,
+      FragmentErrorBinding errorLayout, ShimmerFrameLayout shimmerFrameLayout,
+      ToolbarGenericSecondaryBinding toolbar) {
+    // _localFieldCount is the number of observable slots the base class tracks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.challengeBottomLayout = challengeBottomLayout;
+    this.challengeEnrollLayout = challengeEnrollLayout;
+    this.challengePB = challengePB;
+    this.challengeRootCL = challengeRootCL;
+    this.challengeUserRankLayout = challengeUserRankLayout;
+    this.challengeUserRankList = challengeUserRankList;
+    this.errorLayout = errorLayout;
+    this.shimmerFrameLayout = shimmerFrameLayout;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull2
+  public static ActivityChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument overload, using the process-wide default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    // When attachToRoot is true the inflated tree is added to root. A null root means no parent
+    // layout params are applied.
+    return (ActivityChallengeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_challenge, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ActivityChallengeBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // Same as the two-argument overload, using the default binding component.
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Inflates with no parent and never attaches, so getRoot() must be added to a hierarchy by the
+    // caller.
+    return (ActivityChallengeBinding)ViewDataBinding.<ActivityChallengeBinding>inflateInternal(inflater, R.layout.activity_challenge, null, false, component);
+  }
+
+  public static ActivityChallengeBinding bind(@NonNull2 View view) {
+    // Same as the two-argument bind, using the default binding component.
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChallengeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // Binds an already inflated view. The view must come from activity_challenge, or the returned
+    // binding will not match this type.
+    return (ActivityChallengeBinding)ViewDataBinding.bind(component, view, R.layout.activity_challenge);
+  }
+}

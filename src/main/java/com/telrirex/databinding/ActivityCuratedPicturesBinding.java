@@ -1,0 +1,86 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Typed handle to the views of activity_curated_pictures. Each field is set once in the
+ * constructor.
+ */
+public abstract class ActivityCuratedPicturesBinding extends ViewDataBinding {
+  @NonNull2
+  public final RecyclerView curatedPicturesRV;
+
+  /**
+   * errorLayout and toolbar are bindings of included layouts, not views.
+   */
+  @NonNull2
+  public final FragmentErrorBinding errorLayout;
+
+  @NonNull2
+  public final ShimmerFrameLayout shimmerFrameLayout;
+
+  @NonNull2
+  public final ToolbarWithIconBinding toolbar;
+
+  /**
+   * _localFieldCount tells the base class how many local fields the subclass observes.
+   */
+  public ActivityCuratedPicturesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView curatedPicturesRV, FragmentErrorBinding errorLayout,
+      ShimmerFrameLayout shimmerFrameLayout, ToolbarWithIconBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.curatedPicturesRV = curatedPicturesRV;
+    this.errorLayout = errorLayout;
+    this.shimmerFrameLayout = shimmerFrameLayout;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull2
+  public static ActivityCuratedPicturesBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // Uses the holder's default component, so callers need not supply one.
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityCuratedPicturesBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Inflates with no parent and attachToRoot false. The caller must attach the root itself.
+    return ViewDataBinding.<ActivityCuratedPicturesBinding>inflateInternal(inflater, R.layout.activity_curated_pictures, null, false, component);
+  }
+
+  @NonNull2
+  public static ActivityCuratedPicturesBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityCuratedPicturesBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return ViewDataBinding.<ActivityCuratedPicturesBinding>inflateInternal(inflater, R.layout.activity_curated_pictures, root, attachToRoot, component);
+  }
+
+  public static ActivityCuratedPicturesBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCuratedPicturesBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The view must already hold the activity_curated_pictures hierarchy.
+    return ViewDataBinding.<ActivityCuratedPicturesBinding>bind(component, view, R.layout.activity_curated_pictures);
+  }
+}

@@ -1,0 +1,73 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Holds two child bindings for included layouts instead of plain views. Each child owns and binds
+ * its own views.
+ */
+public abstract class ActivityFibreHomeBinding extends ViewDataBinding {
+  @NonNull2
+  public final FibreHomeBinding fibreHomeLT;
+
+  @NonNull2
+  public final FibreHomeNutritionHydrationBinding nutriHydraLT;
+
+  public ActivityFibreHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FibreHomeBinding fibreHomeLT, FibreHomeNutritionHydrationBinding nutriHydraLT) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fibreHomeLT = fibreHomeLT;
+    this.nutriHydraLT = nutriHydraLT;
+  }
+
+  /**
+   * Binds an existing view with the default component. The view must contain both included
+   * layouts.
+   */
+  public static ActivityFibreHomeBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static ActivityFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFibreHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The cast holds only for views inflated from activity_fibre_home.
+    return (ActivityFibreHomeBinding)bind(component, view, R.layout.activity_fibre_home);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    // With attachToRoot false, root contributes only layout params.
+    return (ActivityFibreHomeBinding)inflateInternal(inflater, R.layout.activity_fibre_home, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ActivityFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // The view is inflated with no parent, so the caller must attach it.
+    return (ActivityFibreHomeBinding)inflateInternal(inflater, R.layout.activity_fibre_home, null, false, component);
+  }
+}

@@ -1,0 +1,71 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Holds the bindings of the two layouts included by R.layout.activity_intro, not plain views.
+ */
+public abstract class ActivityIntroBinding extends ViewDataBinding {
+  @NonNull2
+  public final LayoutIntroBinding introLT;
+
+  @NonNull2
+  public final LayoutNpIntroBinding npIntroLT;
+
+  /**
+   * The subclass passes 2 for _localFieldCount, one observed field for each included binding.
+   */
+  public ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutIntroBinding introLT, LayoutNpIntroBinding npIntroLT) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.introLT = introLT;
+    this.npIntroLT = npIntroLT;
+  }
+
+  @NonNull2
+  public static ActivityIntroBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // Uses the default component. The deprecated overloads accept an explicit one.
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityIntroBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // A null parent with attachToRoot false leaves the returned view detached.
+    return ViewDataBinding.<ActivityIntroBinding>inflateInternal(inflater, R.layout.activity_intro, null, false, component);
+  }
+
+  @NonNull2
+  public static ActivityIntroBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityIntroBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return ViewDataBinding.<ActivityIntroBinding>inflateInternal(inflater, R.layout.activity_intro, root, attachToRoot, component);
+  }
+
+  public static ActivityIntroBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityIntroBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The cast assumes the view's root came from activity_intro.
+    return (ActivityIntroBinding)bind(component, view, R.layout.activity_intro);
+  }
+}

@@ -1,0 +1,81 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Abstract binding for activity_learn_more. Every field is the binding of an included layout, not
+ * a plain view.
+ */
+public abstract class ActivityLearnMoreBinding extends ViewDataBinding {
+  @NonNull2
+  public final FragmentErrorBinding errorLayout;
+
+  @NonNull2
+  public final FibreLearnMoreBinding fibreLearnMoreLT;
+
+  @NonNull2
+  public final FibreNutritionLearnMoreBinding nutriLearnMoreLT;
+
+  /**
+   * Each included binding is stored once here.
+   */
+  public ActivityLearnMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FragmentErrorBinding errorLayout, FibreLearnMoreBinding fibreLearnMoreLT,
+      FibreNutritionLearnMoreBinding nutriLearnMoreLT) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.errorLayout = errorLayout;
+    this.fibreLearnMoreLT = fibreLearnMoreLT;
+    this.nutriLearnMoreLT = nutriLearnMoreLT;
+  }
+
+  /**
+   * Binds a view that is already inflated, using the default component from
+   * DataBindingComponentHolder.
+   */
+  public static ActivityLearnMoreBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static ActivityLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLearnMoreBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The layout id lets the base class confirm the view matches activity_learn_more before the
+    // cast.
+    return (ActivityLearnMoreBinding)bind(component, view, R.layout.activity_learn_more);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (ActivityLearnMoreBinding)inflateInternal(inflater, R.layout.activity_learn_more, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ActivityLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // A null parent with attachToRoot false returns the root unattached.
+    return (ActivityLearnMoreBinding)inflateInternal(inflater, R.layout.activity_learn_more, null, false, component);
+  }
+}

@@ -1,0 +1,67 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Base type for the onboarding layout, whose root is a ConstraintLayout. Instances are created by
+ * the inflate and bind factories.
+ */
+public abstract class ActivityOnboardingBinding extends ViewDataBinding {
+  @NonNull2
+  public final ConstraintLayout rootLayout;
+
+  public ActivityOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+  }
+
+  @NonNull2
+  public static ActivityOnboardingBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // Falls back to the default component from DataBindingComponentHolder.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityOnboardingBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    // If attachToRoot is false, root only provides layout parameters and the view is not attached.
+    return ViewDataBinding.<ActivityOnboardingBinding>inflateInternal(inflater, R.layout.activity_onboarding, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ActivityOnboardingBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityOnboardingBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Inflates without a parent, so layout parameters declared on the root element are dropped.
+    return ViewDataBinding.<ActivityOnboardingBinding>inflateInternal(inflater, R.layout.activity_onboarding, null, false, component);
+  }
+
+  public static ActivityOnboardingBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  public static ActivityOnboardingBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // view must be the root of activity_onboarding.
+    return (ActivityOnboardingBinding)bind(component, view, R.layout.activity_onboarding);
+  }
+}

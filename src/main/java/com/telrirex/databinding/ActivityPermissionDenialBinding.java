@@ -1,0 +1,77 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Base type for the permission denial layout. It holds the two included denial bindings and the
+ * root ConstraintLayout, with no views of its own.
+ */
+public abstract class ActivityPermissionDenialBinding extends ViewDataBinding {
+  @NonNull2
+  public final LayoutNpPermDenialBinding npPermDenialLT;
+
+  @NonNull2
+  public final LayoutPermDenialBinding permDenialLT;
+
+  @NonNull2
+  public final ConstraintLayout rootLayout;
+
+  public ActivityPermissionDenialBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutNpPermDenialBinding npPermDenialLT,
+      LayoutPermDenialBinding permDenialLT, ConstraintLayout rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.npPermDenialLT = npPermDenialLT;
+    this.permDenialLT = permDenialLT;
+    this.rootLayout = rootLayout;
+  }
+
+  @NonNull2
+  public static ActivityPermissionDenialBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // Supplies the default component from DataBindingComponentHolder.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityPermissionDenialBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    // When attachToRoot is false, root contributes layout parameters only and does not receive the
+    // view.
+    return ViewDataBinding.<ActivityPermissionDenialBinding>inflateInternal(inflater, R.layout.activity_permission_denial, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ActivityPermissionDenialBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ActivityPermissionDenialBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // No parent is passed, so layout parameters declared on the root element do not take effect.
+    return ViewDataBinding.<ActivityPermissionDenialBinding>inflateInternal(inflater, R.layout.activity_permission_denial, null, false, component);
+  }
+
+  public static ActivityPermissionDenialBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  public static ActivityPermissionDenialBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // view must be the root of activity_permission_denial.
+    return (ActivityPermissionDenialBinding)bind(component, view, R.layout.activity_permission_denial);
+  }
+}

@@ -1,0 +1,170 @@
+package com.telrirex.databinding;
+
+import android.view.View;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponent;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding {
+
+  @Nullable2
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable2
+  private static final android.util.SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Each id gets a fixed slot in the array that mapBindings fills. Slot 0 is the root
+    // ConstraintLayout, and slots 1 to 39 follow the order of the layout. The constructor casts
+    // rely on these numbers. For example, cigarettesTV is slot 29.
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.scroll, 1);
+    sViewsWithIds.put(R.id.profileUpdateTitleTV, 2);
+    sViewsWithIds.put(R.id.profileUpdateFirstNameTV, 3);
+    sViewsWithIds.put(R.id.profileUpdateFirstNameET, 4);
+    sViewsWithIds.put(R.id.view18, 5);
+    sViewsWithIds.put(R.id.profileUpdateLastNameTV, 6);
+    sViewsWithIds.put(R.id.profileUpdateLastNameET, 7);
+    sViewsWithIds.put(R.id.view19, 8);
+    sViewsWithIds.put(R.id.profileUpdateDobTV, 9);
+    sViewsWithIds.put(R.id.profileUpdateDobValueTV, 10);
+    sViewsWithIds.put(R.id.view20, 11);
+    sViewsWithIds.put(R.id.profileUpdateGenderTV, 12);
+    sViewsWithIds.put(R.id.profileUpdateGenderRG, 13);
+    sViewsWithIds.put(R.id.profileUpdateGenderMaleRB, 14);
+    sViewsWithIds.put(R.id.profileUpdateGenderFemaleRB, 15);
+    sViewsWithIds.put(R.id.view21, 16);
+    sViewsWithIds.put(R.id.profileUpdateHeightTV, 17);
+    sViewsWithIds.put(R.id.profileUpdateHeightValueTV, 18);
+    sViewsWithIds.put(R.id.profileUpdateHeightUnitRG, 19);
+    sViewsWithIds.put(R.id.profileUpdateHeightUnit1RB, 20);
+    sViewsWithIds.put(R.id.profileUpdateHeightUnit2RB, 21);
+    sViewsWithIds.put(R.id.view22, 22);
+    sViewsWithIds.put(R.id.profileUpdateWeightTV, 23);
+    sViewsWithIds.put(R.id.profileUpdateWeightValueTV, 24);
+    sViewsWithIds.put(R.id.profileUpdateWeightUnitRG, 25);
+    sViewsWithIds.put(R.id.profileUpdateWeightUnit1RB, 26);
+    sViewsWithIds.put(R.id.profileUpdateWeightUnit2RB, 27);
+    sViewsWithIds.put(R.id.separator, 28);
+    sViewsWithIds.put(R.id.cigarettesTV, 29);
+    sViewsWithIds.put(R.id.smokeCL, 30);
+    sViewsWithIds.put(R.id.smokeIV, 31);
+    sViewsWithIds.put(R.id.smokeTV, 32);
+    sViewsWithIds.put(R.id.separator1, 33);
+    sViewsWithIds.put(R.id.drinksTV, 34);
+    sViewsWithIds.put(R.id.drinksCL, 35);
+    sViewsWithIds.put(R.id.drinkIV, 36);
+    sViewsWithIds.put(R.id.drinksCountTV, 37);
+    sViewsWithIds.put(R.id.profileUpdateSubmitButton, 38);
+    sViewsWithIds.put(R.id.profileUpdateProgressBarLL, 39);
+  }
+
+  /**
+   * -1L marks every bit dirty until invalidateAll narrows it to the single flag this layout uses.
+   */
+  private long mDirtyFlags = -1L;
+  // views
+  @NonNull2
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ActivityUserProfileBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    // 40 is the root plus the 39 ids above. It must grow with every id added, or mapBindings will
+    // not have room for the new view.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+  }
+  private ActivityUserProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The arguments follow the superclass's alphabetical parameter order, so the slot indexes jump
+    // around. The first argument is slot 29 (cigarettesTV) and the last is slot 22 (view22). A
+    // wrong index gives a ClassCastException or puts the wrong view in a field.
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[29]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[36]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
+        , (android.widget.TextView) bindings[37]
+        , (android.widget.TextView) bindings[34]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.EditText) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.RadioButton) bindings[15]
+        , (android.widget.RadioButton) bindings[14]
+        , (android.widget.RadioGroup) bindings[13]
+        , (android.widget.TextView) bindings[12]
+        , (android.widget.TextView) bindings[17]
+        , (android.widget.RadioButton) bindings[20]
+        , (android.widget.RadioButton) bindings[21]
+        , (android.widget.RadioGroup) bindings[19]
+        , (android.widget.TextView) bindings[18]
+        , (android.widget.EditText) bindings[7]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.LinearLayout) bindings[39]
+        , (androidx.appcompat.widget.AppCompatButton) bindings[38]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[23]
+        , (android.widget.RadioButton) bindings[26]
+        , (android.widget.RadioButton) bindings[27]
+        , (android.widget.RadioGroup) bindings[25]
+        , (android.widget.TextView) bindings[24]
+        , (androidx.core.widget.NestedScrollView) bindings[1]
+        , (android.view.View) bindings[28]
+        , (android.view.View) bindings[33]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[30]
+        , (androidx.appcompat.widget.AppCompatImageView) bindings[31]
+        , (android.widget.TextView) bindings[32]
+        , (android.view.View) bindings[5]
+        , (android.view.View) bindings[8]
+        , (android.view.View) bindings[11]
+        , (android.view.View) bindings[16]
+        , (android.view.View) bindings[22]
+        );
+    // The root is held here because the superclass has no field for it.
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // Marks the binding dirty and schedules the first rebind.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      // The layout has no variables, so a rebind only clears the flag.
+      mDirtyFlags = 0;
+    }
+    // Nothing else to add into executeBinding
+  }
+
+}

@@ -1,0 +1,62 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.ql1;
+import unnamed.ry6;
+import unnamed.y37;
+
+/**
+ * Holder for activity_welcome2; its two fields are bindings of included layouts, not plain views.
+ */
+public abstract class ActivityWelcome2Binding extends androidx.databinding.ViewDataBinding {
+    @ry6
+    public final com.telrirex.databinding.LayoutNpWelcomeBinding npWelcomeLT;
+    @ry6
+    public final com.telrirex.databinding.LayoutWelcomeBinding welcomeLT;
+    public ActivityWelcome2Binding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.telrirex.databinding.LayoutNpWelcomeBinding npWelcomeLT
+        , com.telrirex.databinding.LayoutWelcomeBinding welcomeLT
+    ) {
+        // The implementing subclass passes 2 here, one local field per included binding it
+        // observes.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.npWelcomeLT = npWelcomeLT;
+        this.welcomeLT = welcomeLT;
+    }
+    /**
+     * Every overload without a component passes ql1.i() and ends in inflateInternal or bind with
+     * the activity_welcome2 layout id.
+     */
+    @ry6
+    public static ActivityWelcome2Binding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, ql1.i());
+    }
+    @Deprecated
+    @ry6
+    public static ActivityWelcome2Binding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+        return ((ActivityWelcome2Binding)inflateInternal(inflater, com.telrirex.R.layout.activity_welcome2, root, attachToRoot, component));
+    }
+    @ry6
+    public static ActivityWelcome2Binding inflate(@ry6 LayoutInflater inflater) {
+        return inflate(inflater, ql1.i());
+    }
+    @Deprecated
+    @ry6
+    public static ActivityWelcome2Binding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+        // With a null parent and attachToRoot false, the inflated view stays detached until a
+        // caller adds it.
+        return ((ActivityWelcome2Binding)inflateInternal(inflater, com.telrirex.R.layout.activity_welcome2, null, false, component));
+    }
+    public static ActivityWelcome2Binding bind(@ry6 View view) {
+        return bind(view, ql1.i());
+    }
+    @Deprecated
+    public static ActivityWelcome2Binding bind(@ry6 View view, @y37 Object component) {
+        // The cast assumes the view was inflated from activity_welcome2.
+        return (ActivityWelcome2Binding)bind(component, view, com.telrirex.R.layout.activity_welcome2);
+    }
+
+}

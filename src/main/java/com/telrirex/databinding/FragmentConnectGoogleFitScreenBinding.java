@@ -1,0 +1,85 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Binding for a screen with four views. It has no variables and no includes.
+ */
+public abstract class FragmentConnectGoogleFitScreenBinding extends ViewDataBinding {
+    @NonNull2
+    public final Button connectGfitButton;
+
+    @NonNull2
+    public final TextView connectGfitDesTv;
+
+    @NonNull2
+    public final TextView connectGfitTitleTv;
+
+    @NonNull2
+    public final ImageView imageView;
+
+    public FragmentConnectGoogleFitScreenBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, Button connectGfitButton, TextView connectGfitDesTv,
+            TextView connectGfitTitleTv, ImageView imageView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.connectGfitButton = connectGfitButton;
+        this.connectGfitDesTv = connectGfitDesTv;
+        this.connectGfitTitleTv = connectGfitTitleTv;
+        this.imageView = imageView;
+    }
+
+    @NonNull2
+    public static FragmentConnectGoogleFitScreenBinding inflate(@NonNull2 LayoutInflater inflater,
+            @Nullable2 ViewGroup root, boolean attachToRoot) {
+        // This overload uses the default component from DataBindingComponentHolder. The deprecated
+        // overload takes the component explicitly.
+        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull2
+    public static FragmentConnectGoogleFitScreenBinding inflate(@NonNull2 LayoutInflater inflater,
+            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        // When attachToRoot is false, root only supplies layout params and the view is not added
+        // to it.
+        return ViewDataBinding.<FragmentConnectGoogleFitScreenBinding>inflateInternal(inflater, R.layout.fragment_connect_google_fit_screen, root, attachToRoot, component);
+    }
+
+    @NonNull2
+    public static FragmentConnectGoogleFitScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull2
+    public static FragmentConnectGoogleFitScreenBinding inflate(@NonNull2 LayoutInflater inflater,
+            @Nullable2 Object component) {
+        // The parent is null and attachToRoot is false, so the returned root has no parent.
+        return ViewDataBinding.<FragmentConnectGoogleFitScreenBinding>inflateInternal(inflater, R.layout.fragment_connect_google_fit_screen, null, false, component);
+    }
+
+    public static FragmentConnectGoogleFitScreenBinding bind(@NonNull2 View view) {
+        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentConnectGoogleFitScreenBinding bind(@NonNull2 View view,
+            @Nullable2 Object component) {
+        // The view must come from fragment_connect_google_fit_screen, or the cast to this type
+        // does not hold.
+        return (FragmentConnectGoogleFitScreenBinding)bind(component, view, R.layout.fragment_connect_google_fit_screen);
+    }
+}

@@ -1,0 +1,138 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.telrirex.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Binding for the fragment_home layout. Every field is fixed when the binding is built. Included
+ * layouts appear as their own binding objects rather than as plain views.
+ */
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  @NonNull2
+  public final ItemChallengeEnrollBannerBinding challengeBannerLayout;
+
+  @NonNull2
+  public final LinearLayout containerSwipeRefreshLL;
+
+  @NonNull2
+  public final FragmentErrorBinding errorLayout;
+
+  @NonNull2
+  public final AppBarLayout homeAL;
+
+  @NonNull2
+  public final CoordinatorLayout homeCL;
+
+  @NonNull2
+  public final CollapsingToolbarLayout homeCTL;
+
+  @NonNull2
+  public final ItemDateHomeBinding homeDateLayout;
+
+  @NonNull2
+  public final LinearLayout homeRootLL;
+
+  @NonNull2
+  public final ViewPager2 homeViewPager;
+
+  @NonNull2
+  public final ItemYesterdayDataNotFoundHomeBinding noDataLayout;
+
+  @NonNull2
+  public final ShimmerFrameLayout shimmerFrameLayout;
+
+  @NonNull2
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull2
+  public final ToolbarDashboardBinding toolbar;
+
+  @NonNull2
+  public final ToolbarGenericSecondaryBinding toolbar2;
+
+  /**
+   * Subclasses pass views in this exact parameter order. _localFieldCount sizes the slots the base
+   * class uses to observe child bindings for changes.
+   */
+  public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ItemChallengeEnrollBannerBinding challengeBannerLayout, LinearLayout containerSwipeRefreshLL,
+      FragmentErrorBinding errorLayout, AppBarLayout homeAL, CoordinatorLayout homeCL,
+      CollapsingToolbarLayout homeCTL, ItemDateHomeBinding homeDateLayout,
+      LinearLayout homeRootLL, ViewPager2 homeViewPager,
+      ItemYesterdayDataNotFoundHomeBinding noDataLayout, ShimmerFrameLayout shimmerFrameLayout,
+      SwipeRefreshLayout swipeRefreshLayout, ToolbarDashboardBinding toolbar,
+      ToolbarGenericSecondaryBinding toolbar2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.challengeBannerLayout = challengeBannerLayout;
+    this.containerSwipeRefreshLL = containerSwipeRefreshLL;
+    this.errorLayout = errorLayout;
+    this.homeAL = homeAL;
+    this.homeCL = homeCL;
+    this.homeCTL = homeCTL;
+    this.homeDateLayout = homeDateLayout;
+    this.homeRootLL = homeRootLL;
+    this.homeViewPager = homeViewPager;
+    this.noDataLayout = noDataLayout;
+    this.shimmerFrameLayout = shimmerFrameLayout;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.toolbar = toolbar;
+    this.toolbar2 = toolbar2;
+  }
+
+  public static FragmentHomeBinding bind(@NonNull2 View view) {
+    // Uses the component from DataBindingComponentHolder. The view must be the root of a
+    // fragment_home layout.
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static FragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The cast assumes the view binds to this class through the layout id. A view from another
+    // layout fails at this cast.
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+      boolean attachToRoot, @Nullable2 Object component) {
+    // root supplies the layout params for the inflated views. With attachToRoot true, the views
+    // are also added to root.
+    return (FragmentHomeBinding)ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static FragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    // No parent is given, so the root element's layout_ attributes are not applied until the view
+    // is added to a container.
+    return (FragmentHomeBinding)ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+  }
+}

@@ -1,0 +1,88 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Binding for R.layout.fragment_light_activity_improve. The four views that carry ids are public
+ * final fields, set once in the constructor and never reassigned.
+ */
+public abstract class FragmentLightActivityImproveBinding extends ViewDataBinding {
+  @NonNull2
+  public final ImageView imageView9;
+
+  @NonNull2
+  public final TextView lightActivityImproveFooterTV;
+
+  @NonNull2
+  public final TextView lightActivityImproveSubTitleTV;
+
+  @NonNull2
+  public final TextView lightActivityImproveTitleTV;
+
+  /**
+   * The view arguments must already be instances of the declared types. _localFieldCount goes
+   * straight to ViewDataBinding; the Impl passes 0 because this layout observes no fields.
+   */
+  public FragmentLightActivityImproveBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView imageView9, TextView lightActivityImproveFooterTV,
+      TextView lightActivityImproveSubTitleTV, TextView lightActivityImproveTitleTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView9 = imageView9;
+    this.lightActivityImproveFooterTV = lightActivityImproveFooterTV;
+    this.lightActivityImproveSubTitleTV = lightActivityImproveSubTitleTV;
+    this.lightActivityImproveTitleTV = lightActivityImproveTitleTV;
+  }
+
+  /**
+   * Takes the component from DataBindingComponentHolder, then defers to the two-argument bind.
+   */
+  public static FragmentLightActivityImproveBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @NonNull2
+  public static FragmentLightActivityImproveBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @NonNull2
+  public static FragmentLightActivityImproveBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  public static FragmentLightActivityImproveBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    // The cast holds only for a view inflated from fragment_light_activity_improve, since the
+    // lookup is keyed by that layout id.
+    return (FragmentLightActivityImproveBinding)bind(component, view, R.layout.fragment_light_activity_improve);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentLightActivityImproveBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (FragmentLightActivityImproveBinding)ViewDataBinding.<FragmentLightActivityImproveBinding>inflateInternal(inflater, R.layout.fragment_light_activity_improve, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentLightActivityImproveBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // With no parent, the root gets no layout params from a container and stays unattached.
+    return (FragmentLightActivityImproveBinding)ViewDataBinding.<FragmentLightActivityImproveBinding>inflateInternal(inflater, R.layout.fragment_light_activity_improve, null, false, component);
+  }
+}

@@ -1,0 +1,115 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Binding for R.layout.fragment_mind_library_essay. The nine views with ids are public final
+ * fields, assigned once in the constructor.
+ */
+public abstract class FragmentMindLibraryEssayBinding extends ViewDataBinding {
+  @NonNull2
+  public final AppCompatTextView articleDescriptionTV;
+
+  @NonNull2
+  public final ShapeableImageView articleIV;
+
+  @NonNull2
+  public final AppCompatTextView articleTitleTV;
+
+  @NonNull2
+  public final ConstraintLayout backToAllArticlesCL;
+
+  @NonNull2
+  public final AppCompatImageView backToAllArticlesIV;
+
+  @NonNull2
+  public final AppCompatTextView backToAllArticlesTV;
+
+  @NonNull2
+  public final AppCompatImageView thankfulArticleIV;
+
+  @NonNull2
+  public final AppCompatTextView thankfulArticleTV;
+
+  @NonNull2
+  public final ConstraintLayout thanksAllCL;
+
+  /**
+   * Parameters are in field-name order, not the layout's slot order. The Impl casts each bindings
+   * slot into the matching position, so any reordering here has to be mirrored there.
+   * _localFieldCount goes to ViewDataBinding unchanged.
+   */
+  public FragmentMindLibraryEssayBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView articleDescriptionTV, ShapeableImageView articleIV,
+      AppCompatTextView articleTitleTV, ConstraintLayout backToAllArticlesCL,
+      AppCompatImageView backToAllArticlesIV, AppCompatTextView backToAllArticlesTV,
+      AppCompatImageView thankfulArticleIV, AppCompatTextView thankfulArticleTV,
+      ConstraintLayout thanksAllCL) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.articleDescriptionTV = articleDescriptionTV;
+    this.articleIV = articleIV;
+    this.articleTitleTV = articleTitleTV;
+    this.backToAllArticlesCL = backToAllArticlesCL;
+    this.backToAllArticlesIV = backToAllArticlesIV;
+    this.backToAllArticlesTV = backToAllArticlesTV;
+    this.thankfulArticleIV = thankfulArticleIV;
+    this.thankfulArticleTV = thankfulArticleTV;
+    this.thanksAllCL = thanksAllCL;
+  }
+
+  /**
+   * Uses the component from DataBindingComponentHolder, then the two-argument bind.
+   */
+  public static FragmentMindLibraryEssayBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @NonNull2
+  public static FragmentMindLibraryEssayBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // Passes the holder's component to the four-argument inflate.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @NonNull2
+  public static FragmentMindLibraryEssayBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  public static FragmentMindLibraryEssayBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    // The cast holds only for a view inflated from fragment_mind_library_essay, because the lookup
+    // is keyed by that layout id.
+    return (FragmentMindLibraryEssayBinding)bind(component, view, R.layout.fragment_mind_library_essay);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentMindLibraryEssayBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (FragmentMindLibraryEssayBinding)ViewDataBinding.<FragmentMindLibraryEssayBinding>inflateInternal(inflater, R.layout.fragment_mind_library_essay, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentMindLibraryEssayBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Inflates with no parent and no attach, so the root gets no container layout params.
+    return (FragmentMindLibraryEssayBinding)ViewDataBinding.<FragmentMindLibraryEssayBinding>inflateInternal(inflater, R.layout.fragment_mind_library_essay, null, false, component);
+  }
+}

@@ -1,0 +1,88 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Binding for R.layout.fragment_mind_question. The four views with ids are public final fields,
+ * set once in the constructor.
+ */
+public abstract class FragmentMindQuestionBinding extends ViewDataBinding {
+  @NonNull2
+  public final RecyclerView mindOptionRV;
+
+  @NonNull2
+  public final AppCompatImageView mindQuestionIV;
+
+  @NonNull2
+  public final AppCompatTextView mindQuestionNumberTV;
+
+  @NonNull2
+  public final AppCompatTextView mindQuestionTV;
+
+  /**
+   * Parameters are in field-name order. The caller must pass views of these exact types in this
+   * order. _localFieldCount goes to ViewDataBinding unchanged.
+   */
+  public FragmentMindQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView mindOptionRV, AppCompatImageView mindQuestionIV,
+      AppCompatTextView mindQuestionNumberTV, AppCompatTextView mindQuestionTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mindOptionRV = mindOptionRV;
+    this.mindQuestionIV = mindQuestionIV;
+    this.mindQuestionNumberTV = mindQuestionNumberTV;
+    this.mindQuestionTV = mindQuestionTV;
+  }
+
+  /**
+   * Uses the component from DataBindingComponentHolder, then the two-argument bind.
+   */
+  public static FragmentMindQuestionBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @NonNull2
+  public static FragmentMindQuestionBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @NonNull2
+  public static FragmentMindQuestionBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  public static FragmentMindQuestionBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The cast holds only for a view inflated from fragment_mind_question, since the lookup is
+    // keyed by that layout id.
+    return (FragmentMindQuestionBinding)bind(component, view, R.layout.fragment_mind_question);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentMindQuestionBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (FragmentMindQuestionBinding)ViewDataBinding.<FragmentMindQuestionBinding>inflateInternal(inflater, R.layout.fragment_mind_question, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentMindQuestionBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Inflates with no parent and no attach, so the root gets no container layout params.
+    return (FragmentMindQuestionBinding)ViewDataBinding.<FragmentMindQuestionBinding>inflateInternal(inflater, R.layout.fragment_mind_question, null, false, component);
+  }
+}

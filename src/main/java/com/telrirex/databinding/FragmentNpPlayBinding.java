@@ -1,0 +1,118 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Abstract binding for fragment_np_play. errorLayout holds a nested binding for the included
+ * fragment_np_error layout, not a plain view.
+ */
+public abstract class FragmentNpPlayBinding extends ViewDataBinding {
+  @NonNull2
+  public final NestedScrollView descCardNV;
+
+  /**
+   * A binding, not a view; reach its views through its own fields.
+   */
+  @NonNull2
+  public final FragmentNpErrorBinding errorLayout;
+
+  @NonNull2
+  public final ConstraintLayout mainCL;
+
+  @NonNull2
+  public final ConstraintLayout mainContainerCL;
+
+  @NonNull2
+  public final FrameLayout npRiseGameFragmentContainer;
+
+  @NonNull2
+  public final ConstraintLayout nutriPlusCL;
+
+  @NonNull2
+  public final ConstraintLayout riseGameCL;
+
+  @NonNull2
+  public final TabLayout riseGameTL;
+
+  @NonNull2
+  public final ShimmerFrameLayout shimmerFrameLayout;
+
+  @NonNull2
+  public final View tabLayoutBorder;
+
+  /**
+   * The parameter order must match the bindings-array indices the subclass casts. Several
+   * ConstraintLayout arguments sit next to each other, so a swap still compiles.
+   */
+  public FragmentNpPlayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NestedScrollView descCardNV, FragmentNpErrorBinding errorLayout, ConstraintLayout mainCL,
+      ConstraintLayout mainContainerCL, FrameLayout npRiseGameFragmentContainer,
+      ConstraintLayout nutriPlusCL, ConstraintLayout riseGameCL, TabLayout riseGameTL,
+      ShimmerFrameLayout shimmerFrameLayout, View tabLayoutBorder) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.descCardNV = descCardNV;
+    this.errorLayout = errorLayout;
+    this.mainCL = mainCL;
+    this.mainContainerCL = mainContainerCL;
+    this.npRiseGameFragmentContainer = npRiseGameFragmentContainer;
+    this.nutriPlusCL = nutriPlusCL;
+    this.riseGameCL = riseGameCL;
+    this.riseGameTL = riseGameTL;
+    this.shimmerFrameLayout = shimmerFrameLayout;
+    this.tabLayoutBorder = tabLayoutBorder;
+  }
+
+  public static FragmentNpPlayBinding bind(@NonNull2 View view) {
+    // Uses the default component from DataBindingComponentHolder.
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static FragmentNpPlayBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentNpPlayBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The view must come from fragment_np_play for the cast to hold.
+    return (FragmentNpPlayBinding)bind(component, view, R.layout.fragment_np_play);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentNpPlayBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    // If attachToRoot is true, the inflated tree is added to root.
+    return (FragmentNpPlayBinding)inflateInternal(inflater, R.layout.fragment_np_play, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static FragmentNpPlayBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentNpPlayBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // With a null parent, the layout_* attributes on the XML root are not applied. The caller
+    // supplies layout params.
+    return (FragmentNpPlayBinding)inflateInternal(inflater, R.layout.fragment_np_play, null, false, component);
+  }
+}

@@ -1,0 +1,116 @@
+package com.telrirex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponent;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * View references only, with no variables or observed fields. Binding does nothing beyond clearing
+ * the dirty flag.
+ */
+public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationBinding {
+
+    @Nullable2
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable2
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // There are no include tags, so no slots are reserved for included bindings.
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.otpVerificationBgIV, 1);
+        sViewsWithIds.put(R.id.otpVerificationGradientIV, 2);
+        sViewsWithIds.put(R.id.otpVerificationTelrirexLogoIV, 3);
+        sViewsWithIds.put(R.id.otpVerificationVerificationTV, 4);
+        sViewsWithIds.put(R.id.otpVerificationSubTitleTV, 5);
+        // Code slots follow layout order: Code0=6, Code4=7, Code2=8, Code1=9, Code3=10. The
+        // constructor reads them by this mapping, so a change here must be matched there.
+        sViewsWithIds.put(R.id.otpVerificationCode0, 6);
+        sViewsWithIds.put(R.id.otpVerificationCode4, 7);
+        sViewsWithIds.put(R.id.otpVerificationCode2, 8);
+        sViewsWithIds.put(R.id.otpVerificationCode1, 9);
+        sViewsWithIds.put(R.id.otpVerificationCode3, 10);
+        sViewsWithIds.put(R.id.otpVerificationResendTV, 11);
+        sViewsWithIds.put(R.id.otpVerificationSubmitButton, 12);
+        sViewsWithIds.put(R.id.otpVerificationEmailTV, 13);
+        sViewsWithIds.put(R.id.otpVerificationEmailEditTV, 14);
+        sViewsWithIds.put(R.id.otpVerificationProgressBarLL, 15);
+    }
+    private long mDirtyFlags = -1L;
+
+    public FragmentOtpVerificationBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+        // Sixteen slots: slot 0 for the root plus the fifteen ids above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private FragmentOtpVerificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.TextView) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.Button) bindings[12]
+            , (android.widget.TextView) bindings[4]
+            );
+        // The root's tag is cleared first, then setRootTag stores this binding on it.
+        this.otpVerificationRootLayoutCL.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single bit is enough, because without variables the only state is a full
+                // rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Nothing is bound, so clearing the flag is all it takes for hasPendingBindings to
+            // report false.
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.telrirex.databinding;
+
+import android.view.View;
+
+import unnamed.DataBindingComponent;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+public class FragmentPrivacyPolicyScreenBindingImpl extends FragmentPrivacyPolicyScreenBinding  {
+
+    @Nullable2
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable2
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // No includes; every child view is located by id.
+        sIncludes = null;
+        // Slots 1 to 7 are id-mapped. Slot 0 is the root ConstraintLayout, which is found by its
+        // tag.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.telrirex.R.id.privacyPolicyPB, 1);
+        sViewsWithIds.put(com.telrirex.R.id.privacyPolicyWV, 2);
+        sViewsWithIds.put(com.telrirex.R.id.linearLayout2, 3);
+        sViewsWithIds.put(com.telrirex.R.id.separator, 4);
+        sViewsWithIds.put(com.telrirex.R.id.privacyPolicyTitleTV, 5);
+        sViewsWithIds.put(com.telrirex.R.id.privacyPolicyAcceptButton, 6);
+        sViewsWithIds.put(com.telrirex.R.id.privacyPolicyDeclineButton, 7);
+    }
+
+    public FragmentPrivacyPolicyScreenBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+        // 8 slots: the root plus seven id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentPrivacyPolicyScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No local fields are observed, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.widget.TextView) bindings[5]
+            , (android.webkit.WebView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (View) bindings[4]
+            );
+        // Clears the root tag that mapping relied on.
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The lone flag has no field; it only triggers one pass.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+        // There are no variables, yet any id is reported as set.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // No expressions to run; clearing the flag makes hasPendingBindings return false.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,197 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Typed holder for the views of the fragment_profile_update2 layout. Each public field is a view
+ * found by its id when the binding is built, so callers use the field instead of findViewById.
+ */
+public abstract class FragmentProfileUpdate2Binding extends ViewDataBinding {
+  @NonNull2
+  public final TextView cigarettesTV;
+
+  @NonNull2
+  public final AppCompatImageView drinkIV;
+
+  @NonNull2
+  public final ConstraintLayout drinksCL;
+
+  @NonNull2
+  public final TextView drinksCountTV;
+
+  @NonNull2
+  public final TextView drinksTV;
+
+  @NonNull2
+  public final TextView profileUpdateHeightTV;
+
+  @NonNull2
+  public final RadioButton profileUpdateHeightUnit1RB;
+
+  @NonNull2
+  public final RadioButton profileUpdateHeightUnit2RB;
+
+  @NonNull2
+  public final RadioGroup profileUpdateHeightUnitRG;
+
+  @NonNull2
+  public final TextView profileUpdateHeightValueTV;
+
+  @NonNull2
+  public final LinearLayout profileUpdateProgressBarLL;
+
+  @NonNull2
+  public final Button profileUpdateSubmitButton;
+
+  @NonNull2
+  public final TextView profileUpdateTitleTV;
+
+  @NonNull2
+  public final TextView profileUpdateWeightTV;
+
+  @NonNull2
+  public final RadioButton profileUpdateWeightUnit1RB;
+
+  @NonNull2
+  public final RadioButton profileUpdateWeightUnit2RB;
+
+  @NonNull2
+  public final RadioGroup profileUpdateWeightUnitRG;
+
+  @NonNull2
+  public final TextView profileUpdateWeightValueTV;
+
+  @NonNull2
+  public final NestedScrollView scroll;
+
+  @NonNull2
+  public final View separator;
+
+  @NonNull2
+  public final View separator1;
+
+  @NonNull2
+  public final ConstraintLayout smokeCL;
+
+  @NonNull2
+  public final AppCompatImageView smokeIV;
+
+  @NonNull2
+  public final TextView smokeTV;
+
+  @NonNull2
+  public final View view22;
+
+  /**
+   * Fields are assigned from the arguments in this exact order. The subclass passes views taken
+   * from the bindings array by slot, so reordering these parameters would store the wrong view in
+   * a field or fail the cast in the subclass.
+   */
+  public FragmentProfileUpdate2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView cigarettesTV, AppCompatImageView drinkIV,
+      ConstraintLayout drinksCL, TextView drinksCountTV, TextView drinksTV,
+      TextView profileUpdateHeightTV, RadioButton profileUpdateHeightUnit1RB,
+      RadioButton profileUpdateHeightUnit2RB, RadioGroup profileUpdateHeightUnitRG,
+      TextView profileUpdateHeightValueTV, LinearLayout profileUpdateProgressBarLL,
+      Button profileUpdateSubmitButton, TextView profileUpdateTitleTV,
+      TextView profileUpdateWeightTV, RadioButton profileUpdateWeightUnit1RB,
+      RadioButton profileUpdateWeightUnit2RB, RadioGroup profileUpdateWeightUnitRG,
+      TextView profileUpdateWeightValueTV, NestedScrollView scroll, View separator, View separator1,
+      ConstraintLayout smokeCL, AppCompatImageView smokeIV, TextView smokeTV, View view22) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cigarettesTV = cigarettesTV;
+    this.drinkIV = drinkIV;
+    this.drinksCL = drinksCL;
+    this.drinksCountTV = drinksCountTV;
+    this.drinksTV = drinksTV;
+    this.profileUpdateHeightTV = profileUpdateHeightTV;
+    this.profileUpdateHeightUnit1RB = profileUpdateHeightUnit1RB;
+    this.profileUpdateHeightUnit2RB = profileUpdateHeightUnit2RB;
+    this.profileUpdateHeightUnitRG = profileUpdateHeightUnitRG;
+    this.profileUpdateHeightValueTV = profileUpdateHeightValueTV;
+    this.profileUpdateProgressBarLL = profileUpdateProgressBarLL;
+    this.profileUpdateSubmitButton = profileUpdateSubmitButton;
+    this.profileUpdateTitleTV = profileUpdateTitleTV;
+    this.profileUpdateWeightTV = profileUpdateWeightTV;
+    this.profileUpdateWeightUnit1RB = profileUpdateWeightUnit1RB;
+    this.profileUpdateWeightUnit2RB = profileUpdateWeightUnit2RB;
+    this.profileUpdateWeightUnitRG = profileUpdateWeightUnitRG;
+    this.profileUpdateWeightValueTV = profileUpdateWeightValueTV;
+    this.scroll = scroll;
+    this.separator = separator;
+    this.separator1 = separator1;
+    this.smokeCL = smokeCL;
+    this.smokeIV = smokeIV;
+    this.smokeTV = smokeTV;
+    this.view22 = view22;
+  }
+
+  /**
+   * Uses the component from DataBindingComponentHolder. The returned view has no parent and is not
+   * attached anywhere.
+   */
+  @NonNull2
+  public static FragmentProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  }
+
+  @NonNull2
+  @Deprecated
+  public static FragmentProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // A null root with attachToRoot false means the root's layout params are not generated from a
+    // parent, and the caller must add the view itself.
+    return (FragmentProfileUpdate2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_update2, null, false, component);
+  }
+
+  /**
+   * root, when given, supplies layout params. The inflated view is added to root only when
+   * attachToRoot is true.
+   */
+  @NonNull2
+  public static FragmentProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+  }
+
+  @NonNull2
+  @Deprecated
+  public static FragmentProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    // The layout id fixes which binding is built. Casting to this type holds only for
+    // fragment_profile_update2.
+    return (FragmentProfileUpdate2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_update2, root, attachToRoot, component);
+  }
+
+  /**
+   * view must be the root of an already inflated fragment_profile_update2 layout, otherwise the
+   * cast below does not hold.
+   */
+  public static FragmentProfileUpdate2Binding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getComponent());
+  }
+
+  @Deprecated
+  public static FragmentProfileUpdate2Binding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    return (FragmentProfileUpdate2Binding)bind(component, view, R.layout.fragment_profile_update2);
+  }
+}

@@ -1,0 +1,85 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * This class holds all view attributes from layout files, so you don't need to search for them
+ * again and again.
+ */
+public abstract class FragmentRightBalanceBinding extends ViewDataBinding {
+  /**
+   * The root layout has no id, so it is not exposed as a field; only the three views with ids are.
+   */
+  @NonNull2
+  public final ImageView rightBalanceIV;
+
+  @NonNull2
+  public final TextView rightBalanceSubTitleTV;
+
+  @NonNull2
+  public final TextView rightBalanceTitleTV;
+
+  /**
+   * Parameters are in alphabetical order of field name. FragmentRightBalanceBindingImpl passes
+   * slots 2, 3, 1 in that order, so adding or renaming a view must keep both classes in step.
+   */
+  public FragmentRightBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView rightBalanceIV, TextView rightBalanceSubTitleTV, TextView rightBalanceTitleTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rightBalanceIV = rightBalanceIV;
+    this.rightBalanceSubTitleTV = rightBalanceSubTitleTV;
+    this.rightBalanceTitleTV = rightBalanceTitleTV;
+  }
+
+  /**
+   * Binds an already inflated view, which should be the root of fragment_right_balance.
+   */
+  public static FragmentRightBalanceBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static FragmentRightBalanceBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRightBalanceBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    return (FragmentRightBalanceBinding)bind(component, view, R.layout.fragment_right_balance);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentRightBalanceBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (FragmentRightBalanceBinding)inflateInternal(inflater, R.layout.fragment_right_balance, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent and no attach, so the caller must add the returned root view to a container itself.
+   */
+  @NonNull2
+  public static FragmentRightBalanceBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static FragmentRightBalanceBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    return (FragmentRightBalanceBinding)inflateInternal(inflater, R.layout.fragment_right_balance, null, false, component);
+  }
+}

@@ -1,0 +1,93 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+
+import unnamed.ql1;
+import unnamed.ry6;
+import unnamed.y37;
+
+/**
+ * Holds the views of fragment_risk_question_multiple_options. The subclass fills each final field
+ * exactly once.
+ */
+public abstract class FragmentRiskQuestionMultipleOptionsBinding extends ViewDataBinding {
+  @ry6
+  public final RecyclerView optionsRV;
+
+  @ry6
+  public final TextView questionCountTV;
+
+  @ry6
+  public final TextView questionNoTV;
+
+  @ry6
+  public final TextView questionTV;
+
+  @ry6
+  public final ProgressBar questionnairePB;
+
+  /**
+   * The parameter order differs from the slot order: optionsRV comes first but sits in slot 5.
+   */
+  public FragmentRiskQuestionMultipleOptionsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView optionsRV, TextView questionCountTV, TextView questionNoTV,
+      TextView questionTV, ProgressBar questionnairePB) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.optionsRV = optionsRV;
+    this.questionCountTV = questionCountTV;
+    this.questionNoTV = questionNoTV;
+    this.questionTV = questionTV;
+    this.questionnairePB = questionnairePB;
+  }
+
+  public static FragmentRiskQuestionMultipleOptionsBinding bind(@ry6 View view) {
+    // The view must be the root of fragment_risk_question_multiple_options. The component comes
+    // from ql1.i().
+    return bind(view, ql1.i());
+  }
+
+  @ry6
+  public static FragmentRiskQuestionMultipleOptionsBinding inflate(
+      @ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, ql1.i());
+  }
+
+  @Deprecated
+  public static FragmentRiskQuestionMultipleOptionsBinding bind(@ry6 View view,
+      @y37 Object component) {
+    // The layout id decides which binding class comes back, and that binding is then cast to this
+    // type.
+    return (FragmentRiskQuestionMultipleOptionsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_risk_question_multiple_options);
+  }
+
+  @Deprecated
+  @ry6
+  public static FragmentRiskQuestionMultipleOptionsBinding inflate(@ry6 LayoutInflater inflater,
+      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    // root may be null only when attachToRoot is false.
+    return (FragmentRiskQuestionMultipleOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_risk_question_multiple_options, root, attachToRoot, component);
+  }
+
+  @ry6
+  public static FragmentRiskQuestionMultipleOptionsBinding inflate(
+      @ry6 LayoutInflater inflater) {
+    return inflate(inflater, ql1.i());
+  }
+
+  @Deprecated
+  @ry6
+  public static FragmentRiskQuestionMultipleOptionsBinding inflate(
+      @ry6 LayoutInflater inflater, @y37 Object component) {
+    // With a null parent and no attach, the root element's layout params are not resolved.
+    return (FragmentRiskQuestionMultipleOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_risk_question_multiple_options, null, false, component);
+  }
+}

@@ -1,0 +1,77 @@
+package com.telrirex.databinding;
+
+import android.view.View;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponent;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+public class FragmentTelrirexScoreOnboardingTwoBindingImpl extends FragmentTelrirexScoreOnboardingTwoBinding {
+
+    @Nullable2
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable2
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Only the animation view needs a slot. The root fills slot 0, giving the count 2 below.
+        sViewsWithIds.put(R.id.onboardingAV, 1);
+    }
+
+    public FragmentTelrirexScoreOnboardingTwoBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentTelrirexScoreOnboardingTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[1]
+            );
+        // The tag is cleared after mapBindings has read it. setRootTag then ties the root to this
+        // binding.
+        this.telrirexScoreOnboardingTwoRootLL.setTag(null);
+        setRootTag(root);
+        // The first rebind runs executeBindings, which only clears the dirty bit.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+        // No variables exist, and every id is reported as handled.
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

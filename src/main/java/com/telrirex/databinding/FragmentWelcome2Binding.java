@@ -1,0 +1,112 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.ql1;
+import unnamed.ry6;
+import unnamed.y37;
+
+/**
+ * Views of fragment_welcome2. Every field is set once in the constructor.
+ */
+public abstract class FragmentWelcome2Binding extends ViewDataBinding {
+  @ry6
+  public final Button googleFitButton;
+
+  @ry6
+  public final Guideline googleFitGuideline;
+
+  @ry6
+  public final AppCompatImageView googleFitIV;
+
+  @ry6
+  public final AppCompatTextView googleFitTV;
+
+  @ry6
+  public final View separator;
+
+  @ry6
+  public final ImageView welcomeScreenIV;
+
+  @ry6
+  public final TextView welcomeScreenSubTitleTV;
+
+  @ry6
+  public final TextView welcomeScreenSubTitleTV2;
+
+  @ry6
+  public final TextView welcomeScreenTitleTV;
+
+  /**
+   * Arguments must follow the field order. The three welcomeScreen TextViews share a type, so
+   * swapping them compiles but binds the wrong view.
+   */
+  public FragmentWelcome2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button googleFitButton, Guideline googleFitGuideline, AppCompatImageView googleFitIV,
+      AppCompatTextView googleFitTV, View separator, ImageView welcomeScreenIV,
+      TextView welcomeScreenSubTitleTV, TextView welcomeScreenSubTitleTV2,
+      TextView welcomeScreenTitleTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.googleFitButton = googleFitButton;
+    this.googleFitGuideline = googleFitGuideline;
+    this.googleFitIV = googleFitIV;
+    this.googleFitTV = googleFitTV;
+    this.separator = separator;
+    this.welcomeScreenIV = welcomeScreenIV;
+    this.welcomeScreenSubTitleTV = welcomeScreenSubTitleTV;
+    this.welcomeScreenSubTitleTV2 = welcomeScreenSubTitleTV2;
+    this.welcomeScreenTitleTV = welcomeScreenTitleTV;
+  }
+
+  @ry6
+  public static FragmentWelcome2Binding inflate(@ry6 LayoutInflater inflater,
+      @y37 ViewGroup root, boolean attachToRoot) {
+    // Passes ql1.i() to the four-argument overload.
+    return inflate(inflater, root, attachToRoot, ql1.i());
+  }
+
+  @Deprecated
+  @ry6
+  public static FragmentWelcome2Binding inflate(@ry6 LayoutInflater inflater,
+      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    // With attachToRoot true the inflated tree is added to root. With a null root it gets no
+    // parent layout params.
+    return ViewDataBinding.<FragmentWelcome2Binding>inflateInternal(inflater, R.layout.fragment_welcome2, root, attachToRoot, component);
+  }
+
+  @ry6
+  public static FragmentWelcome2Binding inflate(@ry6 LayoutInflater inflater) {
+    return inflate(inflater, ql1.i());
+  }
+
+  @Deprecated
+  @ry6
+  public static FragmentWelcome2Binding inflate(@ry6 LayoutInflater inflater,
+      @y37 Object component) {
+    // The parent is null and attachToRoot is false, so the returned view is detached.
+    return ViewDataBinding.<FragmentWelcome2Binding>inflateInternal(inflater, R.layout.fragment_welcome2, null, false, component);
+  }
+
+  public static FragmentWelcome2Binding bind(@ry6 View view) {
+    return bind(view, ql1.i());
+  }
+
+  @Deprecated
+  public static FragmentWelcome2Binding bind(@ry6 View view, @y37 Object component) {
+    // The view must come from fragment_welcome2. The layout id decides which binding is built, and
+    // the cast depends on it.
+    return (FragmentWelcome2Binding)ViewDataBinding.bind(component, view, R.layout.fragment_welcome2);
+  }
+}

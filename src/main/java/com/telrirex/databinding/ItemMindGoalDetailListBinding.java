@@ -1,0 +1,91 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Typed holder for the views of item_mind_goal_detail_list. Its fields stay as the subclass passed
+ * them in and are never reassigned.
+ */
+public abstract class ItemMindGoalDetailListBinding extends ViewDataBinding {
+  @NonNull2
+  public final AppCompatTextView mindGoalDetailInstructionTV;
+
+  @NonNull2
+  public final RecyclerView mindGoalDetailListRV;
+
+  @NonNull2
+  public final ConstraintLayout mindGoalDetailListRootCL;
+
+  /**
+   * _localFieldCount is how many observable fields the layout tracks. The subclass passes 0
+   * because this layout observes nothing.
+   */
+  public ItemMindGoalDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView mindGoalDetailInstructionTV, RecyclerView mindGoalDetailListRV,
+      ConstraintLayout mindGoalDetailListRootCL) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mindGoalDetailInstructionTV = mindGoalDetailInstructionTV;
+    this.mindGoalDetailListRV = mindGoalDetailListRV;
+    this.mindGoalDetailListRootCL = mindGoalDetailListRootCL;
+  }
+
+  /**
+   * The view must be the root of an item_mind_goal_detail_list layout, because the result is cast
+   * to this type.
+   */
+  public static ItemMindGoalDetailListBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  /**
+   * With a non-null root and attachToRoot false, root only supplies layout params. The returned
+   * root view is not yet added to it.
+   */
+  @NonNull2
+  public static ItemMindGoalDetailListBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMindGoalDetailListBinding bind(@NonNull2 View view,
+      @Nullable2 Object _bindingComponent) {
+    return (ItemMindGoalDetailListBinding)bind(_bindingComponent, view, R.layout.item_mind_goal_detail_list);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ItemMindGoalDetailListBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+    return (ItemMindGoalDetailListBinding)inflateInternal(inflater, R.layout.item_mind_goal_detail_list, root, attachToRoot, _bindingComponent);
+  }
+
+  /**
+   * There is no parent here, so the item root gets no container layout params until something adds
+   * it to a parent.
+   */
+  @NonNull2
+  public static ItemMindGoalDetailListBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ItemMindGoalDetailListBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object _bindingComponent) {
+    return (ItemMindGoalDetailListBinding)inflateInternal(inflater, R.layout.item_mind_goal_detail_list, null, false, _bindingComponent);
+  }
+}

@@ -1,0 +1,111 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telrirex.R;
+
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Holds the views of item_rise_game_previous_contest_performance.
+ * rgaPreviousContestPerformanceRootLayoutCL is the same object as the root.
+ */
+public final class ItemRiseGamePreviousContestPerformanceBinding implements ViewBinding {
+  @NonNull2
+  private final ConstraintLayout rootView;
+
+  @NonNull2
+  public final AppCompatImageView bulletPreviousContestPerformanceTitleIV;
+
+  @NonNull2
+  public final AppCompatTextView previousContestPerformanceTitleTV;
+
+  @NonNull2
+  public final ConstraintLayout rgaPreviousContestPerformanceRootLayoutCL;
+
+  @NonNull2
+  public final View separatorView;
+
+  private ItemRiseGamePreviousContestPerformanceBinding(@NonNull2 ConstraintLayout rootView,
+      @NonNull2 AppCompatImageView bulletPreviousContestPerformanceTitleIV,
+      @NonNull2 AppCompatTextView previousContestPerformanceTitleTV,
+      @NonNull2 ConstraintLayout rgaPreviousContestPerformanceRootLayoutCL,
+      @NonNull2 View separatorView) {
+    this.rootView = rootView;
+    this.bulletPreviousContestPerformanceTitleIV = bulletPreviousContestPerformanceTitleIV;
+    this.previousContestPerformanceTitleTV = previousContestPerformanceTitleTV;
+    this.rgaPreviousContestPerformanceRootLayoutCL = rgaPreviousContestPerformanceRootLayoutCL;
+    this.separatorView = separatorView;
+  }
+
+  @Override
+  @NonNull2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static ItemRiseGamePreviousContestPerformanceBinding inflate(
+      @NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static ItemRiseGamePreviousContestPerformanceBinding inflate(
+      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the returned view is the layout root. The caller's flag
+    // decides whether the parent adds it, and a true flag needs a non-null parent.
+    View root = inflater.inflate(R.layout.item_rise_game_previous_contest_performance, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static ItemRiseGamePreviousContestPerformanceBinding bind(@NonNull2 View rootView) {
+    int id;
+    // Lookups run in field order and id is set first each time. The exception therefore names the
+    // first missing view.
+    missingId: {
+      id = R.id.bulletPreviousContestPerformanceTitleIV;
+      AppCompatImageView bulletPreviousContestPerformanceTitleIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (bulletPreviousContestPerformanceTitleIV == null) {
+        break missingId;
+      }
+
+      id = R.id.previousContestPerformanceTitleTV;
+      AppCompatTextView previousContestPerformanceTitleTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (previousContestPerformanceTitleTV == null) {
+        break missingId;
+      }
+
+      // The root layout doubles as the rgaPreviousContestPerformanceRootLayoutCL view.
+      ConstraintLayout rgaPreviousContestPerformanceRootLayoutCL = (ConstraintLayout) rootView;
+
+      id = R.id.separatorView;
+      // Kept as a plain View with no cast, so any widget type with this id satisfies the binding.
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
+      if (separatorView == null) {
+        break missingId;
+      }
+
+      // rootView is passed twice, as the root and as rgaPreviousContestPerformanceRootLayoutCL, so
+      // both fields refer to one view.
+      return new ItemRiseGamePreviousContestPerformanceBinding((ConstraintLayout) rootView,
+          bulletPreviousContestPerformanceTitleIV, previousContestPerformanceTitleTV,
+          rgaPreviousContestPerformanceRootLayoutCL, separatorView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,135 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.e3b;
+import unnamed.g3b;
+
+/**
+ * View-binding class for item_rise_game_today_points. Holds the root and six child views, all
+ * looked up once in bind.
+ */
+public final class ItemRiseGameTodayPointsBinding implements e3b {
+  @NonNull2
+  private final ConstraintLayout rootView;
+
+  @NonNull2
+  public final ConstraintLayout constraintLayout3;
+
+  @NonNull2
+  public final ImageView rgaTodayPointsGraphIV;
+
+  @NonNull2
+  public final RecyclerView rgaTodayPointsRV;
+
+  @NonNull2
+  public final TextView rgaTodayPointsValueTV;
+
+  @NonNull2
+  public final TextView textView12;
+
+  @NonNull2
+  public final TextView textView13;
+
+  private ItemRiseGameTodayPointsBinding(@NonNull2 ConstraintLayout rootView,
+      @NonNull2 ConstraintLayout constraintLayout3, @NonNull2 ImageView rgaTodayPointsGraphIV,
+      @NonNull2 RecyclerView rgaTodayPointsRV, @NonNull2 TextView rgaTodayPointsValueTV,
+      @NonNull2 TextView textView12, @NonNull2 TextView textView13) {
+    this.rootView = rootView;
+    this.constraintLayout3 = constraintLayout3;
+    this.rgaTodayPointsGraphIV = rgaTodayPointsGraphIV;
+    this.rgaTodayPointsRV = rgaTodayPointsRV;
+    this.rgaTodayPointsValueTV = rgaTodayPointsValueTV;
+    this.textView12 = textView12;
+    this.textView13 = textView13;
+  }
+
+  @Override
+  @NonNull2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static ItemRiseGameTodayPointsBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static ItemRiseGameTodayPointsBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached, so bind receives the layout's own root rather than the parent.
+    // Attachment happens separately below.
+    View root = inflater.inflate(R.layout.item_rise_game_today_points, parent, false);
+    // parent is nullable, but attachToParent true with a null parent throws NullPointerException
+    // on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static ItemRiseGameTodayPointsBinding bind(@NonNull2 View rootView) {
+    // Reassigned before each lookup, so after a break it holds the id of the view that was not
+    // found.
+    int id;
+    // Any null lookup breaks out of this block to the throw below. Lookups stop at the first
+    // missing view, so only that view is reported.
+    missingId: {
+      id = R.id.constraintLayout3;
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) g3b.a(rootView, id);
+      if (constraintLayout3 == null) {
+        break missingId;
+      }
+
+      id = R.id.rgaTodayPointsGraphIV;
+      ImageView rgaTodayPointsGraphIV = (ImageView) g3b.a(rootView, id);
+      if (rgaTodayPointsGraphIV == null) {
+        break missingId;
+      }
+
+      id = R.id.rgaTodayPointsRV;
+      RecyclerView rgaTodayPointsRV = (RecyclerView) g3b.a(rootView, id);
+      if (rgaTodayPointsRV == null) {
+        break missingId;
+      }
+
+      id = R.id.rgaTodayPointsValueTV;
+      TextView rgaTodayPointsValueTV = (TextView) g3b.a(rootView, id);
+      if (rgaTodayPointsValueTV == null) {
+        break missingId;
+      }
+
+      id = R.id.textView12;
+      TextView textView12 = (TextView) g3b.a(rootView, id);
+      if (textView12 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView13;
+      TextView textView13 = (TextView) g3b.a(rootView, id);
+      if (textView13 == null) {
+        break missingId;
+      }
+
+      // rootView must be a ConstraintLayout. Otherwise this cast throws ClassCastException even
+      // when every child was found.
+      return new ItemRiseGameTodayPointsBinding((ConstraintLayout) rootView, constraintLayout3,
+          rgaTodayPointsGraphIV, rgaTodayPointsRV, rgaTodayPointsValueTV, textView12, textView13);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

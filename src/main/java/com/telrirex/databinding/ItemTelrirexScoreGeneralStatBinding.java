@@ -1,0 +1,77 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Typed view references for R.layout.item_telrirex_score_general_stat, a two-text item.
+ */
+public abstract class ItemTelrirexScoreGeneralStatBinding extends ViewDataBinding {
+  @NonNull2
+  public final AppCompatTextView telrirexScoreDescriptionTV;
+
+  @NonNull2
+  public final AppCompatTextView telrirexScoreTV;
+
+  /**
+   * Description comes before the score here, and the subclass passes its slots in that same order.
+   */
+  public ItemTelrirexScoreGeneralStatBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView telrirexScoreDescriptionTV,
+      AppCompatTextView telrirexScoreTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.telrirexScoreDescriptionTV = telrirexScoreDescriptionTV;
+    this.telrirexScoreTV = telrirexScoreTV;
+  }
+
+  /**
+   * Uses the default binding component, and view must be this layout's root.
+   */
+  public static ItemTelrirexScoreGeneralStatBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // If attachToRoot is false, root only provides layout params and the caller adds the view.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTelrirexScoreGeneralStatBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    return (ItemTelrirexScoreGeneralStatBinding)bind(component, view, R.layout.item_telrirex_score_general_stat);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (ItemTelrirexScoreGeneralStatBinding)inflateInternal(inflater, R.layout.item_telrirex_score_general_stat, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // Inflates with no parent and no attachment, so the root's layout params stay unresolved until
+    // the view is placed.
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    return (ItemTelrirexScoreGeneralStatBinding)inflateInternal(inflater, R.layout.item_telrirex_score_general_stat, null, false, component);
+  }
+}

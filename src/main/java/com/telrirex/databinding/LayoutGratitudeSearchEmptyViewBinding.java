@@ -1,0 +1,81 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Holds the two views of layout_gratitude_search_empty_view. Only a concrete subclass can build
+ * it, because it has to supply the views from the mapped bindings array.
+ */
+public abstract class LayoutGratitudeSearchEmptyViewBinding extends ViewDataBinding {
+  @NonNull2
+  public final LinearLayoutCompat gratitudeEmptyListRootCL;
+
+  @NonNull2
+  public final AppCompatImageView gratitudeIconIV;
+
+  /**
+   * Parameter order must match the casts in the subclass constructor. Swapping the two views would
+   * fail with a ClassCastException.
+   */
+  public LayoutGratitudeSearchEmptyViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayoutCompat gratitudeEmptyListRootCL,
+      AppCompatImageView gratitudeIconIV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.gratitudeEmptyListRootCL = gratitudeEmptyListRootCL;
+    this.gratitudeIconIV = gratitudeIconIV;
+  }
+
+  @NonNull2
+  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // Falls back to the app-wide component from DataBindingComponentHolder.
+    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
+        @Nullable2 Object component) {
+      // With a null parent and attachToRoot false, the root stays detached, and the root's layout
+      // params from the XML are not applied.
+      return ViewDataBinding.<LayoutGratitudeSearchEmptyViewBinding>inflateInternal(inflater, R.layout.layout_gratitude_search_empty_view, null, false, component);
+    }
+
+  @NonNull2
+  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
+        @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
+        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return ViewDataBinding.<LayoutGratitudeSearchEmptyViewBinding>inflateInternal(inflater, R.layout.layout_gratitude_search_empty_view, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the root of layout_gratitude_search_empty_view for the returned binding to be
+   * of this type.
+   */
+  public static LayoutGratitudeSearchEmptyViewBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  public static LayoutGratitudeSearchEmptyViewBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    return (LayoutGratitudeSearchEmptyViewBinding)bind(component, view, R.layout.layout_gratitude_search_empty_view);
+  }
+}

@@ -1,0 +1,121 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telrirex.R;
+import com.github.mikephil.charting.charts.BarChart;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Holds typed references to the views of layout_item_graph. Every public field is non-null once
+ * bind returns, because bind throws instead of building a partial binding.
+ */
+public final class LayoutItemGraphBinding implements ViewBinding {
+  @NonNull2
+  private final ConstraintLayout rootView;
+
+  @NonNull2
+  public final ImageView nextBtn;
+
+  @NonNull2
+  public final ImageView prevBtn;
+
+  @NonNull2
+  public final TextView viewProgressTV;
+
+  @NonNull2
+  public final BarChart weekChart;
+
+  @NonNull2
+  public final TextView weekDateTitleTV;
+
+  private LayoutItemGraphBinding(@NonNull2 ConstraintLayout rootView, @NonNull2 ImageView nextBtn,
+      @NonNull2 ImageView prevBtn, @NonNull2 TextView viewProgressTV, @NonNull2 BarChart weekChart,
+      @NonNull2 TextView weekDateTitleTV) {
+    this.rootView = rootView;
+    this.nextBtn = nextBtn;
+    this.prevBtn = prevBtn;
+    this.viewProgressTV = viewProgressTV;
+    this.weekChart = weekChart;
+    this.weekDateTitleTV = weekDateTitleTV;
+  }
+
+  @Override
+  @NonNull2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static LayoutItemGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static LayoutItemGraphBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params that suit it. Attaching is left to
+    // the step below.
+    View root = inflater.inflate(R.layout.layout_item_graph, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true the parent must be non-null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static LayoutItemGraphBinding bind(@NonNull2 View rootView) {
+    // Keeps the ID of the current lookup, so a failed lookup reports the first view that is
+    // missing.
+    int id;
+    missingId: {
+      id = R.id.nextBtn;
+      ImageView nextBtn = ViewBindings.findChildViewById(rootView, id);
+      if (nextBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.prevBtn;
+      ImageView prevBtn = ViewBindings.findChildViewById(rootView, id);
+      if (prevBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.viewProgressTV;
+      TextView viewProgressTV = ViewBindings.findChildViewById(rootView, id);
+      if (viewProgressTV == null) {
+        break missingId;
+      }
+
+      id = R.id.weekChart;
+      BarChart weekChart = ViewBindings.findChildViewById(rootView, id);
+      if (weekChart == null) {
+        break missingId;
+      }
+
+      id = R.id.weekDateTitleTV;
+      TextView weekDateTitleTV = ViewBindings.findChildViewById(rootView, id);
+      if (weekDateTitleTV == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout. Any other root type throws ClassCastException here.
+      return new LayoutItemGraphBinding((ConstraintLayout) rootView, nextBtn, prevBtn,
+          viewProgressTV, weekChart, weekDateTitleTV);
+    }
+    // Reached only through a break, so id still names the view whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

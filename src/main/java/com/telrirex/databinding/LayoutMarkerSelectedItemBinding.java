@@ -1,0 +1,93 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telrirex.R;
+
+import unnamed.ChildViewLookup;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.RootViewBinding;
+
+/**
+ * View binding for layout_marker_selected_item. contentView is the root itself, so contentView and
+ * getRoot() return the same object.
+ */
+public final class LayoutMarkerSelectedItemBinding implements RootViewBinding {
+  @NonNull2
+  private final ConstraintLayout rootView;
+
+  @NonNull2
+  public final ImageView contentIV;
+
+  @NonNull2
+  public final TextView contentTV;
+
+  @NonNull2
+  public final ConstraintLayout contentView;
+
+  private LayoutMarkerSelectedItemBinding(@NonNull2 ConstraintLayout rootView,
+      @NonNull2 ImageView contentIV, @NonNull2 TextView contentTV,
+      @NonNull2 ConstraintLayout contentView) {
+    this.rootView = rootView;
+    this.contentIV = contentIV;
+    this.contentTV = contentTV;
+    this.contentView = contentView;
+  }
+
+  @Override
+  @NonNull2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static LayoutMarkerSelectedItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static LayoutMarkerSelectedItemBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // Inflation always passes false, so bind receives the inflated root and not the parent.
+    View root = inflater.inflate(R.layout.layout_marker_selected_item, parent, false);
+    if (attachToParent) {
+      // The parent must be non-null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static LayoutMarkerSelectedItemBinding bind(@NonNull2 View rootView) {
+    int id;
+    // contentIV is checked before contentTV. If both are missing, only contentIV is named.
+    missingId: {
+      id = R.id.contentIV;
+      ImageView contentIV = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      if (contentIV == null) {
+        break missingId;
+      }
+
+      id = R.id.contentTV;
+      TextView contentTV = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      if (contentTV == null) {
+        break missingId;
+      }
+
+      ConstraintLayout contentView = (ConstraintLayout) rootView;
+
+      return new LayoutMarkerSelectedItemBinding((ConstraintLayout) rootView, contentIV, contentTV,
+          contentView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The id's resource name, for example "com.telrirex:id/contentTV", is appended to the message.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

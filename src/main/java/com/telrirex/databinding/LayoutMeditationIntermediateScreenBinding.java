@@ -1,0 +1,105 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Data-binding base for layout_meditation_intermediate_screen. It exposes the buffering text,
+ * message text, mute icon, progress bar and two containers as final fields.
+ */
+public abstract class LayoutMeditationIntermediateScreenBinding extends ViewDataBinding {
+  @NonNull2
+  public final AppCompatTextView meditationIntermediateBufferingTV;
+
+  @NonNull2
+  public final ConstraintLayout meditationIntermediateCL;
+
+  @NonNull2
+  public final AppCompatTextView meditationIntermediateMessageTV;
+
+  @NonNull2
+  public final AppCompatImageView meditationIntermediateMuteIV;
+
+  @NonNull2
+  public final ProgressBar meditationIntermediatePB;
+
+  @NonNull2
+  public final LinearLayoutCompat meditationIntermediateRootLL;
+
+  /**
+   * The six views are assigned once here, so holders of this binding always reach the same view
+   * instances.
+   */
+  public LayoutMeditationIntermediateScreenBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView meditationIntermediateBufferingTV,
+      ConstraintLayout meditationIntermediateCL,
+      AppCompatTextView meditationIntermediateMessageTV,
+      AppCompatImageView meditationIntermediateMuteIV, ProgressBar meditationIntermediatePB,
+      LinearLayoutCompat meditationIntermediateRootLL) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.meditationIntermediateBufferingTV = meditationIntermediateBufferingTV;
+    this.meditationIntermediateCL = meditationIntermediateCL;
+    this.meditationIntermediateMessageTV = meditationIntermediateMessageTV;
+    this.meditationIntermediateMuteIV = meditationIntermediateMuteIV;
+    this.meditationIntermediatePB = meditationIntermediatePB;
+    this.meditationIntermediateRootLL = meditationIntermediateRootLL;
+  }
+
+  /**
+   * Same as the two-argument bind, using the default component from DataBindingComponentHolder.
+   */
+  public static LayoutMeditationIntermediateScreenBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // Passes the default component. With attachToRoot true the inflated view is added to root,
+    // which must then be non-null.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMeditationIntermediateScreenBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    // The cast assumes the view was inflated from layout_meditation_intermediate_screen.
+    return (LayoutMeditationIntermediateScreenBinding)bind(component, view, R.layout.layout_meditation_intermediate_screen);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (LayoutMeditationIntermediateScreenBinding)ViewDataBinding.<LayoutMeditationIntermediateScreenBinding>inflateInternal(inflater, R.layout.layout_meditation_intermediate_screen, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // Inflates with no parent and does not attach. The caller places the root.
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // With a null parent the root gets no layout params from a parent, so any set in the layout's
+    // root tag are not applied until it is added to one.
+    return (LayoutMeditationIntermediateScreenBinding)ViewDataBinding.<LayoutMeditationIntermediateScreenBinding>inflateInternal(inflater, R.layout.layout_meditation_intermediate_screen, null, false, component);
+  }
+}

@@ -1,0 +1,139 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
+
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.ViewBinding;
+import unnamed.ViewBindings;
+
+/**
+ * Weekly list item layout
+ */
+public final class LayoutWeelyListItemBinding implements ViewBinding {
+  /**
+   * Always the same view as weeklyListItemRootLayoutCL, because bind stores the root under both
+   * names.
+   */
+  @NonNull2 private final ConstraintLayout rootView;
+
+  @NonNull2 public final ImageView expandCollapseArrowIV;
+
+  @NonNull2 public final View lineSeparator;
+
+  @NonNull2 public final TextView totalPointsTV;
+
+  @NonNull2 public final TextView weeklyDateTV;
+
+  @NonNull2 public final ConstraintLayout weeklyListItemRootLayoutCL;
+
+  @NonNull2 public final ExpandableConstraintLayout weeklySubCategoryCL;
+
+  @NonNull2 public final RecyclerView weeklySubCategoryRV;
+
+  private LayoutWeelyListItemBinding(@NonNull2 ConstraintLayout rootView,
+      @NonNull2 ImageView expandCollapseArrowIV, @NonNull2 View lineSeparator,
+      @NonNull2 TextView totalPointsTV, @NonNull2 TextView weeklyDateTV,
+      @NonNull2 ConstraintLayout weeklyListItemRootLayoutCL,
+      @NonNull2 ExpandableConstraintLayout weeklySubCategoryCL,
+      @NonNull2 RecyclerView weeklySubCategoryRV) {
+    this.rootView = rootView;
+    this.expandCollapseArrowIV = expandCollapseArrowIV;
+    this.lineSeparator = lineSeparator;
+    this.totalPointsTV = totalPointsTV;
+    this.weeklyDateTV = weeklyDateTV;
+    this.weeklyListItemRootLayoutCL = weeklyListItemRootLayoutCL;
+    this.weeklySubCategoryCL = weeklySubCategoryCL;
+    this.weeklySubCategoryRV = weeklySubCategoryRV;
+  }
+
+  @Override
+  @NonNull2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static LayoutWeelyListItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static LayoutWeelyListItemBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Inflating with attach set
+    // to false keeps the item itself as the returned view, so bind searches the item and not the
+    // parent.
+    View root = inflater.inflate(R.layout.layout_weely_list_item, parent, false);
+    // When attachToParent is true, parent must be non-null, since it is used directly here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static LayoutWeelyListItemBinding bind(@NonNull2 View rootView) {
+    int id;
+    // Each lookup records its ID before searching. On a miss the break therefore reports the first
+    // absent view, in this order.
+    missingId: {
+      id = R.id.expandCollapseArrowIV;
+      ImageView expandCollapseArrowIV = ViewBindings.findChildViewById(rootView, id);
+      if (expandCollapseArrowIV == null) {
+        break missingId;
+      }
+
+      id = R.id.lineSeparator;
+      View lineSeparator = ViewBindings.findChildViewById(rootView, id);
+      if (lineSeparator == null) {
+        break missingId;
+      }
+
+      id = R.id.totalPointsTV;
+      TextView totalPointsTV = ViewBindings.findChildViewById(rootView, id);
+      if (totalPointsTV == null) {
+        break missingId;
+      }
+
+      id = R.id.weeklyDateTV;
+      TextView weeklyDateTV = ViewBindings.findChildViewById(rootView, id);
+      if (weeklyDateTV == null) {
+        break missingId;
+      }
+
+      // The root itself must be a ConstraintLayout. Any other root fails this cast with
+      // ClassCastException instead of the missing-view error.
+      ConstraintLayout weeklyListItemRootLayoutCL = (ConstraintLayout) rootView;
+
+      id = R.id.weeklySubCategoryCL;
+      ExpandableConstraintLayout weeklySubCategoryCL = ViewBindings.findChildViewById(rootView, id);
+      if (weeklySubCategoryCL == null) {
+        break missingId;
+      }
+
+      id = R.id.weeklySubCategoryRV;
+      RecyclerView weeklySubCategoryRV = ViewBindings.findChildViewById(rootView, id);
+      if (weeklySubCategoryRV == null) {
+        break missingId;
+      }
+
+      return new LayoutWeelyListItemBinding((ConstraintLayout) rootView, expandCollapseArrowIV,
+          lineSeparator, totalPointsTV, weeklyDateTV, weeklyListItemRootLayoutCL,
+          weeklySubCategoryCL, weeklySubCategoryRV);
+    }
+    // Only reached through a break, when id still holds the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Binding for list_item_curated_picture, exposing one image view. The field is assigned once.
+ */
+public abstract class ListItemCuratedPictureBinding extends ViewDataBinding {
+  @NonNull2
+  public final AppCompatImageView curatedPictureIV;
+
+  /**
+   * The subclass passes the slot it read for curatedPictureIV, together with the number of
+   * observables it watches.
+   */
+  public ListItemCuratedPictureBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatImageView curatedPictureIV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.curatedPictureIV = curatedPictureIV;
+  }
+
+  /**
+   * The view must be the root of list_item_curated_picture. The default component is used.
+   */
+  public static ListItemCuratedPictureBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static ListItemCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // A null root with attachToRoot false gives a detached view, and its top layout params are not
+    // resolved.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemCuratedPictureBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    // The cast is valid only for a view inflated from this layout.
+    return (ListItemCuratedPictureBinding)bind(component, view, R.layout.list_item_curated_picture);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ListItemCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (ListItemCuratedPictureBinding)inflateInternal(inflater, R.layout.list_item_curated_picture, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ListItemCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ListItemCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Inflates without a parent, so the caller attaches the returned root.
+    return (ListItemCuratedPictureBinding)inflateInternal(inflater, R.layout.list_item_curated_picture, null, false, component);
+  }
+}

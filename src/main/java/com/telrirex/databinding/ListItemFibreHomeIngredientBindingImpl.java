@@ -1,0 +1,107 @@
+package com.telrirex.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponent;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Concrete binding with no variables and no includes. It only exposes the views.
+ */
+public class ListItemFibreHomeIngredientBindingImpl extends ListItemFibreHomeIngredientBinding {
+
+    @Nullable2
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable2
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Each id maps to its slot in the bindings array. Slot 0 is the root. The constructor
+        // reads the same indices, so the two must change together.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fibreHomeIngredientBulletIV, 1);
+        sViewsWithIds.put(R.id.fibreHomeIngredientTV, 2);
+        sViewsWithIds.put(R.id.fibreHomeIngredientCV, 3);
+        sViewsWithIds.put(R.id.fibreHomeIngredientIV, 4);
+        sViewsWithIds.put(R.id.fibreHomeIngredientTitleTV, 5);
+        sViewsWithIds.put(R.id.fibreHomeAllIngredientsTV, 6);
+        sViewsWithIds.put(R.id.fibreHomeAllIngredientsIV, 7);
+    }
+    // views
+    @NonNull2
+    private final ConstraintLayout mboundView0;
+
+    public ListItemFibreHomeIngredientBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+        // 8 slots are the root plus seven views with ids (7 + 1).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ListItemFibreHomeIngredientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppCompatImageView) bindings[7]
+            , (TextView) bindings[6]
+            , (ImageView) bindings[1]
+            , (CardView) bindings[3]
+            , (ImageView) bindings[4]
+            , (TextView) bindings[2]
+            , (TextView) bindings[5]
+            );
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Sets the single dirty bit so the first pass runs.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+        // No variables are declared. Any id is accepted, the value is discarded, and the result is
+        // always true.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields exist, so no change ever requests a rebind.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind, so the pass only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,103 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Abstract binding for the list_item_fibre_home_recipe layout. Each field is a view from that
+ * layout.
+ */
+public abstract class ListItemFibreHomeRecipeBinding extends ViewDataBinding {
+
+    @NonNull2
+    public final AppCompatImageView fibreHomeAllRecipesIV;
+    @NonNull2
+    public final TextView fibreHomeAllRecipesTV;
+    @NonNull2
+    public final ImageView fibreHomeRecipeBulletIV;
+    @NonNull2
+    public final CardView fibreHomeRecipeCV;
+    @NonNull2
+    public final ImageView fibreHomeRecipeIV;
+    @NonNull2
+    public final TextView fibreHomeRecipeTV;
+    @NonNull2
+    public final TextView fibreHomeRecipeTitleTV;
+    @NonNull2
+    public final TextView fibreHomeRecipeUrlTV;
+
+    /**
+     * Stores the views it is given. The Impl passes a _localFieldCount of 0 because nothing in
+     * this layout is observed.
+     */
+    public ListItemFibreHomeRecipeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                             AppCompatImageView fibreHomeAllRecipesIV, TextView fibreHomeAllRecipesTV,
+                                             ImageView fibreHomeRecipeBulletIV, CardView fibreHomeRecipeCV,
+                                             ImageView fibreHomeRecipeIV, TextView fibreHomeRecipeTV,
+                                             TextView fibreHomeRecipeTitleTV, TextView fibreHomeRecipeUrlTV) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.fibreHomeAllRecipesIV = fibreHomeAllRecipesIV;
+        this.fibreHomeAllRecipesTV = fibreHomeAllRecipesTV;
+        this.fibreHomeRecipeBulletIV = fibreHomeRecipeBulletIV;
+        this.fibreHomeRecipeCV = fibreHomeRecipeCV;
+        this.fibreHomeRecipeIV = fibreHomeRecipeIV;
+        this.fibreHomeRecipeTV = fibreHomeRecipeTV;
+        this.fibreHomeRecipeTitleTV = fibreHomeRecipeTitleTV;
+        this.fibreHomeRecipeUrlTV = fibreHomeRecipeUrlTV;
+    }
+
+    /**
+     * Binds a view that is already inflated from this layout, using the default component.
+     */
+    public static ListItemFibreHomeRecipeBinding bind(@NonNull2 View view) {
+        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    }
+    /**
+     * Inflates using the default component. With attachToRoot false, root only supplies layout
+     * params.
+     */
+    @NonNull2
+    public static ListItemFibreHomeRecipeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    }
+    @Deprecated
+    public static ListItemFibreHomeRecipeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+        // The layout id tells the base class which binding class to create for the view.
+        return bind(component, view, R.layout.list_item_fibre_home_recipe);
+    }
+
+    @Deprecated
+    @NonNull2
+    public static ListItemFibreHomeRecipeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+        // The cast is needed because inflateInternal returns the base type. The layout id fixes
+        // which concrete class comes back.
+        return (ListItemFibreHomeRecipeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_recipe, root, attachToRoot, component);
+    }
+
+    @NonNull2
+    public static ListItemFibreHomeRecipeBinding inflate(@NonNull2 LayoutInflater inflater) {
+        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull2
+    public static ListItemFibreHomeRecipeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+        // A null parent and false attach leave the root's layout_* attributes unapplied until a
+        // caller adds the view to a parent.
+        return (ListItemFibreHomeRecipeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_recipe, null, false, component);
+    }
+
+}

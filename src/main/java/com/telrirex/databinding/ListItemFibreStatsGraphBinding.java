@@ -1,0 +1,82 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+import com.github.mikephil.charting.charts.LineChart;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Binding for the list_item_fibre_stats_graph layout. It exposes the chart library's LineChart and
+ * two image views inside a button container, all final and set once in the constructor.
+ */
+public abstract class ListItemFibreStatsGraphBinding extends ViewDataBinding {
+  @NonNull2
+  public final ConstraintLayout buttonContainerCL;
+
+  @NonNull2
+  public final LineChart lineChart;
+
+  @NonNull2
+  public final ImageView nextIV;
+
+  @NonNull2
+  public final ImageView prevIV;
+
+  public ListItemFibreStatsGraphBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout buttonContainerCL, LineChart lineChart, ImageView nextIV, ImageView prevIV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonContainerCL = buttonContainerCL;
+    this.lineChart = lineChart;
+    this.nextIV = nextIV;
+    this.prevIV = prevIV;
+  }
+
+  public static ListItemFibreStatsGraphBinding bind(@NonNull2 View view) {
+    // Uses the default component from DataBindingComponentHolder, so callers need not pass one.
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @NonNull2
+  public static ListItemFibreStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemFibreStatsGraphBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    // The view must be the root of an inflated list_item_fibre_stats_graph layout, because the
+    // binding is looked up by that layout id.
+    return ViewDataBinding.<ListItemFibreStatsGraphBinding>bind(component, view, R.layout.list_item_fibre_stats_graph);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ListItemFibreStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return ViewDataBinding.<ListItemFibreStatsGraphBinding>inflateInternal(inflater, R.layout.list_item_fibre_stats_graph, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ListItemFibreStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ListItemFibreStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Inflates with no parent and never attaches, so the root gets no layout params from a
+    // container.
+    return ViewDataBinding.<ListItemFibreStatsGraphBinding>inflateInternal(inflater, R.layout.list_item_fibre_stats_graph, null, false, component);
+  }
+}

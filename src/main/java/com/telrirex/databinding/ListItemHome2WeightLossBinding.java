@@ -1,0 +1,112 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Abstract binding for list_item_home_2_weight_loss. home2weightLossShimmerLayout is typed as
+ * ShimmerHome2TelrirexMindBinding, so its inner views are those of that binding.
+ */
+public abstract class ListItemHome2WeightLossBinding extends ViewDataBinding {
+  @NonNull2
+  public final ShimmerHome2TelrirexMindBinding home2weightLossShimmerLayout;
+
+  @NonNull2
+  public final ConstraintLayout itemWeightLossCalorieCalcBorderCL;
+
+  @NonNull2
+  public final AppCompatTextView itemWeightLossCalorieTV;
+
+  @NonNull2
+  public final ConstraintLayout itemWeightLossContainerCL;
+
+  @NonNull2
+  public final AppCompatImageView itemWeightLossIconIV;
+
+  @NonNull2
+  public final CircularProgressIndicator itemWeightLossPB;
+
+  @NonNull2
+  public final CardView itemWeightLossRootCV;
+
+  @NonNull2
+  public final AppCompatTextView itemWeightLossSubTitleTV;
+
+  @NonNull2
+  public final AppCompatTextView itemWeightLossTitleTV;
+
+  /**
+   * Arguments are assigned by position, so a subclass must pass views in exactly this order.
+   */
+  public ListItemHome2WeightLossBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShimmerHome2TelrirexMindBinding home2weightLossShimmerLayout,
+      ConstraintLayout itemWeightLossCalorieCalcBorderCL, AppCompatTextView itemWeightLossCalorieTV,
+      ConstraintLayout itemWeightLossContainerCL, AppCompatImageView itemWeightLossIconIV,
+      CircularProgressIndicator itemWeightLossPB, CardView itemWeightLossRootCV,
+      AppCompatTextView itemWeightLossSubTitleTV, AppCompatTextView itemWeightLossTitleTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.home2weightLossShimmerLayout = home2weightLossShimmerLayout;
+    this.itemWeightLossCalorieCalcBorderCL = itemWeightLossCalorieCalcBorderCL;
+    this.itemWeightLossCalorieTV = itemWeightLossCalorieTV;
+    this.itemWeightLossContainerCL = itemWeightLossContainerCL;
+    this.itemWeightLossIconIV = itemWeightLossIconIV;
+    this.itemWeightLossPB = itemWeightLossPB;
+    this.itemWeightLossRootCV = itemWeightLossRootCV;
+    this.itemWeightLossSubTitleTV = itemWeightLossSubTitleTV;
+    this.itemWeightLossTitleTV = itemWeightLossTitleTV;
+  }
+
+  @NonNull2
+  public static ListItemHome2WeightLossBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // Uses the holder's default component and inflates with no parent and without attaching.
+    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @NonNull2
+  public static ListItemHome2WeightLossBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // Attaches to root only when attachToRoot is true. A null root skips parent layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ListItemHome2WeightLossBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    // The cast holds only while the layout id stays list_item_home_2_weight_loss.
+    return (ListItemHome2WeightLossBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_weight_loss, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ListItemHome2WeightLossBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    return (ListItemHome2WeightLossBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_weight_loss, null, false, component);
+  }
+
+  /**
+   * The view must be the root of list_item_home_2_weight_loss, not one of its children.
+   */
+  public static ListItemHome2WeightLossBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  public static ListItemHome2WeightLossBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    return (ListItemHome2WeightLossBinding)bind(component, view, R.layout.list_item_home_2_weight_loss);
+  }
+}

@@ -1,0 +1,120 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.telrirex.R;
+
+import unnamed.ChildViewFinder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+import unnamed.ViewBindingRoot;
+
+/**
+ * View binding for R.layout.list_item_np_rga_badge. It holds the root and two sibling layouts: one
+ * for a badge and one for no badge.
+ */
+public final class ListItemNpRgaBadgeBinding implements ViewBindingRoot {
+  @NonNull2
+  private final ConstraintLayout rootView;
+
+  @NonNull2
+  public final ConstraintLayout npRgaBadgeRootLayout;
+
+  @NonNull2
+  public final AppCompatTextView rgaBadgeHeaderTV;
+
+  @NonNull2
+  public final AppCompatImageView rgaBadgeIV;
+
+  @NonNull2
+  public final ConstraintLayout rgaBadgeLayout;
+
+  @NonNull2
+  public final ConstraintLayout rgaNoBadgeLayout;
+
+  private ListItemNpRgaBadgeBinding(@NonNull2 ConstraintLayout rootView,
+      @NonNull2 ConstraintLayout npRgaBadgeRootLayout,
+      @NonNull2 AppCompatTextView rgaBadgeHeaderTV, @NonNull2 AppCompatImageView rgaBadgeIV,
+      @NonNull2 ConstraintLayout rgaBadgeLayout, @NonNull2 ConstraintLayout rgaNoBadgeLayout) {
+    this.rootView = rootView;
+    this.npRgaBadgeRootLayout = npRgaBadgeRootLayout;
+    this.rgaBadgeHeaderTV = rgaBadgeHeaderTV;
+    this.rgaBadgeIV = rgaBadgeIV;
+    this.rgaBadgeLayout = rgaBadgeLayout;
+    this.rgaNoBadgeLayout = rgaNoBadgeLayout;
+  }
+
+  @Override
+  @NonNull2
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull2
+  public static ListItemNpRgaBadgeBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull2
+  public static ListItemNpRgaBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false, so parent only supplies layout params. Attaching happens separately
+    // below.
+    View root = inflater.inflate(R.layout.list_item_np_rga_badge, parent, false);
+    if (attachToParent) {
+      // parent is only dereferenced here. A null parent is allowed unless attachToParent is true,
+      // in which case this line throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull2
+  public static ListItemNpRgaBadgeBinding bind(@NonNull2 View rootView) {
+    int id;
+    missingId: {
+      // The root itself is npRgaBadgeRootLayout, so the view passed in must be a ConstraintLayout
+      // or this cast throws ClassCastException.
+      ConstraintLayout npRgaBadgeRootLayout = (ConstraintLayout) rootView;
+
+      // id always holds the last id looked up, so the error below names the first child that was
+      // not found.
+      id = R.id.rgaBadgeHeaderTV;
+      AppCompatTextView rgaBadgeHeaderTV = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      if (rgaBadgeHeaderTV == null) {
+        break missingId;
+      }
+
+      id = R.id.rgaBadgeIV;
+      AppCompatImageView rgaBadgeIV = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      if (rgaBadgeIV == null) {
+        break missingId;
+      }
+
+      id = R.id.rgaBadgeLayout;
+      ConstraintLayout rgaBadgeLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      if (rgaBadgeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.rgaNoBadgeLayout;
+      ConstraintLayout rgaNoBadgeLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      if (rgaNoBadgeLayout == null) {
+        break missingId;
+      }
+
+      return new ListItemNpRgaBadgeBinding((ConstraintLayout) rootView, npRgaBadgeRootLayout,
+          rgaBadgeHeaderTV, rgaBadgeIV, rgaBadgeLayout, rgaNoBadgeLayout);
+    }
+    // Reached only through break. For example, if rgaBadgeIV is absent, the message ends with that
+    // view's resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

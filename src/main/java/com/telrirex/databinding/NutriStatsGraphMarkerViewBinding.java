@@ -1,0 +1,92 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.ql1;
+import unnamed.ry6;
+import unnamed.y37;
+
+/**
+ * Binding for the nutri_stats_graph_marker_view layout. It has the same view set and field names
+ * as the np_stats marker binding but inflates a different layout.
+ */
+public abstract class NutriStatsGraphMarkerViewBinding extends ViewDataBinding {
+  @ry6
+  public final TextView statsMVDateTV;
+
+  @ry6
+  public final ConstraintLayout statsMVRootCL;
+
+  @ry6
+  public final TextView statsMVValueTV;
+
+  /**
+   * The subclass passes views from fixed slots, so the parameter order has to stay in line with
+   * those slots.
+   */
+  public NutriStatsGraphMarkerViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView statsMVDateTV, ConstraintLayout statsMVRootCL,
+      TextView statsMVValueTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.statsMVDateTV = statsMVDateTV;
+    this.statsMVRootCL = statsMVRootCL;
+    this.statsMVValueTV = statsMVValueTV;
+  }
+
+  @ry6
+  public static NutriStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater) {
+    // Delegates with ql1.i() as the component, so all inflate variants end in one call.
+    return inflate(inflater, ql1.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @ry6
+  @Deprecated
+  public static NutriStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
+      @y37 Object component) {
+    // No parent and no attach: the caller is responsible for placing the returned root.
+    return ViewDataBinding.<NutriStatsGraphMarkerViewBinding>inflateInternal(inflater, R.layout.nutri_stats_graph_marker_view, null, false, component);
+  }
+
+  @ry6
+  public static NutriStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
+      @y37 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, ql1.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @ry6
+  @Deprecated
+  public static NutriStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
+      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    // With a null root, attachToRoot is ignored and the view is returned unattached.
+    return ViewDataBinding.<NutriStatsGraphMarkerViewBinding>inflateInternal(inflater, R.layout.nutri_stats_graph_marker_view, root, attachToRoot, component);
+  }
+
+  public static NutriStatsGraphMarkerViewBinding bind(@ry6 View view) {
+    return bind(view, ql1.i());
+  }
+
+  /**
+   * Receives the binding component as type Object.
+   */
+  @Deprecated
+  public static NutriStatsGraphMarkerViewBinding bind(@ry6 View view,
+      @y37 Object component) {
+    // Only the root of nutri_stats_graph_marker_view fits this cast. A similar-looking marker
+    // layout does not.
+    return (NutriStatsGraphMarkerViewBinding)bind(component, view, R.layout.nutri_stats_graph_marker_view);
+  }
+}

@@ -1,0 +1,150 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Base type for shimmer_gratitude_prompt_list. It holds the root, eleven included prompt-entry
+ * bindings named shimmerLayout4 to shimmerLayout14, and three plain views.
+ */
+public abstract class ShimmerGratitudePromptListBinding extends ViewDataBinding {
+  @NonNull2
+  public final ConstraintLayout shimmerGratitudePrompListRootCL;
+
+  /**
+   * This field shares the shimmerLayout prefix but is an image view, not an included binding. No
+   * shimmerLayout2 or shimmerLayout3 exists.
+   */
+  @NonNull2
+  public final AppCompatImageView shimmerLayout1;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout10;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout11;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout12;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout13;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout14;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout4;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout5;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout6;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout7;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout8;
+
+  @NonNull2
+  public final ShimmerGratitudePromptListEntryBinding shimmerLayout9;
+
+  @NonNull2
+  public final CardView shimmerView2;
+
+  @NonNull2
+  public final View shimmerView3;
+
+  /**
+   * Parameters run 1, then 10 to 14, then 4 to 9, not in numeric order. Eleven of them share one
+   * type, so a caller passing them in numeric order still compiles and assigns the wrong entry to
+   * each field.
+   */
+  public ShimmerGratitudePromptListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout shimmerGratitudePrompListRootCL,
+      AppCompatImageView shimmerLayout1,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout10,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout11,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout12,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout13,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout14,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout4,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout5,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout6,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout7,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout8,
+      ShimmerGratitudePromptListEntryBinding shimmerLayout9, CardView shimmerView2,
+      View shimmerView3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shimmerGratitudePrompListRootCL = shimmerGratitudePrompListRootCL;
+    this.shimmerLayout1 = shimmerLayout1;
+    this.shimmerLayout10 = shimmerLayout10;
+    this.shimmerLayout11 = shimmerLayout11;
+    this.shimmerLayout12 = shimmerLayout12;
+    this.shimmerLayout13 = shimmerLayout13;
+    this.shimmerLayout14 = shimmerLayout14;
+    this.shimmerLayout4 = shimmerLayout4;
+    this.shimmerLayout5 = shimmerLayout5;
+    this.shimmerLayout6 = shimmerLayout6;
+    this.shimmerLayout7 = shimmerLayout7;
+    this.shimmerLayout8 = shimmerLayout8;
+    this.shimmerLayout9 = shimmerLayout9;
+    this.shimmerView2 = shimmerView2;
+    this.shimmerView3 = shimmerView3;
+  }
+
+  @NonNull2
+  public static ShimmerGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ShimmerGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // With a null parent and attachToRoot false, the layout is inflated detached, and no parent's
+    // layout params are applied.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_gratitude_prompt_list, null, false, component);
+  }
+
+  @NonNull2
+  public static ShimmerGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ShimmerGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_gratitude_prompt_list, root, attachToRoot, component);
+  }
+
+  /**
+   * view must be the root of an inflated shimmer_gratitude_prompt_list for the cast in the
+   * overload below to hold.
+   */
+  public static ShimmerGratitudePromptListBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShimmerGratitudePromptListBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    return (ShimmerGratitudePromptListBinding)bind(component, view, R.layout.shimmer_gratitude_prompt_list);
+  }
+}

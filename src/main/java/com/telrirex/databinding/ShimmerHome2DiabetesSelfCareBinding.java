@@ -1,0 +1,91 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * shimmerView2 to shimmerView4 are nested bindings of shimmer_icon_text_card, not plain views.
+ * Their views are reached through those bindings.
+ */
+public abstract class ShimmerHome2DiabetesSelfCareBinding extends ViewDataBinding {
+  @NonNull2
+  public final ShimmerFrameLayout shimmerFrameLayout;
+
+  @NonNull2
+  public final CardView shimmerView1;
+
+  @NonNull2
+  public final ShimmerIconTextCardBinding shimmerView2;
+
+  @NonNull2
+  public final ShimmerIconTextCardBinding shimmerView3;
+
+  @NonNull2
+  public final ShimmerIconTextCardBinding shimmerView4;
+
+  /**
+   * Included bindings are passed as binding objects, in field order after the frame layout and
+   * card.
+   */
+  public ShimmerHome2DiabetesSelfCareBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShimmerFrameLayout shimmerFrameLayout, CardView shimmerView1,
+      ShimmerIconTextCardBinding shimmerView2, ShimmerIconTextCardBinding shimmerView3,
+      ShimmerIconTextCardBinding shimmerView4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.shimmerFrameLayout = shimmerFrameLayout;
+    this.shimmerView1 = shimmerView1;
+    this.shimmerView2 = shimmerView2;
+    this.shimmerView3 = shimmerView3;
+    this.shimmerView4 = shimmerView4;
+  }
+
+  @NonNull2
+  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater) {
+    // Uses the default binding component from DataBindingComponentHolder.
+    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Inflates detached, with no parent view.
+    return ViewDataBinding.<ShimmerHome2DiabetesSelfCareBinding>inflateInternal(inflater, R.layout.shimmer_home2_diabetes_self_care, null, false, component);
+  }
+
+  @NonNull2
+  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument form, using the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return ViewDataBinding.<ShimmerHome2DiabetesSelfCareBinding>inflateInternal(inflater, R.layout.shimmer_home2_diabetes_self_care, root, attachToRoot, component);
+  }
+
+  public static ShimmerHome2DiabetesSelfCareBinding bind(@NonNull2 View view) {
+    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ShimmerHome2DiabetesSelfCareBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    // The cast holds only for a root view of shimmer_home2_diabetes_self_care.
+    return (ShimmerHome2DiabetesSelfCareBinding)bind(component, view, R.layout.shimmer_home2_diabetes_self_care);
+  }
+}

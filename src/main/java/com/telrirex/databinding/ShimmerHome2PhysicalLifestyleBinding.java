@@ -1,0 +1,150 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Base type for shimmer_home2_physical_lifestyle: a shimmer frame layout root plus six placeholder
+ * views. All fields are final and set once in the constructor.
+ */
+public abstract class ShimmerHome2PhysicalLifestyleBinding extends ViewDataBinding {
+
+    @NonNull2
+    public final com.facebook.shimmer.ShimmerFrameLayout itemPhysicalLifestyleShimmerFrameLayout;
+    /**
+     * A plain View, unlike the cards that follow, so card methods need a cast.
+     */
+    @NonNull2
+    public final android.view.View shimmerView1;
+    @NonNull2
+    public final androidx.cardview.widget.CardView shimmerView2;
+    @NonNull2
+    public final androidx.cardview.widget.CardView shimmerView3;
+    @NonNull2
+    public final androidx.cardview.widget.CardView shimmerView4;
+    @NonNull2
+    public final androidx.cardview.widget.CardView shimmerView5;
+    /**
+     * The final slot is an AppCompatImageView, not a card.
+     */
+    @NonNull2
+    public final androidx.appcompat.widget.AppCompatImageView shimmerView6;
+
+    /**
+     * Argument order must follow the implementation's slots: the frame layout from slot 0, then
+     * shimmerView1 to shimmerView6 from slots 1 to 6. Swapping two same-typed cards still compiles
+     * but binds the wrong views.
+     */
+    public ShimmerHome2PhysicalLifestyleBinding(Object bindingComponent, View root, int localFieldCount,
+            com.facebook.shimmer.ShimmerFrameLayout itemPhysicalLifestyleShimmerFrameLayout,
+            android.view.View shimmerView1, androidx.cardview.widget.CardView shimmerView2,
+            androidx.cardview.widget.CardView shimmerView3,
+            androidx.cardview.widget.CardView shimmerView4,
+            androidx.cardview.widget.CardView shimmerView5,
+            androidx.appcompat.widget.AppCompatImageView shimmerView6) {
+        // localFieldCount is forwarded as given; the implementation passes 0.
+        super(bindingComponent, root, localFieldCount);
+        this.itemPhysicalLifestyleShimmerFrameLayout = itemPhysicalLifestyleShimmerFrameLayout;
+        this.shimmerView1 = shimmerView1;
+        this.shimmerView2 = shimmerView2;
+        this.shimmerView3 = shimmerView3;
+        this.shimmerView4 = shimmerView4;
+        this.shimmerView5 = shimmerView5;
+        this.shimmerView6 = shimmerView6;
+    }
+
+    /**
+     * Binds a view to the variables.
+     *
+     * @param view The root view of the inflated layout.
+     * @return The binding for the given {@code view}.
+     */
+    public static ShimmerHome2PhysicalLifestyleBinding bind(@NonNull2 View view) {
+        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    }
+
+    /**
+     * Binds a view to the variables.
+     *
+     * @param view The root view of the inflated layout.
+     * @param bindingComponent The bindingComponent to bind {@code view} to.
+     * @return The binding for the given {@code view}.
+     */
+    @Deprecated
+    public static ShimmerHome2PhysicalLifestyleBinding bind(@NonNull2 View view,
+            @Nullable2 Object bindingComponent) {
+        // The cast throws ClassCastException if the binding returned is of another type.
+        return (ShimmerHome2PhysicalLifestyleBinding)bind(bindingComponent, view, R.layout.shimmer_home2_physical_lifestyle);
+    }
+
+    /**
+     * Inflates and binds a view in a ViewGroup to the variables.
+     *
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param root A view from the tree that will eventually contain the binding's view.
+     * @param attachToRoot Whether the inflated hierarchy should be attached to the root parameter.
+     * @return The binding associated with the view in the given {@code root}.
+     */
+    @NonNull2
+    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater,
+            @Nullable2 ViewGroup root, boolean attachToRoot) {
+        // Uses the default component kept by DataBindingComponentHolder.
+        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    }
+
+    /**
+     * Inflates and binds a view in a ViewGroup to the variables.
+     *
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param root A view from the tree that will eventually contain the binding's view.
+     * @param attachToRoot Whether the inflated hierarchy should be attached to the root parameter.
+     * @param bindingComponent The bindingComponent to bind the inflated view to.
+     * @return The binding associated with the view in the given {@code root}.
+     */
+    @Deprecated
+    @NonNull2
+    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater,
+            @Nullable2 ViewGroup root,
+            boolean attachToRoot,
+            @Nullable2 Object bindingComponent) {
+        // With a null root, attachToRoot does nothing and the inflated root receives no parent
+        // layout params.
+        return (ShimmerHome2PhysicalLifestyleBinding)inflateInternal(inflater, R.layout.shimmer_home2_physical_lifestyle, root, attachToRoot, bindingComponent);
+    }
+
+    /**
+     * Inflates and binds a view to the variables.
+     *
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @return The binding for the inflated view.
+     */
+    @NonNull2
+    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater) {
+        // The view comes back without a parent; the caller attaches it.
+        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    }
+
+    /**
+     * Inflates and binds a view to the variables.
+     *
+     * @param inflater The LayoutInflater used to inflate the view.
+     * @param bindingComponent The bindingComponent to bind the inflated view to.
+     * @return The binding for the inflated view.
+     */
+    @Deprecated
+    @NonNull2
+    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater,
+            @Nullable2 Object bindingComponent) {
+        // A null root with false leaves the view detached, without parent layout params.
+        return (ShimmerHome2PhysicalLifestyleBinding)inflateInternal(inflater, R.layout.shimmer_home2_physical_lifestyle, null, false, bindingComponent);
+    }
+}

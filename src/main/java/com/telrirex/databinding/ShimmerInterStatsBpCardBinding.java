@@ -1,0 +1,107 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.NonNull2;
+import unnamed.Nullable2;
+
+/**
+ * Binding for R.layout.shimmer_inter_stats_bp_card. Each field is assigned once in the constructor
+ * and never reassigned.
+ */
+public abstract class ShimmerInterStatsBpCardBinding extends ViewDataBinding {
+  /**
+   * Only this field is a ShimmerFrameLayout; the shimmer fields below are plain views, cards and
+   * one image view.
+   */
+  @NonNull2
+  public final ShimmerFrameLayout itemNutritionAndFibreShimmerFrameLayout;
+
+  @NonNull2
+  public final View shimmerView1;
+
+  @NonNull2
+  public final CardView shimmerView2;
+
+  @NonNull2
+  public final CardView shimmerView3;
+
+  @NonNull2
+  public final CardView shimmerView4;
+
+  @NonNull2
+  public final CardView shimmerView5;
+
+  /**
+   * shimmerView6 is an AppCompatImageView, unlike the other shimmer fields, which are Views or
+   * CardViews.
+   */
+  @NonNull2
+  public final AppCompatImageView shimmerView6;
+
+  /**
+   * Argument order decides which inflated view lands in each field. The four CardView parameters
+   * can be swapped without a compile error.
+   */
+  public ShimmerInterStatsBpCardBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ShimmerFrameLayout itemNutritionAndFibreShimmerFrameLayout,
+      View shimmerView1, CardView shimmerView2, CardView shimmerView3, CardView shimmerView4,
+      CardView shimmerView5, AppCompatImageView shimmerView6) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemNutritionAndFibreShimmerFrameLayout = itemNutritionAndFibreShimmerFrameLayout;
+    this.shimmerView1 = shimmerView1;
+    this.shimmerView2 = shimmerView2;
+    this.shimmerView3 = shimmerView3;
+    this.shimmerView4 = shimmerView4;
+    this.shimmerView5 = shimmerView5;
+    this.shimmerView6 = shimmerView6;
+  }
+
+  public static ShimmerInterStatsBpCardBinding bind(@NonNull2 View view) {
+    // Uses the default component from DataBindingComponentHolder.
+    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @NonNull2
+  public static ShimmerInterStatsBpCardBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  public static ShimmerInterStatsBpCardBinding bind(@NonNull2 View view,
+      @Nullable2 Object component) {
+    // The cast holds only when the view was inflated from this layout.
+    return (ShimmerInterStatsBpCardBinding)ViewDataBinding.<ShimmerInterStatsBpCardBinding>bind(component, view, R.layout.shimmer_inter_stats_bp_card);
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ShimmerInterStatsBpCardBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    return (ShimmerInterStatsBpCardBinding)ViewDataBinding.<ShimmerInterStatsBpCardBinding>inflateInternal(inflater, R.layout.shimmer_inter_stats_bp_card, root, attachToRoot, component);
+  }
+
+  @NonNull2
+  public static ShimmerInterStatsBpCardBinding inflate(@NonNull2 LayoutInflater inflater) {
+    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  }
+
+  @Deprecated
+  @NonNull2
+  public static ShimmerInterStatsBpCardBinding inflate(@NonNull2 LayoutInflater inflater,
+      @Nullable2 Object component) {
+    // Null root and attachToRoot false: the view is returned unattached.
+    return (ShimmerInterStatsBpCardBinding)ViewDataBinding.<ShimmerInterStatsBpCardBinding>inflateInternal(inflater, R.layout.shimmer_inter_stats_bp_card, null, false, component);
+  }
+}

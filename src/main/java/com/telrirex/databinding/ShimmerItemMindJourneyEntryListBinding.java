@@ -1,0 +1,99 @@
+package com.telrirex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.telrirex.R;
+
+import unnamed.ql1;
+import unnamed.ry6;
+import unnamed.y37;
+
+/**
+ * Holds the views of shimmer_item_mind_journey_entry_list; only plain views, with no nested
+ * bindings.
+ */
+public abstract class ShimmerItemMindJourneyEntryListBinding extends ViewDataBinding {
+    @ry6
+    public final View shimmerLineView1;
+
+    @ry6
+    public final ConstraintLayout shimmerMindJourneyEntryListItem;
+
+    @ry6
+    public final View shimmerView1;
+
+    @ry6
+    public final CardView shimmerView2;
+
+    @ry6
+    public final CardView shimmerView3;
+
+    @ry6
+    public final View shimmerView4;
+
+    @ry6
+    public final View shimmerView5;
+
+    /**
+     * Parameter order differs from binding slot order. Callers must pass each view from the slot
+     * its id maps to, not in declaration order.
+     */
+    public ShimmerItemMindJourneyEntryListBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, View shimmerLineView1,
+            ConstraintLayout shimmerMindJourneyEntryListItem, View shimmerView1,
+            CardView shimmerView2, CardView shimmerView3, View shimmerView4, View shimmerView5) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shimmerLineView1 = shimmerLineView1;
+        this.shimmerMindJourneyEntryListItem = shimmerMindJourneyEntryListItem;
+        this.shimmerView1 = shimmerView1;
+        this.shimmerView2 = shimmerView2;
+        this.shimmerView3 = shimmerView3;
+        this.shimmerView4 = shimmerView4;
+        this.shimmerView5 = shimmerView5;
+    }
+
+    @ry6
+    public static ShimmerItemMindJourneyEntryListBinding inflate(@ry6 LayoutInflater inflater,
+            @y37 ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, ql1.i());
+    }
+
+    @ry6
+    @Deprecated
+    public static ShimmerItemMindJourneyEntryListBinding inflate(@ry6 LayoutInflater inflater,
+            @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+        // root is used only when non-null; with attachToRoot false it only lends layout params.
+        return ViewDataBinding.<ShimmerItemMindJourneyEntryListBinding>inflateInternal(inflater, R.layout.shimmer_item_mind_journey_entry_list, root, attachToRoot, component);
+    }
+
+    @ry6
+    public static ShimmerItemMindJourneyEntryListBinding inflate(@ry6 LayoutInflater inflater) {
+        return inflate(inflater, ql1.i());
+    }
+
+    @ry6
+    @Deprecated
+    public static ShimmerItemMindJourneyEntryListBinding inflate(@ry6 LayoutInflater inflater,
+            @y37 Object component) {
+        // Inflated with no parent and not attached.
+        return ViewDataBinding.<ShimmerItemMindJourneyEntryListBinding>inflateInternal(inflater, R.layout.shimmer_item_mind_journey_entry_list, null, false, component);
+    }
+
+    public static ShimmerItemMindJourneyEntryListBinding bind(@ry6 View view) {
+        // Same as the two-argument form, with ql1.i() passed as the component.
+        return bind(view, ql1.i());
+    }
+
+    @Deprecated
+    public static ShimmerItemMindJourneyEntryListBinding bind(@ry6 View view,
+            @y37 Object component) {
+        // The cast holds only for a view that is the root of shimmer_item_mind_journey_entry_list.
+        return (ShimmerItemMindJourneyEntryListBinding)bind(component, view, R.layout.shimmer_item_mind_journey_entry_list);
+    }
+}

@@ -1,0 +1,58 @@
+package com.telrirex.ui.aktivoscoreonboarding.adapters;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.k;
+
+import java.util.ArrayList;
+
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+
+/**
+ * Pager adapter for the onboarding pages. Fragments and titles sit in two parallel lists, so
+ * position N of one always pairs with position N of the other.
+ */
+public final class TelrirexScoreOnboardingPagerAdapter extends k {
+    @NonNull
+    private final ArrayList<Fragment> mFragmentList = new ArrayList<>();
+    @NonNull
+    private final ArrayList<String> mFragmentTitleList = new ArrayList<>();
+
+    public TelrirexScoreOnboardingPagerAdapter(@NonNull FragmentManager manager) {
+        super(manager, 1);
+        Intrinsics.p(manager, "manager");
+    }
+
+    @Override
+    public int getCount() {
+        // The page count follows the fragment list alone. Add pages only through addFragment, or
+        // the titles will drift out of step.
+        return mFragmentList.size();
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        Object obj = mFragmentList.get(position);
+        Intrinsics.o(obj, "getItem");
+        return (Fragment) obj;
+    }
+
+    public final void addFragment(@NonNull Fragment fragment, @NonNull String title) {
+        Intrinsics.p(fragment, "fragment");
+        Intrinsics.p(title, "title");
+        // Both lists grow together here, which keeps getPageTitle(position) valid for every
+        // position getItem accepts.
+        mFragmentList.add(fragment);
+        mFragmentTitleList.add(title);
+    }
+
+    @NonNull
+    @Override
+    public CharSequence getPageTitle(int position) {
+        Object obj = mFragmentTitleList.get(position);
+        Intrinsics.o(obj, "getPageTitle");
+        return (CharSequence) obj;
+    }
+}

@@ -1,0 +1,135 @@
+package com.telrirex.ui.aktivoscoreonboarding.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telrirex.R;
+import com.telrirex.application.base.BaseFragment;
+import com.telrirex.application.factories.GsonFactory;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.databinding.FragmentTelrirexScoreOnboardingThreeBinding;
+import com.telrirex.ui.language.enums.LanguageEnum;
+import com.telrirex.utils.MappingUtilsKt;
+import com.google.gson.Gson;
+
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+/**
+ * Third onboarding page. It plays a language-specific Lottie animation like the first two pages,
+ * but holds no view model and reports no completion.
+ */
+public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<FragmentTelrirexScoreOnboardingThreeBinding> {
+    public Personalizations personalizations;
+
+    @NonNull
+    public final Personalizations getPersonalizations() {
+        Personalizations personalizations2 = this.personalizations;
+        if (personalizations2 != null) {
+            return personalizations2;
+        }
+        Intrinsics.S("personalizations");
+        return null;
+    }
+
+    public final void setPersonalizations(@NonNull Personalizations personalizations2) {
+        Intrinsics.p(personalizations2, "<set-?>");
+        this.personalizations = personalizations2;
+    }
+
+    @Override
+    public int layoutRes() {
+        return R.layout.fragment_telrirex_score_onboarding_three;
+    }
+
+    @Override
+    public int rootLayoutRes() {
+        return 0;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        Intrinsics.p(inflater, "inflater");
+        // Fall back to the default personalizations when the stored ones cannot be read
+        Gson gson = GsonFactory.Companion.getGson();
+        Personalizations personalizations2 = null;
+        if (gson != null) {
+            // When nothing is stored, fromJson yields null, and the check below replaces that with
+            // defaults.
+            personalizations2 = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
+        }
+        if (personalizations2 == null) {
+            personalizations2 = MappingUtilsKt.mapPersonalizeData(null);
+        }
+        // This must be set before onViewCreated, because init() reads the language from it.
+        setPersonalizations(personalizations2);
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.p(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // init() uses the data binding, so it runs only after the base class has set up the view.
+        init();
+    }
+
+    /**
+     * Picks the animation asset by language. Any language not listed here gets the unsuffixed
+     * asset.
+     */
+    private final void init() {
+        LanguageEnum language = getPersonalizations().getLanguage().getLanguageEnum();
+        switch (language) {
+            case MALAY:
+                setAnimation("lottieanimations/fujThreeMY.json");
+                break;
+            case THAI:
+                setAnimation("lottieanimations/fujThreeTH.json");
+                break;
+            case CHINESE:
+                setAnimation("lottieanimations/fujThreeTC.json");
+                break;
+            case JAPANESE:
+                setAnimation("lottieanimations/fujThreeJP.json");
+                break;
+            default:
+                setAnimation("lottieanimations/fujThree.json");
+                break;
+        }
+    }
+
+    private final void setAnimation(String lottieFile) {
+        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.setAnimation(lottieFile);
+    }
+
+    private final void startAnimation() {
+        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.B();
+    }
+
+    /**
+     * Rewinds the animation to frame 0 so the next resume replays it from the start. No shared
+     * flag needs resetting here.
+     */
+    private final void stopAnimation() {
+        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.A();
+        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.setProgress(0.0F);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        stopAnimation();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startAnimation();
+    }
+}

@@ -1,0 +1,193 @@
+package com.telrirex.ui.aktivoscoreonboarding.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.telrirex.R;
+import com.telrirex.application.base.BaseFragment;
+import com.telrirex.application.factories.GsonFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.databinding.FragmentTelrirexScoreOnboardingTwoBinding;
+import com.telrirex.ui.aktivoscoreonboarding.viewmodels.TelrirexScoreOnboardingViewModel;
+import com.telrirex.ui.language.enums.LanguageEnum;
+import com.telrirex.utils.MappingUtilsKt;
+import com.telrirex.utils.lottie.LottieEventCallBack;
+import com.telrirex.utils.lottie.LottieHelperKt;
+import com.google.gson.Gson;
+
+import unnamed.Inject;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+/**
+ * Second onboarding page. It plays a language-specific Lottie animation and records its completion
+ * in the view model shared with the other pages.
+ */
+public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<FragmentTelrirexScoreOnboardingTwoBinding> {
+    @Inject
+    public ViewModelFactory viewModelFactory;
+    public Personalizations personalizations;
+    private TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel;
+
+    @NonNull
+    public final Personalizations getPersonalizations() {
+        Personalizations personalizations2 = this.personalizations;
+        if (personalizations2 != null) {
+            return personalizations2;
+        }
+        Intrinsics.S("personalizations");
+        return null;
+    }
+
+    public final void setPersonalizations(@NonNull Personalizations personalizations2) {
+        Intrinsics.p(personalizations2, "<set-?>");
+        this.personalizations = personalizations2;
+    }
+
+    @NonNull
+    public final ViewModelFactory getViewModelFactory() {
+        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
+        if (viewModelFactory2 != null) {
+            return viewModelFactory2;
+        }
+        Intrinsics.S("viewModelFactory");
+        return null;
+    }
+
+    public final void setViewModelFactory(@NonNull ViewModelFactory viewModelFactory2) {
+        Intrinsics.p(viewModelFactory2, "<set-?>");
+        this.viewModelFactory = viewModelFactory2;
+    }
+
+    @Override
+    public int layoutRes() {
+        return R.layout.fragment_telrirex_score_onboarding_two;
+    }
+
+    @Override
+    public int rootLayoutRes() {
+        return 0;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        Intrinsics.p(inflater, "inflater");
+        // Scoping to the base activity gives every fragment of that activity the same view model
+        // instance, so the second-animation flags set here are visible elsewhere. This must run
+        // before onPause or the listener fires, because both read the field.
+        telrirexScoreOnboardingViewModel = new ViewModelProvider(getBaseActivity(), getViewModelFactory())
+                .get(TelrirexScoreOnboardingViewModel.class);
+        // Fall back to the default personalizations when the stored ones cannot be read
+        Gson gson = GsonFactory.Companion.getGson();
+        Personalizations personalizations2 = null;
+        if (gson != null) {
+            // When nothing is stored, fromJson yields null, and the check below replaces that with
+            // defaults.
+            personalizations2 = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
+        }
+        if (personalizations2 == null) {
+            personalizations2 = MappingUtilsKt.mapPersonalizeData(null);
+        }
+        // This must be set before onViewCreated, because init() reads the language from it.
+        setPersonalizations(personalizations2);
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.p(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // init() uses the data binding, so it runs only after the base class has set up the view.
+        init();
+        final LottieAnimationView onviewcreatedAv = ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV;
+        Intrinsics.o(onviewcreatedAv, "onViewCreated");
+        // When the animation ends, the shared view model records the second animation as finished.
+        // This is a separate flag from the one the first page sets.
+        LottieHelperKt.addLottieEventListener(onviewcreatedAv, new LottieEventCallBack() {
+            public void isLottieAnimationFinished() {
+                TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel = TelrirexScoreOnboardingTwoFragment.this.telrirexScoreOnboardingViewModel;
+                if (telrirexScoreOnboardingViewModel == null) {
+                    Intrinsics.S("telrirexScoreOnboardingViewModel");
+                    telrirexScoreOnboardingViewModel = null;
+                }
+                telrirexScoreOnboardingViewModel.setSecondAnimationFinished();
+            }
+
+            public void isLottieAnimationStarted() {
+            }
+        });
+    }
+
+    /**
+     * Picks the animation asset by language. Any language not listed here gets the unsuffixed
+     * asset.
+     */
+    private final void init() {
+        LanguageEnum language = getPersonalizations().getLanguage().getLanguageEnum();
+        switch (language) {
+            case MALAY:
+                setAnimation("lottieanimations/fujTwoMY.json");
+                break;
+            case THAI:
+                setAnimation("lottieanimations/fujTwoTH.json");
+                break;
+            case CHINESE:
+                setAnimation("lottieanimations/fujTwoTC.json");
+                break;
+            case JAPANESE:
+                setAnimation("lottieanimations/fujTwoJP.json");
+                break;
+            default:
+                setAnimation("lottieanimations/fujTwo.json");
+                break;
+        }
+    }
+
+    private final void setAnimation(String lottieFile) {
+        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.setAnimation(lottieFile);
+    }
+
+    /**
+     * Runs from onResume, so the animation replays each time the page returns to the foreground.
+     */
+    private final void startAnimation() {
+        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.B();
+    }
+
+    /**
+     * Clears the second-animation flag and rewinds to frame 0. Leaving the page drops its finished
+     * state, and the next visit plays the animation from the start.
+     */
+    private final void stopAnimation() {
+        TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel2 = this.telrirexScoreOnboardingViewModel;
+        if (telrirexScoreOnboardingViewModel2 == null) {
+            Intrinsics.S("telrirexScoreOnboardingViewModel");
+            telrirexScoreOnboardingViewModel2 = null;
+        }
+        telrirexScoreOnboardingViewModel2.resetSecondAnimation();
+        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.A();
+        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.setProgress(0.0F);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Stopping on pause is what ties the finished flag to the current visit of this page.
+        stopAnimation();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        startAnimation();
+    }
+}

@@ -1,0 +1,60 @@
+package com.telrirex.ui.badges.fragments;
+
+import com.telrirex.application.base.BaseFragment_MembersInjector;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.data.repositories.LocalRepository;
+
+import unnamed.MembersInjector;
+import unnamed.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+import unnamed.mk1;
+import unnamed.p22;
+
+/**
+ * Fills the injected fields of a DailyBadgesFragment from three providers. Each provider's get()
+ * is called on every injectMembers call.
+ */
+public final class DailyBadgesFragment_MembersInjector implements MembersInjector<DailyBadgesFragment> {
+  private final Provider<p22<Object>> androidInjectorProvider;
+
+  private final Provider<LocalRepository> localRepositoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public DailyBadgesFragment_MembersInjector(
+      Provider<p22<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<DailyBadgesFragment> create(
+      Provider<p22<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new DailyBadgesFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(DailyBadgesFragment instance) {
+    // The android injector is set first, then the base fragment's local repository, then this
+    // fragment's own view model factory.
+    mk1.b(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * The field is assigned directly, so DailyBadgesFragment.viewModelFactory must stay visible to
+   * this package. The annotation names that field by its full name and must match it.
+   */
+  @InjectedFieldSignature("com.telrirex.ui.badges.fragments.DailyBadgesFragment.viewModelFactory")
+  public static void injectViewModelFactory(DailyBadgesFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,41 @@
+package com.telrirex.ui.challenge.viewHolders;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.databinding.ListItemChallengeDetailsBinding;
+import com.telrirex.databinding.ListItemLeaderboardBinding;
+
+import unnamed.Intrinsics;
+import unnamed.NotNull;
+import unnamed.Nullable;
+
+/**
+ * Builds the holder for a challenge details list from the view type numbers in ChallengeConstants.
+ */
+public final class ChallengeDetailsViewType {
+    @Nullable
+    public final RecyclerView.ViewHolder getProgressViewHolderType(@NotNull ViewGroup parent, @NotNull LayoutInflater layoutInflater, int viewType) {
+        Intrinsics.p(parent, "parent");
+        Intrinsics.p(layoutInflater, "layoutInflater");
+        // 0 is the details card and 1 is the leaderboard row. Any other value is logged and
+        // returns null, so callers must handle a null holder.
+        if (viewType != 0) {
+            if (viewType != 1) {
+                Log.e("ChallengeDetailsVT", "error in challenge view type");
+                return null;
+            }
+            // Inflated without attaching to the parent; the RecyclerView attaches the item view
+            // itself.
+            ListItemLeaderboardBinding listItemLeaderboardBinding = ListItemLeaderboardBinding.inflate(layoutInflater, parent, false);
+            Intrinsics.o(listItemLeaderboardBinding, "getProgressViewHolderType");
+            return new LeaderboardVH(listItemLeaderboardBinding);
+        }
+        ListItemChallengeDetailsBinding listItemChallengeDetailsBinding = ListItemChallengeDetailsBinding.inflate(layoutInflater, parent, false);
+        Intrinsics.o(listItemChallengeDetailsBinding, "getProgressViewHolderType");
+        return new ChallengeDetailsVH(listItemChallengeDetailsBinding);
+    }
+}

@@ -1,0 +1,158 @@
+package com.telrirex.ui.challenge.viewHolders;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.telrirex.R;
+import com.telrirex.application.base.recyclerview.BaseViewHolder;
+import com.telrirex.application.managers.GlideManager;
+import com.telrirex.data.models.challenge.Challenge;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.databinding.ItemChallengeListBinding;
+import com.telrirex.ui.challenge.ChallengeListAdapterClickListener;
+import com.telrirex.utils.DateUtilities;
+
+import unnamed.CalendarDate;
+import unnamed.DateSpan;
+import unnamed.Intrinsics;
+import unnamed.MathRounding;
+import unnamed.NotNull;
+import unnamed.Nullable;
+
+public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeListBinding, Challenge, ChallengeListAdapterClickListener> {
+    public ChallengeListViewHolder(@NotNull View itemView) {
+        Intrinsics.p(itemView, "itemView");
+        super(itemView);
+    }
+
+    /**
+     * Turns a day count into a months-left or days-left label, using 30-day months and rounding
+     * down. Examples: 45 gives floor 1, so the singular month text. 75 gives 2, so the plural
+     * month text. 20 gives the plural day text with 20. A count of 1 or less, including zero and
+     * negative values, gives the singular day text.
+     */
+    private final String getDaysOrMonthsRemaining(int numberOfDaysInAMonth) {
+        double floor = Math.floor(((double) numberOfDaysInAMonth) / ((double) 30));
+        if (floor == 1.0d) {
+            String string = this.itemView.getContext().getString(R.string.month_left, String.valueOf(MathRounding.roundDouble(floor)));
+            Intrinsics.o(string, "getDaysOrMonthsRemaining");
+            return string;
+        }
+        if (floor > 1.0d) {
+            String string2 = this.itemView.getContext().getString(R.string.months_left, String.valueOf(MathRounding.roundDouble(floor)));
+            Intrinsics.o(string2, "getDaysOrMonthsRemaining");
+            return string2;
+        }
+        if (numberOfDaysInAMonth > 1) {
+            String string3 = this.itemView.getContext().getString(R.string.days_left, String.valueOf(MathRounding.roundValue(numberOfDaysInAMonth)));
+            Intrinsics.o(string3, "getDaysOrMonthsRemaining");
+            return string3;
+        }
+        String string4 = this.itemView.getContext().getString(R.string.day_left, String.valueOf(MathRounding.roundValue(numberOfDaysInAMonth)));
+        Intrinsics.o(string4, "getDaysOrMonthsRemaining");
+        return string4;
+    }
+
+    @Override // com.telrirex.application.base.recyclerview.BaseViewHolder
+    public void setData(@Nullable Challenge model, @Nullable final ChallengeListAdapterClickListener listener) {
+        if (model != null) {
+            if (listener != null) {
+                // Theming goes through the listener here, which is why setTheme below is left
+                // empty.
+                listener.setTheme(getDataBinding());
+            }
+            // Both null and empty URLs hide the image with GONE, which collapses its space.
+            if (TextUtils.isEmpty(model.getImageUrl())) {
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemIV.setVisibility(8);
+            } else {
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemIV.setVisibility(0);
+                GlideManager.Companion companion = GlideManager.Companion;
+                GlideManager newInstance = companion.newInstance(this.itemView.getContext());
+                AppCompatImageView appCompatImageView = ((ItemChallengeListBinding) getDataBinding()).challengeItemIV;
+                Intrinsics.o(appCompatImageView, "setData");
+                String imageUrl = model.getImageUrl();
+                Intrinsics.m(imageUrl);
+                newInstance.setImageFromUrl(appCompatImageView, imageUrl);
+            }
+            ((ItemChallengeListBinding) getDataBinding()).challengeItemType.setText(model.getChallengeType());
+            ((ItemChallengeListBinding) getDataBinding()).challengeItemTitleTV.setText(model.getTitle());
+            DateUtilities.Companion companion2 = DateUtilities.Companion;
+            // The date range language comes from the model's own personalizations.
+            String challengeDayRangeDDMMM = companion2.getChallengeDayRangeDDMMM(model.getStartDate(), model.getEndDate(), model.getPersonalizations().getLanguage().getLanguageEnum());
+            ((ItemChallengeListBinding) getDataBinding()).challengeItemDateRangeTV.setText(challengeDayRangeDDMMM);
+            // A missing or zero participant count hides the count, icon and separator with GONE.
+            if (model.getNumberOfParticipants() == null || (model.getNumberOfParticipants() != null && model.getNumberOfParticipants().intValue() == 0)) {
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemParticipantCountTV.setVisibility(8);
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemGroupIV.setVisibility(8);
+                ((ItemChallengeListBinding) getDataBinding()).separator.setVisibility(8);
+            } else {
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemParticipantCountTV.setVisibility(0);
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemGroupIV.setVisibility(0);
+                ((ItemChallengeListBinding) getDataBinding()).separator.setVisibility(0);
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemParticipantCountTV.setText(String.valueOf(model.getNumberOfParticipants()));
+            }
+            // Days remaining is shown only for type 1 challenges that the user has not joined yet.
+            if (model.getType() == null || model.getType() == null || model.getType().intValue() != 1) {
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setVisibility(8);
+            } else {
+                Boolean bool = model.isEnrolled();
+                Intrinsics.m(bool);
+                if (bool.booleanValue()) {
+                    ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setVisibility(8);
+                } else {
+                    // Counts from today to the end date. The end date has to be in a form
+                    // CalendarDate.parse accepts.
+                    DateSpan remaining = DateSpan.between(CalendarDate.now(), CalendarDate.parse(model.getEndDate()));
+                    String daysOrMonthsRemaining = getDaysOrMonthsRemaining(remaining.getDays());
+                    ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setText(daysOrMonthsRemaining);
+                }
+            }
+            // Enrol controls exist only for type 1 challenges. Enrolled users see the enrolled
+            // label and check mark instead of the button.
+            if (model.getType() == null || model.getType() == null || model.getType().intValue() != 1) {
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setVisibility(8);
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolledTV.setVisibility(8);
+                ((ItemChallengeListBinding) getDataBinding()).checkIV.setVisibility(8);
+            } else {
+                Boolean bool2 = model.isEnrolled();
+                Intrinsics.m(bool2);
+                if (bool2.booleanValue()) {
+                    ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setVisibility(8);
+                    ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolledTV.setVisibility(0);
+                    ((ItemChallengeListBinding) getDataBinding()).checkIV.setVisibility(0);
+                } else {
+                    ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setVisibility(0);
+                    ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolledTV.setVisibility(8);
+                    ((ItemChallengeListBinding) getDataBinding()).checkIV.setVisibility(8);
+                }
+                ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setOnClickListener(new View.OnClickListener() {
+                    @Override // android.view.View.OnClickListener
+                    public final void onClick(View view) {
+                        Intrinsics.p(ChallengeListViewHolder.this, "this$0");
+                        ChallengeListAdapterClickListener challengeListAdapterClickListener = listener;
+                        Intrinsics.m(challengeListAdapterClickListener);
+                        // The position is read when the click happens, not when the data is bound.
+                        challengeListAdapterClickListener.onEnrollClick(ChallengeListViewHolder.this.getPosition(), model);
+                    }
+                });
+            }
+            ((ItemChallengeListBinding) getDataBinding()).challengeItemRootCV.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view) {
+                    Intrinsics.p(ChallengeListViewHolder.this, "this$0");
+                    ChallengeListAdapterClickListener challengeListAdapterClickListener = listener;
+                    Intrinsics.m(challengeListAdapterClickListener);
+                    // Tapping anywhere on the card reports the challenge along with its position
+                    // at click time.
+                    challengeListAdapterClickListener.onChallengeClick(ChallengeListViewHolder.this.getPosition(), model);
+                }
+            });
+        }
+    }
+
+    @Override // com.telrirex.application.base.recyclerview.BaseViewHolder
+    public void setTheme(@Nullable Personalizations theme) {
+    }
+}

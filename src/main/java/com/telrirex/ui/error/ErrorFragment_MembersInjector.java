@@ -1,0 +1,59 @@
+package com.telrirex.ui.error;
+
+import com.telrirex.application.base.BaseFragment_MembersInjector;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.data.repositories.LocalRepository;
+
+import unnamed.AndroidInjector;
+import unnamed.InjectedFieldSignature;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+import unnamed.mk1;
+
+/**
+ * Fills the base fragment's localRepository and this fragment's viewModelFactory. onViewCreated
+ * reads both, so this must run before the view is created.
+ */
+public final class ErrorFragment_MembersInjector implements MembersInjector<ErrorFragment> {
+  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<LocalRepository> localRepositoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public ErrorFragment_MembersInjector(
+      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Base-class fields are set before the subclass field.
+   */
+  @Override
+  public void injectMembers(ErrorFragment instance) {
+    mk1.b(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static MembersInjector<ErrorFragment> create(
+      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new ErrorFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Assigns the field directly. It must stay non-private and keep the name given in the
+   * annotation.
+   */
+  @InjectedFieldSignature("com.telrirex.ui.error.ErrorFragment.viewModelFactory")
+  public static void injectViewModelFactory(ErrorFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,558 @@
+package com.telrirex.ui.feed.viewmodels
+
+import android.widget.EditText
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.viewModelScope
+import com.telrirex.application.base.BaseViewModel
+import com.telrirex.application.factories.LiveDataEventFactory
+import com.telrirex.data.enums.BaseRecyclerViewIdEnum
+import com.telrirex.data.models.base.ErrorData
+import com.telrirex.data.models.base.ResultData
+import com.telrirex.data.models.base.schema.ApiResponse
+import com.telrirex.data.models.feed.Feed
+import com.telrirex.data.models.feed.FeedDetails
+import com.telrirex.data.models.feed.schemas.FeedSchema
+import com.telrirex.data.repositories.ApiRepositoryImpl
+import com.telrirex.ui.feed.enums.MediaTypeEnum
+import com.telrirex.utils.enums.ApiEnum
+import com.telrirex.utils.enums.ErrorEnum
+import com.telrirex.utils.text.TextUtils
+import kotlinx.coroutines.launch
+import java.net.MalformedURLException
+import java.net.URL
+import java.util.concurrent.TimeUnit
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+import unnamed.as4
+import unnamed.c69
+import unnamed.d41
+import unnamed.dk
+import unnamed.fs8
+import unnamed.o29
+import unnamed.oq6
+import unnamed.t56
+import unnamed.v32
+import unnamed.vo6
+import unnamed.yca
+
+/**
+ * Each public LiveData is a read-only view of a private stream, and every value is wrapped in
+ * LiveDataEventFactory.
+ */
+class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) : BaseViewModel() {
+
+    private var disposable: d41 = d41()
+    private var hasHttpUrl = false
+
+    val deletePostLiveData: LiveData<LiveDataEventFactory<Boolean>>
+        get() = deletePostMutableLiveData
+
+    val feedListLiveData: LiveData<LiveDataEventFactory<ArrayList<Feed>>>
+        get() = feedListMutableLiveData
+    private val feedListMutableLiveData = oq6<LiveDataEventFactory<ArrayList<Feed>>>()
+
+    private val deletePostMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+
+    val feedDetailsLiveData: LiveData<LiveDataEventFactory<Feed>>
+        get() = feedDetailsMutableLiveData
+    private val feedDetailsMutableLiveData = oq6<LiveDataEventFactory<Feed>>()
+
+    val postStatusLiveData: LiveData<LiveDataEventFactory<Boolean>>
+        get() = postStatusMutableLiveData
+    private val postStatusMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+
+    val urlStatusLiveData: LiveData<LiveDataEventFactory<String>>
+        get() = urlStatusMutableLiveData
+    private val urlStatusMutableLiveData = oq6<LiveDataEventFactory<String>>()
+
+    /**
+     * This is the placeholder every fetched item starts from: id 0, empty strings and lists, no
+     * following, and MediaTypeEnum.Loading.
+     */
+    private fun getEmptyFeed(): Feed {
+        return Feed(
+            recyclerViewEnumId = BaseRecyclerViewIdEnum.NONE,
+            displayName = "",
+            message = "",
+            name = "",
+            member_id = "",
+            dobType = "",
+            memberImage = "",
+            memberTime = "",
+            memberImages = "",
+            isFollowing = false,
+            id = 0,
+            emojis = arrayListOf(),
+            emojis_count = 0,
+            comments = arrayListOf(),
+            link_data = arrayListOf(),
+            mediaType = MediaTypeEnum.Loading
+        )
+    }
+
+    private fun getEmptyFeedDetails(): FeedDetails {
+        return FeedDetails("", "", "", arrayListOf())
+    }
+
+    /**
+     * The subscription is kept in disposable. The 300 ms argument means validation runs on the
+     * delayed text stream rather than once per keystroke.
+     */
+    fun debouncePostText(inputEmail: EditText) {
+        disposable.add(
+            o29.i(inputEmail)
+                .i8()
+                .r1(300, TimeUnit.MILLISECONDS)
+
+                .I5(c69.d())
+
+                .a4(dk.c())
+
+                .J5(postTextQuery())
+        )
+    }
+
+    private fun postTextQuery(): v32<yca> {
+        return object : v32<yca>() {
+            override fun onNext(query: yca) {
+
+                // Leading and trailing whitespace is trimmed before the URL scan, so padding never
+                // reaches the regex.
+                validateURL(query.k().toString().trim())
+            }
+
+            override fun onError(e: Throwable) {
+            }
+
+            override fun onComplete() {
+
+            }
+        }
+    }
+
+    private fun validateURL(url: CharSequence) {
+        TextUtils.isUrl(url.toString())
+        isValidUrl(url)
+    }
+
+    fun callPostUploadStatus(
+        userId: String,
+        text: String
+    ) {
+        // hasHttpUrl reflects the text as of the last check triggered through debouncePostText,
+        // not necessarily the exact text passed in here. While it is set, an HTTP_URL error is
+        // posted and no request is made.
+        if (hasHttpUrl) {
+            errorMutableLiveData.r(
+                LiveDataEventFactory(ErrorData(ErrorEnum.HTTP_URL, Throwable(), ""))
+            )
+        } else {
+            // Loading is switched on here, and each result branch switches it off before posting
+            // its outcome, so observers see the loading flag end before the result or error
+            // arrives.
+            loading.r(LiveDataEventFactory(true))
+            viewModelScope.launch {
+                val resultData = apiRepositoryImpl.callPostUploadStatus(
+                    userId,
+                    text
+                )
+                when (resultData) {
+                    is ResultData.Error -> {
+                        loading.r(LiveDataEventFactory(false))
+                        errorMutableLiveData.r(
+                            LiveDataEventFactory(resultData.errorData)
+                        )
+                    }
+                    is ResultData.Success -> {
+                        loading.r(LiveDataEventFactory(false))
+                        postStatusMutableLiveData.r(LiveDataEventFactory(true))
+                    }
+                }
+            }
+        }
+
+    }
+
+    fun callPostUploadLink(
+        userId: String,
+        text: String,
+        linkImage: String,
+        linkTitle: String,
+        linkHost: String,
+        linkDescription: String,
+        link: String
+    ) {
+        if (hasHttpUrl) {
+            errorMutableLiveData.r(
+                LiveDataEventFactory(ErrorData(ErrorEnum.HTTP_URL, Throwable(), ""))
+            )
+        } else {
+            loading.r(LiveDataEventFactory(true))
+            viewModelScope.launch {
+                val resultData = apiRepositoryImpl.callPostUploadLink(
+                    userId,
+                    text,
+                    linkImage,
+                    linkTitle,
+                    linkHost,
+                    linkDescription,
+                    link
+                )
+                when (resultData) {
+                    is ResultData.Error -> {
+                        loading.r(LiveDataEventFactory(false))
+                        errorMutableLiveData.r(
+                            LiveDataEventFactory(resultData.errorData)
+                        )
+                    }
+                    is ResultData.Success -> {
+                        loading.r(LiveDataEventFactory(false))
+                        postStatusMutableLiveData.r(LiveDataEventFactory(true))
+                    }
+                }
+            }
+        }
+
+    }
+
+    fun callPostUploadImageVideo(
+        userId: String,
+        text: String,
+        file: vo6.c?
+    ) {
+        if (hasHttpUrl) {
+            errorMutableLiveData.r(
+                LiveDataEventFactory(ErrorData(ErrorEnum.HTTP_URL, Throwable(), ""))
+            )
+        } else {
+            loading.r(LiveDataEventFactory(true))
+            viewModelScope.launch {
+                val resultData = apiRepositoryImpl.callPostUploadImageVideo(
+                    getMultipartBodyRequest(userId),
+                    getMultipartBodyRequest(text),
+                    file
+                )
+                when (resultData) {
+                    is ResultData.Error -> {
+                        loading.r(LiveDataEventFactory(false))
+                        errorMutableLiveData.r(
+                            LiveDataEventFactory(resultData.errorData)
+                        )
+                    }
+                    is ResultData.Success -> {
+                        loading.r(LiveDataEventFactory(false))
+                        postStatusMutableLiveData.r(LiveDataEventFactory(true))
+                    }
+                }
+            }
+        }
+
+    }
+
+    private fun getMultipartBodyRequest(
+        body: String
+    ): fs8 {
+        // Every string part is given the media type "text/plain".
+        return fs8.Companion.d(
+            t56.i.d("text/plain"),
+            body
+        )
+    }
+
+    private fun isValidUrl(url: CharSequence) {
+
+        val urls = ArrayList<String>()
+        val RegUrlList = ArrayList<String>()
+        // The protocol group is optional, so bare domains such as "site.com" also match here. They
+        // are filtered out below.
+        val regex = "(?<protocol>(http|ftp|https|ftps):\\/\\/)?(?<site>[\\w\\-_\\.]+\\.(?<tld>([0-9]{1,3})|([a-zA-Z]{2,3})|(aero|arpa|asia|coop|info|jobs|mobi|museum|name|travel))+(?<port>:[0-9]+)?\\/?)((?<resource>[\\w\\-\\.,@^%:\\/~\\+#]*[\\w\\-\\@^%\\/~\\+#])(?<queryString>(\\?[a-zA-Z0-9\\[\\]\\-\\._+%\\$#\\~',]*=[a-zA-Z0-9\\[\\]\\-\\._+%\\$#\\~',]*)+(&[a-zA-Z0-9\\[\\]\\-\\._+%\\$#\\~',]*=[a-zA-Z0-9\\[\\]\\-\\._+%\\$#\\~',]*)*)?)?"
+
+        val p: Pattern = Pattern.compile(regex)
+        val m: Matcher = p.matcher(url.toString())
+        // Cleared before every scan so that only the current text decides whether posting is
+        // blocked. A link that was typed and then deleted stops counting on the next check.
+        hasHttpUrl = false
+
+        try {
+            // Find all matching patterns in the
+            // input string
+            while (m.find()) {
+
+                // Find the substring from the first
+                // match of the regular expression
+                // from the input string that matches
+                // the pattern
+                urls.add(m.group())
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        if (urls.isNotEmpty()) {
+            for (i in urls) {
+                try {
+                    // Convert the url to
+                    // the URL class
+                    URL(i)
+                } catch (e: MalformedURLException) {
+                    RegUrlList.add(i)
+                }
+            }
+        }
+        // Removal runs after the loop so that urls is not modified while it is being iterated.
+        for (str in RegUrlList) {
+            urls.remove(str)
+        }
+
+        if (urls.isNotEmpty()) {
+            // Only the first surviving URL is published, but the http check below looks at all of
+            // them.
+            urlStatusMutableLiveData.r(LiveDataEventFactory(urls[0]))
+            if (urls.any { it.startsWith("http://") })
+                hasHttpUrl = true
+        }
+    }
+
+    fun getFeedList(
+        userId: String,
+        pageNumber: Int
+    ) {
+        loading.r(LiveDataEventFactory(true))
+        viewModelScope.launch {
+            val resultData = apiRepositoryImpl.getFeedList(
+                userId,
+                pageNumber
+            )
+            when (resultData) {
+                is ResultData.Error -> {
+                    loading.r(LiveDataEventFactory(false))
+                    // A failure on any page after the first is tagged FEED_PAGINATION_API, so
+                    // observers can tell a failed next page apart from a failed initial load. The
+                    // errorData object is modified in place.
+                    if (pageNumber > 1) resultData.errorData.apiEnum = ApiEnum.FEED_PAGINATION_API
+                    errorMutableLiveData.r(
+                        LiveDataEventFactory(resultData.errorData)
+                    )
+                }
+                is ResultData.Success -> {
+                    // If the response data is null, an empty list is still posted as a success,
+                    // not as an error.
+                    val feedArrayList: ArrayList<Feed> = arrayListOf()
+                    (resultData.data as ApiResponse<List<FeedSchema>>).data?.forEach { feed ->
+                        feedArrayList.add(getEmptyFeed().apply { copy(feed, userId) })
+                    }
+                    loading.r(LiveDataEventFactory(false))
+                    feedListMutableLiveData.r(LiveDataEventFactory(feedArrayList))
+                }
+            }
+        }
+    }
+
+    fun getFeedDetails(
+        feedId: String,
+        userId: String
+    ) {
+        loading.r(LiveDataEventFactory(true))
+        viewModelScope.launch {
+            val resultData = apiRepositoryImpl.getSingleFeedDetails(
+                feedId
+            )
+            when (resultData) {
+                is ResultData.Error -> {
+                    loading.r(LiveDataEventFactory(false))
+                    errorMutableLiveData.r(
+                        LiveDataEventFactory(resultData.errorData)
+                    )
+                }
+                is ResultData.Success -> {
+                    // The same placeholder-then-copy pattern as the list, applied to a single
+                    // FeedSchema.
+                    val feed = getEmptyFeed().apply {
+                        copy(
+                            (resultData.data as ApiResponse<FeedSchema>).data,
+                            userId
+                        )
+                    }
+                    loading.r(LiveDataEventFactory(false))
+                    feedDetailsMutableLiveData.r(
+                        LiveDataEventFactory(feed)
+                    )
+                }
+            }
+        }
+    }
+
+    fun callPostCommentApi(
+        userId: String,
+        postId: String,
+        status: String,
+        comment: String
+    ) {
+        // No loading flag is raised for comments. Success posts nothing, and only errors reach
+        // observers.
+        viewModelScope.launch {
+            val resultData = apiRepositoryImpl.callPostCommentApi(
+                userId,
+                postId,
+                status,
+                comment
+            )
+            when (resultData) {
+                is ResultData.Error -> {
+                    // The error is tagged so observers can tell a failed comment apart from other
+                    // failures on the shared error stream.
+                    resultData.errorData.apiEnum = ApiEnum.POST_COMMENT_API
+                    errorMutableLiveData.r(
+                        LiveDataEventFactory(resultData.errorData)
+                    )
+                }
+                is ResultData.Success -> {
+
+                }
+            }
+        }
+    }
+
+    fun callPostLikeUnLikeApi(
+        userId: String,
+        postId: String,
+        status: String,
+        comment: String
+    ) {
+        // Like and unlike follow the comment flow: no loading flag, and nothing is posted on
+        // success.
+        viewModelScope.launch {
+            val resultData = apiRepositoryImpl.callPostLikeUnLikeApi(
+                userId,
+                postId,
+                status,
+                comment
+            )
+            when (resultData) {
+                is ResultData.Error -> {
+                    // The tag separates like/unlike failures from other errors on the shared
+                    // stream.
+                    resultData.errorData.apiEnum = ApiEnum.POST_LIKE_UNLIKE_API
+                    errorMutableLiveData.r(
+                        LiveDataEventFactory(resultData.errorData)
+                    )
+                }
+                is ResultData.Success -> {
+
+                }
+            }
+        }
+    }
+
+    fun callDeletePost(
+        socialId: String
+    ) {
+        // Delete, hide, unfollow and report do not touch the loading flag. Each posts true to its
+        // own stream on success and sends errors to the shared error stream untagged.
+        viewModelScope.launch {
+            val resultData = apiRepositoryImpl.deletePost(
+                socialId
+            )
+            when (resultData) {
+                is ResultData.Error -> {
+                    errorMutableLiveData.r(
+                        LiveDataEventFactory(
+                            resultData.errorData
+                        )
+                    )
+                }
+                is ResultData.Success -> {
+                    deletePostMutableLiveData.r(
+                        LiveDataEventFactory(true)
+                    )
+                }
+            }
+        }
+    }
+
+    fun callHidePost(
+        actionTakenMemberId: String,
+        socialTimelineId: String,
+        type: String
+    ) {
+        viewModelScope.launch {
+            val resultData = apiRepositoryImpl.hidePost(
+                actionTakenMemberId,
+                socialTimelineId,
+                type
+            )
+            when (resultData) {
+                is ResultData.Error -> {
+                    errorMutableLiveData.r(
+                        LiveDataEventFactory(resultData.errorData)
+                    )
+                }
+                is ResultData.Success -> {
+                    _hideMutableLiveData.r(LiveDataEventFactory(true))
+                }
+            }
+        }
+    }
+
+    val hideMutableLiveData: LiveData<LiveDataEventFactory<Boolean>>
+        get() = _hideMutableLiveData
+    private val _hideMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+
+
+    fun callUnfollowUser(
+        actionTakenMemberId: String,
+        userId: String,
+        type: String
+    ) {
+        viewModelScope.launch {
+            val resultData = apiRepositoryImpl.unfollowUser(
+                actionTakenMemberId,
+                userId,
+                type
+            )
+            when (resultData) {
+                is ResultData.Error -> {
+                    errorMutableLiveData.r(
+                        LiveDataEventFactory(resultData.errorData)
+                    )
+                }
+                is ResultData.Success -> {
+                    _unfollowMutableLiveData.r(LiveDataEventFactory(true))
+                }
+            }
+        }
+    }
+
+    val unfollowMutableLiveData: LiveData<LiveDataEventFactory<Boolean>>
+        get() = _unfollowMutableLiveData
+    private val _unfollowMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+
+    fun reportUser(
+        postUserId: String,
+        userId: String,
+        reportCategory: String,
+        reportSubCategory: String, reportMessage: String, type: String
+    ) {
+        viewModelScope.launch {
+            val resultData = apiRepositoryImpl.reportUser(
+                postUserId,
+                userId,
+                reportCategory,
+                reportSubCategory, reportMessage, type
+            )
+            when (resultData) {
+                is ResultData.Error -> {
+                    errorMutableLiveData.r(LiveDataEventFactory(resultData.errorData))
+                }
+                is ResultData.Success -> {
+                    _reportMutableLiveData.r(LiveDataEventFactory(true))
+                }
+            }
+        }
+    }
+
+    val reportMutableLiveData: LiveData<LiveDataEventFactory<Boolean>>
+        get() = _reportMutableLiveData
+    private val _reportMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+
+}

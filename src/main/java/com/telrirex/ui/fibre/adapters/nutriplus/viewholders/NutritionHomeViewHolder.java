@@ -1,0 +1,153 @@
+package com.telrirex.ui.fibre.adapters.nutriplus.viewholders;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.Html;
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.telrirex.data.models.risegame.nutriplus.risegameaccount.NPRiseGameTodayPointsSubCategory;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.databinding.ListItemNutritionHydrationBinding;
+import com.telrirex.ui.fibre.adapters.nutriplus.NutritionHomeAdapter;
+import com.telrirex.utils.DateUtilities;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+/**
+ * Fills the fibre and hydration score cards of one list row from today's sub-category points. Both
+ * cards live in the same item layout, so one bind updates both.
+ */
+public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
+    @NonNull
+    private ListItemNutritionHydrationBinding dataBinding;
+
+
+    /**
+     * The view must carry a data binding of type ListItemNutritionHydrationBinding. A missing
+     * binding fails the null check, and a binding of another type fails the cast.
+     */
+    public NutritionHomeViewHolder(@NonNull View view) {
+        super(view);
+        ViewDataBinding viewDataBinding = DataBindingComponentHolder.bind(view);
+        Intrinsics.checkNotNull(viewDataBinding);
+        ListItemNutritionHydrationBinding listItemNutritionHydrationBinding = (ListItemNutritionHydrationBinding) viewDataBinding;
+        this.dataBinding = listItemNutritionHydrationBinding;
+    }
+
+    /**
+     * Only FIBRE_SCORE and HYDRATION_SCORE entries change the views. Other categories are skipped,
+     * and a null list leaves the row as it was. If a category appears twice, the later entry's
+     * texts and click listener win.
+     */
+    public final void setData(@NonNull Context context, @NonNull Personalizations personalizations, @Nullable ArrayList<NPRiseGameTodayPointsSubCategory> arrayList, @NonNull NutritionHomeAdapter.NutritionHydrationAdapterInterface nutritionHydrationAdapterInterface) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
+        Intrinsics.checkNotNullParameter(nutritionHydrationAdapterInterface, "listener");
+        if (arrayList != null) {
+            Iterator<NPRiseGameTodayPointsSubCategory> it = arrayList.iterator();
+            Intrinsics.checkNotNullExpressionValue(it, "setData");
+            while (it.hasNext()) {
+                Object next = it.next();
+                Intrinsics.checkNotNullExpressionValue(next, "setData");
+                final NPRiseGameTodayPointsSubCategory nPRiseGameTodayPointsSubCategory = (NPRiseGameTodayPointsSubCategory) next;
+                switch (nPRiseGameTodayPointsSubCategory.getRgaTodayPointSubCategoryEnum()) {
+                    case FIBRE_SCORE:
+                        Log.d("checknp", "setData: " + nPRiseGameTodayPointsSubCategory.getPoints());
+                        // Points are compared as strings against the R.string._30 resource text. A
+                        // value with the same number but a different format goes to the else
+                        // branch.
+                        if (Intrinsics.areEqual(nPRiseGameTodayPointsSubCategory.getPoints(), context.getString(R.string._30))) {
+                            Log.d("checknp", "setData: if");
+                            // The two-argument Html.fromHtml exists only from API 24. Flag 0 is
+                            // the legacy mode, which matches the older one-argument call used
+                            // below.
+                            if (Build.VERSION.SDK_INT >= 24) {
+                                this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_binge_eat_points), 0));
+                            } else {
+                                this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_binge_eat_points)));
+                            }
+                            DateUtilities.Companion companion = DateUtilities.Companion;
+                            // The same date string is formatted again for the label below; this
+                            // line only logs it.
+                            Log.d("checknp", "setData: " + companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum()));
+                            this.dataBinding.fibrePointsTV.setText(nPRiseGameTodayPointsSubCategory.getPoints());
+                            this.dataBinding.fibreLastUpdatedTV.setText(context.getString(R.string.last_updated_on, companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
+                        } else {
+                            Log.d("checknp", "setData: else");
+                            if (Build.VERSION.SDK_INT >= 24) {
+                                this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_binge_eat_points), 0));
+                            } else {
+                                this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_binge_eat_points)));
+                            }
+                            this.dataBinding.fibrePointsTV.setText(context.getString(R.string.blank));
+                            // 8 is View.GONE, so the label takes no space in the layout.
+                            this.dataBinding.fibreLastUpdatedTV.setVisibility(8);
+                        }
+                        this.dataBinding.fibreAddIntakeButton.setText(context.getString(R.string.add_your_fibre_intake));
+                        this.dataBinding.fibreminutesToCompleteMsgTV.setText(context.getString(R.string.hold_your_hunger));
+
+                        this.dataBinding.fibrePointsCL.setBackground(context.getDrawable(R.drawable.bg_nutrition_home_gradient));
+                        // The lambda captures this entry, so a click reports the entry that was
+                        // bound here.
+                        this.dataBinding.fibreAddIntakeButton.setOnClickListener(view -> nutritionHydrationAdapterInterface.onItemClick(nPRiseGameTodayPointsSubCategory));
+                        break;
+
+                    case HYDRATION_SCORE:
+                        // Same string comparison as the fibre card, here against the R.string._10
+                        // resource text.
+                        if (Intrinsics.areEqual(nPRiseGameTodayPointsSubCategory.getPoints(), context.getString(R.string._10))) {
+                            if (Build.VERSION.SDK_INT >= 24) {
+                                this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_be_thirsty_points), 0));
+                            } else {
+                                this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_be_thirsty_points)));
+                            }
+                            this.dataBinding.waterPointsTV.setText(nPRiseGameTodayPointsSubCategory.getPoints());
+                            this.dataBinding.waterLastUpdatedTV.setText(context.getString(R.string.last_updated_on, DateUtilities.Companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
+                        } else {
+                            if (Build.VERSION.SDK_INT >= 24) {
+                                this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_be_thirsty_points), 0));
+                            } else {
+                                this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_be_thirsty_points)));
+                            }
+                            this.dataBinding.waterPointsTV.setText(context.getString(R.string.blank));
+                            this.dataBinding.waterLastUpdatedTV.setVisibility(8);
+                        }
+                        this.dataBinding.waterminutesToCompleteMsgTV.setText(context.getString(R.string.couple_of_minutes));
+                        this.dataBinding.waterPointsCL.setBackground(context.getDrawable(R.drawable.bg_hydration_home_gradient));
+                        this.dataBinding.waterAddIntakeButton.setText(context.getString(R.string.add_water_intake));
+                        this.dataBinding.waterAddIntakeButton.setOnClickListener(view -> nutritionHydrationAdapterInterface.onItemClick(nPRiseGameTodayPointsSubCategory));
+                        break;
+
+                    default:
+                        break;
+                }
+            }
+        }
+    }
+
+    @NonNull
+    public final ListItemNutritionHydrationBinding getDataBinding() {
+        return this.dataBinding;
+    }
+
+    public final void setDataBinding(@NonNull ListItemNutritionHydrationBinding listItemNutritionHydrationBinding) {
+        Intrinsics.checkNotNullParameter(listItemNutritionHydrationBinding, "<set-?>");
+        this.dataBinding = listItemNutritionHydrationBinding;
+    }
+
+    public final void setTheme(@NonNull Personalizations personalizations) {
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
+
+    }
+}

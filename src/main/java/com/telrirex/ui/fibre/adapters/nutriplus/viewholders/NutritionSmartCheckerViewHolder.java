@@ -1,0 +1,131 @@
+package com.telrirex.ui.fibre.adapters.nutriplus.viewholders;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.telrirex.data.models.fibre.FibreLogConfigGroup;
+import com.telrirex.databinding.ListItemNutritionCheckerBinding;
+import com.telrirex.ui.fibre.adapters.nutriplus.FibreIntakeCheckerAdapter;
+import com.telrirex.ui.fibre.adapters.others.SmartCheckerGroupItemAdapter;
+
+import unnamed.DataBindingComponentHolder;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.ResourcesCompat;
+
+/**
+ * Binds one expandable smart-checker group: its header, expand state, nested item list and serving
+ * controls.
+ */
+public final class NutritionSmartCheckerViewHolder extends RecyclerView.ViewHolder {
+    @NonNull
+    private ListItemNutritionCheckerBinding binding;
+    private SmartCheckerGroupItemAdapter smartCheckerGroupItemAdapter;
+
+    public NutritionSmartCheckerViewHolder(@NonNull View view) {
+        super(view);
+        ViewDataBinding viewDataBinding = DataBindingComponentHolder.bind(view);
+        Intrinsics.checkNotNull(viewDataBinding);
+        this.binding = (ListItemNutritionCheckerBinding) viewDataBinding;
+    }
+
+    /**
+     * Shows the minus icon when expanded and the plus icon when collapsed, so the icon matches the
+     * state passed in.
+     */
+    private final void toggleArrow(AppCompatImageView appCompatImageView, boolean z) {
+        if (z) {
+            appCompatImageView.setImageDrawable(ResourcesCompat.getDrawable(this.itemView.getResources(), R.drawable.ic_minus_white, null));
+        } else {
+            appCompatImageView.setImageDrawable(ResourcesCompat.getDrawable(this.itemView.getResources(), R.drawable.ic_plus_white, null));
+        }
+    }
+
+    /**
+     * A null group leaves the row untouched, including listeners from its previous binding. The
+     * expand state is read from the group model, so a recycled row shows the state of the group
+     * bound now.
+     */
+    public final void setData(@NonNull Context context, @Nullable FibreLogConfigGroup fibreLogConfigGroup, @NonNull FibreIntakeCheckerAdapter.SmartCheckerAdapterInterface smartCheckerAdapterInterface) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(smartCheckerAdapterInterface, "smartCheckerAdapterInterface");
+        if (fibreLogConfigGroup != null) {
+            Log.d("checknp", "setData: " + fibreLogConfigGroup.getTitle());
+            // 800 ms for expand and collapse animations. It is set on every bind because the
+            // layout may be reused.
+            this.binding.smartCheckerELL.setAnimationDuration(800);
+            if (fibreLogConfigGroup.isExpanded()) {
+                Log.d("checknp", "setData: expanded check" + fibreLogConfigGroup.getTitle());
+                this.binding.smartCheckerELL.expand();
+                AppCompatImageView appCompatImageView = this.binding.plusTV;
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setData");
+                toggleArrow(appCompatImageView, true);
+            } else {
+                this.binding.smartCheckerELL.collapse();
+                AppCompatImageView appCompatImageView2 = this.binding.plusTV;
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "setData");
+                toggleArrow(appCompatImageView2, false);
+            }
+            // The lambda reads isExpanded at click time, not at bind time. Collapsing is done here
+            // and written back to the model. Expanding is left to onExpandClicked, which receives
+            // the group.
+            this.binding.checkerHeaderCL.setOnClickListener(view -> {
+                Intrinsics.checkNotNullParameter(this, "this$0");
+                Intrinsics.checkNotNullParameter(smartCheckerAdapterInterface, "$smartCheckerAdapterInterface");
+                if (fibreLogConfigGroup.isExpanded()) {
+                    Log.d("checknp", "setData: group.isExpanded");
+                    this.binding.smartCheckerELL.collapse();
+                    AppCompatImageView appCompatImageView1 = this.binding.plusTV;
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView1, "setData$lambda$0");
+                    toggleArrow(appCompatImageView1, false);
+                    fibreLogConfigGroup.setExpanded(false);
+                } else {
+                    smartCheckerAdapterInterface.onExpandClicked(fibreLogConfigGroup);
+                    Log.d("checknp", "setData: else group.isExpanded");
+                }
+                this.binding.smartCheckerELL.toggle();
+            });
+            this.binding.itemSmartCheckerTitleTV.setText(fibreLogConfigGroup.getTitle());
+            // A new adapter is created on every bind, so the nested list always shows this group's
+            // item list.
+            this.smartCheckerGroupItemAdapter = new SmartCheckerGroupItemAdapter(context, fibreLogConfigGroup.getItemList());
+            this.binding.groupItemsRV.setLayoutManager(new LinearLayoutManager(context));
+            RecyclerView recyclerView = this.binding.groupItemsRV;
+            SmartCheckerGroupItemAdapter smartCheckerGroupItemAdapter2 = this.smartCheckerGroupItemAdapter;
+            // The field was assigned just above, so this branch cannot run here.
+            if (smartCheckerGroupItemAdapter2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("smartCheckerGroupItemAdapter");
+                smartCheckerGroupItemAdapter2 = null;
+            }
+            recyclerView.setAdapter(smartCheckerGroupItemAdapter2);
+            // The serve count is shown as plain number text, for example 3 becomes "3".
+            this.binding.itemSmartCheckerServeButton.setText(String.valueOf(fibreLogConfigGroup.getServeCount()));
+            this.binding.itemSmartCheckerServeButton.setOnClickListener(view -> {
+                Intrinsics.checkNotNullParameter(smartCheckerAdapterInterface, "$smartCheckerAdapterInterface");
+                smartCheckerAdapterInterface.onServingClick(fibreLogConfigGroup);
+            });
+            this.binding.itemSmartCheckerTapTV.setOnClickListener(view -> {
+                Intrinsics.checkNotNullParameter(smartCheckerAdapterInterface, "$smartCheckerAdapterInterface");
+                smartCheckerAdapterInterface.onTapTextClick(fibreLogConfigGroup);
+            });
+        }
+    }
+
+    @NonNull
+    public final ListItemNutritionCheckerBinding getBinding() {
+        return this.binding;
+    }
+
+    public final void setBinding(@NonNull ListItemNutritionCheckerBinding listItemNutritionCheckerBinding) {
+        Intrinsics.checkNotNullParameter(listItemNutritionCheckerBinding, "<set-?>");
+        this.binding = listItemNutritionCheckerBinding;
+    }
+}

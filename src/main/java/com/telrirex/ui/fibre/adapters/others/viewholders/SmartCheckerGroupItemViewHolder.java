@@ -1,0 +1,52 @@
+package com.telrirex.ui.fibre.adapters.others.viewholders;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.data.models.fibre.FibreLogConfigGroupItem;
+import com.telrirex.databinding.SmartCheckerListGroupItemBinding;
+import com.bumptech.glide.a;
+
+import java.util.Objects;
+
+import unnamed.gs8;
+import unnamed.ql1;
+import unnamed.s12;
+
+/**
+ * View holder for one item inside a smart checker group.
+ */
+public final class SmartCheckerGroupItemViewHolder extends RecyclerView.ViewHolder {
+
+    private SmartCheckerListGroupItemBinding binding;
+
+    public SmartCheckerGroupItemViewHolder(View itemView) {
+        super(itemView);
+
+        ViewDataBinding viewDataBinding = ql1.c(itemView);
+        Objects.requireNonNull(viewDataBinding);
+        this.binding = (SmartCheckerListGroupItemBinding) viewDataBinding;
+    }
+
+    /**
+     * fibreLogConfigGroupItem must not be null. Its thumbnail is read first, before the title.
+     */
+    public final void setData(Context context, FibreLogConfigGroupItem fibreLogConfigGroupItem) {
+        ((gs8) a.F(context).i(fibreLogConfigGroupItem.getThumbnail()).r(s12.a)).k1(binding.itemSmartCheckerIV);
+
+        binding.itemSmartCheckerTV.setText(fibreLogConfigGroupItem.getTitle());
+    }
+
+    // Getters
+    public final SmartCheckerListGroupItemBinding getBinding() {
+        return this.binding;
+    }
+
+    // Setters
+    public final void setBinding(SmartCheckerListGroupItemBinding binding) {
+        this.binding = binding;
+    }
+}

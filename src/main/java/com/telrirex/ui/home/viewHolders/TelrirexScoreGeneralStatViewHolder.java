@@ -1,0 +1,43 @@
+package com.telrirex.ui.home.viewHolders;
+
+import android.view.View;
+
+import com.telrirex.application.base.recyclerview.AdapterListener;
+import com.telrirex.application.base.recyclerview.BaseViewHolder;
+import com.telrirex.data.models.home.TelrirexScoreGeneralStat;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.databinding.ItemTelrirexScoreGeneralStatBinding;
+
+import unnamed.pz6;
+import unnamed.x37;
+import unnamed.xe4;
+
+/**
+ * Shows the average score and its description; setTheme applies no styling, so colours come from
+ * the layout.
+ */
+public final class TelrirexScoreGeneralStatViewHolder  extends
+    BaseViewHolder<ItemTelrirexScoreGeneralStatBinding, TelrirexScoreGeneralStat, AdapterListener> {
+
+
+  public TelrirexScoreGeneralStatViewHolder(@pz6 View itemView) {
+    super(itemView);
+  }
+
+  @Override
+  public void setTheme(@x37 Personalizations personalizations) {
+
+  }
+
+
+  @Override
+  public void setData(@x37 TelrirexScoreGeneralStat dataToPass,
+      @x37 AdapterListener adapterListener) {
+    if (dataToPass != null) {
+      // Converted to text because TextView.setText with an int would look the value up as a string
+      // resource instead of showing it.
+      getDataBinding().telrirexScoreTV.setText(String.valueOf(dataToPass.getAverageTelrirexScore()));
+      getDataBinding().telrirexScoreDescriptionTV.setText(xe4.a(dataToPass.getAverageTelrirexScoreDescription(), 0));
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package com.telrirex.ui.home2.nutriplus.extensions;
+
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
+import android.util.Log;
+import android.widget.TextView;
+
+import unnamed.Intrinsics;
+import unnamed.StringsKt;
+import unnamed.NotNull;
+
+/**
+ * Helpers that style the first match of a word inside a TextView's current text.
+ */
+public final class TextViewKt {
+    /**
+     * Matching is case-sensitive and only the first occurrence is styled. For text "Eat more
+     * fibre" and word "fibre", the span covers 9 to 14.
+     */
+    public static final void setColouredSpan(@NotNull TextView $this$setColouredSpan, @NotNull String word, int color) {
+        Intrinsics.checkNotNullParameter($this$setColouredSpan, "<this>");
+        Intrinsics.checkNotNullParameter(word, "word");
+        SpannableString spannable = new SpannableString($this$setColouredSpan.getText());
+        CharSequence charSequence = $this$setColouredSpan.getText();
+        Intrinsics.checkNotNullExpressionValue(charSequence, "setColouredSpan");
+        int firstOccurrenceStart = StringsKt.indexOf$default(charSequence, word, 0, false, 6, null);
+        CharSequence charSequence2 = $this$setColouredSpan.getText();
+        Intrinsics.checkNotNullExpressionValue(charSequence2, "setColouredSpan");
+        int firstOccurrenceEnd = StringsKt.indexOf$default(charSequence2, word, 0, false, 6, null) + word.length();
+        try {
+            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge does not
+            // take the colour.
+            spannable.setSpan(new ForegroundColorSpan(color), firstOccurrenceStart, firstOccurrenceEnd, 33);
+            // SpannableString copies spans that are already on the text. Calling both helpers one
+            // after the other therefore stacks their styles rather than replacing them.
+            $this$setColouredSpan.setText(spannable);
+        } catch (IndexOutOfBoundsException e) {
+            // A missing word gives a start index of -1, which setSpan rejects
+           Log.e("setColouredSpan", "'" + word + "' was not not found in TextView text", e);
+        }
+    }
+
+    public static final void setStyleBoldItalic(@NotNull TextView $this$setStyleBoldItalic, @NotNull String word) {
+        Intrinsics.checkNotNullParameter($this$setStyleBoldItalic, "<this>");
+        Intrinsics.checkNotNullParameter(word, "word");
+        SpannableString spannable = new SpannableString($this$setStyleBoldItalic.getText());
+        CharSequence charSequence = $this$setStyleBoldItalic.getText();
+        Intrinsics.checkNotNullExpressionValue(charSequence, "setStyleBoldItalic");
+        int firstOccurrenceStart = StringsKt.indexOf$default(charSequence, word, 0, false, 6, null);
+        CharSequence charSequence2 = $this$setStyleBoldItalic.getText();
+        Intrinsics.checkNotNullExpressionValue(charSequence2, "setStyleBoldItalic");
+        int firstOccurrenceEnd = StringsKt.indexOf$default(charSequence2, word, 0, false, 6, null) + word.length();
+        try {
+            // If the word is missing, the start is -1 and the end is length - 1. setSpan then
+            // throws, the text is left unstyled, and the error is logged.
+            spannable.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), firstOccurrenceStart, firstOccurrenceEnd, 33);
+            $this$setStyleBoldItalic.setText(spannable);
+        } catch (IndexOutOfBoundsException e) {
+            Log.e("setColouredSpan", "'" + word + "' was not not found in TextView text", e);
+        }
+    }
+}

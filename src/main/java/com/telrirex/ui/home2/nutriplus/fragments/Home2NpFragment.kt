@@ -1,0 +1,671 @@
+package com.telrirex.ui.home2.nutriplus.fragments
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.WindowManager
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.telrirex.R
+import com.telrirex.application.base.BaseFragment
+import com.telrirex.application.factories.GsonFactory
+import com.telrirex.application.factories.ViewModelFactory
+import com.telrirex.application.managers.TelrirexCoreManager
+import com.telrirex.data.enums.BaseRecyclerViewIdEnum
+import com.telrirex.data.enums.nutriplus.NpActivityEnum
+import com.telrirex.data.mapping.RiseGameMappingUtils
+import com.telrirex.data.models.base.ErrorData
+import com.telrirex.data.models.fibre.FibreLog
+import com.telrirex.data.models.home.HomeStats
+import com.telrirex.data.models.home.nutriplus.NpScoreStats
+import com.telrirex.data.models.home.nutriplus.TodaysNpActivities
+import com.telrirex.data.models.home.nutriplus.YesterdayNpActivities
+import com.telrirex.data.models.home2.nutriplus.Home2NpData
+import com.telrirex.data.models.home2.nutriplus.Home2NpFibreAndHydrationData
+import com.telrirex.data.models.home2.nutriplus.Home2NpPhysicalLifestyleData
+import com.telrirex.data.models.theme.Personalizations
+import com.telrirex.data.repositories.HomeDataRepository
+import com.telrirex.databinding.FragmentHome2NpBinding
+import com.telrirex.ui.dashboard.DashboardActivity
+import com.telrirex.ui.error.setNpErrorLayoutWithGreenBg
+import com.telrirex.ui.fibre.activities.FibreHomeActivity
+import com.telrirex.ui.fibre.enums.FibreRiskEnum
+import com.telrirex.ui.fibre.viewmodels.FibreViewModel
+import com.telrirex.ui.home.viewmodels.HomeViewModel
+import com.telrirex.ui.home2.enums.Home2CardStateEnum
+import com.telrirex.ui.home2.nutriplus.adapters.Home2NutriPlusAdapter
+import com.telrirex.ui.home2.nutriplus.utils.Home2NpUtils
+import com.telrirex.ui.home2.nutriplus.viewmodels.Home2NpViewModel
+import com.telrirex.ui.home2.viewmodels.Home2ViewModel
+import com.telrirex.ui.hydration.utils.HydrationUtils
+import com.telrirex.ui.learnMore.LearnMoreActivity
+import com.telrirex.ui.share.ShareActivity
+import com.telrirex.ui.stats.StatsActivity
+import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.dialogs.TelrirexDialogs
+import com.telrirex.utils.enums.ErrorEnum
+import com.telrirex.utils.enums.NutriPlusDashboardCardTypeEnum
+import com.dravatro.aktivocore.data.models.schemas.hydration.WaterIntakeHistorySchema
+import unnamed.as4
+import unnamed.wdb
+import java.io.Serializable
+import java.util.Calendar
+import java.util.Date
+
+class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
+    @as4
+    lateinit var telrirexCoreManager: TelrirexCoreManager
+
+    @as4
+    lateinit var telrirexDialogs: TelrirexDialogs
+
+    @as4
+    lateinit var viewModelFactory: ViewModelFactory
+
+    private lateinit var homeViewModel: HomeViewModel
+    private lateinit var home2ViewModel: Home2ViewModel
+    private lateinit var home2NpViewModel: Home2NpViewModel
+    private lateinit var fibreViewModel: FibreViewModel
+    private var nutriPlusMainAdapter: Home2NutriPlusAdapter? = null
+    private lateinit var home2NpData: Home2NpData
+    private lateinit var personalizations: Personalizations
+    private val home2NutriPlusViewTypeEnumList: ArrayList<NutriPlusDashboardCardTypeEnum> = ArrayList()
+    /**
+     * These start at the current week, month, year and day; the stats and yesterday taps overwrite
+     * them with yesterday before opening a screen, and the values then stay for later taps.
+     */
+    private var weekNumber = DateUtilities.currentWeek
+    private var monthNumber = DateUtilities.currentMonth
+    private var yearNumber = DateUtilities.currentYear
+    private var selectedDate = DateUtilities.getTodayDateAsString()
+    /**
+     * Nullable because it holds the raw event content; null counts as not loading everywhere it is
+     * read.
+     */
+    private var isLoading : Boolean? = false
+    private var startDate : String = ""
+    private var endDate : String = ""
+
+
+    override fun layoutRes(): Int = R.layout.fragment_home_2_np
+    override fun rootLayoutRes(): Int = 0
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Observers are registered here rather than in onViewCreated, which runs first and assigns
+        // the lateinit view models that setObservers reads.
+        setObservers()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        logEventForNP("nutriplusScoreHomeView")
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        homeViewModel = ViewModelProvider(baseActivity, viewModelFactory).get(HomeViewModel::class.java)
+        home2ViewModel = ViewModelProvider(baseActivity, viewModelFactory).get(Home2ViewModel::class.java)
+        home2NpViewModel = ViewModelProvider(baseActivity, viewModelFactory).get(Home2NpViewModel::class.java)
+        fibreViewModel = ViewModelProvider(baseActivity, viewModelFactory).get(FibreViewModel::class.java)
+        // This must run before getDefaultHome2NpData, whose default HomeStats takes
+        // personalizations; reading the lateinit earlier would throw.
+        personalizations = GsonFactory.getGson()!!.fromJson(localRepository.getPersonalizations(), Personalizations::class.java)
+        // The defaults must be in place before setUpViewForNutriPlus, which builds the card list
+        // from isFirstTimeUser and the score.
+        home2NpData = getDefaultHome2NpData()
+
+        val monthDate: Date = DateUtilities.getStartOfMonth(Date(), Calendar.getInstance())!!
+        startDate = DateUtilities.getISODateAsString(monthDate)
+
+        // This local shadows the field and holds the parsed start of the month. The end of the
+        // month is computed from it, reset to the start of that day, so a 30-day month gives the
+        // 1st and the 30th.
+        val startDate = DateUtilities.getDateFromISOString(startDate)
+        val calendar = Calendar.getInstance()
+        endDate = DateUtilities.getISODateAsString(DateUtilities.getEndOfMonthResetToStartOfDay(startDate, calendar)!!)
+
+        setUpViewForNutriPlus()
+        callApisForNp()
+        setSwipeRefresh()
+    }
+
+    private fun setObservers() {
+        Log.d("checknp", "setObservers: ")
+        home2NpViewModel.homeStatsLiveData.observe(viewLifecycleOwner, Observer {
+            // The event is consumed on read, so a value delivered again, for example after the
+            // observer re-attaches, comes back null and is skipped.
+            if (it.contentIfNotHandled != null) {
+                dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
+                dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = true
+                val homeDataDate = HomeDataRepository.getHomeDataDate(DateUtilities.getTodayDateAsString())
+
+                // With a score for today the cards are filled at once; without one, the yesterday
+                // score check decides the first-time state in the other observer.
+                if(homeDataDate?.score != null){
+
+                    Log.d("checknp", "setObservers: else score")
+
+                    home2NpData.physicalLifeStyleData.cardStateEnum = Home2CardStateEnum.SUCCESS
+                    home2NpData.physicalLifeStyleData.homeStats =
+                            HomeDataRepository.getHomeDataDate(DateUtilities.getTodayDateAsString())
+                    home2NpData.yesterdaysActivityData = Home2NpUtils.getNpYesterdaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
+                    home2NpData.todayActivityData = Home2NpUtils.getNpTodaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
+                    home2NpData.npScoreStats = Home2NpUtils.getNpScoreStats(todayDateAsString = DateUtilities.getTodayDateAsString())
+
+                    // Fibre and water data are fetched only when the card-type list includes that
+                    // card.
+                    if (isItemInList(NutriPlusDashboardCardTypeEnum.fibreAndHydration)) {
+                        Log.d("checknp", "setObservers: isItemInList")
+                        val userId = localRepository.getUserId()
+                        fibreViewModel.getFibreLog(userId ?: "", 128)
+                        if (isNetworkAvailable()) {
+                            // One record, newest refDate first, so the observer only ever reads
+                            // element 0.
+                            home2NpViewModel.getWaterIntakeLatest(pageSize = 1, orderByDirection = "desc", orderByField = "refDate")
+                        } else {
+                            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+                        }
+                    }
+
+                    // On the first event no adapter exists yet, so nothing is notified; the
+                    // adapter built below picks up the new data directly.
+                    if (nutriPlusMainAdapter != null) {
+                        Log.d("checknp", "setObservers: nutriPlusStats")
+
+                        nutriPlusMainAdapter?.notifyItemChanged(getPositionInNpAdapter(NutriPlusDashboardCardTypeEnum.nutriPlusStats))
+                        nutriPlusMainAdapter?.notifyItemChanged(getPositionInNpAdapter(NutriPlusDashboardCardTypeEnum.yesterdayActivities))
+                        nutriPlusMainAdapter?.notifyItemChanged(getPositionInNpAdapter(NutriPlusDashboardCardTypeEnum.todayActivites))
+
+                    }
+                }else{
+                    checkNutriPlusScoreExists()
+                }
+
+                // The adapter is rebuilt on every home stats event and replaces the previous one.
+                // Because it shares the card list and home2NpData, later field changes show up
+                // after notifyItemChanged.
+                setUpNutriPlusAdapter()
+            }
+        })
+
+        home2ViewModel.isTelrirexScoreExistsLiveData.observe(viewLifecycleOwner) { eventResponse ->
+            val response = eventResponse.contentIfNotHandled
+            dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
+            dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = true
+
+            home2NpData.physicalLifeStyleData.cardStateEnum = Home2CardStateEnum.SUCCESS
+            home2NpData.physicalLifeStyleData.homeStats =
+                    HomeDataRepository.getHomeDataDate(DateUtilities.getTodayDateAsString())
+            // Only an explicit true counts as an existing score; null or false marks the user as
+            // first-time.
+            home2NpData.physicalLifeStyleData.isFirstTimeUser = !(response != null && response == true)
+            home2NpData.todayActivityData = Home2NpUtils.getNpTodaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
+
+            if (nutriPlusMainAdapter != null) {
+                // A user without a score yet has no yesterday card to show
+                var index = -1
+                // The list is the same instance the adapter holds, so removing from it and then
+                // calling notifyItemRemoved with the same position keeps the two in step. Leaving
+                // the loop right after the remove avoids iterating a list that changed under
+                // forEach, which would throw ConcurrentModificationException.
+                run breaking@ {
+                    home2NutriPlusViewTypeEnumList.forEach { type ->
+                        index++
+                        if(type == NutriPlusDashboardCardTypeEnum.yesterdayActivities){
+                            if (home2NpData.physicalLifeStyleData.isFirstTimeUser){
+                                Log.e("home2NP", "index = $index, when no nutri plus score")
+                                home2NutriPlusViewTypeEnumList.remove(type)
+                                nutriPlusMainAdapter!!.notifyItemRemoved(index)
+                                return@breaking
+                            }
+                        }
+                    }
+                }
+
+                // Positions are looked up after any removal above, so they reflect the shifted
+                // list.
+                nutriPlusMainAdapter?.notifyItemChanged(getPositionInNpAdapter(NutriPlusDashboardCardTypeEnum.todayActivites))
+                nutriPlusMainAdapter?.notifyItemChanged(getPositionInNpAdapter(NutriPlusDashboardCardTypeEnum.nutriPlusStats))
+
+                if (isItemInList(NutriPlusDashboardCardTypeEnum.fibreAndHydration)) {
+                    Log.d("checknp", "setObservers: isItemInList")
+                    val userId = localRepository.getUserId()
+                    fibreViewModel.getFibreLog(userId ?: "", 128)
+
+                    if (isNetworkAvailable()) {
+                        home2NpViewModel.getWaterIntakeLatest(pageSize = 1, orderByDirection = "desc", orderByField = "refDate")
+                    } else {
+                        setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+                    }
+                }
+            }
+        }
+
+        fibreViewModel.fibreLogLiveData.observe(viewLifecycleOwner, Observer {
+            val response = it?.contentIfNotHandled
+            if (response != null) {
+                home2NpData.fibreHydrationData.cardStateEnum = Home2CardStateEnum.SUCCESS
+                home2NpData.fibreHydrationData.fibreLog = response
+
+                Log.d("checknp", "setObservers: ${nutriPlusMainAdapter != null}")
+
+                if (nutriPlusMainAdapter != null) {
+                    Log.d("checknp", "setObservers: nutriPlusMainAdapter  is initialised")
+                    nutriPlusMainAdapter?.notifyItemChanged(getPositionInNpAdapter(NutriPlusDashboardCardTypeEnum.fibreAndHydration))
+                }
+
+            } else {
+                // A null result hides the card but sends no notify, so the change shows the next
+                // time that row is bound.
+                home2NpData.fibreHydrationData.cardStateEnum = Home2CardStateEnum.INVISIBLE
+            }
+        })
+
+        home2NpViewModel.waterIntakeLatestLiveData.observe(viewLifecycleOwner) { response ->
+            val waterIntakeList = response.contentIfNotHandled ?: ArrayList()
+            Log.d("checknp", "setObservers: response: $waterIntakeList")
+            // An empty or null result leaves the default water intake in place.
+            if (waterIntakeList.isNotEmpty()) {
+                home2NpData.fibreHydrationData.waterIntake = waterIntakeList[0]
+                Log.d("checknp", "setObservers: waterIntake: ${waterIntakeList[0]}")
+                nutriPlusMainAdapter?.notifyItemChanged(getPositionInNpAdapter(NutriPlusDashboardCardTypeEnum.fibreAndHydration))
+            }
+        }
+
+        // A successful fitness sync reloads the home stats, which drives the rest of the chain.
+        homeViewModel.syncGoogleFitDataLiveData.observe(viewLifecycleOwner) { response ->
+            val isResponse = response.contentIfNotHandled
+            if (isResponse != null && isResponse) {
+                callApisForNp()
+            }
+        }
+
+
+        home2NpViewModel.loading.observe(viewLifecycleOwner) { response ->
+            if (isFragmentExists()){
+                isLoading = response?.contentIfNotHandled
+                // A null value is treated the same as not loading.
+                if (isLoading != null){
+                    if (isLoading!!){
+                        dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = true
+                        dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = false
+                    } else {
+                        dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
+                        dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = true
+                    }
+                }else{
+                    dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
+                    dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = true
+                }
+                // While loading, the shimmer replaces the content layout.
+                showProgressBar(isLoading == true)
+            }
+        }
+
+        home2NpViewModel.errorMutableLiveData.observe(viewLifecycleOwner){
+            it.contentIfNotHandled?.let { errorData ->
+                setErrorView(true, errorData)
+            }
+        }
+
+    }
+
+    /**
+     * Placeholder fibre log shown until the real one arrives, with empty fields and a Healthy
+     * risk.
+     */
+    private fun getNoFibreScoreData(): FibreLog {
+        return FibreLog("", ArrayList(), FibreRiskEnum.Healthy, "", "")
+    }
+
+    private fun isFragmentExists(): Boolean {
+        return isAdded
+    }
+
+    private fun changeStatusBarColour() {
+        baseActivity.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        // Context.getColor(int) exists only from API 23, hence the version check.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            baseActivity.window.statusBarColor = baseActivity.getColor(R.color.green_007A43)
+        }
+        wdb(baseActivity.window, baseActivity.window.decorView).i(true)
+
+    }
+
+    private fun setUpViewForNutriPlus() {
+        dataBinding.layoutNutriPlusHome.nutriPlusRootCL.visibility = View.VISIBLE
+        changeStatusBarColour()
+        home2NutriPlusViewTypeEnumList.clear()
+
+        // The card set depends on the first-time flag and score present at this moment, which are
+        // still the defaults when called from onViewCreated.
+        Home2NpUtils.addNutriChoiceEnums(
+            home2NutriPlusViewTypeEnumList, home2NpData.physicalLifeStyleData.isFirstTimeUser,
+            home2NpData.physicalLifeStyleData.homeStats?.score)
+
+    }
+
+    private fun setUpNutriPlusAdapter() {
+        Log.d("checknp", "setUpNutriPlusAdapter: ")
+        nutriPlusMainAdapter = Home2NutriPlusAdapter(
+            baseActivity,
+            personalizations,
+            home2NutriPlusViewTypeEnumList,
+            home2NpData,
+            localRepository.getFirstName() ?: ""
+        )
+        dataBinding.layoutNutriPlusHome.home2NutriPlusRV.layoutManager = LinearLayoutManager(baseActivity)
+        dataBinding.layoutNutriPlusHome.home2NutriPlusRV.adapter = nutriPlusMainAdapter
+
+        nutriPlusMainAdapter!!.setHome2NpItemClickListener(object : Home2NutriPlusAdapter.Home2NutriPlusAdapterInterface {
+            override fun onNutriPlusScoreClick(score: Int?) {
+                // A missing score is passed on as 0.
+                openLearnMoreActivity(score ?: 0)
+            }
+
+            override fun onStatsClick() {
+                // The stats screen opens on yesterday. The week number is Sunday-based, and month
+                // and year are taken from the same day, so all four extras describe one date.
+                val previousDayDate = DateUtilities.getDateBefore_ISO_String(DateUtilities.getTodayDateAsString())
+                weekNumber = DateUtilities.getSundayWeekNumberFromDate(previousDayDate)
+                monthNumber = DateUtilities.getMonthNumberFromDate(previousDayDate)
+                yearNumber = DateUtilities.getYearNumberFromDate(previousDayDate)
+                selectedDate = previousDayDate
+                openStatsActivity()
+            }
+
+            override fun onTodayActivitiesClick(activityEnum: NpActivityEnum) {
+                when (activityEnum) {
+                    NpActivityEnum.SLEEP -> {
+                        telrirexDialogs.showTodaysActivitiesDialog(baseActivity, R.drawable.ic_np_green_sleep_circle,
+                            baseActivity.getString(R.string.sleep),
+                            baseActivity.getString(R.string.sleep_for_nutri_score))
+                    }
+                    NpActivityEnum.EXERCISE -> {
+                        telrirexDialogs.showTodaysActivitiesDialog(baseActivity, R.drawable.ic_np_exercise_circle,
+                            baseActivity.getString(R.string.exercise),
+                            baseActivity.getString(R.string.exercise_to_raise_nutriplus_score))
+                    }
+                    NpActivityEnum.SEDENTARY -> {
+                        telrirexDialogs.showTodaysActivitiesDialog(baseActivity, R.drawable.ic_np_sedentary_circle,
+                            baseActivity.getString(R.string.np_sedentary_type_display_name),
+                            baseActivity.getString(R.string.walk_more_for_nutri_Score))
+                    }
+                }
+            }
+
+            // Yesterday cards open the weekly stats for the tapped activity, dated yesterday like
+            // onStatsClick.
+            override fun onYesterdayActivitiesClick(activityEnum: NpActivityEnum) {
+                Log.e("onYesterdayClick", "enum = ${activityEnum.value}")
+                val previousDayDate = DateUtilities.getDateBefore_ISO_String(DateUtilities.getTodayDateAsString())
+                weekNumber = DateUtilities.getSundayWeekNumberFromDate(previousDayDate)
+                monthNumber = DateUtilities.getMonthNumberFromDate(previousDayDate)
+                yearNumber = DateUtilities.getYearNumberFromDate(previousDayDate)
+                selectedDate = previousDayDate
+                Log.e("onYesterdayClick", "previousDayDate = $selectedDate, weekNumber = $weekNumber, monthNumber = $monthNumber, yearNumber = $yearNumber")
+
+                when (activityEnum) {
+                    NpActivityEnum.SLEEP -> {
+                        openStatsActivity(BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP)
+                    }
+                    NpActivityEnum.EXERCISE -> {
+                        openStatsActivity(BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE)
+                    }
+                    NpActivityEnum.SEDENTARY -> {
+                        openStatsActivity(BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY)
+                    }
+                }
+            }
+
+            // Fibre and hydration taps both open the fibre home screen with the latest water
+            // record.
+            override fun onFibreCardClick() {
+                launchFibreHome(home2NpData.fibreHydrationData.waterIntake)
+
+            }
+
+            override fun onHydrationClick() {
+                launchFibreHome(home2NpData.fibreHydrationData.waterIntake)
+
+            }
+
+            override fun onShareClick() {
+                Log.d("checknp", "onShareClick: click handler")
+                logEventForNP("nutriplusScoreShareIconClicked")
+                ShareActivity.start(baseActivity)
+            }
+
+
+        })
+
+    }
+
+    private fun launchFibreHome(waterIntake: WaterIntakeHistorySchema?) {
+        FibreHomeActivity.start(baseActivity,
+            waterIntake ?: HydrationUtils.getDefaultWaterIntakeHistory(
+                DateUtilities.getISODateAsStringResetToStartOfDay(
+                    Date()
+                )
+            )
+        )
+    }
+
+    private fun callApisForNp() {
+        Log.d("checknp", "callApisForNp: ")
+        if (isNetworkAvailable()) {
+            val today = DateUtilities.getTodayDateAsString()
+            home2NpViewModel.getHomeStats(today, personalizations)
+
+
+
+        } else {
+            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+        }
+    }
+
+    private fun checkNutriPlusScoreExists(){
+
+        if (isNetworkAvailable()) {
+            // The score check is made for yesterday, not today.
+            home2ViewModel.isTelrirexScoreExists(DateUtilities.getYesterdayDateAsString())
+
+        }else{
+            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+
+        }
+    }
+
+    private fun getDefaultHome2NpData(): Home2NpData {
+        // Every card starts in LOADING with empty or zero data, so the list can render before any
+        // response.
+        val riseGameMappingUtils = RiseGameMappingUtils()
+        val defaultPhysicalLifeStyleData = Home2NpPhysicalLifestyleData(
+            cardStateEnum = Home2CardStateEnum.LOADING,
+            homeStats = HomeStats(0, null, null, null, null, null, 0, 0, 0, 0, null, null, null, personalizations))
+        val defaultTodaysActivitiesData = TodaysNpActivities(todayActivityBucket = Home2NpUtils.getNpTodayActivityBucketData(null))
+        val defaultYesterdayActivitiesData = YesterdayNpActivities(yesterdayActivityBucket = Home2NpUtils.getNpYesterdayActivityBucketData(null))
+        val defaultFibreHydrationData =
+            Home2NpFibreAndHydrationData(waterIntake = HydrationUtils.getDefaultWaterIntakeHistory(DateUtilities.getISODateAsStringResetToStartOfDay(Date())), fibreLog = getNoFibreScoreData(), cardStateEnum = Home2CardStateEnum.LOADING)
+        return Home2NpData(npScoreStats = NpScoreStats(LinkedHashMap(), 0, 0, 0), physicalLifeStyleData = defaultPhysicalLifeStyleData,
+            todayActivityData = defaultTodaysActivitiesData, yesterdaysActivityData = defaultYesterdayActivitiesData,
+            fibreHydrationData = defaultFibreHydrationData)
+    }
+
+    private fun onSwipeRefresh() {
+        // When the repository holds no entry for today, the whole home fragment is reloaded
+        // instead; this cast requires the host to be DashboardActivity.
+        if (!hasDate()){
+            (baseActivity as DashboardActivity).reloadHomeFragment()
+        }else if (isNetworkAvailable()) {
+            // Only a result of exactly false starts a fitness sync; otherwise the spinner is just
+            // stopped and nothing is fetched.
+            if (DateUtilities.isCurrentTime0() == false){
+                homeViewModel.syncFitnessData()
+            }else {
+                dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
+            }
+        } else {
+            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+        }
+    }
+    private fun hasDate(): Boolean{
+        return HomeDataRepository.containsDate(DateUtilities.getTodayDateAsString())
+    }
+
+    private fun setErrorView(isErrorReceived: Boolean, errorData: ErrorData?) {
+        Log.d("checknp", "setErrorView: isErrorReceived${isErrorReceived}error$errorData")
+        if (isErrorReceived && errorData!=null) {
+            Log.d("checknp", "setErrorView: isErrorReceived${isErrorReceived}$errorData")
+            setNpErrorLayoutWithGreenBg(errorData.errorEnum, baseActivity, dataBinding.errorLayout, personalizations)
+            // Clearing the tint lets the button's own background show instead of a theme tint.
+            dataBinding.errorLayout.errorTryAgainButton.backgroundTintList = null
+            dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
+                Log.d("checknp", "setErrorView: clicked")
+                // Try again restores the content and repeats the home stats request from scratch.
+                setErrorView(false, null)
+                callApisForNp()
+            }
+            // The error state also hides and disables swipe-to-refresh so a pull can't start a
+            // request behind the error screen.
+            dataBinding.layoutNutriPlusHome.nutriPlusRootCL.visibility = View.GONE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
+            dataBinding.layoutNutriPlusHome.swipeRefreshLayout.visibility = View.GONE
+            dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = false
+        } else {
+            Log.d("checknp", "setErrorView: else")
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.layoutNutriPlusHome.nutriPlusRootCL.visibility = View.VISIBLE
+            dataBinding.layoutNutriPlusHome.swipeRefreshLayout.visibility = View.VISIBLE
+            dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = true
+        }
+    }
+
+    private fun showProgressBar(isShown: Boolean) {
+        if (isShown) {
+            dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
+            dataBinding.layoutNutriPlusHome.nutriPlusRootCL.visibility = View.GONE
+        } else {
+            dataBinding.shimmerFrameLayout.visibility = View.GONE
+            dataBinding.layoutNutriPlusHome.nutriPlusRootCL.visibility = View.VISIBLE
+        }
+    }
+
+
+    private fun setSwipeRefresh() {
+        dataBinding.layoutNutriPlusHome.swipeRefreshLayout.setOnRefreshListener {
+            // A pull during a load is ignored and its spinner stopped; a null loading state lets
+            // the refresh through.
+            if (isLoading != null)
+                if (isLoading!!) {
+                    dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
+                    return@setOnRefreshListener
+                }
+            onSwipeRefresh()
+        }
+    }
+
+    private fun logEventForNP(event: String) {
+
+        val data: MutableMap<String, String> = HashMap()
+        // A missing user id is logged as an empty string.
+        data["userId"] = localRepository.getUserId() ?: ""
+
+        firebaseAnalyticsManager.logEvent(event = event, emailId = "", params = data)
+
+    }
+
+    private fun openStatsActivity() {
+
+        val intent = Intent(baseActivity, StatsActivity::class.java)
+
+        intent.putExtra("selectedDate", selectedDate)
+        intent.putExtra("weekNumber", weekNumber)
+        intent.putExtra("monthNumber", monthNumber)
+        intent.putExtra("yearNumber", yearNumber)
+
+        startActivity(intent)
+
+    }
+
+    private fun openLearnMoreActivity(telrirexScore: Int) {
+
+        val intent = Intent(baseActivity, LearnMoreActivity::class.java)
+        val bundle = Bundle()
+
+        bundle.putString("selectedDate", selectedDate)
+        bundle.putInt("weekNumber", weekNumber)
+        bundle.putInt("monthNumber", monthNumber)
+        bundle.putInt("yearNumber", yearNumber)
+        bundle.putInt("telrirexScore", telrirexScore)
+        // The same date goes out under both "selectedDate" and "date".
+        bundle.putString("date", selectedDate)
+        intent.putExtras(bundle)
+
+        startActivity(intent)
+
+    }
+
+
+    private fun openStatsActivity(statsType: BaseRecyclerViewIdEnum) {
+
+        val intent = Intent(baseActivity, StatsActivity::class.java)
+
+        intent.putExtra("selectedDate", selectedDate)
+        intent.putExtra("weekNumber", weekNumber)
+        intent.putExtra("monthNumber", monthNumber)
+        intent.putExtra("yearNumber", yearNumber)
+        // The cast picks the Serializable overload of putExtra; enum values are Serializable.
+        intent.putExtra("statsType", statsType as Serializable)
+
+        startActivity(intent)
+
+    }
+
+    /**
+     * Cards are matched by enum name, and the first match wins. A type missing from the list falls
+     * back to position 0.
+     */
+    private fun getPositionInNpAdapter(cardType: NutriPlusDashboardCardTypeEnum): Int {
+        var index = 0
+        run breaking@{
+            home2NutriPlusViewTypeEnumList.forEachIndexed { position, it ->
+
+                if (cardType.name == it.name) {
+                    index = position
+                    return@breaking
+
+                }
+            }
+        }
+
+        return index
+    }
+
+    /**
+     * True if any entry has the same name; the whole list is scanned.
+     */
+    private fun isItemInList(cardType: NutriPlusDashboardCardTypeEnum): Boolean {
+        Log.d("checknp", "isItemInList: $cardType")
+        var itemExists = false
+        run breaking@{
+            home2NutriPlusViewTypeEnumList.forEach {
+
+                if (cardType.name == it.name) {
+                    itemExists = true
+
+                }
+            }
+
+        }
+        Log.d("checknp", "isItemInList: $itemExists")
+
+        return itemExists
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package com.telrirex.ui.hydration.views;
+
+import android.view.View;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.NotNull;
+import unnamed.Unit;
+
+/**
+ * Ignores clicks that arrive within interval ms of the last accepted click.
+ */
+public final class DebounceOnClickListener implements View.OnClickListener {
+    private final long interval;
+    @NotNull
+    private final Function1<View, Unit> listenerBlock;
+    private long lastClickTime;
+
+    public DebounceOnClickListener(long interval, @NotNull Function1<? super View, Unit> listenerBlock) {
+        Intrinsics.p(listenerBlock, "listenerBlock");
+        this.interval = interval;
+        this.listenerBlock = (Function1<View, Unit>) listenerBlock;
+    }
+
+    @Override
+    public void onClick(@NotNull View v) {
+        Intrinsics.p(v, "v");
+        long currentTime = System.currentTimeMillis();
+        // With interval 500, clicks at 1000, 1300 and 1600 ms: 1300 is dropped and 1600 passes,
+        // because 1600 - 1000 = 600.
+        if (currentTime - this.lastClickTime < interval) {
+            return;
+        }
+        // Only accepted clicks move the time, so rapid tapping still lets one click through each
+        // interval.
+        lastClickTime = currentTime;
+        listenerBlock.invoke(v);
+    }
+}

@@ -1,0 +1,39 @@
+package com.telrirex.ui.improveTelrirexScore.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.telrirex.R;
+import com.telrirex.application.base.BaseFragment;
+import com.telrirex.databinding.FragmentRightBalanceBinding;
+
+import unnamed.HtmlCompat;
+import unnamed.Intrinsics;
+import unnamed.NotNull;
+import unnamed.Nullable;
+
+public final class RightBalanceFragment extends BaseFragment<FragmentRightBalanceBinding> {
+
+    @Override
+    public int layoutRes() {
+        return R.layout.fragment_right_balance;
+    }
+
+    @Override
+    public int rootLayoutRes() {
+        // 0 is not a valid resource ID, so this page supplies no root layout.
+        return 0;
+    }
+
+    @Override
+    public void onViewCreated(@NotNull final View view, @Nullable final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        // Title and subtitle are parsed as HTML in legacy mode (flag 0), so markup in the strings
+        // renders as styling.
+        getDataBinding().rightBalanceTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.telrirex_score_right_balance), 0));
+        getDataBinding().rightBalanceSubTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.telrirex_score_right_balance_subtitle), 0));
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.telrirex.ui.improveTelrirexScore.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.telrirex.R;
+import com.telrirex.application.base.BaseFragment;
+import com.telrirex.databinding.FragmentSedentaryImproveBinding;
+
+import unnamed.HtmlCompat;
+import unnamed.Intrinsics;
+import unnamed.NotNull;
+import unnamed.Nullable;
+
+public final class SedentaryImproveFragment extends BaseFragment<FragmentSedentaryImproveBinding> {
+
+    @Override
+    public int layoutRes() {
+        return R.layout.fragment_sedentary_improve;
+    }
+
+    @Override
+    public int rootLayoutRes() {
+        // 0 is not a valid resource ID, so this page supplies no root layout.
+        return 0;
+    }
+
+    @Override
+    public void onViewCreated(@NotNull final View view, @Nullable final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        // Title and footer are parsed as HTML in legacy mode (flag 0), so markup in the strings
+        // renders as styling.
+        getDataBinding().improveSedentaryTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.avoid_sedentary_time), 0));
+        getDataBinding().improveSedentaryFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.avoid_sedentary_footer), 0));
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.telrirex.ui.intro;
+
+import com.telrirex.application.base.BaseActivity_MembersInjector;
+import com.telrirex.application.factories.ActivityIntentFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.application.managers.TelrirexCoreManager;
+import com.telrirex.application.managers.CrashlyticsManager;
+import com.telrirex.application.managers.FirebaseAnalyticsManager;
+import com.telrirex.application.managers.FirebaseRemoteConfigManager;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.utils.dialogs.TelrirexDialogs;
+
+import unnamed.DispatchingAndroidInjector;
+import unnamed.InjectedFieldSignature;
+import unnamed.Injection;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Injects IntroActivity in a fixed order: the android injector first, then the BaseActivity
+ * fields, then IntroActivity's own viewModelFactory.
+ */
+public final class IntroActivity_MembersInjector implements MembersInjector<IntroActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
+
+  private final Provider<LocalRepository> localRepositoryProvider;
+
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
+
+  private final Provider<TelrirexDialogs> dialogsProvider;
+
+  /**
+   * Feeds BaseActivity's viewModelFactory1, a different field from IntroActivity.viewModelFactory
+   * even though both hold a ViewModelFactory.
+   */
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
+
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
+
+  /**
+   * Feeds IntroActivity.viewModelFactory, which getViewModelFactory reads.
+   */
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public IntroActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
+    this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
+    this.crashlyticsManagerProvider = crashlyticsManagerProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.activityIntentFactoryProvider = activityIntentFactoryProvider;
+    this.dialogsProvider = dialogsProvider;
+    this.viewModelFactory1Provider = viewModelFactory1Provider;
+    this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<IntroActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new IntroActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(IntroActivity instance) {
+    // Each provider is asked once per injection. The two ViewModelFactory values come from
+    // separate providers and may differ.
+    Injection.injectFields(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
+    BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectActivityIntentFactory(instance, activityIntentFactoryProvider.get());
+    BaseActivity_MembersInjector.injectDialogs(instance, dialogsProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory1(instance, viewModelFactory1Provider.get());
+    BaseActivity_MembersInjector.injectTelrirexCoreManager(instance, telrirexCoreManagerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Writes the public field directly. Renaming IntroActivity.viewModelFactory requires the
+   * signature string here to match.
+   */
+  @InjectedFieldSignature("com.telrirex.ui.intro.IntroActivity.viewModelFactory")
+  public static void injectViewModelFactory(IntroActivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,44 @@
+package com.telrirex.ui.learnMore.viewmodels;
+
+import com.telrirex.application.base.BaseViewModel_MembersInjector;
+import com.telrirex.application.base.reactive.AKObserverHandler;
+import com.telrirex.data.repositories.ApiRepositoryImpl;
+
+import unnamed.e88;
+import unnamed.yq2;
+
+public final class LearnMoreViewModel_Factory implements yq2<LearnMoreViewModel> {
+  private final e88<ApiRepositoryImpl> apiRepositoryImplProvider;
+
+  private final e88<AKObserverHandler> handlerProvider;
+
+  public LearnMoreViewModel_Factory(e88<ApiRepositoryImpl> apiRepositoryImplProvider,
+      e88<AKObserverHandler> handlerProvider) {
+    this.apiRepositoryImplProvider = apiRepositoryImplProvider;
+    this.handlerProvider = handlerProvider;
+  }
+
+  @Override
+  public LearnMoreViewModel get() {
+    // The constructor takes only the repository. The handler is set afterwards, so every instance
+    // returned by get() has both dependencies.
+    LearnMoreViewModel instance = newInstance(apiRepositoryImplProvider.get());
+    // Both providers are read again on each get() call. This step is what newInstance leaves out.
+    BaseViewModel_MembersInjector.injectHandler(instance, handlerProvider.get());
+    return instance;
+  }
+
+  public static LearnMoreViewModel_Factory create(
+      e88<ApiRepositoryImpl> apiRepositoryImplProvider,
+      e88<AKObserverHandler> handlerProvider) {
+    return new LearnMoreViewModel_Factory(apiRepositoryImplProvider, handlerProvider);
+  }
+
+  /**
+   * This builds the view model with the repository only. The handler stays unset until
+   * injectHandler runs.
+   */
+  public static LearnMoreViewModel newInstance(ApiRepositoryImpl apiRepositoryImpl) {
+    return new LearnMoreViewModel(apiRepositoryImpl);
+  }
+}

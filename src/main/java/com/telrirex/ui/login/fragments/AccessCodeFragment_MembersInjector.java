@@ -1,0 +1,94 @@
+package com.telrirex.ui.login.fragments;
+
+import com.telrirex.application.base.BaseFragment_MembersInjector;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.application.managers.TelrirexCoreManager;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.utils.dialogs.TelrirexDialogs;
+
+import unnamed.bs4;
+import unnamed.c66;
+import unnamed.e88;
+import unnamed.mk1;
+import unnamed.p22;
+
+/**
+ * Fills an AccessCodeFragment's fields from five providers. Only the providers are stored, so no
+ * value is fetched until injectMembers runs.
+ */
+public final class AccessCodeFragment_MembersInjector implements c66<AccessCodeFragment> {
+  private final e88<p22<Object>> androidInjectorProvider;
+
+  private final e88<LocalRepository> localRepositoryProvider;
+
+  private final e88<ViewModelFactory> viewModelFactoryProvider;
+
+  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+
+  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+
+  /**
+   * Every provider has a distinct type, so swapping two arguments fails to compile rather than
+   * crossing fields.
+   */
+  public AccessCodeFragment_MembersInjector(e88<p22<Object>> androidInjectorProvider,
+      e88<LocalRepository> localRepositoryProvider,
+      e88<ViewModelFactory> viewModelFactoryProvider,
+      e88<TelrirexDialogs> telrirexDialogsProvider,
+      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.telrirexDialogsProvider = telrirexDialogsProvider;
+    this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
+  }
+
+  /**
+   * Static factory that matches the constructor and passes the arguments through in the same
+   * order.
+   */
+  public static c66<AccessCodeFragment> create(
+      e88<p22<Object>> androidInjectorProvider,
+      e88<LocalRepository> localRepositoryProvider,
+      e88<ViewModelFactory> viewModelFactoryProvider,
+      e88<TelrirexDialogs> telrirexDialogsProvider,
+      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+    return new AccessCodeFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider, telrirexDialogsProvider, telrirexCoreManagerProvider);
+  }
+
+  /**
+   * Every provider is read again on each call, in a fixed order: mk1.b first, then the base
+   * fragment's local repository, then this fragment's own fields. Nothing is null-checked before
+   * it is assigned.
+   */
+  @Override
+  public void injectMembers(AccessCodeFragment instance) {
+    mk1.b(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
+    injectTelrirexCoreManager(instance, telrirexCoreManagerProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so the fragment's field must stay non-private, since this class
+   * reaches it from the same package.
+   */
+  @bs4("com.telrirex.ui.login.fragments.AccessCodeFragment.viewModelFactory")
+  public static void injectViewModelFactory(AccessCodeFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @bs4("com.telrirex.ui.login.fragments.AccessCodeFragment.telrirexDialogs")
+  public static void injectTelrirexDialogs(AccessCodeFragment instance,
+      TelrirexDialogs telrirexDialogs) {
+    instance.telrirexDialogs = telrirexDialogs;
+  }
+
+  @bs4("com.telrirex.ui.login.fragments.AccessCodeFragment.telrirexCoreManager")
+  public static void injectTelrirexCoreManager(AccessCodeFragment instance,
+      TelrirexCoreManager telrirexCoreManager) {
+    instance.telrirexCoreManager = telrirexCoreManager;
+  }
+}

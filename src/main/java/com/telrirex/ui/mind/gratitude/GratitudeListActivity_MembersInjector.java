@@ -1,0 +1,129 @@
+package com.telrirex.ui.mind.gratitude;
+
+import com.telrirex.application.base.BaseActivity_MembersInjector;
+import com.telrirex.application.factories.ActivityIntentFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.application.managers.TelrirexCoreManager;
+import com.telrirex.application.managers.CrashlyticsManager;
+import com.telrirex.application.managers.FirebaseAnalyticsManager;
+import com.telrirex.application.managers.FirebaseRemoteConfigManager;
+import com.telrirex.data.mapping.MindMappingUtils;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
+import com.telrirex.utils.dialogs.TelrirexDialogs;
+
+import unnamed.AndroidInjector;
+import unnamed.InjectedFieldSignature;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+import unnamed.AndroidInjectorMembers;
+
+/**
+ * Fills the injectable fields of a GratitudeListActivity after it exists, since this class does
+ * not construct the activity. It keeps providers rather than values, so every injectMembers call
+ * fetches each dependency anew through get().
+ */
+public final class GratitudeListActivity_MembersInjector implements MembersInjector<GratitudeListActivity> {
+    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+
+    private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+
+    private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+
+    private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
+
+    private final Provider<LocalRepository> localRepositoryProvider;
+
+    private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
+
+    private final Provider<TelrirexDialogs> dialogsProvider;
+
+    private final Provider<ViewModelFactory> viewModelFactory1Provider;
+
+    private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
+
+    private final Provider<MindMappingUtils> mindMappingUtilsProvider;
+
+    /**
+     * This is separate from viewModelFactory1Provider. That one feeds the base-class field; this
+     * one feeds the activity's own viewModelFactory field.
+     */
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    /**
+     * Both ViewModelFactory parameters share a type, so swapping them still compiles. Keep this
+     * positional order in step with create.
+     */
+    public GratitudeListActivity_MembersInjector(
+            Provider<AndroidInjector<Object>> androidInjectorProvider,
+            Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+            Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+            Provider<CrashlyticsManager> crashlyticsManagerProvider,
+            Provider<LocalRepository> localRepositoryProvider,
+            Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+            Provider<TelrirexDialogs> dialogsProvider,
+            Provider<ViewModelFactory> viewModelFactory1Provider,
+            Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+            Provider<MindMappingUtils> mindMappingUtilsProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
+        this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
+        this.crashlyticsManagerProvider = crashlyticsManagerProvider;
+        this.localRepositoryProvider = localRepositoryProvider;
+        this.activityIntentFactoryProvider = activityIntentFactoryProvider;
+        this.dialogsProvider = dialogsProvider;
+        this.viewModelFactory1Provider = viewModelFactory1Provider;
+        this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
+        this.mindMappingUtilsProvider = mindMappingUtilsProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    @Override
+    public void injectMembers(GratitudeListActivity instance) {
+        // Fields are set from the top of the class hierarchy down: the injector field, then the
+        // base activity's fields, then the mind base's, and the activity's own field last.
+        AndroidInjectorMembers.injectAndroidInjector(instance, androidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+        BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
+        BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
+        BaseActivity_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectActivityIntentFactory(instance, activityIntentFactoryProvider.get());
+        BaseActivity_MembersInjector.injectDialogs(instance, dialogsProvider.get());
+        BaseActivity_MembersInjector.injectViewModelFactory1(instance, viewModelFactory1Provider.get());
+        BaseActivity_MembersInjector.injectTelrirexCoreManager(instance, telrirexCoreManagerProvider.get());
+        MindBaseActivity_MembersInjector.injectMindMappingUtils(instance, mindMappingUtilsProvider.get());
+        // Injecting the same activity twice overwrites every field with whatever the providers
+        // return at that time.
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+
+    /**
+     * Takes the same parameters in the same order as the constructor and adds no checks.
+     */
+    public static MembersInjector<GratitudeListActivity> create(
+            Provider<AndroidInjector<Object>> androidInjectorProvider,
+            Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+            Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+            Provider<CrashlyticsManager> crashlyticsManagerProvider,
+            Provider<LocalRepository> localRepositoryProvider,
+            Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+            Provider<TelrirexDialogs> dialogsProvider,
+            Provider<ViewModelFactory> viewModelFactory1Provider,
+            Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+            Provider<MindMappingUtils> mindMappingUtilsProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider) {
+        return new GratitudeListActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, mindMappingUtilsProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * The annotation names the field this setter writes, as package, class and field.
+     */
+    @InjectedFieldSignature("com.telrirex.ui.mind.gratitude.GratitudeListActivity.viewModelFactory")
+    public static void injectViewModelFactory(GratitudeListActivity instance,
+                                              ViewModelFactory viewModelFactory) {
+        // Direct assignment from another class, so the field cannot be private. The passed value,
+        // null included, is stored without a check.
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,18 @@
+package com.telrirex.ui.mind.gratitude.adapters;
+
+import com.telrirex.application.base.recyclerview.BaseListAdapter;
+import com.telrirex.application.base.recyclerview.Cell;
+import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeDateCell;
+import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeEntryCell;
+
+import unnamed.ItemLists;
+
+/**
+ * Adapter for dated gratitude lists built from MindGratitude and MindGratitudeDateEntries items.
+ */
+public final class GratitudeDateEntryListAdapter extends BaseListAdapter {
+    public GratitudeDateEntryListAdapter() {
+        // Each cell claims items by its own model type in belongsTo.
+        super(ItemLists.fromArray(new Cell[]{GratitudeEntryCell.INSTANCE, GratitudeDateCell.INSTANCE}));
+    }
+}

@@ -1,0 +1,19 @@
+package com.telrirex.ui.mind.gratitude.adapters;
+
+import com.telrirex.application.base.recyclerview.BaseListAdapter;
+import com.telrirex.application.base.recyclerview.Cell;
+import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeDateNewCell;
+import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeEntryNewCell;
+
+import unnamed.ItemLists;
+
+/**
+ * Same as GratitudeDateEntryListAdapter, but built on the New models and cells.
+ */
+public final class GratitudeDateEntryNewListAdapter extends BaseListAdapter {
+    public GratitudeDateEntryNewListAdapter() {
+        // These cells reuse the layout ids of the older cells. Each set is registered in its own
+        // adapter.
+        super(ItemLists.fromArray(new Cell[]{GratitudeEntryNewCell.INSTANCE, GratitudeDateNewCell.INSTANCE}));
+    }
+}

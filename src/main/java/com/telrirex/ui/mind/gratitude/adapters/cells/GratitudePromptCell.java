@@ -1,0 +1,64 @@
+package com.telrirex.ui.mind.gratitude.adapters.cells;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.telrirex.application.base.recyclerview.AdapterListener;
+import com.telrirex.application.base.recyclerview.Cell;
+import com.telrirex.application.base.recyclerview.RecyclerItem;
+import com.telrirex.data.models.mind.MindGratitudePrompt;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.ui.mind.gratitude.adapters.viewholders.GratitudePromptViewHolder;
+
+import unnamed.MaybeNull;
+import unnamed.NeverNull;
+
+/**
+ * Stateless cell for MindGratitudePrompt items. It is shared through INSTANCE.
+ */
+public final class GratitudePromptCell extends Cell<RecyclerItem> {
+
+    @NeverNull
+    public static final GratitudePromptCell INSTANCE = new GratitudePromptCell();
+
+    private GratitudePromptCell() {}
+
+    @Override
+    public boolean belongsTo(@MaybeNull RecyclerItem itemData) {
+        // A prompt is claimed whatever its message holds. The message is only checked at bind
+        // time.
+        return itemData instanceof MindGratitudePrompt;
+    }
+
+
+    @NeverNull
+    @Override
+    public RecyclerView.ViewHolder holder(@NeverNull ViewGroup parent) {
+        return new GratitudePromptViewHolder(viewOf(parent, type()));
+    }
+
+    @Override
+    public void bind(@NeverNull RecyclerView.ViewHolder view, @MaybeNull RecyclerItem itemData, @MaybeNull AdapterListener adapterListener , @MaybeNull Personalizations themeColor) {
+        // A mismatched holder or item type returns without binding. The themeColor argument is not
+        // used.
+        if (!(view instanceof GratitudePromptViewHolder) || !(itemData instanceof MindGratitudePrompt))
+            return;
+
+        // prompts without a message are not bound
+        MindGratitudePrompt entry = (MindGratitudePrompt) itemData;
+        CharSequence message = entry.getMessage();
+        // When setData is skipped, the holder is left exactly as it was. Nothing in it is cleared
+        // or reset.
+        if (!( message == null || message.length() == 0)){
+        GratitudePromptViewHolder holder = (GratitudePromptViewHolder) view;
+            holder.setData(entry , adapterListener);
+        }
+    }
+
+    @Override
+    public int type() {
+        return R.layout.item_gratitude_prompt_list;
+    }
+}

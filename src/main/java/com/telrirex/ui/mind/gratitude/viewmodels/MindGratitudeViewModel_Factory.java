@@ -1,0 +1,58 @@
+package com.telrirex.ui.mind.gratitude.viewmodels;
+
+import com.telrirex.application.base.BaseViewModel_MembersInjector;
+import com.telrirex.application.base.reactive.AKObserverHandler;
+import com.telrirex.data.mapping.MindMappingUtils;
+import com.telrirex.data.repositories.MindApiRepositoryImpl;
+import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
+
+import unnamed.e88;
+import unnamed.yq2;
+
+/**
+ * Creates a new MindGratitudeViewModel on each get(); no instance is reused between calls.
+ */
+public final class MindGratitudeViewModel_Factory implements yq2<MindGratitudeViewModel> {
+  private final e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
+
+  private final e88<AKObserverHandler> handlerProvider;
+
+  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+
+  public MindGratitudeViewModel_Factory(
+      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      e88<AKObserverHandler> handlerProvider,
+      e88<MindMappingUtils> mindMappingUtilsProvider) {
+    this.mindApiRepositoryImplProvider = mindApiRepositoryImplProvider;
+    this.handlerProvider = handlerProvider;
+    this.mindMappingUtilsProvider = mindMappingUtilsProvider;
+  }
+
+  @Override
+  public MindGratitudeViewModel get() {
+    // Construction comes first, with only the repository. The handler and mapping utils are
+    // assigned after it, so the constructor must not touch them.
+    MindGratitudeViewModel instance =
+        newInstance(mindApiRepositoryImplProvider.get());
+    BaseViewModel_MembersInjector.injectHandler(instance, handlerProvider.get());
+    // Goes through MindViewModel_MembersInjector, so edits to that setter reach this view model as
+    // well.
+    MindViewModel_MembersInjector.injectMindMappingUtils(instance, mindMappingUtilsProvider.get());
+    return instance;
+  }
+
+  public static MindGratitudeViewModel_Factory create(
+      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      e88<AKObserverHandler> handlerProvider,
+      e88<MindMappingUtils> mindMappingUtilsProvider) {
+    return new MindGratitudeViewModel_Factory(mindApiRepositoryImplProvider, handlerProvider, mindMappingUtilsProvider);
+  }
+
+  /**
+   * Produces an instance lacking the handler and mapping utils; inject both before use.
+   */
+  public static MindGratitudeViewModel newInstance(
+      MindApiRepositoryImpl mindApiRepositoryImpl) {
+    return new MindGratitudeViewModel(mindApiRepositoryImpl);
+  }
+}

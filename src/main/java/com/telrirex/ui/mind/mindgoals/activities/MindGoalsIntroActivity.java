@@ -1,0 +1,80 @@
+package com.telrirex.ui.mind.mindgoals.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.telrirex.R;
+import com.telrirex.databinding.ActivityMindGoalsIntroBinding;
+import com.telrirex.ui.mind.base.MindBaseActivity;
+
+import unnamed.ActivityCompat;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+public final class MindGoalsIntroActivity extends MindBaseActivity<ActivityMindGoalsIntroBinding> {
+    @NonNull
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Entry point for callers that need to know when the intro has been completed.
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void startForResult(@NonNull Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            // The result comes back to the calling activity under request code 10028, which it
+            // must match in onActivityResult.
+            ActivityCompat.startActivityForResult(activity, new Intent(activity, MindGoalsIntroActivity.class), 10028, null);
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    private final void init() {
+        setHeader();
+        ((ActivityMindGoalsIntroBinding) getDataBinding()).mindGoalIntroGetStartedButton.setOnClickListener(view -> {
+            // The event is logged before finishing, while the activity is still alive.
+            logEvent("mindGoalIntroGetStarted");
+            finishActivityWithResult();
+        });
+    }
+
+    private final void finishActivityWithResult() {
+        // The first-time flag is cleared before returning, so it is stored even if the caller
+        // ignores the result.
+        getLocalRepository().putFirstTimeMindGoalUser(false);
+        // -1 is Activity.RESULT_OK. Only the get-started button sets it; the toolbar back button
+        // goes through onBackPressed without setting a result here.
+        setResult(-1, new Intent());
+        finish();
+    }
+
+    private final void setHeader() {
+        ((ActivityMindGoalsIntroBinding) getDataBinding()).toolbar.tbSecondTitleTV.setText(getString(R.string.my_mind_goals));
+        ((ActivityMindGoalsIntroBinding) getDataBinding()).toolbar.tbSecondBackIV.setOnClickListener(view -> onBackPressed());
+    }
+
+    @Override
+    public int getFragmentContainer() {
+        return 0;
+    }
+
+    @Override
+    public int layoutRes() {
+        return R.layout.activity_mind_goals_intro;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        // init reads the data binding, so it stays after super.onCreate().
+        super.onCreate(bundle);
+        init();
+    }
+}

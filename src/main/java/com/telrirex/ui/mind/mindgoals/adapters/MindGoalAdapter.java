@@ -1,0 +1,17 @@
+package com.telrirex.ui.mind.mindgoals.adapters;
+
+import com.telrirex.application.base.recyclerview.BaseListAdapter;
+import com.telrirex.ui.mind.mindgoals.adapters.cells.MindGoalCell;
+
+import unnamed.vv0;
+
+/**
+ * Adapter that renders MindGoal rows through its single MindGoalCell.
+ */
+public final class MindGoalAdapter extends BaseListAdapter {
+
+    public MindGoalAdapter() {
+        super(vv0.k(MindGoalCell.INSTANCE));
+    }
+
+}

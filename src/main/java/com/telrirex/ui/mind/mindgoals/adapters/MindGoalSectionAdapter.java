@@ -1,0 +1,17 @@
+package com.telrirex.ui.mind.mindgoals.adapters;
+
+import com.telrirex.application.base.recyclerview.BaseListAdapter;
+import com.telrirex.ui.mind.mindgoals.adapters.cells.MindGoalSectionCell;
+
+import unnamed.vv0;
+
+/**
+ * Adapter for section rows; MindGoalSectionCell is its only cell.
+ */
+public final class MindGoalSectionAdapter extends BaseListAdapter {
+
+    public MindGoalSectionAdapter() {
+        super(vv0.k(MindGoalSectionCell.INSTANCE));
+    }
+
+}

@@ -1,0 +1,324 @@
+package com.telrirex.ui.mind.myquiz.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.telrirex.R;
+import com.telrirex.application.base.BaseViewModel;
+import com.telrirex.application.factories.GsonFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.data.models.base.ErrorData;
+import com.telrirex.data.models.mind.mindquiz.MindQuizItem;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.databinding.ActivityMyQuizListBinding;
+import com.telrirex.databinding.FragmentErrorBinding;
+import com.telrirex.ui.error.ErrorHelperKt;
+import com.telrirex.ui.mind.base.MindBaseActivity;
+import com.telrirex.ui.mind.myquiz.adapters.MindQuizListAdapter;
+import com.telrirex.ui.mind.myquiz.viewmodels.MindQuizViewModel;
+import com.telrirex.ui.mind.myquiz.viewmodels.MyQuizInterface;
+import com.telrirex.utils.DateUtilities;
+import com.telrirex.utils.MappingUtilsKt;
+import com.telrirex.utils.enums.ErrorEnum;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+import unnamed.ActivityCompat;
+import unnamed.ContextCompat;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Inject;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+/**
+ * Lists the user's quizzes. It jumps straight to the start screen when there is exactly one quiz
+ * scheduled in the future.
+ */
+public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizListBinding> {
+    @NonNull
+    public static final Companion Companion = new Companion(null);
+    private MindQuizListAdapter mindQuizListAdapter;
+    private MindQuizViewModel mindQuizViewModel;
+    private Personalizations personalizations;
+    private final String TAG = MyQuizStartActivity.class.getSimpleName();
+    @Inject
+    public ViewModelFactory viewModelFactory;
+
+    @NonNull
+    private final ArrayList<MindQuizItem> quizList = new ArrayList<>();
+
+    private final void getMyQuizList() {
+        this.quizList.add(new MindQuizItem("6437c4607ab20e593d59b56c", "MCQ 1", "NotCompleted", "2023-04-05T09:00:30.587Z", "6437c4aee83c69f322fa15ea"));
+
+        this.quizList.add(new MindQuizItem("6437c4607ab20e593d59b56d", "MCQ 2", "Completed", "2023-04-05T09:00:30.587Z", "6437c4aee83c69f322fa15ed"));
+
+        showShimmer(false);
+        if (this.quizList.size() == 1) {
+            ArrayList<MindQuizItem> arrayList = this.quizList;
+            if (arrayList.get(arrayList.size() - 1).getScheduledDate().compareTo(DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()) > 0) {
+                ArrayList<MindQuizItem> arrayList2 = this.quizList;
+
+                MindQuizItem mindQuizItem = arrayList2.get(arrayList2.size() - 1);
+                Intrinsics.checkNotNullExpressionValue(mindQuizItem, "getMyQuizList");
+                launchMyQuizStartActivity(mindQuizItem, 1);
+                return;
+            }
+        }
+        MindQuizListAdapter mindQuizListAdapter2 = this.mindQuizListAdapter;
+        if (mindQuizListAdapter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
+            mindQuizListAdapter2 = null;
+        }
+        mindQuizListAdapter2.notifyDataSetChanged();
+    }
+
+    /**
+     * Passing false or a null errorData hides the error layout.
+     */
+    private final void setErrorView(boolean z, ErrorData errorData) {
+        if (z && errorData != null) {
+            ErrorEnum errorEnum = errorData.getErrorEnum();
+            FragmentErrorBinding errorLayout = ((ActivityMyQuizListBinding) getDataBinding()).errorLayout;
+            Intrinsics.checkNotNullExpressionValue(errorLayout, "setErrorView");
+            Personalizations personalizations2 = this.personalizations;
+            if (personalizations2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("personalizations");
+                personalizations2 = null;
+            }
+            ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, personalizations2);
+            ((ActivityMyQuizListBinding) getDataBinding()).errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener) view -> {
+                MindQuizViewModel mindQuizViewModel2 = this.mindQuizViewModel;
+                if (mindQuizViewModel2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
+                    mindQuizViewModel2 = null;
+                }
+                mindQuizViewModel2.getMindQuizList();
+                this.setErrorView(false, null);
+            });
+            ((ActivityMyQuizListBinding) getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+            return;
+        }
+        ((ActivityMyQuizListBinding) getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+    }
+
+    /**
+     * Each observer uses getContentIfNotHandled, so an event is handled once even if LiveData
+     * delivers it again.
+     */
+    private final void setObservers() {
+        BaseViewModel baseViewModel = this.mindQuizViewModel;
+        MindQuizViewModel mindQuizViewModel2 = null;
+
+        if (baseViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
+            baseViewModel = null;
+        }
+        baseViewModel.getLoading().observe(this, event -> {
+            Boolean bool = (Boolean) event.getContentIfNotHandled();
+            if (bool != null) {
+                showShimmer(bool);
+            }
+        });
+        BaseViewModel baseViewModel2 = this.mindQuizViewModel;
+        if (baseViewModel2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
+            baseViewModel2 = null;
+        }
+        baseViewModel2.getErrorMutableLiveData().observe(this, event -> {
+            ErrorData errorData = (ErrorData) event.getContentIfNotHandled();
+            if (errorData != null) {
+                setErrorView(true, errorData);
+            }
+        });
+        MindQuizViewModel mindQuizViewModel3 = this.mindQuizViewModel;
+        if (mindQuizViewModel3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
+        } else {
+            mindQuizViewModel2 = mindQuizViewModel3;
+        }
+        mindQuizViewModel2.getMindQuizListLiveData().observe(this, event -> {
+            ArrayList<MindQuizItem> arrayList = (ArrayList<MindQuizItem>) event.getContentIfNotHandled();
+            if (arrayList != null) {
+                // The list is cleared and refilled instead of replaced, because the adapter holds
+                // this same instance.
+                quizList.clear();
+                quizList.addAll(arrayList);
+                // Scheduled dates are compared as strings against the current time in the same
+                // yyyy-MM-ddTHH:mm:ss.SSSZ layout. Equal-width strings sort like times, e.g.
+                // "2023-04-06T..." compares greater than "2023-04-05T...". A single future quiz
+                // opens with index 1 and skips the list refresh.
+                if (quizList.size() == 1) {
+                    ArrayList<MindQuizItem> arrayList2 = quizList;
+                    if (arrayList2.get(arrayList2.size() - 1).getScheduledDate().compareTo(DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()) > 0) {
+                        ArrayList<MindQuizItem> arrayList3 = quizList;
+
+                        MindQuizItem mindQuizItem = arrayList3.get(arrayList3.size() - 1);
+                        Intrinsics.checkNotNullExpressionValue(mindQuizItem, "setObservers$lambda$3");
+                        launchMyQuizStartActivity(mindQuizItem, 1);
+                        return;
+                    }
+                }
+                MindQuizListAdapter mindQuizListAdapter2 = mindQuizListAdapter;
+                if (mindQuizListAdapter2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
+                    mindQuizListAdapter2 = null;
+                }
+                mindQuizListAdapter2.notifyDataSetChanged();
+            }
+        });
+    }
+
+    private final void setToolbar() {
+        (((ActivityMyQuizListBinding) getDataBinding()).toolbar.tbSecondTitleTV).setText(getString(R.string.my_quiz));
+        (((ActivityMyQuizListBinding) getDataBinding()).toolbar.tbSecondBackIV).setOnClickListener((View.OnClickListener) view -> onBackPressed());
+    }
+
+    /**
+     * Shows either the shimmer or the list, never both.
+     */
+    private final void showShimmer(boolean z) {
+        if (z) {
+            ((ActivityMyQuizListBinding) getDataBinding()).shimmerFrameLayout.setVisibility(View.VISIBLE);
+            ((ActivityMyQuizListBinding) getDataBinding()).shimmerFrameLayout.startShimmer();
+            ((ActivityMyQuizListBinding) getDataBinding()).myQuizRV.setVisibility(View.GONE);
+            return;
+        }
+        ((ActivityMyQuizListBinding) getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
+        ((ActivityMyQuizListBinding) getDataBinding()).shimmerFrameLayout.stopShimmer();
+        ((ActivityMyQuizListBinding) getDataBinding()).myQuizRV.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Log.d(TAG, "onActivityResult: requestCode" + requestCode);
+        // Closes this list only on RESULT_OK for request code 10035. Other results keep it open.
+        if (resultCode == RESULT_OK && requestCode == 10035) {
+            finish();
+        }
+    }
+
+    @Override
+    public int layoutRes() {
+        return R.layout.activity_my_quiz_list;
+    }
+
+
+    private final void launchMyQuizStartActivity(MindQuizItem mindQuizItem, int i) {
+        MyQuizStartActivity.Companion.startForResult(this, mindQuizItem, i);
+    }
+
+    @Override
+    public int getFragmentContainer() {
+        return 0;
+    }
+
+    /**
+     * Throws if injection has not set the factory before first use.
+     */
+    @NonNull
+    public final ViewModelFactory getViewModelFactory() {
+        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
+        if (viewModelFactory2 != null) {
+            return viewModelFactory2;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+        return null;
+    }
+
+    public final void setViewModelFactory(@NonNull ViewModelFactory viewModelFactory2) {
+        Intrinsics.checkNotNullParameter(viewModelFactory2, "<set-?>");
+        this.viewModelFactory = viewModelFactory2;
+    }
+
+    /**
+     * The order matters. Personalizations must exist before the adapter and error view use them.
+     * The view model must exist before observers attach. Observers attach before the first fetch
+     * so its result is not missed.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        Personalizations personalizations2;
+        super.onCreate(bundle);
+        Gson gson = GsonFactory.Companion.getGson();
+        MindQuizViewModel mindQuizViewModel2 = null;
+
+        // If no Gson is available or parsing yields null, default personalizations come from
+        // mapPersonalizeData(null).
+        if (gson == null || (personalizations2 = (Personalizations) gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class)) == null) {
+            personalizations2 = MappingUtilsKt.mapPersonalizeData(null);
+        }
+        this.personalizations = personalizations2;
+        ViewModelFactory viewModelFactory2 = getViewModelFactory();
+        this.mindQuizViewModel = (MindQuizViewModel) new ViewModelProvider(this, viewModelFactory2).get(MindQuizViewModel.class);
+        setObservers();
+        setToolbar();
+        ArrayList<MindQuizItem> arrayList = this.quizList;
+        Personalizations personalizations3 = this.personalizations;
+        if (personalizations3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("personalizations");
+            personalizations3 = null;
+        }
+        this.mindQuizListAdapter = new MindQuizListAdapter(this, arrayList, personalizations3);
+        (((ActivityMyQuizListBinding) getDataBinding()).myQuizRV).setLayoutManager(new LinearLayoutManager(this));
+        ActivityMyQuizListBinding activityMyQuizListBinding = (ActivityMyQuizListBinding) getDataBinding();
+
+        MindQuizListAdapter mindQuizListAdapter2 = this.mindQuizListAdapter;
+        if (mindQuizListAdapter2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
+            mindQuizListAdapter2 = null;
+        }
+        (activityMyQuizListBinding.myQuizRV).setAdapter(mindQuizListAdapter2);
+        MindQuizListAdapter mindQuizListAdapter3 = this.mindQuizListAdapter;
+        if (mindQuizListAdapter3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
+            mindQuizListAdapter3 = null;
+        }
+        // A tapped item opens the start screen with the index supplied by the adapter.
+        mindQuizListAdapter3.setMyQuizInterface(new MyQuizInterface() {
+            @Override
+            public void onQuizListItemClick(@NonNull MindQuizItem mindQuizItem, int i) {
+                Intrinsics.checkNotNullParameter(mindQuizItem, "quizItem");
+                launchMyQuizStartActivity(mindQuizItem, i);
+            }
+        });
+        MindQuizViewModel mindQuizViewModel3 = this.mindQuizViewModel;
+        if (mindQuizViewModel3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
+        } else {
+            mindQuizViewModel2 = mindQuizViewModel3;
+        }
+        // The first fetch runs last, after observers, toolbar and adapter are in place.
+        mindQuizViewModel2.getMindQuizList();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final void start(@NonNull Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            ContextCompat.startActivity(activity, new Intent(activity, MyQuizListActivity.class), null);
+        }
+
+        /**
+         * Starts the list with request code 10034, so the caller can react when it closes.
+         */
+        public final void startForResult(@NonNull Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            ActivityCompat.startActivityForResult(activity, new Intent(activity, MyQuizListActivity.class), 10034, null);
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

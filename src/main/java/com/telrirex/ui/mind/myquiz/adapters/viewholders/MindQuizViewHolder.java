@@ -1,0 +1,54 @@
+package com.telrirex.ui.mind.myquiz.adapters.viewholders;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.telrirex.data.models.mind.mindquiz.MindQuizItem;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.databinding.LayoutMindQuizItemBinding;
+import com.telrirex.ui.mind.myquiz.viewmodels.MyQuizInterface;
+import com.telrirex.utils.DateUtilities;
+
+import unnamed.bz4;
+import unnamed.pz6;
+
+/**
+ * Binds one MindQuizItem row. Only the title is always set; the time text and tick image depend on
+ * the status string.
+ */
+public final class MindQuizViewHolder extends RecyclerView.ViewHolder {
+    @pz6
+    private final LayoutMindQuizItemBinding binding;
+
+    public final void setData(@pz6 final MindQuizItem mindQuizItem, @pz6 final Personalizations personalizations, @pz6 final MyQuizInterface listener) {
+        bz4.p(mindQuizItem, "mindQuizItem");
+        bz4.p(personalizations, "personalizations");
+        bz4.p(listener, "listener");
+        binding.quizTitleTV.setText(mindQuizItem.getQuizTitle());
+
+        String status = mindQuizItem.getStatus();
+        // A status other than "Completed" or "NotCompleted" leaves the time text and tick image
+        // unchanged. Only the Completed branch sets the image.
+        if (bz4.g(status, "Completed")) {
+            binding.quizCompletionIV.setImageResource(R.drawable.ic_green_tick);
+            binding.quizTimeTV.setText(mindQuizItem.getStatus());
+        } else if (bz4.g(status, "NotCompleted")) {
+            // The scheduled date is formatted in the language from personalizations.
+            binding.quizTimeTV.setText(binding.getRoot().getContext().getString(R.string.started_on, DateUtilities.Companion.getDate_dd_MMMM(mindQuizItem.getScheduledDate(), personalizations.getLanguage().getLanguageEnum())));
+        }
+
+        // Always reports type 0, SCHEDULED_QUIZ_TYPE, whatever the item's status.
+        binding.getRoot().setOnClickListener(view -> listener.onQuizListItemClick(mindQuizItem, 0));
+    }
+
+    public MindQuizViewHolder(@pz6 LayoutMindQuizItemBinding binding) {
+        super(binding.getRoot());
+        bz4.p(binding, "binding");
+        this.binding = binding;
+    }
+
+    @pz6
+    public final LayoutMindQuizItemBinding getBinding() {
+        return this.binding;
+    }
+}

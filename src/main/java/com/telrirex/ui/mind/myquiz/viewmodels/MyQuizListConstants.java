@@ -1,0 +1,19 @@
+package com.telrirex.ui.mind.myquiz.viewmodels;
+
+import unnamed.pz6;
+
+//region MyQuizListConstants
+public final class MyQuizListConstants {
+    public static final int SCHEDULED_QUIZ_TYPE = 0;
+    public static final int FUTURE_QUIZ_TYPE = 1;
+
+    /**
+     * The constructor is private, so this is the only instance.
+     */
+    @pz6
+    public static final MyQuizListConstants INSTANCE = new MyQuizListConstants();
+
+    private MyQuizListConstants() {
+    }
+}
+//end:region MyQuizListConstants

@@ -1,0 +1,123 @@
+package com.telrirex.ui.mind.questionnaire;
+
+import com.telrirex.application.base.BaseActivity_MembersInjector;
+import com.telrirex.application.factories.ActivityIntentFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.application.managers.TelrirexCoreManager;
+import com.telrirex.application.managers.CrashlyticsManager;
+import com.telrirex.application.managers.FirebaseAnalyticsManager;
+import com.telrirex.application.managers.FirebaseRemoteConfigManager;
+import com.telrirex.data.mapping.MindMappingUtils;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
+import com.telrirex.utils.dialogs.TelrirexDialogs;
+
+import unnamed.bs4;
+import unnamed.c66;
+import unnamed.e88;
+import unnamed.p22;
+import unnamed.vj1;
+
+/**
+ * Fills every injected field of a MindQuestionnaireActivity. BaseActivity fields are set first,
+ * then the MindBaseActivity field, then this class's own viewModelFactory.
+ */
+public final class MindQuestionnaireActivity_MembersInjector implements c66<MindQuestionnaireActivity> {
+  private final e88<p22<Object>> androidInjectorProvider;
+
+  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+
+  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+
+  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+
+  private final e88<LocalRepository> localRepositoryProvider;
+
+  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+
+  private final e88<TelrirexDialogs> dialogsProvider;
+
+  /**
+   * One of two ViewModelFactory providers. This one feeds the BaseActivity field
+   * viewModelFactory1.
+   */
+  private final e88<ViewModelFactory> viewModelFactory1Provider;
+
+  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+
+  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+
+  /**
+   * Feeds this activity's own viewModelFactory field. Both providers have the same type, so
+   * swapping them still compiles but fills the wrong fields.
+   */
+  private final e88<ViewModelFactory> viewModelFactoryProvider;
+
+  /**
+   * There are eleven providers. The order must match create() and the field assignments,
+   * especially for the two ViewModelFactory arguments, which the compiler cannot tell apart.
+   */
+  public MindQuestionnaireActivity_MembersInjector(
+      e88<p22<Object>> androidInjectorProvider,
+      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      e88<CrashlyticsManager> crashlyticsManagerProvider,
+      e88<LocalRepository> localRepositoryProvider,
+      e88<ActivityIntentFactory> activityIntentFactoryProvider,
+      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
+      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
+      e88<MindMappingUtils> mindMappingUtilsProvider,
+      e88<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
+    this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
+    this.crashlyticsManagerProvider = crashlyticsManagerProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.activityIntentFactoryProvider = activityIntentFactoryProvider;
+    this.dialogsProvider = dialogsProvider;
+    this.viewModelFactory1Provider = viewModelFactory1Provider;
+    this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
+    this.mindMappingUtilsProvider = mindMappingUtilsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static c66<MindQuestionnaireActivity> create(
+      e88<p22<Object>> androidInjectorProvider,
+      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      e88<CrashlyticsManager> crashlyticsManagerProvider,
+      e88<LocalRepository> localRepositoryProvider,
+      e88<ActivityIntentFactory> activityIntentFactoryProvider,
+      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
+      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
+      e88<MindMappingUtils> mindMappingUtilsProvider,
+      e88<ViewModelFactory> viewModelFactoryProvider) {
+    // Arguments are passed in the constructor's exact order.
+    return new MindQuestionnaireActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, mindMappingUtilsProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MindQuestionnaireActivity instance) {
+    // This runs before any BaseActivity field is set.
+    vj1.b(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
+    BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectActivityIntentFactory(instance, activityIntentFactoryProvider.get());
+    BaseActivity_MembersInjector.injectDialogs(instance, dialogsProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory1(instance, viewModelFactory1Provider.get());
+    BaseActivity_MembersInjector.injectTelrirexCoreManager(instance, telrirexCoreManagerProvider.get());
+    // Set after the BaseActivity fields and before this class's own field, keeping
+    // superclass-to-subclass order.
+    MindBaseActivity_MembersInjector.injectMindMappingUtils(instance, mindMappingUtilsProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  @bs4("com.telrirex.ui.mind.questionnaire.MindQuestionnaireActivity.viewModelFactory")
+  public static void injectViewModelFactory(MindQuestionnaireActivity instance,
+      ViewModelFactory viewModelFactory) {
+    // Writes the field directly, so viewModelFactory must not be private.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,123 @@
+package com.telrirex.ui.mind.reflectionpool.activities;
+
+import com.telrirex.application.base.BaseActivity_MembersInjector;
+import com.telrirex.application.factories.ActivityIntentFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.application.managers.TelrirexCoreManager;
+import com.telrirex.application.managers.CrashlyticsManager;
+import com.telrirex.application.managers.FirebaseAnalyticsManager;
+import com.telrirex.application.managers.FirebaseRemoteConfigManager;
+import com.telrirex.data.mapping.MindMappingUtils;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
+import com.telrirex.utils.dialogs.TelrirexDialogs;
+
+import unnamed.bs4;
+import unnamed.c66;
+import unnamed.e88;
+import unnamed.p22;
+import unnamed.vj1;
+
+/**
+ * Fills the fields of MindRPDetailsActivity from eleven providers. Each provider's get() is called
+ * once per injectMembers call, so a fresh or shared instance depends only on how that provider is
+ * scoped.
+ */
+public final class MindRPDetailsActivity_MembersInjector implements c66<MindRPDetailsActivity> {
+  private final e88<p22<Object>> androidInjectorProvider;
+
+  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+
+  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+
+  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+
+  private final e88<LocalRepository> localRepositoryProvider;
+
+  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+
+  private final e88<TelrirexDialogs> dialogsProvider;
+
+  private final e88<ViewModelFactory> viewModelFactory1Provider;
+
+  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+
+  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+
+  /**
+   * There are two ViewModelFactory providers. viewModelFactory1Provider fills the base-class field
+   * and this one fills the activity's own viewModelFactory. Both have the same type, so swapping
+   * them still compiles but sets the wrong fields.
+   */
+  private final e88<ViewModelFactory> viewModelFactoryProvider;
+
+  public MindRPDetailsActivity_MembersInjector(
+      e88<p22<Object>> androidInjectorProvider,
+      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      e88<CrashlyticsManager> crashlyticsManagerProvider,
+      e88<LocalRepository> localRepositoryProvider,
+      e88<ActivityIntentFactory> activityIntentFactoryProvider,
+      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
+      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
+      e88<MindMappingUtils> mindMappingUtilsProvider,
+      e88<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
+    this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
+    this.crashlyticsManagerProvider = crashlyticsManagerProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.activityIntentFactoryProvider = activityIntentFactoryProvider;
+    this.dialogsProvider = dialogsProvider;
+    this.viewModelFactory1Provider = viewModelFactory1Provider;
+    this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
+    this.mindMappingUtilsProvider = mindMappingUtilsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * Arguments go straight to the constructor in the same order. Callers must keep that order,
+   * above all for the two same-typed ViewModelFactory parameters.
+   */
+  public static c66<MindRPDetailsActivity> create(
+      e88<p22<Object>> androidInjectorProvider,
+      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      e88<CrashlyticsManager> crashlyticsManagerProvider,
+      e88<LocalRepository> localRepositoryProvider,
+      e88<ActivityIntentFactory> activityIntentFactoryProvider,
+      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
+      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
+      e88<MindMappingUtils> mindMappingUtilsProvider,
+      e88<ViewModelFactory> viewModelFactoryProvider) {
+    return new MindRPDetailsActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, mindMappingUtilsProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MindRPDetailsActivity instance) {
+    // Injection runs from the top of the class hierarchy down: base-activity fields first, then
+    // the MindBaseActivity field, then this class's own field last.
+    vj1.b(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
+    BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectActivityIntentFactory(instance, activityIntentFactoryProvider.get());
+    BaseActivity_MembersInjector.injectDialogs(instance, dialogsProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory1(instance, viewModelFactory1Provider.get());
+    BaseActivity_MembersInjector.injectTelrirexCoreManager(instance, telrirexCoreManagerProvider.get());
+    MindBaseActivity_MembersInjector.injectMindMappingUtils(instance, mindMappingUtilsProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * The annotation string is the fully qualified name of the field this method writes.
+   */
+  @bs4("com.telrirex.ui.mind.reflectionpool.activities.MindRPDetailsActivity.viewModelFactory")
+  public static void injectViewModelFactory(MindRPDetailsActivity instance,
+      ViewModelFactory viewModelFactory) {
+    // The field is written directly, so viewModelFactory must stay visible to this class and
+    // cannot be private.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

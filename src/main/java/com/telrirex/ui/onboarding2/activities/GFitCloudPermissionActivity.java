@@ -1,0 +1,374 @@
+package com.telrirex.ui.onboarding2.activities;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telrirex.R;
+import com.telrirex.application.base.BaseActivity;
+import com.telrirex.application.factories.GsonFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.data.models.base.schema.ApiResponse;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.data.models.user.schema.ConnectedDeviceDataSchema;
+import com.telrirex.data.models.user.schema.ConnectedTrackerSchema;
+import com.telrirex.databinding.ActivityGfitCloudPermissionBinding;
+import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel;
+import com.telrirex.ui.onboarding2.OnboardingUtils;
+import com.telrirex.ui.onboarding2.enums.WebViewFragmentEnum2;
+import com.telrirex.ui.splash.viewmodel.SplashViewModel;
+import com.telrirex.ui.web.WebViewActivity;
+import com.telrirex.ui.web.enums.WebViewEnum;
+import com.telrirex.utils.DateUtilities;
+import com.telrirex.utils.MappingUtilsKt;
+import com.telrirex.utils.ThemeUtilsKt;
+import com.telrirex.utils.Utilities;
+import com.telrirex.utils.dialogs.TelrirexDialogs;
+import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTrackerAuthUrlInfo;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+
+import unnamed.as4;
+import unnamed.bz4;
+import unnamed.fu1;
+import unnamed.m9;
+import unnamed.pz6;
+import unnamed.vb1;
+import unnamed.x37;
+
+public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfitCloudPermissionBinding> {
+   @pz6
+   public static final GFitCloudPermissionActivity.Companion Companion = new GFitCloudPermissionActivity.Companion(null);
+   private static boolean isCustomTabsOpened = false;
+   private final String TAG = GFitCloudPermissionActivity.class.getSimpleName();
+   @as4
+   public TelrirexDialogs akDialogs;
+   public OnBoardingViewModel onBoardingViewModel;
+   public Personalizations personalizations;
+   private SplashViewModel splashViewModel;
+   private boolean skipclicked;
+   @as4
+   public ViewModelFactory viewModelFactory;
+
+   private final void getConnectedDevices() {
+      if (this.isNetworkAvailable()) {
+         OnBoardingViewModel onBoardingViewModel = this.getOnBoardingViewModel();
+         String userId = this.getLocalRepository().getUserId();
+         bz4.m(userId);
+         onBoardingViewModel.getConnectedDevices(userId);
+      } else {
+         this.getAkDialogs().showAlertDialogMessage((Activity)this, this.getString(R.string.error_network_message), true);
+      }
+
+   }
+
+   private final void launchWebViewActivity(WebViewEnum webViewHeaderEnum, String url) {
+      Intent intent = new Intent(this, WebViewActivity.class);
+      intent.putExtra("webViewEnum", webViewHeaderEnum);
+      intent.putExtra("otherUrl", url);
+      intent.putExtra("selectedTrackerName", "gfitcloud");
+      intent.putExtra("fragmentEnum", WebViewFragmentEnum2.SplashActivity);
+      this.startActivity(intent);
+   }
+
+   private final void openCustomTab(CustomTabsIntent customTabsIntent, String url) {
+      if (Utilities.Companion.isAppInstalled(this, "com.android.chrome")) {
+         customTabsIntent.intent.setPackage("com.android.chrome");
+         customTabsIntent.launchUrl(this, Uri.parse(url));
+         isCustomTabsOpened = true;
+      } else {
+         this.launchWebViewActivity(WebViewEnum.OTHER_URL, url);
+      }
+
+   }
+
+   private final void setObservers() {
+      GFitCloudPermissionActivity activity = this;
+      this.getOnBoardingViewModel().getConnectGfitCloudMutableLiveData().observe(this, factory -> {
+         FitnessTrackerAuthUrlInfo contentIfNotHandled = (FitnessTrackerAuthUrlInfo)factory.getContentIfNotHandled();
+         if (contentIfNotHandled != null) {
+            String authUrl = contentIfNotHandled.getAuthUrl();
+            CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
+            activity.openCustomTab(customTabsIntent, authUrl);
+         }
+
+      });
+      this.getOnBoardingViewModel().getConnectedDevicesGETMutableLiveData().observe(this, factory -> {
+         ConnectedDeviceDataSchema contentIfNotHandled = (ConnectedDeviceDataSchema)factory.getContentIfNotHandled();
+         if (contentIfNotHandled != null) {
+            Log.d("checkob " + activity.TAG, "setObserversForLiveData: connectedDeviceDataSchema " + contentIfNotHandled + " isCustomTabsOpened " + GFitCloudPermissionActivity.isCustomTabsOpened);
+            if (GFitCloudPermissionActivity.isCustomTabsOpened) {
+               boolean connected = false;
+               GFitCloudPermissionActivity.isCustomTabsOpened = false;
+               if (contentIfNotHandled.getFitnessTrackers() != null) {
+                  Log.d("checkob " + activity.TAG, "setObservers: " + contentIfNotHandled.getFitnessTrackers());
+                  Collection<ConnectedTrackerSchema> fitnessTrackers = contentIfNotHandled.getFitnessTrackers();
+                  if (fitnessTrackers == null || fitnessTrackers.isEmpty()) {
+                     return;
+                  }
+
+                  Log.d("checkob " + activity.TAG, "setObservers: not null or empty");
+                  ArrayList<ConnectedTrackerSchema> trackers = contentIfNotHandled.getFitnessTrackers();
+                  bz4.m(trackers);
+                  Iterator<ConnectedTrackerSchema> iterator = trackers.iterator();
+
+                  // Look for a connected Google Fit cloud tracker
+                  while(iterator.hasNext()) {
+                     ConnectedTrackerSchema it = iterator.next();
+                     Log.d("checkob " + activity.TAG, "setObservers: " + it.getName() + " + " + it.getStatus());
+                     if (bz4.g(it.getName(), "gfitcloud")) {
+                        Log.d("checkob " + activity.TAG, "setObservers: gfitcloud");
+                        if (bz4.g(it.getStatus(), "connected")) {
+                           Log.d("checkob " + activity.TAG, "setObservers: connected");
+                           connected = true;
+                           break;
+                        }
+                     }
+                  }
+
+                  Log.d("checkob " + activity.TAG, "setObservers: " + connected);
+                  if (connected) {
+                     activity.updateDeviceState();
+                  }
+               }
+            } else if (activity.skipclicked) {
+               activity.updateDeviceState();
+            }
+         }
+
+      });
+      SplashViewModel splashViewModel = this.splashViewModel;
+      if (splashViewModel == null) {
+         bz4.S("splashViewModel");
+         splashViewModel = null;
+      }
+
+      splashViewModel.getUpdateDeviceStateLiveData().observe(this, factory -> {
+         if ((ApiResponse)factory.getContentIfNotHandled() != null) {
+            activity.finish();
+         }
+
+      });
+   }
+
+   private final void setTheme() {
+      Drawable drawable = ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.connectBgfitButton.getBackground();
+      ThemeUtilsKt.setFilledBackground(drawable, this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getBgColor());
+      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.connectBgfitButton.setTextColor(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor()));
+      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.skipTV.setTextColor(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getTextButton().getTitleColor()));
+   }
+
+   private final void setViewForNP() {
+      Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
+      bz4.m(gfitCloudConfigs);
+      if (gfitCloudConfigs) {
+         ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).npGfitLT.skipTV.setVisibility(View.VISIBLE);
+      }
+
+      GFitCloudPermissionActivity activity = this;
+      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).npGfitLT.connectBgfitButton.setOnClickListener(view -> {
+         Log.d("checkob " + activity.TAG, "onCreate: connectBgfitButton clicked");
+         if (activity.isNetworkAvailable()) {
+            activity.getOnBoardingViewModel().callConnectGoogleFitCloud();
+         } else {
+            activity.getAkDialogs().showAlertDialogMessage((Activity)activity, activity.getString(R.string.error_network_message), true);
+         }
+
+      });
+      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).npGfitLT.skipTV.setOnClickListener(view -> {
+         Log.d("checkob " + activity.TAG, "onCreate:skip clicked ");
+         activity.skipclicked = true;
+         activity.getConnectedDevices();
+      });
+   }
+
+   private final void setViewForOthers() {
+      Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
+      bz4.m(gfitCloudConfigs);
+      if (gfitCloudConfigs) {
+         ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.skipTV.setVisibility(View.VISIBLE);
+      }
+
+      GFitCloudPermissionActivity activity = this;
+      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.connectBgfitButton.setOnClickListener(view -> {
+         if (activity.isNetworkAvailable()) {
+            activity.getOnBoardingViewModel().callConnectGoogleFitCloud();
+         } else {
+            activity.getAkDialogs().showAlertDialogMessage((Activity)activity, activity.getString(R.string.error_network_message), true);
+         }
+
+      });
+      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.skipTV.setOnClickListener(view -> {
+         activity.skipclicked = true;
+         activity.getConnectedDevices();
+      });
+      this.setTheme();
+   }
+
+   private final void updateDeviceState() {
+      if (this.isNetworkAvailable()) {
+         OnboardingUtils.Companion onboardingUtils = OnboardingUtils.Companion;
+         HashMap<String, Object> map = onboardingUtils.updateDeviceState("gfitCloudScreenCompletedDate", DateUtilities.Companion_2.getTodayISODateAsString());
+         SplashViewModel splashViewModel = this.splashViewModel;
+         if (splashViewModel == null) {
+            bz4.S("splashViewModel");
+            splashViewModel = null;
+         }
+
+         String storedUserId = this.getLocalRepository().getUserId();
+         String userId = storedUserId == null ? "" : storedUserId;
+         splashViewModel.callUpdateDeviceState(userId, map);
+      } else {
+         this.getAkDialogs().showAlertDialogMessage((Activity)this, this.getString(R.string.error_network_message), true);
+      }
+
+   }
+
+   @pz6
+   public final TelrirexDialogs getAkDialogs() {
+      TelrirexDialogs akDialogs = this.akDialogs;
+      if (akDialogs != null) {
+         return akDialogs;
+      }
+
+      bz4.S("akDialogs");
+      return null;
+   }
+
+   @Override
+   public int getFragmentContainer() {
+      return 0;
+   }
+
+   @pz6
+   public final OnBoardingViewModel getOnBoardingViewModel() {
+      OnBoardingViewModel onBoardingViewModel = this.onBoardingViewModel;
+      if (onBoardingViewModel != null) {
+         return onBoardingViewModel;
+      }
+
+      bz4.S("onBoardingViewModel");
+      return null;
+   }
+
+   @pz6
+   public final Personalizations getPersonalizations() {
+      Personalizations personalizations = this.personalizations;
+      if (personalizations != null) {
+         return personalizations;
+      }
+
+      bz4.S("personalizations");
+      return null;
+   }
+
+   @pz6
+   public final ViewModelFactory getViewModelFactory() {
+      ViewModelFactory viewModelFactory = this.viewModelFactory;
+      if (viewModelFactory != null) {
+         return viewModelFactory;
+      }
+
+      bz4.S("viewModelFactory");
+      return null;
+   }
+
+   @Override
+   public int layoutRes() {
+      return R.layout.activity_gfit_cloud_permission;
+   }
+
+   private final void logEventForNP(String eventName) {
+   }
+
+   @Override
+   public void onBackPressed() {
+      this.finishAffinity();
+   }
+
+   @Override
+   public void onCreate(@x37 Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setOnBoardingViewModel((new ViewModelProvider(this, this.getViewModelFactory())).get(OnBoardingViewModel.class));
+      this.splashViewModel = (new ViewModelProvider(this, this.getViewModelFactory())).get(SplashViewModel.class);
+      Gson gson = GsonFactory.Companion.getGson();
+      Personalizations personalizations;
+      if (gson == null || (personalizations = gson.fromJson(this.getLocalRepository().getPersonalizations(), Personalizations.class)) == null) {
+         personalizations = MappingUtilsKt.mapPersonalizeData(null);
+      }
+
+      this.setPersonalizations(personalizations);
+      String tag = "checkob " + this.TAG;
+      Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
+      bz4.m(gfitCloudConfigs);
+      Log.d(tag, "onCreate: getGfitCloudConfigs" + gfitCloudConfigs.booleanValue());
+      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.getRoot().setVisibility(View.VISIBLE);
+      this.setViewForOthers();
+      this.setObservers();
+   }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      Log.d("checkob " + this.TAG, "onResume: " + isCustomTabsOpened);
+      this.logScreenName("onboardingBgGfitSignin");
+      // Back from the custom tab: re-check which trackers are connected
+      if (isCustomTabsOpened) {
+         this.getConnectedDevices();
+      }
+
+   }
+
+   public final void setAkDialogs(@pz6 TelrirexDialogs akDialogs) {
+      this.akDialogs = akDialogs;
+   }
+
+   public final void setOnBoardingViewModel(@pz6 OnBoardingViewModel onBoardingViewModel) {
+      this.onBoardingViewModel = onBoardingViewModel;
+   }
+
+   public final void setPersonalizations(@pz6 Personalizations personalizations) {
+      this.personalizations = personalizations;
+   }
+
+   public final void setViewModelFactory(@pz6 ViewModelFactory viewModelFactory) {
+      this.viewModelFactory = viewModelFactory;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public final void startActivity(@pz6 Activity activity) {
+         vb1.startActivity(activity, new Intent(activity, GFitCloudPermissionActivity.class), null);
+      }
+
+      public final void startActivityForResult(@pz6 Activity activity) {
+         m9.s(activity, new Intent(activity, GFitCloudPermissionActivity.class), 10033, null);
+      }
+
+      public final boolean isCustomTabsOpened() {
+         return GFitCloudPermissionActivity.isCustomTabsOpened;
+      }
+
+      public final void setCustomTabsOpened(boolean customTabsOpened) {
+         GFitCloudPermissionActivity.isCustomTabsOpened = customTabsOpened;
+      }
+
+      public Companion(fu1 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,60 @@
+package com.telrirex.ui.onboarding2.fragments;
+
+import com.telrirex.application.base.BaseFragment_MembersInjector;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.data.repositories.LocalRepository;
+
+import unnamed.InjectedFieldSignature;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+import unnamed.mk1;
+import unnamed.p22;
+
+/**
+ * Fills ConnectGoogleFit2Fragment from three providers. The base fragment field is set before the
+ * fragment's own viewModelFactory.
+ */
+public final class ConnectGoogleFit2Fragment_MembersInjector implements MembersInjector<ConnectGoogleFit2Fragment> {
+  private final Provider<p22<Object>> androidInjectorProvider;
+
+  private final Provider<LocalRepository> localRepositoryProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  /**
+   * Argument order must match create and the field each provider feeds.
+   */
+  public ConnectGoogleFit2Fragment_MembersInjector(
+      Provider<p22<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(ConnectGoogleFit2Fragment instance) {
+    // This call precedes the base fragment setter, keeping the base-first order.
+    mk1.b(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static MembersInjector<ConnectGoogleFit2Fragment> create(
+      Provider<p22<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new ConnectGoogleFit2Fragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * The annotation names the assigned field and must follow a rename. The field is written
+   * directly, so it cannot be private.
+   */
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.ConnectGoogleFit2Fragment.viewModelFactory")
+  public static void injectViewModelFactory(ConnectGoogleFit2Fragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,100 @@
+package com.telrirex.ui.profile;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.telrirex.R;
+import com.telrirex.application.base.BaseActivity;
+import com.telrirex.databinding.ActivityEditProfilePpBinding;
+
+import unnamed.ActivityLauncher;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+/**
+ * Screen showing the edit-profile privacy policy, started for a result with request code 40005.
+ */
+public final class EditProfilePPActivity extends BaseActivity<ActivityEditProfilePpBinding> {
+    @NonNull
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Result code -1 is Activity.RESULT_OK. The extra carries the stored "shown" flag, which stays
+     * false unless acceptance was saved earlier.
+     */
+    private final void finishActivityForResult() {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isEditProfilePPAccepted", getLocalRepository().isEditProfilePrivacyPolicyShown());
+        intent.putExtras(bundle);
+        setResult(-1, intent);
+        finish();
+    }
+
+    /**
+     * On accept, stores the flag before closing. No result is set on this path.
+     */
+    private static final void init$lambda$0(EditProfilePPActivity editProfilePPActivity, View view) {
+        Intrinsics.checkNotNullParameter(editProfilePPActivity, "this$0");
+        editProfilePPActivity.getLocalRepository().putEditProfilePrivacyPolicyShown(true);
+        editProfilePPActivity.finish();
+    }
+
+    /**
+     * On decline, returns RESULT_OK carrying the current stored flag.
+     */
+    private static final void init$lambda$1(EditProfilePPActivity editProfilePPActivity, View view) {
+        Intrinsics.checkNotNullParameter(editProfilePPActivity, "this$0");
+        editProfilePPActivity.finishActivityForResult();
+    }
+
+    private final void init() {
+        EditProfilePPActivity activity = this;
+        ((ActivityEditProfilePpBinding) getDataBinding()).editProfilePPAcceptButton.setOnClickListener(view -> init$lambda$0(activity, view));
+        ((ActivityEditProfilePpBinding) getDataBinding()).editProfilePPDeclineButton.setOnClickListener(view -> init$lambda$1(activity, view));
+    }
+
+    @Override
+    public int getFragmentContainer() {
+        return 0;
+    }
+
+    /**
+     * Back is handled the same way as decline, so the caller always receives the extra.
+     */
+    @Override
+    public void onBackPressed() {
+        finishActivityForResult();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        // Listeners are attached only after the base onCreate has run.
+        init();
+    }
+
+    @Override
+    public int layoutRes() {
+        return R.layout.activity_edit_profile_pp;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final void startActivityForResult(@NonNull Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            // The caller's result handling must check this same request code.
+            ActivityLauncher.startForResult(activity, new Intent(activity, EditProfilePPActivity.class), 40005, null);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.telrirex.ui.reminder.adapters;
+
+import com.telrirex.application.base.recyclerview.BaseListAdapter;
+import com.telrirex.ui.reminder.adapters.cells.ReminderListCell;
+
+import unnamed.CollectionsKt2;
+
+public final class ReminderListAdapter extends BaseListAdapter {
+
+    /**
+     * Registers ReminderListCell as the only cell type for this list.
+     */
+    public ReminderListAdapter() {
+        super(CollectionsKt2.listOf(ReminderListCell.INSTANCE));
+    }
+}

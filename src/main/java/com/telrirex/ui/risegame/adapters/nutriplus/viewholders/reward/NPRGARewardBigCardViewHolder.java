@@ -1,0 +1,92 @@
+package com.telrirex.ui.risegame.adapters.nutriplus.viewholders.reward;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.telrirex.data.models.risegame.nutriplus.enums.NPRiseGameMembershipEnum;
+import com.telrirex.data.models.risegame.nutriplus.reward.NPRGAReward;
+import com.telrirex.databinding.ListItemRgaRewardBigCardBinding;
+import com.telrirex.ui.language.enums.LanguageEnum;
+import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
+import com.telrirex.ui.risegame.adapters.nutriplus.interfaces.NPRGARewardClickInterface;
+import com.telrirex.utils.date.DateUtilities;
+import com.bumptech.glide.Glide;
+
+import unnamed.s12;
+import unnamed.xe4;
+
+/**
+ * Binds one large reward card: title, description, expiry, membership badge, image and a click
+ * handler.
+ */
+public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder {
+
+    private final ListItemRgaRewardBigCardBinding dataBinding;
+
+    public NPRGARewardBigCardViewHolder(ListItemRgaRewardBigCardBinding dataBinding) {
+        super(dataBinding.getRoot());
+        this.dataBinding = dataBinding;
+    }
+
+    /**
+     * Maps the four membership levels to their badge drawables. Any other value yields null, which
+     * clears the badge image. Callers must pass a non-null enum, since switching on null throws
+     * NullPointerException.
+     */
+    private Drawable getRewardLevelIcon(NPRiseGameMembershipEnum membershipEnum) {
+        Drawable levelIcon = null;
+        switch (membershipEnum) {
+            case BRONZE:
+                levelIcon = this.dataBinding.getRoot().getContext().getDrawable(R.drawable.ic_rga_bronze_badge);
+                break;
+            case SILVER:
+                levelIcon = this.dataBinding.getRoot().getContext().getDrawable(R.drawable.ic_rga_silver_badge);
+                break;
+            case GOLD:
+                levelIcon = this.dataBinding.getRoot().getContext().getDrawable(R.drawable.ic_rga_gold_badge);
+                break;
+            case PLATINUM:
+                levelIcon = this.dataBinding.getRoot().getContext().getDrawable(R.drawable.ic_rga_platinum_badge);
+                break;
+        }
+        return levelIcon;
+    }
+
+    public final void setData(NPRGAReward rgaReward, final NPRGARewardClickInterface rgaRewardClickInterface,
+                                    final OnClickLogEventListener onClickLogEventListener, LanguageEnum languageEnum) {
+        // Each null field leaves that view's current content in place rather than clearing it.
+        if (rgaReward.getRewardTitle() != null) {
+            this.dataBinding.rgaRewardBigCardTitleTV.setText(xe4.a(rgaReward.getRewardTitle(), 0));
+        }
+
+        if (rgaReward.getRewardDescription() != null) {
+            this.dataBinding.rgaRewardBigCardDetailTV.setText(xe4.a(rgaReward.getRewardDescription(), 0));
+        }
+
+        if (rgaReward.getRewardExpiry() != null) {
+            this.dataBinding.rgaRewardBigCardExpiryDateTV.setText(this.dataBinding.getRoot().getContext().getString(R.string.rga_reward_expiry_date, DateUtilities.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), languageEnum)));
+        }
+
+        if (rgaReward.getRgaMembershipEnum() != null) {
+            this.dataBinding.rgaRewardBigCardLevelBadgeIV.setImageDrawable(getRewardLevelIcon(rgaReward.getRgaMembershipEnum()));
+        }
+
+        // The image load runs only for a non-null, non-empty URL; otherwise the image view is not
+        // touched.
+        if ((rgaReward.getRewardImageUrl() != null) && !(rgaReward.getRewardImageUrl().length() == 0)) {
+
+            Glide.with(this.dataBinding.getRoot().getContext()).i(rgaReward.getRewardImageUrl()).r(s12.e)
+              .x(R.drawable.ic_reward_big).k1(this.dataBinding.rgaRewardBigCardIV);
+
+        }
+
+        // The reward callback runs before the "gameRewardsCard" event is logged.
+        this.dataBinding.rgaRewardBigCardRootCV.setOnClickListener(view -> {
+            rgaRewardClickInterface.onRewardClick(rgaReward);
+            onClickLogEventListener.onClickLogEvent("gameRewardsCard");
+        });
+
+    }
+}

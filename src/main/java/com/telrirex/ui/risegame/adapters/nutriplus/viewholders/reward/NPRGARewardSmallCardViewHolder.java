@@ -1,0 +1,98 @@
+package com.telrirex.ui.risegame.adapters.nutriplus.viewholders.reward;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.telrirex.data.models.risegame.nutriplus.enums.NPRiseGameMembershipEnum;
+import com.telrirex.data.models.risegame.nutriplus.reward.NPRGAReward;
+import com.telrirex.databinding.ListItemRgaRewardSmallCardBinding;
+import com.telrirex.ui.language.enums.LanguageEnum;
+import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
+import com.telrirex.ui.risegame.adapters.nutriplus.interfaces.NPRGARewardClickInterface;
+import com.telrirex.utils.date.DateUtilities;
+import com.bumptech.glide.Glide;
+
+import unnamed.pz6;
+import unnamed.s12;
+import unnamed.x37;
+import unnamed.xe4;
+
+/**
+ * Row holder for one reward card: title, description, expiry date, membership badge and an
+ * optional image.
+ */
+public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolder {
+    @pz6
+    private final ListItemRgaRewardSmallCardBinding dataBinding;
+
+    public NPRGARewardSmallCardViewHolder(@pz6 ListItemRgaRewardSmallCardBinding dataBinding) {
+        super(dataBinding.getRoot());
+
+        this.dataBinding = dataBinding;
+    }
+
+    /**
+     * Each field is written only when its value is non-null. A tap is handled only when the reward
+     * has both a title and a description.
+     */
+    public final void setData(@pz6 final NPRGAReward rgaReward, @pz6 final NPRGARewardClickInterface rgaRewardClickInterface, @pz6 final OnClickLogEventListener onClickLogEventListener, @x37 LanguageEnum language) {
+        if (rgaReward.getRewardTitle() != null)
+            dataBinding.rgaRewardSmallCardTitleTV.setText(xe4.a(rgaReward.getRewardTitle(), 0));
+        if (rgaReward.getRewardDescription() != null)
+            dataBinding.rgaRewardSmallCardDetailTV.setText(xe4.a(rgaReward.getRewardDescription(), 0));
+        // Formats the expiry date as day, short month and year for the given language, then puts
+        // it into the rga_reward_expiry_date string resource.
+        if (rgaReward.getRewardExpiry() != null)
+            dataBinding.rgaRewardSmallCardExpiryDateTV.setText(dataBinding.getRoot().getContext().getString(R.string.rga_reward_expiry_date,
+                    DateUtilities.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), language)));
+        // The null check is needed: switching on a null enum would throw before any badge is
+        // chosen.
+        if (rgaReward.getRgaMembershipEnum() != null)
+            dataBinding.rgaRewardSmallCardLevelBadgeIV.setImageDrawable(getRewardLevelIcon(rgaReward.getRgaMembershipEnum()));
+        // An image is requested only for a non-null, non-empty URL.
+        if (rgaReward.getRewardImageUrl() != null && !rgaReward.getRewardImageUrl().isEmpty()) {
+            Glide.with(dataBinding.getRoot().getContext())
+                    .i(rgaReward.getRewardImageUrl())
+                    .r(s12.e)
+                    .x(R.drawable.ic_reward_small)
+                    .k1(dataBinding.rgaRewardSmallCardIV);
+        }
+        dataBinding.rgaRewardSmallCardRootCV.setOnClickListener(view -> {
+            // Rewards without a title or description ignore taps. The click callback runs first,
+            // then the "gameRewardsCard" log event.
+            if (rgaReward.getRewardTitle() != null && rgaReward.getRewardDescription() != null) {
+                rgaRewardClickInterface.onRewardClick(rgaReward);
+                onClickLogEventListener.onClickLogEvent("gameRewardsCard");
+            }
+        });
+    }
+
+    /**
+     * Maps BRONZE, SILVER, GOLD and PLATINUM to their badge drawables. Any other value returns
+     * null.
+     */
+    private final Drawable getRewardLevelIcon(NPRiseGameMembershipEnum NPRiseGameMembershipEnum) {
+        Drawable rewardLevelIcon = null;
+        switch (NPRiseGameMembershipEnum) {
+            case BRONZE: {
+                rewardLevelIcon = dataBinding.getRoot().getContext().getDrawable(R.drawable.ic_rga_bronze_badge);
+                break;
+            }
+            case SILVER: {
+                rewardLevelIcon = dataBinding.getRoot().getContext().getDrawable(R.drawable.ic_rga_silver_badge);
+                break;
+            }
+            case GOLD: {
+                rewardLevelIcon = dataBinding.getRoot().getContext().getDrawable(R.drawable.ic_rga_gold_badge);
+                break;
+            }
+            case PLATINUM: {
+                rewardLevelIcon = dataBinding.getRoot().getContext().getDrawable(R.drawable.ic_rga_platinum_badge);
+                break;
+            }
+        }
+        return rewardLevelIcon;
+    }
+}

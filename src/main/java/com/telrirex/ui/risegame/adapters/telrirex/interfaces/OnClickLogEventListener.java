@@ -1,0 +1,10 @@
+package com.telrirex.ui.risegame.adapters.telrirex.interfaces;
+
+import unnamed.NonNull;
+
+/**
+ * Receives an event name when a row is clicked; the name must not be null.
+ */
+public interface OnClickLogEventListener {
+    void onClickLogEvent(@NonNull String eventNameThatWillBePassedToFireBase);
+}

@@ -1,0 +1,61 @@
+package com.telrirex.ui.risegame.adapters.telrirex.viewholders;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+
+import com.telrirex.R;
+
+import unnamed.BindingUtils;
+import unnamed.CallSuperRequired;
+import unnamed.UiThreadOnly;
+
+/**
+ * Assigns the reward card's views by id and clears them again on unbind.
+ */
+public class RGARewardBigCardViewHolder_ViewBinding implements Unbinder
+{
+
+    private RGARewardBigCardViewHolder target;
+
+    /**
+     * Each field is looked up in source by resource id and cast to the declared type.
+     */
+    @UiThreadOnly
+    public RGARewardBigCardViewHolder_ViewBinding(RGARewardBigCardViewHolder target, View source)
+    {
+        this.target = target;
+
+        target.rgaRewardBigCardRootCV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardRootCV, "field 'rgaRewardBigCardRootCV'", CardView.class);
+        target.rgaRewardBigCardIV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardIV, "field 'rgaRewardBigCardIV'", AppCompatImageView.class);
+        target.rgaRewardBigCardTitleTV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardTitleTV, "field 'rgaRewardBigCardTitleTV'", AppCompatTextView.class);
+        target.rgaRewardBigCardDetailTV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardDetailTV, "field 'rgaRewardBigCardDetailTV'", AppCompatTextView.class);
+        target.rgaRewardBigCardLevelBadgeIV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardLevelBadgeIV, "field 'rgaRewardBigCardLevelBadgeIV'", AppCompatImageView.class);
+        target.rgaRewardBigCardExpiryDateTV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardExpiryDateTV, "field 'rgaRewardBigCardExpiryDateTV'", AppCompatTextView.class);
+    }
+
+    /**
+     * Can run once. A second call throws IllegalStateException.
+     */
+    @Override
+    @CallSuperRequired
+    public void unbind()
+    {
+        RGARewardBigCardViewHolder target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Cleared first, so a repeated unbind fails at the check above.
+        this.target = null;
+
+        // Drops all view references so the holder no longer keeps them.
+        target.rgaRewardBigCardRootCV = null;
+        target.rgaRewardBigCardIV = null;
+        target.rgaRewardBigCardTitleTV = null;
+        target.rgaRewardBigCardDetailTV = null;
+        target.rgaRewardBigCardLevelBadgeIV = null;
+        target.rgaRewardBigCardExpiryDateTV = null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.telrirex.ui.risegame.risegameNewStructure.adapters.cells.riseGameRewardsCell;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telrirex.R;
+import com.telrirex.application.base.recyclerview.AdapterListener;
+import com.telrirex.application.base.recyclerview.Cell;
+import com.telrirex.application.base.recyclerview.RecyclerItem;
+import com.telrirex.data.models.risegame.riseGameReward.RiseGameRewardCategory;
+import com.telrirex.data.models.theme.Personalizations;
+import com.telrirex.ui.risegame.risegameNewStructure.adapters.viewHolders.riseGameRewardsViewHolders.RiseGameRewardCategoryBigViewHolder;
+
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+/**
+ * The RiseGameRewardCategoryBigCell class is a type of {@link Cell} that is used to display the big card of reward category details
+ * on the cell. The class implements and overrides specific methods and properties defined in the parent class
+ * to customize the behavior of the cell within the recycler view.
+ */
+public final class RiseGameRewardCategoryBigCell extends Cell<RecyclerItem> {
+
+    @NonNull
+    public static final RiseGameRewardCategoryBigCell INSTANCE = new RiseGameRewardCategoryBigCell();
+
+    @Override
+    public boolean belongsTo(@Nullable RecyclerItem item) {
+        // Matches any RiseGameRewardCategory and returns false for null.
+        // RiseGameRewardCategorySmallCell matches the same type, so the cells registered with an
+        // adapter decide which card a category gets.
+        return (item instanceof RiseGameRewardCategory);
+    }
+
+    @Override
+    public int type() {
+        // The layout resource id doubles as the view type, so holder() always inflates the layout
+        // this type names.
+        return R.layout.item_rise_game_reward_category_big_card;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder holder(@NonNull ViewGroup parent) {
+        return new RiseGameRewardCategoryBigViewHolder(viewOf(parent,type()));
+    }
+
+    @Override
+    public void bind(@NonNull RecyclerView.ViewHolder holder, @Nullable RecyclerItem item, @Nullable AdapterListener listener, @Nullable Personalizations personalizations) {
+        // A holder or item of another type, including a null item, is skipped silently instead of
+        // cast. The listener is passed on even when null.
+        if (holder instanceof RiseGameRewardCategoryBigViewHolder && (item instanceof RiseGameRewardCategory)) {
+            ((RiseGameRewardCategoryBigViewHolder) holder).setData((RiseGameRewardCategory)item, listener);
+        }
+    }
+
+    private RiseGameRewardCategoryBigCell() {
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.telrirex.ui.risegame.views;
+
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+import unnamed.Intrinsics;
+import unnamed.Nullable;
+import unnamed.Utils;
+import unnamed.ViewPortHandler;
+import unnamed.SourceDebugExtension;
+import unnamed.StringsKt;
+import unnamed.Transformer;
+import unnamed.XAxis;
+import unnamed.XAxisRenderer;
+import unnamed.MPPointF;
+import unnamed.NotNull;
+
+/**
+ * Chart x-axis renderer that can draw drawableIcon under a label. The icon appears only when
+ * firstIndex is 0 and the label yields more than one element.
+ */
+@SourceDebugExtension({"SMAP\nCustomXAxisRenderer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CustomXAxisRenderer.kt\ncom/telrirex/ui/risegame/views/CustomXAxisRenderer\n+ 2 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,31:1\n37#2,2:32\n*S KotlinDebug\n*F\n+ 1 CustomXAxisRenderer.kt\ncom/telrirex/ui/risegame/views/CustomXAxisRenderer\n*L\n20#1:32,2\n*E\n"})
+public final class CustomXAxisRenderer extends XAxisRenderer {
+
+    @Nullable
+    private Drawable drawableIcon;
+
+    // Only the value 0 turns the icon on. Null or any other value leaves every label as text only.
+    @Nullable
+    private Integer firstIndex;
+
+    public CustomXAxisRenderer(@Nullable ViewPortHandler viewPortHandler, @Nullable XAxis xAxis, @Nullable Transformer transformer, @Nullable Drawable drawableIcon, @Nullable Integer firstIndex) {
+        super(viewPortHandler, xAxis, transformer);
+        this.drawableIcon = drawableIcon;
+        this.firstIndex = firstIndex;
+    }
+
+    // Draws only the first line of a multi-line label; the icon is drawn below it when firstIndex is 0.
+    @Override
+    public void drawLabel(@Nullable Canvas canvas, @NotNull String formattedLabel, float x, float y, @Nullable MPPointF anchor, float angleDegrees) {
+        Intrinsics.p(formattedLabel, "formattedLabel");
+        String[] lines = (String[]) StringsKt.U4(formattedLabel, new String[]{"\n"}, false, 0, 6, (Object) null).toArray(new String[0]);
+        // With a single element the icon is never drawn, even when firstIndex is 0.
+        if (lines.length > 1) {
+            Utils.drawXAxisValue(canvas, lines[0], x, y, mAxisLabelPaint, anchor, angleDegrees);
+            Integer index = this.firstIndex;
+            if (index != null && index.intValue() == 0) {
+                // Icon is 20 by 20, at the label's x and one text height plus 15 below y. For
+                // example, y=100 with text size 30 gives 145. Both coordinates are truncated to
+                // int.
+                Utils.drawImage(canvas, this.drawableIcon, (int) x, (int) (y + mAxisLabelPaint.getTextSize() + 15.0f), 20, 20);
+                return;
+            }
+            return;
+        }
+        Utils.drawXAxisValue(canvas, lines[0], x, y, mAxisLabelPaint, anchor, angleDegrees);
+    }
+}

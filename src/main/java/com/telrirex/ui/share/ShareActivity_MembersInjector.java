@@ -1,0 +1,110 @@
+package com.telrirex.ui.share;
+
+import com.telrirex.application.base.BaseActivity_MembersInjector;
+import com.telrirex.application.factories.ActivityIntentFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.application.managers.TelrirexCoreManager;
+import com.telrirex.application.managers.CrashlyticsManager;
+import com.telrirex.application.managers.FirebaseAnalyticsManager;
+import com.telrirex.application.managers.FirebaseRemoteConfigManager;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.utils.dialogs.TelrirexDialogs;
+
+import unnamed.AndroidInjector;
+import unnamed.DaggerActivityInjector;
+import unnamed.InjectedFieldSignature;
+import unnamed.MembersInjector;
+import unnamed.Provider;
+
+/**
+ * Sets every injected field of ShareActivity: the base-class fields first, then the activity's own
+ * viewModelFactory.
+ */
+public final class ShareActivity_MembersInjector implements MembersInjector<ShareActivity> {
+  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
+
+  private final Provider<LocalRepository> localRepositoryProvider;
+
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
+
+  private final Provider<TelrirexDialogs> dialogsProvider;
+
+  /**
+   * Feeds the base activity's viewModelFactory1 field. It is separate from
+   * viewModelFactoryProvider below, though both provide ViewModelFactory.
+   */
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
+
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  /**
+   * Argument order must match create and injectMembers, because both factory providers share one
+   * type and a swap would compile without error.
+   */
+  public ShareActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
+    this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
+    this.crashlyticsManagerProvider = crashlyticsManagerProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.activityIntentFactoryProvider = activityIntentFactoryProvider;
+    this.dialogsProvider = dialogsProvider;
+    this.viewModelFactory1Provider = viewModelFactory1Provider;
+    this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(ShareActivity instance) {
+    // Supertype fields go first, in the same order as the constructor parameters.
+    DaggerActivityInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
+    BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectActivityIntentFactory(instance, activityIntentFactoryProvider.get());
+    BaseActivity_MembersInjector.injectDialogs(instance, dialogsProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory1(instance, viewModelFactory1Provider.get());
+    BaseActivity_MembersInjector.injectTelrirexCoreManager(instance, telrirexCoreManagerProvider.get());
+    // Sets the subclass field last; onCreate reads it through getViewModelFactory.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static MembersInjector<ShareActivity> create(
+      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new ShareActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, viewModelFactoryProvider);
+  }
+
+  /**
+   * Assigns the field directly, so viewModelFactory has to stay non-private. This path bypasses
+   * the null check in setViewModelFactory.
+   */
+  @InjectedFieldSignature("com.telrirex.ui.share.ShareActivity.viewModelFactory")
+  public static void injectViewModelFactory(ShareActivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

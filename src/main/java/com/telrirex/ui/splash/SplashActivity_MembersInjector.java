@@ -1,0 +1,115 @@
+package com.telrirex.ui.splash;
+
+import com.telrirex.application.base.BaseActivity_MembersInjector;
+import com.telrirex.application.factories.ActivityIntentFactory;
+import com.telrirex.application.factories.ViewModelFactory;
+import com.telrirex.application.managers.TelrirexCoreManager;
+import com.telrirex.application.managers.CrashlyticsManager;
+import com.telrirex.application.managers.FirebaseAnalyticsManager;
+import com.telrirex.application.managers.FirebaseRemoteConfigManager;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.utils.dialogs.TelrirexDialogs;
+
+import unnamed.bs4;
+import unnamed.c66;
+import unnamed.e88;
+import unnamed.p22;
+import unnamed.vj1;
+
+/**
+ * Fills the injectable fields of a SplashActivity that already exists and never creates the
+ * activity. It keeps one provider per field and asks each provider for a fresh value on every
+ * injectMembers call.
+ */
+public final class SplashActivity_MembersInjector implements c66<SplashActivity> {
+  private final e88<p22<Object>> androidInjectorProvider;
+
+  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+
+  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+
+  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+
+  private final e88<LocalRepository> localRepositoryProvider;
+
+  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+
+  private final e88<TelrirexDialogs> dialogsProvider;
+
+  /**
+   * This has the same type as viewModelFactoryProvider. This one feeds the BaseActivity field and
+   * the other feeds SplashActivity's own field, so swapping the two still compiles.
+   */
+  private final e88<ViewModelFactory> viewModelFactory1Provider;
+
+  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+
+  private final e88<ViewModelFactory> viewModelFactoryProvider;
+
+  public SplashActivity_MembersInjector(e88<p22<Object>> androidInjectorProvider,
+      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      e88<CrashlyticsManager> crashlyticsManagerProvider,
+      e88<LocalRepository> localRepositoryProvider,
+      e88<ActivityIntentFactory> activityIntentFactoryProvider,
+      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
+      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
+      e88<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
+    this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
+    this.crashlyticsManagerProvider = crashlyticsManagerProvider;
+    this.localRepositoryProvider = localRepositoryProvider;
+    this.activityIntentFactoryProvider = activityIntentFactoryProvider;
+    this.dialogsProvider = dialogsProvider;
+    this.viewModelFactory1Provider = viewModelFactory1Provider;
+    this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  /**
+   * The arguments must keep the constructor's order. Two of them are ViewModelFactory providers,
+   * so mixing those two up is not caught by the types.
+   */
+  public static c66<SplashActivity> create(
+      e88<p22<Object>> androidInjectorProvider,
+      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      e88<CrashlyticsManager> crashlyticsManagerProvider,
+      e88<LocalRepository> localRepositoryProvider,
+      e88<ActivityIntentFactory> activityIntentFactoryProvider,
+      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
+      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
+      e88<ViewModelFactory> viewModelFactoryProvider) {
+    return new SplashActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashActivity instance) {
+    // Base-class fields are filled first and this class's own viewModelFactory last. No value is
+    // null-checked, so a provider that returns null leaves that field null.
+    vj1.b(instance, androidInjectorProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
+    BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
+    BaseActivity_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectActivityIntentFactory(instance, activityIntentFactoryProvider.get());
+    BaseActivity_MembersInjector.injectDialogs(instance, dialogsProvider.get());
+    BaseActivity_MembersInjector.injectViewModelFactory1(instance, viewModelFactory1Provider.get());
+    BaseActivity_MembersInjector.injectTelrirexCoreManager(instance, telrirexCoreManagerProvider.get());
+    // This is the only field declared on SplashActivity itself. Everything above goes through
+    // BaseActivity's injector.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * The string names the exact field written below. The method is public and static so it can be
+   * called with just an instance and a value, without building an injector. The field must stay
+   * visible to this package.
+   */
+  @bs4("com.telrirex.ui.splash.SplashActivity.viewModelFactory")
+  public static void injectViewModelFactory(SplashActivity instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

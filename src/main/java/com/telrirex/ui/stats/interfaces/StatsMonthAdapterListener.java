@@ -1,0 +1,21 @@
+package com.telrirex.ui.stats.interfaces;
+
+import com.telrirex.application.base.recyclerview.AdapterListener;
+import com.telrirex.data.models.stats.StatsMonthGraph;
+import com.github.mikephil.charting.data.Entry;
+
+import unnamed.Highlight;
+import unnamed.NotNull;
+import unnamed.Nullable;
+
+public interface StatsMonthAdapterListener extends AdapterListener {
+    /**
+     * The entry and highlight may be null, so implementations must handle a selection that has no
+     * entry. The graph model is declared non-null.
+     */
+    void onBarValueSelected(@NotNull StatsMonthGraph viewModel, @Nullable Entry e, @Nullable Highlight h);
+
+    void onItemPinStatusChanged(boolean isPinned);
+
+    void onNothingSelected();
+}

@@ -1,0 +1,9 @@
+package com.telrirex.utils.dialogs;
+
+/**
+ * A positive click passes the selected position; a negative click passes nothing.
+ */
+public interface TelrirexRadioButtonDialogInterface {
+    void onPositiveButtonClick(int position);
+    void onNegativeButtonClick();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Operational state of the solver.
+ */
+public enum SolverState {
+    MINIMAL,
+    MAXIMAL,
+    REMOVED,
+    FIXED,
+    FAILED
+}
