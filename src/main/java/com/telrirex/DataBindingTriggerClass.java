@@ -1,12 +1,12 @@
 package com.telrirex;
 
-import unnamed.c70;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * This class is just triggering the DataBinding annotation processor
  */
 
-@c70
+@BindingBuildInfo
 public class DataBindingTriggerClass {
 
 }

@@ -11,38 +11,38 @@ import androidx.viewpager.widget.ViewPager;
 import com.telrirex.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for layout activity_badges. errorLayout and toolbar are nested bindings for
  * included layouts; the other fields are plain views.
  */
 public abstract class ActivityBadgesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TabLayout badgesTL;
 
-  @NonNull2
+  @NonNull
   public final ViewPager badgesVP;
 
   /**
    * Owned as a child binding: the subclass forwards invalidation, execution and lifecycle owner to
    * it.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final View tabLayoutBorder;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGeneric1Binding toolbar;
 
-  @NonNull2
+  @NonNull
   public final View topSeparator;
 
   public ActivityBadgesBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -60,41 +60,41 @@ public abstract class ActivityBadgesBinding extends ViewDataBinding {
     this.topSeparator = topSeparator;
   }
 
-  @NonNull2
-  public static ActivityBadgesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityBadgesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the process-wide default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityBadgesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityBadgesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the result is added to root. A null root means no parent layout
     // params are applied.
     return (ActivityBadgesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_badges, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityBadgesBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityBadgesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityBadgesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityBadgesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches. The caller adds getRoot() itself.
     return (ActivityBadgesBinding)ViewDataBinding.<ActivityBadgesBinding>inflateInternal(inflater, R.layout.activity_badges, null, false, component);
   }
 
-  public static ActivityBadgesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityBadgesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBadgesBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityBadgesBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from activity_badges.
     return (ActivityBadgesBinding)ViewDataBinding.bind(component, view, R.layout.activity_badges);
   }

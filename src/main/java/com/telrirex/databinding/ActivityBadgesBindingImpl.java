@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose only tracked state is the included errorLayout. It has no variables.
  */
 public class ActivityBadgesBindingImpl extends ActivityBadgesBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Size 7 matches the slot count. The fragment_error include sits under the root (index 0) and
@@ -36,8 +36,8 @@ public class ActivityBadgesBindingImpl extends ActivityBadgesBinding {
     sViewsWithIds.put(R.id.badgesVP, 6);
   }
 
-  public ActivityBadgesBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityBadgesBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ActivityBadgesBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -97,7 +97,7 @@ public class ActivityBadgesBindingImpl extends ActivityBadgesBinding {
     return false;
   }
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
@@ -123,7 +123,7 @@ public class ActivityBadgesBindingImpl extends ActivityBadgesBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The include gets the same lifecycle owner as this binding.
     errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -13,40 +13,40 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for layout activity_challenge. challengeEnrollLayout, challengeUserRankLayout,
  * errorLayout and toolbar are nested bindings for included layouts. The rest are plain views.
  */
 public abstract class ActivityChallengeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LinearLayout challengeBottomLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemChallengeEnrollBinding challengeEnrollLayout;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar challengePB;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeRootCL;
 
-  @NonNull2
+  @NonNull
   public final ItemChallengeUserRankBinding challengeUserRankLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView challengeUserRankList;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   public ActivityChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -68,44 +68,44 @@ public abstract class ActivityChallengeBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  @NonNull2
-  public static ActivityChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the process-wide default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated tree is added to root. A null root means no parent
     // layout params are applied.
     return (ActivityChallengeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_challenge, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityChallengeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityChallengeBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the two-argument overload, using the default binding component.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches, so getRoot() must be added to a hierarchy by the
     // caller.
     return (ActivityChallengeBinding)ViewDataBinding.<ActivityChallengeBinding>inflateInternal(inflater, R.layout.activity_challenge, null, false, component);
   }
 
-  public static ActivityChallengeBinding bind(@NonNull2 View view) {
+  public static ActivityChallengeBinding bind(@NonNull View view) {
     // Same as the two-argument bind, using the default binding component.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChallengeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityChallengeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The view must come from activity_challenge, or the returned
     // binding will not match this type.
     return (ActivityChallengeBinding)ViewDataBinding.bind(component, view, R.layout.activity_challenge);

@@ -2,10 +2,10 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Challenge screen binding. It declares no variables and only forwards invalidation, lifecycle and
@@ -14,11 +14,11 @@ import unnamed.Nullable2;
  */
 public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerChallengeDetailsBinding mboundView1;
 
     static {
@@ -54,7 +54,7 @@ public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
      * at -1 sets every bit before invalidateAll narrows it.
      */
     private long mDirtyFlags = -1L;
-    public ActivityChallengeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityChallengeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityChallengeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -122,7 +122,7 @@ public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set and the value is dropped, since this layout has no
         // variables.
         boolean variableSet = true;
@@ -130,7 +130,7 @@ public class ActivityChallengeBindingImpl extends ActivityChallengeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
         challengeEnrollLayout.setLifecycleOwner(lifecycleOwner);

@@ -14,62 +14,62 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for R.layout.activity_compassion. A subclass supplies every view, and each field
  * is final and assigned once in the constructor.
  */
 public abstract class ActivityCompassionBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton backToHomeBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton compassionDoneBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView compassionDoneInfoTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat compassionDoneLL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView compassionDoneTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout compassionRootCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding compassionTB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView compassionTaskMessageTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView compassionTaskTV;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemCompassionMediaLayoutBinding placeholder;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView;
 
   /**
    * Field names follow the layout ids exactly, spelling included, so renaming one means renaming
    * the id too.
    */
-  @NonNull2
+  @NonNull
   public final View sepratorView1;
 
-  @NonNull2
+  @NonNull
   public final View sepratorView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -101,15 +101,15 @@ public abstract class ActivityCompassionBinding extends ViewDataBinding {
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  public static ActivityCompassionBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityCompassionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityCompassionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityCompassionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated tree is added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -117,27 +117,27 @@ public abstract class ActivityCompassionBinding extends ViewDataBinding {
    * default component.
    */
   @Deprecated
-  public static ActivityCompassionBinding bind(@NonNull2 View view,
-      @Nullable2 Object _bindingComponent) {
+  public static ActivityCompassionBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (ActivityCompassionBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_compassion);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityCompassionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ActivityCompassionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (ActivityCompassionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_compassion, root, attachToRoot, _bindingComponent);
   }
 
-  @NonNull2
-  public static ActivityCompassionBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityCompassionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityCompassionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ActivityCompassionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // With no parent and attachToRoot false, the tree comes back detached and gets no layout
     // params from a parent.
     return (ActivityCompassionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_compassion, null, false, _bindingComponent);

@@ -2,10 +2,10 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Compassion screen binding. It holds no variables, and of its three includes only placeholder and
@@ -13,11 +13,11 @@ import unnamed.Nullable2;
  */
 public class ActivityCompassionBindingImpl extends ActivityCompassionBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityCompassionBinding mboundView1;
 
     static {
@@ -57,7 +57,7 @@ public class ActivityCompassionBindingImpl extends ActivityCompassionBinding {
      * placeholder.
      */
     private long mDirtyFlags = -1L;
-    public ActivityCompassionBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityCompassionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityCompassionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -125,13 +125,13 @@ public class ActivityCompassionBindingImpl extends ActivityCompassionBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         placeholder.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);

@@ -11,31 +11,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for R.layout.activity_connect_tracker2. It has only plain views and no included
  * bindings, so nothing here is observed.
  */
 public abstract class ActivityConnectTracker2Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView appCompatTextView6;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView appCompatTextView7;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView connectedAppsTutorialRV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView connectedTrackerRootNV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView trackerListRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView trackerSkipTV;
 
   /**
@@ -55,14 +55,14 @@ public abstract class ActivityConnectTracker2Binding extends ViewDataBinding {
     this.trackerSkipTV = trackerSkipTV;
   }
 
-  public static ActivityConnectTracker2Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityConnectTracker2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityConnectTracker2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityConnectTracker2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,27 +70,27 @@ public abstract class ActivityConnectTracker2Binding extends ViewDataBinding {
    * the default component.
    */
   @Deprecated
-  public static ActivityConnectTracker2Binding bind(@NonNull2 View view,
-      @Nullable2 Object _bindingComponent) {
+  public static ActivityConnectTracker2Binding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (ActivityConnectTracker2Binding) ViewDataBinding.bind(_bindingComponent, view, R.layout.activity_connect_tracker2);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityConnectTracker2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ActivityConnectTracker2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (ActivityConnectTracker2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_connect_tracker2, root, attachToRoot, _bindingComponent);
   }
 
-  @NonNull2
-  public static ActivityConnectTracker2Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityConnectTracker2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityConnectTracker2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ActivityConnectTracker2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // With a null parent and attachToRoot false, the returned tree is never attached.
     return (ActivityConnectTracker2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_connect_tracker2, null, false, _bindingComponent);
   }

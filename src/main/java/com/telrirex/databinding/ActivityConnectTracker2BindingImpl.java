@@ -2,9 +2,9 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no includes, variables or watched fields. Its only state is the rebind-everything
@@ -12,11 +12,11 @@ import unnamed.Nullable2;
  */
 public class ActivityConnectTracker2BindingImpl extends ActivityConnectTracker2Binding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     static {
@@ -32,7 +32,7 @@ public class ActivityConnectTracker2BindingImpl extends ActivityConnectTracker2B
     }
 
     private long mDirtyFlags = -1L;
-    public ActivityConnectTracker2BindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityConnectTracker2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots are the root in slot 0 plus slots 1-6 from the id table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class ActivityConnectTracker2BindingImpl extends ActivityConnectTracker2B
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -11,41 +11,41 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to the views of activity_connected_apps. Each field is set once in the constructor
  * and never reassigned.
  */
 public abstract class ActivityConnectedAppsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView connectedAppsTutorialRV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout connectedDevContainer;
 
   /**
    * errorLayout, header, npErrorLayout and npHeader are bindings of included layouts, not views.
    * Reach their views through those bindings.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding header;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llMain;
 
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding npErrorLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarNpAccountSubScreensBinding npHeader;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar progressbar;
 
   /**
@@ -68,40 +68,40 @@ public abstract class ActivityConnectedAppsBinding extends ViewDataBinding {
     this.progressbar = progressbar;
   }
 
-  @NonNull2
-  public static ActivityConnectedAppsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityConnectedAppsBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component, so callers need not supply one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityConnectedAppsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityConnectedAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // itself.
     return ViewDataBinding.<ActivityConnectedAppsBinding>inflateInternal(inflater, R.layout.activity_connected_apps, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityConnectedAppsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityConnectedAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityConnectedAppsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityConnectedAppsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityConnectedAppsBinding>inflateInternal(inflater, R.layout.activity_connected_apps, root, attachToRoot, component);
   }
 
-  public static ActivityConnectedAppsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityConnectedAppsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityConnectedAppsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityConnectedAppsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already hold the activity_connected_apps hierarchy.
     return ViewDataBinding.<ActivityConnectedAppsBinding>bind(component, view, R.layout.activity_connected_apps);
   }

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ActivityConnectedAppsBindingImpl extends ActivityConnectedAppsBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -40,8 +40,8 @@ public class ActivityConnectedAppsBindingImpl extends ActivityConnectedAppsBindi
     sViewsWithIds.put(R.id.connectedAppsTutorialRV, 7);
   }
 
-  public ActivityConnectedAppsBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityConnectedAppsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ActivityConnectedAppsBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -104,14 +104,14 @@ public class ActivityConnectedAppsBindingImpl extends ActivityConnectedAppsBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // The layout declares no variables. Every call returns true and stores nothing.
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Passed down so the nested bindings use the same owner as this one.
     npHeader.setLifecycleOwner(lifecycleOwner);

@@ -15,46 +15,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to the views of activity_create_feed. Each field is set once in the constructor.
  */
 public abstract class ActivityCreateFeedBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView createFeedCameraIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout createFeedDataRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText createFeedET;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView createFeedImageCountTV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView createFeedMediaContainerRV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView createFeedRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView createFeedUserIV;
 
   /**
    * errorLayout and toolbar are bindings of included layouts. Their views are reached through
    * them, not directly.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarFeedPostBinding toolbar;
 
-  @NonNull2
+  @NonNull
   public final TextView userName;
 
   /**
@@ -80,40 +80,40 @@ public abstract class ActivityCreateFeedBinding extends ViewDataBinding {
     this.userName = userName;
   }
 
-  @NonNull2
-  public static ActivityCreateFeedBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCreateFeedBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component, so callers need not supply one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityCreateFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityCreateFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and does not attach. The caller adds the root to a view tree.
     return ViewDataBinding.<ActivityCreateFeedBinding>inflateInternal(inflater, R.layout.activity_create_feed, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityCreateFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityCreateFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, with the default component filled in.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityCreateFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityCreateFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCreateFeedBinding>inflateInternal(inflater, R.layout.activity_create_feed, root, attachToRoot, component);
   }
 
-  public static ActivityCreateFeedBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityCreateFeedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCreateFeedBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityCreateFeedBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already hold the activity_create_feed hierarchy, or the binding will not match
     // its slots.
     return ViewDataBinding.<ActivityCreateFeedBinding>bind(component, view, R.layout.activity_create_feed);

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ActivityCreateFeedBindingImpl extends ActivityCreateFeedBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -42,11 +42,11 @@ public class ActivityCreateFeedBindingImpl extends ActivityCreateFeedBinding {
   /**
    * The root has no public field. It is held here only so its layout tag can be cleared.
    */
-  @NonNull2
+  @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public ActivityCreateFeedBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityCreateFeedBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private ActivityCreateFeedBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -103,14 +103,14 @@ public class ActivityCreateFeedBindingImpl extends ActivityCreateFeedBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // The layout declares no variables. Every call returns true and stores nothing.
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Passed down so the included bindings share this owner.
     super.setLifecycleOwner(lifecycleOwner);
     errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -10,36 +10,36 @@ import android.widget.RelativeLayout;
 import com.telrirex.R;
 import com.telrirex.ui.crop.CropImageView;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no observers or dirty flags. All lookups happen once, in bind.
  */
 public final class ActivityCropImageBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final RelativeLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final Button discard;
 
-  @NonNull2
+  @NonNull
   public final CropImageView image;
 
-  @NonNull2
+  @NonNull
   public final ImageButton rotateLeft;
 
-  @NonNull2
+  @NonNull
   public final ImageButton rotateRight;
 
-  @NonNull2
+  @NonNull
   public final Button save;
 
-  private ActivityCropImageBinding(@NonNull2 RelativeLayout rootView, @NonNull2 Button discard,
-      @NonNull2 CropImageView image, @NonNull2 ImageButton rotateLeft,
-      @NonNull2 ImageButton rotateRight, @NonNull2 Button save) {
+  private ActivityCropImageBinding(@NonNull RelativeLayout rootView, @NonNull Button discard,
+      @NonNull CropImageView image, @NonNull ImageButton rotateLeft,
+      @NonNull ImageButton rotateRight, @NonNull Button save) {
     this.rootView = rootView;
     this.discard = discard;
     this.image = image;
@@ -49,19 +49,19 @@ public final class ActivityCropImageBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ActivityCropImageBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCropImageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityCropImageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityCropImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds the root by hand, so the result's root is the inflated view.
     // parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.activity_crop_image, parent, false);
@@ -71,8 +71,8 @@ public final class ActivityCropImageBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ActivityCropImageBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityCropImageBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before searching, so the break reports the first view that is
     // missing.

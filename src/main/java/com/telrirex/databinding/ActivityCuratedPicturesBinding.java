@@ -10,28 +10,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to the views of activity_curated_pictures. Each field is set once in the
  * constructor.
  */
 public abstract class ActivityCuratedPicturesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView curatedPicturesRV;
 
   /**
    * errorLayout and toolbar are bindings of included layouts, not views.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarWithIconBinding toolbar;
 
   /**
@@ -47,39 +47,39 @@ public abstract class ActivityCuratedPicturesBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  @NonNull2
-  public static ActivityCuratedPicturesBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityCuratedPicturesBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component, so callers need not supply one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityCuratedPicturesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityCuratedPicturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false. The caller must attach the root itself.
     return ViewDataBinding.<ActivityCuratedPicturesBinding>inflateInternal(inflater, R.layout.activity_curated_pictures, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityCuratedPicturesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityCuratedPicturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityCuratedPicturesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityCuratedPicturesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityCuratedPicturesBinding>inflateInternal(inflater, R.layout.activity_curated_pictures, root, attachToRoot, component);
   }
 
-  public static ActivityCuratedPicturesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityCuratedPicturesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCuratedPicturesBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityCuratedPicturesBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already hold the activity_curated_pictures hierarchy.
     return ViewDataBinding.<ActivityCuratedPicturesBinding>bind(component, view, R.layout.activity_curated_pictures);
   }

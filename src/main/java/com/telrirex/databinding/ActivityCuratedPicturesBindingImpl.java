@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ActivityCuratedPicturesBindingImpl extends ActivityCuratedPicturesBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots, matching the count passed to mapBindings below: 0 is the root
@@ -42,12 +42,12 @@ public class ActivityCuratedPicturesBindingImpl extends ActivityCuratedPicturesB
         sViewsWithIds.put(R.id.curatedPicturesRV, 5);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerCuratedPicturesBinding mboundView1;
 
-    public ActivityCuratedPicturesBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityCuratedPicturesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityCuratedPicturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,13 +100,13 @@ public class ActivityCuratedPicturesBindingImpl extends ActivityCuratedPicturesB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.mboundView1.setLifecycleOwner(lifecycleOwner);
         this.errorLayout.setLifecycleOwner(lifecycleOwner);

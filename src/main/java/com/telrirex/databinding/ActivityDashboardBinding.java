@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for activity_dashboard. It exposes the views and the included error binding; the Impl
@@ -19,15 +19,15 @@ import unnamed.Nullable2;
 public abstract class ActivityDashboardBinding extends ViewDataBinding {
 
   // views
-  @NonNull2
+  @NonNull
   public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation;
-  @NonNull2
+  @NonNull
   public final android.widget.FrameLayout dashboardContainer;
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.FragmentErrorBinding errorLayout;
-  @NonNull2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mainContainer;
-  @NonNull2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout rootContainer;
 
   /**
@@ -51,27 +51,27 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  @NonNull2
-  public static ActivityDashboardBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityDashboardBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root; root may be null only when
     // attachToRoot is false.
     return ViewDataBinding.<ActivityDashboardBinding>inflateInternal(inflater, R.layout.activity_dashboard, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityDashboardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityDashboardBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
     return ViewDataBinding.<ActivityDashboardBinding>inflateInternal(inflater, R.layout.activity_dashboard, null, false, component);
   }
@@ -79,12 +79,12 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated activity_dashboard layout.
    */
-  public static ActivityDashboardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDashboardBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityDashboardBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.<ActivityDashboardBinding>bind(component, view, R.layout.activity_dashboard);
   }
 }

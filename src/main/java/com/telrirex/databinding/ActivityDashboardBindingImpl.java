@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five slots, matching mapBindings below: 0 mainContainer (root), 1 the error include, 2
@@ -34,7 +34,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         sViewsWithIds.put(R.id.bottomNavigation, 4);
     }
 
-    public ActivityDashboardBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,13 +78,13 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.errorLayout.setLifecycleOwner(lifecycleOwner);
     }

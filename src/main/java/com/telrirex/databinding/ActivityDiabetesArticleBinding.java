@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for activity_diabetes_article. It holds a text view, the scroll view and the toolbar
@@ -19,11 +19,11 @@ import unnamed.Nullable2;
 public abstract class ActivityDiabetesArticleBinding extends ViewDataBinding {
 
   // views
-  @NonNull2
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView appCompatTextView13;
-  @NonNull2
+  @NonNull
   public final androidx.core.widget.NestedScrollView diabetesArticleNSV;
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ToolbarGenericSecondaryBinding include;
 
   /**
@@ -40,26 +40,26 @@ public abstract class ActivityDiabetesArticleBinding extends ViewDataBinding {
     this.include = include;
   }
 
-  @NonNull2
-  public static ActivityDiabetesArticleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityDiabetesArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityDiabetesArticleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityDiabetesArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root may be null only when attachToRoot is false.
     return ViewDataBinding.<ActivityDiabetesArticleBinding>inflateInternal(inflater, R.layout.activity_diabetes_article, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityDiabetesArticleBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityDiabetesArticleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityDiabetesArticleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityDiabetesArticleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
     return ViewDataBinding.<ActivityDiabetesArticleBinding>inflateInternal(inflater, R.layout.activity_diabetes_article, null, false, component);
   }
@@ -67,12 +67,12 @@ public abstract class ActivityDiabetesArticleBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated activity_diabetes_article layout.
    */
-  public static ActivityDiabetesArticleBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityDiabetesArticleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityDiabetesArticleBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityDiabetesArticleBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.<ActivityDiabetesArticleBinding>bind(component, view, R.layout.activity_diabetes_article);
   }
 }

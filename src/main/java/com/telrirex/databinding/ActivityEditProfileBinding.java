@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for activity_edit_profile. It holds the two alternative profile layouts as included
@@ -19,9 +19,9 @@ import unnamed.Nullable2;
 public abstract class ActivityEditProfileBinding extends ViewDataBinding {
 
   // views
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.LayoutEditProfileBinding editProfileLT;
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.LayoutNpEditProfileBinding npEditProfileLT;
 
   /**
@@ -36,26 +36,26 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
     this.npEditProfileLT = npEditProfileLT;
   }
 
-  @NonNull2
-  public static ActivityEditProfileBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityEditProfileBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root may be null only when attachToRoot is false.
     return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityEditProfileBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityEditProfileBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityEditProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
     return ViewDataBinding.<ActivityEditProfileBinding>inflateInternal(inflater, R.layout.activity_edit_profile, null, false, component);
   }
@@ -63,12 +63,12 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated activity_edit_profile layout.
    */
-  public static ActivityEditProfileBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityEditProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityEditProfileBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityEditProfileBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.<ActivityEditProfileBinding>bind(component, view, R.layout.activity_edit_profile);
   }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for activity_edit_profile_pp. It has no variables, so bindings only track a
@@ -14,10 +14,10 @@ import unnamed.Nullable2;
  */
 public class ActivityEditProfilePpBindingImpl extends ActivityEditProfilePpBinding {
 
-  @Nullable2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
@@ -31,14 +31,14 @@ public class ActivityEditProfilePpBindingImpl extends ActivityEditProfilePpBindi
     sViewsWithIds.put(R.id.appCompatTextView3, 5);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ActivityEditProfilePpBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+  public ActivityEditProfilePpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 is the slot count: the root plus the five views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ActivityEditProfilePpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityEditProfilePpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 0 because nothing is observed, which is why onFieldChange always
     // returns false.
     super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class ActivityEditProfilePpBindingImpl extends ActivityEditProfilePpBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -4,19 +4,19 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the full-screen image layout. It keeps no variables and no observed fields.
  */
 public class ActivityFeedFullScreenImageBindingImpl extends ActivityFeedFullScreenImageBinding {
 
-  @Nullable2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
@@ -28,16 +28,16 @@ public class ActivityFeedFullScreenImageBindingImpl extends ActivityFeedFullScre
     sViewsWithIds.put(R.id.singleFullImageCrossIV, 2);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ActivityFeedFullScreenImageBindingImpl(
-      @Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root plus the two id views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityFeedFullScreenImageBindingImpl(
-      BindingComponent bindingComponent, View root, Object[] bindings) {
+      DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (android.widget.ImageView) bindings[1]
@@ -68,7 +68,7 @@ public class ActivityFeedFullScreenImageBindingImpl extends ActivityFeedFullScre
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

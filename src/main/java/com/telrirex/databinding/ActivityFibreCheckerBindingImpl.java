@@ -2,29 +2,29 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose root view is the container itself. No views are looked up by id.
  */
 public class ActivityFibreCheckerBindingImpl extends ActivityFibreCheckerBinding {
 
-  @Nullable2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * This is null because only the root is bound and it needs no id lookup.
    */
-  @Nullable2
+  @Nullable
   private static final android.util.SparseIntArray sViewsWithIds = null;
 
-  public ActivityFibreCheckerBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+  public ActivityFibreCheckerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // One slot, holding the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private ActivityFibreCheckerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityFibreCheckerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.FrameLayout) bindings[0]
         );
@@ -53,7 +53,7 @@ public class ActivityFibreCheckerBindingImpl extends ActivityFibreCheckerBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds two child bindings for included layouts instead of plain views. Each child owns and binds
  * its own views.
  */
 public abstract class ActivityFibreHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FibreHomeBinding fibreHomeLT;
 
-  @NonNull2
+  @NonNull
   public final FibreHomeNutritionHydrationBinding nutriHydraLT;
 
   public ActivityFibreHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,39 +34,39 @@ public abstract class ActivityFibreHomeBinding extends ViewDataBinding {
    * Binds an existing view with the default component. The view must contain both included
    * layouts.
    */
-  public static ActivityFibreHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityFibreHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityFibreHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFibreHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityFibreHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from activity_fibre_home.
     return (ActivityFibreHomeBinding)bind(component, view, R.layout.activity_fibre_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityFibreHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root contributes only layout params.
     return (ActivityFibreHomeBinding)inflateInternal(inflater, R.layout.activity_fibre_home, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityFibreHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityFibreHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is inflated with no parent, so the caller must attach it.
     return (ActivityFibreHomeBinding)inflateInternal(inflater, R.layout.activity_fibre_home, null, false, component);
   }

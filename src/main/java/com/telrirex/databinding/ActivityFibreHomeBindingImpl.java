@@ -2,10 +2,10 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Parent binding that forwards invalidation, lifecycle and execution to its two included child
@@ -13,10 +13,10 @@ import unnamed.Nullable2;
  */
 public class ActivityFibreHomeBindingImpl extends ActivityFibreHomeBinding {
 
-  @Nullable2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     // Three slots. Slot 0 is the root, and the two includes inside it take slots 1 and 2. The tag
@@ -29,13 +29,13 @@ public class ActivityFibreHomeBindingImpl extends ActivityFibreHomeBinding {
             new int[] {com.telrirex.R.layout.fibre_home, com.telrirex.R.layout.fibre_home_nutrition_hydration});
     sViewsWithIds = null;
   }
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ActivityFibreHomeBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+  public ActivityFibreHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActivityFibreHomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ActivityFibreHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Two local fields, one per child. Ids 0 and 1 are the cases handled in onFieldChange.
     super(bindingComponent, root, 2
         , (com.telrirex.databinding.FibreHomeBinding) bindings[1]
@@ -80,7 +80,7 @@ public class ActivityFibreHomeBindingImpl extends ActivityFibreHomeBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
@@ -119,7 +119,7 @@ public class ActivityFibreHomeBindingImpl extends ActivityFibreHomeBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleHolder lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Children get the same owner, so their observers follow the same lifecycle.
     fibreHomeLT.setLifecycleOwner(lifecycleOwner);

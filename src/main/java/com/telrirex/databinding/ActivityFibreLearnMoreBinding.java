@@ -12,104 +12,104 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the id'd views of activity_fibre_learn_more. The Impl subclass fills every
  * field from the array that mapBindings builds.
  */
 public abstract class ActivityFibreLearnMoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LinearLayout clLearnMore;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivCircleHealthy;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivCircleMild;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivCircleModerate;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivCircleSignificant;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivCircleSlight;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout rlWrapperHealthy;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout rlWrapperMild;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout rlWrapperModerate;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout rlWrapperSignificant;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout rlWrapperSlight;
 
   /**
    * This is the binding of an included toolbar layout, not a plain view. Reach the toolbar's own
    * views through its fields.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
-  @NonNull2
+  @NonNull
   public final TextView tvDescriptionHealthy;
 
-  @NonNull2
+  @NonNull
   public final TextView tvDescriptionMild;
 
-  @NonNull2
+  @NonNull
   public final TextView tvDescriptionModerate;
 
-  @NonNull2
+  @NonNull
   public final TextView tvDescriptionSignificant;
 
-  @NonNull2
+  @NonNull
   public final TextView tvDescriptionSlight;
 
-  @NonNull2
+  @NonNull
   public final TextView tvHeaderTelrirexScore;
 
-  @NonNull2
+  @NonNull
   public final TextView tvHeaderHealthRisk;
 
-  @NonNull2
+  @NonNull
   public final TextView tvHeaderSecondTelrirexScore;
 
-  @NonNull2
+  @NonNull
   public final TextView tvLearnMoreDescription;
 
-  @NonNull2
+  @NonNull
   public final TextView tvScoreHealthy;
 
-  @NonNull2
+  @NonNull
   public final TextView tvScoreMild;
 
-  @NonNull2
+  @NonNull
   public final TextView tvScoreModerate;
 
-  @NonNull2
+  @NonNull
   public final TextView tvScoreSignificant;
 
-  @NonNull2
+  @NonNull
   public final TextView tvScoreSlight;
 
-  @NonNull2
+  @NonNull
   public final TextView tvSubtitle;
 
-  @NonNull2
+  @NonNull
   public final View underline1;
 
-  @NonNull2
+  @NonNull
   public final View underline2;
 
   /**
@@ -165,18 +165,18 @@ public abstract class ActivityFibreLearnMoreBinding extends ViewDataBinding {
   /**
    * Binds an existing root view using the default component from DataBindingComponentHolder.
    */
-  public static ActivityFibreLearnMoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityFibreLearnMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates the layout with the default component. If attachToRoot is false, root only supplies
    * layout params.
    */
-  @NonNull2
-  public static ActivityFibreLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityFibreLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -184,8 +184,8 @@ public abstract class ActivityFibreLearnMoreBinding extends ViewDataBinding {
    * the base which generated binding to create for the view.
    */
   @Deprecated
-  public static ActivityFibreLearnMoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityFibreLearnMoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityFibreLearnMoreBinding)bind(component, view, R.layout.activity_fibre_learn_more);
   }
 
@@ -194,9 +194,9 @@ public abstract class ActivityFibreLearnMoreBinding extends ViewDataBinding {
    * method.
    */
   @Deprecated
-  @NonNull2
-  public static ActivityFibreLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityFibreLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityFibreLearnMoreBinding)inflateInternal(inflater, R.layout.activity_fibre_learn_more, root, attachToRoot, component);
   }
 
@@ -204,15 +204,15 @@ public abstract class ActivityFibreLearnMoreBinding extends ViewDataBinding {
    * Inflates with no parent and does not attach, so the caller must add getRoot() to a container
    * itself.
    */
-  @NonNull2
-  public static ActivityFibreLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityFibreLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityFibreLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityFibreLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The null parent and false attach mean the root view gets no layout params from a parent.
     return (ActivityFibreLearnMoreBinding)inflateInternal(inflater, R.layout.activity_fibre_learn_more, null, false, component);
   }

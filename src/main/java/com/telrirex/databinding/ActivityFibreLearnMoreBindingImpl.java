@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables or expressions. Binding passes only clear the
@@ -14,9 +14,9 @@ import unnamed.Nullable2;
  */
 public class ActivityFibreLearnMoreBindingImpl extends ActivityFibreLearnMoreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -53,12 +53,12 @@ public class ActivityFibreLearnMoreBindingImpl extends ActivityFibreLearnMoreBin
         sViewsWithIds.put(R.id.tv_learn_more_description, 28);
     }
 
-    public ActivityFibreLearnMoreBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ActivityFibreLearnMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the root slot 0 plus 28 id'd views. The size must be one more than the highest
         // slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private ActivityFibreLearnMoreBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ActivityFibreLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields. The toolbar is wrapped in its own binding only when
         // slot 1 was found, and is null otherwise.
         super(bindingComponent, root, 0
@@ -122,7 +122,7 @@ public class ActivityFibreLearnMoreBindingImpl extends ActivityFibreLearnMoreBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet every id is reported as set, whatever variable is passed.
         boolean variableSet = true;
             return variableSet;

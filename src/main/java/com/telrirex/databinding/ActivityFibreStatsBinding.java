@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_fibre_stats. Both fields are bindings of included layouts, not views.
  */
 public abstract class ActivityFibreStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutFibreStatsBinding fibreStatsLT;
 
-  @NonNull2
+  @NonNull
   public final LayoutNutritionActivityStatsBinding nutritionStatsLT;
 
   /**
@@ -35,40 +35,40 @@ public abstract class ActivityFibreStatsBinding extends ViewDataBinding {
   /**
    * Binds an existing root view with the default component.
    */
-  public static ActivityFibreStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityFibreStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityFibreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityFibreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFibreStatsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityFibreStatsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityFibreStatsBinding)bind(component, view, R.layout.activity_fibre_stats);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityFibreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityFibreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityFibreStatsBinding)inflateInternal(inflater, R.layout.activity_fibre_stats, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and does not attach. The caller must add getRoot() to a container.
    */
-  @NonNull2
-  public static ActivityFibreStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityFibreStatsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityFibreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityFibreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The null parent and false attach mean no layout params come from a parent.
     return (ActivityFibreStatsBinding)inflateInternal(inflater, R.layout.activity_fibre_stats, null, false, component);
   }

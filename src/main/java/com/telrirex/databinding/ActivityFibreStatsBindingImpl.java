@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.tc5;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityFibreStatsBindingImpl extends ActivityFibreStatsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Sized 3 to match the bindings array. The includes sit under the root at index 0 and fill
@@ -29,14 +29,14 @@ public class ActivityFibreStatsBindingImpl extends ActivityFibreStatsBinding  {
         sViewsWithIds = null;
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityFibreStatsBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ActivityFibreStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the root slot 0 plus the two included layouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityFibreStatsBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ActivityFibreStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields, one per included binding. They are ids 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
             , (com.telrirex.databinding.LayoutFibreStatsBinding) bindings[1]
@@ -83,7 +83,7 @@ public class ActivityFibreStatsBindingImpl extends ActivityFibreStatsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -102,7 +102,7 @@ public class ActivityFibreStatsBindingImpl extends ActivityFibreStatsBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the lifecycle owner down so the children observe with the same owner as this
         // binding.

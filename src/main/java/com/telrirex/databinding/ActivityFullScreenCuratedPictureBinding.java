@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_full_screen_curated_picture, with two buttons, an image and an included
  * toolbar.
  */
 public abstract class ActivityFullScreenCuratedPictureBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button backBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView curatedPictureIV;
 
-  @NonNull2
+  @NonNull
   public final Button selectBtn;
 
   /**
    * The binding of an included toolbar layout, not a plain view.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarBlackThemeWithoutTitleBinding toolbar;
 
   /**
@@ -51,41 +51,41 @@ public abstract class ActivityFullScreenCuratedPictureBinding extends ViewDataBi
   /**
    * Binds an existing root view with the default component.
    */
-  public static ActivityFullScreenCuratedPictureBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityFullScreenCuratedPictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityFullScreenCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityFullScreenCuratedPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFullScreenCuratedPictureBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityFullScreenCuratedPictureBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityFullScreenCuratedPictureBinding)bind(component, view, R.layout.activity_full_screen_curated_picture);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityFullScreenCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityFullScreenCuratedPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityFullScreenCuratedPictureBinding)inflateInternal(inflater, R.layout.activity_full_screen_curated_picture, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and does not attach. The caller must add getRoot() to a container.
    */
-  @NonNull2
-  public static ActivityFullScreenCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityFullScreenCuratedPictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityFullScreenCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityFullScreenCuratedPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The null parent and false attach mean no layout params come from a parent.
     return (ActivityFullScreenCuratedPictureBinding)inflateInternal(inflater, R.layout.activity_full_screen_curated_picture, null, false, component);
   }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityFullScreenCuratedPictureBindingImpl extends ActivityFullScreenCuratedPictureBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,14 +24,14 @@ public class ActivityFullScreenCuratedPictureBindingImpl extends ActivityFullScr
         sViewsWithIds.put(R.id.selectBtn, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityFullScreenCuratedPictureBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ActivityFullScreenCuratedPictureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root slot 0 plus four id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityFullScreenCuratedPictureBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ActivityFullScreenCuratedPictureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields. The toolbar binding is null when slot 1 was not found.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
@@ -66,7 +66,7 @@ public class ActivityFullScreenCuratedPictureBindingImpl extends ActivityFullScr
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet every id is reported as set.
         boolean variableSet = true;
             return variableSet;

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has no variables, so this binding keeps a single dirty flag and writes nothing to its
@@ -19,10 +19,10 @@ import unnamed.Nullable2;
  */
 public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Slot numbers index the array returned by mapBindings. Slot 0 is the root, so the array size
@@ -32,7 +32,7 @@ public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoB
     sViewsWithIds.put(R.id.fullScreenVideoOverlayPlayCL, 2);
   }
   // views
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   /**
@@ -40,8 +40,8 @@ public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoB
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityFullScreenVideoBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityFullScreenVideoBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityFullScreenVideoBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -76,7 +76,7 @@ public class ActivityFullScreenVideoBindingImpl extends ActivityFullScreenVideoB
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityGfitCloudPermissionBindingImpl extends ActivityGfitCloudPermissionBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are three slots. Slot 0 is the root, and slots 1 and 2 are filled by the two layouts
@@ -32,13 +32,13 @@ public class ActivityGfitCloudPermissionBindingImpl extends ActivityGfitCloudPer
     sViewsWithIds = null;
   }
   // views
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public ActivityGfitCloudPermissionBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityGfitCloudPermissionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private ActivityGfitCloudPermissionBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -88,13 +88,13 @@ public class ActivityGfitCloudPermissionBindingImpl extends ActivityGfitCloudPer
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     gfitLT.setLifecycleOwner(lifecycleOwner);
     npGfitLT.setLifecycleOwner(lifecycleOwner);

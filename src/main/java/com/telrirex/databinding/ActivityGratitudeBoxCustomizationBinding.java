@@ -12,38 +12,38 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_gratitude_box_customization. errorLayout and toolbar are nested bindings;
  * the other fields are views.
  */
 public abstract class ActivityGratitudeBoxCustomizationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LottieAnimationView animationView;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView customizationOptionRV;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView gratitudeBoxSelectionTV;
 
   /**
    * This is the view that contains the shimmer include, not the included binding itself.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
    * Set through ToolbarWithIconBinding.bind in the subclass, and null if mapping found no view in
    * its slot.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarWithIconBinding toolbar;
 
   public ActivityGratitudeBoxCustomizationBinding(Object _bindingComponent, View _root,
@@ -59,40 +59,40 @@ public abstract class ActivityGratitudeBoxCustomizationBinding extends ViewDataB
     this.toolbar = toolbar;
   }
 
-  public static ActivityGratitudeBoxCustomizationBinding bind(@NonNull2 View view) {
+  public static ActivityGratitudeBoxCustomizationBinding bind(@NonNull View view) {
     // Binds an existing root view with the default component. The view must come from this layout.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityGratitudeBoxCustomizationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityGratitudeBoxCustomizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGratitudeBoxCustomizationBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityGratitudeBoxCustomizationBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on the view belonging to activity_gratitude_box_customization.
     return (ActivityGratitudeBoxCustomizationBinding)bind(component, view, R.layout.activity_gratitude_box_customization);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityGratitudeBoxCustomizationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityGratitudeBoxCustomizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityGratitudeBoxCustomizationBinding)inflateInternal(inflater, R.layout.activity_gratitude_box_customization, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityGratitudeBoxCustomizationBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityGratitudeBoxCustomizationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityGratitudeBoxCustomizationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityGratitudeBoxCustomizationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root.
     return (ActivityGratitudeBoxCustomizationBinding)inflateInternal(inflater, R.layout.activity_gratitude_box_customization, null, false, component);
   }

@@ -12,16 +12,16 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityGratitudeBoxCustomizationBindingImpl extends ActivityGratitudeBoxCustomizationBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are eight slots: 0 is the root, 1 the shimmer container, 2 the toolbar, 3 the error
@@ -45,15 +45,15 @@ public class ActivityGratitudeBoxCustomizationBindingImpl extends ActivityGratit
     sViewsWithIds.put(R.id.customizationOptionRV, 7);
   }
   // views
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
-  @Nullable2
+  @Nullable
   private final ShimmerActivityGratitudeBoxCustomizationBinding mboundView1;
 
   private long mDirtyFlags = -1L;
 
-  public ActivityGratitudeBoxCustomizationBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityGratitudeBoxCustomizationBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ActivityGratitudeBoxCustomizationBindingImpl(DataBindingComponent bindingComponent,
@@ -109,13 +109,13 @@ public class ActivityGratitudeBoxCustomizationBindingImpl extends ActivityGratit
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     errorLayout.setLifecycleOwner(lifecycleOwner);
     mboundView1.setLifecycleOwner(lifecycleOwner);

@@ -12,43 +12,43 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_gratitude_compose. Six fields are nested bindings of included layouts, and
  * the other four are views.
  */
 public abstract class ActivityGratitudeComposeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutBottomBarGratitudeEntryBinding bottomBar;
 
-  @NonNull2
+  @NonNull
   public final ItemChoosePictureBinding choosePictureLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemDateCalenderBinding dateSelectionLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout gratitudeComposeContainerCL;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView gratitudeComposeNSV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText gratitudeEntryET;
 
-  @NonNull2
+  @NonNull
   public final LayoutBottomsheetGratitudePromptListBinding gratitudePromptListBS;
 
-  @NonNull2
+  @NonNull
   public final ItemImageLayoutBinding imageSelectionLayout;
 
-  @NonNull2
+  @NonNull
   public final CoordinatorLayout rootContainer;
 
-  @NonNull2
+  @NonNull
   public final ToolbarWithIconBinding toolbar;
 
   /**
@@ -76,42 +76,42 @@ public abstract class ActivityGratitudeComposeBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public static ActivityGratitudeComposeBinding bind(@NonNull2 View view) {
+  public static ActivityGratitudeComposeBinding bind(@NonNull View view) {
     // Binds an existing root view with the default component. The view must have been inflated
     // from this layout.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityGratitudeComposeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityGratitudeComposeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGratitudeComposeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityGratitudeComposeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on the view belonging to activity_gratitude_compose.
     return (ActivityGratitudeComposeBinding)bind(component, view, R.layout.activity_gratitude_compose);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityGratitudeComposeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityGratitudeComposeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Whether the root is attached to the parent is left to the caller through attachToRoot.
     return (ActivityGratitudeComposeBinding)inflateInternal(inflater, R.layout.activity_gratitude_compose, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityGratitudeComposeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityGratitudeComposeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityGratitudeComposeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityGratitudeComposeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller places the root.
     return (ActivityGratitudeComposeBinding)inflateInternal(inflater, R.layout.activity_gratitude_compose, null, false, component);
   }

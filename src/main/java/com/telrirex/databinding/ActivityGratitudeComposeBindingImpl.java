@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.BR;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the gratitude compose layout. It declares no variables of its own; it only tracks the five
@@ -19,11 +19,11 @@ import unnamed.Nullable2;
  */
 public class ActivityGratitudeComposeBindingImpl extends ActivityGratitudeComposeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @NonNull2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView2;
     /**
      * Starts with every bit set, so hasPendingBindings is true even before the constructor's
@@ -32,7 +32,7 @@ public class ActivityGratitudeComposeBindingImpl extends ActivityGratitudeCompos
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityGratitudeComposeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityGratitudeComposeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the size of the bindings array. It must match the count given to IncludedLayouts
         // below, and the constructor reads slots 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -116,13 +116,13 @@ public class ActivityGratitudeComposeBindingImpl extends ActivityGratitudeCompos
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dateSelectionLayout.setLifecycleOwner(lifecycleOwner);
         imageSelectionLayout.setLifecycleOwner(lifecycleOwner);

@@ -14,53 +14,53 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the id'd views and included layouts of activity_gratitude_details. Every field
  * is final and set once in the constructor.
  */
 public abstract class ActivityGratitudeDetailsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutBottomBarGratitudeEntryBinding bottomBar;
 
-  @NonNull2
+  @NonNull
   public final ItemChoosePictureBinding choosePictureLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemDateCalenderBinding dateSelectionLayout;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView gratitudeDetailsNSV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout gratitudeDetailsRootCL;
 
-  @NonNull2
+  @NonNull
   public final CoordinatorLayout gratitudeDetailsRootCoL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText gratitudeDetailsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton gratitudeFoldBtn;
 
-  @NonNull2
+  @NonNull
   public final LayoutBottomsheetGratitudePromptListBinding gratitudePromptListBS;
 
-  @NonNull2
+  @NonNull
   public final ItemImageLayoutBinding imageSelectionLayout;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView;
 
   /**
    * Can be null despite the annotation: the subclass passes null when no view was mapped to its
    * slot.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarWithIconBinding toolbarLayout;
 
   /**
@@ -89,31 +89,31 @@ public abstract class ActivityGratitudeDetailsBinding extends ViewDataBinding {
     this.toolbarLayout = toolbarLayout;
   }
 
-  @NonNull2
-  public static ActivityGratitudeDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityGratitudeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component; the overloads that take a component are deprecated.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityGratitudeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityGratitudeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityGratitudeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityGratitudeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so layout parameters that depend on a parent are not applied to the
     // root.
     return ViewDataBinding.<ActivityGratitudeDetailsBinding>inflateInternal(inflater, R.layout.activity_gratitude_details, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityGratitudeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityGratitudeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityGratitudeDetailsBinding>inflateInternal(inflater, R.layout.activity_gratitude_details, root, attachToRoot, component);
   }
 
@@ -121,12 +121,12 @@ public abstract class ActivityGratitudeDetailsBinding extends ViewDataBinding {
    * The view must be the root of a layout inflated from activity_gratitude_details for the cast
    * below to hold.
    */
-  public static ActivityGratitudeDetailsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityGratitudeDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGratitudeDetailsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityGratitudeDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityGratitudeDetailsBinding)bind(component, view, R.layout.activity_gratitude_details);
   }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.BR;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the gratitude details layout. Like the compose screen it has no variables; it only
@@ -19,11 +19,11 @@ import unnamed.Nullable2;
  */
 public class ActivityGratitudeDetailsBindingImpl extends ActivityGratitudeDetailsBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @NonNull2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView2;
     /**
      * All bits set at start, so pending work is reported before the constructor's invalidateAll.
@@ -31,7 +31,7 @@ public class ActivityGratitudeDetailsBindingImpl extends ActivityGratitudeDetail
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityGratitudeDetailsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityGratitudeDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the 11 from the compose layout plus separatorView at 11 and gratitudeFoldBtn
         // at 12. This must match the count given to IncludedLayouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -111,13 +111,13 @@ public class ActivityGratitudeDetailsBindingImpl extends ActivityGratitudeDetail
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dateSelectionLayout.setLifecycleOwner(lifecycleOwner);
         imageSelectionLayout.setLifecycleOwner(lifecycleOwner);

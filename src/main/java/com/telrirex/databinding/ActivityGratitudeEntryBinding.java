@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the activity_gratitude_entry layout. dateSelectionLayout and toolbarLayout
@@ -65,7 +65,7 @@ public abstract class ActivityGratitudeEntryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGratitudeEntryBinding inflate(@NonNull LayoutInflater inflater) {
     // Fills in the default component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ActivityGratitudeEntryBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGratitudeEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class ActivityGratitudeEntryBinding extends ViewDataBinding {
   }
 
   public static ActivityGratitudeEntryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

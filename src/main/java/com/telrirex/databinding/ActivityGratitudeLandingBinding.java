@@ -12,9 +12,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_gratitude_landing. gratitudeListBS and toolbar are bindings of
@@ -78,7 +78,7 @@ public abstract class ActivityGratitudeLandingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGratitudeLandingBinding inflate(@NonNull LayoutInflater inflater) {
     // Fills in the default component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class ActivityGratitudeLandingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGratitudeLandingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -105,7 +105,7 @@ public abstract class ActivityGratitudeLandingBinding extends ViewDataBinding {
   }
 
   public static ActivityGratitudeLandingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,9 +16,9 @@ import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_gratitude_list. errorLayout, gratitudeEmptyListLayout and
@@ -105,7 +105,7 @@ public abstract class ActivityGratitudeListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGratitudeListBinding inflate(@NonNull LayoutInflater inflater) {
     // Fills in the default component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -120,7 +120,7 @@ public abstract class ActivityGratitudeListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGratitudeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -133,7 +133,7 @@ public abstract class ActivityGratitudeListBinding extends ViewDataBinding {
 
   public static ActivityGratitudeListBinding bind(@NonNull View view) {
     // Uses the default component, like the inflate overloads.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

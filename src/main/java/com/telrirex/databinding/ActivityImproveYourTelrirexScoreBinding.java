@@ -12,9 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.telrirex.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_improve_your_telrirex_score. The concrete subclass fills each
@@ -22,16 +22,16 @@ import unnamed.Nullable2;
  * fields.
  */
 public abstract class ActivityImproveYourTelrirexScoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView closeBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout improveScoreCL;
 
-  @NonNull2
+  @NonNull
   public final TabLayout improveScoreTL;
 
-  @NonNull2
+  @NonNull
   public final ViewPager improveScoreVP;
 
   /**
@@ -48,42 +48,42 @@ public abstract class ActivityImproveYourTelrirexScoreBinding extends ViewDataBi
     this.improveScoreVP = improveScoreVP;
   }
 
-  @NonNull2
-  public static ActivityImproveYourTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityImproveYourTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default component. The deprecated overloads let a caller pass a
     // different one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityImproveYourTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityImproveYourTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root's layout params are not resolved against a container, and the view
     // is not attached.
     return ViewDataBinding.<ActivityImproveYourTelrirexScoreBinding>inflateInternal(inflater, R.layout.activity_improve_your_telrirex_score, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityImproveYourTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityImproveYourTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityImproveYourTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityImproveYourTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityImproveYourTelrirexScoreBinding>inflateInternal(inflater, R.layout.activity_improve_your_telrirex_score, root, attachToRoot, component);
   }
 
-  public static ActivityImproveYourTelrirexScoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityImproveYourTelrirexScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityImproveYourTelrirexScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityImproveYourTelrirexScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view's root was inflated from activity_improve_your_telrirex_score.
     return (ActivityImproveYourTelrirexScoreBinding)bind(component, view, R.layout.activity_improve_your_telrirex_score);
   }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityImproveYourTelrirexScoreBindingImpl extends ActivityImproveYourTelrirexScoreBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,12 +33,12 @@ public class ActivityImproveYourTelrirexScoreBindingImpl extends ActivityImprove
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityImproveYourTelrirexScoreBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityImproveYourTelrirexScoreBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ActivityImproveYourTelrirexScoreBindingImpl(BindingComponent bindingComponent,
+  private ActivityImproveYourTelrirexScoreBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Slot 0 is the root ConstraintLayout itself, which is exposed as improveScoreCL.
     super(bindingComponent, root, 0
@@ -72,7 +72,7 @@ public class ActivityImproveYourTelrirexScoreBindingImpl extends ActivityImprove
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_intermittent_stats. toolbar is the binding of an included
  * layout, not a plain view.
  */
 public abstract class ActivityIntermittentStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView intermittentStatsRV;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -35,41 +35,41 @@ public abstract class ActivityIntermittentStatsBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  @NonNull2
-  public static ActivityIntermittentStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityIntermittentStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. The deprecated overloads accept an explicit one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityIntermittentStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityIntermittentStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached view whose root layout params are
     // not applied.
     return ViewDataBinding.<ActivityIntermittentStatsBinding>inflateInternal(inflater, R.layout.activity_intermittent_stats, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityIntermittentStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityIntermittentStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityIntermittentStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityIntermittentStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityIntermittentStatsBinding>inflateInternal(inflater, R.layout.activity_intermittent_stats, root, attachToRoot, component);
   }
 
-  public static ActivityIntermittentStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityIntermittentStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityIntermittentStatsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityIntermittentStatsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view's root came from activity_intermittent_stats.
     return (ActivityIntermittentStatsBinding)bind(component, view, R.layout.activity_intermittent_stats);
   }

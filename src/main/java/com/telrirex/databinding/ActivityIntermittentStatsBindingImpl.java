@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityIntermittentStatsBindingImpl extends ActivityIntermittentStatsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,7 +24,7 @@ public class ActivityIntermittentStatsBindingImpl extends ActivityIntermittentSt
     sViewsWithIds.put(R.id.intermittentStatsRV, 2);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   /**
@@ -32,12 +32,12 @@ public class ActivityIntermittentStatsBindingImpl extends ActivityIntermittentSt
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityIntermittentStatsBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityIntermittentStatsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ActivityIntermittentStatsBindingImpl(BindingComponent bindingComponent, View root,
+  private ActivityIntermittentStatsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The toolbar binding is built only when slot 1 holds a view. Otherwise null is passed for
     // toolbar.
@@ -71,7 +71,7 @@ public class ActivityIntermittentStatsBindingImpl extends ActivityIntermittentSt
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the bindings of the two layouts included by R.layout.activity_intro, not plain views.
  */
 public abstract class ActivityIntroBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutIntroBinding introLT;
 
-  @NonNull2
+  @NonNull
   public final LayoutNpIntroBinding npIntroLT;
 
   /**
@@ -32,39 +32,39 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
     this.npIntroLT = npIntroLT;
   }
 
-  @NonNull2
-  public static ActivityIntroBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. The deprecated overloads accept an explicit one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false leaves the returned view detached.
     return ViewDataBinding.<ActivityIntroBinding>inflateInternal(inflater, R.layout.activity_intro, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityIntroBinding>inflateInternal(inflater, R.layout.activity_intro, root, attachToRoot, component);
   }
 
-  public static ActivityIntroBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityIntroBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityIntroBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityIntroBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's root came from activity_intro.
     return (ActivityIntroBinding)bind(component, view, R.layout.activity_intro);
   }

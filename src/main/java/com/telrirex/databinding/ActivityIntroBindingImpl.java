@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingLifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityIntroBindingImpl extends ActivityIntroBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,17 +28,17 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding {
     sViewsWithIds = null;
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public ActivityIntroBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityIntroBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ActivityIntroBindingImpl(BindingComponent bindingComponent, View root,
+  private ActivityIntroBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Declares 2 local fields so that changes in either include reach onFieldChange.
     super(bindingComponent, root, 2
@@ -84,13 +84,13 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 BindingLifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included bindings observe with the same owner as this binding.
     introLT.setLifecycleOwner(lifecycleOwner);

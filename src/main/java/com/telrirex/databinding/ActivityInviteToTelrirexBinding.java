@@ -14,40 +14,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_invite_to_telrirex. errorLayout is the binding of an included
  * layout; every other field is a plain view.
  */
 public abstract class ActivityInviteToTelrirexBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView closeBT;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView fitnessTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout inviteTelrirexRootCL;
 
-  @NonNull2
+  @NonNull
   public final Guideline inviteGuideline;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar invitePB;
 
-  @NonNull2
+  @NonNull
   public final Button shareBT;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView shareDesc1TV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView shareDesc2TV;
 
   /**
@@ -72,40 +72,40 @@ public abstract class ActivityInviteToTelrirexBinding extends ViewDataBinding {
     this.shareDesc2TV = shareDesc2TV;
   }
 
-  @NonNull2
-  public static ActivityInviteToTelrirexBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityInviteToTelrirexBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. The deprecated overloads accept an explicit one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityInviteToTelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityInviteToTelrirexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached view whose root layout params are
     // not applied.
     return ViewDataBinding.<ActivityInviteToTelrirexBinding>inflateInternal(inflater, R.layout.activity_invite_to_telrirex, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityInviteToTelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityInviteToTelrirexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityInviteToTelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityInviteToTelrirexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityInviteToTelrirexBinding>inflateInternal(inflater, R.layout.activity_invite_to_telrirex, root, attachToRoot, component);
   }
 
-  public static ActivityInviteToTelrirexBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityInviteToTelrirexBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityInviteToTelrirexBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityInviteToTelrirexBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view's root came from activity_invite_to_telrirex.
     return (ActivityInviteToTelrirexBinding)bind(component, view, R.layout.activity_invite_to_telrirex);
   }

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingLifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityInviteToTelrirexBindingImpl extends ActivityInviteToTelrirexBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,7 +36,7 @@ public class ActivityInviteToTelrirexBindingImpl extends ActivityInviteToTelrire
     sViewsWithIds.put(R.id.shareBT, 9);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   /**
@@ -44,12 +44,12 @@ public class ActivityInviteToTelrirexBindingImpl extends ActivityInviteToTelrire
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityInviteToTelrirexBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityInviteToTelrirexBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private ActivityInviteToTelrirexBindingImpl(BindingComponent bindingComponent, View root,
+  private ActivityInviteToTelrirexBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are not in field order. For example, closeBT comes from slot 3, errorLayout from slot
     // 1 and shareBT from slot 9.
@@ -98,13 +98,13 @@ public class ActivityInviteToTelrirexBindingImpl extends ActivityInviteToTelrire
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 BindingLifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The included binding observes with the same owner as this binding.
     errorLayout.setLifecycleOwner(lifecycleOwner);

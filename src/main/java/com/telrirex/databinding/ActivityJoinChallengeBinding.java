@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the activity_join_challenge layout. Each field is assigned once in the
@@ -24,28 +24,28 @@ import unnamed.Nullable2;
  * (errorLayout).
  */
 public abstract class ActivityJoinChallengeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton findChallengeBT;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText inviteCodeTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout joinChallengeCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView joinChallengeIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView joinChallengeInviteTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView joinChallengeTV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   public ActivityJoinChallengeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -70,40 +70,40 @@ public abstract class ActivityJoinChallengeBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static ActivityJoinChallengeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityJoinChallengeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityJoinChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityJoinChallengeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityJoinChallengeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id lets the base class check that the view came from activity_join_challenge
     // before this cast relies on it.
     return (ActivityJoinChallengeBinding)bind(component, view, R.layout.activity_join_challenge);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityJoinChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityJoinChallengeBinding)inflateInternal(inflater, R.layout.activity_join_challenge, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityJoinChallengeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityJoinChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false returns the inflated root unattached.
     return (ActivityJoinChallengeBinding)inflateInternal(inflater, R.layout.activity_join_challenge, null, false, component);
   }

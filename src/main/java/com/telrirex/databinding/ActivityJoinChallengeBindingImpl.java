@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityJoinChallengeBindingImpl extends ActivityJoinChallengeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -44,7 +44,7 @@ public class ActivityJoinChallengeBindingImpl extends ActivityJoinChallengeBindi
     }
 
     // views
-    @Nullable2
+    @Nullable
     private final ShimmerPeerChallengeBinding mboundView1;
 
     /**
@@ -52,7 +52,7 @@ public class ActivityJoinChallengeBindingImpl extends ActivityJoinChallengeBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityJoinChallengeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityJoinChallengeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -105,14 +105,14 @@ public class ActivityJoinChallengeBindingImpl extends ActivityJoinChallengeBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variable is stored, and true is returned for any id.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

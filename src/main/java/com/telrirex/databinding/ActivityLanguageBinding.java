@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_language. It holds the header toolbar binding and the language
  * list.
  */
 public abstract class ActivityLanguageBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding header;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView languageRV;
 
   public ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,39 +35,39 @@ public abstract class ActivityLanguageBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static ActivityLanguageBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityLanguageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityLanguageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityLanguageBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityLanguageBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the base class confirm the view matches activity_language before the
     // cast.
     return (ActivityLanguageBinding)bind(component, view, R.layout.activity_language);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityLanguageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityLanguageBinding)inflateInternal(inflater, R.layout.activity_language, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityLanguageBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityLanguageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false returns the root unattached.
     return (ActivityLanguageBinding)inflateInternal(inflater, R.layout.activity_language, null, false, component);
   }

@@ -10,22 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_leaderboard. It holds the list, the root layout and the toolbar
  * binding.
  */
 public abstract class ActivityLeaderboardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView leaderboardRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   public ActivityLeaderboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,39 +40,39 @@ public abstract class ActivityLeaderboardBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static ActivityLeaderboardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityLeaderboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityLeaderboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityLeaderboardBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityLeaderboardBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the base class confirm the view matches activity_leaderboard before the
     // cast.
     return (ActivityLeaderboardBinding)bind(component, view, R.layout.activity_leaderboard);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityLeaderboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityLeaderboardBinding)inflateInternal(inflater, R.layout.activity_leaderboard, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityLeaderboardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityLeaderboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false returns the root unattached.
     return (ActivityLeaderboardBinding)inflateInternal(inflater, R.layout.activity_leaderboard, null, false, component);
   }

@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_learn_more. Every field is the binding of an included layout, not
  * a plain view.
  */
 public abstract class ActivityLearnMoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final FibreLearnMoreBinding fibreLearnMoreLT;
 
-  @NonNull2
+  @NonNull
   public final FibreNutritionLearnMoreBinding nutriLearnMoreLT;
 
   /**
@@ -42,39 +42,39 @@ public abstract class ActivityLearnMoreBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static ActivityLearnMoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityLearnMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityLearnMoreBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityLearnMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id lets the base class confirm the view matches activity_learn_more before the
     // cast.
     return (ActivityLearnMoreBinding)bind(component, view, R.layout.activity_learn_more);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityLearnMoreBinding)inflateInternal(inflater, R.layout.activity_learn_more, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false returns the root unattached.
     return (ActivityLearnMoreBinding)inflateInternal(inflater, R.layout.activity_learn_more, null, false, component);
   }

@@ -13,64 +13,64 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds every view of activity_learning_centre that has an id, grouped into diabetes, lifestyle
  * and marker sections. The toolbar is held as its own binding, not as a view.
  */
 public abstract class ActivityLearningCentreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout diabetesCL;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView diabetesRV;
 
-  @NonNull2
+  @NonNull
   public final View diabetesSeparator;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView diabetesTitleBulletIV;
 
-  @NonNull2
+  @NonNull
   public final TextView diabetesTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout healthyLifeStyleCL;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView lifestyleRV;
 
-  @NonNull2
+  @NonNull
   public final View lifestyleSeparator;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView lifestyleTitleBulletIV;
 
-  @NonNull2
+  @NonNull
   public final TextView lifestyleTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout markerCL;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView markerRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView markerTitleBulletIV;
 
-  @NonNull2
+  @NonNull
   public final TextView markerTitleTV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView nestedScrollView2;
 
   /**
    * Typed as a binding so the toolbar's own views are reached through it.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -106,42 +106,42 @@ public abstract class ActivityLearningCentreBinding extends ViewDataBinding {
   /**
    * Uses the default component. The deprecated overloads below take one explicitly.
    */
-  public static ActivityLearningCentreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityLearningCentreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityLearningCentreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityLearningCentreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * root supplies layout parameters for the inflated view. With attachToRoot true the view is also
    * added to root.
    */
-  @NonNull2
-  public static ActivityLearningCentreBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ActivityLearningCentreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityLearningCentreBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityLearningCentreBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binding lookup which layout the view must come from.
     return ViewDataBinding.<ActivityLearningCentreBinding>bind(component, view, R.layout.activity_learning_centre);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityLearningCentreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityLearningCentreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityLearningCentreBinding>inflateInternal(inflater, R.layout.activity_learning_centre, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityLearningCentreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityLearningCentreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with false inflates a detached view. Layout parameters from a parent are not
     // applied until it is added somewhere.
     return ViewDataBinding.<ActivityLearningCentreBinding>inflateInternal(inflater, R.layout.activity_learning_centre, null, false, component);

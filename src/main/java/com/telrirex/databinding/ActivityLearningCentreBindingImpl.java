@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityLearningCentreBindingImpl extends ActivityLearningCentreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts are registered. The toolbar is still bound below, from whatever view
@@ -42,10 +42,10 @@ public class ActivityLearningCentreBindingImpl extends ActivityLearningCentreBin
         sViewsWithIds.put(R.id.markerRV, 16);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityLearningCentreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityLearningCentreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root plus 16 mapped ids. A new id in the layout needs both a map entry and a
         // larger count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -101,7 +101,7 @@ public class ActivityLearningCentreBindingImpl extends ActivityLearningCentreBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

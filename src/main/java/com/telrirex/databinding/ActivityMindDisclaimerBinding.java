@@ -13,40 +13,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_mind_disclaimer: a web view with its progress bar, two action
  * buttons in a row, a separator, and the toolbar as a nested binding.
  */
 public abstract class ActivityMindDisclaimerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ProgressBar disclaimerPB;
 
-  @NonNull2
+  @NonNull
   public final WebView disclaimerWV;
 
-  @NonNull2
+  @NonNull
   public final Button iUnderstandBtn;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindDisclaimerCL;
 
-  @NonNull2
+  @NonNull
   public final Button returnToHomeBtn;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
   /**
    * A binding rather than a view, so the toolbar's inner views are reached through it.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -71,41 +71,41 @@ public abstract class ActivityMindDisclaimerBinding extends ViewDataBinding {
   /**
    * Uses the default component. The deprecated overloads take one explicitly.
    */
-  public static ActivityMindDisclaimerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindDisclaimerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindDisclaimerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindDisclaimerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * root supplies layout parameters. With attachToRoot true the inflated view is also added to
    * root.
    */
-  @NonNull2
-  public static ActivityMindDisclaimerBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ActivityMindDisclaimerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindDisclaimerBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindDisclaimerBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.<ActivityMindDisclaimerBinding>bind(component, view, R.layout.activity_mind_disclaimer);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindDisclaimerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindDisclaimerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMindDisclaimerBinding>inflateInternal(inflater, R.layout.activity_mind_disclaimer, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindDisclaimerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindDisclaimerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with false inflates a detached view with no parent layout parameters.
     return ViewDataBinding.<ActivityMindDisclaimerBinding>inflateInternal(inflater, R.layout.activity_mind_disclaimer, null, false, component);
   }

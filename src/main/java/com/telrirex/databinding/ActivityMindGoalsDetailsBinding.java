@@ -16,9 +16,9 @@ import com.telrirex.R;
 import com.telrirex.utils.customviews.UnderlinedTextView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of activity_mind_goals_details. errorLayout and
@@ -26,34 +26,34 @@ import unnamed.Nullable2;
  * own fields.
  */
 public abstract class ActivityMindGoalsDetailsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final UnderlinedTextView addMindGoalTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton backToHomeBtn;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindGoalDetailsRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalDetailsRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindGoalIV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView mindGoalsDetailsNSV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat mindGoalsDetailsRootLL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarWithIconBinding toolbarLayout;
 
   /**
@@ -83,13 +83,13 @@ public abstract class ActivityMindGoalsDetailsBinding extends ViewDataBinding {
    * Uses the default component from DataBindingComponentHolder. The view must be the root of
    * activity_mind_goals_details.
    */
-  public static ActivityMindGoalsDetailsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindGoalsDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindGoalsDetailsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindGoalsDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast depends on R.layout.activity_mind_goals_details producing this binding class.
     return (ActivityMindGoalsDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_mind_goals_details);
   }
@@ -98,31 +98,31 @@ public abstract class ActivityMindGoalsDetailsBinding extends ViewDataBinding {
    * root supplies layout params for the inflated root view. With attachToRoot true, the view is
    * also added to root.
    */
-  @NonNull2
-  public static ActivityMindGoalsDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindGoalsDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_goals_details, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and attachToRoot false, so the returned root is detached.
    */
-  @NonNull2
-  public static ActivityMindGoalsDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMindGoalsDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_goals_details, null, false, component);
   }
 }

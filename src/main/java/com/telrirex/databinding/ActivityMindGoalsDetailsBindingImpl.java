@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingLifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no expressions of its own. All of its binding work is forwarding to the two
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ActivityMindGoalsDetailsBindingImpl extends ActivityMindGoalsDetailsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Holds 11 slots, indices 0 to 10. Every slot index here must match a cast in the private
@@ -45,15 +45,15 @@ public class ActivityMindGoalsDetailsBindingImpl extends ActivityMindGoalsDetail
         sViewsWithIds.put(R.id.backToHomeBtn, 9);
         sViewsWithIds.put(R.id.addMindGoalTV, 10);
     }
-    @Nullable2
+    @Nullable
     private final ShimmerMindGoalDetailsBinding mboundView1;
 
-    public ActivityMindGoalsDetailsBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindGoalsDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the 11-slot array. Slots 0 and 1 are not in sViewsWithIds, so they are
         // found by their layout tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityMindGoalsDetailsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMindGoalsDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is a plain view wrapped with ToolbarWithIconBinding.bind. If slot 2 is empty,
         // toolbarLayout is null.
         super(bindingComponent, root, 1
@@ -110,13 +110,13 @@ public class ActivityMindGoalsDetailsBindingImpl extends ActivityMindGoalsDetail
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so that LiveData expressions in the included layouts observe the same owner.
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -13,34 +13,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of activity_mind_goals_intro. toolbar is a nested binding,
  * not a view.
  */
 public abstract class ActivityMindGoalsIntroBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView alignm;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView appCompatImageView13;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView appCompatTextView4;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalButtonCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindGoalIntroGetStartedButton;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView2;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -66,13 +66,13 @@ public abstract class ActivityMindGoalsIntroBinding extends ViewDataBinding {
    * Uses the default component from DataBindingComponentHolder. The view must be the root of
    * activity_mind_goals_intro.
    */
-  public static ActivityMindGoalsIntroBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindGoalsIntroBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindGoalsIntroBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindGoalsIntroBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast depends on R.layout.activity_mind_goals_intro producing this binding class.
     return (ActivityMindGoalsIntroBinding)ViewDataBinding.bind(component, view, R.layout.activity_mind_goals_intro);
   }
@@ -81,31 +81,31 @@ public abstract class ActivityMindGoalsIntroBinding extends ViewDataBinding {
    * root supplies layout params for the inflated root view. With attachToRoot true, the view is
    * also added to root.
    */
-  @NonNull2
-  public static ActivityMindGoalsIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindGoalsIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_goals_intro, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and attachToRoot false, so the returned root is detached.
    */
-  @NonNull2
-  public static ActivityMindGoalsIntroBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsIntroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMindGoalsIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_goals_intro, null, false, component);
   }
 }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Has no variables, includes or observed fields. It only holds view references.
  */
 public class ActivityMindGoalsIntroBindingImpl extends ActivityMindGoalsIntroBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are no includes. Slot 0 is the root ConstraintLayout, found by its tag, and slots
@@ -33,14 +33,14 @@ public class ActivityMindGoalsIntroBindingImpl extends ActivityMindGoalsIntroBin
         sViewsWithIds.put(R.id.mindGoalButtonCL, 6);
         sViewsWithIds.put(R.id.mindGoalIntroGetStartedButton, 7);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityMindGoalsIntroBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindGoalsIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Holds 8 slots, indices 0 to 7, and these must match the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityMindGoalsIntroBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMindGoalsIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is wrapped with ToolbarGenericSecondaryBinding.bind. If slot 1 is empty, toolbar
         // is null.
         super(bindingComponent, root, 0
@@ -78,7 +78,7 @@ public class ActivityMindGoalsIntroBindingImpl extends ActivityMindGoalsIntroBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

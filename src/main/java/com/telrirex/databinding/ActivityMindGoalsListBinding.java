@@ -15,52 +15,52 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of activity_mind_goals_list. errorLayout and toolbarLayout
  * are nested bindings, not views.
  */
 public abstract class ActivityMindGoalsListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline16;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView midGoalListRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalButtonCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindGoalCancelBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalContainerCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalListContainer;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindGoalPromptTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindGoalSaveBtn;
 
-  @NonNull2
+  @NonNull
   public final View separatorView1;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbarLayout;
 
   /**
@@ -95,12 +95,12 @@ public abstract class ActivityMindGoalsListBinding extends ViewDataBinding {
    * Uses the default component from DataBindingComponentHolder. The view must be the root of
    * activity_mind_goals_list.
    */
-  public static ActivityMindGoalsListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindGoalsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindGoalsListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindGoalsListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on R.layout.activity_mind_goals_list producing this binding class.
     return (ActivityMindGoalsListBinding)ViewDataBinding.bind(component, view, R.layout.activity_mind_goals_list);
   }
@@ -109,31 +109,31 @@ public abstract class ActivityMindGoalsListBinding extends ViewDataBinding {
    * root supplies layout params for the inflated root view. With attachToRoot true, the view is
    * also added to root.
    */
-  @NonNull2
-  public static ActivityMindGoalsListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindGoalsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_goals_list, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and attachToRoot false, so the returned root is detached.
    */
-  @NonNull2
-  public static ActivityMindGoalsListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMindGoalsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_goals_list, null, false, component);
   }
 }

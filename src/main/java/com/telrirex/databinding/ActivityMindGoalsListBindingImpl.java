@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityMindGoalsListBindingImpl extends ActivityMindGoalsListBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The slot count 14 must match the count passed to mapBindings, and every index used below
@@ -47,10 +47,10 @@ public class ActivityMindGoalsListBindingImpl extends ActivityMindGoalsListBindi
         sViewsWithIds.put(R.id.guideline16, 13);
     }
     // views
-    @Nullable2
+    @Nullable
     private final ShimmerItemMindGoalListBinding mboundView1;
 
-    public ActivityMindGoalsListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindGoalsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityMindGoalsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -112,13 +112,13 @@ public class ActivityMindGoalsListBindingImpl extends ActivityMindGoalsListBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

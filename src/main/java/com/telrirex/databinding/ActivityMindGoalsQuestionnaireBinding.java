@@ -15,49 +15,49 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_mind_goals_questionnaire. The subclass fills every field once, from
  * its bindings array.
  */
 public abstract class ActivityMindGoalsQuestionnaireBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout22;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline16;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindQuestionnaireNextButton1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindQuestionnaireNextButton2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindQuestionnairePreviousButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindQuestionnaireRootCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding mindQuestionnaireTB;
 
-  @NonNull2
+  @NonNull
   public final ViewPager2 mindQuestionnaireVP;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout progressIndicatorLL;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -87,44 +87,44 @@ public abstract class ActivityMindGoalsQuestionnaireBinding extends ViewDataBind
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  public static ActivityMindGoalsQuestionnaireBinding bind(@NonNull2 View view) {
+  public static ActivityMindGoalsQuestionnaireBinding bind(@NonNull View view) {
     // Delegates to the component overload with the default component from
     // DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindGoalsQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindGoalsQuestionnaireBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindGoalsQuestionnaireBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The result is cast to this type, so the view passed in should belong to
     // activity_mind_goals_questionnaire.
     return (ActivityMindGoalsQuestionnaireBinding)bind(component, view, R.layout.activity_mind_goals_questionnaire);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot are passed through unchanged. With attachToRoot true, the inflated
     // layout is added to root.
     return (ActivityMindGoalsQuestionnaireBinding)inflateInternal(inflater, R.layout.activity_mind_goals_questionnaire, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityMindGoalsQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attachToRoot is false, so no parent layout params are applied and the
     // caller must attach the root view itself.
     return (ActivityMindGoalsQuestionnaireBinding)inflateInternal(inflater, R.layout.activity_mind_goals_questionnaire, null, false, component);

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityMindGoalsQuestionnaireBindingImpl extends ActivityMindGoalsQuestionnaireBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The slot count 14 must match mapBindings below. Slots 0 to 13 are all used.
@@ -44,12 +44,12 @@ public class ActivityMindGoalsQuestionnaireBindingImpl extends ActivityMindGoals
         sViewsWithIds.put(R.id.mindQuestionnaireVP, 13);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final ShimmerActivityMindQuestionnaireBinding mboundView1;
 
-    public ActivityMindGoalsQuestionnaireBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindGoalsQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityMindGoalsQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -112,13 +112,13 @@ public class ActivityMindGoalsQuestionnaireBindingImpl extends ActivityMindGoals
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);

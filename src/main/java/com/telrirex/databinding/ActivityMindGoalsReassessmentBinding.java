@@ -13,37 +13,37 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_mind_goals_reassessment. There are no included layouts, so every
  * field is a plain view.
  */
 public abstract class ActivityMindGoalsReassessmentBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView appCompatTextView5;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView midGoalsReassessmentIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalButtonCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindGoalReassessmentDesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindGoalsReassessBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindGoalsReassessmentCancelBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindGoalsRemindBtn;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView2;
 
   /**
@@ -68,41 +68,41 @@ public abstract class ActivityMindGoalsReassessmentBinding extends ViewDataBindi
     this.separatorView2 = separatorView2;
   }
 
-  public static ActivityMindGoalsReassessmentBinding bind(@NonNull2 View view) {
+  public static ActivityMindGoalsReassessmentBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindGoalsReassessmentBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsReassessmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindGoalsReassessmentBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindGoalsReassessmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must come from activity_mind_goals_reassessment for the cast to this type to hold.
     return (ActivityMindGoalsReassessmentBinding)bind(component, view, R.layout.activity_mind_goals_reassessment);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsReassessmentBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsReassessmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot are passed through unchanged to inflateInternal.
     return (ActivityMindGoalsReassessmentBinding)inflateInternal(inflater, R.layout.activity_mind_goals_reassessment, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityMindGoalsReassessmentBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindGoalsReassessmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindGoalsReassessmentBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindGoalsReassessmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller adds the root view and no parent
     // layout params apply.
     return (ActivityMindGoalsReassessmentBinding)inflateInternal(inflater, R.layout.activity_mind_goals_reassessment, null, false, component);

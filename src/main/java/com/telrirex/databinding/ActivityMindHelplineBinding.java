@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for the activity_mind_helpline layout. Every field is final and assigned
  * once in the constructor, so a view that is replaced later is not picked up here.
  */
 public abstract class ActivityMindHelplineBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton backBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView descriptionTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton helpLineBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindHelplineRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tapButtonTV;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -59,40 +59,40 @@ public abstract class ActivityMindHelplineBinding extends ViewDataBinding {
    * Uses the default component from DataBindingComponentHolder. The view has to be the root of an
    * activity_mind_helpline layout.
    */
-  public static ActivityMindHelplineBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindHelplineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindHelplineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindHelplineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindHelplineBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindHelplineBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view was inflated from activity_mind_helpline, because the
     // layout id picks the binding class.
     return (ActivityMindHelplineBinding)bind(component, view, R.layout.activity_mind_helpline);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindHelplineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindHelplineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindHelplineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_helpline, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityMindHelplineBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindHelplineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindHelplineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindHelplineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false. The caller has to add the root view itself.
     return (ActivityMindHelplineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_helpline, null, false, component);
   }

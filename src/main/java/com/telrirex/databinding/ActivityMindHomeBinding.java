@@ -11,28 +11,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for activity_mind_home. errorLayout and toolbar are bindings of included
  * layouts, not plain views.
  */
 public abstract class ActivityMindHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindDashboardRootCL;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindHomeRV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -54,38 +54,38 @@ public abstract class ActivityMindHomeBinding extends ViewDataBinding {
   /**
    * Binds an existing view using the default component from DataBindingComponentHolder.
    */
-  public static ActivityMindHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_mind_home.
     return (ActivityMindHomeBinding)bind(component, view, R.layout.activity_mind_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_home, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityMindHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller adds the root.
     return (ActivityMindHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_home, null, false, component);
   }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityMindHomeBindingImpl extends ActivityMindHomeBinding  {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Each include records the slot of its parent view and the slot of its binding. fragment_error
@@ -40,13 +40,13 @@ public class ActivityMindHomeBindingImpl extends ActivityMindHomeBinding  {
    * Binding of the shimmer include. It has no public field and is kept so that invalidation,
    * rebinding and the lifecycle owner reach it.
    */
-  @Nullable2
+  @Nullable
   private final com.telrirex.databinding.ShimmerMindHomeBinding mboundView3;
 
   private long mDirtyFlags = -1L;
 
-  public ActivityMindHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityMindHomeBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private ActivityMindHomeBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -100,13 +100,13 @@ public class ActivityMindHomeBindingImpl extends ActivityMindHomeBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Children get the same owner, so their observers follow the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
     mboundView3.setLifecycleOwner(lifecycleOwner);

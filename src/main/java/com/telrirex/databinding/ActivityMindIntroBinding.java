@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for activity_mind_intro. The root container has no public field, and
  * mindTB is the binding of the included toolbar.
  */
 public abstract class ActivityMindIntroBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView appCompatImageView2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView appCompatTextView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindIntroGetStartedButton;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding mindTB;
 
   /**
@@ -48,39 +48,39 @@ public abstract class ActivityMindIntroBinding extends ViewDataBinding {
   /**
    * Binds using the default component from DataBindingComponentHolder.
    */
-  public static ActivityMindIntroBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindIntroBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindIntroBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindIntroBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_mind_intro.
     return (ActivityMindIntroBinding)bind(component, view, R.layout.activity_mind_intro);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true and a non-null root, the inflated layout is added to root.
     return (ActivityMindIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_intro, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityMindIntroBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindIntroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, with a null parent, so the caller adds the root view.
     return (ActivityMindIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_intro, null, false, component);
   }

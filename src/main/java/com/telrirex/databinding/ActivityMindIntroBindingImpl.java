@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityMindIntroBindingImpl extends ActivityMindIntroBinding  {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -35,11 +35,11 @@ public class ActivityMindIntroBindingImpl extends ActivityMindIntroBinding  {
   /**
    * Kept only privately, because the base class exposes no field for the root container.
    */
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public ActivityMindIntroBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityMindIntroBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityMindIntroBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -78,7 +78,7 @@ public class ActivityMindIntroBindingImpl extends ActivityMindIntroBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for activity_mind_journey. errorLayout and toolbarLayout are bindings of
@@ -25,34 +25,34 @@ import unnamed.Nullable2;
  * footer with its error image and title, the root container and the shimmer placeholder.
  */
 public abstract class ActivityMindJourneyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat mindJourneyEntryListContainerLL;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar mindJourneyEntryListPB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindJourneyEntryListPaginationErrorIV;
 
-  @NonNull2
+  @NonNull
   public final TextView mindJourneyEntryListPaginationErrorTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindJourneyEntryListPaginationFooterLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindJourneyEntryListRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindJourneyRootCL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbarLayout;
 
   /**
@@ -83,43 +83,43 @@ public abstract class ActivityMindJourneyBinding extends ViewDataBinding {
    * Binds an existing view with the default component from DataBindingComponentHolder. The view
    * must be the root of an activity_mind_journey layout.
    */
-  public static ActivityMindJourneyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindJourneyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindJourneyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindJourneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindJourneyBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindJourneyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from activity_mind_journey, because the
     // layout id selects the binding class.
     return (ActivityMindJourneyBinding)bind(component, view, R.layout.activity_mind_journey);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindJourneyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindJourneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root view is added to root only when attachToRoot is true. Otherwise root only supplies
     // layout parameters, if it is given.
     return (ActivityMindJourneyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_journey, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityMindJourneyBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMindJourneyBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, delegating to the overload that passes a null root and attachToRoot
     // false.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindJourneyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindJourneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Detached inflation. The returned binding's root has no parent until the caller adds it, for
     // example with setContentView.
     return (ActivityMindJourneyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_journey, null, false, component);

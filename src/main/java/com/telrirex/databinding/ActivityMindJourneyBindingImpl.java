@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds activity_mind_journey. Slot 0 is the root layout and slot 1 is the shimmer container. Both
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ActivityMindJourneyBindingImpl extends ActivityMindJourneyBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 11 slots, one for each index 0..10 used below. This count must equal the one
@@ -48,10 +48,10 @@ public class ActivityMindJourneyBindingImpl extends ActivityMindJourneyBinding {
         sViewsWithIds.put(R.id.mindJourneyEntryListPaginationErrorTitleTV, 10);
     }
     // views
-    @Nullable2
+    @Nullable
     private final ShimmerActivityMindJourneyBinding shimmerActivityMindJourneyBinding;
 
-    public ActivityMindJourneyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindJourneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 11 must cover the highest slot used, which is 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
@@ -112,13 +112,13 @@ public class ActivityMindJourneyBindingImpl extends ActivityMindJourneyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         shimmerActivityMindJourneyBinding.setLifecycleOwner(lifecycleOwner);

@@ -14,76 +14,76 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds every id-bearing view and include of activity_mind_learn_more. Each field is final and
  * assigned once, in the constructor.
  */
 public abstract class ActivityMindLearnMoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView adaptedByTV;
 
-  @NonNull2
+  @NonNull
   public final TextView description1;
 
-  @NonNull2
+  @NonNull
   public final TextView description2;
 
-  @NonNull2
+  @NonNull
   public final TextView header1;
 
-  @NonNull2
+  @NonNull
   public final TextView header2;
 
-  @NonNull2
+  @NonNull
   public final TextView mindDateTV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView mindLearnMoreNSV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindLearnMoreRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindScoreContainer;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindScoreLearnMoreRV;
 
-  @NonNull2
+  @NonNull
   public final View mindScoreMarkerView;
 
   /**
    * This is the binding of the included item_mind_score_scale layout, not a view.
    */
-  @NonNull2
+  @NonNull
   public final ItemMindScoreScaleBinding mindScoreScaleLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView mindScoreTV;
 
-  @NonNull2
+  @NonNull
   public final TextView referenceTV;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
-  @NonNull2
+  @NonNull
   public final View separator2;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView;
 
   /**
    * The subclass passes null here when the toolbar view is absent.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
-  @NonNull2
+  @NonNull
   public final Button viewStatisticsBtn;
 
   /**
@@ -121,44 +121,44 @@ public abstract class ActivityMindLearnMoreBinding extends ViewDataBinding {
     this.viewStatisticsBtn = viewStatisticsBtn;
   }
 
-  @NonNull2
-  public static ActivityMindLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. There is no parent and nothing is attached, so no parent layout
     // params apply.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the view is added to root. With false, root only supplies layout
     // params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must remain activity_mind_learn_more, or the returned binding will not be of
     // this type.
     return ViewDataBinding.<ActivityMindLearnMoreBinding>inflateInternal(inflater, R.layout.activity_mind_learn_more, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityMindLearnMoreBinding>inflateInternal(inflater, R.layout.activity_mind_learn_more, null, false, component);
   }
 
-  public static ActivityMindLearnMoreBinding bind(@NonNull2 View view) {
+  public static ActivityMindLearnMoreBinding bind(@NonNull View view) {
     // The view must be the root of an inflated activity_mind_learn_more.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindLearnMoreBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindLearnMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The result of the lookup is cast to this type.
     return (ActivityMindLearnMoreBinding)bind(component, view, R.layout.activity_mind_learn_more);
   }

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot 0 is the root and slot 1 is the score container hosting the scale include. Slots 2 and
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ActivityMindLearnMoreBindingImpl extends ActivityMindLearnMoreBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 19 slots, indices 0..18. This count must equal the one passed to mapBindings.
@@ -49,7 +49,7 @@ public class ActivityMindLearnMoreBindingImpl extends ActivityMindLearnMoreBindi
         sViewsWithIds.put(R.id.viewStatisticsBtn, 18);
     }
 
-    public ActivityMindLearnMoreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindLearnMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityMindLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -111,13 +111,13 @@ public class ActivityMindLearnMoreBindingImpl extends ActivityMindLearnMoreBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mindScoreScaleLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -15,49 +15,49 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds every id-bearing view and include of activity_mind_library. Each field is final and
  * assigned once, in the constructor.
  */
 public abstract class ActivityMindLibraryBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout20;
 
   /**
    * errorLayout, libraryTB and mindTagFilterLayout are bindings of included layouts, not views.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar libraryPB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView libraryPaginationErrorIV;
 
-  @NonNull2
+  @NonNull
   public final TextView libraryPaginationErrorTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout libraryPaginationFooterLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView libraryRV;
 
-  @NonNull2
+  @NonNull
   public final SwipeRefreshLayout librarySRL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding libraryTB;
 
-  @NonNull2
+  @NonNull
   public final LayoutMindTagFilterBinding mindTagFilterLayout;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -84,42 +84,42 @@ public abstract class ActivityMindLibraryBinding extends ViewDataBinding {
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  @NonNull2
-  public static ActivityMindLibraryBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMindLibraryBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, with no parent and nothing attached.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindLibraryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the view is added to root. With false, root only supplies layout
     // params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindLibraryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must remain activity_mind_library to match the returned type.
     return ViewDataBinding.<ActivityMindLibraryBinding>inflateInternal(inflater, R.layout.activity_mind_library, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindLibraryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityMindLibraryBinding>inflateInternal(inflater, R.layout.activity_mind_library, null, false, component);
   }
 
-  public static ActivityMindLibraryBinding bind(@NonNull2 View view) {
+  public static ActivityMindLibraryBinding bind(@NonNull View view) {
     // The view must be the root of an inflated activity_mind_library.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindLibraryBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindLibraryBinding bind(@NonNull View view, @Nullable Object component) {
     // The result of the lookup is cast to this type.
     return (ActivityMindLibraryBinding)bind(component, view, R.layout.activity_mind_library);
   }

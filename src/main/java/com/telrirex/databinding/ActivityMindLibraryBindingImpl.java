@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the mind library screen: 13 view slots, three included child bindings, and no variables of
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ActivityMindLibraryBindingImpl extends ActivityMindLibraryBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 13 here must equal the count given to mapBindings. The highest slot used is 12, so
@@ -52,12 +52,12 @@ public class ActivityMindLibraryBindingImpl extends ActivityMindLibraryBinding  
         sViewsWithIds.put(R.id.libraryPaginationErrorTitleTV, 12);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityMindLibraryBinding shimmerBinding;
 
-    public ActivityMindLibraryBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindLibraryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Any slot whose view is not found in the layout stays null in the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -128,13 +128,13 @@ public class ActivityMindLibraryBindingImpl extends ActivityMindLibraryBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         shimmerBinding.setLifecycleOwner(lifecycleOwner);

@@ -13,31 +13,31 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_mind_library_details. Every field is final and supplied once, through
  * the constructor, by the concrete subclass.
  */
 public abstract class ActivityMindLibraryDetailsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView crossIV;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final FrameLayout fragmentContainer;
 
-  @NonNull2
+  @NonNull
   public final ViewPager2 libraryVP;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout viewPageIndicatorLL;
 
   /**
@@ -57,41 +57,41 @@ public abstract class ActivityMindLibraryDetailsBinding extends ViewDataBinding 
     this.viewPageIndicatorLL = viewPageIndicatorLL;
   }
 
-  @NonNull2
-  public static ActivityMindLibraryDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component held in DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindLibraryDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflater drops the root's layout parameters,
     // and the view is left unattached.
     return ViewDataBinding.<ActivityMindLibraryDetailsBinding>inflateInternal(inflater, R.layout.activity_mind_library_details, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityMindLibraryDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The view is added to root only when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindLibraryDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMindLibraryDetailsBinding>inflateInternal(inflater, R.layout.activity_mind_library_details, root, attachToRoot, component);
   }
 
-  public static ActivityMindLibraryDetailsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static ActivityMindLibraryDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindLibraryDetailsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindLibraryDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_mind_library_details layout.
     return (ActivityMindLibraryDetailsBinding)bind(component, view, R.layout.activity_mind_library_details);
   }

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the details screen: 8 view slots and two included child bindings. Only the error include
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ActivityMindLibraryDetailsBindingImpl extends ActivityMindLibraryDetailsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 8 here must match the count given to mapBindings. The highest slot used is 7.
@@ -43,12 +43,12 @@ public class ActivityMindLibraryDetailsBindingImpl extends ActivityMindLibraryDe
         sViewsWithIds.put(R.id.fragmentContainer, 7);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityMindLibraryBinding shimmerBinding;
 
-    public ActivityMindLibraryDetailsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindLibraryDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMindLibraryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,13 +104,13 @@ public class ActivityMindLibraryDetailsBindingImpl extends ActivityMindLibraryDe
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         shimmerBinding.setLifecycleOwner(lifecycleOwner);

@@ -15,50 +15,50 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_mind_meditation. It has the same shape as the mind library screen,
  * with meditation-specific ids.
  */
 public abstract class ActivityMindMeditationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout20;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar meditationPB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView meditationPaginationErrorIV;
 
-  @NonNull2
+  @NonNull
   public final TextView meditationPaginationErrorTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout meditationPaginationFooterLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView meditationRV;
 
-  @NonNull2
+  @NonNull
   public final SwipeRefreshLayout meditationSRL;
 
   /**
    * This is filled by calling bind() on a plain view, not by a contained include, so its changes
    * are not observed.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding meditationTB;
 
-  @NonNull2
+  @NonNull
   public final LayoutMindTagFilterBinding mindTagFilterLayout;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -87,40 +87,40 @@ public abstract class ActivityMindMeditationBinding extends ViewDataBinding {
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  @NonNull2
-  public static ActivityMindMeditationBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityMindMeditationBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component held in DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindMeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityMindMeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root's layout parameters are ignored and the view is not attached.
     return ViewDataBinding.<ActivityMindMeditationBinding>inflateInternal(inflater, R.layout.activity_mind_meditation, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityMindMeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityMindMeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The view is attached to root only when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindMeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityMindMeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityMindMeditationBinding>inflateInternal(inflater, R.layout.activity_mind_meditation, root, attachToRoot, component);
   }
 
-  public static ActivityMindMeditationBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static ActivityMindMeditationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindMeditationBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindMeditationBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root view of an activity_mind_meditation layout.
     return (ActivityMindMeditationBinding)bind(component, view, R.layout.activity_mind_meditation);
   }

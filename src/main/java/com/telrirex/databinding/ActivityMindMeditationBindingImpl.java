@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the meditation screen: 13 slots and three included child bindings. Work is delegated to
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ActivityMindMeditationBindingImpl extends ActivityMindMeditationBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 13 slots are used (0 to 12). This number must match the count given to mapBindings
@@ -49,12 +49,12 @@ public class ActivityMindMeditationBindingImpl extends ActivityMindMeditationBin
         sViewsWithIds.put(R.id.meditationPaginationErrorTitleTV, 12);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityMindLibraryBinding shimmerBinding;
 
-    public ActivityMindMeditationBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindMeditationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots for views missing from the layout are left null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -122,13 +122,13 @@ public class ActivityMindMeditationBindingImpl extends ActivityMindMeditationBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         shimmerBinding.setLifecycleOwner(lifecycleOwner);

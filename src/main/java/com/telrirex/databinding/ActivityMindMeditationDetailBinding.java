@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of activity_mind_meditation_detail. Every field is set once in the
@@ -23,34 +23,34 @@ import unnamed.Nullable2;
  * layouts, not plain views.
  */
 public abstract class ActivityMindMeditationDetailBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView appCompatImageView4;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final CardView meditationDetailCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView meditationDetailIV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView meditationDetailSV;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding meditationDetailTB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemDesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemDurationTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -80,31 +80,31 @@ public abstract class ActivityMindMeditationDetailBinding extends ViewDataBindin
    * Uses the default component from DataBindingComponentHolder. The view must be the root of a
    * layout inflated from activity_mind_meditation_detail.
    */
-  public static ActivityMindMeditationDetailBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityMindMeditationDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * attachToRoot follows LayoutInflater: when true the tree is added to root, so root must not be
    * null then.
    */
-  @NonNull2
-  public static ActivityMindMeditationDetailBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityMindMeditationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindMeditationDetailBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindMeditationDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view's layout is activity_mind_meditation_detail.
     return (ActivityMindMeditationDetailBinding)bind(component, view, R.layout.activity_mind_meditation_detail);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindMeditationDetailBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindMeditationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindMeditationDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_meditation_detail, root, attachToRoot, component);
   }
 
@@ -112,15 +112,15 @@ public abstract class ActivityMindMeditationDetailBinding extends ViewDataBindin
    * Same as the three-argument form with no parent, so the root element's layout params are not
    * applied.
    */
-  @NonNull2
-  public static ActivityMindMeditationDetailBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityMindMeditationDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindMeditationDetailBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindMeditationDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and false attach: the caller must add the returned root view itself.
     return (ActivityMindMeditationDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_meditation_detail, null, false, component);
   }

@@ -13,20 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables. Its only work is passing invalidation, lifecycle and rebinds
  * on to the two included layouts.
  */
 public class ActivityMindMeditationDetailBindingImpl extends ActivityMindMeditationDetailBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static  {
@@ -57,10 +57,10 @@ public class ActivityMindMeditationDetailBindingImpl extends ActivityMindMeditat
     sViewsWithIds.put(R.id.meditationItemDesTV, 11);
   }
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @Nullable2
+  @Nullable
   private final ShimmerActivityMindLibraryBinding mboundView1;
 
   /**
@@ -68,8 +68,8 @@ public class ActivityMindMeditationDetailBindingImpl extends ActivityMindMeditat
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityMindMeditationDetailBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityMindMeditationDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
@@ -131,13 +131,13 @@ public class ActivityMindMeditationDetailBindingImpl extends ActivityMindMeditat
    * Stores nothing and reports every id as set.
    */
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     errorLayout.setLifecycleOwner(lifecycleOwner);
     mboundView1.setLifecycleOwner(lifecycleOwner);

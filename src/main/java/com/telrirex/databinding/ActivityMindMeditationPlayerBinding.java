@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for activity_mind_meditation_player: a background image, the included
  * intermediate-screen binding and an ExoPlayer PlayerView. Fields are set once in the constructor.
  */
 public abstract class ActivityMindMeditationPlayerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView backgroundAudioIV;
 
-  @NonNull2
+  @NonNull
   public final LayoutMeditationIntermediateScreenBinding mediationIntermediateScreen;
 
-  @NonNull2
+  @NonNull
   public final PlayerView mindMeditationPlayer;
 
   public ActivityMindMeditationPlayerBinding(Object _bindingComponent, View _root,
@@ -42,45 +42,45 @@ public abstract class ActivityMindMeditationPlayerBinding extends ViewDataBindin
    * Uses the default component. The view must be the root of an activity_mind_meditation_player
    * layout.
    */
-  public static ActivityMindMeditationPlayerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityMindMeditationPlayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * attachToRoot follows LayoutInflater: when true, root must be non-null and receives the tree.
    */
-  @NonNull2
-  public static ActivityMindMeditationPlayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityMindMeditationPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindMeditationPlayerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindMeditationPlayerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only for a view from activity_mind_meditation_player.
     return (ActivityMindMeditationPlayerBinding)bind(component, view, R.layout.activity_mind_meditation_player);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindMeditationPlayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindMeditationPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindMeditationPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_meditation_player, root, attachToRoot, component);
   }
 
   /**
    * No parent is given, so the root element's layout params are not applied.
    */
-  @NonNull2
-  public static ActivityMindMeditationPlayerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityMindMeditationPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindMeditationPlayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindMeditationPlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMindMeditationPlayerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_meditation_player, null, false, component);
   }
 }

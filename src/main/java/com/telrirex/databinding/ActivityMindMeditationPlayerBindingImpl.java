@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * No variables are declared. Rebinding only reaches the included intermediate screen.
  */
 public class ActivityMindMeditationPlayerBindingImpl extends ActivityMindMeditationPlayerBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static  {
@@ -38,7 +38,7 @@ public class ActivityMindMeditationPlayerBindingImpl extends ActivityMindMeditat
     sViewsWithIds.put(R.id.mindMeditationPlayer, 3);
   }
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   /**
@@ -46,8 +46,8 @@ public class ActivityMindMeditationPlayerBindingImpl extends ActivityMindMeditat
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityMindMeditationPlayerBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityMindMeditationPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
@@ -91,14 +91,14 @@ public class ActivityMindMeditationPlayerBindingImpl extends ActivityMindMeditat
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Stores nothing and reports every id as set.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     mediationIntermediateScreen.setLifecycleOwner(lifecycleOwner);
   }

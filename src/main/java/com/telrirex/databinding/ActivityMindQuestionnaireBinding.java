@@ -15,9 +15,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for activity_mind_questionnaire: a ViewPager2, a previous button, two next buttons,
@@ -25,40 +25,40 @@ import unnamed.Nullable2;
  * Every field is set once in the constructor.
  */
 public abstract class ActivityMindQuestionnaireBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout22;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline16;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindQuestionnaireNextButton1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindQuestionnaireNextButton2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindQuestionnairePreviousButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindQuestionnaireRootCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding mindQuestionnaireTB;
 
-  @NonNull2
+  @NonNull
   public final ViewPager2 mindQuestionnaireVP;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout progressIndicatorLL;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -91,31 +91,31 @@ public abstract class ActivityMindQuestionnaireBinding extends ViewDataBinding {
    * Uses the default component. The view must be the root of an activity_mind_questionnaire
    * layout.
    */
-  public static ActivityMindQuestionnaireBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityMindQuestionnaireBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * attachToRoot follows LayoutInflater: when true, root must be non-null and receives the
    * inflated tree.
    */
-  @NonNull2
-  public static ActivityMindQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindQuestionnaireBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindQuestionnaireBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only for a view inflated from activity_mind_questionnaire.
     return (ActivityMindQuestionnaireBinding)bind(component, view, R.layout.activity_mind_questionnaire);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_questionnaire, root, attachToRoot, component);
   }
 
@@ -123,15 +123,15 @@ public abstract class ActivityMindQuestionnaireBinding extends ViewDataBinding {
    * No parent is given, so the root element's layout params are not applied; the caller attaches
    * the view.
    */
-  @NonNull2
-  public static ActivityMindQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMindQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_questionnaire, null, false, component);
   }
 }

@@ -6,16 +6,16 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ActivityMindReflectionPoolBindingImpl extends ActivityMindReflectionPoolBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 18 to match the slot count passed to mapBindings below, so valid slots are 0 to
@@ -45,12 +45,12 @@ public class ActivityMindReflectionPoolBindingImpl extends ActivityMindReflectio
         sViewsWithIds.put(com.telrirex.R.id.descriptionTV, 17);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final ShimmerActivityThoughtPadListBinding shimmerThoughtPadListBinding;
 
-    public ActivityMindReflectionPoolBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindReflectionPoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
@@ -119,7 +119,7 @@ public class ActivityMindReflectionPoolBindingImpl extends ActivityMindReflectio
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables. Any id is accepted, nothing is stored, and the call
         // returns true.
         boolean variableSet = true;
@@ -127,7 +127,7 @@ public class ActivityMindReflectionPoolBindingImpl extends ActivityMindReflectio
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         shimmerThoughtPadListBinding.setLifecycleOwner(lifecycleOwner);

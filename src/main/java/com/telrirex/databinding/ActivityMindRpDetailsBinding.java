@@ -10,31 +10,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the RP details layout. Fields are final and assigned once in the
  * constructor from views that a subclass resolves.
  */
 public abstract class ActivityMindRpDetailsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ItemDateCalenderBinding dateSelectionLayout;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindRPPreviewRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindTPDetailsRootCL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarWithIconBinding toolbarLayout;
 
   /**
@@ -57,14 +57,14 @@ public abstract class ActivityMindRpDetailsBinding extends ViewDataBinding {
   /**
    * Binds an existing view using the default component from DataBindingComponentHolder.
    */
-  public static ActivityMindRpDetailsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindRpDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindRpDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindRpDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -72,15 +72,15 @@ public abstract class ActivityMindRpDetailsBinding extends ViewDataBinding {
    * layout.
    */
   @Deprecated
-  public static ActivityMindRpDetailsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindRpDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityMindRpDetailsBinding)bind(component, view, com.telrirex.R.layout.activity_mind_rp_details);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindRpDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindRpDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindRpDetailsBinding)inflateInternal(inflater, com.telrirex.R.layout.activity_mind_rp_details, root, attachToRoot, component);
   }
 
@@ -88,15 +88,15 @@ public abstract class ActivityMindRpDetailsBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, which is the same as root = null and
    * attachToRoot = false.
    */
-  @NonNull2
-  public static ActivityMindRpDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindRpDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMindRpDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindRpDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMindRpDetailsBinding)inflateInternal(inflater, com.telrirex.R.layout.activity_mind_rp_details, null, false, component);
   }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ActivityMindRpDetailsBindingImpl extends ActivityMindRpDetailsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots. Root slot 0 hosts two includes: the date calendar goes to slot 3 and the
@@ -29,10 +29,10 @@ public class ActivityMindRpDetailsBindingImpl extends ActivityMindRpDetailsBindi
         sViewsWithIds.put(com.telrirex.R.id.mindRPPreviewRV, 6);
     }
     // views
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityThoughtPadDetailsBinding shimmerThoughtPadDetailsBinding;
 
-    public ActivityMindRpDetailsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindRpDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
@@ -94,13 +94,13 @@ public class ActivityMindRpDetailsBindingImpl extends ActivityMindRpDetailsBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dateSelectionLayout.setLifecycleOwner(lifecycleOwner);
         shimmerThoughtPadDetailsBinding.setLifecycleOwner(lifecycleOwner);

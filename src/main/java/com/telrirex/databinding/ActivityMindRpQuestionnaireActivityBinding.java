@@ -13,46 +13,46 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the questionnaire layout. A subclass resolves the views and passes them to
  * the constructor.
  */
 public abstract class ActivityMindRpQuestionnaireActivityBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline16;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindRPQuestionnaireFooterLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindRPQuestionnaireNextButton1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindRPQuestionnaireNextButton2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindRPQuestionnairePreviousButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindRPQuestionnaireRootCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding mindRPQuestionnaireTB;
 
-  @NonNull2
+  @NonNull
   public final ViewPager2 mindRPQuestionnaireVP;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -82,22 +82,22 @@ public abstract class ActivityMindRpQuestionnaireActivityBinding extends ViewDat
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ActivityMindRpQuestionnaireActivityBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMindRpQuestionnaireActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindRpQuestionnaireActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindRpQuestionnaireActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast requires that the view was bound from activity_mind_rp_questionnaire_activity.
    */
   @Deprecated
-  public static ActivityMindRpQuestionnaireActivityBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindRpQuestionnaireActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityMindRpQuestionnaireActivityBinding)bind(component, view, com.telrirex.R.layout.activity_mind_rp_questionnaire_activity);
   }
 
@@ -105,9 +105,9 @@ public abstract class ActivityMindRpQuestionnaireActivityBinding extends ViewDat
    * Forwards the parent and the attach choice to inflateInternal with this layout id.
    */
   @Deprecated
-  @NonNull2
-  public static ActivityMindRpQuestionnaireActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindRpQuestionnaireActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityMindRpQuestionnaireActivityBinding)inflateInternal(inflater, com.telrirex.R.layout.activity_mind_rp_questionnaire_activity, root, attachToRoot, component);
   }
 
@@ -115,18 +115,18 @@ public abstract class ActivityMindRpQuestionnaireActivityBinding extends ViewDat
    * Inflates with no parent and without attaching. Use the overload with a parent when layout
    * params from a container are needed.
    */
-  @NonNull2
-  public static ActivityMindRpQuestionnaireActivityBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindRpQuestionnaireActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Passes a null root and false, so the returned root view is detached.
    */
   @Deprecated
-  @NonNull2
-  public static ActivityMindRpQuestionnaireActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMindRpQuestionnaireActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityMindRpQuestionnaireActivityBinding)inflateInternal(inflater, com.telrirex.R.layout.activity_mind_rp_questionnaire_activity, null, false, component);
   }
 }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityMindThoughtPadListBindingImpl extends ActivityMindThoughtPadListBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot count 18 covers indices 0 to 17 and must equal the count passed to mapBindings
@@ -44,12 +44,12 @@ public class ActivityMindThoughtPadListBindingImpl extends ActivityMindThoughtPa
         sViewsWithIds.put(R.id.descriptionTV, 17);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityThoughtPadListBinding mboundView1;
 
-    public ActivityMindThoughtPadListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindThoughtPadListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 must match the IncludedLayouts size. A smaller count would leave slot 17
         // (descriptionTV) out of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -119,14 +119,14 @@ public class ActivityMindThoughtPadListBindingImpl extends ActivityMindThoughtPa
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. The value is ignored and true is returned for any id.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwards the owner so the includes observe on the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -14,40 +14,40 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds view references for activity_mind_tp_preview. Every field is assigned once in the
  * constructor and never reassigned.
  */
 public abstract class ActivityMindTpPreviewBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout22;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline16;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindTPPreviewEditButton;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindTPPreviewRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindTPPreviewRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindTPPreviewSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding mindTPPreviewTB;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -72,41 +72,41 @@ public abstract class ActivityMindTpPreviewBinding extends ViewDataBinding {
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  public static ActivityMindTpPreviewBinding bind(@NonNull2 View view) {
+  public static ActivityMindTpPreviewBinding bind(@NonNull View view) {
     // Uses the default component held by DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindTpPreviewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindTpPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindTpPreviewBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMindTpPreviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from activity_mind_tp_preview.
     return (ActivityMindTpPreviewBinding) ViewDataBinding.bind(component, view, R.layout.activity_mind_tp_preview);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindTpPreviewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityMindTpPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // As with LayoutInflater, root supplies layout params, and the view is attached to root only
     // when attachToRoot is true.
     return (ActivityMindTpPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_tp_preview, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityMindTpPreviewBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindTpPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindTpPreviewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityMindTpPreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent and no attaching, so the caller must add the returned root view itself.
     return (ActivityMindTpPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_tp_preview, null, false, component);
   }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityMindTpPreviewBindingImpl extends ActivityMindTpPreviewBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot count 11 covers indices 0 to 10. The shimmer frame at index 1 holds the
@@ -35,12 +35,12 @@ public class ActivityMindTpPreviewBindingImpl extends ActivityMindTpPreviewBindi
         sViewsWithIds.put(R.id.mindTPPreviewRV, 10);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final ShimmerActivityMindQuestionnaireBinding mboundView1;
 
-    public ActivityMindTpPreviewBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindTpPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 must match the IncludedLayouts size, or slot 10 (mindTPPreviewRV) would fall outside
         // the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -94,13 +94,13 @@ public class ActivityMindTpPreviewBindingImpl extends ActivityMindTpPreviewBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the include observes on the same lifecycle.
         mboundView1.setLifecycleOwner(lifecycleOwner);

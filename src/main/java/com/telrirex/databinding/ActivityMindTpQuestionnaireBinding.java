@@ -14,46 +14,46 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds view references for activity_mind_tp_questionnaire. errorLayout and mindTPQuestionnaireTB
  * are include bindings, not views.
  */
 public abstract class ActivityMindTpQuestionnaireBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline16;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindTPQuestionnaireFooterLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindTPQuestionnaireNextButton1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindTPQuestionnaireNextButton2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton mindTPQuestionnairePreviousButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindTPQuestionnaireRootCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding mindTPQuestionnaireTB;
 
-  @NonNull2
+  @NonNull
   public final ViewPager2 mindTPQuestionnaireVP;
 
-  @NonNull2
+  @NonNull
   public final CardView separatorView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -84,42 +84,42 @@ public abstract class ActivityMindTpQuestionnaireBinding extends ViewDataBinding
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  public static ActivityMindTpQuestionnaireBinding bind(@NonNull2 View view) {
+  public static ActivityMindTpQuestionnaireBinding bind(@NonNull View view) {
     // Uses the default component held by DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityMindTpQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMindTpQuestionnaireBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityMindTpQuestionnaireBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view was inflated from activity_mind_tp_questionnaire.
     return (ActivityMindTpQuestionnaireBinding) ViewDataBinding.bind(component, view, R.layout.activity_mind_tp_questionnaire);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindTpQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view is attached to root only when attachToRoot is true; otherwise root only supplies
     // layout params.
     return (ActivityMindTpQuestionnaireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_tp_questionnaire, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityMindTpQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityMindTpQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The view is inflated with no parent and not attached, so the caller must add the root view.
     return (ActivityMindTpQuestionnaireBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_mind_tp_questionnaire, null, false, component);
   }

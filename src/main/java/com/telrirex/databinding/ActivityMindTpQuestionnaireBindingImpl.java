@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Holds no variables. Its only work is passing invalidation, lifecycle and execution on to the
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ActivityMindTpQuestionnaireBindingImpl extends ActivityMindTpQuestionnaireBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 13 slots: 0 the root, 1 the shimmer frame, 2 the toolbar, 3 and 4 the included
@@ -50,12 +50,12 @@ public class ActivityMindTpQuestionnaireBindingImpl extends ActivityMindTpQuesti
         sViewsWithIds.put(R.id.guideline16, 11);
         sViewsWithIds.put(R.id.mindTPQuestionnaireVP, 12);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityMindTpQuestionnaireBinding mboundView1;
 
-    public ActivityMindTpQuestionnaireBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindTpQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityMindTpQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -116,13 +116,13 @@ public class ActivityMindTpQuestionnaireBindingImpl extends ActivityMindTpQuesti
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view bindings of layout {@link com.telrirex.R.layout.activity_mind_tpdetails}.
@@ -24,7 +24,7 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      *
      * @see com.telrirex.databinding.ItemDateCalenderBinding
      */
-    @NonNull2
+    @NonNull
     public final ItemDateCalenderBinding dateSelectionLayout;
 
     /**
@@ -32,7 +32,7 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      *
      * @see com.telrirex.databinding.FragmentErrorBinding
      */
-    @NonNull2
+    @NonNull
     public final FragmentErrorBinding errorLayout;
 
     /**
@@ -40,7 +40,7 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      *
      * @see androidx.constraintlayout.widget.ConstraintLayout
      */
-    @NonNull2
+    @NonNull
     public final ConstraintLayout mindTPDetailsRootCL;
 
     /**
@@ -48,7 +48,7 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      *
      * @see androidx.recyclerview.widget.RecyclerView
      */
-    @NonNull2
+    @NonNull
     public final RecyclerView mindTPPreviewRV;
 
     /**
@@ -56,7 +56,7 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      *
      * @see com.facebook.shimmer.ShimmerFrameLayout
      */
-    @NonNull2
+    @NonNull
     public final ShimmerFrameLayout shimmerFrameLayout;
 
     /**
@@ -64,7 +64,7 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      *
      * @see com.telrirex.databinding.ToolbarWithIconBinding
      */
-    @NonNull2
+    @NonNull
     public final ToolbarWithIconBinding toolbarLayout;
 
     /**
@@ -95,10 +95,10 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      * @param view The root View of inflated {@link com.telrirex.R.layout.activity_mind_tpdetails}.
      * @return The binding for the root View.
      */
-    public static ActivityMindTpdetailsBinding bind(@NonNull2 View view) {
+    public static ActivityMindTpdetailsBinding bind(@NonNull View view) {
         // Uses the default component. A caller that needs its own component has to go through the
         // deprecated overload below.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -110,7 +110,7 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      * @return The binding for the root View.
      */
     @Deprecated
-    public static ActivityMindTpdetailsBinding bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+    public static ActivityMindTpdetailsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id picks which generated binding is built. The cast holds only while that id
         // stays activity_mind_tpdetails.
         return (ActivityMindTpdetailsBinding)bind(bindingComponent, view, com.telrirex.R.layout.activity_mind_tpdetails);
@@ -126,12 +126,12 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      * @param attachToRoot Flag indicating whether the inflated view should be attached to the root view.
      * @return The bound {@link ActivityMindTpdetailsBinding} instance.
      */
-    @NonNull2
-    public static ActivityMindTpdetailsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ActivityMindTpdetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // The parent is kept so that the layout params of the XML root are built against it.
         // attachToRoot alone decides whether the view is added to that parent.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -145,9 +145,9 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      * @return The bound {@link ActivityMindTpdetailsBinding} instance.
      */
     @Deprecated
-    @NonNull2
-    public static ActivityMindTpdetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ActivityMindTpdetailsBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All four inflate overloads end in this call, so the layout id is named in just one
         // inflate path.
         return (ActivityMindTpdetailsBinding)inflateInternal(inflater, com.telrirex.R.layout.activity_mind_tpdetails,
@@ -162,11 +162,11 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      * @param inflater The {@link LayoutInflater} used to inflate the view.
      * @return The bound {@link ActivityMindTpdetailsBinding} instance.
      */
-    @NonNull2
-    public static ActivityMindTpdetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityMindTpdetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the XML root's layout attributes yield no parent LayoutParams. The
         // caller must supply them when adding the view to a container.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -178,9 +178,9 @@ public abstract class ActivityMindTpdetailsBinding extends ViewDataBinding {
      * @return The bound {@link ActivityMindTpdetailsBinding} instance.
      */
     @Deprecated
-    @NonNull2
-    public static ActivityMindTpdetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ActivityMindTpdetailsBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
         // The null parent and false are fixed, so the returned view is never attached to anything.
         return (ActivityMindTpdetailsBinding)inflateInternal(inflater, com.telrirex.R.layout.activity_mind_tpdetails,
                 null, false, bindingComponent);

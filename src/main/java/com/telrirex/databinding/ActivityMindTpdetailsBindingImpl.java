@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Holds no variables. It passes invalidation, lifecycle and execution on to three included
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ActivityMindTpdetailsBindingImpl extends ActivityMindTpdetailsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 7 slots: 0 the root, 1 the shimmer frame, 2 the toolbar, 3 date selection, 4
@@ -42,10 +42,10 @@ public class ActivityMindTpdetailsBindingImpl extends ActivityMindTpdetailsBindi
         sViewsWithIds.put(R.id.toolbarLayout, 2);
         sViewsWithIds.put(R.id.mindTPPreviewRV, 6);
     }
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityThoughtPadDetailsBinding mboundView1;
 
-    public ActivityMindTpdetailsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityMindTpdetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityMindTpdetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -102,13 +102,13 @@ public class ActivityMindTpdetailsBindingImpl extends ActivityMindTpdetailsBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         dateSelectionLayout.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);

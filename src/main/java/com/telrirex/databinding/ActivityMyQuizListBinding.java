@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view bindings of layout {@link com.telrirex.R.layout.activity_my_quiz_list}.
@@ -24,7 +24,7 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      *
      * @see com.telrirex.databinding.FragmentErrorBinding
      */
-    @NonNull2
+    @NonNull
     public final FragmentErrorBinding errorLayout;
 
     /**
@@ -32,7 +32,7 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      *
      * @see androidx.recyclerview.widget.RecyclerView
      */
-    @NonNull2
+    @NonNull
     public final RecyclerView myQuizRV;
 
     /**
@@ -40,7 +40,7 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      *
      * @see androidx.constraintlayout.widget.ConstraintLayout
      */
-    @NonNull2
+    @NonNull
     public final ConstraintLayout myQuizRootCL;
 
     /**
@@ -48,7 +48,7 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      *
      * @see com.facebook.shimmer.ShimmerFrameLayout
      */
-    @NonNull2
+    @NonNull
     public final ShimmerFrameLayout shimmerFrameLayout;
 
     /**
@@ -56,7 +56,7 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      *
      * @see com.telrirex.databinding.ToolbarGenericSecondaryBinding
      */
-    @NonNull2
+    @NonNull
     public final ToolbarGenericSecondaryBinding toolbar;
 
     /**
@@ -85,9 +85,9 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      * @param view The root View of inflated {@link com.telrirex.R.layout.activity_my_quiz_list}.
      * @return The binding for the root View.
      */
-    public static ActivityMyQuizListBinding bind(@NonNull2 View view) {
+    public static ActivityMyQuizListBinding bind(@NonNull View view) {
         // Uses the default component. Only the deprecated overload takes a different one.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      * @return The binding for the root View.
      */
     @Deprecated
-    public static ActivityMyQuizListBinding bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+    public static ActivityMyQuizListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Which generated binding is built is chosen by the activity_my_quiz_list id. The cast
         // relies on that id belonging to this class.
         return (ActivityMyQuizListBinding)bind(bindingComponent, view, com.telrirex.R.layout.activity_my_quiz_list);
@@ -115,12 +115,12 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      * @param attachToRoot Flag indicating whether the inflated view should be attached to the root view.
      * @return The bound {@link ActivityMyQuizListBinding} instance.
      */
-    @NonNull2
-    public static ActivityMyQuizListBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ActivityMyQuizListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // The parent supplies layout params for the XML root. attachToRoot alone decides whether
         // the view is added to it.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -134,9 +134,9 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      * @return The bound {@link ActivityMyQuizListBinding} instance.
      */
     @Deprecated
-    @NonNull2
-    public static ActivityMyQuizListBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ActivityMyQuizListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate overloads end in this call, so the layout id appears in one inflate path.
         return (ActivityMyQuizListBinding)inflateInternal(inflater, com.telrirex.R.layout.activity_my_quiz_list,
                     root, attachToRoot, bindingComponent);
@@ -150,11 +150,11 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      * @param inflater The {@link LayoutInflater} used to inflate the view.
      * @return The bound {@link ActivityMyQuizListBinding} instance.
      */
-    @NonNull2
-    public static ActivityMyQuizListBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ActivityMyQuizListBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout attributes produce no parent LayoutParams. The caller
         // must provide them when the view is added to a container.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -166,9 +166,9 @@ public abstract class ActivityMyQuizListBinding extends ViewDataBinding {
      * @return The bound {@link ActivityMyQuizListBinding} instance.
      */
     @Deprecated
-    @NonNull2
-    public static ActivityMyQuizListBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ActivityMyQuizListBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object bindingComponent) {
         // The null parent and false are fixed, so the returned view is never attached.
         return (ActivityMyQuizListBinding)inflateInternal(inflater, com.telrirex.R.layout.activity_my_quiz_list,
                 null, false, bindingComponent);

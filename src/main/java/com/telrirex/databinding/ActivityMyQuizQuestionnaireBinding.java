@@ -15,49 +15,49 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for activity_my_quiz_questionnaire. errorLayout and myQuizQuestionnaireTB
  * are bindings of included layouts, not plain views. Get instances through inflate or bind.
  */
 public abstract class ActivityMyQuizQuestionnaireBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView buttonContainerCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout22;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline16;
 
-  @NonNull2
+  @NonNull
   public final ViewPager2 mindQuestionnaireVP;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton myQuizQuestionnaireNextButton1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton myQuizQuestionnaireNextButton2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton myQuizQuestionnairePreviousButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout myQuizQuestionnaireRootCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding myQuizQuestionnaireTB;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout progressIndicatorLL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -89,34 +89,34 @@ public abstract class ActivityMyQuizQuestionnaireBinding extends ViewDataBinding
    * If attachToRoot is true, the inflated view is added to root. root may be null only when
    * attachToRoot is false.
    */
-  @NonNull2
-  public static ActivityMyQuizQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ActivityMyQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Every inflate overload ends here, so the layout id is fixed to activity_my_quiz_questionnaire.
    */
   @Deprecated
-  @NonNull2
-  public static ActivityMyQuizQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMyQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_quiz_questionnaire, root, attachToRoot, component);
   }
 
   /**
    * With no parent, the layout params on the layout's root element are not applied.
    */
-  @NonNull2
-  public static ActivityMyQuizQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMyQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMyQuizQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMyQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_quiz_questionnaire, null, false, component);
   }
 
@@ -124,12 +124,12 @@ public abstract class ActivityMyQuizQuestionnaireBinding extends ViewDataBinding
    * view must be the root of an inflated activity_my_quiz_questionnaire layout; any other layout
    * fails the cast below.
    */
-  public static ActivityMyQuizQuestionnaireBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMyQuizQuestionnaireBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMyQuizQuestionnaireBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMyQuizQuestionnaireBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMyQuizQuestionnaireBinding)bind(component, view, R.layout.activity_my_quiz_questionnaire);
   }
 }

@@ -15,20 +15,20 @@ import com.telrirex.BR;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.tc5;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Maps the questionnaire layout into 14 binding slots. It declares no variables and observes only
  * the error layout.
  */
 public class ActivityMyQuizQuestionnaireBindingImpl extends ActivityMyQuizQuestionnaireBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -54,10 +54,10 @@ public class ActivityMyQuizQuestionnaireBindingImpl extends ActivityMyQuizQuesti
     sViewsWithIds.put(R.id.mindQuestionnaireVP, 13);
   }
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @Nullable2
+  @Nullable
   private final ShimmerMindQuizQuestionnaireBinding mboundView1;
 
   /**
@@ -65,11 +65,11 @@ public class ActivityMyQuizQuestionnaireBindingImpl extends ActivityMyQuizQuesti
    */
   private long mDirtyFlags = -1;
 
-  public ActivityMyQuizQuestionnaireBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public ActivityMyQuizQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
-  private ActivityMyQuizQuestionnaireBindingImpl(pl1 bindingComponent, View root,
+  private ActivityMyQuizQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not slot order. If slot 2 is null,
     // the toolbar field is null too. Local field count 1 means errorLayout is local field 0.
@@ -130,13 +130,13 @@ public class ActivityMyQuizQuestionnaireBindingImpl extends ActivityMyQuizQuesti
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Forwarded so the included layouts observe with the same owner as this one.
     super.setLifecycleOwner(lifecycleOwner);
     errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -13,43 +13,43 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for activity_my_quiz_start. The layout has no included bindings, so every
  * field is a plain view.
  */
 public abstract class ActivityMyQuizStartBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout myQuizStartRootCL;
 
-  @NonNull2
+  @NonNull
   public final Guideline quizGuideline;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton quizReadyBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView quizReadyTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView quizStartDateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView quizStartIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView quizStartTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout scheduledQuizCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView tbSecondBackIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tbSecondaryRootCL;
 
   /**
@@ -78,33 +78,33 @@ public abstract class ActivityMyQuizStartBinding extends ViewDataBinding {
    * If attachToRoot is true, the inflated view is added to root. root may be null only when
    * attachToRoot is false.
    */
-  @NonNull2
-  public static ActivityMyQuizStartBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ActivityMyQuizStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Every inflate overload ends here, so the layout id is fixed to activity_my_quiz_start.
    */
   @Deprecated
-  @NonNull2
-  public static ActivityMyQuizStartBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMyQuizStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_quiz_start, root, attachToRoot, component);
   }
 
   /**
    * With no parent, the root element's layout params are not applied.
    */
-  @NonNull2
-  public static ActivityMyQuizStartBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityMyQuizStartBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityMyQuizStartBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityMyQuizStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_quiz_start, null, false, component);
   }
 
@@ -112,12 +112,12 @@ public abstract class ActivityMyQuizStartBinding extends ViewDataBinding {
    * view must be the root of an inflated activity_my_quiz_start layout; any other layout fails the
    * cast.
    */
-  public static ActivityMyQuizStartBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityMyQuizStartBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMyQuizStartBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityMyQuizStartBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityMyQuizStartBinding)bind(component, view, R.layout.activity_my_quiz_start);
   }
 }

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityMyQuizStartBindingImpl extends ActivityMyQuizStartBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -41,12 +41,12 @@ public class ActivityMyQuizStartBindingImpl extends ActivityMyQuizStartBinding {
 
   private long mDirtyFlags = -1;
 
-  public ActivityMyQuizStartBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public ActivityMyQuizStartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 10 slots, matching indexes 0–9 above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private ActivityMyQuizStartBindingImpl(pl1 bindingComponent, View root,
+  private ActivityMyQuizStartBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not slot order. Local field count 0
     // is why onFieldChange always returns false.
@@ -87,7 +87,7 @@ public class ActivityMyQuizStartBindingImpl extends ActivityMyQuizStartBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -11,31 +11,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for activity_notifications. emptyNotificationView, errorLayout and toolbar
  * are bindings of included layouts; the rest are plain views.
  */
 public abstract class ActivityNotificationsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final EmptyListNotificationsViewBinding emptyNotificationView;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar notificationsPB;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView notificationsRV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarWithIconBinding toolbar;
 
   /**
@@ -59,33 +59,33 @@ public abstract class ActivityNotificationsBinding extends ViewDataBinding {
    * If attachToRoot is true, the inflated view is added to root. root may be null only when
    * attachToRoot is false.
    */
-  @NonNull2
-  public static ActivityNotificationsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Every inflate overload ends here, so the layout id is fixed to activity_notifications.
    */
   @Deprecated
-  @NonNull2
-  public static ActivityNotificationsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_notifications, root, attachToRoot, component);
   }
 
   /**
    * With no parent, the root element's layout params are not applied.
    */
-  @NonNull2
-  public static ActivityNotificationsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityNotificationsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_notifications, null, false, component);
   }
 
@@ -93,12 +93,12 @@ public abstract class ActivityNotificationsBinding extends ViewDataBinding {
    * view must be the root of an inflated activity_notifications layout; any other layout fails the
    * cast.
    */
-  public static ActivityNotificationsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityNotificationsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityNotificationsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityNotificationsBinding)bind(component, view, R.layout.activity_notifications);
   }
 }

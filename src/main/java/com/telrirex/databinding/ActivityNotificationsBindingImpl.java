@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.tc5;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the notifications screen. It has no variables of its own. It only forwards invalidation,
@@ -22,9 +22,9 @@ import unnamed.Nullable2;
  */
 public class ActivityNotificationsBindingImpl extends ActivityNotificationsBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight slots: 0 is the root, 1 the shimmer container, 2, 6 and 7 the id-tagged views, and
@@ -41,20 +41,20 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         sViewsWithIds.put(R.id.notificationsRV, 6);
         sViewsWithIds.put(R.id.notificationsPB, 7);
     }
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final ShimmerNotificationsBinding mboundView1;
 
     // long field to indicate when bindings are dirty
     private long mDirtyFlags = -1L;
 
-    public ActivityNotificationsBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ActivityNotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 8 given to mapBindings must equal the IncludedLayouts size, or the slots
         // read below would be out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityNotificationsBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ActivityNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are two local fields: id 0 is errorLayout and id 1 is emptyNotificationView,
         // matching the cases in onFieldChange. The toolbar is bound only when slot 2 holds a view;
         // otherwise it stays null.
@@ -115,7 +115,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -158,7 +158,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);

@@ -16,9 +16,9 @@ import com.telrirex.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to every id-tagged view of activity_np_profile_update2. errorLayout is the binding
@@ -26,97 +26,97 @@ import unnamed.Nullable2;
  * constructor, so they stay fixed for the binding's life.
  */
 public abstract class ActivityNpProfileUpdate2Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout buttonContainerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView cmTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout dobCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView dobTV;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView femaleTV;
 
-  @NonNull2
+  @NonNull
   public final TextInputLayout firstNameTL;
 
-  @NonNull2
+  @NonNull
   public final TextInputEditText firstnameET;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView ftTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView genderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout heightCL;
 
-  @NonNull2
+  @NonNull
   public final Guideline heightGL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView heightTV;
 
-  @NonNull2
+  @NonNull
   public final View heightVW;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout heightValueCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView kgTV;
 
-  @NonNull2
+  @NonNull
   public final TextInputLayout lastNameTL;
 
-  @NonNull2
+  @NonNull
   public final TextInputEditText lastnameET;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView lbsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView logoIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView maleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton profileUpdateSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView profileUpdateTitleTV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView scroll;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout weightCL;
 
-  @NonNull2
+  @NonNull
   public final Guideline weightGL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView weightTV;
 
-  @NonNull2
+  @NonNull
   public final View weightVW;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout weightValueCL;
 
   /**
@@ -172,45 +172,45 @@ public abstract class ActivityNpProfileUpdate2Binding extends ViewDataBinding {
     this.weightValueCL = weightValueCL;
   }
 
-  @NonNull2
-  public static ActivityNpProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityNpProfileUpdate2Binding inflate(@NonNull LayoutInflater inflater) {
     // Same as the two-argument overload, called with the process-wide default component.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityNpProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityNpProfileUpdate2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attach is false. The root's layout_ attributes therefore get no
     // parent to apply to, and the caller must add the view to a container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_np_profile_update2, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityNpProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityNpProfileUpdate2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, called with the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityNpProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityNpProfileUpdate2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot false, root only supplies layout params. The inflated
     // view is not added to it.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_np_profile_update2, root, attachToRoot, component);
   }
 
-  public static ActivityNpProfileUpdate2Binding bind(@NonNull2 View view) {
+  public static ActivityNpProfileUpdate2Binding bind(@NonNull View view) {
     // The view must already be the root of an inflated activity_np_profile_update2.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityNpProfileUpdate2Binding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityNpProfileUpdate2Binding bind(@NonNull View view,
+      @Nullable Object component) {
     // The result is cast to this type, so the view must come from that layout.
     return (ActivityNpProfileUpdate2Binding) ViewDataBinding.bind(component, view, R.layout.activity_np_profile_update2);
   }

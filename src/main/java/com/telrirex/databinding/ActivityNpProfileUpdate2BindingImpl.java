@@ -15,10 +15,10 @@ import com.telrirex.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.tc5;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for activity_np_profile_update2. It maps 32 view slots onto the superclass
@@ -26,9 +26,9 @@ import unnamed.Nullable2;
  */
 public class ActivityNpProfileUpdate2BindingImpl extends ActivityNpProfileUpdate2Binding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 32 slots: 0 is the root, 1 the included fragment_error, and 2 through 31 the id-tagged
@@ -71,18 +71,18 @@ public class ActivityNpProfileUpdate2BindingImpl extends ActivityNpProfileUpdate
         sViewsWithIds.put(R.id.buttonContainerCL, 30);
         sViewsWithIds.put(R.id.profileUpdateSubmitButton, 31);
     }
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
     // long field to indicate when bindings are dirty
     private long mDirtyFlags = -1L;
 
-    public ActivityNpProfileUpdate2BindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ActivityNpProfileUpdate2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once. Its size of 32 must match IncludedLayouts, or
         // slot 31 would be out of range.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
-    private ActivityNpProfileUpdate2BindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ActivityNpProfileUpdate2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one local field, id 0, for errorLayout. Slots are passed in the superclass's
         // alphabetical parameter order, not slot order; for example, the first argument,
         // buttonContainerCL, comes from slot 30.
@@ -155,7 +155,7 @@ public class ActivityNpProfileUpdate2BindingImpl extends ActivityNpProfileUpdate
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -183,7 +183,7 @@ public class ActivityNpProfileUpdate2BindingImpl extends ActivityNpProfileUpdate
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -11,28 +11,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of activity_np_rise_game_progress. errorLayout and toolbar are bindings of
  * included layouts rather than views, so their own views are reached through them.
  */
 public abstract class ActivityNpRiseGameProgressBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorWithGreenBgBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView progressListRV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar rgpPB;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootContainer;
 
-  @NonNull2
+  @NonNull
   public final ToolbarNpMultiLineBinding toolbar;
 
   public ActivityNpRiseGameProgressBinding(Object _bindingComponent, View _root,
@@ -48,41 +48,41 @@ public abstract class ActivityNpRiseGameProgressBinding extends ViewDataBinding 
     this.toolbar = toolbar;
   }
 
-  @NonNull2
-  public static ActivityNpRiseGameProgressBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityNpRiseGameProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityNpRiseGameProgressBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityNpRiseGameProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the root's layout params apply only once the caller adds it to
     // a container.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_np_rise_game_progress, null, false, component);
   }
 
-  @NonNull2
-  public static ActivityNpRiseGameProgressBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityNpRiseGameProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityNpRiseGameProgressBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityNpRiseGameProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and does not receive the view.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_np_rise_game_progress, root, attachToRoot, component);
   }
 
-  public static ActivityNpRiseGameProgressBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityNpRiseGameProgressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityNpRiseGameProgressBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityNpRiseGameProgressBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of
     // activity_np_rise_game_progress.
     return (ActivityNpRiseGameProgressBinding) ViewDataBinding.bind(component, view, R.layout.activity_np_rise_game_progress);

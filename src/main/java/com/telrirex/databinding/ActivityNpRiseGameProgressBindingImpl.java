@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the rise-game progress layout. Slot 0 is the root ConstraintLayout, slots 1 and 2 are the
@@ -15,9 +15,9 @@ import unnamed.Nullable2;
  */
 public class ActivityNpRiseGameProgressBindingImpl extends ActivityNpRiseGameProgressBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size 5 covers every slot and must equal the count passed to mapBindings.
@@ -32,7 +32,7 @@ public class ActivityNpRiseGameProgressBindingImpl extends ActivityNpRiseGamePro
         sViewsWithIds.put(com.telrirex.R.id.progressListRV, 4);
     }
 
-    public ActivityNpRiseGameProgressBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityNpRiseGameProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityNpRiseGameProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,14 +82,14 @@ public class ActivityNpRiseGameProgressBindingImpl extends ActivityNpRiseGamePro
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is reported as set and the value is ignored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the second onboarding screens layout. It exposes only the root FrameLayout and is
  * built through the inflate and bind factories.
  */
 public abstract class ActivityOnboarding2ScreensBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FrameLayout onBoardingContainer;
 
   public ActivityOnboarding2ScreensBinding(Object _bindingComponent, View _root,
@@ -27,42 +27,42 @@ public abstract class ActivityOnboarding2ScreensBinding extends ViewDataBinding 
     this.onBoardingContainer = onBoardingContainer;
   }
 
-  @NonNull2
-  public static ActivityOnboarding2ScreensBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityOnboarding2ScreensBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component held in DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityOnboarding2ScreensBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityOnboarding2ScreensBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root is used only for layout parameters and the view stays
     // detached.
     return ViewDataBinding.<ActivityOnboarding2ScreensBinding>inflateInternal(inflater, R.layout.activity_onboarding2_screens, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityOnboarding2ScreensBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityOnboarding2ScreensBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityOnboarding2ScreensBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityOnboarding2ScreensBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, layout parameters declared on the root element are not applied.
     return ViewDataBinding.<ActivityOnboarding2ScreensBinding>inflateInternal(inflater, R.layout.activity_onboarding2_screens, null, false, component);
   }
 
-  public static ActivityOnboarding2ScreensBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityOnboarding2ScreensBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityOnboarding2ScreensBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityOnboarding2ScreensBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of activity_onboarding2_screens.
     return (ActivityOnboarding2ScreensBinding)bind(component, view, R.layout.activity_onboarding2_screens);
   }

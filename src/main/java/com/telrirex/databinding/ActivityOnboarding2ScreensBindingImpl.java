@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding holds no variables and observes no fields. Slot 0, the root FrameLayout, is its
@@ -14,9 +14,9 @@ import unnamed.Nullable2;
  */
 public class ActivityOnboarding2ScreensBindingImpl extends ActivityOnboarding2ScreensBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // With no includes and no id-only views, the root is the only entry mapBindings fills.
@@ -24,7 +24,7 @@ public class ActivityOnboarding2ScreensBindingImpl extends ActivityOnboarding2Sc
         sViewsWithIds = null;
     }
 
-    public ActivityOnboarding2ScreensBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityOnboarding2ScreensBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ActivityOnboarding2ScreensBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,7 +58,7 @@ public class ActivityOnboarding2ScreensBindingImpl extends ActivityOnboarding2Sc
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the permission denial layout. It holds the two included denial bindings and the
  * root ConstraintLayout, with no views of its own.
  */
 public abstract class ActivityPermissionDenialBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutNpPermDenialBinding npPermDenialLT;
 
-  @NonNull2
+  @NonNull
   public final LayoutPermDenialBinding permDenialLT;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   public ActivityPermissionDenialBinding(Object _bindingComponent, View _root,
@@ -36,41 +36,41 @@ public abstract class ActivityPermissionDenialBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
 
-  @NonNull2
-  public static ActivityPermissionDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityPermissionDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Supplies the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPermissionDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPermissionDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root contributes layout parameters only and does not receive the
     // view.
     return ViewDataBinding.<ActivityPermissionDenialBinding>inflateInternal(inflater, R.layout.activity_permission_denial, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityPermissionDenialBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivityPermissionDenialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPermissionDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPermissionDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so layout parameters declared on the root element do not take effect.
     return ViewDataBinding.<ActivityPermissionDenialBinding>inflateInternal(inflater, R.layout.activity_permission_denial, null, false, component);
   }
 
-  public static ActivityPermissionDenialBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivityPermissionDenialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPermissionDenialBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityPermissionDenialBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of activity_permission_denial.
     return (ActivityPermissionDenialBinding)bind(component, view, R.layout.activity_permission_denial);
   }

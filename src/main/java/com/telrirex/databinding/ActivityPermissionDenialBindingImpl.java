@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the permission denial layout. Slot 0 is the root, slot 1 is layout_perm_denial and slot 2
@@ -15,9 +15,9 @@ import unnamed.Nullable2;
  */
 public class ActivityPermissionDenialBindingImpl extends ActivityPermissionDenialBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Three slots cover the root and the two includes, matching the count given to
@@ -30,7 +30,7 @@ public class ActivityPermissionDenialBindingImpl extends ActivityPermissionDenia
         sViewsWithIds = null;
     }
 
-    public ActivityPermissionDenialBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityPermissionDenialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityPermissionDenialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,14 +78,14 @@ public class ActivityPermissionDenialBindingImpl extends ActivityPermissionDenia
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // With no variables declared, every id is accepted and the value is discarded.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         permDenialLT.setLifecycleOwner(lifecycleOwner);
         npPermDenialLT.setLifecycleOwner(lifecycleOwner);

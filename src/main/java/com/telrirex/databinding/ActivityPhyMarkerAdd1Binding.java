@@ -18,9 +18,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of layout activity_phy_marker_add_1 and to the binding of
@@ -28,58 +28,58 @@ import unnamed.Nullable2;
  */
 public abstract class ActivityPhyMarkerAdd1Binding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline5;
 
-  @NonNull2
+  @NonNull
   public final RadioButton phyMakerAdd1RB1;
 
-  @NonNull2
+  @NonNull
   public final RadioButton phyMakerAdd1RB2;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup phyMakerAdd1RG;
 
-  @NonNull2
+  @NonNull
   public final ImageView phyMarkerAdd1CancelIV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd1DateValueTV;
 
-  @NonNull2
+  @NonNull
   public final EditText phyMarkerAdd1ET;
 
-  @NonNull2
+  @NonNull
   public final ImageView phyMarkerAdd1IV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar phyMarkerAdd1ProgressBar;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout phyMarkerAdd1ProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerAdd1RootCL;
 
-  @NonNull2
+  @NonNull
   public final Button phyMarkerAdd1SaveButton;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd1SubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd1TimeValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd1TitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView12;
 
-  @NonNull2
+  @NonNull
   public final TextView textView14;
 
   /**
@@ -119,31 +119,31 @@ public abstract class ActivityPhyMarkerAdd1Binding extends ViewDataBinding {
   /**
    * Uses the default binding component. The view must come from activity_phy_marker_add_1.
    */
-  public static ActivityPhyMarkerAdd1Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityPhyMarkerAdd1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerAdd1Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerAdd1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout parameters, and the returned root view is
    * not added to it.
    */
-  @NonNull2
-  public static ActivityPhyMarkerAdd1Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerAdd1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Both the layout id and the cast tie this method to activity_phy_marker_add_1.
    */
   @Deprecated
-  public static ActivityPhyMarkerAdd1Binding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityPhyMarkerAdd1Binding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityPhyMarkerAdd1Binding)bind(component, view, R.layout.activity_phy_marker_add_1);
   }
 
@@ -152,16 +152,16 @@ public abstract class ActivityPhyMarkerAdd1Binding extends ViewDataBinding {
    * to a parent itself.
    */
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerAdd1Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerAdd1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityPhyMarkerAdd1Binding)inflateInternal(inflater, R.layout.activity_phy_marker_add_1, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerAdd1Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerAdd1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPhyMarkerAdd1Binding)inflateInternal(inflater, R.layout.activity_phy_marker_add_1, root, attachToRoot, component);
   }
 }

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of layout activity_phy_marker_add_2 and to the binding of
@@ -26,73 +26,73 @@ import unnamed.Nullable2;
  */
 public abstract class ActivityPhyMarkerAdd2Binding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline6;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView17;
 
-  @NonNull2
+  @NonNull
   public final ImageView phyMakerAdd2CancelIV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd2DateValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerAdd2DiastolicCL;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd2DiastolicTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout phyMarkerAdd2ProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatRadioButton phyMarkerAdd2RB1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerAdd2RB1CL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatRadioButton phyMarkerAdd2RB2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerAdd2RB2CL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerAdd2RootCL;
 
-  @NonNull2
+  @NonNull
   public final Button phyMarkerAdd2SaveButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerAdd2SystolicCL;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd2SystolicTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd2TimeValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd2TitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView10;
 
-  @NonNull2
+  @NonNull
   public final TextView textView13;
 
-  @NonNull2
+  @NonNull
   public final TextView textView15;
 
-  @NonNull2
+  @NonNull
   public final TextView textView16;
 
-  @NonNull2
+  @NonNull
   public final TextView textView17;
 
   /**
@@ -141,26 +141,26 @@ public abstract class ActivityPhyMarkerAdd2Binding extends ViewDataBinding {
   /**
    * Uses the default binding component. The view must come from activity_phy_marker_add_2.
    */
-  public static ActivityPhyMarkerAdd2Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityPhyMarkerAdd2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so the caller must attach the returned root view itself.
    */
-  @NonNull2
-  public static ActivityPhyMarkerAdd2Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerAdd2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout parameters, and the returned root view is
    * not added to it.
    */
-  @NonNull2
-  public static ActivityPhyMarkerAdd2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerAdd2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -168,7 +168,7 @@ public abstract class ActivityPhyMarkerAdd2Binding extends ViewDataBinding {
    * any other layout cannot produce this binding type.
    */
   @Deprecated
-  public static ActivityPhyMarkerAdd2Binding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityPhyMarkerAdd2Binding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPhyMarkerAdd2Binding)bind(component, view, R.layout.activity_phy_marker_add_2);
   }
 
@@ -176,16 +176,16 @@ public abstract class ActivityPhyMarkerAdd2Binding extends ViewDataBinding {
    * Passes a null root and attachToRoot false.
    */
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerAdd2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerAdd2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityPhyMarkerAdd2Binding)inflateInternal(inflater, R.layout.activity_phy_marker_add_2, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerAdd2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerAdd2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPhyMarkerAdd2Binding)inflateInternal(inflater, R.layout.activity_phy_marker_add_2, root, attachToRoot, component);
   }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps the inflated views into slots and observes the included error layout as its single field.
@@ -19,10 +19,10 @@ import unnamed.Nullable2;
  */
 public class ActivityPhyMarkerAdd2BindingImpl extends ActivityPhyMarkerAdd2Binding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -58,7 +58,7 @@ public class ActivityPhyMarkerAdd2BindingImpl extends ActivityPhyMarkerAdd2Bindi
     sViewsWithIds.put(R.id.phyMarkerAdd2ProgressBarLL, 23);
   }
 
-  @NonNull2
+  @NonNull
   private final LinearLayout mboundView0;
 
   /**
@@ -67,8 +67,8 @@ public class ActivityPhyMarkerAdd2BindingImpl extends ActivityPhyMarkerAdd2Bindi
    */
   private long mDirtyFlags;
 
-  public ActivityPhyMarkerAdd2BindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityPhyMarkerAdd2BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
 
@@ -136,13 +136,13 @@ public class ActivityPhyMarkerAdd2BindingImpl extends ActivityPhyMarkerAdd2Bindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the included layout on the same lifecycle as this one.
         errorLayout.setLifecycleOwner(lifecycleOwner);

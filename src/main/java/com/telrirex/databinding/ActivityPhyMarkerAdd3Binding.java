@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the activity_phy_marker_add_3 layout. Every field is
@@ -26,55 +26,55 @@ import unnamed.Nullable2;
  * matching field, parameter and assignment here.
  */
 public abstract class ActivityPhyMarkerAdd3Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline5;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView12;
 
-  @NonNull2
+  @NonNull
   public final RadioButton phyMakerAdd3RB1;
 
-  @NonNull2
+  @NonNull
   public final RadioButton phyMakerAdd3RB2;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup phyMakerAdd3RG;
 
-  @NonNull2
+  @NonNull
   public final ImageView phyMarkerAdd3CancelIV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd3DateValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd3ET;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout phyMarkerAdd3ProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerAdd3RootCL;
 
-  @NonNull2
+  @NonNull
   public final Button phyMarkerAdd3SaveButton;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd3SubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd3TimeValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd3TitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView12;
 
-  @NonNull2
+  @NonNull
   public final TextView textView14;
 
   /**
@@ -115,41 +115,41 @@ public abstract class ActivityPhyMarkerAdd3Binding extends ViewDataBinding {
    * Falls back to the app-wide default component. The two-argument overload lets a caller supply
    * its own, and that one may be null.
    */
-  public static ActivityPhyMarkerAdd3Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityPhyMarkerAdd3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPhyMarkerAdd3Binding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityPhyMarkerAdd3Binding bind(@NonNull View view,
+      @Nullable Object component) {
     // The base bind returns the general ViewDataBinding type for this layout id, so the cast
     // narrows it to this class.
     return (ActivityPhyMarkerAdd3Binding)bind(component, view, R.layout.activity_phy_marker_add_3);
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerAdd3Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityPhyMarkerAdd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same default-component fallback as bind.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerAdd3Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerAdd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPhyMarkerAdd3Binding)inflateInternal(inflater, R.layout.activity_phy_marker_add_3, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerAdd3Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerAdd3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerAdd3Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerAdd3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent and false, so the inflated root is not attached to anything. The caller
     // must place it, for example with setContentView(getRoot()).
     return (ActivityPhyMarkerAdd3Binding)inflateInternal(inflater, R.layout.activity_phy_marker_add_3, null, false, component);

@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Tracks no variables of its own. The only observed child is the included error layout, so all
@@ -26,9 +26,9 @@ import unnamed.Nullable2;
  */
 public class ActivityPhyMarkerAdd3BindingImpl extends ActivityPhyMarkerAdd3Binding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -58,14 +58,14 @@ public class ActivityPhyMarkerAdd3BindingImpl extends ActivityPhyMarkerAdd3Bindi
         sViewsWithIds.put(R.id.phyMarkerAdd3ProgressBarLL, 17);
     }
     // views
-    @NonNull2
+    @NonNull
     private final LinearLayout mboundView0;
     /**
      * -1 starts with every bit set. The constructor narrows it to 0x2 through invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityPhyMarkerAdd3BindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityPhyMarkerAdd3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once and returns an 18-entry array indexed as in the
         // static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -129,13 +129,13 @@ public class ActivityPhyMarkerAdd3BindingImpl extends ActivityPhyMarkerAdd3Bindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the child the same owner so its observers follow this screen's lifecycle.
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -14,55 +14,55 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the activity_phy_marker_add_4 layout. Each field is final
  * and assigned once. A layout change needs a matching field, parameter and assignment here.
  */
 public abstract class ActivityPhyMarkerAdd4Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline5;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView12;
 
-  @NonNull2
+  @NonNull
   public final ImageView phyMarkerAdd4CancelIV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd4DateValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd4ET;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout phyMarkerAdd4ProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerAdd4RootCL;
 
-  @NonNull2
+  @NonNull
   public final Button phyMarkerAdd4SaveButton;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd4SubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd4TimeValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerAdd4TitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView12;
 
-  @NonNull2
+  @NonNull
   public final TextView textView14;
 
   /**
@@ -98,40 +98,40 @@ public abstract class ActivityPhyMarkerAdd4Binding extends ViewDataBinding {
    * Uses the app-wide default component. The deprecated overload accepts a caller-supplied one,
    * possibly null.
    */
-  public static ActivityPhyMarkerAdd4Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityPhyMarkerAdd4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPhyMarkerAdd4Binding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityPhyMarkerAdd4Binding bind(@NonNull View view,
+      @Nullable Object component) {
     // Narrows the base bind's general result for this layout id to this class.
     return (ActivityPhyMarkerAdd4Binding)bind(component, view, R.layout.activity_phy_marker_add_4);
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerAdd4Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityPhyMarkerAdd4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same default-component fallback as bind.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerAdd4Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerAdd4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPhyMarkerAdd4Binding)inflateInternal(inflater, R.layout.activity_phy_marker_add_4, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerAdd4Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerAdd4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerAdd4Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerAdd4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with false leaves the root unattached. Its placement is up to the caller.
     return (ActivityPhyMarkerAdd4Binding)inflateInternal(inflater, R.layout.activity_phy_marker_add_4, null, false, component);
   }

@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Declares no variables. Dirty state comes only from a full invalidate or from a change reported
@@ -24,9 +24,9 @@ import unnamed.Nullable2;
  */
 public class ActivityPhyMarkerAdd4BindingImpl extends ActivityPhyMarkerAdd4Binding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -52,14 +52,14 @@ public class ActivityPhyMarkerAdd4BindingImpl extends ActivityPhyMarkerAdd4Bindi
         sViewsWithIds.put(R.id.phyMarkerAdd4ProgressBarLL, 14);
     }
     // views
-    @NonNull2
+    @NonNull
     private final LinearLayout mboundView0;
     /**
      * All bits start set. The constructor replaces this with 0x2 via invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityPhyMarkerAdd4BindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityPhyMarkerAdd4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Returns a 15-entry array laid out as in the static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
@@ -117,13 +117,13 @@ public class ActivityPhyMarkerAdd4BindingImpl extends ActivityPhyMarkerAdd4Bindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child shares this owner so its observers stop with the screen.
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -11,25 +11,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four id-bearing views of activity_phy_marker_bp_count. The Impl subclass supplies them
  * from the mapped view array.
  */
 public abstract class ActivityPhyMarkerBpCountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button phyMarkerBPCountButton1;
 
-  @NonNull2
+  @NonNull
   public final Button phyMarkerBPCountButton2;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView phyMarkerBPCountRV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerBPCountTitleTV;
 
   /**
@@ -49,37 +49,37 @@ public abstract class ActivityPhyMarkerBpCountBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view of this layout with the default component.
    */
-  public static ActivityPhyMarkerBpCountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityPhyMarkerBpCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerBpCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerBpCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPhyMarkerBpCountBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityPhyMarkerBpCountBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPhyMarkerBpCountBinding)bind(component, view, R.layout.activity_phy_marker_bp_count);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerBpCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerBpCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPhyMarkerBpCountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phy_marker_bp_count, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerBpCountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerBpCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerBpCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerBpCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the root's layout params are not resolved against a
     // parent, and the caller must attach the view.
     return (ActivityPhyMarkerBpCountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phy_marker_bp_count, null, false, component);

@@ -11,25 +11,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four id-bearing views of activity_phy_marker_weight_count. The Impl subclass supplies
  * them from the mapped view array.
  */
 public abstract class ActivityPhyMarkerWeightCountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button phyMarkerWeightCountButton1;
 
-  @NonNull2
+  @NonNull
   public final Button phyMarkerWeightCountButton2;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView phyMarkerWeightCountRV;
 
-  @NonNull2
+  @NonNull
   public final TextView phyMarkerWeightCountTitleTV;
 
   /**
@@ -49,38 +49,38 @@ public abstract class ActivityPhyMarkerWeightCountBinding extends ViewDataBindin
   /**
    * Binds an already inflated view of this layout with the default component.
    */
-  public static ActivityPhyMarkerWeightCountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityPhyMarkerWeightCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerWeightCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerWeightCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPhyMarkerWeightCountBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityPhyMarkerWeightCountBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityPhyMarkerWeightCountBinding)bind(component, view, R.layout.activity_phy_marker_weight_count);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerWeightCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerWeightCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPhyMarkerWeightCountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phy_marker_weight_count, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityPhyMarkerWeightCountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPhyMarkerWeightCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPhyMarkerWeightCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPhyMarkerWeightCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the root's layout params are not resolved against a
     // parent, and the caller must attach the view.
     return (ActivityPhyMarkerWeightCountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_phy_marker_weight_count, null, false, component);

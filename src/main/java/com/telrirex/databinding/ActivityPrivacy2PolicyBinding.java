@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The two included layouts are held as child bindings, not views. rootLayout is the layout's root
  * view.
  */
 public abstract class ActivityPrivacy2PolicyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutNpPrivacy2PolicyBinding npPrivacy2PolicyLT;
 
-  @NonNull2
+  @NonNull
   public final LayoutPrivacy2PolicyBinding privacy2PolicyLT;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   /**
@@ -43,37 +43,37 @@ public abstract class ActivityPrivacy2PolicyBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view of this layout with the default component.
    */
-  public static ActivityPrivacy2PolicyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityPrivacy2PolicyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityPrivacy2PolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPrivacy2PolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityPrivacy2PolicyBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityPrivacy2PolicyBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityPrivacy2PolicyBinding)bind(component, view, R.layout.activity_privacy2_policy);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPrivacy2PolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPrivacy2PolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityPrivacy2PolicyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_privacy2_policy, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityPrivacy2PolicyBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityPrivacy2PolicyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityPrivacy2PolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityPrivacy2PolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the root's layout params are not resolved against a
     // parent, and the caller must attach the view.
     return (ActivityPrivacy2PolicyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_privacy2_policy, null, false, component);

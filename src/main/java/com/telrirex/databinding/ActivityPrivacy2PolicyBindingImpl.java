@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityPrivacy2PolicyBindingImpl extends ActivityPrivacy2PolicyBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: root 0, layout_privacy2_policy at 1, layout_np_privacy2_policy at 2. The
@@ -31,7 +31,7 @@ public class ActivityPrivacy2PolicyBindingImpl extends ActivityPrivacy2PolicyBin
         sViewsWithIds = null;
     }
 
-    public ActivityPrivacy2PolicyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityPrivacy2PolicyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityPrivacy2PolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,13 +80,13 @@ public class ActivityPrivacy2PolicyBindingImpl extends ActivityPrivacy2PolicyBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Both children get the same owner, so their observers follow this binding's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         privacy2PolicyLT.setLifecycleOwner(lifecycleOwner);

@@ -17,9 +17,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one final reference per view with an id in the activity_profile_update2 layout. Each field
@@ -27,121 +27,121 @@ import unnamed.Nullable2;
  * binding.
  */
 public abstract class ActivityProfileUpdate2Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView cigarettesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView drinkIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout drinksCL;
 
-  @NonNull2
+  @NonNull
   public final TextView drinksCountTV;
 
-  @NonNull2
+  @NonNull
   public final TextView drinksTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateDobTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateDobValueTV;
 
-  @NonNull2
+  @NonNull
   public final EditText profileUpdateFirstNameET;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateFirstNameTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateGenderFemaleRB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateGenderMaleRB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateGenderRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateGenderTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateHeightTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateHeightUnit1RB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateHeightUnit2RB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateHeightUnitRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateHeightValueTV;
 
-  @NonNull2
+  @NonNull
   public final EditText profileUpdateLastNameET;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateLastNameTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout profileUpdateProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton profileUpdateSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateWeightTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateWeightUnit1RB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateWeightUnit2RB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateWeightUnitRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateWeightValueTV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView scroll;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
-  @NonNull2
+  @NonNull
   public final View separator1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout smokeCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView smokeIV;
 
-  @NonNull2
+  @NonNull
   public final TextView smokeTV;
 
-  @NonNull2
+  @NonNull
   public final View view18;
 
-  @NonNull2
+  @NonNull
   public final View view19;
 
-  @NonNull2
+  @NonNull
   public final View view20;
 
-  @NonNull2
+  @NonNull
   public final View view21;
 
-  @NonNull2
+  @NonNull
   public final View view22;
 
   /**
@@ -213,45 +213,45 @@ public abstract class ActivityProfileUpdate2Binding extends ViewDataBinding {
   /**
    * Same as the two-argument bind, using the default component from DataBindingComponentHolder.
    */
-  public static ActivityProfileUpdate2Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityProfileUpdate2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityProfileUpdate2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot follows LayoutInflater rules. When it is false, root only supplies layout
     // parameters and the inflated view is not added to it.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityProfileUpdate2Binding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityProfileUpdate2Binding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the base class which binding to create for the view. The cast assumes
     // the view is the root of activity_profile_update2.
     return (ActivityProfileUpdate2Binding)bind(component, view, R.layout.activity_profile_update2);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityProfileUpdate2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or at the inflateInternal call below. Both use the same
     // layout id.
     return (ActivityProfileUpdate2Binding)inflateInternal(inflater, R.layout.activity_profile_update2, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityProfileUpdate2Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent. The root element's layout parameters are therefore not resolved
     // against any container.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityProfileUpdate2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityProfileUpdate2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root with attachToRoot false, so the caller must add the returned root view to a parent
     // itself.
     return (ActivityProfileUpdate2Binding)inflateInternal(inflater, R.layout.activity_profile_update2, null, false, component);

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables or expressions, so this binding only looks up views. Its dirty
@@ -19,9 +19,9 @@ public class ActivityProfileUpdate2BindingImpl extends ActivityProfileUpdate2Bin
     /**
      * There are no included layouts, so mapBindings creates no child bindings.
      */
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root
@@ -68,10 +68,10 @@ public class ActivityProfileUpdate2BindingImpl extends ActivityProfileUpdate2Bin
         sViewsWithIds.put(R.id.profileUpdateProgressBarLL, 39);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityProfileUpdate2BindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityProfileUpdate2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 40 slots equal 39 id entries plus the root at slot 0. Adding an id to the map requires
         // raising this count to match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
@@ -149,7 +149,7 @@ public class ActivityProfileUpdate2BindingImpl extends ActivityProfileUpdate2Bin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing, because the layout has no variables.
         boolean variableSet = true;
         return variableSet;

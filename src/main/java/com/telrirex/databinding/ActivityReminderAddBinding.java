@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the root, the detail container, and bindings for the toolbar and the two included layouts
  * of activity_reminder_add.
  */
 public abstract class ActivityReminderAddBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CoordinatorLayout reminderAddRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderDetailContainerCL;
 
-  @NonNull2
+  @NonNull
   public final LayoutReminderDetailsBinding reminderDetailsLayout;
 
-  @NonNull2
+  @NonNull
   public final LayoutBottomsheetReminderRepeatBinding reminderRepeatListBS;
 
-  @NonNull2
+  @NonNull
   public final ToolbarWithIconBinding toolbar;
 
   /**
@@ -54,38 +54,38 @@ public abstract class ActivityReminderAddBinding extends ViewDataBinding {
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ActivityReminderAddBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityReminderAddBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReminderAddBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityReminderAddBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view is the root of activity_reminder_add.
     return (ActivityReminderAddBinding)bind(component, view, R.layout.activity_reminder_add);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityReminderAddBinding)inflateInternal(inflater, R.layout.activity_reminder_add, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityReminderAddBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityReminderAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root with attachToRoot false, so the caller must attach the returned view.
     return (ActivityReminderAddBinding)inflateInternal(inflater, R.layout.activity_reminder_add, null, false, component);
   }

@@ -6,16 +6,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityReminderAddBindingImpl extends ActivityReminderAddBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Sized 5 to match the bindings array passed to mapBindings.
@@ -38,7 +38,7 @@ public class ActivityReminderAddBindingImpl extends ActivityReminderAddBinding {
         sViewsWithIds.put(R.id.toolbar, 2);
     }
 
-    public ActivityReminderAddBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityReminderAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root, 1 the container, 2 the toolbar view, 3 the details binding
         // and 4 the bottom sheet binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -94,13 +94,13 @@ public class ActivityReminderAddBindingImpl extends ActivityReminderAddBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so that LiveData in the included layouts observes the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         reminderDetailsLayout.setLifecycleOwner(lifecycleOwner);

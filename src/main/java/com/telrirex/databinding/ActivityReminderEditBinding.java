@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_reminder_edit. It holds two included layout bindings and the
  * CoordinatorLayout root. All three fields are set once in the constructor.
  */
 public abstract class ActivityReminderEditBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutNpReminderEditBinding npReminderEditLT;
 
-  @NonNull2
+  @NonNull
   public final LayoutReminderEditBinding reminderEditLT;
 
-  @NonNull2
+  @NonNull
   public final CoordinatorLayout reminderEditRootCL;
 
   /**
@@ -40,39 +40,39 @@ public abstract class ActivityReminderEditBinding extends ViewDataBinding {
     this.reminderEditRootCL = reminderEditRootCL;
   }
 
-  @NonNull2
-  public static ActivityReminderEditBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityReminderEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityReminderEditBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityReminderEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the inflated view is returned without being added to root.
     return ViewDataBinding.<ActivityReminderEditBinding>inflateInternal(inflater, R.layout.activity_reminder_edit, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityReminderEditBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityReminderEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityReminderEditBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityReminderEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the returned view is unattached.
     return ViewDataBinding.<ActivityReminderEditBinding>inflateInternal(inflater, R.layout.activity_reminder_edit, null, false, component);
   }
 
-  public static ActivityReminderEditBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityReminderEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReminderEditBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityReminderEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this class, so the view must come from activity_reminder_edit.
     return (ActivityReminderEditBinding)bind(component, view, R.layout.activity_reminder_edit);
   }

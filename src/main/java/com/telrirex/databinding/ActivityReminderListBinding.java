@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_reminder_list. It holds two included layout bindings and the
  * ConstraintLayout root. All three fields are set once in the constructor.
  */
 public abstract class ActivityReminderListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutNpReminderListBinding npReminderListLT;
 
-  @NonNull2
+  @NonNull
   public final LayoutReminderListBinding reminderListLT;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderListMainRootCL;
 
   /**
@@ -40,39 +40,39 @@ public abstract class ActivityReminderListBinding extends ViewDataBinding {
     this.reminderListMainRootCL = reminderListMainRootCL;
   }
 
-  @NonNull2
-  public static ActivityReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the inflated view is returned without being added to root.
     return ViewDataBinding.<ActivityReminderListBinding>inflateInternal(inflater, R.layout.activity_reminder_list, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityReminderListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityReminderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the returned view is unattached.
     return ViewDataBinding.<ActivityReminderListBinding>inflateInternal(inflater, R.layout.activity_reminder_list, null, false, component);
   }
 
-  public static ActivityReminderListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityReminderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityReminderListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityReminderListBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this class, so the view must come from activity_reminder_list.
     return (ActivityReminderListBinding)bind(component, view, R.layout.activity_reminder_list);
   }

@@ -7,20 +7,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingLifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Declares no variables of its own. It forwards invalidation, pending-binding checks, execution
  * and lifecycle owner to the two included bindings.
  */
 public class ActivityReminderListBindingImpl extends ActivityReminderListBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -41,12 +41,12 @@ public class ActivityReminderListBindingImpl extends ActivityReminderListBinding
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityReminderListBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityReminderListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ActivityReminderListBindingImpl(BindingComponent bindingComponent, View root,
+  private ActivityReminderListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Two local fields. Id 0 is reminderListLT and id 1 is npReminderListLT, the same ids
     // onFieldChange switches on.
@@ -92,7 +92,7 @@ public class ActivityReminderListBindingImpl extends ActivityReminderListBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
@@ -139,7 +139,7 @@ public class ActivityReminderListBindingImpl extends ActivityReminderListBinding
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 BindingLifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     reminderListLT.setLifecycleOwner(lifecycleOwner);
     npReminderListLT.setLifecycleOwner(lifecycleOwner);

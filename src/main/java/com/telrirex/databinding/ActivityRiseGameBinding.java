@@ -16,9 +16,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_rise_game. Four fields are bindings of included layouts:
@@ -26,46 +26,46 @@ import unnamed.Nullable2;
  * layout.
  */
 public abstract class ActivityRiseGameBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppBarLayout riseGameAppBarLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout riseGameCL;
 
-  @NonNull2
+  @NonNull
   public final CollapsingToolbarLayout riseGameCollapsingTBLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemRiseGameCollapsingToolbarBinding riseGameCollapsingToolbarLayout;
 
-  @NonNull2
+  @NonNull
   public final FrameLayout riseGameFragmentContainer;
 
-  @NonNull2
+  @NonNull
   public final TabLayout riseGameTL;
 
-  @NonNull2
+  @NonNull
   public final Toolbar riseGameToolbar1;
 
-  @NonNull2
+  @NonNull
   public final ItemRiseGameToolbarBinding riseGameToolbarLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding secondaryToolbar;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout shimmerLinearLayout;
 
   /**
    * Declared as a plain View, so only View methods are available on it here.
    */
-  @NonNull2
+  @NonNull
   public final View tabLayoutBorder;
 
   /**
@@ -95,42 +95,42 @@ public abstract class ActivityRiseGameBinding extends ViewDataBinding {
     this.tabLayoutBorder = tabLayoutBorder;
   }
 
-  @NonNull2
-  public static ActivityRiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityRiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityRiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityRiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is returned
     // unattached.
     return ViewDataBinding.<ActivityRiseGameBinding>inflateInternal(inflater, R.layout.activity_rise_game, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityRiseGameBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityRiseGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityRiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityRiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the returned view is unattached.
     return ViewDataBinding.<ActivityRiseGameBinding>inflateInternal(inflater, R.layout.activity_rise_game, null, false, component);
   }
 
-  public static ActivityRiseGameBinding bind(@NonNull2 View view) {
+  public static ActivityRiseGameBinding bind(@NonNull View view) {
     // Binds an already-inflated view using the default component.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRiseGameBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityRiseGameBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this class, so the view must come from activity_rise_game.
     return (ActivityRiseGameBinding)bind(component, view, R.layout.activity_rise_game);
   }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityRiseGameBindingImpl extends ActivityRiseGameBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,12 +41,12 @@ public class ActivityRiseGameBindingImpl extends ActivityRiseGameBinding {
         sViewsWithIds.put(R.id.riseGameFragmentContainer, 14);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.LayoutShimmerRiseGameAccountBinding mboundView4;
 
-    public ActivityRiseGameBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityRiseGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityRiseGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,12 +126,12 @@ public class ActivityRiseGameBindingImpl extends ActivityRiseGameBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         riseGameCollapsingToolbarLayout.setLifecycleOwner(lifecycleOwner);
         riseGameToolbarLayout.setLifecycleOwner(lifecycleOwner);

@@ -11,28 +11,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the views of activity_rise_game_progress. The two includes appear as bindings, not as
  * views.
  */
 public abstract class ActivityRiseGameProgressBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView progressListRV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar rgpPB;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootContainer;
 
-  @NonNull2
+  @NonNull
   public final ToolbarMultiLineBinding toolbar;
 
   /**
@@ -50,17 +50,17 @@ public abstract class ActivityRiseGameProgressBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public static ActivityRiseGameProgressBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityRiseGameProgressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is false, root only supplies layout params and the view is not added to it.
    */
-  @NonNull2
-  public static ActivityRiseGameProgressBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityRiseGameProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -68,27 +68,27 @@ public abstract class ActivityRiseGameProgressBinding extends ViewDataBinding {
    * component.
    */
   @Deprecated
-  public static ActivityRiseGameProgressBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityRiseGameProgressBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityRiseGameProgressBinding)bind(component, view, R.layout.activity_rise_game_progress);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityRiseGameProgressBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityRiseGameProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityRiseGameProgressBinding)inflateInternal(inflater, R.layout.activity_rise_game_progress, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityRiseGameProgressBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityRiseGameProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityRiseGameProgressBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityRiseGameProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout params from a container.
     return (ActivityRiseGameProgressBinding)inflateInternal(inflater, R.layout.activity_rise_game_progress, null, false, component);
   }

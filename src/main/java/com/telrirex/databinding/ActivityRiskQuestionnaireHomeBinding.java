@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout exposes one view, mainContainer, which the subclass also uses as the root.
  */
 public abstract class ActivityRiskQuestionnaireHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FrameLayout mainContainer;
 
   /**
@@ -29,40 +29,40 @@ public abstract class ActivityRiskQuestionnaireHomeBinding extends ViewDataBindi
     this.mainContainer = mainContainer;
   }
 
-  public static ActivityRiskQuestionnaireHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityRiskQuestionnaireHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityRiskQuestionnaireHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityRiskQuestionnaireHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityRiskQuestionnaireHomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityRiskQuestionnaireHomeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityRiskQuestionnaireHomeBinding)bind(component, view, R.layout.activity_risk_questionnaire_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityRiskQuestionnaireHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityRiskQuestionnaireHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root with attachToRoot false leaves the view detached and without parent layout
     // params.
     return (ActivityRiskQuestionnaireHomeBinding)inflateInternal(inflater, R.layout.activity_risk_questionnaire_home, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityRiskQuestionnaireHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityRiskQuestionnaireHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityRiskQuestionnaireHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityRiskQuestionnaireHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the returned root has no layout params from a container.
     return (ActivityRiskQuestionnaireHomeBinding)inflateInternal(inflater, R.layout.activity_risk_questionnaire_home, null, false, component);
   }

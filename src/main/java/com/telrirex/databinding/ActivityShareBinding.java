@@ -14,40 +14,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the views of activity_share. errorLayout and toolbarLT are included layouts, so they are
  * held as bindings rather than views.
  */
 public abstract class ActivityShareBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final Button shareButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shareCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView shareIV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar shareImagePB;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout shareProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shareTitleCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView shareTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ToolbarNpAccountSubScreensBinding toolbarLT;
 
   /**
@@ -73,17 +73,17 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view given must be the root of an activity_share layout.
    */
-  public static ActivityShareBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityShareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is false, root only provides layout params and the view is not added to it.
    */
-  @NonNull2
-  public static ActivityShareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,26 +91,26 @@ public abstract class ActivityShareBinding extends ViewDataBinding {
    * the default component.
    */
   @Deprecated
-  public static ActivityShareBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityShareBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityShareBinding)bind(component, view, R.layout.activity_share);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityShareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityShareBinding)inflateInternal(inflater, R.layout.activity_share, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityShareBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityShareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout params from a container.
     return (ActivityShareBinding)inflateInternal(inflater, R.layout.activity_share, null, false, component);
   }

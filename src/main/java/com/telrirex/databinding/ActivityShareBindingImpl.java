@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the share screen. It observes two included bindings as local fields: errorLayout is
@@ -13,9 +13,9 @@ import unnamed.Nullable2;
  */
 public class ActivityShareBindingImpl extends ActivityShareBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size 10 must equal the count passed to mapBindings in the public constructor. Slot 0
@@ -38,13 +38,13 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         sViewsWithIds.put(com.telrirex.R.id.shareProgressBarLL, 9);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityShareBindingImpl(@Nullable2 unnamed.DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivityShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityShareBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observed local fields. It must match the cases handled in
         // onFieldChange.
         super(bindingComponent, root, 2
@@ -95,13 +95,13 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared for this layout, so every id is accepted and ignored.
         return true;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 unnamed.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarLT.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

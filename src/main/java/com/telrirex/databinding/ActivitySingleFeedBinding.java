@@ -17,49 +17,49 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the activity_single_feed layout. Every view and included binding is a final
  * field, set once by the constructor and never reassigned.
  */
 public abstract class ActivitySingleFeedBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView singleFeedCommentCountTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText singleFeedCommentET;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView singleFeedCommentRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView singleFeedCommentUserIV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout singleFeedContainer;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout singleFeedDataRootCL;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView singleFeedNSV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton singleFeedPostButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout singleFeedRootCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -93,15 +93,15 @@ public abstract class ActivitySingleFeedBinding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder, so callers without a custom component go
    * through this overload.
    */
-  @NonNull2
-  public static ActivitySingleFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivitySingleFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivitySingleFeedBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivitySingleFeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -109,18 +109,18 @@ public abstract class ActivitySingleFeedBinding extends ViewDataBinding {
    * with the holder's default.
    */
   @Deprecated
-  @NonNull2
-  public static ActivitySingleFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivitySingleFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is detached. Layout params from
     // a parent are not applied to it.
     return ViewDataBinding.<ActivitySingleFeedBinding>inflateInternal(inflater, R.layout.activity_single_feed, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivitySingleFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivitySingleFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySingleFeedBinding>inflateInternal(inflater, R.layout.activity_single_feed, root, attachToRoot, component);
   }
 
@@ -128,12 +128,12 @@ public abstract class ActivitySingleFeedBinding extends ViewDataBinding {
    * The view must be the root of an activity_single_feed layout, or the mapping will not match the
    * fields.
    */
-  public static ActivitySingleFeedBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivitySingleFeedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySingleFeedBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivitySingleFeedBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the layout id given here matches the view's layout.
     return (ActivitySingleFeedBinding)bind(component, view, R.layout.activity_single_feed);
   }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivitySingleFeedBindingImpl extends ActivitySingleFeedBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 14 slots, matching the count in the public constructor. Slot 0 is the root, 1
@@ -43,15 +43,15 @@ public class ActivitySingleFeedBindingImpl extends ActivitySingleFeedBinding  {
         sViewsWithIds.put(com.telrirex.R.id.singleFeedCommentRV, 13);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerSingleFeedActivityBinding mboundView1;
 
-    public ActivitySingleFeedBindingImpl(@Nullable2 unnamed.DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivitySingleFeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivitySingleFeedBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySingleFeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. Only errorLayout is observed (field 0, dirty bit 0x1). The
         // shimmer binding is contained but has no case in onFieldChange.
         super(bindingComponent, root, 1
@@ -111,12 +111,12 @@ public class ActivitySingleFeedBindingImpl extends ActivitySingleFeedBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 unnamed.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

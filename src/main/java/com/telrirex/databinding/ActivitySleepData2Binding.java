@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for activity_sleep_data2. It exposes the two included sleep layouts, each set
  * once by the constructor.
  */
 public abstract class ActivitySleepData2Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutNpSleepData2Binding npSleepData2LT;
 
-  @NonNull2
+  @NonNull
   public final LayoutSleepData2Binding sleepData2LT;
 
   /**
@@ -34,38 +34,38 @@ public abstract class ActivitySleepData2Binding extends ViewDataBinding {
     this.sleepData2LT = sleepData2LT;
   }
 
-  @NonNull2
-  public static ActivitySleepData2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivitySleepData2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivitySleepData2Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ActivitySleepData2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivitySleepData2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivitySleepData2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attachment, so the root gets no parent layout params.
     return ViewDataBinding.<ActivitySleepData2Binding>inflateInternal(inflater, R.layout.activity_sleep_data2, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivitySleepData2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivitySleepData2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySleepData2Binding>inflateInternal(inflater, R.layout.activity_sleep_data2, root, attachToRoot, component);
   }
 
-  public static ActivitySleepData2Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ActivitySleepData2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySleepData2Binding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivitySleepData2Binding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from activity_sleep_data2.
     return (ActivitySleepData2Binding)bind(component, view, R.layout.activity_sleep_data2);
   }

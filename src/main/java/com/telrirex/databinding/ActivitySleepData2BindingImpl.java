@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivitySleepData2BindingImpl extends ActivitySleepData2Binding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 3 slots: root 0, layout_sleep_data2 in 1 and layout_np_sleep_data2 in 2. No
@@ -25,13 +25,13 @@ public class ActivitySleepData2BindingImpl extends ActivitySleepData2Binding  {
         sViewsWithIds = null;
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivitySleepData2BindingImpl(@Nullable2 unnamed.DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ActivitySleepData2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivitySleepData2BindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySleepData2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields. Note that the field ids follow onFieldChange, not this argument
         // order: sleepData2LT is field 0 (bit 0x1) and npSleepData2LT is field 1 (bit 0x2).
         super(bindingComponent, root, 2
@@ -74,12 +74,12 @@ public class ActivitySleepData2BindingImpl extends ActivitySleepData2Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 unnamed.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         sleepData2LT.setLifecycleOwner(lifecycleOwner);
         npSleepData2LT.setLifecycleOwner(lifecycleOwner);

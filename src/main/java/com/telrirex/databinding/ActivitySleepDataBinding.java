@@ -14,43 +14,43 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.ui.onboarding.views.CircularRangeSlider;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of R.layout.activity_sleep_data. Each field is a view with an id in
  * that layout, set once in the constructor and never reassigned.
  */
 public abstract class ActivitySleepDataBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CircularRangeSlider circularRangeSlider;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout2;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline3;
 
-  @NonNull2
+  @NonNull
   public final TextView sleepDataBedTimeTV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar sleepDataProgressBar;
 
-  @NonNull2
+  @NonNull
   public final Button sleepDataSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final TextView sleepDataTotalSleepTimeTV;
 
-  @NonNull2
+  @NonNull
   public final TextView sleepDataWakeUpTimeTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView3;
 
-  @NonNull2
+  @NonNull
   public final TextView textView8;
 
   /**
@@ -75,31 +75,31 @@ public abstract class ActivitySleepDataBinding extends ViewDataBinding {
     this.textView8 = textView8;
   }
 
-  @NonNull2
-  public static ActivitySleepDataBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivitySleepDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component, so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivitySleepDataBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySleepDataBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false, so the root is not attached and gets no
     // layout params from a parent.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivitySleepDataBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivitySleepDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivitySleepDataBinding>inflateInternal(inflater, R.layout.activity_sleep_data, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivitySleepDataBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivitySleepDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySleepDataBinding>inflateInternal(inflater, R.layout.activity_sleep_data, root, attachToRoot, component);
   }
 
@@ -107,12 +107,12 @@ public abstract class ActivitySleepDataBinding extends ViewDataBinding {
    * The view must be the root inflated from R.layout.activity_sleep_data, because the result is
    * cast to this type.
    */
-  public static ActivitySleepDataBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivitySleepDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySleepDataBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivitySleepDataBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySleepDataBinding)bind(component, view, R.layout.activity_sleep_data);
   }
 }

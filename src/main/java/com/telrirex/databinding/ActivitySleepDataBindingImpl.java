@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables and no observed fields, so executeBindings only clears the dirty
@@ -17,10 +17,10 @@ import unnamed.Nullable2;
  */
 public class ActivitySleepDataBindingImpl extends ActivitySleepDataBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
@@ -42,11 +42,11 @@ public class ActivitySleepDataBindingImpl extends ActivitySleepDataBinding {
    */
   private long mDirtyFlags = -1L;
   // views
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ActivitySleepDataBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivitySleepDataBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private ActivitySleepDataBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -93,7 +93,7 @@ public class ActivitySleepDataBindingImpl extends ActivitySleepDataBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -13,43 +13,43 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for R.layout.activity_splash. errorLayout and npErrorLayout are bindings of
  * included layouts, not plain views.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView telrirexCoBrandedLogoIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView telrirexLogoIV;
 
   /**
    * Binding of the included fragment_error layout; its views are reached through this object.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
   /**
    * Binding of the included fragment_np_error_with_green_bg layout.
    */
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorWithGreenBgBinding npErrorLayout;
 
-  @NonNull2
+  @NonNull
   public final LottieAnimationView onboardingAV;
 
-  @NonNull2
+  @NonNull
   public final ImageView partnerLogoIV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar splashPB;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout splashRootCL;
 
   /**
@@ -72,38 +72,38 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     this.splashRootCL = splashRootCL;
   }
 
-  @NonNull2
-  public static ActivitySplashBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivitySplashBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false, so the root is left unattached.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivitySplashBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivitySplashBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivitySplashBinding>inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
-  public static ActivitySplashBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivitySplashBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySplashBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.activity_splash, because the result is cast to this
     // type.
     return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);

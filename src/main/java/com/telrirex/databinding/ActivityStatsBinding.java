@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for R.layout.activity_stats. telrirexStatsLT and nutriStatsLT are bindings of
  * included layouts, and statsCL is the root.
  */
 public abstract class ActivityStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TelrirexScoreStatsBinding telrirexStatsLT;
 
-  @NonNull2
+  @NonNull
   public final NutriScoreStatsBinding nutriStatsLT;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsCL;
 
   /**
@@ -40,39 +40,39 @@ public abstract class ActivityStatsBinding extends ViewDataBinding {
     this.statsCL = statsCL;
   }
 
-  @NonNull2
-  public static ActivityStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityStatsBinding>inflateInternal(inflater, R.layout.activity_stats, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityStatsBinding>inflateInternal(inflater, R.layout.activity_stats, root, attachToRoot, component);
   }
 
-  public static ActivityStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityStatsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityStatsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.activity_stats, because the result is cast to this
     // type.
     return (ActivityStatsBinding)bind(component, view, R.layout.activity_stats);

@@ -12,28 +12,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for R.layout.activity_stats_edit_view. All five fields are views with ids in that
  * layout.
  */
 public abstract class ActivityStatsEditViewBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView statsEditRV;
 
-  @NonNull2
+  @NonNull
   public final ImageView statsEditTBBackIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsEditTBRootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView textView24;
 
-  @NonNull2
+  @NonNull
   public final TextView textView25;
 
   /**
@@ -51,41 +51,41 @@ public abstract class ActivityStatsEditViewBinding extends ViewDataBinding {
     this.textView25 = textView25;
   }
 
-  @NonNull2
-  public static ActivityStatsEditViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityStatsEditViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityStatsEditViewBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityStatsEditViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false, so the root is not attached and gets no
     // layout params from a parent.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityStatsEditViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityStatsEditViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ActivityStatsEditViewBinding>inflateInternal(inflater, R.layout.activity_stats_edit_view, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityStatsEditViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityStatsEditViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params for the inflated root, and the root is also added to it when
     // attachToRoot is true.
     return ViewDataBinding.<ActivityStatsEditViewBinding>inflateInternal(inflater, R.layout.activity_stats_edit_view, root, attachToRoot, component);
   }
 
-  public static ActivityStatsEditViewBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityStatsEditViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityStatsEditViewBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityStatsEditViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.activity_stats_edit_view, because the result is cast
     // to this type.
     return (ActivityStatsEditViewBinding)bind(component, view, R.layout.activity_stats_edit_view);

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_stats_phy_markers layout. Its only field is the FrameLayout that holds
  * the fragment.
  */
 public abstract class ActivityStatsPhyMarkersBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FrameLayout statsFragPhyMarkersFragmentContainer;
 
   public ActivityStatsPhyMarkersBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -31,14 +31,14 @@ public abstract class ActivityStatsPhyMarkersBinding extends ViewDataBinding {
    * The view must be the root of activity_stats_phy_markers. The default component comes from
    * DataBindingComponentHolder.
    */
-  public static ActivityStatsPhyMarkersBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityStatsPhyMarkersBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityStatsPhyMarkersBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityStatsPhyMarkersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -46,27 +46,27 @@ public abstract class ActivityStatsPhyMarkersBinding extends ViewDataBinding {
    * component here.
    */
   @Deprecated
-  public static ActivityStatsPhyMarkersBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityStatsPhyMarkersBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ActivityStatsPhyMarkersBinding)bind(component, view, R.layout.activity_stats_phy_markers);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityStatsPhyMarkersBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityStatsPhyMarkersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityStatsPhyMarkersBinding)inflateInternal(inflater, R.layout.activity_stats_phy_markers, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityStatsPhyMarkersBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityStatsPhyMarkersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityStatsPhyMarkersBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityStatsPhyMarkersBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, LayoutInflater ignores the layout_* attributes on
     // the root element, and the view is returned detached.
     return (ActivityStatsPhyMarkersBinding)inflateInternal(inflater, R.layout.activity_stats_phy_markers, null, false, component);

@@ -2,16 +2,16 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityStatsPhyMarkersBindingImpl extends ActivityStatsPhyMarkersBinding {
 
-  @Nullable2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
@@ -22,7 +22,7 @@ public class ActivityStatsPhyMarkersBindingImpl extends ActivityStatsPhyMarkersB
 
   private long mDirtyFlags = -1L;
 
-  public ActivityStatsPhyMarkersBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+  public ActivityStatsPhyMarkersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size is 1: only the root.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
@@ -56,7 +56,7 @@ public class ActivityStatsPhyMarkersBindingImpl extends ActivityStatsPhyMarkersB
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Returns true for any id, and no variable is stored.
       return variableSet;

@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables or expressions. It only locates views and tracks
  * a dirty flag.
  */
 public class ActivityTelrirexLiteHomeBindingImpl extends ActivityTelrirexLiteHomeBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers in the bindings array: root is 0, toolbar 1, WebView 2. This gives the 3 slots
@@ -28,8 +28,8 @@ public class ActivityTelrirexLiteHomeBindingImpl extends ActivityTelrirexLiteHom
     sViewsWithIds.put(R.id.telrirexLiteWV, 2);
   }
 
-  public ActivityTelrirexLiteHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityTelrirexLiteHomeBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // mapBindings walks root once and fills the slot array that the private constructor casts by
     // index.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -57,7 +57,7 @@ public class ActivityTelrirexLiteHomeBindingImpl extends ActivityTelrirexLiteHom
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

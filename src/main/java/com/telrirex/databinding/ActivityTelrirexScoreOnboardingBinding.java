@@ -13,28 +13,28 @@ import androidx.viewpager.widget.ViewPager;
 import com.telrirex.R;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for layout activity_telrirex_score_onboarding. All five view fields are assigned once
  * in the constructor and never reassigned.
  */
 public abstract class ActivityTelrirexScoreOnboardingBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button telrirexScoreOnBoardingGetStartedBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreOnboardingRootCL;
 
-  @NonNull2
+  @NonNull
   public final TabLayout telrirexScoreOnboardingTL;
 
-  @NonNull2
+  @NonNull
   public final ViewPager telrirexScoreOnboardingVP;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView closeBtn;
 
   public ActivityTelrirexScoreOnboardingBinding(Object _bindingComponent, View _root,
@@ -51,42 +51,42 @@ public abstract class ActivityTelrirexScoreOnboardingBinding extends ViewDataBin
     this.closeBtn = closeBtn;
   }
 
-  @NonNull2
-  public static ActivityTelrirexScoreOnboardingBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityTelrirexScoreOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the process-wide default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityTelrirexScoreOnboardingBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ActivityTelrirexScoreOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated tree is added to root. When root is null, no parent
     // layout params are applied.
     return (ActivityTelrirexScoreOnboardingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_telrirex_score_onboarding, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityTelrirexScoreOnboardingBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityTelrirexScoreOnboardingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ActivityTelrirexScoreOnboardingBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ActivityTelrirexScoreOnboardingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached with no parent, so the caller must add getRoot() to a hierarchy.
     return (ActivityTelrirexScoreOnboardingBinding)ViewDataBinding.<ActivityTelrirexScoreOnboardingBinding>inflateInternal(inflater, R.layout.activity_telrirex_score_onboarding, null, false, component);
   }
 
-  public static ActivityTelrirexScoreOnboardingBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityTelrirexScoreOnboardingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityTelrirexScoreOnboardingBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ActivityTelrirexScoreOnboardingBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binds an existing view. The view must come from activity_telrirex_score_onboarding, or the
     // cast and lookup do not match.
     return (ActivityTelrirexScoreOnboardingBinding)ViewDataBinding.bind(component, view, R.layout.activity_telrirex_score_onboarding);

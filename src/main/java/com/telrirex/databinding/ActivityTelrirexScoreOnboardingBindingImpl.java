@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables. It maps views to slots and keeps only a dirty flag.
  */
 public class ActivityTelrirexScoreOnboardingBindingImpl extends ActivityTelrirexScoreOnboardingBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots: root 0, ViewPager 1, button 2, TabLayout 3, closeBtn 4. This gives 5 slots in total.
@@ -28,8 +28,8 @@ public class ActivityTelrirexScoreOnboardingBindingImpl extends ActivityTelrirex
     sViewsWithIds.put(R.id.closeBtn, 4);
   }
 
-  public ActivityTelrirexScoreOnboardingBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ActivityTelrirexScoreOnboardingBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityTelrirexScoreOnboardingBindingImpl(DataBindingComponent bindingComponent,
@@ -58,7 +58,7 @@ public class ActivityTelrirexScoreOnboardingBindingImpl extends ActivityTelrirex
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

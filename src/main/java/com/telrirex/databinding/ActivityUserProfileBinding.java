@@ -17,92 +17,92 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for activity_user_profile, with one final field for each view that has an id.
  * The subclass sets every field once through the constructor, and none of them change after that.
  */
 public abstract class ActivityUserProfileBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView cigarettesTV;
-  @NonNull2
+  @NonNull
   public final AppCompatImageView drinkIV;
-  @NonNull2
+  @NonNull
   public final ConstraintLayout drinksCL;
-  @NonNull2
+  @NonNull
   public final TextView drinksCountTV;
-  @NonNull2
+  @NonNull
   public final TextView drinksTV;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateDobTV;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateDobValueTV;
-  @NonNull2
+  @NonNull
   public final EditText profileUpdateFirstNameET;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateFirstNameTV;
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateGenderFemaleRB;
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateGenderMaleRB;
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateGenderRG;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateGenderTV;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateHeightTV;
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateHeightUnit1RB;
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateHeightUnit2RB;
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateHeightUnitRG;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateHeightValueTV;
-  @NonNull2
+  @NonNull
   public final EditText profileUpdateLastNameET;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateLastNameTV;
-  @NonNull2
+  @NonNull
   public final LinearLayout profileUpdateProgressBarLL;
-  @NonNull2
+  @NonNull
   public final AppCompatButton profileUpdateSubmitButton;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateTitleTV;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateWeightTV;
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateWeightUnit1RB;
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateWeightUnit2RB;
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateWeightUnitRG;
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateWeightValueTV;
-  @NonNull2
+  @NonNull
   public final NestedScrollView scroll;
-  @NonNull2
+  @NonNull
   public final View separator;
-  @NonNull2
+  @NonNull
   public final View separator1;
-  @NonNull2
+  @NonNull
   public final ConstraintLayout smokeCL;
-  @NonNull2
+  @NonNull
   public final AppCompatImageView smokeIV;
-  @NonNull2
+  @NonNull
   public final TextView smokeTV;
-  @NonNull2
+  @NonNull
   public final View view18;
-  @NonNull2
+  @NonNull
   public final View view19;
-  @NonNull2
+  @NonNull
   public final View view20;
-  @NonNull2
+  @NonNull
   public final View view21;
-  @NonNull2
+  @NonNull
   public final View view22;
 
   /**
@@ -175,16 +175,16 @@ public abstract class ActivityUserProfileBinding extends ViewDataBinding {
    * The view must be the root of activity_user_profile. The default component comes from
    * DataBindingComponentHolder.
    */
-  public static ActivityUserProfileBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityUserProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityUserProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityUserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, the inflated view is added to root. Otherwise root only supplies
     // layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -192,27 +192,27 @@ public abstract class ActivityUserProfileBinding extends ViewDataBinding {
    * the default component.
    */
   @Deprecated
-  public static ActivityUserProfileBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityUserProfileBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityUserProfileBinding)bind(component, view, R.layout.activity_user_profile);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityUserProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityUserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityUserProfileBinding)inflateInternal(inflater, R.layout.activity_user_profile, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityUserProfileBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityUserProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the result is never attached.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityUserProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityUserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, LayoutInflater ignores the layout_* attributes on the root element.
     return (ActivityUserProfileBinding)inflateInternal(inflater, R.layout.activity_user_profile, null, false, component);
   }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding {
 
-  @Nullable2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
@@ -68,10 +68,10 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding {
    */
   private long mDirtyFlags = -1L;
   // views
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ActivityUserProfileBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+  public ActivityUserProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 40 is the root plus the 39 ids above. It must grow with every id added, or mapBindings will
     // not have room for the new view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
@@ -148,7 +148,7 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_web_view layout. Its only field is the FrameLayout container.
  */
 public abstract class ActivityWebViewBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FrameLayout webViewContainer;
 
   public ActivityWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -30,41 +30,41 @@ public abstract class ActivityWebViewBinding extends ViewDataBinding {
    * The view must be the root of activity_web_view. The default component comes from
    * DataBindingComponentHolder.
    */
-  public static ActivityWebViewBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ActivityWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ActivityWebViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The deprecated overloads take the component explicitly.
    */
   @Deprecated
-  public static ActivityWebViewBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ActivityWebViewBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityWebViewBinding)bind(component, view, R.layout.activity_web_view);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityWebViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityWebViewBinding)inflateInternal(inflater, R.layout.activity_web_view, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ActivityWebViewBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ActivityWebViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the view is returned detached, and the layout_*
     // attributes on its root are ignored.
     return (ActivityWebViewBinding)inflateInternal(inflater, R.layout.activity_web_view, null, false, component);

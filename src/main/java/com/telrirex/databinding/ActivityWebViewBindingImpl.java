@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables or expressions; the only wired view is the FrameLayout at
@@ -14,9 +14,9 @@ import unnamed.y37;
  */
 public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,14 +30,14 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
      */
     private long mDirtyFlags = -1L;
     // views
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityWebViewBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ActivityWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at 0 and webViewContainer at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityWebViewBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ActivityWebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             );
@@ -66,7 +66,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

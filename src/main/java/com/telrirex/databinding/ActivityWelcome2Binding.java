@@ -4,17 +4,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for activity_welcome2; its two fields are bindings of included layouts, not plain views.
  */
 public abstract class ActivityWelcome2Binding extends androidx.databinding.ViewDataBinding {
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.LayoutNpWelcomeBinding npWelcomeLT;
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.LayoutWelcomeBinding welcomeLT;
     public ActivityWelcome2Binding(Object _bindingComponent, View _root, int _localFieldCount
         , com.telrirex.databinding.LayoutNpWelcomeBinding npWelcomeLT
@@ -30,31 +30,31 @@ public abstract class ActivityWelcome2Binding extends androidx.databinding.ViewD
      * Every overload without a component passes ql1.i() and ends in inflateInternal or bind with
      * the activity_welcome2 layout id.
      */
-    @ry6
-    public static ActivityWelcome2Binding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ql1.i());
+    @NonNull
+    public static ActivityWelcome2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @ry6
-    public static ActivityWelcome2Binding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    @NonNull
+    public static ActivityWelcome2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ((ActivityWelcome2Binding)inflateInternal(inflater, com.telrirex.R.layout.activity_welcome2, root, attachToRoot, component));
     }
-    @ry6
-    public static ActivityWelcome2Binding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static ActivityWelcome2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @ry6
-    public static ActivityWelcome2Binding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    @NonNull
+    public static ActivityWelcome2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated view stays detached until a
         // caller adds it.
         return ((ActivityWelcome2Binding)inflateInternal(inflater, com.telrirex.R.layout.activity_welcome2, null, false, component));
     }
-    public static ActivityWelcome2Binding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static ActivityWelcome2Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ActivityWelcome2Binding bind(@ry6 View view, @y37 Object component) {
+    public static ActivityWelcome2Binding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_welcome2.
         return (ActivityWelcome2Binding)bind(component, view, com.telrirex.R.layout.activity_welcome2);
     }

@@ -2,16 +2,16 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ActivityWelcome2BindingImpl extends ActivityWelcome2Binding  {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 3 slots: the root at 0, layout_welcome at 1 and layout_np_welcome at 2; the
@@ -26,14 +26,14 @@ public class ActivityWelcome2BindingImpl extends ActivityWelcome2Binding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityWelcome2BindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ActivityWelcome2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 must equal the slot count set up in sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityWelcome2BindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ActivityWelcome2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field 0 is npWelcomeLT and 1 is welcomeLT, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (com.telrirex.databinding.LayoutNpWelcomeBinding) bindings[2]
@@ -78,13 +78,13 @@ public class ActivityWelcome2BindingImpl extends ActivityWelcome2Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same lifecycle owner as this binding.
         welcomeLT.setLifecycleOwner(lifecycleOwner);

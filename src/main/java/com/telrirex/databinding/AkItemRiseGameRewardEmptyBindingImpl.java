@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class AkItemRiseGameRewardEmptyBindingImpl extends AkItemRiseGameRewardEmptyBinding  {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,11 +24,11 @@ public class AkItemRiseGameRewardEmptyBindingImpl extends AkItemRiseGameRewardEm
     }
     private long mDirtyFlags = -1L;
 
-    public AkItemRiseGameRewardEmptyBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public AkItemRiseGameRewardEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AkItemRiseGameRewardEmptyBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private AkItemRiseGameRewardEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the field order, not the slot order, so the message text is bindings[3]
         // and the title is bindings[2].
         super(bindingComponent, root, 0
@@ -62,7 +62,7 @@ public class AkItemRiseGameRewardEmptyBindingImpl extends AkItemRiseGameRewardEm
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for bottom_sheet_good_luck. The concrete subclass fills every field from the
@@ -59,7 +59,7 @@ public abstract class BottomSheetGoodLuckBinding extends ViewDataBinding {
     @NonNull
     public static BottomSheetGoodLuckBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default component. The overloads that take a component are deprecated.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class BottomSheetGoodLuckBinding extends ViewDataBinding {
     @NonNull
     public static BottomSheetGoodLuckBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class BottomSheetGoodLuckBinding extends ViewDataBinding {
     }
 
     public static BottomSheetGoodLuckBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

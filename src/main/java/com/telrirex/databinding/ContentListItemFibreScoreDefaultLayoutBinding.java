@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for content_list_item_fibre_score_default_layout. It holds the root ConstraintLayout and
  * the score TextView, and declares no variables.
  */
 public abstract class ContentListItemFibreScoreDefaultLayoutBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout14;
 
-  @NonNull2
+  @NonNull
   public final TextView fibreHomeScoreTV;
 
   /**
@@ -40,40 +40,40 @@ public abstract class ContentListItemFibreScoreDefaultLayoutBinding extends View
    * The view must have been inflated from this layout, because the result is cast to this binding
    * type.
    */
-  public static ContentListItemFibreScoreDefaultLayoutBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ContentListItemFibreScoreDefaultLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ContentListItemFibreScoreDefaultLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ContentListItemFibreScoreDefaultLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContentListItemFibreScoreDefaultLayoutBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ContentListItemFibreScoreDefaultLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id picks which binding class is created, so a view from another layout fails the
     // cast.
     return (ContentListItemFibreScoreDefaultLayoutBinding)bind(component, view, R.layout.content_list_item_fibre_score_default_layout);
   }
 
   @Deprecated
-  @NonNull2
-  public static ContentListItemFibreScoreDefaultLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ContentListItemFibreScoreDefaultLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ContentListItemFibreScoreDefaultLayoutBinding)inflateInternal(inflater, R.layout.content_list_item_fibre_score_default_layout, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ContentListItemFibreScoreDefaultLayoutBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ContentListItemFibreScoreDefaultLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ContentListItemFibreScoreDefaultLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ContentListItemFibreScoreDefaultLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the inflated root is not attached and gets no layout params from a
     // container.
     return (ContentListItemFibreScoreDefaultLayoutBinding)inflateInternal(inflater, R.layout.content_list_item_fibre_score_default_layout, null, false, component);

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentListItemFibreScoreDefaultLayoutBindingImpl extends ContentListItemFibreScoreDefaultLayoutBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -28,11 +28,11 @@ public class ContentListItemFibreScoreDefaultLayoutBindingImpl extends ContentLi
     sViewsWithIds.put(R.id.fibreHomeScoreTV, 1);
   }
 
-  public ContentListItemFibreScoreDefaultLayoutBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ContentListItemFibreScoreDefaultLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ContentListItemFibreScoreDefaultLayoutBindingImpl(pl1 bindingComponent,
+  private ContentListItemFibreScoreDefaultLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -65,7 +65,7 @@ public class ContentListItemFibreScoreDefaultLayoutBindingImpl extends ContentLi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for content_list_item_fibre_score_layout. Besides its own views it holds
@@ -20,26 +20,26 @@ import unnamed.Nullable2;
  * only through that binding.
  */
 public abstract class ContentListItemFibreScoreLayoutBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView fibreHomeLastUpdatedTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout fibreHomeScoreBorderRootCL;
 
-  @NonNull2
+  @NonNull
   public final View fibreHomeScoreMarkerView;
 
   /**
    * This is a child binding. This binding forwards its lifecycle owner, invalidation and
    * pending-binding checks to the child.
    */
-  @NonNull2
+  @NonNull
   public final ContentListItemFibreScoreScaleLayoutBinding fibreHomeScoreScale;
 
-  @NonNull2
+  @NonNull
   public final TextView fibreHomeScoreTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout fibreScoreLayoutRootCL;
 
   /**
@@ -60,40 +60,40 @@ public abstract class ContentListItemFibreScoreLayoutBinding extends ViewDataBin
     this.fibreScoreLayoutRootCL = fibreScoreLayoutRootCL;
   }
 
-  public static ContentListItemFibreScoreLayoutBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ContentListItemFibreScoreLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ContentListItemFibreScoreLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ContentListItemFibreScoreLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContentListItemFibreScoreLayoutBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ContentListItemFibreScoreLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must come from content_list_item_fibre_score_layout, otherwise the cast to this
     // type fails.
     return (ContentListItemFibreScoreLayoutBinding)bind(component, view, R.layout.content_list_item_fibre_score_layout);
   }
 
   @Deprecated
-  @NonNull2
-  public static ContentListItemFibreScoreLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ContentListItemFibreScoreLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ContentListItemFibreScoreLayoutBinding)inflateInternal(inflater, R.layout.content_list_item_fibre_score_layout, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ContentListItemFibreScoreLayoutBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ContentListItemFibreScoreLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ContentListItemFibreScoreLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ContentListItemFibreScoreLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root is not attached and gets no layout params from a container.
     return (ContentListItemFibreScoreLayoutBinding)inflateInternal(inflater, R.layout.content_list_item_fibre_score_layout, null, false, component);
   }

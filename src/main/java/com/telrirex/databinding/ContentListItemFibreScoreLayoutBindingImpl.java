@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ContentListItemFibreScoreLayoutBindingImpl extends ContentListItemFibreScoreLayoutBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,11 +33,11 @@ public class ContentListItemFibreScoreLayoutBindingImpl extends ContentListItemF
     sViewsWithIds.put(R.id.fibreHomeScoreTV, 5);
   }
 
-  public ContentListItemFibreScoreLayoutBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ContentListItemFibreScoreLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ContentListItemFibreScoreLayoutBindingImpl(pl1 bindingComponent,
+  private ContentListItemFibreScoreLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // The local field count is 1 because the included binding is observed as field 0, which
     // onFieldChange routes to onChangeFibreHomeScoreScale.
@@ -83,13 +83,13 @@ public class ContentListItemFibreScoreLayoutBindingImpl extends ContentListItemF
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Keeps the included binding on the same lifecycle owner as this one.
     fibreHomeScoreScale.setLifecycleOwner(lifecycleOwner);

@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for content_list_item_fibre_score_scale_layout, which the fibre score layout includes as
  * its scale. It exposes the root, four LinearLayouts and one TextView, and declares no variables.
  */
 public abstract class ContentListItemFibreScoreScaleLayoutBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreHomeScaleRootCL;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout4;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout5;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout6;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout7;
 
-  @NonNull2
+  @NonNull
   public final TextView textView28;
 
   /**
@@ -55,39 +55,39 @@ public abstract class ContentListItemFibreScoreScaleLayoutBinding extends ViewDa
     this.textView28 = textView28;
   }
 
-  public static ContentListItemFibreScoreScaleLayoutBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ContentListItemFibreScoreScaleLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ContentListItemFibreScoreScaleLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ContentListItemFibreScoreScaleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContentListItemFibreScoreScaleLayoutBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ContentListItemFibreScoreScaleLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must come from content_list_item_fibre_score_scale_layout, or the cast fails.
     return (ContentListItemFibreScoreScaleLayoutBinding)bind(component, view, R.layout.content_list_item_fibre_score_scale_layout);
   }
 
   @Deprecated
-  @NonNull2
-  public static ContentListItemFibreScoreScaleLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ContentListItemFibreScoreScaleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ContentListItemFibreScoreScaleLayoutBinding)inflateInternal(inflater, R.layout.content_list_item_fibre_score_scale_layout, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ContentListItemFibreScoreScaleLayoutBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ContentListItemFibreScoreScaleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ContentListItemFibreScoreScaleLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ContentListItemFibreScoreScaleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root is not attached and gets no layout params from a container.
     return (ContentListItemFibreScoreScaleLayoutBinding)inflateInternal(inflater, R.layout.content_list_item_fibre_score_scale_layout, null, false, component);
   }

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ContentListItemFibreScoreScaleLayoutBindingImpl extends ContentListItemFibreScoreScaleLayoutBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,11 +33,11 @@ public class ContentListItemFibreScoreScaleLayoutBindingImpl extends ContentList
     sViewsWithIds.put(R.id.textView28, 5);
   }
 
-  public ContentListItemFibreScoreScaleLayoutBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ContentListItemFibreScoreScaleLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ContentListItemFibreScoreScaleLayoutBindingImpl(pl1 bindingComponent,
+  private ContentListItemFibreScoreScaleLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -74,7 +74,7 @@ public class ContentListItemFibreScoreScaleLayoutBindingImpl extends ContentList
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id is reported as set although nothing is stored, since the layout declares
     // no variables.
     boolean variableSet = true;

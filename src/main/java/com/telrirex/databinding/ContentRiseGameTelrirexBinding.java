@@ -17,9 +17,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for content_rise_game_telrirex. Four fields (errorLayout, riseGameCollapsingToolbarLayout,
@@ -27,46 +27,46 @@ import unnamed.Nullable2;
  * reached through those bindings rather than directly.
  */
 public abstract class ContentRiseGameTelrirexBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CoordinatorLayout telrirexViewCL;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppBarLayout riseGameAppBarLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout riseGameCL;
 
-  @NonNull2
+  @NonNull
   public final CollapsingToolbarLayout riseGameCollapsingTBLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemRiseGameCollapsingToolbarBinding riseGameCollapsingToolbarLayout;
 
-  @NonNull2
+  @NonNull
   public final FrameLayout riseGameFragmentContainer;
 
-  @NonNull2
+  @NonNull
   public final TabLayout riseGameTL;
 
-  @NonNull2
+  @NonNull
   public final Toolbar riseGameToolbar1;
 
-  @NonNull2
+  @NonNull
   public final ItemRiseGameToolbarBinding riseGameToolbarLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding secondaryToolbar;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout shimmerLinearLayout;
 
-  @NonNull2
+  @NonNull
   public final View tabLayoutBorder;
 
   /**
@@ -104,39 +104,39 @@ public abstract class ContentRiseGameTelrirexBinding extends ViewDataBinding {
    * Uses the default binding component. The view must have been inflated from
    * content_rise_game_telrirex, because the result is cast to this type.
    */
-  public static ContentRiseGameTelrirexBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ContentRiseGameTelrirexBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ContentRiseGameTelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ContentRiseGameTelrirexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ContentRiseGameTelrirexBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ContentRiseGameTelrirexBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id decides which binding class is created, so a view from another layout fails
     // the cast.
     return (ContentRiseGameTelrirexBinding)bind(component, view, R.layout.content_rise_game_telrirex);
   }
 
   @Deprecated
-  @NonNull2
-  public static ContentRiseGameTelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ContentRiseGameTelrirexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ContentRiseGameTelrirexBinding)inflateInternal(inflater, R.layout.content_rise_game_telrirex, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ContentRiseGameTelrirexBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ContentRiseGameTelrirexBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ContentRiseGameTelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ContentRiseGameTelrirexBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the root is not attached and gets no layout
     // params from a container.
     return (ContentRiseGameTelrirexBinding)inflateInternal(inflater, R.layout.content_rise_game_telrirex, null, false, component);

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.BR;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the content layout with three included bindings: error, collapsing toolbar and toolbar. It
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ContentRiseGameTelrirexBindingImpl extends ContentRiseGameTelrirexBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size of 15 matches the 15 slots that mapBindings fills. Each setIncludes call names
@@ -49,10 +49,10 @@ public class ContentRiseGameTelrirexBindingImpl extends ContentRiseGameTelrirexB
         sViewsWithIds.put(R.id.tabLayoutBorder, 13);
         sViewsWithIds.put(R.id.riseGameFragmentContainer, 14);
     }
-    @Nullable2
+    @Nullable
     private final LayoutShimmerRiseGameAccountBinding mboundView4;
 
-    public ContentRiseGameTelrirexBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ContentRiseGameTelrirexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count must stay at least one more than the highest slot used (14), or the casts
         // in the next constructor read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
@@ -133,7 +133,7 @@ public class ContentRiseGameTelrirexBindingImpl extends ContentRiseGameTelrirexB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is reported as set, although nothing is stored, because this layout
         // declares no variables.
         boolean variableSet = true;
@@ -141,7 +141,7 @@ public class ContentRiseGameTelrirexBindingImpl extends ContentRiseGameTelrirexB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The same owner is passed on to each included binding, so they all observe under one
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

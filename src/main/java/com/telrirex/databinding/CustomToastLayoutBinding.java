@@ -9,36 +9,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding class for the layout file R.layout.custom_toast_layout.
  */
 public final class CustomToastLayoutBinding implements ViewBinding {
 
-    @NonNull2 private final ConstraintLayout rootView;
-    @NonNull2 public final ConstraintLayout customToastCL;
+    @NonNull private final ConstraintLayout rootView;
+    @NonNull public final ConstraintLayout customToastCL;
 
-    @NonNull2 public final AppCompatTextView toastMessageTV;
+    @NonNull public final AppCompatTextView toastMessageTV;
 
-    private CustomToastLayoutBinding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 ConstraintLayout customToastCL,
-            @NonNull2 AppCompatTextView toastMessageTV) {
+    private CustomToastLayoutBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout customToastCL,
+            @NonNull AppCompatTextView toastMessageTV) {
         this.rootView = rootView;
         this.customToastCL = customToastCL;
         this.toastMessageTV = toastMessageTV;
     }
 
-    @NonNull2 @Override
+    @NonNull @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static CustomToastLayoutBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static CustomToastLayoutBinding bind(@NonNull View rootView) {
 
       // The root is itself customToastCL. The cast throws ClassCastException if the layout root is
       // not a ConstraintLayout, and this view gets no null check.
@@ -56,15 +56,15 @@ public final class CustomToastLayoutBinding implements ViewBinding {
                toastMessageTV);
     }
 
-    @NonNull2
-    public static CustomToastLayoutBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static CustomToastLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // With a null parent, no layout params come from a parent, and the view is returned
         // unattached.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static CustomToastLayoutBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CustomToastLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and only added explicitly. If attachToParent is true
         // with a null parent, addView throws a NullPointerException.
         View root = inflater.inflate(R.layout.custom_toast_layout, parent, false);

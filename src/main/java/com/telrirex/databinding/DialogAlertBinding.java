@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding class for the layout file R.layout.dialog_alert.
  */
 public final class DialogAlertBinding implements ViewBinding {
 
-    @NonNull2 private final ConstraintLayout rootView;
+    @NonNull private final ConstraintLayout rootView;
 
-    @NonNull2 public final ImageView dialogAlertIV;
+    @NonNull public final ImageView dialogAlertIV;
 
-    @NonNull2 public final TextView dialogAlertTV;
+    @NonNull public final TextView dialogAlertTV;
 
-    private DialogAlertBinding(@NonNull2 ConstraintLayout rootView
-, @NonNull2 ImageView dialogAlertIV, @NonNull2 TextView dialogAlertTV
+    private DialogAlertBinding(@NonNull ConstraintLayout rootView
+, @NonNull ImageView dialogAlertIV, @NonNull TextView dialogAlertTV
 ) {
         this.rootView = rootView;
         this.dialogAlertIV = dialogAlertIV;
         this.dialogAlertTV = dialogAlertTV;
     }
 
-    @NonNull2 @Override
+    @NonNull @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
@@ -43,8 +43,8 @@ public final class DialogAlertBinding implements ViewBinding {
      * The two views are checked in order: image, then text. The first one that is missing throws,
      * naming its id, so the second is never looked up.
      */
-    @NonNull2
-    public static DialogAlertBinding bind(@NonNull2 View rootView
+    @NonNull
+    public static DialogAlertBinding bind(@NonNull View rootView
 ) {
 
       ImageView dialogAlertIV = (ImageView) ViewBindings.findChildViewById(rootView, R.id.dialogAlertIV);
@@ -68,14 +68,14 @@ public final class DialogAlertBinding implements ViewBinding {
       return new DialogAlertBinding((ConstraintLayout) rootView, dialogAlertIV, dialogAlertTV);
     }
 
-    @NonNull2
-    public static DialogAlertBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater) {
         // Equivalent to passing no parent and not attaching.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static DialogAlertBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for inflation. The view is added after inflation, and only when
         // attachToParent is true. A null parent with true throws a NullPointerException.
         View root = inflater.inflate(R.layout.dialog_alert, parent, false);

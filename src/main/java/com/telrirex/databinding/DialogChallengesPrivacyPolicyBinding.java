@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base class that holds the four view fields. A subclass supplies the actual views through the
  * constructor; the static methods create instances from a layout or a view.
  */
 abstract public class DialogChallengesPrivacyPolicyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView acceptTB;
 
-  @NonNull2
+  @NonNull
   public final CardView challengesPrivacyPolicyRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView declineTB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvDesc;
 
   /**
@@ -48,41 +48,41 @@ abstract public class DialogChallengesPrivacyPolicyBinding extends ViewDataBindi
   /**
    * Same as the two-argument bind, using DataBindingUtil's default component.
    */
-  public static DialogChallengesPrivacyPolicyBinding bind(@NonNull2 View view) {
+  public static DialogChallengesPrivacyPolicyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static DialogChallengesPrivacyPolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogChallengesPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogChallengesPrivacyPolicyBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static DialogChallengesPrivacyPolicyBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes that R.layout.dialog_challenges_privacy_policy resolves to a
     // DialogChallengesPrivacyPolicyBinding.
     return (DialogChallengesPrivacyPolicyBinding)bind(component, view, R.layout.dialog_challenges_privacy_policy);
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogChallengesPrivacyPolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static DialogChallengesPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed through to inflateInternal unchanged, together with root.
     return (DialogChallengesPrivacyPolicyBinding)inflateInternal(inflater, R.layout.dialog_challenges_privacy_policy, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static DialogChallengesPrivacyPolicyBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogChallengesPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogChallengesPrivacyPolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogChallengesPrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No root and no attaching, so the inflated view has no parent.
     return (DialogChallengesPrivacyPolicyBinding)inflateInternal(inflater, R.layout.dialog_challenges_privacy_policy, null, false, component);
   }

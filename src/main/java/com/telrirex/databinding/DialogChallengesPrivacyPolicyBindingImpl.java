@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables and no includes. It only maps four views and tracks a single dirty
@@ -16,9 +16,9 @@ import unnamed.Nullable2;
  */
 public class DialogChallengesPrivacyPolicyBindingImpl extends DialogChallengesPrivacyPolicyBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No included layouts, so mapBindings receives null here.
@@ -31,7 +31,7 @@ public class DialogChallengesPrivacyPolicyBindingImpl extends DialogChallengesPr
         sViewsWithIds.put(R.id.declineTB, 3);
     }
 
-    public DialogChallengesPrivacyPolicyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public DialogChallengesPrivacyPolicyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class DialogChallengesPrivacyPolicyBindingImpl extends DialogChallengesPr
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is reported as set, although nothing is stored.
         boolean variableSet = true;
             return variableSet;

@@ -11,47 +11,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A view binding class for the layout file R.layout.dialog_dashboard_alert.
  */
 public final class DialogDashboardAlertBinding implements ViewBinding {
 
-    @NonNull2 private final ConstraintLayout rootView;
+    @NonNull private final ConstraintLayout rootView;
 
-    @NonNull2 public final ImageView alertArrowIV;
+    @NonNull public final ImageView alertArrowIV;
 
-    @NonNull2 public final CardView alertCV;
+    @NonNull public final CardView alertCV;
 
-    @NonNull2 public final TextView alertTV;
+    @NonNull public final TextView alertTV;
 
-    @NonNull2 public final ImageView closeIV;
+    @NonNull public final ImageView closeIV;
 
-    @NonNull2 public final TextView firstPartDesc;
+    @NonNull public final TextView firstPartDesc;
 
-    @NonNull2 public final ImageView mainIV;
+    @NonNull public final ImageView mainIV;
 
-    @NonNull2 public final ConstraintLayout rootCL;
+    @NonNull public final ConstraintLayout rootCL;
 
-    @NonNull2 public final TextView secondPartDesc;
+    @NonNull public final TextView secondPartDesc;
 
-    @NonNull2 public final TextView titleTV;
+    @NonNull public final TextView titleTV;
 
-    @NonNull2 public final ConstraintLayout topTitleLayout;
+    @NonNull public final ConstraintLayout topTitleLayout;
 
     /**
      * The constructor is private, so instances come only from bind or inflate. There, every
      * required view has already passed its null check before this runs.
      */
-    private DialogDashboardAlertBinding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 ImageView alertArrowIV, @NonNull2 CardView alertCV, @NonNull2 TextView alertTV,
-            @NonNull2 ImageView closeIV, @NonNull2 TextView firstPartDesc, @NonNull2 ImageView mainIV,
-            @NonNull2 ConstraintLayout rootCL, @NonNull2 TextView secondPartDesc,
-            @NonNull2 TextView titleTV, @NonNull2 ConstraintLayout topTitleLayout) {
+    private DialogDashboardAlertBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ImageView alertArrowIV, @NonNull CardView alertCV, @NonNull TextView alertTV,
+            @NonNull ImageView closeIV, @NonNull TextView firstPartDesc, @NonNull ImageView mainIV,
+            @NonNull ConstraintLayout rootCL, @NonNull TextView secondPartDesc,
+            @NonNull TextView titleTV, @NonNull ConstraintLayout topTitleLayout) {
         this.rootView = rootView;
         this.alertArrowIV = alertArrowIV;
         this.alertCV = alertCV;
@@ -65,13 +65,13 @@ public final class DialogDashboardAlertBinding implements ViewBinding {
         this.topTitleLayout = topTitleLayout;
     }
 
-    @NonNull2 @Override
+    @NonNull @Override
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static DialogDashboardAlertBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static DialogDashboardAlertBinding bind(@NonNull View rootView) {
 
       // The views are looked up in field order. The first missing one throws a
       // NullPointerException naming its id, so the views after it are never checked.
@@ -149,14 +149,14 @@ public final class DialogDashboardAlertBinding implements ViewBinding {
                topTitleLayout);
     }
 
-    @NonNull2
-    public static DialogDashboardAlertBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogDashboardAlertBinding inflate(@NonNull LayoutInflater inflater) {
         // Equivalent to inflating with no parent and without attaching.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static DialogDashboardAlertBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogDashboardAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only during inflation. The view is added after inflation, and only
         // when attachToParent is true. If that is true with a null parent, addView throws a
         // NullPointerException.

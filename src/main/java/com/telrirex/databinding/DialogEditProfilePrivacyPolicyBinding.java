@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the dialog_edit_profile_privacy_policy layout. Each field is set once in the
  * constructor and is never reassigned afterwards.
  */
 public abstract class DialogEditProfilePrivacyPolicyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView acceptTB;
 
-  @NonNull2
+  @NonNull
   public final CardView challengesPrivacyPolicyRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView declineTB;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView nvDesc;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvDesc;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvTitle;
 
   /**
@@ -60,39 +60,39 @@ public abstract class DialogEditProfilePrivacyPolicyBinding extends ViewDataBind
    * Uses the default component. The view must be the root of this layout, or the cast in the
    * overload below fails.
    */
-  public static DialogEditProfilePrivacyPolicyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static DialogEditProfilePrivacyPolicyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static DialogEditProfilePrivacyPolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogEditProfilePrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogEditProfilePrivacyPolicyBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static DialogEditProfilePrivacyPolicyBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only because this layout id selects this binding type.
     return (DialogEditProfilePrivacyPolicyBinding) bind(component, view, R.layout.dialog_edit_profile_privacy_policy);
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogEditProfilePrivacyPolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static DialogEditProfilePrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogEditProfilePrivacyPolicyBinding) inflateInternal(inflater, R.layout.dialog_edit_profile_privacy_policy, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static DialogEditProfilePrivacyPolicyBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogEditProfilePrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogEditProfilePrivacyPolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogEditProfilePrivacyPolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root
     // itself.
     return (DialogEditProfilePrivacyPolicyBinding) inflateInternal(inflater, R.layout.dialog_edit_profile_privacy_policy, null, false, component);

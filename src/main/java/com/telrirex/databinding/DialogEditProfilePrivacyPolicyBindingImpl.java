@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogEditProfilePrivacyPolicyBindingImpl extends DialogEditProfilePrivacyPolicyBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_title, 1);
@@ -25,12 +25,12 @@ public class DialogEditProfilePrivacyPolicyBindingImpl extends DialogEditProfile
         sViewsWithIds.put(R.id.declineTB, 5);
     }
 
-    public DialogEditProfilePrivacyPolicyBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public DialogEditProfilePrivacyPolicyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 6 counts the root plus the five ids above. Adding an id to the map means
         // raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogEditProfilePrivacyPolicyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogEditProfilePrivacyPolicyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.cardview.widget.CardView) bindings[0]
@@ -67,7 +67,7 @@ public class DialogEditProfilePrivacyPolicyBindingImpl extends DialogEditProfile
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

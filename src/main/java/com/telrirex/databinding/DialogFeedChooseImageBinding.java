@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the dialog_feed_choose_image layout. The names galery and llgallery match the
  * view ids as they are, so renaming a field alone breaks the link to its view.
  */
 public abstract class DialogFeedChooseImageBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView camera;
 
-  @NonNull2
+  @NonNull
   public final TextView galery;
 
-  @NonNull2
+  @NonNull
   public final ImageView imgclose;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llCamera;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout llgallery;
 
-  @NonNull2
+  @NonNull
   public final TextView tvHeader;
 
   /**
@@ -57,38 +57,38 @@ public abstract class DialogFeedChooseImageBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view must be the root of this layout.
    */
-  public static DialogFeedChooseImageBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static DialogFeedChooseImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static DialogFeedChooseImageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogFeedChooseImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogFeedChooseImageBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static DialogFeedChooseImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only because the layout id picks this binding type.
     return (DialogFeedChooseImageBinding) bind(component, view, R.layout.dialog_feed_choose_image);
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogFeedChooseImageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static DialogFeedChooseImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogFeedChooseImageBinding) inflateInternal(inflater, R.layout.dialog_feed_choose_image, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static DialogFeedChooseImageBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogFeedChooseImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogFeedChooseImageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogFeedChooseImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root.
     return (DialogFeedChooseImageBinding) inflateInternal(inflater, R.layout.dialog_feed_choose_image, null, false, component);
   }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogFeedChooseImageBindingImpl extends DialogFeedChooseImageBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.imgclose, 1);
@@ -29,14 +29,14 @@ public class DialogFeedChooseImageBindingImpl extends DialogFeedChooseImageBindi
      * The root LinearLayout has no id in the map, so it is kept here rather than as a public
      * field.
      */
-    @NonNull2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogFeedChooseImageBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public DialogFeedChooseImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 counts the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogFeedChooseImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFeedChooseImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[6]
@@ -73,7 +73,7 @@ public class DialogFeedChooseImageBindingImpl extends DialogFeedChooseImageBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

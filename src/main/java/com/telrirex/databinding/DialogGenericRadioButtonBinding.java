@@ -13,40 +13,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the dialog_generic_radio_button layout. It reuses the field names of the
  * privacy policy dialog, with option1, option2 and optionContainer added.
  */
 public abstract class DialogGenericRadioButtonBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView acceptTB;
 
-  @NonNull2
+  @NonNull
   public final CardView challengesPrivacyPolicyRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView declineTB;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView nvDesc;
 
-  @NonNull2
+  @NonNull
   public final RadioButton option1;
 
-  @NonNull2
+  @NonNull
   public final RadioButton option2;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup optionContainer;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvDesc;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvTitle;
 
   /**
@@ -73,38 +73,38 @@ public abstract class DialogGenericRadioButtonBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view must be the root of this layout.
    */
-  public static DialogGenericRadioButtonBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static DialogGenericRadioButtonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static DialogGenericRadioButtonBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogGenericRadioButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGenericRadioButtonBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static DialogGenericRadioButtonBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only because this layout id selects this binding type.
     return (DialogGenericRadioButtonBinding) bind(component, view, R.layout.dialog_generic_radio_button);
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogGenericRadioButtonBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static DialogGenericRadioButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogGenericRadioButtonBinding) inflateInternal(inflater, R.layout.dialog_generic_radio_button, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static DialogGenericRadioButtonBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogGenericRadioButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogGenericRadioButtonBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogGenericRadioButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root.
     return (DialogGenericRadioButtonBinding) inflateInternal(inflater, R.layout.dialog_generic_radio_button, null, false, component);
   }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogGenericRadioButtonBindingImpl extends DialogGenericRadioButtonBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_title, 1);
@@ -28,11 +28,11 @@ public class DialogGenericRadioButtonBindingImpl extends DialogGenericRadioButto
         sViewsWithIds.put(R.id.declineTB, 8);
     }
 
-    public DialogGenericRadioButtonBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public DialogGenericRadioButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 9 counts the root plus the eight ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogGenericRadioButtonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogGenericRadioButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot given in the id map. For example, slot 7 is acceptTB and
         // slot 4 is optionContainer.
         super(bindingComponent, root, 0
@@ -72,7 +72,7 @@ public class DialogGenericRadioButtonBindingImpl extends DialogGenericRadioButto
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the dialog_generic_title_message layout. Here acceptTB and declineTB are
  * AppCompatButton, not text views as in the other dialogs with the same names.
  */
 public abstract class DialogGenericTitleMessageBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton acceptTB;
 
-  @NonNull2
+  @NonNull
   public final CardView challengesPrivacyPolicyRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton declineTB;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView nvDesc;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvDesc;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvTitle;
 
   /**
@@ -59,38 +59,38 @@ public abstract class DialogGenericTitleMessageBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view must be the root of this layout.
    */
-  public static DialogGenericTitleMessageBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static DialogGenericTitleMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static DialogGenericTitleMessageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogGenericTitleMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogGenericTitleMessageBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static DialogGenericTitleMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only because this layout id picks this binding type.
     return (DialogGenericTitleMessageBinding) bind(component, view, R.layout.dialog_generic_title_message);
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogGenericTitleMessageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static DialogGenericTitleMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (DialogGenericTitleMessageBinding) inflateInternal(inflater, R.layout.dialog_generic_title_message, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static DialogGenericTitleMessageBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogGenericTitleMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogGenericTitleMessageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogGenericTitleMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the returned root.
     return (DialogGenericTitleMessageBinding) inflateInternal(inflater, R.layout.dialog_generic_title_message, null, false, component);
   }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogGenericTitleMessageBindingImpl extends DialogGenericTitleMessageBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_title, 1);
@@ -25,11 +25,11 @@ public class DialogGenericTitleMessageBindingImpl extends DialogGenericTitleMess
         sViewsWithIds.put(R.id.declineTB, 5);
     }
 
-    public DialogGenericTitleMessageBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public DialogGenericTitleMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 6 counts the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogGenericTitleMessageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogGenericTitleMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 4 and 5 must be the accept and decline buttons, or the casts to AppCompatButton
         // fail.
         super(bindingComponent, root, 0
@@ -66,7 +66,7 @@ public class DialogGenericTitleMessageBindingImpl extends DialogGenericTitleMess
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -8,29 +8,29 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root of dialog_hide_post. It keeps no references to any child views.
  */
-public final class DialogHidePostBinding implements RootBinding {
-  @NonNull2
+public final class DialogHidePostBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  private DialogHidePostBinding(@NonNull2 ConstraintLayout rootView) {
+  private DialogHidePostBinding(@NonNull ConstraintLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static DialogHidePostBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static DialogHidePostBinding bind(@NonNull View rootView) {
     // Fails early with a named exception instead of storing a null root.
     if (rootView == null) {
       throw new NullPointerException("rootView");
@@ -40,14 +40,14 @@ public final class DialogHidePostBinding implements RootBinding {
     return new DialogHidePostBinding((ConstraintLayout) rootView);
   }
 
-  @NonNull2
-  public static DialogHidePostBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogHidePostBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static DialogHidePostBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogHidePostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates without attaching and then adds the view by hand, so attachToParent set to
     // true requires a non-null parent.
     View root = inflater.inflate(R.layout.dialog_hide_post, parent, false);

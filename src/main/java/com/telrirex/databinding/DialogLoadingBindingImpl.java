@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,10 +27,10 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
     sViewsWithIds.put(R.id.text_progress_bar, 1);
   }
   // views
-  @NonNull2
+  @NonNull
   private final LinearLayoutCompat mboundView0;
 
-  public DialogLoadingBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+  public DialogLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array has 2 slots: the root plus one view with an id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -66,7 +66,7 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding  {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

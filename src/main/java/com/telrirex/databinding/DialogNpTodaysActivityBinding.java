@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for dialog_np_todays_activity. All five fields are declared non-null and are set once, in
  * the constructor.
  */
 public abstract class DialogNpTodaysActivityBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView activityIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView cancelButton;
 
   /**
    * This is slot 0 of the mapped views, which is the layout root.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout todayActivityRootCL;
 
   /**
@@ -55,40 +55,40 @@ public abstract class DialogNpTodaysActivityBinding extends ViewDataBinding {
     this.todayActivityRootCL = todayActivityRootCL;
   }
 
-  public static DialogNpTodaysActivityBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static DialogNpTodaysActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static DialogNpTodaysActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogNpTodaysActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogNpTodaysActivityBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static DialogNpTodaysActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view came from dialog_np_todays_activity.
     return (DialogNpTodaysActivityBinding)bind(component, view, R.layout.dialog_np_todays_activity);
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogNpTodaysActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogNpTodaysActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return (DialogNpTodaysActivityBinding)inflateInternal(inflater, R.layout.dialog_np_todays_activity, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static DialogNpTodaysActivityBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogNpTodaysActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogNpTodaysActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogNpTodaysActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Detached inflate: there is no parent, so the caller must attach the root.
     return (DialogNpTodaysActivityBinding)inflateInternal(inflater, R.layout.dialog_np_todays_activity, null, false, component);
   }

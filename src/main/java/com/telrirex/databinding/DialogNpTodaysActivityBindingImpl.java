@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogNpTodaysActivityBindingImpl extends DialogNpTodaysActivityBinding  {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -30,8 +30,8 @@ public class DialogNpTodaysActivityBindingImpl extends DialogNpTodaysActivityBin
     sViewsWithIds.put(R.id.activityDescriptionTV, 4);
   }
 
-  public DialogNpTodaysActivityBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public DialogNpTodaysActivityBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The array has 5 slots: the root plus four views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
@@ -72,7 +72,7 @@ public class DialogNpTodaysActivityBindingImpl extends DialogNpTodaysActivityBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -10,39 +10,39 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_phy_marker_range_alert, with no data-binding variables. bind() throws if
  * any of the five child views is absent.
  */
 public final class DialogPhyMarkerRangeAlertBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView dialogPhyMarkerAlertCancelIV;
 
-  @NonNull2
+  @NonNull
   public final TextView dialogPhyMarkerAlertDesTV;
 
-  @NonNull2
+  @NonNull
   public final TextView dialogPhyMarkerAlertUnitTV;
 
-  @NonNull2
+  @NonNull
   public final TextView dialogPhyMarkerAlertValueTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView16;
 
-  private DialogPhyMarkerRangeAlertBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView dialogPhyMarkerAlertCancelIV,
-      @NonNull2 TextView dialogPhyMarkerAlertDesTV,
-      @NonNull2 TextView dialogPhyMarkerAlertUnitTV,
-      @NonNull2 TextView dialogPhyMarkerAlertValueTV, @NonNull2 ImageView imageView16) {
+  private DialogPhyMarkerRangeAlertBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView dialogPhyMarkerAlertCancelIV,
+      @NonNull TextView dialogPhyMarkerAlertDesTV,
+      @NonNull TextView dialogPhyMarkerAlertUnitTV,
+      @NonNull TextView dialogPhyMarkerAlertValueTV, @NonNull ImageView imageView16) {
     this.rootView = rootView;
     this.dialogPhyMarkerAlertCancelIV = dialogPhyMarkerAlertCancelIV;
     this.dialogPhyMarkerAlertDesTV = dialogPhyMarkerAlertDesTV;
@@ -52,19 +52,19 @@ public final class DialogPhyMarkerRangeAlertBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static DialogPhyMarkerRangeAlertBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogPhyMarkerRangeAlertBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static DialogPhyMarkerRangeAlertBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogPhyMarkerRangeAlertBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the parent's LayoutParams still apply, while the returned view is
     // the layout root rather than the parent. Attaching is then done by hand.
     View root = inflater.inflate(R.layout.dialog_phy_marker_range_alert, parent, false);
@@ -75,8 +75,8 @@ public final class DialogPhyMarkerRangeAlertBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static DialogPhyMarkerRangeAlertBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static DialogPhyMarkerRangeAlertBinding bind(@NonNull View rootView) {
     int id;
     // id is overwritten before each lookup, so after a break it names the first missing view.
     missingId: {

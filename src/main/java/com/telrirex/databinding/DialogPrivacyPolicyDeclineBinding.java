@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for dialog_privacy_policy_decline: two buttons and two text views, each set once by the
  * constructor.
  */
 public abstract class DialogPrivacyPolicyDeclineBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button privacyPolicyDialogDeclineButton;
 
-  @NonNull2
+  @NonNull
   public final Button privacyPolicyDialogGoBackButton;
 
-  @NonNull2
+  @NonNull
   public final TextView privacyPolicyDialogSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView privacyPolicyDialogTitleTV;
 
   /**
@@ -49,40 +49,40 @@ public abstract class DialogPrivacyPolicyDeclineBinding extends ViewDataBinding 
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static DialogPrivacyPolicyDeclineBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static DialogPrivacyPolicyDeclineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static DialogPrivacyPolicyDeclineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogPrivacyPolicyDeclineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogPrivacyPolicyDeclineBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static DialogPrivacyPolicyDeclineBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view came from dialog_privacy_policy_decline.
     return (DialogPrivacyPolicyDeclineBinding)bind(component, view, R.layout.dialog_privacy_policy_decline);
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogPrivacyPolicyDeclineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogPrivacyPolicyDeclineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return (DialogPrivacyPolicyDeclineBinding)inflateInternal(inflater, R.layout.dialog_privacy_policy_decline, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static DialogPrivacyPolicyDeclineBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static DialogPrivacyPolicyDeclineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static DialogPrivacyPolicyDeclineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static DialogPrivacyPolicyDeclineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the XML root's layout_* attributes are not resolved against a parent, and
     // the caller must attach the view.
     return (DialogPrivacyPolicyDeclineBinding)inflateInternal(inflater, R.layout.dialog_privacy_policy_decline, null, false, component);

@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for dialog_selector_type_1: two RecyclerViews (dialogHeightFtWV and
@@ -23,48 +23,48 @@ import unnamed.ViewBindings;
  * of them must exist in the layout.
  */
 public final class DialogSelectorType1Binding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final Button dialogHeightCancelButton;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView dialogHeightFtWV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView dialogHeightInchWV;
 
-  @NonNull2
+  @NonNull
   public final Button dialogHeightOkButton;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline7;
 
-  @NonNull2
+  @NonNull
   public final TextView textView2;
 
   /**
    * Plain View fields accept any widget, so these ids can change widget class without a cast
    * failing here.
    */
-  @NonNull2
+  @NonNull
   public final View view20;
 
-  @NonNull2
+  @NonNull
   public final View view23;
 
-  @NonNull2
+  @NonNull
   public final View view24;
 
-  @NonNull2
+  @NonNull
   public final View view25;
 
-  private DialogSelectorType1Binding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 Button dialogHeightCancelButton, @NonNull2 RecyclerView dialogHeightFtWV,
-      @NonNull2 RecyclerView dialogHeightInchWV, @NonNull2 Button dialogHeightOkButton,
-      @NonNull2 Guideline guideline7, @NonNull2 TextView textView2, @NonNull2 View view20,
-      @NonNull2 View view23, @NonNull2 View view24, @NonNull2 View view25) {
+  private DialogSelectorType1Binding(@NonNull ConstraintLayout rootView,
+      @NonNull Button dialogHeightCancelButton, @NonNull RecyclerView dialogHeightFtWV,
+      @NonNull RecyclerView dialogHeightInchWV, @NonNull Button dialogHeightOkButton,
+      @NonNull Guideline guideline7, @NonNull TextView textView2, @NonNull View view20,
+      @NonNull View view23, @NonNull View view24, @NonNull View view25) {
     this.rootView = rootView;
     this.dialogHeightCancelButton = dialogHeightCancelButton;
     this.dialogHeightFtWV = dialogHeightFtWV;
@@ -79,19 +79,19 @@ public final class DialogSelectorType1Binding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static DialogSelectorType1Binding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogSelectorType1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static DialogSelectorType1Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogSelectorType1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so that the root, not the parent, is returned. The parent's
     // LayoutParams still apply.
     View root = inflater.inflate(R.layout.dialog_selector_type_1, parent, false);
@@ -103,8 +103,8 @@ public final class DialogSelectorType1Binding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static DialogSelectorType1Binding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static DialogSelectorType1Binding bind(@NonNull View rootView) {
     int id;
     // id is reassigned before each lookup, so the exception names the first missing view in this
     // fixed order. If guideline7 and view20 are both missing, guideline7 is reported.

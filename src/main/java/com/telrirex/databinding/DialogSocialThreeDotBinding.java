@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for R.layout.dialog_social_three_dot. The Impl subclass finds the views and
@@ -78,7 +78,7 @@ public abstract class DialogSocialThreeDotBinding extends ViewDataBinding {
 
   public static DialogSocialThreeDotBinding bind(@NonNull View view) {
     // Uses the default component kept by DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,13 +92,13 @@ public abstract class DialogSocialThreeDotBinding extends ViewDataBinding {
   @NonNull
   public static DialogSocialThreeDotBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the component overload, which inflates with no parent and attachToRoot false.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogSocialThreeDotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

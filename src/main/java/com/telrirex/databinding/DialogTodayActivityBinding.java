@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for R.layout.dialog_today_activity. todayActivityRootCL is the root
@@ -52,7 +52,7 @@ public abstract class DialogTodayActivityBinding extends ViewDataBinding {
 
   public static DialogTodayActivityBinding bind(@NonNull View view) {
     // Uses the default component kept by DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,13 +64,13 @@ public abstract class DialogTodayActivityBinding extends ViewDataBinding {
   @NonNull
   public static DialogTodayActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the component overload, which inflates with no parent and does not attach.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogTodayActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

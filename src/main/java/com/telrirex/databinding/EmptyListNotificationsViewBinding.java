@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for R.layout.empty_list_notifications_view. emptyNotificationList is the root
@@ -49,7 +49,7 @@ public abstract class EmptyListNotificationsViewBinding extends ViewDataBinding 
 
   public static EmptyListNotificationsViewBinding bind(@NonNull View view) {
     // Uses the default component kept by DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,13 +63,13 @@ public abstract class EmptyListNotificationsViewBinding extends ViewDataBinding 
   @NonNull
   public static EmptyListNotificationsViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the component overload, which inflates with no parent and attachToRoot false.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static EmptyListNotificationsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for R.layout.fibre_home_nutrition_hydration. errorLayout, nutriHydraItemsLT and
@@ -64,7 +64,7 @@ public abstract class FibreHomeNutritionHydrationBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the deprecated overload with the default component, keeping that lookup in one
     // place.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class FibreHomeNutritionHydrationBinding extends ViewDataBinding
 
   public static FibreHomeNutritionHydrationBinding inflate(@NonNull LayoutInflater inflater) {
     // Takes no parent, so the result is never attached.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class FibreHomeNutritionHydrationBinding extends ViewDataBinding
   }
 
   public static FibreHomeNutritionHydrationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fibre_learn_more. Every field is final and set once in the
@@ -24,58 +24,58 @@ import unnamed.Nullable2;
  */
 public abstract class FibreLearnMoreBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreLearnMoreDateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreLearnMoreDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final View telrirexScoreLearnMoreMarkerView;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView telrirexScoreLearnMoreRV;
 
-  @NonNull2
+  @NonNull
   public final ItemTelrirexScoreHomeScaleBinding telrirexScoreLearnMoreScaleLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreLearnMoreScaleRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreLearnMoreScoreTV;
 
-  @NonNull2
+  @NonNull
   public final Button telrirexScoreLearnMoreStatisticsButton;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding telrirexScoreLearnMoreTB;
 
-  @NonNull2
+  @NonNull
   public final LayoutTelrirexScoreOnboardingReplayBinding telrirexScoreOnboardingReplayLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout17;
 
-  @NonNull2
+  @NonNull
   public final ContentListItemFibreScoreScaleLayoutBinding fibreScoreLearnMoreScaleLayout;
 
-  @NonNull2
+  @NonNull
   public final LayoutImproveTelrirexScoreBinding improveTelrirexScoreLayout;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout learnMoreProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout learnMoreRootCL;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView nestedScrollView;
 
-  @NonNull2
+  @NonNull
   public final View view36;
 
-  @NonNull2
+  @NonNull
   public final View view37;
 
   /**
@@ -119,35 +119,35 @@ public abstract class FibreLearnMoreBinding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder. With attachToRoot false, root only
    * supplies layout params and the caller must add the returned root view itself.
    */
-  @NonNull2
-  public static FibreLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FibreLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Every inflate overload ends here with the fixed fibre_learn_more layout id, so the returned
    * binding always matches this class.
    */
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FibreLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static FibreLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FibreLearnMoreBinding>inflateInternal(inflater, R.layout.fibre_learn_more, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and never attaches, so the root view gets no parent layout params.
    */
-  @NonNull2
-  public static FibreLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FibreLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FibreLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static FibreLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FibreLearnMoreBinding>inflateInternal(inflater, R.layout.fibre_learn_more, null, false, component);
   }
 
@@ -155,12 +155,12 @@ public abstract class FibreLearnMoreBinding extends ViewDataBinding {
    * The view must be the root of a fibre_learn_more layout. The cast in the overload below relies
    * on that.
    */
-  public static FibreLearnMoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static FibreLearnMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FibreLearnMoreBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FibreLearnMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // This cast only holds when the layout id resolves to this binding class.
     return (FibreLearnMoreBinding)bind(component, view, R.layout.fibre_learn_more);
   }

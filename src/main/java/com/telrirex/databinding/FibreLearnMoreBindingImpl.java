@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.BindingLifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables. This class only keeps a dirty state and forwards invalidation,
@@ -24,10 +24,10 @@ import unnamed.Nullable2;
  */
 public class FibreLearnMoreBindingImpl extends FibreLearnMoreBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -59,11 +59,11 @@ public class FibreLearnMoreBindingImpl extends FibreLearnMoreBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public FibreLearnMoreBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+  public FibreLearnMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
-  private FibreLearnMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FibreLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 4 is the number of observed local fields, one per included binding. It matches onFieldChange
     // cases 0 to 3 and flags 0x1 to 0x8. Slot 3 holds a plain view, so the toolbar binding is
     // created here with bind(), or left null if the view is absent.
@@ -139,14 +139,14 @@ public class FibreLearnMoreBindingImpl extends FibreLearnMoreBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // This layout declares no variables, so every id is ignored and the method reports true.
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 BindingLifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     telrirexScoreLearnMoreScaleLayout.setLifecycleOwner(lifecycleOwner);
     fibreScoreLearnMoreScaleLayout.setLifecycleOwner(lifecycleOwner);

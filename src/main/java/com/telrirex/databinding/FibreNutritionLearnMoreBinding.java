@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fibre_nutrition_learn_more. Every field is final and set once.
@@ -25,76 +25,76 @@ import unnamed.Nullable2;
  */
 public abstract class FibreNutritionLearnMoreBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView bingeEatPointsExplainer;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView bingeEatPointsToday;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout buttonContainerCL;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView descCardNV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView explainerTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView getBingeEatPoints;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView getBingeEatPointsExplainer;
 
-  @NonNull2
+  @NonNull
   public final LayoutImproveNutriPlusScoreBinding improveNutriScoreLayout;
 
-  @NonNull2
+  @NonNull
   public final LayoutImproveNutriPlusScoreTutorialBinding improveScoreTutorialLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView learnMoreRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mainContainer;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mainContainerCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriExplainerCardCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriExplainerTextCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriExplainerTextCL2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView plusTV;
 
-  @NonNull2
+  @NonNull
   public final SeekBar pointsSB;
 
-  @NonNull2
+  @NonNull
   public final View rgaRankSeparator;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout scoreScaleCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView scoreTV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNutritionFibreScoreBinding shimmerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tenTV;
 
-  @NonNull2
+  @NonNull
   public final LayoutNutriToolbarBinding toolbarContainerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton viewActivityButton;
 
   /**
@@ -145,35 +145,35 @@ public abstract class FibreNutritionLearnMoreBinding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder. With attachToRoot false, root only
    * supplies layout params and the caller adds the view.
    */
-  @NonNull2
-  public static FibreNutritionLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FibreNutritionLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * All inflate overloads end in inflateInternal with the fixed fibre_nutrition_learn_more id, so
    * the result always matches this class.
    */
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FibreNutritionLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static FibreNutritionLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FibreNutritionLearnMoreBinding>inflateInternal(inflater, R.layout.fibre_nutrition_learn_more, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and never attaches. The caller must place the returned root view.
    */
-  @NonNull2
-  public static FibreNutritionLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FibreNutritionLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FibreNutritionLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static FibreNutritionLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FibreNutritionLearnMoreBinding>inflateInternal(inflater, R.layout.fibre_nutrition_learn_more, null, false, component);
   }
 
@@ -181,12 +181,12 @@ public abstract class FibreNutritionLearnMoreBinding extends ViewDataBinding {
    * The view must be the root of a fibre_nutrition_learn_more layout. The cast in the overload
    * below relies on it.
    */
-  public static FibreNutritionLearnMoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static FibreNutritionLearnMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FibreNutritionLearnMoreBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FibreNutritionLearnMoreBinding bind(@NonNull View view, @Nullable Object component) {
     return (FibreNutritionLearnMoreBinding)bind(component, view, R.layout.fibre_nutrition_learn_more);
   }
 }

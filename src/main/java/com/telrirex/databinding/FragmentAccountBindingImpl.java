@@ -4,16 +4,16 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Room for the three binding slots: the root at index 0 and the two included layouts at 1
@@ -29,13 +29,13 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
         sViewsWithIds = null;
     }
     // views
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentAccountBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public FragmentAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentAccountBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields. Per onFieldChange, nutriAccountLT is local field 0 and
         // accountLT is local field 1.
         super(bindingComponent, root, 2
@@ -86,7 +86,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables. Every id is reported as accepted, and nothing is
         // stored.
         boolean variableSet = true;
@@ -126,7 +126,7 @@ public class FragmentAccountBindingImpl extends FragmentAccountBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Included layouts are given the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         accountLT.setLifecycleOwner(lifecycleOwner);

@@ -6,16 +6,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentActivityPermissionDenialBindingImpl extends FragmentActivityPermissionDenialBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @y37
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Each id maps to a slot in the bindings array, and the constructor reads these exact
@@ -30,11 +30,11 @@ public class FragmentActivityPermissionDenialBindingImpl extends FragmentActivit
     }
 
     public FragmentActivityPermissionDenialBindingImpl(
-            @y37 pl1 bindingComponent, @ry6 View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentActivityPermissionDenialBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentActivityPermissionDenialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[6]
@@ -71,7 +71,7 @@ public class FragmentActivityPermissionDenialBindingImpl extends FragmentActivit
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

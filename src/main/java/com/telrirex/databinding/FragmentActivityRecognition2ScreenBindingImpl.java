@@ -6,16 +6,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentActivityRecognition2ScreenBindingImpl extends FragmentActivityRecognition2ScreenBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @y37
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot indices must match the casts in the constructor. Index 0 is the root layout.
@@ -27,11 +27,11 @@ public class FragmentActivityRecognition2ScreenBindingImpl extends FragmentActiv
     }
 
     public FragmentActivityRecognition2ScreenBindingImpl(
-            @y37 pl1 bindingComponent, @ry6 View root) {
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentActivityRecognition2ScreenBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentActivityRecognition2ScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
@@ -66,7 +66,7 @@ public class FragmentActivityRecognition2ScreenBindingImpl extends FragmentActiv
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

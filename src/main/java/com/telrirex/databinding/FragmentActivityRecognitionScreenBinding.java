@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for fragment_activity_recognition_screen. Each field is assigned once, in
@@ -22,19 +22,19 @@ import unnamed.y37;
  */
 public abstract class FragmentActivityRecognitionScreenBinding extends ViewDataBinding {
 
-    @ry6
+    @NonNull
     public final Button connectActivityRecognitionButton;
 
-    @ry6
+    @NonNull
     public final TextView connectActivityRecognitionDesTV;
 
-    @ry6
+    @NonNull
     public final TextView connectActivityRecognitionTitleTV;
 
-    @ry6
+    @NonNull
     public final ImageView imageView;
 
-    @ry6
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     public FragmentActivityRecognitionScreenBinding(Object _bindingComponent, View _root,
@@ -49,42 +49,42 @@ public abstract class FragmentActivityRecognitionScreenBinding extends ViewDataB
         this.rootLayout = rootLayout;
     }
 
-    @ry6
-    public static FragmentActivityRecognitionScreenBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentActivityRecognitionScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass ql1.i() as the component.
-        return inflate(inflater, root, attachToRoot, ql1.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @ry6
-    public static FragmentActivityRecognitionScreenBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    @NonNull
+    public static FragmentActivityRecognitionScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout parameters. The view is added to root only when attachToRoot is
         // true.
         return ViewDataBinding.<FragmentActivityRecognitionScreenBinding>inflateInternal(inflater, R.layout.fragment_activity_recognition_screen, root, attachToRoot, component);
     }
 
-    @ry6
-    public static FragmentActivityRecognitionScreenBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static FragmentActivityRecognitionScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @ry6
-    public static FragmentActivityRecognitionScreenBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 Object component) {
+    @NonNull
+    public static FragmentActivityRecognitionScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Inflated with no parent and never attached, so no parent layout parameters apply.
         return ViewDataBinding.<FragmentActivityRecognitionScreenBinding>inflateInternal(inflater, R.layout.fragment_activity_recognition_screen, null, false, component);
     }
 
-    public static FragmentActivityRecognitionScreenBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static FragmentActivityRecognitionScreenBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentActivityRecognitionScreenBinding bind(@ry6 View view,
-            @y37 Object component) {
+    public static FragmentActivityRecognitionScreenBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The cast assumes the view's layout is fragment_activity_recognition_screen.
         return (FragmentActivityRecognitionScreenBinding)bind(component, view, R.layout.fragment_activity_recognition_screen);
     }

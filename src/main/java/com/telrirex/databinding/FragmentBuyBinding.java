@@ -14,44 +14,44 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of fragment_buy. errorLayout and toolbar are bindings of included
  * layouts, not plain views.
  */
 public abstract class FragmentBuyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ProgressBar buyPaginationPB;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView buyRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout buyRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView descTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView emptyListTV;
 
   /**
    * This is an included layout, so its views are reached through this nested binding rather than
    * by id here.
    */
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriPlusIV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarNpBinding toolbar;
 
   /**
@@ -78,39 +78,39 @@ public abstract class FragmentBuyBinding extends ViewDataBinding {
   /**
    * Binds an already inflated fragment_buy root using the shared default component.
    */
-  public static FragmentBuyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentBuyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentBuyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot follows LayoutInflater: when true, the inflated view is added to root and
     // root's params apply.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentBuyBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentBuyBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentBuyBinding)bind(component, view, R.layout.fragment_buy);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentBuyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentBuyBinding)inflateInternal(inflater, R.layout.fragment_buy, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentBuyBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentBuyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentBuyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentBuyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false mean the caller must add the returned root itself, and
     // the root element's layout params are not applied.
     return (FragmentBuyBinding)inflateInternal(inflater, R.layout.fragment_buy, null, false, component);

@@ -6,16 +6,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class FragmentBuyBindingImpl extends FragmentBuyBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The size 11 must equal the count passed to mapBindings in the constructor. It must also
@@ -44,12 +44,12 @@ public class FragmentBuyBindingImpl extends FragmentBuyBinding {
         sViewsWithIds.put(R.id.buyPaginationPB, 10);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerBuyNowBinding shimmerBuyNowLayout;
 
-    public FragmentBuyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentBuyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentBuyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -117,13 +117,13 @@ public class FragmentBuyBindingImpl extends FragmentBuyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a screen with four views. It has no variables and no includes.
  */
 public abstract class FragmentConnectGoogleFit2ScreenBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final Button connectGfitButton;
 
-    @NonNull2
+    @NonNull
     public final TextView connectGfitDesTv;
 
-    @NonNull2
+    @NonNull
     public final TextView connectGfitTitleTv;
 
-    @NonNull2
+    @NonNull
     public final ImageView imageView;
 
     public FragmentConnectGoogleFit2ScreenBinding(Object _bindingComponent, View _root,
@@ -41,43 +41,43 @@ public abstract class FragmentConnectGoogleFit2ScreenBinding extends ViewDataBin
         this.imageView = imageView;
     }
 
-    @NonNull2
-    public static FragmentConnectGoogleFit2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentConnectGoogleFit2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload uses the default component from DataBindingComponentHolder. The deprecated
         // overload takes the component explicitly.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static FragmentConnectGoogleFit2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static FragmentConnectGoogleFit2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is false, root only supplies layout params and the view is not added
         // to it.
         return ViewDataBinding.<FragmentConnectGoogleFit2ScreenBinding>inflateInternal(inflater, R.layout.fragment_connect_google_fit2_screen, root, attachToRoot, component);
     }
 
-    @NonNull2
-    public static FragmentConnectGoogleFit2ScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static FragmentConnectGoogleFit2ScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static FragmentConnectGoogleFit2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    @NonNull
+    public static FragmentConnectGoogleFit2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the returned root has no parent.
         return ViewDataBinding.<FragmentConnectGoogleFit2ScreenBinding>inflateInternal(inflater, R.layout.fragment_connect_google_fit2_screen, null, false, component);
     }
 
-    public static FragmentConnectGoogleFit2ScreenBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static FragmentConnectGoogleFit2ScreenBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentConnectGoogleFit2ScreenBinding bind(@NonNull2 View view,
-            @Nullable2 Object component) {
+    public static FragmentConnectGoogleFit2ScreenBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The view must come from fragment_connect_google_fit2_screen, or the cast to this type
         // does not hold.
         return (FragmentConnectGoogleFit2ScreenBinding)bind(component, view, R.layout.fragment_connect_google_fit2_screen);

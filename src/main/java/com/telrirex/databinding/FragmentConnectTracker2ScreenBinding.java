@@ -15,46 +15,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_connect_tracker2_screen. Each public field holds one view of that
  * layout that has an id. The constructor sets each field once, and it is never reassigned.
  */
 public abstract class FragmentConnectTracker2ScreenBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final Button connectTrackerButton;
 
-  @ry6
+  @NonNull
   public final TextView connectTrackerDoLaterTv;
 
-  @ry6
+  @NonNull
   public final ProgressBar connectTrackerPB;
 
-  @ry6
+  @NonNull
   public final TextView connectTrackerSubtitleTv;
 
-  @ry6
+  @NonNull
   public final TextView connectTrackerTitleTv;
 
-  @ry6
+  @NonNull
   public final NestedScrollView connectedTrackerRootNV;
 
-  @ry6
+  @NonNull
   public final CardView fitbitCard;
 
-  @ry6
+  @NonNull
   public final LinearLayout fitbitCardContainer;
 
-  @ry6
+  @NonNull
   public final CardView garminCard;
 
-  @ry6
+  @NonNull
   public final LinearLayout garminCardContainer;
 
-  @ry6
+  @NonNull
   public final RecyclerView tutorialRV;
 
   /**
@@ -80,46 +80,46 @@ public abstract class FragmentConnectTracker2ScreenBinding extends ViewDataBindi
     this.tutorialRV = tutorialRV;
   }
 
-  public static FragmentConnectTracker2ScreenBinding bind(@ry6 View view) {
+  public static FragmentConnectTracker2ScreenBinding bind(@NonNull View view) {
     // Same as bind(view, component), using the component from ql1.i().
-    return bind(view, ql1.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static FragmentConnectTracker2ScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentConnectTracker2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params. The caller must then add the
     // returned root view itself.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentConnectTracker2ScreenBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static FragmentConnectTracker2ScreenBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id tells the library which binding to create for the view. The cast relies on the
     // view being this layout.
     return (FragmentConnectTracker2ScreenBinding)bind(component, view, R.layout.fragment_connect_tracker2_screen);
   }
 
   @Deprecated
-  @ry6
-  public static FragmentConnectTracker2ScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentConnectTracker2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes the layout id rather than a view, so inflating and binding happen in one call.
     return (FragmentConnectTracker2ScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_connect_tracker2_screen, root, attachToRoot, component);
   }
 
-  @ry6
-  public static FragmentConnectTracker2ScreenBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentConnectTracker2ScreenBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root has no container layout params until it is added to
     // one.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentConnectTracker2ScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static FragmentConnectTracker2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false always returns a detached view tree.
     return (FragmentConnectTracker2ScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_connect_tracker2_screen, null, false, component);
   }

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Static layout with no variables and no observable fields. Every view reference is fixed at
  * construction, and executeBindings has nothing to evaluate.
  */
 public class FragmentConnectTracker2ScreenBindingImpl extends FragmentConnectTracker2ScreenBinding {
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Maps each view id to its slot in the bindings array. Slot 0 is the root layout. These slots
@@ -38,7 +38,7 @@ public class FragmentConnectTracker2ScreenBindingImpl extends FragmentConnectTra
     sViewsWithIds.put(R.id.connectTrackerPB, 11);
   }
 
-  @ry6
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   /**
@@ -46,14 +46,14 @@ public class FragmentConnectTracker2ScreenBindingImpl extends FragmentConnectTra
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentConnectTracker2ScreenBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public FragmentConnectTracker2ScreenBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 12 is the array size: the root in slot 0 plus the 11 ids above. A new view with an id needs
     // both a new slot and a larger size.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private FragmentConnectTracker2ScreenBindingImpl(pl1 bindingComponent,
+  private FragmentConnectTracker2ScreenBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // 0 local fields, matching onFieldChange always returning false. Arguments follow the
     // superclass parameter order, not slot order; the button from slot 9 comes first.
@@ -99,7 +99,7 @@ public class FragmentConnectTracker2ScreenBindingImpl extends FragmentConnectTra
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

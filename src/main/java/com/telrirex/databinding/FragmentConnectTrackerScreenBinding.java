@@ -15,46 +15,46 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_connect_tracker_screen. Its fields and their order are the same as
  * in the tracker2 binding, but it binds a different layout id.
  */
 public abstract class FragmentConnectTrackerScreenBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final Button connectTrackerButton;
 
-  @ry6
+  @NonNull
   public final TextView connectTrackerDoLaterTv;
 
-  @ry6
+  @NonNull
   public final ProgressBar connectTrackerPB;
 
-  @ry6
+  @NonNull
   public final TextView connectTrackerSubtitleTv;
 
-  @ry6
+  @NonNull
   public final TextView connectTrackerTitleTv;
 
-  @ry6
+  @NonNull
   public final NestedScrollView connectedTrackerRootNV;
 
-  @ry6
+  @NonNull
   public final CardView fitbitCard;
 
-  @ry6
+  @NonNull
   public final LinearLayout fitbitCardContainer;
 
-  @ry6
+  @NonNull
   public final CardView garminCard;
 
-  @ry6
+  @NonNull
   public final LinearLayout garminCardContainer;
 
-  @ry6
+  @NonNull
   public final RecyclerView tutorialRV;
 
   /**
@@ -80,44 +80,44 @@ public abstract class FragmentConnectTrackerScreenBinding extends ViewDataBindin
     this.tutorialRV = tutorialRV;
   }
 
-  public static FragmentConnectTrackerScreenBinding bind(@ry6 View view) {
+  public static FragmentConnectTrackerScreenBinding bind(@NonNull View view) {
     // Same as bind(view, component), using the component from ql1.i().
-    return bind(view, ql1.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static FragmentConnectTrackerScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentConnectTrackerScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root is used only for layout params and the caller adds the
     // view.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentConnectTrackerScreenBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static FragmentConnectTrackerScreenBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_connect_tracker_screen.
     return (FragmentConnectTrackerScreenBinding)bind(component, view, R.layout.fragment_connect_tracker_screen);
   }
 
   @Deprecated
-  @ry6
-  public static FragmentConnectTrackerScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentConnectTrackerScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates and binds in one call, keyed by the layout id.
     return (FragmentConnectTrackerScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_connect_tracker_screen, root, attachToRoot, component);
   }
 
-  @ry6
-  public static FragmentConnectTrackerScreenBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentConnectTrackerScreenBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root view is returned unattached.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentConnectTrackerScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static FragmentConnectTrackerScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false means the caller must attach the returned view.
     return (FragmentConnectTrackerScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_connect_tracker_screen, null, false, component);
   }

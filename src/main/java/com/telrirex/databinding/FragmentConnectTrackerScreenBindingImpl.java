@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables. View references are resolved once from the bindings
  * array.
  */
 public class FragmentConnectTrackerScreenBindingImpl extends FragmentConnectTrackerScreenBinding {
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot numbers here must match the bindings indexes cast in the private constructor. The root
@@ -38,7 +38,7 @@ public class FragmentConnectTrackerScreenBindingImpl extends FragmentConnectTrac
     sViewsWithIds.put(R.id.connectTrackerPB, 11);
   }
 
-  @ry6
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   /**
@@ -46,13 +46,13 @@ public class FragmentConnectTrackerScreenBindingImpl extends FragmentConnectTrac
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentConnectTrackerScreenBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public FragmentConnectTrackerScreenBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Array size 12 is the root plus 11 id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private FragmentConnectTrackerScreenBindingImpl(pl1 bindingComponent, View root,
+  private FragmentConnectTrackerScreenBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // No observed fields (count 0). The order of the views follows the superclass constructor,
     // e.g. slot 9 goes first and slot 1 sixth.
@@ -96,7 +96,7 @@ public class FragmentConnectTrackerScreenBindingImpl extends FragmentConnectTrac
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Always true, with nothing kept, since there are no variables to set.
     boolean variableSet = true;
     return variableSet;

@@ -14,61 +14,61 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_daily_badges_screen. It holds 16 id-bearing views of that layout,
  * including two RecyclerViews and a ShimmerFrameLayout. Each field is set once in the constructor.
  */
 public abstract class FragmentDailyBadgesScreenBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final RecyclerView allBadgeTypesRV;
 
-  @ry6
+  @NonNull
   public final TextView allBadgesGoalsDescTV;
 
-  @ry6
+  @NonNull
   public final TextView allBadgesTV;
 
-  @ry6
+  @NonNull
   public final ImageView badgesIV;
 
-  @ry6
+  @NonNull
   public final ImageView bulletAllBadgesIV;
 
-  @ry6
+  @NonNull
   public final ImageView bulletGoalIV;
 
-  @ry6
+  @NonNull
   public final TextView dailyBadgesHeaderSubTitleTV;
 
-  @ry6
+  @NonNull
   public final TextView dailyBadgesHeaderTV;
 
-  @ry6
+  @NonNull
   public final TextView dailyBadgesHeaderTitleTV;
 
-  @ry6
+  @NonNull
   public final TextView dailyGoalsDescTV;
 
-  @ry6
+  @NonNull
   public final TextView dailyGoalsTV;
 
-  @ry6
+  @NonNull
   public final RecyclerView goalsRV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout headerViewCL;
 
-  @ry6
+  @NonNull
   public final CardView headerViewCV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @ry6
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -100,45 +100,45 @@ public abstract class FragmentDailyBadgesScreenBinding extends ViewDataBinding {
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  public static FragmentDailyBadgesScreenBinding bind(@ry6 View view) {
+  public static FragmentDailyBadgesScreenBinding bind(@NonNull View view) {
     // Same as bind(view, component), using the component from ql1.i().
-    return bind(view, ql1.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static FragmentDailyBadgesScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentDailyBadgesScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only provides layout params and the caller adds the returned
     // root.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentDailyBadgesScreenBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static FragmentDailyBadgesScreenBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id selects the binding for the view. The cast relies on the view coming from
     // fragment_daily_badges_screen.
     return (FragmentDailyBadgesScreenBinding)bind(component, view, R.layout.fragment_daily_badges_screen);
   }
 
   @Deprecated
-  @ry6
-  public static FragmentDailyBadgesScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentDailyBadgesScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding happen together, keyed by the layout id.
     return (FragmentDailyBadgesScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_daily_badges_screen, root, attachToRoot, component);
   }
 
-  @ry6
-  public static FragmentDailyBadgesScreenBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentDailyBadgesScreenBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root is detached and has no container layout params.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentDailyBadgesScreenBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static FragmentDailyBadgesScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root and false attachToRoot always give a detached view tree.
     return (FragmentDailyBadgesScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_daily_badges_screen, null, false, component);
   }

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the fragment_error layout. A subclass finds the views and
  * passes them to the constructor.
  */
 public abstract class FragmentErrorBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView errorIconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView errorInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView errorMessageTV;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout errorRootLayoutRL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton errorTryAgainButton;
 
   /**
@@ -56,39 +56,39 @@ public abstract class FragmentErrorBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static FragmentErrorBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentErrorBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentErrorBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view is the root of fragment_error.
     return (FragmentErrorBinding)bind(component, view, R.layout.fragment_error);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentErrorBinding)inflateInternal(inflater, R.layout.fragment_error, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentErrorBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent. The root's layout params are not resolved against a parent, and the
     // view is not attached.
     return (FragmentErrorBinding)inflateInternal(inflater, R.layout.fragment_error, null, false, component);

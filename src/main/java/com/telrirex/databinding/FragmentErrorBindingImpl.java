@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills in the fragment_error binding. This layout has no variables, so binding only clears the
@@ -16,9 +16,9 @@ import unnamed.pl1;
  */
 public class FragmentErrorBindingImpl extends FragmentErrorBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,10 +31,10 @@ public class FragmentErrorBindingImpl extends FragmentErrorBinding {
         sViewsWithIds.put(R.id.errorTryAgainButton, 4);
     }
 
-    public FragmentErrorBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public FragmentErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentErrorBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts depend on that slot map. Slot 0 is the root RelativeLayout, passed as
         // errorRootLayoutRL.
         super(bindingComponent, root, 0
@@ -73,7 +73,7 @@ public class FragmentErrorBindingImpl extends FragmentErrorBinding {
      * Returns true for every id and stores nothing.
      */
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

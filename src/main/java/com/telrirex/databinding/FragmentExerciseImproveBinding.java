@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the fragment_exercise_improve layout. A subclass finds
  * the views and passes them to the constructor.
  */
 public abstract class FragmentExerciseImproveBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView exerciseImprovementFooterTV;
 
-  @NonNull2
+  @NonNull
   public final TextView exerciseImprovementSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView exerciseImprovementTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView21;
 
   /**
@@ -49,39 +49,39 @@ public abstract class FragmentExerciseImproveBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static FragmentExerciseImproveBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentExerciseImproveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentExerciseImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentExerciseImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentExerciseImproveBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentExerciseImproveBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view is the root of fragment_exercise_improve.
     return (FragmentExerciseImproveBinding)bind(component, view, R.layout.fragment_exercise_improve);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentExerciseImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentExerciseImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentExerciseImproveBinding)inflateInternal(inflater, R.layout.fragment_exercise_improve, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentExerciseImproveBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentExerciseImproveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentExerciseImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentExerciseImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent. The root's layout params are not resolved against a parent, and the
     // view is not attached.
     return (FragmentExerciseImproveBinding)inflateInternal(inflater, R.layout.fragment_exercise_improve, null, false, component);

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills in the fragment_exercise_improve binding. This layout has no variables, so binding only
@@ -16,9 +16,9 @@ import unnamed.pl1;
  */
 public class FragmentExerciseImproveBindingImpl extends FragmentExerciseImproveBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,13 +30,13 @@ public class FragmentExerciseImproveBindingImpl extends FragmentExerciseImproveB
         sViewsWithIds.put(R.id.imageView21, 3);
         sViewsWithIds.put(R.id.exerciseImprovementFooterTV, 4);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentExerciseImproveBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public FragmentExerciseImproveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentExerciseImproveBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentExerciseImproveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments go in parameter order (footer, subtitle, title, image), so the slots are
         // read as 4, 2, 1, 3.
         super(bindingComponent, root, 0
@@ -73,7 +73,7 @@ public class FragmentExerciseImproveBindingImpl extends FragmentExerciseImproveB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and stores nothing.
         boolean variableSet = true;
             return variableSet;

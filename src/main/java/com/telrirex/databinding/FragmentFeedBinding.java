@@ -16,9 +16,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the fragment_feed layout. It also holds two nested
@@ -26,60 +26,60 @@ import unnamed.Nullable2;
  * layout.
  */
 public abstract class FragmentFeedBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView cameraIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout20;
 
   /**
    * A full child binding, not a plain view. Its pending state and rebinds are managed by the
    * subclass.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout feedCreateRootCL;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar feedPB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView feedPaginationErrorIV;
 
-  @NonNull2
+  @NonNull
   public final TextView feedPaginationErrorTextTV;
 
-  @NonNull2
+  @NonNull
   public final TextView feedPaginationErrorTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout feedPaginationFooterLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView feedRV;
 
-  @NonNull2
+  @NonNull
   public final SwipeRefreshLayout feedSRL;
 
-  @NonNull2
+  @NonNull
   public final ImageView feedUserIV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView29;
 
   /**
    * Wraps the included toolbar view in its own binding class. It is built from the view itself,
    * not through the include table.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -117,40 +117,40 @@ public abstract class FragmentFeedBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static FragmentFeedBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentFeedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFeedBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentFeedBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view is the root of fragment_feed.
     return (FragmentFeedBinding)bind(component, view, R.layout.fragment_feed);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null, because that is the parent the view is
     // added to.
     return (FragmentFeedBinding)inflateInternal(inflater, R.layout.fragment_feed, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentFeedBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent. The root's layout params are not resolved against a parent, and the
     // view is not attached.
     return (FragmentFeedBinding)inflateInternal(inflater, R.layout.fragment_feed, null, false, component);

@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Fills in the fragment_feed binding. It has no variables of its own, so it only forwards
@@ -17,9 +17,9 @@ import unnamed.tc5;
  */
 public class FragmentFeedBindingImpl extends FragmentFeedBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The array has 18 slots: slot 0 is the root, slot 1 is the shimmer container, slot 2 is
@@ -54,15 +54,15 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
         sViewsWithIds.put(R.id.feedSRL, 16);
         sViewsWithIds.put(R.id.feedRV, 17);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerFeedBinding mboundView1;
 
-    public FragmentFeedBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public FragmentFeedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FragmentFeedBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentFeedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 means one observed local field: errorLayout, tracked as field 0.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
@@ -128,14 +128,14 @@ public class FragmentFeedBindingImpl extends FragmentFeedBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and stores nothing.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Both nested bindings are given the same owner, so they follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -15,40 +15,40 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.fragment_fibre_intake_checker. Every field is set once in the
  * constructor and never reassigned, so the references last as long as the inflated view tree.
  */
 public abstract class FragmentFibreIntakeCheckerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout buttonContainerCL;
 
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding npErrorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriChoiceIV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView smartCheckerNSV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView smartCheckerRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView smartCheckerTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton submitButton;
 
-  @NonNull2
+  @NonNull
   public final ToolbarNpAccountSubScreensBinding toolbarCL;
 
   public FragmentFibreIntakeCheckerBinding(Object _bindingComponent, View _root,
@@ -71,43 +71,43 @@ public abstract class FragmentFibreIntakeCheckerBinding extends ViewDataBinding 
     this.toolbarCL = toolbarCL;
   }
 
-  @NonNull2
-  public static FragmentFibreIntakeCheckerBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentFibreIntakeCheckerBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component so callers need not pass one. The overload below does the
     // inflating.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentFibreIntakeCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentFibreIntakeCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the root has no parent layout params
     // until the caller adds it to a view group.
     return ViewDataBinding.<FragmentFibreIntakeCheckerBinding>inflateInternal(inflater, R.layout.fragment_fibre_intake_checker, null, false, component);
   }
 
-  @NonNull2
-  public static FragmentFibreIntakeCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentFibreIntakeCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component and keeps the caller's parent and attach flag as given.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentFibreIntakeCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentFibreIntakeCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFibreIntakeCheckerBinding>inflateInternal(inflater, R.layout.fragment_fibre_intake_checker, root, attachToRoot, component);
   }
 
-  public static FragmentFibreIntakeCheckerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentFibreIntakeCheckerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFibreIntakeCheckerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentFibreIntakeCheckerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a fragment_fibre_intake_checker inflation. The layout id
     // decides which binding type is built, so the cast holds only for that layout.
     return (FragmentFibreIntakeCheckerBinding) bind(component, view, R.layout.fragment_fibre_intake_checker);

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables. Its only work is keeping the three included bindings (toolbar, error,
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class FragmentFibreIntakeCheckerBindingImpl extends FragmentFibreIntakeCheckerBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eleven slots, matching the 11 passed to mapBindings: root at 0, shimmer container at 1,
@@ -49,12 +49,12 @@ public class FragmentFibreIntakeCheckerBindingImpl extends FragmentFibreIntakeCh
         sViewsWithIds.put(R.id.submitButton, 10);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerFibreIntakeCheckerBinding mboundView1;
 
-    public FragmentFibreIntakeCheckerBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentFibreIntakeCheckerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the slot array before the private constructor reads it, because
         // super() must come first there.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -123,13 +123,13 @@ public class FragmentFibreIntakeCheckerBindingImpl extends FragmentFibreIntakeCh
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarCL.setLifecycleOwner(lifecycleOwner);
         npErrorLayout.setLifecycleOwner(lifecycleOwner);

@@ -11,25 +11,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.fragment_fibre_serving_count. It has four named views and no
  * included bindings.
  */
 public abstract class FragmentFibreServingCountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView servingCountCloseIV;
 
-  @NonNull2
+  @NonNull
   public final View servingCountHorizontalLine1;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView servingCountRV;
 
-  @NonNull2
+  @NonNull
   public final TextView servingCountTitleTV;
 
   public FragmentFibreServingCountBinding(Object _bindingComponent, View _root,
@@ -44,41 +44,41 @@ public abstract class FragmentFibreServingCountBinding extends ViewDataBinding {
     this.servingCountTitleTV = servingCountTitleTV;
   }
 
-  @NonNull2
-  public static FragmentFibreServingCountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentFibreServingCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentFibreServingCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentFibreServingCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated detached, with a null parent and attachToRoot false. The caller must add the root
     // to a parent.
     return ViewDataBinding.<FragmentFibreServingCountBinding>inflateInternal(inflater, R.layout.fragment_fibre_serving_count, null, false, component);
   }
 
-  @NonNull2
-  public static FragmentFibreServingCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentFibreServingCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component and keeps the parent and attach flag as given.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentFibreServingCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentFibreServingCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFibreServingCountBinding>inflateInternal(inflater, R.layout.fragment_fibre_serving_count, root, attachToRoot, component);
   }
 
-  public static FragmentFibreServingCountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentFibreServingCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFibreServingCountBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentFibreServingCountBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a fragment_fibre_serving_count inflation. The layout id decides
     // which binding is built, so the cast depends on it.
     return (FragmentFibreServingCountBinding) bind(component, view, R.layout.fragment_fibre_serving_count);

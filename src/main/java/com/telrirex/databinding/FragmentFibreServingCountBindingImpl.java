@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables, includes or observed fields. It only holds the view references.
  */
 public class FragmentFibreServingCountBindingImpl extends FragmentFibreServingCountBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Null because the layout includes nothing, so mapBindings places views by id alone.
@@ -30,10 +30,10 @@ public class FragmentFibreServingCountBindingImpl extends FragmentFibreServingCo
         sViewsWithIds.put(R.id.servingCountRV, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentFibreServingCountBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentFibreServingCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root LinearLayout at 0 and the four views with ids at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class FragmentFibreServingCountBindingImpl extends FragmentFibreServingCo
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -13,44 +13,44 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.fragment_fibre_smart_checker. It holds two error includes, a
  * toolbar include and two submit buttons.
  */
 public abstract class FragmentFibreSmartCheckerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
   /**
    * Built from a plain view through ToolbarGenericSecondaryBinding.bind. This binding never
    * registers or invalidates it.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding include4;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView nestedScrollView3;
 
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding npErrorLayout;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView smartCheckerRV;
 
-  @NonNull2
+  @NonNull
   public final Button smartCheckerSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final Button smartCheckerSubmitButton1;
 
-  @NonNull2
+  @NonNull
   public final TextView smartCheckerTitleTV;
 
   public FragmentFibreSmartCheckerBinding(Object _bindingComponent, View _root,
@@ -73,41 +73,41 @@ public abstract class FragmentFibreSmartCheckerBinding extends ViewDataBinding {
     this.smartCheckerTitleTV = smartCheckerTitleTV;
   }
 
-  @NonNull2
-  public static FragmentFibreSmartCheckerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentFibreSmartCheckerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentFibreSmartCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentFibreSmartCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated detached, with a null parent and attachToRoot false. The caller adds the root to a
     // parent.
     return ViewDataBinding.<FragmentFibreSmartCheckerBinding>inflateInternal(inflater, R.layout.fragment_fibre_smart_checker, null, false, component);
   }
 
-  @NonNull2
-  public static FragmentFibreSmartCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentFibreSmartCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component and keeps the parent and attach flag as given.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentFibreSmartCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentFibreSmartCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentFibreSmartCheckerBinding>inflateInternal(inflater, R.layout.fragment_fibre_smart_checker, root, attachToRoot, component);
   }
 
-  public static FragmentFibreSmartCheckerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentFibreSmartCheckerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentFibreSmartCheckerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentFibreSmartCheckerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a fragment_fibre_smart_checker inflation. The layout id decides
     // which binding is built, so the cast depends on it.
     return (FragmentFibreSmartCheckerBinding) bind(component, view, R.layout.fragment_fibre_smart_checker);

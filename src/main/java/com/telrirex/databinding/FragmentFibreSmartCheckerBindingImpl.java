@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables. It tracks only errorLayout and npErrorLayout, while the toolbar and
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class FragmentFibreSmartCheckerBindingImpl extends FragmentFibreSmartCheckerBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eleven slots: root at 0, shimmer container at 1, toolbar at 2, shimmer content at 3,
@@ -43,12 +43,12 @@ public class FragmentFibreSmartCheckerBindingImpl extends FragmentFibreSmartChec
         sViewsWithIds.put(R.id.smartCheckerSubmitButton1, 10);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerHomeNutritionHydrationBinding mboundView1;
 
-    public FragmentFibreSmartCheckerBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentFibreSmartCheckerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentFibreSmartCheckerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -107,13 +107,13 @@ public class FragmentFibreSmartCheckerBindingImpl extends FragmentFibreSmartChec
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         npErrorLayout.setLifecycleOwner(lifecycleOwner);

@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_google_fit_bg_permission. Its four views are final fields, set once in the
  * constructor and never reassigned.
  */
 public abstract class FragmentGoogleFitBgPermissionBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView connectBgFitIV;
 
-  @NonNull2
+  @NonNull
   public final TextView connectBgGfitDesTv;
 
-  @NonNull2
+  @NonNull
   public final TextView connectBgGfitTitleTv;
 
-  @NonNull2
+  @NonNull
   public final Button connectBgfitButton;
 
   /**
@@ -50,39 +50,39 @@ public abstract class FragmentGoogleFitBgPermissionBinding extends ViewDataBindi
    * The view must be the root of a fragment_google_fit_bg_permission inflation. Its layout id is
    * what decides which binding class comes back.
    */
-  public static FragmentGoogleFitBgPermissionBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentGoogleFitBgPermissionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentGoogleFitBgPermissionBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentGoogleFitBgPermissionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast only holds when the view was inflated from this layout.
     return (FragmentGoogleFitBgPermissionBinding)bind(component, view, R.layout.fragment_google_fit_bg_permission);
   }
 
-  @NonNull2
-  public static FragmentGoogleFitBgPermissionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentGoogleFitBgPermissionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentGoogleFitBgPermissionBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentGoogleFitBgPermissionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentGoogleFitBgPermissionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentGoogleFitBgPermissionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentGoogleFitBgPermissionBinding)inflateInternal(inflater, R.layout.fragment_google_fit_bg_permission, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentGoogleFitBgPermissionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentGoogleFitBgPermissionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attach is false, so the caller must add the returned root to a
     // container.
     return (FragmentGoogleFitBgPermissionBinding)inflateInternal(inflater, R.layout.fragment_google_fit_bg_permission, null, false, component);

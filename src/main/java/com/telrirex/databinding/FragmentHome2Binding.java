@@ -15,49 +15,49 @@ import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_home_2. The toolbar, challengeBannerLayout and challengeBottomSheetList
  * fields are bindings of included layouts with their own rebind cycle; the rest are plain views.
  */
 public abstract class FragmentHome2Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ItemChallengeEnrollBannerBinding challengeBannerLayout;
 
-  @NonNull2
+  @NonNull
   public final LayoutBottomsheetReminderRepeatBinding challengeBottomSheetList;
 
-  @NonNull2
+  @NonNull
   public final FloatingActionButton chatBotIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView home2FooterTelrirexLogoIV;
 
-  @NonNull2
+  @NonNull
   public final TextView home2FooterDesTV;
 
-  @NonNull2
+  @NonNull
   public final TextView home2HeaderSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView home2HeaderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView home2RV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2rootLL;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView nestedScrollView4;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarDashboardBinding toolbar;
 
   /**
@@ -90,39 +90,39 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
    * The view must be the root of a fragment_home_2 inflation, or the cast in the overload below
    * fails.
    */
-  public static FragmentHome2Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentHome2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHome2Binding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentHome2Binding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here selects the binding class that is returned.
     return (FragmentHome2Binding)bind(component, view, R.layout.fragment_home_2);
   }
 
-  @NonNull2
-  public static FragmentHome2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentHome2Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentHome2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The included layouts are inflated and bound along with the root.
     return (FragmentHome2Binding)inflateInternal(inflater, R.layout.fragment_home_2, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentHome2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is not attached to any parent; adding it is up to the caller.
     return (FragmentHome2Binding)inflateInternal(inflater, R.layout.fragment_home_2, null, false, component);
   }

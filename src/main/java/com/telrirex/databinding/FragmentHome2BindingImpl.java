@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentHome2BindingImpl extends FragmentHome2Binding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 14 slots: 0 is the root, 1 and 2 are containers that hold includes, 3 to 6 are
@@ -47,12 +47,12 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding {
         sViewsWithIds.put(R.id.chatBotIV, 13);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView2;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerHome2HeaderBinding mboundView1;
 
-    public FragmentHome2BindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentHome2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentHome2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,13 +126,13 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each included binding gets the same owner. A child left out would not follow the owner's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

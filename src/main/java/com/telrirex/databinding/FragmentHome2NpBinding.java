@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_home_2_np. errorLayout and layoutNutriPlusHome are included-layout
  * bindings; the other two fields are plain views.
  */
 public abstract class FragmentHome2NpBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorWithGreenBgBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2rootLL;
 
-  @NonNull2
+  @NonNull
   public final LayoutHome2NutriPlusBinding layoutNutriPlusHome;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -44,39 +44,39 @@ public abstract class FragmentHome2NpBinding extends ViewDataBinding {
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  public static FragmentHome2NpBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentHome2NpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHome2NpBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentHome2NpBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_home_2_np, or the cast fails.
     return (FragmentHome2NpBinding)bind(component, view, R.layout.fragment_home_2_np);
   }
 
-  @NonNull2
-  public static FragmentHome2NpBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentHome2NpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentHome2NpBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentHome2NpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentHome2NpBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentHome2NpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The included layouts are inflated and bound along with the root.
     return (FragmentHome2NpBinding)inflateInternal(inflater, R.layout.fragment_home_2_np, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentHome2NpBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentHome2NpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Nothing is attached; the caller places the returned root.
     return (FragmentHome2NpBinding)inflateInternal(inflater, R.layout.fragment_home_2_np, null, false, component);
   }

@@ -2,16 +2,16 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentHome2NpBindingImpl extends FragmentHome2NpBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 5 slots: 0 root, 1 shimmerFrameLayout, 2 error, 3 shimmer np, 4 nutri plus. No
@@ -30,10 +30,10 @@ public class FragmentHome2NpBindingImpl extends FragmentHome2NpBinding {
         sViewsWithIds = null;
     }
     // views
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerHome2NpBinding mboundView1;
 
-    public FragmentHome2NpBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentHome2NpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentHome2NpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,13 +89,13 @@ public class FragmentHome2NpBindingImpl extends FragmentHome2NpBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Each included binding gets the same owner as this one.
         errorLayout.setLifecycleOwner(lifecycleOwner);

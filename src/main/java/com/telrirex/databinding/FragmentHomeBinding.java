@@ -15,55 +15,55 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_home layout. Every field is fixed when the binding is built. Included
  * layouts appear as their own binding objects rather than as plain views.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ItemChallengeEnrollBannerBinding challengeBannerLayout;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout containerSwipeRefreshLL;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppBarLayout homeAL;
 
-  @NonNull2
+  @NonNull
   public final CoordinatorLayout homeCL;
 
-  @NonNull2
+  @NonNull
   public final CollapsingToolbarLayout homeCTL;
 
-  @NonNull2
+  @NonNull
   public final ItemDateHomeBinding homeDateLayout;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout homeRootLL;
 
-  @NonNull2
+  @NonNull
   public final ViewPager2 homeViewPager;
 
-  @NonNull2
+  @NonNull
   public final ItemYesterdayDataNotFoundHomeBinding noDataLayout;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarDashboardBinding toolbar;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar2;
 
   /**
@@ -95,42 +95,42 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.toolbar2 = toolbar2;
   }
 
-  public static FragmentHomeBinding bind(@NonNull2 View view) {
+  public static FragmentHomeBinding bind(@NonNull View view) {
     // Uses the component from DataBindingComponentHolder. The view must be the root of a
     // fragment_home layout.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view binds to this class through the layout id. A view from another
     // layout fails at this cast.
     return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // root supplies the layout params for the inflated views. With attachToRoot true, the views
     // are also added to root.
     return (FragmentHomeBinding)ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root element's layout_ attributes are not applied until the view
     // is added to a container.
     return (FragmentHomeBinding)ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);

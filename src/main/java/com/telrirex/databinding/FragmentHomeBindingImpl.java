@@ -14,20 +14,20 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete binding for fragment_home. It has no variables of its own, so its work is keeping its
  * included bindings in step with it.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   /**
@@ -36,7 +36,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
    */
   private long mDirtyFlags = -1L;
 
-  @Nullable2
+  @Nullable
   private final ShimmerFragmentHomeBinding shimmerFragmentHomeBinding;
 
   static {
@@ -60,11 +60,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     sViewsWithIds.put(R.id.homeViewPager, 14);
   }
 
-  public FragmentHomeBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
-  private FragmentHomeBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 5 local fields match the five children observed in onFieldChange, ids 0-4;
     // shimmerFragmentHomeBinding is not among them. Each cast index must match the slot layout
     // above, and toolbar2 is null when slot 4 holds no view.
@@ -150,7 +150,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id even though nothing is stored, so setting any variable reports
     // success.
     return true;
@@ -223,7 +223,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Each included binding gets the same owner as this one.
     super.setLifecycleOwner(lifecycleOwner);
     this.toolbar.setLifecycleOwner(lifecycleOwner);

@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_home_view_pager: a NestedScrollView root holding homeRV.
  */
 public abstract class FragmentHomeViewPagerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView homeRV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView homeViewPagerRootNV;
 
   /**
@@ -37,37 +37,37 @@ public abstract class FragmentHomeViewPagerBinding extends ViewDataBinding {
   /**
    * Uses the component from DataBindingComponentHolder. The view must be the root of this layout.
    */
-  public static FragmentHomeViewPagerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentHomeViewPagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentHomeViewPagerBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static FragmentHomeViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentHomeViewPagerBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentHomeViewPagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the layout id resolves to this binding class.
     return (FragmentHomeViewPagerBinding)bind(component, view, R.layout.fragment_home_view_pager);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentHomeViewPagerBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentHomeViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (FragmentHomeViewPagerBinding)ViewDataBinding.<FragmentHomeViewPagerBinding>inflateInternal(inflater, R.layout.fragment_home_view_pager, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentHomeViewPagerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentHomeViewPagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentHomeViewPagerBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentHomeViewPagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // No parent is given, so the root element's layout params are not applied here.
     return (FragmentHomeViewPagerBinding)ViewDataBinding.<FragmentHomeViewPagerBinding>inflateInternal(inflater, R.layout.fragment_home_view_pager, null, false, component);
   }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentHomeViewPagerBindingImpl extends FragmentHomeViewPagerBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   /**
@@ -32,11 +32,11 @@ public class FragmentHomeViewPagerBindingImpl extends FragmentHomeViewPagerBindi
     sViewsWithIds.put(R.id.homeRV, 1);
   }
 
-  public FragmentHomeViewPagerBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public FragmentHomeViewPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private FragmentHomeViewPagerBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private FragmentHomeViewPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (androidx.core.widget.NestedScrollView) bindings[0]
@@ -67,7 +67,7 @@ public class FragmentHomeViewPagerBindingImpl extends FragmentHomeViewPagerBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports success for any id without storing anything.
     return true;
   }

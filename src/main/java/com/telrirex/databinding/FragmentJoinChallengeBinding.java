@@ -13,36 +13,36 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_join_challenge. Its views are exposed as they are, and it has no variables.
  */
 public abstract class FragmentJoinChallengeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton findChallengeBT;
 
   /**
    * Holds an AppCompatEditText, so this view takes input rather than only showing text.
    */
-  @NonNull2
+  @NonNull
   public final AppCompatEditText inviteCodeTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView joinChallengeIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView joinChallengeInviteTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView joinChallengeTV;
 
   /**
    * The root view of the layout, filled from slot 0 by the subclass.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout jojnChallengeCL;
 
   /**
@@ -66,37 +66,37 @@ public abstract class FragmentJoinChallengeBinding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder. The view must be the root of
    * fragment_join_challenge.
    */
-  public static FragmentJoinChallengeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentJoinChallengeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static FragmentJoinChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentJoinChallengeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentJoinChallengeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the layout id resolves to this binding class.
     return (FragmentJoinChallengeBinding)bind(component, view, R.layout.fragment_join_challenge);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentJoinChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (FragmentJoinChallengeBinding)ViewDataBinding.<FragmentJoinChallengeBinding>inflateInternal(inflater, R.layout.fragment_join_challenge, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentJoinChallengeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentJoinChallengeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Without a parent, the root element's layout params are not applied until the view is added
     // to a container.
     return (FragmentJoinChallengeBinding)ViewDataBinding.<FragmentJoinChallengeBinding>inflateInternal(inflater, R.layout.fragment_join_challenge, null, false, component);

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentJoinChallengeBindingImpl extends FragmentJoinChallengeBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   private long mDirtyFlags = -1L;
@@ -33,11 +33,11 @@ public class FragmentJoinChallengeBindingImpl extends FragmentJoinChallengeBindi
     sViewsWithIds.put(R.id.find_challengeBT, 5);
   }
 
-  public FragmentJoinChallengeBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public FragmentJoinChallengeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private FragmentJoinChallengeBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private FragmentJoinChallengeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the id slots above; for example, slot 5 is the button and slot 0 is the
     // root.
     super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class FragmentJoinChallengeBindingImpl extends FragmentJoinChallengeBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports success for any id without storing anything.
     return true;
   }

@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_light_activity_improve. The four views that carry ids are public
  * final fields, set once in the constructor and never reassigned.
  */
 public abstract class FragmentLightActivityImproveBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView imageView9;
 
-  @NonNull2
+  @NonNull
   public final TextView lightActivityImproveFooterTV;
 
-  @NonNull2
+  @NonNull
   public final TextView lightActivityImproveSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView lightActivityImproveTitleTV;
 
   /**
@@ -48,40 +48,40 @@ public abstract class FragmentLightActivityImproveBinding extends ViewDataBindin
   /**
    * Takes the component from DataBindingComponentHolder, then defers to the two-argument bind.
    */
-  public static FragmentLightActivityImproveBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static FragmentLightActivityImproveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentLightActivityImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FragmentLightActivityImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentLightActivityImproveBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FragmentLightActivityImproveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentLightActivityImproveBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentLightActivityImproveBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only for a view inflated from fragment_light_activity_improve, since the
     // lookup is keyed by that layout id.
     return (FragmentLightActivityImproveBinding)bind(component, view, R.layout.fragment_light_activity_improve);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentLightActivityImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentLightActivityImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentLightActivityImproveBinding)ViewDataBinding.<FragmentLightActivityImproveBinding>inflateInternal(inflater, R.layout.fragment_light_activity_improve, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentLightActivityImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentLightActivityImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root gets no layout params from a container and stays unattached.
     return (FragmentLightActivityImproveBinding)ViewDataBinding.<FragmentLightActivityImproveBinding>inflateInternal(inflater, R.layout.fragment_light_activity_improve, null, false, component);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables. It only maps views and keeps one dirty bit.
  */
 public class FragmentLightActivityImproveBindingImpl extends FragmentLightActivityImproveBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -31,15 +31,15 @@ public class FragmentLightActivityImproveBindingImpl extends FragmentLightActivi
         sViewsWithIds.put(R.id.lightActivityImproveFooterTV, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLightActivityImproveBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentLightActivityImproveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots are the root in slot 0 plus the four ids above. The count must stay above the
         // highest slot number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentLightActivityImproveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLightActivityImproveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. For example, imageView9
         // is slot 3 but comes first.
         super(bindingComponent, root, 0
@@ -76,7 +76,7 @@ public class FragmentLightActivityImproveBindingImpl extends FragmentLightActivi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -12,40 +12,40 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_mind_library_essay. The nine views with ids are public final
  * fields, assigned once in the constructor.
  */
 public abstract class FragmentMindLibraryEssayBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView articleDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final ShapeableImageView articleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView articleTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout backToAllArticlesCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView backToAllArticlesIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView backToAllArticlesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView thankfulArticleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView thankfulArticleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout thanksAllCL;
 
   /**
@@ -74,41 +74,41 @@ public abstract class FragmentMindLibraryEssayBinding extends ViewDataBinding {
   /**
    * Uses the component from DataBindingComponentHolder, then the two-argument bind.
    */
-  public static FragmentMindLibraryEssayBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static FragmentMindLibraryEssayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentMindLibraryEssayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentMindLibraryEssayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the holder's component to the four-argument inflate.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentMindLibraryEssayBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FragmentMindLibraryEssayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMindLibraryEssayBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentMindLibraryEssayBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only for a view inflated from fragment_mind_library_essay, because the lookup
     // is keyed by that layout id.
     return (FragmentMindLibraryEssayBinding)bind(component, view, R.layout.fragment_mind_library_essay);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentMindLibraryEssayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentMindLibraryEssayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentMindLibraryEssayBinding)ViewDataBinding.<FragmentMindLibraryEssayBinding>inflateInternal(inflater, R.layout.fragment_mind_library_essay, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentMindLibraryEssayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentMindLibraryEssayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so the root gets no container layout params.
     return (FragmentMindLibraryEssayBinding)ViewDataBinding.<FragmentMindLibraryEssayBinding>inflateInternal(inflater, R.layout.fragment_mind_library_essay, null, false, component);
   }

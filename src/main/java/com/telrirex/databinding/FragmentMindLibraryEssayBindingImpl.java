@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout without variables. It casts mapped views and tracks a single dirty
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class FragmentMindLibraryEssayBindingImpl extends FragmentMindLibraryEssayBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,14 +37,14 @@ public class FragmentMindLibraryEssayBindingImpl extends FragmentMindLibraryEssa
         sViewsWithIds.put(R.id.thankfulArticleTV, 9);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FragmentMindLibraryEssayBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentMindLibraryEssayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots are the root plus the nine ids above, so the highest slot is 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentMindLibraryEssayBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMindLibraryEssayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent's parameters, so slots appear out of sequence. For example,
         // articleDescriptionTV is slot 3 but comes first, and articleIV is slot 1.
         super(bindingComponent, root, 0
@@ -86,7 +86,7 @@ public class FragmentMindLibraryEssayBindingImpl extends FragmentMindLibraryEssa
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -12,46 +12,46 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_mind_library_slides. It has the essay layout's views plus
  * swipeLeftIV and swipeLeftTV, eleven public final fields in all, each assigned once.
  */
 public abstract class FragmentMindLibrarySlidesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView articleDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final ShapeableImageView articleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView articleTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout backToAllArticlesCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView backToAllArticlesIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView backToAllArticlesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView swipeLeftIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView swipeLeftTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView thankfulArticleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView thankfulArticleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout thanksAllCL;
 
   /**
@@ -83,41 +83,41 @@ public abstract class FragmentMindLibrarySlidesBinding extends ViewDataBinding {
   /**
    * Uses the component from DataBindingComponentHolder, then the two-argument bind.
    */
-  public static FragmentMindLibrarySlidesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static FragmentMindLibrarySlidesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentMindLibrarySlidesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentMindLibrarySlidesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the holder's component to the four-argument inflate.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentMindLibrarySlidesBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FragmentMindLibrarySlidesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMindLibrarySlidesBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentMindLibrarySlidesBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast is valid only for a view inflated from fragment_mind_library_slides, since the
     // lookup is keyed by that layout id.
     return (FragmentMindLibrarySlidesBinding)bind(component, view, R.layout.fragment_mind_library_slides);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentMindLibrarySlidesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentMindLibrarySlidesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentMindLibrarySlidesBinding)ViewDataBinding.<FragmentMindLibrarySlidesBinding>inflateInternal(inflater, R.layout.fragment_mind_library_slides, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentMindLibrarySlidesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentMindLibrarySlidesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and no attach, the root gets no container layout params.
     return (FragmentMindLibrarySlidesBinding)ViewDataBinding.<FragmentMindLibrarySlidesBinding>inflateInternal(inflater, R.layout.fragment_mind_library_slides, null, false, component);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables. It maps views and keeps one dirty bit.
  */
 public class FragmentMindLibrarySlidesBindingImpl extends FragmentMindLibrarySlidesBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,14 +38,14 @@ public class FragmentMindLibrarySlidesBindingImpl extends FragmentMindLibrarySli
         sViewsWithIds.put(R.id.thankfulArticleTV, 11);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FragmentMindLibrarySlidesBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentMindLibrarySlidesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots are the root plus the eleven ids above, so the highest slot is 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentMindLibrarySlidesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMindLibrarySlidesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order. For example, swipeLeftIV is slot 4 but is the
         // seventh argument, and thanksAllCL is slot 9 but comes last.
         super(bindingComponent, root, 0
@@ -89,7 +89,7 @@ public class FragmentMindLibrarySlidesBindingImpl extends FragmentMindLibrarySli
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

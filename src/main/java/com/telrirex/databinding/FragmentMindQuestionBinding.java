@@ -11,25 +11,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_mind_question. The four views with ids are public final fields,
  * set once in the constructor.
  */
 public abstract class FragmentMindQuestionBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView mindOptionRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindQuestionIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindQuestionNumberTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindQuestionTV;
 
   /**
@@ -49,39 +49,39 @@ public abstract class FragmentMindQuestionBinding extends ViewDataBinding {
   /**
    * Uses the component from DataBindingComponentHolder, then the two-argument bind.
    */
-  public static FragmentMindQuestionBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static FragmentMindQuestionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentMindQuestionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FragmentMindQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentMindQuestionBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static FragmentMindQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMindQuestionBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentMindQuestionBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from fragment_mind_question, since the lookup is
     // keyed by that layout id.
     return (FragmentMindQuestionBinding)bind(component, view, R.layout.fragment_mind_question);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentMindQuestionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentMindQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentMindQuestionBinding)ViewDataBinding.<FragmentMindQuestionBinding>inflateInternal(inflater, R.layout.fragment_mind_question, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentMindQuestionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentMindQuestionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so the root gets no container layout params.
     return (FragmentMindQuestionBinding)ViewDataBinding.<FragmentMindQuestionBinding>inflateInternal(inflater, R.layout.fragment_mind_question, null, false, component);
   }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the mind-question layout. No variables or observable fields are bound, so only the
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class FragmentMindQuestionBindingImpl extends FragmentMindQuestionBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so ids start at 1,
@@ -31,10 +31,10 @@ public class FragmentMindQuestionBindingImpl extends FragmentMindQuestionBinding
         sViewsWithIds.put(R.id.mindOptionRV, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FragmentMindQuestionBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentMindQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentMindQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class FragmentMindQuestionBindingImpl extends FragmentMindQuestionBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -15,49 +15,49 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fragment_np_access_code that carry ids. Every field is set once in
  * the constructor and marked non-null.
  */
 public abstract class FragmentNpAccessCodeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView accessCodeTelrirexLogoIV;
 
-  @NonNull2
+  @NonNull
   public final Button accessCodeContinueButton;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText accessCodeET;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView accessCodeGradientIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView accessCodeProblemSigninTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout accessCodeProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout accessCodeRootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView accessCodeWelcomeSubTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView accessCodeWelcomeTV;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriChoiceIV;
 
   /**
@@ -88,44 +88,44 @@ public abstract class FragmentNpAccessCodeBinding extends ViewDataBinding {
     this.nutriChoiceIV = nutriChoiceIV;
   }
 
-  public static FragmentNpAccessCodeBinding bind(@NonNull2 View view) {
+  public static FragmentNpAccessCodeBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder. The overload that takes an
     // explicit component is deprecated.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentNpAccessCodeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpAccessCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentNpAccessCodeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentNpAccessCodeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view is the root of fragment_np_access_code, since the lookup is
     // by that layout id.
     return (FragmentNpAccessCodeBinding)ViewDataBinding.bind(component, view, R.layout.fragment_np_access_code);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpAccessCodeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpAccessCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the caller must add the
     // returned root view itself.
     return (FragmentNpAccessCodeBinding)ViewDataBinding.<FragmentNpAccessCodeBinding>inflateInternal(inflater, R.layout.fragment_np_access_code, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentNpAccessCodeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpAccessCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpAccessCodeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpAccessCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root gets no parent layout params and is not attached.
     return (FragmentNpAccessCodeBinding)ViewDataBinding.<FragmentNpAccessCodeBinding>inflateInternal(inflater, R.layout.fragment_np_access_code, null, false, component);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables are bound, so the only state is the dirty flag driving rebinds.
  */
 public class FragmentNpAccessCodeBindingImpl extends FragmentNpAccessCodeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 11 follow the table order. Slot 0 is the root ConstraintLayout, giving the
@@ -37,7 +37,7 @@ public class FragmentNpAccessCodeBindingImpl extends FragmentNpAccessCodeBinding
         sViewsWithIds.put(R.id.accessCodeProgressBarLL, 11);
     }
 
-    public FragmentNpAccessCodeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentNpAccessCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 12 is 11 views with ids plus the root. It must grow with every entry added to
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -86,7 +86,7 @@ public class FragmentNpAccessCodeBindingImpl extends FragmentNpAccessCodeBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

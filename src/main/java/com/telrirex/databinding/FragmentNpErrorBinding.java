@@ -13,31 +13,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fragment_np_error that carry ids. All six are set once in the
  * constructor and marked non-null.
  */
 public abstract class FragmentNpErrorBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView errorIconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView errorInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView errorMessageTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout errorRootLayoutRL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton errorTryAgainButton;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
   /**
@@ -61,40 +61,40 @@ public abstract class FragmentNpErrorBinding extends ViewDataBinding {
    * Falls back to the default component from DataBindingComponentHolder. The explicit-component
    * overload is deprecated.
    */
-  public static FragmentNpErrorBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentNpErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentNpErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentNpErrorBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentNpErrorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view being the root of fragment_np_error.
     return (FragmentNpErrorBinding)ViewDataBinding.bind(component, view, R.layout.fragment_np_error);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the caller attaches the
     // returned view.
     return (FragmentNpErrorBinding)ViewDataBinding.<FragmentNpErrorBinding>inflateInternal(inflater, R.layout.fragment_np_error, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentNpErrorBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the root is neither attached nor given parent layout params.
     return (FragmentNpErrorBinding)ViewDataBinding.<FragmentNpErrorBinding>inflateInternal(inflater, R.layout.fragment_np_error, null, false, component);
   }

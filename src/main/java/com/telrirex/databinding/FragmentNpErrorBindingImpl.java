@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentNpErrorBindingImpl extends FragmentNpErrorBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 5 follow this table. Slot 0 is the root ConstraintLayout, so 6 slots are
@@ -28,7 +28,7 @@ public class FragmentNpErrorBindingImpl extends FragmentNpErrorBinding {
         sViewsWithIds.put(R.id.errorTryAgainButton, 5);
     }
 
-    public FragmentNpErrorBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentNpErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 6 is five views with ids plus the root. It must change together with
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class FragmentNpErrorBindingImpl extends FragmentNpErrorBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -13,43 +13,43 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.fragment_np_error_with_green_bg that carry ids, including the
  * toolbar and error containers. Every field is non-null and set once.
  */
 public abstract class FragmentNpErrorWithGreenBgBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView telrirexLogoToolbarIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout errorCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView errorIconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView errorInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView errorMessageTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout errorRootLayoutRL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton errorTryAgainButton;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tbTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolbarContainerCL;
 
   /**
@@ -80,41 +80,41 @@ public abstract class FragmentNpErrorWithGreenBgBinding extends ViewDataBinding 
    * Uses the default component from DataBindingComponentHolder. The overload taking a component is
    * deprecated.
    */
-  public static FragmentNpErrorWithGreenBgBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentNpErrorWithGreenBgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentNpErrorWithGreenBgBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpErrorWithGreenBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentNpErrorWithGreenBgBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentNpErrorWithGreenBgBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view is the root of fragment_np_error_with_green_bg.
     return (FragmentNpErrorWithGreenBgBinding)ViewDataBinding.bind(component, view, R.layout.fragment_np_error_with_green_bg);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpErrorWithGreenBgBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpErrorWithGreenBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the caller adds the returned
     // view.
     return (FragmentNpErrorWithGreenBgBinding)ViewDataBinding.<FragmentNpErrorWithGreenBgBinding>inflateInternal(inflater, R.layout.fragment_np_error_with_green_bg, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentNpErrorWithGreenBgBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpErrorWithGreenBgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpErrorWithGreenBgBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpErrorWithGreenBgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the root and it gets no parent layout
     // params.
     return (FragmentNpErrorWithGreenBgBinding)ViewDataBinding.<FragmentNpErrorWithGreenBgBinding>inflateInternal(inflater, R.layout.fragment_np_error_with_green_bg, null, false, component);

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables are bound, so rebinding only clears the dirty flag.
  */
 public class FragmentNpErrorWithGreenBgBindingImpl extends FragmentNpErrorWithGreenBgBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 9 follow this table. Slot 0 is the root ConstraintLayout, giving 10 slots.
@@ -34,7 +34,7 @@ public class FragmentNpErrorWithGreenBgBindingImpl extends FragmentNpErrorWithGr
         sViewsWithIds.put(R.id.errorTryAgainButton, 9);
     }
 
-    public FragmentNpErrorWithGreenBgBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentNpErrorWithGreenBgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 10 is nine views with ids plus the root. It must be kept in step with
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -80,7 +80,7 @@ public class FragmentNpErrorWithGreenBgBindingImpl extends FragmentNpErrorWithGr
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

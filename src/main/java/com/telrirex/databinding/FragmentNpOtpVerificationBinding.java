@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_np_otp_verification with one final field per view that has an id.
@@ -25,58 +25,58 @@ import unnamed.Nullable2;
  * entered in five separate edit texts, otpVerificationCode0 through otpVerificationCode4.
  */
 public abstract class FragmentNpOtpVerificationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriChoiceIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout otpCodeCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView otpVerificationTelrirexLogoIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText otpVerificationCode0;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText otpVerificationCode1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText otpVerificationCode2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText otpVerificationCode3;
 
-  @NonNull2
+  @NonNull
   public final AppCompatEditText otpVerificationCode4;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView otpVerificationEmailEditTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView otpVerificationGradientIV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout otpVerificationProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView otpVerificationResendTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout otpVerificationRootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView otpVerificationSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton otpVerificationSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView otpVerificationVerificationTV;
 
   /**
@@ -118,18 +118,18 @@ public abstract class FragmentNpOtpVerificationBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view using the default component from DataBindingComponentHolder.
    */
-  public static FragmentNpOtpVerificationBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentNpOtpVerificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentNpOtpVerificationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentNpOtpVerificationBinding bind(@NonNull2 View view, @Nullable2 Object component
+  public static FragmentNpOtpVerificationBinding bind(@NonNull View view, @Nullable Object component
       ) {
     // The layout id is passed so that the view is bound as fragment_np_otp_verification. The
     // result is then cast to this type.
@@ -137,22 +137,22 @@ public abstract class FragmentNpOtpVerificationBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpOtpVerificationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the inflated tree is added to root.
     return (FragmentNpOtpVerificationBinding)inflateInternal(inflater, R.layout.fragment_np_otp_verification, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentNpOtpVerificationBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpOtpVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpOtpVerificationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and no attach, the layout_* attributes on the XML root have no parent to
     // resolve against. The caller must supply layout params when adding the view.
     return (FragmentNpOtpVerificationBinding)inflateInternal(inflater, R.layout.fragment_np_otp_verification, null, false, component);

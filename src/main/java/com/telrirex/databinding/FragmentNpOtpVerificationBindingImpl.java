@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables and no observed fields. It tracks a single dirty
@@ -17,10 +17,10 @@ import unnamed.Nullable2;
  */
 public class FragmentNpOtpVerificationBindingImpl extends FragmentNpOtpVerificationBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Each value is the slot that mapBindings fills for that id. Slot 0 is the root, so ids start
@@ -45,8 +45,8 @@ public class FragmentNpOtpVerificationBindingImpl extends FragmentNpOtpVerificat
     sViewsWithIds.put(R.id.otpVerificationProgressBarLL, 17);
   }
 
-  public FragmentNpOtpVerificationBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public FragmentNpOtpVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 18 slots: the root in slot 0 plus the 17 ids registered above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
@@ -99,7 +99,7 @@ public class FragmentNpOtpVerificationBindingImpl extends FragmentNpOtpVerificat
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variable is stored; every id gets true.
     boolean variableSet = true;
     return variableSet;

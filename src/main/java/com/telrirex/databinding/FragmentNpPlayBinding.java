@@ -13,46 +13,46 @@ import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_np_play. errorLayout holds a nested binding for the included
  * fragment_np_error layout, not a plain view.
  */
 public abstract class FragmentNpPlayBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final NestedScrollView descCardNV;
 
   /**
    * A binding, not a view; reach its views through its own fields.
    */
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mainCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mainContainerCL;
 
-  @NonNull2
+  @NonNull
   public final FrameLayout npRiseGameFragmentContainer;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriPlusCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout riseGameCL;
 
-  @NonNull2
+  @NonNull
   public final TabLayout riseGameTL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final View tabLayoutBorder;
 
   /**
@@ -77,40 +77,40 @@ public abstract class FragmentNpPlayBinding extends ViewDataBinding {
     this.tabLayoutBorder = tabLayoutBorder;
   }
 
-  public static FragmentNpPlayBinding bind(@NonNull2 View view) {
+  public static FragmentNpPlayBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentNpPlayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentNpPlayBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentNpPlayBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_np_play for the cast to hold.
     return (FragmentNpPlayBinding)bind(component, view, R.layout.fragment_np_play);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpPlayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the inflated tree is added to root.
     return (FragmentNpPlayBinding)inflateInternal(inflater, R.layout.fragment_np_play, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentNpPlayBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpPlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpPlayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the layout_* attributes on the XML root are not applied. The caller
     // supplies layout params.
     return (FragmentNpPlayBinding)inflateInternal(inflater, R.layout.fragment_np_play, null, false, component);

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The binding owns one nested binding, errorLayout, and forwards invalidation, pending checks,
@@ -18,10 +18,10 @@ import unnamed.Nullable2;
  */
 public class FragmentNpPlayBindingImpl extends FragmentNpPlayBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 11 slots. The view in slot 2 (riseGameCL) contains the fragment_np_error include, and its
@@ -40,11 +40,11 @@ public class FragmentNpPlayBindingImpl extends FragmentNpPlayBinding {
     sViewsWithIds.put(R.id.tabLayoutBorder, 9);
     sViewsWithIds.put(R.id.npRiseGameFragmentContainer, 10);
   }
-  @Nullable2
+  @Nullable
   private final com.telrirex.databinding.LayoutShimmerRiseGameAccountBinding mboundView1;
 
-  public FragmentNpPlayBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public FragmentNpPlayBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private FragmentNpPlayBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -100,13 +100,13 @@ public class FragmentNpPlayBindingImpl extends FragmentNpPlayBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included binding follows the same lifecycle owner.
     errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for fragment_np_rise_game_disabled. Only one view has an id, so this is its
  * only field.
  */
 public abstract class FragmentNpRiseGameDisabledBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView appCompatImageView15;
 
   /**
@@ -30,41 +30,41 @@ public abstract class FragmentNpRiseGameDisabledBinding extends ViewDataBinding 
     this.appCompatImageView15 = appCompatImageView15;
   }
 
-  public static FragmentNpRiseGameDisabledBinding bind(@NonNull2 View view) {
+  public static FragmentNpRiseGameDisabledBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentNpRiseGameDisabledBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpRiseGameDisabledBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentNpRiseGameDisabledBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentNpRiseGameDisabledBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must come from fragment_np_rise_game_disabled for the cast to hold.
     return (FragmentNpRiseGameDisabledBinding)bind(component, view, R.layout.fragment_np_rise_game_disabled);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpRiseGameDisabledBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpRiseGameDisabledBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the inflated tree is added to root.
     return (FragmentNpRiseGameDisabledBinding)inflateInternal(inflater, R.layout.fragment_np_rise_game_disabled, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentNpRiseGameDisabledBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNpRiseGameDisabledBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNpRiseGameDisabledBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNpRiseGameDisabledBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the layout_* attributes on the XML root are not applied.
     return (FragmentNpRiseGameDisabledBinding)inflateInternal(inflater, R.layout.fragment_np_rise_game_disabled, null, false, component);
   }

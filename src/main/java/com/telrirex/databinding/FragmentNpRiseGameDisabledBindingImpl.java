@@ -7,30 +7,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables: one dirty flag and no local fields.
  */
 public class FragmentNpRiseGameDisabledBindingImpl extends FragmentNpRiseGameDisabledBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
     // Slot 1; slot 0 is the root.
     sViewsWithIds.put(R.id.appCompatImageView15, 1);
   }
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public FragmentNpRiseGameDisabledBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public FragmentNpRiseGameDisabledBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 2 slots: the root plus appCompatImageView15.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
@@ -68,7 +68,7 @@ public class FragmentNpRiseGameDisabledBindingImpl extends FragmentNpRiseGameDis
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -12,31 +12,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_nutrition_checker. Each field is set once in the constructor and never
  * reassigned. errorLayout and include4 wrap included layouts rather than plain views.
  */
 public abstract class FragmentNutritionCheckerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding include4;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView nestedScrollView3;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView smartCheckerRV;
 
-  @NonNull2
+  @NonNull
   public final Button smartCheckerSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final TextView smartCheckerTitleTV;
 
   /**
@@ -59,42 +59,42 @@ public abstract class FragmentNutritionCheckerBinding extends ViewDataBinding {
   /**
    * Uses the shared default component from DataBindingComponentHolder.
    */
-  public static FragmentNutritionCheckerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentNutritionCheckerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentNutritionCheckerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentNutritionCheckerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a fragment_nutrition_checker tree, because the result is cast
     // to this type.
     return (FragmentNutritionCheckerBinding)bind(component, view, R.layout.fragment_nutrition_checker);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
     return (FragmentNutritionCheckerBinding)inflateInternal(inflater, R.layout.fragment_nutrition_checker, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root and false mean the view comes back detached, with no parent layout params applied.
     // The caller adds it.
     return (FragmentNutritionCheckerBinding)inflateInternal(inflater, R.layout.fragment_nutrition_checker, null, false, component);

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * The only observed field is errorLayout. There are no variables, so binding work is just passing
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class FragmentNutritionCheckerBindingImpl extends FragmentNutritionCheckerBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Seven slots: 0 is the root ConstraintLayout, 2 is the included fragment_error, and the
@@ -44,10 +44,10 @@ public class FragmentNutritionCheckerBindingImpl extends FragmentNutritionChecke
     // bit 0: errorLayout changed, bit 1: full rebind requested
     private long mDirtyFlags = -1L;
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentNutritionCheckerBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentNutritionCheckerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentNutritionCheckerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -96,13 +96,13 @@ public class FragmentNutritionCheckerBindingImpl extends FragmentNutritionChecke
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // errorLayout observes with the same owner as its parent.
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -14,68 +14,68 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_otp_verification. Three Impl classes extend it, and each must pass the same
  * sixteen views in this constructor order.
  */
 public abstract class FragmentOtpVerificationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView otpVerificationTelrirexLogoIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView otpVerificationBgIV;
 
   /**
    * Code0 through Code4 hold one digit each. Their slot numbers in the Impl tables do not follow
    * digit order.
    */
-  @NonNull2
+  @NonNull
   public final EditText otpVerificationCode0;
 
-  @NonNull2
+  @NonNull
   public final EditText otpVerificationCode1;
 
-  @NonNull2
+  @NonNull
   public final EditText otpVerificationCode2;
 
-  @NonNull2
+  @NonNull
   public final EditText otpVerificationCode3;
 
-  @NonNull2
+  @NonNull
   public final EditText otpVerificationCode4;
 
-  @NonNull2
+  @NonNull
   public final TextView otpVerificationEmailEditTV;
 
-  @NonNull2
+  @NonNull
   public final TextView otpVerificationEmailTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView otpVerificationGradientIV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout otpVerificationProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final TextView otpVerificationResendTV;
 
   /**
    * This is the layout root, slot 0, so it has no entry in the sViewsWithIds tables.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout otpVerificationRootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final TextView otpVerificationSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final Button otpVerificationSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final TextView otpVerificationVerificationTV;
 
   /**
@@ -111,42 +111,42 @@ public abstract class FragmentOtpVerificationBinding extends ViewDataBinding {
   /**
    * Uses the shared default component from DataBindingComponentHolder.
    */
-  public static FragmentOtpVerificationBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentOtpVerificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentOtpVerificationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentOtpVerificationBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentOtpVerificationBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of a fragment_otp_verification tree, because the result is cast to
     // this type.
     return (FragmentOtpVerificationBinding)bind(component, view, R.layout.fragment_otp_verification);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentOtpVerificationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
     return (FragmentOtpVerificationBinding)inflateInternal(inflater, R.layout.fragment_otp_verification, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentOtpVerificationBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentOtpVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentOtpVerificationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentOtpVerificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root and false mean the view comes back unattached, with no parent layout params
     // applied.
     return (FragmentOtpVerificationBinding)inflateInternal(inflater, R.layout.fragment_otp_verification, null, false, component);

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references only, with no variables or observed fields. Binding does nothing beyond clearing
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are no include tags, so no slots are reserved for included bindings.
@@ -45,7 +45,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
     }
     private long mDirtyFlags = -1L;
 
-    public FragmentOtpVerificationBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentOtpVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots: slot 0 for the root plus the fifteen ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
@@ -95,7 +95,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Same views as FragmentOtpVerificationBindingImpl and the same abstract constructor, so both
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class FragmentOtpVerificationBindingSw270dpImpl extends FragmentOtpVerificationBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are no includes in this layout, so every slot maps a plain view.
@@ -45,7 +45,7 @@ public class FragmentOtpVerificationBindingSw270dpImpl extends FragmentOtpVerifi
     }
     private long mDirtyFlags = -1L;
 
-    public FragmentOtpVerificationBindingSw270dpImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentOtpVerificationBindingSw270dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen slots, counting the root at 0. Adding a view id means raising this count as
         // well.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -95,7 +95,7 @@ public class FragmentOtpVerificationBindingSw270dpImpl extends FragmentOtpVerifi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Must stay in step with the other two Impl classes, which feed the same abstract constructor.
  */
 public class FragmentOtpVerificationBindingSw403dpImpl extends FragmentOtpVerificationBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No includes, so the array holds views only.
@@ -44,7 +44,7 @@ public class FragmentOtpVerificationBindingSw403dpImpl extends FragmentOtpVerifi
     }
     private long mDirtyFlags = -1L;
 
-    public FragmentOtpVerificationBindingSw403dpImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentOtpVerificationBindingSw403dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Sixteen is the root plus fifteen ids. A larger table without a larger count would leave
         // views unmapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -94,7 +94,7 @@ public class FragmentOtpVerificationBindingSw403dpImpl extends FragmentOtpVerifi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -16,68 +16,68 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the fragment_phy_marker_graph1 layout. Each field is final and set once in
  * the constructor, so it points at the same view for the whole life of this binding.
  */
 public abstract class FragmentPhyMarkerGraph1Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout buttonContainerCL;
 
-  @NonNull2
+  @NonNull
   public final TextView emptyDescTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView emptyIV;
 
-  @NonNull2
+  @NonNull
   public final TextView emptyTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout emptyViewCL;
 
   /**
    * This is the binding of the included fragment_error layout, not a View. Reach its views through
    * its own fields.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView eventLogRV;
 
-  @NonNull2
+  @NonNull
   public final LineChart lineChart;
 
-  @NonNull2
+  @NonNull
   public final ImageView nextIV;
 
-  @NonNull2
+  @NonNull
   public final TextView noChartDataTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerGraph1RootCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView prevIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout radioButtonCL;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView scrollContainerNSV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton unit1RB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton unit2RB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup unitRG;
 
   /**
@@ -116,41 +116,41 @@ public abstract class FragmentPhyMarkerGraph1Binding extends ViewDataBinding {
    * With a non-null root, the layout params of the layout's root element are resolved against it.
    * attachToRoot=true also adds the inflated view to root.
    */
-  @NonNull2
-  public static FragmentPhyMarkerGraph1Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentPhyMarkerGraph1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentPhyMarkerGraph1Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentPhyMarkerGraph1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentPhyMarkerGraph1Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentPhyMarkerGraph1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this layout id maps to this binding type.
     return (FragmentPhyMarkerGraph1Binding)inflateInternal(inflater, R.layout.fragment_phy_marker_graph1, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentPhyMarkerGraph1Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentPhyMarkerGraph1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentPhyMarkerGraph1Binding)inflateInternal(inflater, R.layout.fragment_phy_marker_graph1, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated fragment_phy_marker_graph1 layout.
    */
-  public static FragmentPhyMarkerGraph1Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentPhyMarkerGraph1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPhyMarkerGraph1Binding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentPhyMarkerGraph1Binding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentPhyMarkerGraph1Binding)bind(component, view, R.layout.fragment_phy_marker_graph1);
   }
 }

@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentPhyMarkerGraph1BindingImpl extends FragmentPhyMarkerGraph1Binding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 18 slots: 0 is the root LinearLayout, 1 is the included error layout and 2–17 are the views
@@ -50,14 +50,14 @@ public class FragmentPhyMarkerGraph1BindingImpl extends FragmentPhyMarkerGraph1B
     sViewsWithIds.put(R.id.eventLogRV, 17);
   }
   // views
-  @NonNull2
+  @NonNull
   private final LinearLayout mboundView0;
 
-  public FragmentPhyMarkerGraph1BindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public FragmentPhyMarkerGraph1BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
-  private FragmentPhyMarkerGraph1BindingImpl(pl1 bindingComponent, View root,
+  private FragmentPhyMarkerGraph1BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // A local field count of 1 means one observed field, errorLayout as local field 0.
     super(bindingComponent, root, 1
@@ -116,14 +116,14 @@ public class FragmentPhyMarkerGraph1BindingImpl extends FragmentPhyMarkerGraph1B
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // The layout declares no variables. The value is ignored and true is returned for every id.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwards the owner so the included layout observes with the same lifecycle.
     errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -15,73 +15,73 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the fragment_phy_marker_graph2 layout, with systolic and diastolic rows
  * above the chart. Fields are final and set once in the constructor.
  */
 public abstract class FragmentPhyMarkerGraph2Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout buttonContainerCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView diastolicIV;
 
-  @NonNull2
+  @NonNull
   public final TextView diastolicTV;
 
-  @NonNull2
+  @NonNull
   public final TextView emptyDescTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView emptyIV;
 
-  @NonNull2
+  @NonNull
   public final TextView emptyTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout emptyViewCL;
 
   /**
    * This is the binding of the included fragment_error layout, not a View.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView eventLogRV;
 
   /**
    * Exposed because the layout gives the guideline an id. It draws nothing.
    */
-  @NonNull2
+  @NonNull
   public final Guideline guideline13;
 
-  @NonNull2
+  @NonNull
   public final LineChart lineChart;
 
-  @NonNull2
+  @NonNull
   public final ImageView nextIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout phyMarkerGraph2RootCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView prevIV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView scrollContainerNSV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout systolicDiastolicCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView systolicIV;
 
-  @NonNull2
+  @NonNull
   public final TextView systolicTV;
 
   /**
@@ -120,42 +120,42 @@ public abstract class FragmentPhyMarkerGraph2Binding extends ViewDataBinding {
    * A non-null root resolves the root element's layout params. attachToRoot=true also adds the
    * inflated view to it.
    */
-  @NonNull2
-  public static FragmentPhyMarkerGraph2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentPhyMarkerGraph2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentPhyMarkerGraph2Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentPhyMarkerGraph2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentPhyMarkerGraph2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentPhyMarkerGraph2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this layout id maps to this binding type.
     return (FragmentPhyMarkerGraph2Binding)inflateInternal(inflater, R.layout.fragment_phy_marker_graph2, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentPhyMarkerGraph2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentPhyMarkerGraph2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentPhyMarkerGraph2Binding)inflateInternal(inflater, R.layout.fragment_phy_marker_graph2, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated fragment_phy_marker_graph2 layout.
    */
-  public static FragmentPhyMarkerGraph2Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentPhyMarkerGraph2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPhyMarkerGraph2Binding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentPhyMarkerGraph2Binding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentPhyMarkerGraph2Binding)bind(component, view, R.layout.fragment_phy_marker_graph2);
   }
 }

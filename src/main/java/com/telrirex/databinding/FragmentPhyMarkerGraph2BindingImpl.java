@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentPhyMarkerGraph2BindingImpl extends FragmentPhyMarkerGraph2Binding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 19 slots: 0 is the root LinearLayout, 1 is the included error layout and 2–18 are the views
@@ -51,14 +51,14 @@ public class FragmentPhyMarkerGraph2BindingImpl extends FragmentPhyMarkerGraph2B
     sViewsWithIds.put(R.id.eventLogRV, 18);
   }
   // views
-  @NonNull2
+  @NonNull
   private final LinearLayout mboundView0;
 
-  public FragmentPhyMarkerGraph2BindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public FragmentPhyMarkerGraph2BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
   }
-  private FragmentPhyMarkerGraph2BindingImpl(pl1 bindingComponent, View root,
+  private FragmentPhyMarkerGraph2BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // A local field count of 1 reserves local field 0 for errorLayout.
     super(bindingComponent, root, 1
@@ -117,14 +117,14 @@ public class FragmentPhyMarkerGraph2BindingImpl extends FragmentPhyMarkerGraph2B
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables exist in this layout. Every id reports success and the value is discarded.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Keeps the included layout on the same lifecycle owner.
     errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds one reference for each view with an id in fragment_phy_marker_graph3. errorLayout is not a
@@ -26,55 +26,55 @@ import unnamed.Nullable2;
  * in the constructor.
  */
 public abstract class FragmentPhyMarkerGraph3Binding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ConstraintLayout buttonContainerCL;
 
-    @NonNull2
+    @NonNull
     public final TextView emptyDescTV;
 
-    @NonNull2
+    @NonNull
     public final ImageView emptyIV;
 
-    @NonNull2
+    @NonNull
     public final TextView emptyTitleTV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout emptyViewCL;
 
-    @NonNull2
+    @NonNull
     public final FragmentErrorBinding errorLayout;
 
-    @NonNull2
+    @NonNull
     public final RecyclerView eventLogRV;
 
-    @NonNull2
+    @NonNull
     public final LineChart lineChart;
 
-    @NonNull2
+    @NonNull
     public final ImageView nextIV;
 
-    @NonNull2
+    @NonNull
     public final TextView noChartDataTV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout phyMarkerGraph3RootCL;
 
-    @NonNull2
+    @NonNull
     public final ImageView prevIV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout radioButtonCL;
 
-    @NonNull2
+    @NonNull
     public final NestedScrollView scrollContainerNSV;
 
-    @NonNull2
+    @NonNull
     public final RadioButton unit1RB;
 
-    @NonNull2
+    @NonNull
     public final RadioButton unit2RB;
 
-    @NonNull2
+    @NonNull
     public final RadioGroup unitRG;
 
     /**
@@ -114,33 +114,33 @@ public abstract class FragmentPhyMarkerGraph3Binding extends ViewDataBinding {
      * view must be the root of an inflated fragment_phy_marker_graph3 layout. The default
      * component from DataBindingComponentHolder is used.
      */
-    public static FragmentPhyMarkerGraph3Binding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getComponent());
+    public static FragmentPhyMarkerGraph3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * root supplies layout parameters. The inflated view is added to root only when attachToRoot
      * is true.
      */
-    @NonNull2
-    public static FragmentPhyMarkerGraph3Binding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    @NonNull
+    public static FragmentPhyMarkerGraph3Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Same as bind(View), but with an explicit component, which may be null.
      */
     @Deprecated
-    public static FragmentPhyMarkerGraph3Binding bind(@NonNull2 View view,
-            @Nullable2 Object component) {
+    public static FragmentPhyMarkerGraph3Binding bind(@NonNull View view,
+            @Nullable Object component) {
         return ViewDataBinding.bind(component, view, R.layout.fragment_phy_marker_graph3);
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static FragmentPhyMarkerGraph3Binding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static FragmentPhyMarkerGraph3Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentPhyMarkerGraph3Binding>inflateInternal(inflater, R.layout.fragment_phy_marker_graph3, root, attachToRoot, component);
     }
 
@@ -148,15 +148,15 @@ public abstract class FragmentPhyMarkerGraph3Binding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false. The root element's layout attributes are not
      * resolved against a parent, and the caller must attach the view.
      */
-    @NonNull2
-    public static FragmentPhyMarkerGraph3Binding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getComponent());
+    @NonNull
+    public static FragmentPhyMarkerGraph3Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static FragmentPhyMarkerGraph3Binding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    public static FragmentPhyMarkerGraph3Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return ViewDataBinding.<FragmentPhyMarkerGraph3Binding>inflateInternal(inflater, R.layout.fragment_phy_marker_graph3, null, false, component);
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables. The only binding work is passing rebinds and the lifecycle
@@ -19,10 +19,10 @@ import unnamed.Nullable2;
  */
 public class FragmentPhyMarkerGraph3BindingImpl extends FragmentPhyMarkerGraph3Binding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -52,10 +52,10 @@ public class FragmentPhyMarkerGraph3BindingImpl extends FragmentPhyMarkerGraph3B
         sViewsWithIds.put(R.id.nextIV, 16);
         sViewsWithIds.put(R.id.eventLogRV, 17);
     }
-    @NonNull2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentPhyMarkerGraph3BindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentPhyMarkerGraph3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentPhyMarkerGraph3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -117,14 +117,14 @@ public class FragmentPhyMarkerGraph3BindingImpl extends FragmentPhyMarkerGraph3B
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored. Any id and value, including null, yields true.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.errorLayout.setLifecycleOwner(lifecycleOwner);
     }

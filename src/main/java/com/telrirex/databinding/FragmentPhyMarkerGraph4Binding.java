@@ -14,49 +14,49 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for fragment_phy_marker_graph4. errorLayout is the binding of the included
  * fragment_error layout, not a view. Every field is final and set once.
  */
 public abstract class FragmentPhyMarkerGraph4Binding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ConstraintLayout buttonContainerCL;
 
-    @NonNull2
+    @NonNull
     public final TextView emptyDescTV;
 
-    @NonNull2
+    @NonNull
     public final ImageView emptyIV;
 
-    @NonNull2
+    @NonNull
     public final TextView emptyTitleTV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout emptyViewCL;
 
-    @NonNull2
+    @NonNull
     public final FragmentErrorBinding errorLayout;
 
-    @NonNull2
+    @NonNull
     public final RecyclerView eventLogRV;
 
-    @NonNull2
+    @NonNull
     public final LineChart lineChart;
 
-    @NonNull2
+    @NonNull
     public final ImageView nextIV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout phyMarkerGraph4RootCL;
 
-    @NonNull2
+    @NonNull
     public final ImageView prevIV;
 
-    @NonNull2
+    @NonNull
     public final NestedScrollView scrollContainerNSV;
 
     /**
@@ -89,48 +89,48 @@ public abstract class FragmentPhyMarkerGraph4Binding extends ViewDataBinding {
      * view must be the root of an inflated fragment_phy_marker_graph4 layout. The component comes
      * from DataBindingComponentHolder.
      */
-    public static FragmentPhyMarkerGraph4Binding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getComponent());
+    public static FragmentPhyMarkerGraph4Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With attachToRoot true the view is also added to root; otherwise root only supplies layout
      * parameters.
      */
-    @NonNull2
-    public static FragmentPhyMarkerGraph4Binding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    @NonNull
+    public static FragmentPhyMarkerGraph4Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentPhyMarkerGraph4Binding bind(@NonNull2 View view,
-            @Nullable2 Object component) {
+    public static FragmentPhyMarkerGraph4Binding bind(@NonNull View view,
+            @Nullable Object component) {
         return ViewDataBinding.bind(component, view, R.layout.fragment_phy_marker_graph4);
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static FragmentPhyMarkerGraph4Binding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static FragmentPhyMarkerGraph4Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentPhyMarkerGraph4Binding>inflateInternal(inflater, R.layout.fragment_phy_marker_graph4, root, attachToRoot, component);
     }
 
     /**
      * No parent and attachToRoot false. The caller must add the returned root view to a container.
      */
-    @NonNull2
-    public static FragmentPhyMarkerGraph4Binding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getComponent());
+    @NonNull
+    public static FragmentPhyMarkerGraph4Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * component may be null. The inflated view is not attached anywhere.
      */
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static FragmentPhyMarkerGraph4Binding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    public static FragmentPhyMarkerGraph4Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return ViewDataBinding.<FragmentPhyMarkerGraph4Binding>inflateInternal(inflater, R.layout.fragment_phy_marker_graph4, null, false, component);
     }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has no variables. This binding only relays rebinds and the lifecycle owner to the
@@ -19,10 +19,10 @@ import unnamed.Nullable2;
  */
 public class FragmentPhyMarkerGraph4BindingImpl extends FragmentPhyMarkerGraph4Binding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,10 +46,10 @@ public class FragmentPhyMarkerGraph4BindingImpl extends FragmentPhyMarkerGraph4B
         sViewsWithIds.put(R.id.nextIV, 11);
         sViewsWithIds.put(R.id.eventLogRV, 12);
     }
-    @NonNull2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentPhyMarkerGraph4BindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentPhyMarkerGraph4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentPhyMarkerGraph4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -105,14 +105,14 @@ public class FragmentPhyMarkerGraph4BindingImpl extends FragmentPhyMarkerGraph4B
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is kept. Every id, and a null value, returns true.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.errorLayout.setLifecycleOwner(lifecycleOwner);
     }

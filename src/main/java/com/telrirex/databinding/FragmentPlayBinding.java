@@ -13,40 +13,40 @@ import com.telrirex.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * References for fragment_play. challengeLayout, errorLayout, riseGameCardLayout and toolbar are
  * bindings of included layouts, not views. Every field is final and set once.
  */
 public abstract class FragmentPlayBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final FloatingActionButton challengeAddFAB;
 
-    @NonNull2
+    @NonNull
     public final ItemPlayChallengeBinding challengeLayout;
 
-    @NonNull2
+    @NonNull
     public final FragmentErrorBinding errorLayout;
 
-    @NonNull2
+    @NonNull
     public final NestedScrollView nestedScrollViewContainer;
 
-    @NonNull2
+    @NonNull
     public final AppBarLayout playAppBarLayout;
 
-    @NonNull2
+    @NonNull
     public final ProgressBar playPB;
 
-    @NonNull2
+    @NonNull
     public final CoordinatorLayout playRootCL;
 
-    @NonNull2
+    @NonNull
     public final ItemPlayRiseGameCardBinding riseGameCardLayout;
 
-    @NonNull2
+    @NonNull
     public final ToolbarGenericSecondaryBinding toolbar;
 
     /**
@@ -75,46 +75,46 @@ public abstract class FragmentPlayBinding extends ViewDataBinding {
      * view must be the root of an inflated fragment_play layout. The default component is taken
      * from DataBindingComponentHolder.
      */
-    public static FragmentPlayBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getComponent());
+    public static FragmentPlayBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * root supplies layout parameters. The view is added to root only when attachToRoot is true.
      */
-    @NonNull2
-    public static FragmentPlayBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    @NonNull
+    public static FragmentPlayBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Same as bind(View) with an explicit component, which may be null.
      */
     @Deprecated
-    public static FragmentPlayBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static FragmentPlayBinding bind(@NonNull View view, @Nullable Object component) {
         return ViewDataBinding.bind(component, view, R.layout.fragment_play);
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static FragmentPlayBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    public static FragmentPlayBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentPlayBinding>inflateInternal(inflater, R.layout.fragment_play, root, attachToRoot, component);
     }
 
     /**
      * Inflates with no parent and attachToRoot false. The caller attaches the returned root view.
      */
-    @NonNull2
-    public static FragmentPlayBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getComponent());
+    @NonNull
+    public static FragmentPlayBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static FragmentPlayBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    public static FragmentPlayBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         return ViewDataBinding.<FragmentPlayBinding>inflateInternal(inflater, R.layout.fragment_play, null, false, component);
     }
 }

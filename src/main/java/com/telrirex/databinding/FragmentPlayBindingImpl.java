@@ -2,16 +2,16 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eleven binding slots in total, indexed 0 to 10; the private constructor casts each index
@@ -44,12 +44,12 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
         sViewsWithIds.put(com.telrirex.R.id.challengeAddFAB, 10);
     }
     // views
-    @NonNull2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull2
+    @NonNull
     private final com.google.android.material.appbar.CollapsingToolbarLayout mboundView1;
 
-    public FragmentPlayBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentPlayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentPlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -115,7 +115,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet every id is reported as set, including unknown ones.
         boolean variableSet = true;
         return variableSet;
@@ -164,7 +164,7 @@ public class FragmentPlayBindingImpl extends FragmentPlayBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Includes get the same owner so their observers follow the same lifecycle.
         errorLayout.setLifecycleOwner(lifecycleOwner);

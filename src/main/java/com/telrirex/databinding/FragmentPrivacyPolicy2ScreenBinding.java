@@ -14,37 +14,37 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_privacy_policy2_screen. Every view field is set once in the constructor,
  * and the layout has no variables.
  */
 public abstract class FragmentPrivacyPolicy2ScreenBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout2;
 
-  @NonNull2
+  @NonNull
   public final Button privacyPolicyAcceptButton;
 
-  @NonNull2
+  @NonNull
   public final Button privacyPolicyDeclineButton;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar privacyPolicyPB;
 
-  @NonNull2
+  @NonNull
   public final TextView privacyPolicyTitleTV;
 
-  @NonNull2
+  @NonNull
   public final WebView privacyPolicyWV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
   /**
@@ -65,11 +65,11 @@ public abstract class FragmentPrivacyPolicy2ScreenBinding extends ViewDataBindin
     this.separator = separator;
   }
 
-  @NonNull2
-  public static FragmentPrivacyPolicy2ScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPrivacyPolicy2ScreenBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component; the inflate and bind overloads below follow the same
     // pattern.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,36 +77,36 @@ public abstract class FragmentPrivacyPolicy2ScreenBinding extends ViewDataBindin
    * forms.
    */
   @Deprecated
-  @NonNull2
-  public static FragmentPrivacyPolicy2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentPrivacyPolicy2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attach false, the view is inflated detached and without parent layout
     // params.
     return (FragmentPrivacyPolicy2ScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privacy_policy2_screen,
     null, false, component);
   }
 
-  @NonNull2
-  public static FragmentPrivacyPolicy2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentPrivacyPolicy2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When root is null, LayoutInflater ignores attachToRoot.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentPrivacyPolicy2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentPrivacyPolicy2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentPrivacyPolicy2ScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privacy_policy2_screen, root, attachToRoot, component);
   }
 
-  public static FragmentPrivacyPolicy2ScreenBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentPrivacyPolicy2ScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPrivacyPolicy2ScreenBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentPrivacyPolicy2ScreenBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of fragment_privacy_policy2_screen; the layout id selects the binding
     // type that is built.
     return (FragmentPrivacyPolicy2ScreenBinding) ViewDataBinding.bind(component, view, R.layout.fragment_privacy_policy2_screen);

@@ -2,15 +2,15 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentPrivacyPolicy2ScreenBindingImpl extends FragmentPrivacyPolicy2ScreenBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are no includes; every child is found by id.
@@ -27,7 +27,7 @@ public class FragmentPrivacyPolicy2ScreenBindingImpl extends FragmentPrivacyPoli
         sViewsWithIds.put(com.telrirex.R.id.privacyPolicyDeclineButton, 7);
     }
 
-    public FragmentPrivacyPolicy2ScreenBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentPrivacyPolicy2ScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus seven id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class FragmentPrivacyPolicy2ScreenBindingImpl extends FragmentPrivacyPoli
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, yet every id is reported as set.
         boolean variableSet = true;
         return variableSet;

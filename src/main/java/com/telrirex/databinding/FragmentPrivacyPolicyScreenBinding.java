@@ -14,37 +14,37 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_privacy_policy_screen, with the same view fields as the policy2 variant.
  * Each field is set once in the constructor.
  */
 public abstract class FragmentPrivacyPolicyScreenBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout2;
 
-  @NonNull2
+  @NonNull
   public final Button privacyPolicyAcceptButton;
 
-  @NonNull2
+  @NonNull
   public final Button privacyPolicyDeclineButton;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar privacyPolicyPB;
 
-  @NonNull2
+  @NonNull
   public final TextView privacyPolicyTitleTV;
 
-  @NonNull2
+  @NonNull
   public final WebView privacyPolicyWV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
   /**
@@ -65,44 +65,44 @@ public abstract class FragmentPrivacyPolicyScreenBinding extends ViewDataBinding
     this.separator = separator;
   }
 
-  @NonNull2
-  public static FragmentPrivacyPolicyScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPrivacyPolicyScreenBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component; the other overloads that omit a component do the same.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Overloads that take a component directly are deprecated.
    */
   @Deprecated
-  @NonNull2
-  public static FragmentPrivacyPolicyScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentPrivacyPolicyScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent and left unattached, so no parent layout params are applied.
     return (FragmentPrivacyPolicyScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privacy_policy_screen, null, false, component);
   }
 
-  @NonNull2
-  public static FragmentPrivacyPolicyScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentPrivacyPolicyScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // If root is null, LayoutInflater ignores attachToRoot.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentPrivacyPolicyScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentPrivacyPolicyScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentPrivacyPolicyScreenBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privacy_policy_screen, root, attachToRoot, component);
   }
 
-  public static FragmentPrivacyPolicyScreenBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentPrivacyPolicyScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPrivacyPolicyScreenBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentPrivacyPolicyScreenBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of fragment_privacy_policy_screen, or the resulting binding will not
     // match these fields.
     return (FragmentPrivacyPolicyScreenBinding) ViewDataBinding.bind(component, view, R.layout.fragment_privacy_policy_screen);

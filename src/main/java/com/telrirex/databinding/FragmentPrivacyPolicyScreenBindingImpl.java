@@ -2,15 +2,15 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentPrivacyPolicyScreenBindingImpl extends FragmentPrivacyPolicyScreenBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No includes; every child view is located by id.
@@ -27,7 +27,7 @@ public class FragmentPrivacyPolicyScreenBindingImpl extends FragmentPrivacyPolic
         sViewsWithIds.put(com.telrirex.R.id.privacyPolicyDeclineButton, 7);
     }
 
-    public FragmentPrivacyPolicyScreenBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentPrivacyPolicyScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root plus seven id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class FragmentPrivacyPolicyScreenBindingImpl extends FragmentPrivacyPolic
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, yet any id is reported as set.
         boolean variableSet = true;
         return variableSet;

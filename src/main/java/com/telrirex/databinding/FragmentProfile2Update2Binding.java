@@ -16,88 +16,88 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of the fragment_profile2_update2 layout. Each public field is a view
  * found by its id when the binding is built, so callers use the field instead of findViewById.
  */
 public abstract class FragmentProfile2Update2Binding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView cigarettesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView drinkIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout drinksCL;
 
-  @NonNull2
+  @NonNull
   public final TextView drinksCountTV;
 
-  @NonNull2
+  @NonNull
   public final TextView drinksTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateHeightTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateHeightUnit1RB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateHeightUnit2RB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateHeightUnitRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateHeightValueTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout profileUpdateProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final Button profileUpdateSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateWeightTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateWeightUnit1RB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateWeightUnit2RB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateWeightUnitRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateWeightValueTV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView scroll;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
-  @NonNull2
+  @NonNull
   public final View separator1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout smokeCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView smokeIV;
 
-  @NonNull2
+  @NonNull
   public final TextView smokeTV;
 
-  @NonNull2
+  @NonNull
   public final View view22;
 
   /**
@@ -148,15 +148,15 @@ public abstract class FragmentProfile2Update2Binding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder. The returned view has no parent and is not
    * attached anywhere.
    */
-  @NonNull2
-  public static FragmentProfile2Update2Binding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static FragmentProfile2Update2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FragmentProfile2Update2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static FragmentProfile2Update2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false means the root's layout params are not generated from a
     // parent, and the caller must add the view itself.
     return (FragmentProfile2Update2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile2_update2, null, false, component);
@@ -166,16 +166,16 @@ public abstract class FragmentProfile2Update2Binding extends ViewDataBinding {
    * root, when given, supplies layout params. The inflated view is added to root only when
    * attachToRoot is true.
    */
-  @NonNull2
-  public static FragmentProfile2Update2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static FragmentProfile2Update2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FragmentProfile2Update2Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static FragmentProfile2Update2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding is built. Casting to this type holds only for
     // fragment_profile2_update2.
     return (FragmentProfile2Update2Binding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile2_update2, root, attachToRoot, component);
@@ -185,13 +185,13 @@ public abstract class FragmentProfile2Update2Binding extends ViewDataBinding {
    * view must be the root of an already inflated fragment_profile2_update2 layout, otherwise the
    * cast below does not hold.
    */
-  public static FragmentProfile2Update2Binding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static FragmentProfile2Update2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentProfile2Update2Binding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentProfile2Update2Binding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentProfile2Update2Binding)bind(component, view, R.layout.fragment_profile2_update2);
   }
 }

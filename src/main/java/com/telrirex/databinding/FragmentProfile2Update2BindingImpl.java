@@ -15,19 +15,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables or expressions. The binding only holds its views, and its
  * rebind work is limited to clearing the dirty flag.
  */
 public class FragmentProfile2Update2BindingImpl extends FragmentProfile2Update2Binding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -61,7 +61,7 @@ public class FragmentProfile2Update2BindingImpl extends FragmentProfile2Update2B
     sViewsWithIds.put(R.id.profileUpdateProgressBarLL, 25);
   }
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   /**
@@ -70,13 +70,13 @@ public class FragmentProfile2Update2BindingImpl extends FragmentProfile2Update2B
    */
   private long mDirtyFlags = -1;
 
-  public FragmentProfile2Update2BindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public FragmentProfile2Update2BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 26 is the root at slot 0 plus the 25 id slots listed above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
 
-  private FragmentProfile2Update2BindingImpl(pl1 bindingComponent, View root,
+  private FragmentProfile2Update2BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[15]
@@ -133,7 +133,7 @@ public class FragmentProfile2Update2BindingImpl extends FragmentProfile2Update2B
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -17,9 +17,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle on the views of R.layout.fragment_profile_update2_screen. Every view field is final
@@ -27,121 +27,121 @@ import unnamed.Nullable2;
  * was built with.
  */
 public abstract class FragmentProfileUpdate2ScreenBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView cigarettesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView drinkIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout drinksCL;
 
-  @NonNull2
+  @NonNull
   public final TextView drinksCountTV;
 
-  @NonNull2
+  @NonNull
   public final TextView drinksTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateDobTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateDobValueTV;
 
-  @NonNull2
+  @NonNull
   public final EditText profileUpdateFirstNameET;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateFirstNameTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateGenderFemaleRB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateGenderMaleRB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateGenderRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateGenderTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateHeightTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateHeightUnit1RB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateHeightUnit2RB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateHeightUnitRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateHeightValueTV;
 
-  @NonNull2
+  @NonNull
   public final EditText profileUpdateLastNameET;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateLastNameTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout profileUpdateProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final Button profileUpdateSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateWeightTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateWeightUnit1RB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateWeightUnit2RB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateWeightUnitRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateWeightValueTV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView scroll;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
-  @NonNull2
+  @NonNull
   public final View separator1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout smokeCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView smokeIV;
 
-  @NonNull2
+  @NonNull
   public final TextView smokeTV;
 
-  @NonNull2
+  @NonNull
   public final View view1;
 
-  @NonNull2
+  @NonNull
   public final View view2;
 
-  @NonNull2
+  @NonNull
   public final View view3;
 
-  @NonNull2
+  @NonNull
   public final View view4;
 
-  @NonNull2
+  @NonNull
   public final View view5;
 
   /**
@@ -213,18 +213,18 @@ public abstract class FragmentProfileUpdate2ScreenBinding extends ViewDataBindin
    * Binds a view that is already inflated, using the component returned by
    * DataBindingComponentHolder.getDefaultComponent().
    */
-  public static FragmentProfileUpdate2ScreenBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentProfileUpdate2ScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout params and the caller must add the returned
    * root view itself. With true, the view is added to root.
    */
-  @NonNull2
-  public static FragmentProfileUpdate2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentProfileUpdate2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -232,8 +232,8 @@ public abstract class FragmentProfileUpdate2ScreenBinding extends ViewDataBindin
    * to this type, so the view has to be the root of fragment_profile_update2_screen.
    */
   @Deprecated
-  public static FragmentProfileUpdate2ScreenBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentProfileUpdate2ScreenBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentProfileUpdate2ScreenBinding)ViewDataBinding.bind(component, view, R.layout.fragment_profile_update2_screen);
   }
 
@@ -242,9 +242,9 @@ public abstract class FragmentProfileUpdate2ScreenBinding extends ViewDataBindin
    * the same view tree.
    */
   @Deprecated
-  @NonNull2
-  public static FragmentProfileUpdate2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentProfileUpdate2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentProfileUpdate2ScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_update2_screen, root, attachToRoot, component);
   }
 
@@ -252,15 +252,15 @@ public abstract class FragmentProfileUpdate2ScreenBinding extends ViewDataBindin
    * No parent is given, so the root gets no layout params from a container until it is added to
    * one.
    */
-  @NonNull2
-  public static FragmentProfileUpdate2ScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentProfileUpdate2ScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentProfileUpdate2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentProfileUpdate2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false leaves adding the view to a container to the caller.
     return (FragmentProfileUpdate2ScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_update2_screen, null, false, component);
   }

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for fragment_profile_update2_screen. The layout declares no variables and no
@@ -26,9 +26,9 @@ import unnamed.Nullable2;
  */
 public class FragmentProfileUpdate2ScreenBindingImpl extends FragmentProfileUpdate2ScreenBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
     static {
@@ -77,10 +77,10 @@ public class FragmentProfileUpdate2ScreenBindingImpl extends FragmentProfileUpda
         sViewsWithIds.put(R.id.profileUpdateProgressBarLL, 39);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentProfileUpdate2ScreenBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentProfileUpdate2ScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 40 is the array size: the root at index 0 plus the 39 ids above at 1 to 39. A new view
         // with an id needs a map entry and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
@@ -163,7 +163,7 @@ public class FragmentProfileUpdate2ScreenBindingImpl extends FragmentProfileUpda
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The value is ignored, and true is returned for any variableId.
         boolean variableSet = true;
         return variableSet;

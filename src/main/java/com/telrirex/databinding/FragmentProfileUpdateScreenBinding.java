@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle on the views of R.layout.fragment_profile_update_screen: name, birth date and
@@ -25,58 +25,58 @@ import unnamed.Nullable2;
  * once, in the constructor.
  */
 public abstract class FragmentProfileUpdateScreenBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateDobTV;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateDobValueTV;
 
-  @NonNull2
+  @NonNull
   public final EditText profileUpdateFirstNameET;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateFirstNameTV;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateGenderFemaleRB;
 
-  @NonNull2
+  @NonNull
   public final RadioButton profileUpdateGenderMaleRB;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup profileUpdateGenderRG;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateGenderTV;
 
-  @NonNull2
+  @NonNull
   public final EditText profileUpdateLastNameET;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateLastNameTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout profileUpdateProgressBarLL;
 
-  @NonNull2
+  @NonNull
   public final Button profileUpdateSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final TextView profileUpdateTitleTV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView scroll;
 
-  @NonNull2
+  @NonNull
   public final View view18;
 
-  @NonNull2
+  @NonNull
   public final View view19;
 
-  @NonNull2
+  @NonNull
   public final View view20;
 
-  @NonNull2
+  @NonNull
   public final View view21;
 
   /**
@@ -118,18 +118,18 @@ public abstract class FragmentProfileUpdateScreenBinding extends ViewDataBinding
    * Binds a view that is already inflated, using the component returned by
    * DataBindingComponentHolder.getDefaultComponent().
    */
-  public static FragmentProfileUpdateScreenBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentProfileUpdateScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout params and the caller must add the returned
    * view itself.
    */
-  @NonNull2
-  public static FragmentProfileUpdateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentProfileUpdateScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -137,8 +137,8 @@ public abstract class FragmentProfileUpdateScreenBinding extends ViewDataBinding
    * to be the root of fragment_profile_update_screen.
    */
   @Deprecated
-  public static FragmentProfileUpdateScreenBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentProfileUpdateScreenBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentProfileUpdateScreenBinding)ViewDataBinding.bind(component, view, R.layout.fragment_profile_update_screen);
   }
 
@@ -146,24 +146,24 @@ public abstract class FragmentProfileUpdateScreenBinding extends ViewDataBinding
    * All inflate overloads end in inflateInternal with the same layout id.
    */
   @Deprecated
-  @NonNull2
-  public static FragmentProfileUpdateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentProfileUpdateScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentProfileUpdateScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_update_screen, root, attachToRoot, component);
   }
 
   /**
    * No parent is given, so the root gets no layout params until it is added to a container.
    */
-  @NonNull2
-  public static FragmentProfileUpdateScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentProfileUpdateScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentProfileUpdateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentProfileUpdateScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentProfileUpdateScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_profile_update_screen, null, false, component);
   }
 }

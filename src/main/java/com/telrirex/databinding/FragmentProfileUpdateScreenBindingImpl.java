@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for fragment_profile_update_screen. There are no variables or observed fields,
@@ -25,9 +25,9 @@ import unnamed.Nullable2;
  */
 public class FragmentProfileUpdateScreenBindingImpl extends FragmentProfileUpdateScreenBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
     static {
@@ -55,10 +55,10 @@ public class FragmentProfileUpdateScreenBindingImpl extends FragmentProfileUpdat
         sViewsWithIds.put(R.id.profileUpdateProgressBarLL, 18);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentProfileUpdateScreenBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentProfileUpdateScreenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the array size: the root at index 0 plus 18 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
@@ -116,7 +116,7 @@ public class FragmentProfileUpdateScreenBindingImpl extends FragmentProfileUpdat
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The value is ignored, and true is returned for any variableId.
         boolean variableSet = true;
         return variableSet;

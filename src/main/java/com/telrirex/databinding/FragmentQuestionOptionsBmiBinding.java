@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view attributes from layout files, so you don't need to search for them
@@ -24,67 +24,67 @@ public abstract class FragmentQuestionOptionsBmiBinding extends ViewDataBinding 
    * Each view field is assigned exactly once, in the constructor. The fields are listed in
    * alphabetical order, and the constructor parameters follow that order.
    */
-  @NonNull2
+  @NonNull
   public final TextView bmiUnitTV;
 
-  @NonNull2
+  @NonNull
   public final TextView bmiValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout calculateBmiCL;
 
-  @NonNull2
+  @NonNull
   public final TextView calculateBmiTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout calculateBmiUnitCL;
 
-  @NonNull2
+  @NonNull
   public final TextView cmTV;
 
-  @NonNull2
+  @NonNull
   public final TextView ftTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout heightCL;
 
-  @NonNull2
+  @NonNull
   public final TextView heightET;
 
-  @NonNull2
+  @NonNull
   public final ImageView heightIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout heightUnitCL;
 
-  @NonNull2
+  @NonNull
   public final TextView kgTV;
 
-  @NonNull2
+  @NonNull
   public final TextView lbsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView questionCountTV;
 
-  @NonNull2
+  @NonNull
   public final TextView questionNoTV;
 
-  @NonNull2
+  @NonNull
   public final TextView questionTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout weightCL;
 
-  @NonNull2
+  @NonNull
   public final TextView weightET;
 
-  @NonNull2
+  @NonNull
   public final ImageView weightIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout weightUnitCL;
 
   /**
@@ -128,18 +128,18 @@ public abstract class FragmentQuestionOptionsBmiBinding extends ViewDataBinding 
    * Binds an already inflated view using the default component. The view should be the root of
    * fragment_question_options_bmi, because that layout id is what selects this binding type.
    */
-  public static FragmentQuestionOptionsBmiBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentQuestionOptionsBmiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true, the inflated view is added to root. With a null root, nothing is
    * attached.
    */
-  @NonNull2
-  public static FragmentQuestionOptionsBmiBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentQuestionOptionsBmiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -147,15 +147,15 @@ public abstract class FragmentQuestionOptionsBmiBinding extends ViewDataBinding 
    * this binding type.
    */
   @Deprecated
-  public static FragmentQuestionOptionsBmiBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentQuestionOptionsBmiBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentQuestionOptionsBmiBinding)bind(component, view, R.layout.fragment_question_options_bmi);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentQuestionOptionsBmiBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentQuestionOptionsBmiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentQuestionOptionsBmiBinding)inflateInternal(inflater, R.layout.fragment_question_options_bmi, root, attachToRoot, component);
   }
 
@@ -163,15 +163,15 @@ public abstract class FragmentQuestionOptionsBmiBinding extends ViewDataBinding 
    * Inflates without a parent, so the returned root is detached. Layout params on the layout's
    * root element are not resolved against any container.
    */
-  @NonNull2
-  public static FragmentQuestionOptionsBmiBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentQuestionOptionsBmiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentQuestionOptionsBmiBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentQuestionOptionsBmiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentQuestionOptionsBmiBinding)inflateInternal(inflater, R.layout.fragment_question_options_bmi, null, false, component);
   }
 }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no variables or expressions, so this binding only maps views. executeBindings has
@@ -17,10 +17,10 @@ import unnamed.pl1;
  */
 public class FragmentQuestionOptionsBmiBindingImpl extends FragmentQuestionOptionsBmiBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -50,14 +50,14 @@ public class FragmentQuestionOptionsBmiBindingImpl extends FragmentQuestionOptio
     sViewsWithIds.put(R.id.bmiUnitTV, 20);
   }
 
-  public FragmentQuestionOptionsBmiBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public FragmentQuestionOptionsBmiBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 21 is the array size: the highest slot, 20, plus one. Adding a view means adding a slot and
     // raising this count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
-  private FragmentQuestionOptionsBmiBindingImpl(pl1 bindingComponent, View root,
+  private FragmentQuestionOptionsBmiBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. For example, bmiUnitTV
     // comes first from slot 20, and rootCL takes slot 0. Zero local fields means nothing is
@@ -113,7 +113,7 @@ public class FragmentQuestionOptionsBmiBindingImpl extends FragmentQuestionOptio
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view attributes from layout files, so you don't need to search for them
@@ -22,13 +22,13 @@ public abstract class FragmentRightBalanceBinding extends ViewDataBinding {
   /**
    * The root layout has no id, so it is not exposed as a field; only the three views with ids are.
    */
-  @NonNull2
+  @NonNull
   public final ImageView rightBalanceIV;
 
-  @NonNull2
+  @NonNull
   public final TextView rightBalanceSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rightBalanceTitleTV;
 
   /**
@@ -46,40 +46,40 @@ public abstract class FragmentRightBalanceBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view, which should be the root of fragment_right_balance.
    */
-  public static FragmentRightBalanceBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentRightBalanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentRightBalanceBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentRightBalanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRightBalanceBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentRightBalanceBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentRightBalanceBinding)bind(component, view, R.layout.fragment_right_balance);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRightBalanceBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentRightBalanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentRightBalanceBinding)inflateInternal(inflater, R.layout.fragment_right_balance, root, attachToRoot, component);
   }
 
   /**
    * No parent and no attach, so the caller must add the returned root view to a container itself.
    */
-  @NonNull2
-  public static FragmentRightBalanceBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentRightBalanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRightBalanceBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentRightBalanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentRightBalanceBinding)inflateInternal(inflater, R.layout.fragment_right_balance, null, false, component);
   }
 }

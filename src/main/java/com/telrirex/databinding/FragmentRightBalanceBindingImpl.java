@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentRightBalanceBindingImpl extends FragmentRightBalanceBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -29,15 +29,15 @@ public class FragmentRightBalanceBindingImpl extends FragmentRightBalanceBinding
     sViewsWithIds.put(R.id.rightBalanceSubTitleTV, 3);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public FragmentRightBalanceBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public FragmentRightBalanceBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private FragmentRightBalanceBindingImpl(pl1 bindingComponent, View root,
+  private FragmentRightBalanceBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Superclass order is alphabetical: rightBalanceIV from slot 2, then the subtitle from slot 3,
     // then the title from slot 1.
@@ -74,7 +74,7 @@ public class FragmentRightBalanceBindingImpl extends FragmentRightBalanceBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view attributes from layout files, so you don't need to search for them
@@ -22,10 +22,10 @@ public abstract class FragmentRiseGameAccountBinding extends ViewDataBinding {
    * The included fragment_np_error layout is exposed as its own binding rather than as a view. Its
    * views are reached through that binding.
    */
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView riseGameAccountRV;
 
   /**
@@ -42,40 +42,40 @@ public abstract class FragmentRiseGameAccountBinding extends ViewDataBinding {
   /**
    * Binds an existing root of fragment_rise_game_account using the default component.
    */
-  public static FragmentRiseGameAccountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentRiseGameAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentRiseGameAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentRiseGameAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRiseGameAccountBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentRiseGameAccountBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentRiseGameAccountBinding)bind(component, view, R.layout.fragment_rise_game_account);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRiseGameAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentRiseGameAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentRiseGameAccountBinding)inflateInternal(inflater, R.layout.fragment_rise_game_account, root, attachToRoot, component);
   }
 
   /**
    * Creates the view without a parent; the caller must attach the returned root.
    */
-  @NonNull2
-  public static FragmentRiseGameAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentRiseGameAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRiseGameAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentRiseGameAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentRiseGameAccountBinding)inflateInternal(inflater, R.layout.fragment_rise_game_account, null, false, component);
   }
 }

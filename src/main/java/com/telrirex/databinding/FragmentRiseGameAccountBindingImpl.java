@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentRiseGameAccountBindingImpl extends FragmentRiseGameAccountBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -32,15 +32,15 @@ public class FragmentRiseGameAccountBindingImpl extends FragmentRiseGameAccountB
     sViewsWithIds.put(R.id.riseGameAccountRV, 2);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public FragmentRiseGameAccountBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public FragmentRiseGameAccountBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private FragmentRiseGameAccountBindingImpl(pl1 bindingComponent, View root,
+  private FragmentRiseGameAccountBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One local field, the included binding, which onFieldChange watches as local field 0.
     super(bindingComponent, root, 1
@@ -82,13 +82,13 @@ public class FragmentRiseGameAccountBindingImpl extends FragmentRiseGameAccountB
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Forwards the owner so the included layout observes with the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
     errorLayout.setLifecycleOwner(lifecycleOwner);

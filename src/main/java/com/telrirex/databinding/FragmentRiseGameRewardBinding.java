@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all view attributes from layout files, so you don't need to search for them
@@ -25,19 +25,19 @@ public abstract class FragmentRiseGameRewardBinding extends ViewDataBinding {
    * emptyLayout is the binding of an included layout, not a view, so its views are reached through
    * it.
    */
-  @NonNull2
+  @NonNull
   public final ItemRiseGameRewardEmptyBinding emptyLayout;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView riseGameRewardEmptyNV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView riseGameRewardRV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout riseGameRewardRootLL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -59,29 +59,29 @@ public abstract class FragmentRiseGameRewardBinding extends ViewDataBinding {
   /**
    * Binds an existing root of fragment_rise_game_reward using the default component.
    */
-  public static FragmentRiseGameRewardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentRiseGameRewardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is true the inflated view is added to root. With a null root nothing is
    * attached.
    */
-  @NonNull2
-  public static FragmentRiseGameRewardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentRiseGameRewardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRiseGameRewardBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentRiseGameRewardBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentRiseGameRewardBinding)bind(component, view, R.layout.fragment_rise_game_reward);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRiseGameRewardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentRiseGameRewardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentRiseGameRewardBinding)inflateInternal(inflater, R.layout.fragment_rise_game_reward, root, attachToRoot, component);
   }
 
@@ -89,15 +89,15 @@ public abstract class FragmentRiseGameRewardBinding extends ViewDataBinding {
    * No parent, so the returned root is detached. Its layout params are not resolved against a
    * container.
    */
-  @NonNull2
-  public static FragmentRiseGameRewardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentRiseGameRewardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRiseGameRewardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentRiseGameRewardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (FragmentRiseGameRewardBinding)inflateInternal(inflater, R.layout.fragment_rise_game_reward, null, false, component);
   }
 }

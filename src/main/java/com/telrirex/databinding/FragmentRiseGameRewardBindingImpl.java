@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class FragmentRiseGameRewardBindingImpl extends FragmentRiseGameRewardBinding  {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six binding slots in all. The shimmer include goes into slot 3 under the view in slot 1,
@@ -39,7 +39,7 @@ public class FragmentRiseGameRewardBindingImpl extends FragmentRiseGameRewardBin
         sViewsWithIds.put(R.id.riseGameRewardRV, 5);
     }
 
-    @y37
+    @Nullable
     private final ShimmerRiseGameRewardBinding mboundView1;
 
     /**
@@ -47,7 +47,7 @@ public class FragmentRiseGameRewardBindingImpl extends FragmentRiseGameRewardBin
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentRiseGameRewardBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public FragmentRiseGameRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -106,7 +106,7 @@ public class FragmentRiseGameRewardBindingImpl extends FragmentRiseGameRewardBin
 
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both includes get the same owner as this binding.
         mboundView1.setLifecycleOwner(lifecycleOwner);
@@ -125,12 +125,12 @@ public class FragmentRiseGameRewardBindingImpl extends FragmentRiseGameRewardBin
 
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This layout declares no variables, so every id is accepted and ignored.
         return true;
     }
 
-    private FragmentRiseGameRewardBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentRiseGameRewardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, the empty-state include, matches case 0 in onFieldChange. The casts
         // follow the parent's parameter order, not the slot numbers.
         super(bindingComponent, root, 1

@@ -12,37 +12,37 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_risk_question_integer_input. The subclass pulls them out of the
  * inflated tree, and each field is assigned once.
  */
 public abstract class FragmentRiskQuestionIntegerInputBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final TextView cmTV;
 
-  @ry6
+  @NonNull
   public final TextView questionCountTV;
 
-  @ry6
+  @NonNull
   public final TextView questionNoTV;
 
-  @ry6
+  @NonNull
   public final TextView questionTV;
 
-  @ry6
+  @NonNull
   public final ProgressBar questionnairePB;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout waistCL;
 
-  @ry6
+  @NonNull
   public final ImageView waistIV;
 
-  @ry6
+  @NonNull
   public final TextView waistTV;
 
   /**
@@ -68,43 +68,43 @@ public abstract class FragmentRiskQuestionIntegerInputBinding extends ViewDataBi
    * The view must be the root of fragment_risk_question_integer_input. The component comes from
    * ql1.i().
    */
-  public static FragmentRiskQuestionIntegerInputBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static FragmentRiskQuestionIntegerInputBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static FragmentRiskQuestionIntegerInputBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static FragmentRiskQuestionIntegerInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRiskQuestionIntegerInputBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static FragmentRiskQuestionIntegerInputBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id fixes which binding class comes back, and that binding is then cast to this
     // type.
     return (FragmentRiskQuestionIntegerInputBinding) ViewDataBinding.bind(component, view, R.layout.fragment_risk_question_integer_input);
   }
 
   @Deprecated
-  @ry6
-  public static FragmentRiskQuestionIntegerInputBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentRiskQuestionIntegerInputBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false. When it is true, the inflated tree is
     // added to root.
     return (FragmentRiskQuestionIntegerInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_risk_question_integer_input, root, attachToRoot, component);
   }
 
-  @ry6
+  @NonNull
   public static FragmentRiskQuestionIntegerInputBinding inflate(
-      @ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
+  @NonNull
   public static FragmentRiskQuestionIntegerInputBinding inflate(
-      @ry6 LayoutInflater inflater, @y37 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root element's layout params are not resolved, and nothing is attached.
     return (FragmentRiskQuestionIntegerInputBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_risk_question_integer_input, null, false, component);
   }

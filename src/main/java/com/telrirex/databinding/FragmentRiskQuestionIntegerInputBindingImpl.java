@@ -11,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentRiskQuestionIntegerInputBindingImpl extends FragmentRiskQuestionIntegerInputBinding  {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The layout has no include tags, so no included layouts are wired.
@@ -37,7 +37,7 @@ public class FragmentRiskQuestionIntegerInputBindingImpl extends FragmentRiskQue
         sViewsWithIds.put(R.id.cmTV, 8);
     }
 
-    @ry6
+    @NonNull
     private final ConstraintLayout mboundView0;
 
     /**
@@ -45,7 +45,7 @@ public class FragmentRiskQuestionIntegerInputBindingImpl extends FragmentRiskQue
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentRiskQuestionIntegerInputBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public FragmentRiskQuestionIntegerInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -85,11 +85,11 @@ public class FragmentRiskQuestionIntegerInputBindingImpl extends FragmentRiskQue
 
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    private FragmentRiskQuestionIntegerInputBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentRiskQuestionIntegerInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order: slot 8 (cmTV) is passed first and slot 7
         // (waistTV) last.
         super(bindingComponent, root, 0

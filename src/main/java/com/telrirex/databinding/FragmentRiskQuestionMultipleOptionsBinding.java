@@ -11,28 +11,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_risk_question_multiple_options. The subclass fills each final field
  * exactly once.
  */
 public abstract class FragmentRiskQuestionMultipleOptionsBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final RecyclerView optionsRV;
 
-  @ry6
+  @NonNull
   public final TextView questionCountTV;
 
-  @ry6
+  @NonNull
   public final TextView questionNoTV;
 
-  @ry6
+  @NonNull
   public final TextView questionTV;
 
-  @ry6
+  @NonNull
   public final ProgressBar questionnairePB;
 
   /**
@@ -49,44 +49,44 @@ public abstract class FragmentRiskQuestionMultipleOptionsBinding extends ViewDat
     this.questionnairePB = questionnairePB;
   }
 
-  public static FragmentRiskQuestionMultipleOptionsBinding bind(@ry6 View view) {
+  public static FragmentRiskQuestionMultipleOptionsBinding bind(@NonNull View view) {
     // The view must be the root of fragment_risk_question_multiple_options. The component comes
     // from ql1.i().
-    return bind(view, ql1.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
+  @NonNull
   public static FragmentRiskQuestionMultipleOptionsBinding inflate(
-      @ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRiskQuestionMultipleOptionsBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static FragmentRiskQuestionMultipleOptionsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id decides which binding class comes back, and that binding is then cast to this
     // type.
     return (FragmentRiskQuestionMultipleOptionsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_risk_question_multiple_options);
   }
 
   @Deprecated
-  @ry6
-  public static FragmentRiskQuestionMultipleOptionsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentRiskQuestionMultipleOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false.
     return (FragmentRiskQuestionMultipleOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_risk_question_multiple_options, root, attachToRoot, component);
   }
 
-  @ry6
+  @NonNull
   public static FragmentRiskQuestionMultipleOptionsBinding inflate(
-      @ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
+  @NonNull
   public static FragmentRiskQuestionMultipleOptionsBinding inflate(
-      @ry6 LayoutInflater inflater, @y37 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and no attach, the root element's layout params are not resolved.
     return (FragmentRiskQuestionMultipleOptionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_risk_question_multiple_options, null, false, component);
   }

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentRiskQuestionMultipleOptionsBindingImpl extends FragmentRiskQuestionMultipleOptionsBinding  {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No include tags, so no included layouts.
@@ -33,7 +33,7 @@ public class FragmentRiskQuestionMultipleOptionsBindingImpl extends FragmentRisk
         sViewsWithIds.put(R.id.optionsRV, 5);
     }
 
-    @ry6
+    @NonNull
     private final ConstraintLayout mboundView0;
 
     /**
@@ -41,7 +41,7 @@ public class FragmentRiskQuestionMultipleOptionsBindingImpl extends FragmentRisk
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentRiskQuestionMultipleOptionsBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public FragmentRiskQuestionMultipleOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -81,11 +81,11 @@ public class FragmentRiskQuestionMultipleOptionsBindingImpl extends FragmentRisk
 
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    private FragmentRiskQuestionMultipleOptionsBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentRiskQuestionMultipleOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields. Slot 5, the options list, is passed first to match the parent's
         // parameter order.
         super(bindingComponent, root, 0

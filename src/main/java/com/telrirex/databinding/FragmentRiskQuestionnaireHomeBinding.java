@@ -13,40 +13,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of fragment_risk_questionnaire_home. errorLayout and toolbar are nested
  * bindings, not plain views.
  */
 public abstract class FragmentRiskQuestionnaireHomeBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final View bottomLine;
 
-  @ry6
+  @NonNull
   public final TextView disclaimerTV;
 
-  @ry6
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @ry6
+  @NonNull
   public final View line;
 
-  @ry6
+  @NonNull
   public final Button nextBtn;
 
-  @ry6
+  @NonNull
   public final ProgressBar questionnairePB;
 
-  @ry6
+  @NonNull
   public final FrameLayout riskQuestionnaireHomeContainer;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout rootCL;
 
-  @ry6
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -68,44 +68,44 @@ public abstract class FragmentRiskQuestionnaireHomeBinding extends ViewDataBindi
     this.toolbar = toolbar;
   }
 
-  public static FragmentRiskQuestionnaireHomeBinding bind(@ry6 View view) {
+  public static FragmentRiskQuestionnaireHomeBinding bind(@NonNull View view) {
     // The view must be the root of fragment_risk_questionnaire_home. The component comes from
     // ql1.i().
-    return bind(view, ql1.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static FragmentRiskQuestionnaireHomeBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static FragmentRiskQuestionnaireHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRiskQuestionnaireHomeBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static FragmentRiskQuestionnaireHomeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id decides which binding class comes back, and that binding is then cast to this
     // type.
     return (FragmentRiskQuestionnaireHomeBinding) ViewDataBinding.bind(component, view, R.layout.fragment_risk_questionnaire_home);
   }
 
   @Deprecated
-  @ry6
-  public static FragmentRiskQuestionnaireHomeBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentRiskQuestionnaireHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null only when attachToRoot is false. When it is true, the tree is added to
     // root.
     return (FragmentRiskQuestionnaireHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_risk_questionnaire_home, root, attachToRoot, component);
   }
 
-  @ry6
-  public static FragmentRiskQuestionnaireHomeBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static FragmentRiskQuestionnaireHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentRiskQuestionnaireHomeBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static FragmentRiskQuestionnaireHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, layout params from the root element are not resolved, and nothing is
     // attached.
     return (FragmentRiskQuestionnaireHomeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_risk_questionnaire_home, null, false, component);

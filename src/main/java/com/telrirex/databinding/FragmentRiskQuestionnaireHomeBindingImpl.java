@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class FragmentRiskQuestionnaireHomeBindingImpl extends FragmentRiskQuestionnaireHomeBinding  {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots. The fragment_error include sits directly under the root in slot 0 and takes
@@ -48,7 +48,7 @@ public class FragmentRiskQuestionnaireHomeBindingImpl extends FragmentRiskQuesti
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentRiskQuestionnaireHomeBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public FragmentRiskQuestionnaireHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
@@ -101,7 +101,7 @@ public class FragmentRiskQuestionnaireHomeBindingImpl extends FragmentRiskQuesti
 
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Only the error include follows this owner. The toolbar binding is left unchanged.
         errorLayout.setLifecycleOwner(lifecycleOwner);
@@ -121,11 +121,11 @@ public class FragmentRiskQuestionnaireHomeBindingImpl extends FragmentRiskQuesti
 
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    private FragmentRiskQuestionnaireHomeBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private FragmentRiskQuestionnaireHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[7]

@@ -12,58 +12,58 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the fifteen views with ids in fragment_risk_questionnaire_result. Each
  * field is final and set once by the constructor.
  */
 public abstract class FragmentRiskQuestionnaireResultBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout bottomBtnCL;
 
-  @NonNull2
+  @NonNull
   public final TextView diabetesRiskDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final TextView diabetesRiskScore2TV;
 
-  @NonNull2
+  @NonNull
   public final TextView diabetesRiskScoreTV;
 
-  @NonNull2
+  @NonNull
   public final TextView disclaimerTV;
 
-  @NonNull2
+  @NonNull
   public final TextView goalTV;
 
-  @NonNull2
+  @NonNull
   public final View lineBelowGoal;
 
-  @NonNull2
+  @NonNull
   public final Button nextBtn;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar questionnairePB;
 
-  @NonNull2
+  @NonNull
   public final TextView recommendedActionTV;
 
-  @NonNull2
+  @NonNull
   public final TextView recommendedTipTV;
 
-  @NonNull2
+  @NonNull
   public final TextView referenceTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout resultSectionCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView yourDiabetesTV;
 
   /**
@@ -94,31 +94,31 @@ public abstract class FragmentRiskQuestionnaireResultBinding extends ViewDataBin
     this.yourDiabetesTV = yourDiabetesTV;
   }
 
-  @NonNull2
-  public static FragmentRiskQuestionnaireResultBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentRiskQuestionnaireResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder. Prefer this over the deprecated
     // overload that takes a component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRiskQuestionnaireResultBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentRiskQuestionnaireResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the view gets root's layout params but is not added to root.
     return ViewDataBinding.<FragmentRiskQuestionnaireResultBinding>inflateInternal(inflater, R.layout.fragment_risk_questionnaire_result, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentRiskQuestionnaireResultBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentRiskQuestionnaireResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentRiskQuestionnaireResultBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentRiskQuestionnaireResultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so no container layout params are applied and the view stays detached.
     return ViewDataBinding.<FragmentRiskQuestionnaireResultBinding>inflateInternal(inflater, R.layout.fragment_risk_questionnaire_result, null, false, component);
   }
@@ -126,13 +126,13 @@ public abstract class FragmentRiskQuestionnaireResultBinding extends ViewDataBin
   /**
    * view must be the root of a hierarchy inflated from fragment_risk_questionnaire_result.
    */
-  public static FragmentRiskQuestionnaireResultBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentRiskQuestionnaireResultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRiskQuestionnaireResultBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentRiskQuestionnaireResultBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view belongs to this layout.
     return (FragmentRiskQuestionnaireResultBinding)bind(component, view, R.layout.fragment_risk_questionnaire_result);
   }

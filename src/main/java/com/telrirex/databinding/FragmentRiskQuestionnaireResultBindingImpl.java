@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables and no observable fields, so executeBindings only clears the dirty
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class FragmentRiskQuestionnaireResultBindingImpl extends FragmentRiskQuestionnaireResultBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -48,12 +48,12 @@ public class FragmentRiskQuestionnaireResultBindingImpl extends FragmentRiskQues
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentRiskQuestionnaireResultBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentRiskQuestionnaireResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the size of the bindings array: the root plus the 14 mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRiskQuestionnaireResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRiskQuestionnaireResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
@@ -98,7 +98,7 @@ public class FragmentRiskQuestionnaireResultBindingImpl extends FragmentRiskQues
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

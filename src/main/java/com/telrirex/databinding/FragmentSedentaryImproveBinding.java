@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the four views with ids in fragment_sedentary_improve. The root has no id
  * and is not exposed here.
  */
 public abstract class FragmentSedentaryImproveBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView imageView8;
 
-  @NonNull2
+  @NonNull
   public final TextView improveSedentaryFooterTV;
 
-  @NonNull2
+  @NonNull
   public final TextView improveSedentarySubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView improveSedentaryTitleTV;
 
   /**
@@ -44,40 +44,40 @@ public abstract class FragmentSedentaryImproveBinding extends ViewDataBinding {
     this.improveSedentaryTitleTV = improveSedentaryTitleTV;
   }
 
-  @NonNull2
-  public static FragmentSedentaryImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentSedentaryImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSedentaryImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSedentaryImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSedentaryImproveBinding>inflateInternal(inflater, R.layout.fragment_sedentary_improve, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentSedentaryImproveBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSedentaryImproveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSedentaryImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSedentaryImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so no container layout params are applied and the view is not attached.
     return ViewDataBinding.<FragmentSedentaryImproveBinding>inflateInternal(inflater, R.layout.fragment_sedentary_improve, null, false, component);
   }
 
-  public static FragmentSedentaryImproveBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentSedentaryImproveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSedentaryImproveBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentSedentaryImproveBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when view is the root of a fragment_sedentary_improve hierarchy.
     return (FragmentSedentaryImproveBinding)bind(component, view, R.layout.fragment_sedentary_improve);
   }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentSedentaryImproveBindingImpl extends FragmentSedentaryImproveBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,7 +29,7 @@ public class FragmentSedentaryImproveBindingImpl extends FragmentSedentaryImprov
         sViewsWithIds.put(R.id.improveSedentaryFooterTV, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     /**
@@ -37,12 +37,12 @@ public class FragmentSedentaryImproveBindingImpl extends FragmentSedentaryImprov
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentSedentaryImproveBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentSedentaryImproveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSedentaryImproveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSedentaryImproveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -75,7 +75,7 @@ public class FragmentSedentaryImproveBindingImpl extends FragmentSedentaryImprov
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables. The value is ignored and true is returned for any id.
         boolean variableSet = true;
             return variableSet;

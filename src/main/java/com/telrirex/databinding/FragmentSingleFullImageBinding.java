@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the two ImageViews with ids in fragment_single_full_image. The root has no id and is not
  * exposed.
  */
 public abstract class FragmentSingleFullImageBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView singleFullImageCrossIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView singleFullImageIV;
 
   /**
@@ -34,40 +34,40 @@ public abstract class FragmentSingleFullImageBinding extends ViewDataBinding {
     this.singleFullImageIV = singleFullImageIV;
   }
 
-  @NonNull2
-  public static FragmentSingleFullImageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentSingleFullImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSingleFullImageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSingleFullImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSingleFullImageBinding>inflateInternal(inflater, R.layout.fragment_single_full_image, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentSingleFullImageBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSingleFullImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSingleFullImageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSingleFullImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so no container layout params apply and nothing is attached.
     return ViewDataBinding.<FragmentSingleFullImageBinding>inflateInternal(inflater, R.layout.fragment_single_full_image, null, false, component);
   }
 
-  public static FragmentSingleFullImageBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentSingleFullImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSingleFullImageBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentSingleFullImageBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when view is the root of a fragment_single_full_image hierarchy.
     return (FragmentSingleFullImageBinding)bind(component, view, R.layout.fragment_single_full_image);
   }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentSingleFullImageBindingImpl extends FragmentSingleFullImageBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,7 +27,7 @@ public class FragmentSingleFullImageBindingImpl extends FragmentSingleFullImageB
         sViewsWithIds.put(R.id.singleFullImageIV, 2);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     /**
@@ -35,12 +35,12 @@ public class FragmentSingleFullImageBindingImpl extends FragmentSingleFullImageB
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentSingleFullImageBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentSingleFullImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two mapped ImageViews.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSingleFullImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSingleFullImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -71,7 +71,7 @@ public class FragmentSingleFullImageBindingImpl extends FragmentSingleFullImageB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Any id is accepted and the value is dropped.
         boolean variableSet = true;
             return variableSet;

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the description TextView and the ImageView with ids in fragment_single_intro. The root
  * is not exposed.
  */
 public abstract class FragmentSingleIntroBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView singleIntroDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView singleIntroIV;
 
   /**
@@ -35,39 +35,39 @@ public abstract class FragmentSingleIntroBinding extends ViewDataBinding {
     this.singleIntroIV = singleIntroIV;
   }
 
-  @NonNull2
-  public static FragmentSingleIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentSingleIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSingleIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSingleIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentSingleIntroBinding>inflateInternal(inflater, R.layout.fragment_single_intro, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentSingleIntroBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSingleIntroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSingleIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSingleIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so no container layout params apply and the view is not attached.
     return ViewDataBinding.<FragmentSingleIntroBinding>inflateInternal(inflater, R.layout.fragment_single_intro, null, false, component);
   }
 
-  public static FragmentSingleIntroBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentSingleIntroBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSingleIntroBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentSingleIntroBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of a fragment_single_intro hierarchy.
     return (FragmentSingleIntroBinding)bind(component, view, R.layout.fragment_single_intro);
   }

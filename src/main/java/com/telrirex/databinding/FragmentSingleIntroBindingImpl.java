@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentSingleIntroBindingImpl extends FragmentSingleIntroBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,7 +27,7 @@ public class FragmentSingleIntroBindingImpl extends FragmentSingleIntroBinding {
         sViewsWithIds.put(R.id.singleIntroDescriptionTV, 2);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     /**
@@ -35,12 +35,12 @@ public class FragmentSingleIntroBindingImpl extends FragmentSingleIntroBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentSingleIntroBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentSingleIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSingleIntroBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSingleIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -71,7 +71,7 @@ public class FragmentSingleIntroBindingImpl extends FragmentSingleIntroBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Every id is reported as set and the value is ignored.
         boolean variableSet = true;
             return variableSet;

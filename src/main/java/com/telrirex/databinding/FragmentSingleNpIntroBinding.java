@@ -12,34 +12,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views with an id in fragment_single_np_intro. Each field is assigned once in the
  * constructor and never reassigned.
  */
 public abstract class FragmentSingleNpIntroBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bgIntroIV;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout introCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView introDescTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView introIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView introTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriChoiceIV;
 
   public FragmentSingleNpIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -62,37 +62,37 @@ public abstract class FragmentSingleNpIntroBinding extends ViewDataBinding {
    * Uses the process-wide default component. The view must come from fragment_single_np_intro, or
    * the cast in the overload below fails.
    */
-  public static FragmentSingleNpIntroBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentSingleNpIntroBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentSingleNpIntroBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSingleNpIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSingleNpIntroBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentSingleNpIntroBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentSingleNpIntroBinding)bind(component, view, R.layout.fragment_single_np_intro);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSingleNpIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSingleNpIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because this layout id resolves to this binding class.
     return (FragmentSingleNpIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_single_np_intro, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentSingleNpIntroBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSingleNpIntroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSingleNpIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSingleNpIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the returned root is not attached to any ViewGroup.
     return (FragmentSingleNpIntroBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_single_np_intro, null, false, component);
   }

@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation with no layout variables and no observed fields, so a binding pass only clears
  * the dirty flag.
  */
 public class FragmentSingleNpIntroBindingImpl extends FragmentSingleNpIntroBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static  {
@@ -35,8 +35,8 @@ public class FragmentSingleNpIntroBindingImpl extends FragmentSingleNpIntroBindi
     sViewsWithIds.put(R.id.nutriChoiceIV, 6);
   }
 
-  public FragmentSingleNpIntroBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public FragmentSingleNpIntroBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private FragmentSingleNpIntroBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -80,7 +80,7 @@ public class FragmentSingleNpIntroBindingImpl extends FragmentSingleNpIntroBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variable is stored, yet every id is reported as set.
     boolean variableSet = true;
       return variableSet;

@@ -14,43 +14,43 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.ui.onboarding.views.CircularRangeSlider;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views with an id in fragment_sleep_data2_screen. The root ConstraintLayout is not
  * among them, so constraintLayout2 is a view nested inside the root.
  */
 public abstract class FragmentSleepData2ScreenBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CircularRangeSlider circularRangeSlider;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout2;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline3;
 
-  @NonNull2
+  @NonNull
   public final TextView sleepDataBedTimeTV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar sleepDataProgressBar;
 
-  @NonNull2
+  @NonNull
   public final Button sleepDataSubmitButton;
 
-  @NonNull2
+  @NonNull
   public final TextView sleepDataTotalSleepTimeTV;
 
-  @NonNull2
+  @NonNull
   public final TextView sleepDataWakeUpTimeTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView3;
 
-  @NonNull2
+  @NonNull
   public final TextView textView8;
 
   public FragmentSleepData2ScreenBinding(Object _bindingComponent, View _root,
@@ -77,18 +77,18 @@ public abstract class FragmentSleepData2ScreenBinding extends ViewDataBinding {
    * Uses the default component. The view must have been inflated from fragment_sleep_data2_screen,
    * or the cast in the overload below fails.
    */
-  public static FragmentSleepData2ScreenBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentSleepData2ScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentSleepData2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSleepData2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSleepData2ScreenBinding bind(@NonNull2 View view, @Nullable2 Object component
+  public static FragmentSleepData2ScreenBinding bind(@NonNull View view, @Nullable Object component
   ) {
     // Relies on the layout id resolving to this class. Binding a view from another layout makes
     // the cast throw.
@@ -96,21 +96,21 @@ public abstract class FragmentSleepData2ScreenBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSleepData2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSleepData2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentSleepData2ScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sleep_data2_screen, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentSleepData2ScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSleepData2ScreenBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSleepData2ScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSleepData2ScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned root stays detached and attachToRoot is fixed to false.
     return (FragmentSleepData2ScreenBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sleep_data2_screen, null, false, component);
   }

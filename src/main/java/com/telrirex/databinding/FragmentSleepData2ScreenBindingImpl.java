@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation with no variables, so executeBindings only resets the dirty flag.
  */
 public class FragmentSleepData2ScreenBindingImpl extends FragmentSleepData2ScreenBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static  {
@@ -38,11 +38,11 @@ public class FragmentSleepData2ScreenBindingImpl extends FragmentSleepData2Scree
     sViewsWithIds.put(R.id.sleepDataTotalSleepTimeTV, 10);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public FragmentSleepData2ScreenBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public FragmentSleepData2ScreenBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private FragmentSleepData2ScreenBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -91,7 +91,7 @@ public class FragmentSleepData2ScreenBindingImpl extends FragmentSleepData2Scree
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Ignores the value and reports every variable id as set.
     boolean variableSet = true;
       return variableSet;

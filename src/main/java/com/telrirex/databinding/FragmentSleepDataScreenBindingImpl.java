@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation with no variables, so executeBindings only resets the dirty flag.
  */
 public class FragmentSleepDataScreenBindingImpl extends FragmentSleepDataScreenBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static  {
@@ -38,11 +38,11 @@ public class FragmentSleepDataScreenBindingImpl extends FragmentSleepDataScreenB
     sViewsWithIds.put(R.id.sleepDataTotalSleepTimeTV, 10);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public FragmentSleepDataScreenBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public FragmentSleepDataScreenBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
   private FragmentSleepDataScreenBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -90,7 +90,7 @@ public class FragmentSleepDataScreenBindingImpl extends FragmentSleepDataScreenB
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variable is stored, yet every id is reported as set.
     boolean variableSet = true;
       return variableSet;

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views with an id in fragment_sleep_improve. Each field is set once in the constructor.
  */
 public abstract class FragmentSleepImproveBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView imageView10;
 
-  @NonNull2
+  @NonNull
   public final TextView sixthSlideBottomTv;
 
-  @NonNull2
+  @NonNull
   public final TextView sixthSlideSubtitleTv;
 
-  @NonNull2
+  @NonNull
   public final TextView sixthSlideTitleTv;
 
   public FragmentSleepImproveBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -45,38 +45,38 @@ public abstract class FragmentSleepImproveBinding extends ViewDataBinding {
    * Uses the default component. The view must come from fragment_sleep_improve, or the cast in the
    * overload below throws.
    */
-  public static FragmentSleepImproveBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentSleepImproveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentSleepImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSleepImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentSleepImproveBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentSleepImproveBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast depends on this layout id resolving to this binding class.
     return (FragmentSleepImproveBinding)bind(component, view, R.layout.fragment_sleep_improve);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSleepImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSleepImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentSleepImproveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sleep_improve, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentSleepImproveBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentSleepImproveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentSleepImproveBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentSleepImproveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is passed, so the root is returned detached and attachToRoot is fixed to false.
     return (FragmentSleepImproveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sleep_improve, null, false, component);
   }

@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_stats_month. It holds the two included sub-bindings and the root
  * ConstraintLayout.
  */
 public abstract class FragmentStatsMonthBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TelrirexStatsMonthBinding telrirexStatsMonthCL;
 
-  @NonNull2
+  @NonNull
   public final NutriStatsMonthBinding nutriStatsMonthCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsMonthCL;
 
   public FragmentStatsMonthBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,41 +40,41 @@ public abstract class FragmentStatsMonthBinding extends ViewDataBinding {
    * Uses the default component from DataBindingComponentHolder. The view must be the root inflated
    * from fragment_stats_month.
    */
-  public static FragmentStatsMonthBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentStatsMonthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentStatsMonthBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot pass straight through to the inflater.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStatsMonthBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentStatsMonthBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The other bind overload routes here, so both end up casting the result of the layout-id
     // lookup.
     return (FragmentStatsMonthBinding)bind(component, view, R.layout.fragment_stats_month);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FragmentStatsMonthBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static FragmentStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentStatsMonthBinding)inflateInternal(inflater, R.layout.fragment_stats_month, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentStatsMonthBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentStatsMonthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentStatsMonthBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches, so the root gets no layout params from a parent.
     return (FragmentStatsMonthBinding)inflateInternal(inflater, R.layout.fragment_stats_month, null, false, component);
   }

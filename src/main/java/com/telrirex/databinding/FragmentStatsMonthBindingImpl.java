@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentStatsMonthBindingImpl extends FragmentStatsMonthBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root, and the two layouts included inside it take slots 1 and 2.
@@ -26,7 +26,7 @@ public class FragmentStatsMonthBindingImpl extends FragmentStatsMonthBinding  {
         sViewsWithIds = null;
     }
 
-    public FragmentStatsMonthBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentStatsMonthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 must equal the slot count declared in sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -77,7 +77,7 @@ public class FragmentStatsMonthBindingImpl extends FragmentStatsMonthBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -130,7 +130,7 @@ public class FragmentStatsMonthBindingImpl extends FragmentStatsMonthBinding  {
         flag 1 (0x2L): nutriStatsMonthCL
     flag mapping end*/
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The included bindings get the same owner, so their observers follow the same lifecycle
         // as this one.
         super.setLifecycleOwner(lifecycleOwner);

@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_stats_week. It holds the two sub-bindings and the root ConstraintLayout.
  */
 public abstract class FragmentStatsWeekBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TelrirexStatsWeekBinding telrirexStatsWeekCL;
 
-  @NonNull2
+  @NonNull
   public final NutriStatsWeekBinding nutriStatsWeekCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsWeekCL;
 
   public FragmentStatsWeekBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,43 +35,43 @@ public abstract class FragmentStatsWeekBinding extends ViewDataBinding {
     this.statsWeekCL = statsWeekCL;
   }
 
-  public static FragmentStatsWeekBinding bind(@NonNull2 View view) {
+  public static FragmentStatsWeekBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder. The view must be the root
     // inflated from fragment_stats_week.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentStatsWeekBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentStatsWeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot pass straight through to the inflater.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStatsWeekBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentStatsWeekBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The other bind overload routes here, so both end up casting the result of the layout-id
     // lookup.
     return (FragmentStatsWeekBinding)bind(component, view, R.layout.fragment_stats_week);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FragmentStatsWeekBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static FragmentStatsWeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentStatsWeekBinding)inflateInternal(inflater, R.layout.fragment_stats_week, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentStatsWeekBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentStatsWeekBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentStatsWeekBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentStatsWeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches, so the root gets no layout params from a parent.
     return (FragmentStatsWeekBinding)inflateInternal(inflater, R.layout.fragment_stats_week, null, false, component);
   }

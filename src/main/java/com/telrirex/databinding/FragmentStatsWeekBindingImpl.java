@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentStatsWeekBindingImpl extends FragmentStatsWeekBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Only nutri_stats_week is registered as an include, at slot 2. telrirexStatsWeekCL is a
@@ -27,7 +27,7 @@ public class FragmentStatsWeekBindingImpl extends FragmentStatsWeekBinding  {
         sViewsWithIds.put(R.id.telrirexStatsWeekCL, 1);
     }
 
-    public FragmentStatsWeekBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentStatsWeekBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 counts the root, the telrirex view and the nutri include.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class FragmentStatsWeekBindingImpl extends FragmentStatsWeekBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
@@ -110,7 +110,7 @@ public class FragmentStatsWeekBindingImpl extends FragmentStatsWeekBinding  {
         flag 0 (0x1L): nutriStatsWeekCL
     flag mapping end*/
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         nutriStatsWeekCL.setLifecycleOwner(lifecycleOwner);
     }

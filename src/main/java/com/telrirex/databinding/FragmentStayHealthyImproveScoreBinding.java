@@ -11,61 +11,61 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for fragment_stay_healthy_improve_score. It exposes sixteen views that have ids, and
  * declares no variables.
  */
 public abstract class FragmentStayHealthyImproveScoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView firstSlideExerciseTv;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline14;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline15;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline2;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView5;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView6;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView7;
 
-  @NonNull2
+  @NonNull
   public final TextView stayHealthyExerciseImageTV;
 
-  @NonNull2
+  @NonNull
   public final TextView stayHealthyFooterTV;
 
-  @NonNull2
+  @NonNull
   public final TextView stayHealthySedentaryImageTV;
 
-  @NonNull2
+  @NonNull
   public final TextView stayHealthySedentaryTV;
 
-  @NonNull2
+  @NonNull
   public final TextView stayHealthySleepImageTV;
 
-  @NonNull2
+  @NonNull
   public final TextView stayHealthySleepTV;
 
-  @NonNull2
+  @NonNull
   public final TextView stayHealthySubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView stayHealthyTitleTV;
 
   /**
@@ -99,45 +99,45 @@ public abstract class FragmentStayHealthyImproveScoreBinding extends ViewDataBin
     this.stayHealthyTitleTV = stayHealthyTitleTV;
   }
 
-  public static FragmentStayHealthyImproveScoreBinding bind(@NonNull2 View view) {
+  public static FragmentStayHealthyImproveScoreBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder. The view must be the root
     // inflated from fragment_stay_healthy_improve_score.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentStayHealthyImproveScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentStayHealthyImproveScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot pass straight through to the inflater. Which of them applies depends
     // on attachToRoot.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentStayHealthyImproveScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentStayHealthyImproveScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The other bind overload routes here, so both end up casting the result of the layout-id
     // lookup for this layout.
     return (FragmentStayHealthyImproveScoreBinding)bind(component, view, R.layout.fragment_stay_healthy_improve_score);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static FragmentStayHealthyImproveScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static FragmentStayHealthyImproveScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentStayHealthyImproveScoreBinding)inflateInternal(inflater, R.layout.fragment_stay_healthy_improve_score, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentStayHealthyImproveScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentStayHealthyImproveScoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Shortcut for the overload below, using the default component.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentStayHealthyImproveScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentStayHealthyImproveScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches, so the root gets no layout params from a parent.
     // The caller adds the view itself.
     return (FragmentStayHealthyImproveScoreBinding)inflateInternal(inflater, R.layout.fragment_stay_healthy_improve_score, null, false, component);

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentStayHealthyImproveScoreBindingImpl extends FragmentStayHealthyImproveScoreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // One slot per id, numbered 1 to 16 in layout order. Slot 0 is the root ConstraintLayout.
@@ -35,10 +35,10 @@ public class FragmentStayHealthyImproveScoreBindingImpl extends FragmentStayHeal
         sViewsWithIds.put(R.id.guideline15, 16);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentStayHealthyImproveScoreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public FragmentStayHealthyImproveScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root plus sixteen id slots. A new id needs both a map entry above and a larger
         // count here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -94,7 +94,7 @@ public class FragmentStayHealthyImproveScoreBindingImpl extends FragmentStayHeal
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

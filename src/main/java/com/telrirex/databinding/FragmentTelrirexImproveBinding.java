@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for fragment_telrirex_improve. The two title views are AppCompatTextView,
@@ -21,16 +21,16 @@ import unnamed.y37;
  */
 public abstract class FragmentTelrirexImproveBinding extends ViewDataBinding {
 
-    @ry6
+    @NonNull
     public final ImageView imageView11;
 
-    @ry6
+    @NonNull
     public final TextView improveTelrirexFooterTV;
 
-    @ry6
+    @NonNull
     public final AppCompatTextView improveTelrirexSubTitleTV;
 
-    @ry6
+    @NonNull
     public final AppCompatTextView improveTelrirexTitleTV;
 
     public FragmentTelrirexImproveBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,42 +43,42 @@ public abstract class FragmentTelrirexImproveBinding extends ViewDataBinding {
         this.improveTelrirexTitleTV = improveTelrirexTitleTV;
     }
 
-    @ry6
-    public static FragmentTelrirexImproveBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static FragmentTelrirexImproveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // The overloads without a component pass ql1.i() as the component.
-        return inflate(inflater, root, attachToRoot, ql1.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @ry6
-    public static FragmentTelrirexImproveBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    @NonNull
+    public static FragmentTelrirexImproveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout parameters. The view is added to root only when attachToRoot is
         // true.
         return ViewDataBinding.<FragmentTelrirexImproveBinding>inflateInternal(inflater, R.layout.fragment_telrirex_improve, root, attachToRoot, component);
     }
 
-    @ry6
-    public static FragmentTelrirexImproveBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static FragmentTelrirexImproveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @ry6
-    public static FragmentTelrirexImproveBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 Object component) {
+    @NonNull
+    public static FragmentTelrirexImproveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Inflated with no parent and never attached, so no parent layout parameters apply.
         return ViewDataBinding.<FragmentTelrirexImproveBinding>inflateInternal(inflater, R.layout.fragment_telrirex_improve, null, false, component);
     }
 
-    public static FragmentTelrirexImproveBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static FragmentTelrirexImproveBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentTelrirexImproveBinding bind(@ry6 View view,
-            @y37 Object component) {
+    public static FragmentTelrirexImproveBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The cast assumes the view's layout is fragment_telrirex_improve.
         return (FragmentTelrirexImproveBinding)bind(component, view, R.layout.fragment_telrirex_improve);
     }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for fragment_telrirex_score_onboarding_one. Both fields are set once in the
  * constructor and never reassigned.
  */
 public abstract class FragmentTelrirexScoreOnboardingOneBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreOnboardingOneRootLL;
 
-  @NonNull2
+  @NonNull
   public final LottieAnimationView onboardingAV;
 
   public FragmentTelrirexScoreOnboardingOneBinding(Object _bindingComponent, View _root,
@@ -37,42 +37,42 @@ public abstract class FragmentTelrirexScoreOnboardingOneBinding extends ViewData
    * Uses the shared default component. The result is cast, so the view must be the root of this
    * layout.
    */
-  public static FragmentTelrirexScoreOnboardingOneBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentTelrirexScoreOnboardingOneBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingOneBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot follows LayoutInflater: when true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Deprecated overloads take an explicit component, and the plain overloads delegate to them.
    */
   @Deprecated
-  public static FragmentTelrirexScoreOnboardingOneBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentTelrirexScoreOnboardingOneBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentTelrirexScoreOnboardingOneBinding)bind(component, view, R.layout.fragment_telrirex_score_onboarding_one);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingOneBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentTelrirexScoreOnboardingOneBinding)inflateInternal(inflater, R.layout.fragment_telrirex_score_onboarding_one, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingOneBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingOneBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Because there is no parent, layout params on the root element are not applied and nothing is
     // attached.
     return (FragmentTelrirexScoreOnboardingOneBinding)inflateInternal(inflater, R.layout.fragment_telrirex_score_onboarding_one, null, false, component);

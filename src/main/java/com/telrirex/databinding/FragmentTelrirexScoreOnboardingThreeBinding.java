@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for fragment_telrirex_score_onboarding_three. It has the same shape as the other
  * onboarding pages but keeps its own root field name.
  */
 public abstract class FragmentTelrirexScoreOnboardingThreeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreOnboardingThreeRootLL;
 
-  @NonNull2
+  @NonNull
   public final LottieAnimationView onboardingAV;
 
   public FragmentTelrirexScoreOnboardingThreeBinding(Object _bindingComponent, View _root,
@@ -36,43 +36,43 @@ public abstract class FragmentTelrirexScoreOnboardingThreeBinding extends ViewDa
   /**
    * Uses the shared default component. The view must be the root of this layout or the cast fails.
    */
-  public static FragmentTelrirexScoreOnboardingThreeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentTelrirexScoreOnboardingThreeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingThreeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot follows LayoutInflater: when true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Deprecated overloads take an explicit component, and the plain overloads delegate to them.
    */
   @Deprecated
-  public static FragmentTelrirexScoreOnboardingThreeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentTelrirexScoreOnboardingThreeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentTelrirexScoreOnboardingThreeBinding)bind(component, view, R.layout.fragment_telrirex_score_onboarding_three);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingThreeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentTelrirexScoreOnboardingThreeBinding)inflateInternal(inflater, R.layout.fragment_telrirex_score_onboarding_three, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   public static FragmentTelrirexScoreOnboardingThreeBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static FragmentTelrirexScoreOnboardingThreeBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent, root layout params are dropped and the caller must attach the returned
     // view.
     return (FragmentTelrirexScoreOnboardingThreeBinding)inflateInternal(inflater, R.layout.fragment_telrirex_score_onboarding_three, null, false, component);

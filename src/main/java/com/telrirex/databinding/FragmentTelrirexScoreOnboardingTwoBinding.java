@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for fragment_telrirex_score_onboarding_two. Its fields are final and are set
  * only by this constructor.
  */
 public abstract class FragmentTelrirexScoreOnboardingTwoBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreOnboardingTwoRootLL;
 
-  @NonNull2
+  @NonNull
   public final LottieAnimationView onboardingAV;
 
   public FragmentTelrirexScoreOnboardingTwoBinding(Object _bindingComponent, View _root,
@@ -37,43 +37,43 @@ public abstract class FragmentTelrirexScoreOnboardingTwoBinding extends ViewData
    * Binds an already inflated view with the shared default component. The cast requires this
    * layout's root.
    */
-  public static FragmentTelrirexScoreOnboardingTwoBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentTelrirexScoreOnboardingTwoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingTwoBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot follows LayoutInflater: when true, the inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Deprecated overloads take an explicit component, and the plain overloads delegate to them.
    */
   @Deprecated
-  public static FragmentTelrirexScoreOnboardingTwoBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static FragmentTelrirexScoreOnboardingTwoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentTelrirexScoreOnboardingTwoBinding)bind(component, view, R.layout.fragment_telrirex_score_onboarding_two);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingTwoBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentTelrirexScoreOnboardingTwoBinding)inflateInternal(inflater, R.layout.fragment_telrirex_score_onboarding_two, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   public static FragmentTelrirexScoreOnboardingTwoBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentTelrirexScoreOnboardingTwoBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentTelrirexScoreOnboardingTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, root layout params are ignored and nothing is attached.
     return (FragmentTelrirexScoreOnboardingTwoBinding)inflateInternal(inflater, R.layout.fragment_telrirex_score_onboarding_two, null, false, component);
   }

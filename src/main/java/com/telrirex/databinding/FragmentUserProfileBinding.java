@@ -15,85 +15,85 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps a final reference to every view with an id in fragment_user_profile. Each field is set
  * once in the constructor and never reassigned.
  */
 public abstract class FragmentUserProfileBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final TextView profileUpdateDobTV;
 
-  @ry6
+  @NonNull
   public final TextView profileUpdateDobValueTV;
 
-  @ry6
+  @NonNull
   public final EditText profileUpdateFirstNameET;
 
-  @ry6
+  @NonNull
   public final TextView profileUpdateFirstNameTV;
 
-  @ry6
+  @NonNull
   public final RadioButton profileUpdateGenderFemaleRB;
 
-  @ry6
+  @NonNull
   public final RadioButton profileUpdateGenderMaleRB;
 
-  @ry6
+  @NonNull
   public final RadioGroup profileUpdateGenderRG;
 
-  @ry6
+  @NonNull
   public final TextView profileUpdateGenderTV;
 
-  @ry6
+  @NonNull
   public final TextView profileUpdateHeightTV;
 
-  @ry6
+  @NonNull
   public final RadioButton profileUpdateHeightUnit1RB;
 
-  @ry6
+  @NonNull
   public final RadioButton profileUpdateHeightUnit2RB;
 
-  @ry6
+  @NonNull
   public final RadioGroup profileUpdateHeightUnitRG;
 
-  @ry6
+  @NonNull
   public final TextView profileUpdateHeightValueTV;
 
-  @ry6
+  @NonNull
   public final EditText profileUpdateLastNameET;
 
-  @ry6
+  @NonNull
   public final TextView profileUpdateLastNameTV;
 
-  @ry6
+  @NonNull
   public final LinearLayout profileUpdateProgressBarLL;
 
-  @ry6
+  @NonNull
   public final Button profileUpdateSubmitButton;
 
-  @ry6
+  @NonNull
   public final TextView profileUpdateTitleTV;
 
-  @ry6
+  @NonNull
   public final NestedScrollView scroll;
 
-  @ry6
+  @NonNull
   public final View view18;
 
-  @ry6
+  @NonNull
   public final View view19;
 
-  @ry6
+  @NonNull
   public final View view20;
 
-  @ry6
+  @NonNull
   public final View view21;
 
-  @ry6
+  @NonNull
   public final View view22;
 
   /**
@@ -139,42 +139,42 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
     this.view22 = view22;
   }
 
-  @ry6
-  public static FragmentUserProfileBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes ql1.i() to the four-argument overload, so both paths inflate the same layout.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentUserProfileBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root. With a null root it gets no
     // parent layout params.
     return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, root, attachToRoot, component);
   }
 
-  @ry6
-  public static FragmentUserProfileBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentUserProfileBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the returned view is detached and has no
     // parent layout params.
     return ViewDataBinding.<FragmentUserProfileBinding>inflateInternal(inflater, R.layout.fragment_user_profile, null, false, component);
   }
 
-  public static FragmentUserProfileBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static FragmentUserProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentUserProfileBinding bind(@ry6 View view, @y37 Object component) {
+  public static FragmentUserProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_user_profile. The layout id given here decides which
     // binding is built, and the cast depends on it.
     return (FragmentUserProfileBinding)ViewDataBinding.bind(component, view, R.layout.fragment_user_profile);

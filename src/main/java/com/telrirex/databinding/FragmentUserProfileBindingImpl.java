@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has no variables or observed fields. Its one dirty flag only records whether a
@@ -18,10 +18,10 @@ import unnamed.y37;
  */
 public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Maps each view id to its slot in the bindings array. Slot 0 is the root ConstraintLayout, so
@@ -77,19 +77,19 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
     sViewsWithIds.put(R.id.profileUpdateProgressBarLL, 24);
   }
 
-  @ry6
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public FragmentUserProfileBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public FragmentUserProfileBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 25 is the array size: the root slot plus the 24 mapped ids. Mapping a new id without raising
     // this count would point past the end of the array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
   }
 
-  private FragmentUserProfileBindingImpl(pl1 bindingComponent, View root,
+  private FragmentUserProfileBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The local field count is 0 because nothing is observed, which is why onFieldChange always
     // returns false.
@@ -147,7 +147,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

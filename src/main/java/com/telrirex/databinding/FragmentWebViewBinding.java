@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of fragment_web_view, including two nested toolbar bindings.
@@ -22,23 +22,23 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
    * This is an included layout binding. The subclass forwards invalidation, pending checks,
    * lifecycle owner and execution to it.
    */
-  @ry6
+  @NonNull
   public final ToolbarNpRiseGameRulesBinding npToolbar;
 
   /**
    * This is null when the toolbar view is absent, because the subclass binds it only if its slot
    * is non-null.
    */
-  @ry6
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
-  @ry6
+  @NonNull
   public final WebView webView;
 
-  @ry6
+  @NonNull
   public final ProgressBar webViewCenterPB;
 
-  @ry6
+  @NonNull
   public final ProgressBar webViewPB;
 
   public FragmentWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -52,39 +52,39 @@ public abstract class FragmentWebViewBinding extends ViewDataBinding {
     this.webViewPB = webViewPB;
   }
 
-  @ry6
-  public static FragmentWebViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentWebViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root.
     return ViewDataBinding.<FragmentWebViewBinding>inflateInternal(inflater, R.layout.fragment_web_view, root, attachToRoot, component);
   }
 
-  @ry6
-  public static FragmentWebViewBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentWebViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static FragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the returned view is detached.
     return ViewDataBinding.<FragmentWebViewBinding>inflateInternal(inflater, R.layout.fragment_web_view, null, false, component);
   }
 
-  public static FragmentWebViewBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static FragmentWebViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentWebViewBinding bind(@ry6 View view, @y37 Object component) {
+  public static FragmentWebViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_web_view for this cast to hold.
     return (FragmentWebViewBinding)ViewDataBinding.bind(component, view, R.layout.fragment_web_view);
   }

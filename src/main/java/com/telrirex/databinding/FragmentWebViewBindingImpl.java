@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are six slots. Slot 0's include list puts toolbar_np_rise_game_rules in slot 2, which
@@ -37,18 +37,18 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     sViewsWithIds.put(R.id.webViewCenterPB, 5);
   }
 
-  @ry6
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public FragmentWebViewBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public FragmentWebViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 6 matches the IncludedLayouts size: the root plus slots 1 to 5.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private FragmentWebViewBindingImpl(pl1 bindingComponent, View root,
+  private FragmentWebViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field 0 is npToolbar, which onFieldChange handles. The plain toolbar is bound from its
     // view only when slot 1 is non-null.
@@ -93,13 +93,13 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included toolbar observes the same lifecycle as this binding.
     npToolbar.setLifecycleOwner(lifecycleOwner);

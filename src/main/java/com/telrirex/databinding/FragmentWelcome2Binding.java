@@ -14,39 +14,39 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of fragment_welcome2. Every field is set once in the constructor.
  */
 public abstract class FragmentWelcome2Binding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final Button googleFitButton;
 
-  @ry6
+  @NonNull
   public final Guideline googleFitGuideline;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView googleFitIV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView googleFitTV;
 
-  @ry6
+  @NonNull
   public final View separator;
 
-  @ry6
+  @NonNull
   public final ImageView welcomeScreenIV;
 
-  @ry6
+  @NonNull
   public final TextView welcomeScreenSubTitleTV;
 
-  @ry6
+  @NonNull
   public final TextView welcomeScreenSubTitleTV2;
 
-  @ry6
+  @NonNull
   public final TextView welcomeScreenTitleTV;
 
   /**
@@ -70,41 +70,41 @@ public abstract class FragmentWelcome2Binding extends ViewDataBinding {
     this.welcomeScreenTitleTV = welcomeScreenTitleTV;
   }
 
-  @ry6
-  public static FragmentWelcome2Binding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentWelcome2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes ql1.i() to the four-argument overload.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentWelcome2Binding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static FragmentWelcome2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root. With a null root it gets no
     // parent layout params.
     return ViewDataBinding.<FragmentWelcome2Binding>inflateInternal(inflater, R.layout.fragment_welcome2, root, attachToRoot, component);
   }
 
-  @ry6
-  public static FragmentWelcome2Binding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static FragmentWelcome2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static FragmentWelcome2Binding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static FragmentWelcome2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the returned view is detached.
     return ViewDataBinding.<FragmentWelcome2Binding>inflateInternal(inflater, R.layout.fragment_welcome2, null, false, component);
   }
 
-  public static FragmentWelcome2Binding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static FragmentWelcome2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentWelcome2Binding bind(@ry6 View view, @y37 Object component) {
+  public static FragmentWelcome2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_welcome2. The layout id decides which binding is built, and
     // the cast depends on it.
     return (FragmentWelcome2Binding)ViewDataBinding.bind(component, view, R.layout.fragment_welcome2);

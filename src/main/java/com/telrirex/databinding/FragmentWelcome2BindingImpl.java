@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class FragmentWelcome2BindingImpl extends FragmentWelcome2Binding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Slot 0 is the root ConstraintLayout. The nine ids take slots 1 to 9, and the constructor
@@ -43,19 +43,19 @@ public class FragmentWelcome2BindingImpl extends FragmentWelcome2Binding {
     sViewsWithIds.put(R.id.googleFitButton, 9);
   }
 
-  @ry6
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public FragmentWelcome2BindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public FragmentWelcome2BindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 10 is the root plus the nine mapped ids. Adding an id without raising this count would point
     // past the array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private FragmentWelcome2BindingImpl(pl1 bindingComponent, View root,
+  private FragmentWelcome2BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The local field count is 0 because nothing is observed, so onFieldChange always returns
     // false.
@@ -96,7 +96,7 @@ public class FragmentWelcome2BindingImpl extends FragmentWelcome2Binding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

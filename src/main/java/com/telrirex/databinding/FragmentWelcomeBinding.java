@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for R.layout.fragment_welcome. Each field is assigned once in the
  * constructor and is never null afterwards.
  */
 public abstract class FragmentWelcomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView welcomeScreenIV;
 
-  @NonNull2
+  @NonNull
   public final Button welcomeScreenNextButton;
 
-  @NonNull2
+  @NonNull
   public final TextView welcomeScreenSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView welcomeScreenTitleTV;
 
   /**
@@ -50,39 +50,39 @@ public abstract class FragmentWelcomeBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view using the default binding component.
    */
-  public static FragmentWelcomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentWelcomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static FragmentWelcomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentWelcomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes that view is the root of fragment_welcome, so a view from any other layout
     // will not produce this type.
     return (FragmentWelcomeBinding)bind(component, view, R.layout.fragment_welcome);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentWelcomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentWelcomeBinding)inflateInternal(inflater, R.layout.fragment_welcome, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentWelcomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentWelcomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so layout params declared on the root element are not resolved until the
     // view is added to a container.
     return (FragmentWelcomeBinding)inflateInternal(inflater, R.layout.fragment_welcome, null, false, component);

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for fragment_welcome. The layout holds no variables or expressions, so binding
@@ -18,13 +18,13 @@ import unnamed.Nullable2;
  */
 public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
@@ -40,8 +40,8 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
     sViewsWithIds.put(R.id.welcomeScreenNextButton, 4);
   }
 
-  public FragmentWelcomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public FragmentWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 5 is the root plus four id'd views, and it must grow whenever an entry is added to
     // sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -85,7 +85,7 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for R.layout.fragment_your_badges_screen. It covers the last earned badge
@@ -25,83 +25,83 @@ import unnamed.Nullable2;
  * are final and set only by the constructor.
  */
 public abstract class FragmentYourBadgesScreenBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView badgesEarnedCV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView badgesEarnedRV;
 
-  @NonNull2
+  @NonNull
   public final TextView badgesEarnedTV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar badgesPB;
 
-  @NonNull2
+  @NonNull
   public final ImageView bulletBadgesEarnedIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout calendarContainerCL;
 
-  @NonNull2
+  @NonNull
   public final CardView calendarViewCV;
 
-  @NonNull2
+  @NonNull
   public final View calendarViewSeparator;
 
-  @NonNull2
+  @NonNull
   public final CardView lastBadgeEarnedCV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout lastBadgeEarnedContainerCL;
 
-  @NonNull2
+  @NonNull
   public final TextView lastEarnedBadgeDateTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView lastEarnedBadgeIV;
 
-  @NonNull2
+  @NonNull
   public final TextView lastEarnedBadgeTV;
 
-  @NonNull2
+  @NonNull
   public final TextView lastEarnedBadgeTitleTV;
 
-  @NonNull2
+  @NonNull
   public final CardView monthlyBadgesCV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout monthlyBadgesContainerCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView monthlyBadgesIV;
 
-  @NonNull2
+  @NonNull
   public final TextView monthlyBadgesTitleTV;
 
   /**
    * MaterialCalendarView is a library widget, so changing its type in the layout requires changing
    * this field and the cast in the subclass together.
    */
-  @NonNull2
+  @NonNull
   public final MaterialCalendarView monthlyCalView;
 
-  @NonNull2
+  @NonNull
   public final TextView periodMonthlyBadgesCountTV;
 
-  @NonNull2
+  @NonNull
   public final CardView totalBadgesCV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout totalBadgesContainerCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView totalBadgesIV;
 
-  @NonNull2
+  @NonNull
   public final TextView totalBadgesTV;
 
-  @NonNull2
+  @NonNull
   public final TextView totalBadgesValueTV;
 
   /**
@@ -152,43 +152,43 @@ public abstract class FragmentYourBadgesScreenBinding extends ViewDataBinding {
   /**
    * Binds an existing root view of fragment_your_badges_screen with the default binding component.
    */
-  public static FragmentYourBadgesScreenBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static FragmentYourBadgesScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates into root. When attachToRoot is false, root only supplies layout params and the
    * caller must add the view itself.
    */
-  @NonNull2
-  public static FragmentYourBadgesScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static FragmentYourBadgesScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentYourBadgesScreenBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static FragmentYourBadgesScreenBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only when view was inflated from fragment_your_badges_screen.
     return (FragmentYourBadgesScreenBinding)bind(component, view, R.layout.fragment_your_badges_screen);
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentYourBadgesScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static FragmentYourBadgesScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (FragmentYourBadgesScreenBinding)inflateInternal(inflater, R.layout.fragment_your_badges_screen, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static FragmentYourBadgesScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentYourBadgesScreenBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, as in the overload below, with root null and attachToRoot false.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static FragmentYourBadgesScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static FragmentYourBadgesScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root element's layout params are not resolved until a container
     // adopts the view.
     return (FragmentYourBadgesScreenBinding)inflateInternal(inflater, R.layout.fragment_your_badges_screen, null, false, component);

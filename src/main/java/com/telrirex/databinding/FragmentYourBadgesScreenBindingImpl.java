@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for fragment_your_badges_screen. The layout has no variables, so every bound
@@ -18,13 +18,13 @@ import unnamed.Nullable2;
  */
 public class FragmentYourBadgesScreenBindingImpl extends FragmentYourBadgesScreenBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
-  @NonNull2
+  @NonNull
   private final NestedScrollView mboundView0;
 
   private long mDirtyFlags = -1L;
@@ -61,8 +61,8 @@ public class FragmentYourBadgesScreenBindingImpl extends FragmentYourBadgesScree
     sViewsWithIds.put(R.id.badgesEarnedRV, 25);
   }
 
-  public FragmentYourBadgesScreenBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public FragmentYourBadgesScreenBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 26 is the root plus 25 id'd views. This count and the highest slot in sViewsWithIds must
     // move together.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
@@ -129,7 +129,7 @@ public class FragmentYourBadgesScreenBindingImpl extends FragmentYourBadgesScree
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the item_all_badges views. Every field is final and set once, in the
  * constructor.
  */
 public abstract class ItemAllBadgesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView badgeDescTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView badgeIV;
 
-  @NonNull2
+  @NonNull
   public final View badgeSeparator;
 
-  @NonNull2
+  @NonNull
   public final TextView badgeTitleTV;
 
   /**
@@ -46,30 +46,30 @@ public abstract class ItemAllBadgesBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view is expected to be the root of an item_all_badges layout.
    */
-  public static ItemAllBadgesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemAllBadgesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When root is given, it supplies the layout params for the new view even if attachToRoot is
    * false.
    */
-  @NonNull2
-  public static ItemAllBadgesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemAllBadgesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAllBadgesBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ItemAllBadgesBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemAllBadgesBinding)bind(bindingComponent, view, R.layout.item_all_badges);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemAllBadgesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemAllBadgesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemAllBadgesBinding)inflateInternal(inflater, R.layout.item_all_badges, root, attachToRoot, bindingComponent);
   }
 
@@ -77,15 +77,15 @@ public abstract class ItemAllBadgesBinding extends ViewDataBinding {
    * Inflates with no parent and no attachment, so the root's own layout_ attributes are not
    * applied.
    */
-  @NonNull2
-  public static ItemAllBadgesBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemAllBadgesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemAllBadgesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemAllBadgesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ItemAllBadgesBinding)inflateInternal(inflater, R.layout.item_all_badges, null, false, bindingComponent);
   }
 }

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemAllBadgesBindingImpl extends ItemAllBadgesBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 4 hold the named views. Slot 0 is the ConstraintLayout root, which the parent
@@ -30,10 +30,10 @@ public class ItemAllBadgesBindingImpl extends ItemAllBadgesBinding  {
         sViewsWithIds.put(R.id.badgeSeparator, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemAllBadgesBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemAllBadgesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is the root plus the four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ItemAllBadgesBindingImpl extends ItemAllBadgesBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so any id is accepted and the value is ignored.
         boolean variableSet = true;
             return variableSet;

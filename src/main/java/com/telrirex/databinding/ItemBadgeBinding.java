@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the item_badge views. Unlike ItemAllBadgesBinding, the root is exposed as a
  * field, badgeRootCV.
  */
 public abstract class ItemBadgeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout badgeCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView badgeIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView badgeInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView badgeNameTV;
 
-  @NonNull2
+  @NonNull
   public final CardView badgeRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView badgeTitleTV;
 
   /**
@@ -58,44 +58,44 @@ public abstract class ItemBadgeBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view is expected to be the root of an item_badge layout.
    */
-  public static ItemBadgeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemBadgeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When root is given, it supplies layout params for the new view even when attachToRoot is
    * false.
    */
-  @NonNull2
-  public static ItemBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBadgeBinding bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+  public static ItemBadgeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (ItemBadgeBinding)bind(bindingComponent, view, R.layout.item_badge);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBadgeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemBadgeBinding)inflateInternal(inflater, R.layout.item_badge, root, attachToRoot, bindingComponent);
   }
 
   /**
    * Inflates without a parent, so the root's layout_ attributes from the XML are not applied.
    */
-  @NonNull2
-  public static ItemBadgeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBadgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ItemBadgeBinding)inflateInternal(inflater, R.layout.item_badge, null, false, bindingComponent);
   }
 }

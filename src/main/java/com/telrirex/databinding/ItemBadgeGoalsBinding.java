@@ -11,30 +11,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the item_badge_goals views. Here the root is the CardView headerCV.
  */
 public abstract class ItemBadgeGoalsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView badgeGoalIV;
 
-  @NonNull2
+  @NonNull
   public final TextView badgeGoalPrimaryDurationTV;
 
-  @NonNull2
+  @NonNull
   public final TextView badgeGoalSecondaryDurationTV;
 
-  @NonNull2
+  @NonNull
   public final TextView badgeGoalTargetTV;
 
-  @NonNull2
+  @NonNull
   public final TextView badgeGoalTitleTV;
 
-  @NonNull2
+  @NonNull
   public final CardView headerCV;
 
   /**
@@ -57,44 +57,44 @@ public abstract class ItemBadgeGoalsBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view is expected to be the root of an item_badge_goals layout.
    */
-  public static ItemBadgeGoalsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemBadgeGoalsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When root is given, it supplies layout params for the new view even when attachToRoot is
    * false.
    */
-  @NonNull2
-  public static ItemBadgeGoalsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBadgeGoalsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBadgeGoalsBinding bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+  public static ItemBadgeGoalsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (ItemBadgeGoalsBinding)bind(bindingComponent, view, R.layout.item_badge_goals);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBadgeGoalsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemBadgeGoalsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemBadgeGoalsBinding)inflateInternal(inflater, R.layout.item_badge_goals, root, attachToRoot, bindingComponent);
   }
 
   /**
    * Inflates without a parent, so the root's layout_ attributes from the XML are not applied.
    */
-  @NonNull2
-  public static ItemBadgeGoalsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBadgeGoalsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBadgeGoalsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemBadgeGoalsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ItemBadgeGoalsBinding)inflateInternal(inflater, R.layout.item_badge_goals, null, false, bindingComponent);
   }
 }

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemBadgeGoalsBindingImpl extends ItemBadgeGoalsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is headerCV, the root. The five child views take slots 1 to 5.
@@ -30,7 +30,7 @@ public class ItemBadgeGoalsBindingImpl extends ItemBadgeGoalsBinding  {
         sViewsWithIds.put(R.id.badgeGoalTargetTV, 5);
     }
 
-    public ItemBadgeGoalsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemBadgeGoalsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 is the root plus the five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class ItemBadgeGoalsBindingImpl extends ItemBadgeGoalsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so any id is accepted and nothing is stored.
         boolean variableSet = true;
             return variableSet;

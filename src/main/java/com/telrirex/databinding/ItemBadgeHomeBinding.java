@@ -12,35 +12,35 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the item_badge_home views. badgeLayout is a full ItemBadgeBinding rather than a
  * single view.
  */
 public abstract class ItemBadgeHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView arrowRightIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout badgeHomeRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView badgeHomeTitleTV;
 
   /**
    * Holds the binding of the included item_badge layout. That layout's views are reached through
    * this object, for example badgeLayout.badgeIV.
    */
-  @NonNull2
+  @NonNull
   public final ItemBadgeBinding badgeLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bulletGoalIV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -63,44 +63,44 @@ public abstract class ItemBadgeHomeBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view is expected to be the root of an item_badge_home layout.
    */
-  public static ItemBadgeHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemBadgeHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When root is given, it supplies layout params for the new view even when attachToRoot is
    * false.
    */
-  @NonNull2
-  public static ItemBadgeHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBadgeHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBadgeHomeBinding bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+  public static ItemBadgeHomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (ItemBadgeHomeBinding)bind(bindingComponent, view, R.layout.item_badge_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBadgeHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemBadgeHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemBadgeHomeBinding)inflateInternal(inflater, R.layout.item_badge_home, root, attachToRoot, bindingComponent);
   }
 
   /**
    * Inflates without a parent, so the root's layout_ attributes from the XML are not applied.
    */
-  @NonNull2
-  public static ItemBadgeHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBadgeHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBadgeHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemBadgeHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     return (ItemBadgeHomeBinding)inflateInternal(inflater, R.layout.item_badge_home, null, false, bindingComponent);
   }
 }

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout that holds two included layouts and no variables of its own; its only work
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ItemBadgeHomeBindingImpl extends ItemBadgeHomeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized to the same 7 slots that mapBindings fills in the public constructor.
@@ -45,10 +45,10 @@ public class ItemBadgeHomeBindingImpl extends ItemBadgeHomeBinding  {
         sViewsWithIds.put(R.id.arrowRightIV, 6);
     }
     // views
-    @Nullable2
+    @Nullable
     private final ShimmerFragmentHomeBinding shimmerFragmentHomeBinding;
 
-    public ItemBadgeHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemBadgeHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemBadgeHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -102,14 +102,14 @@ public class ItemBadgeHomeBindingImpl extends ItemBadgeHomeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so every id is reported as set and nothing is stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         shimmerFragmentHomeBinding.setLifecycleOwner(lifecycleOwner);
         badgeLayout.setLifecycleOwner(lifecycleOwner);

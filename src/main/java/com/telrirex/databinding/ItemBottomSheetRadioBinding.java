@@ -15,43 +15,43 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for item_bottom_sheet_radio; every field is final and is set only by this
  * constructor.
  */
 public abstract class ItemBottomSheetRadioBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final NestedScrollView nvDesc;
 
-  @NonNull2
+  @NonNull
   public final RadioButton option1;
 
-  @NonNull2
+  @NonNull
   public final RadioButton option2;
 
-  @NonNull2
+  @NonNull
   public final RadioGroup optionContainer;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout radioDialogRootCL;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView sheetMarkerIV;
 
-  @NonNull2
+  @NonNull
   public final Button submitBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvDesc;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tvTitle;
 
   /**
@@ -75,41 +75,41 @@ public abstract class ItemBottomSheetRadioBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public static ItemBottomSheetRadioBinding bind(@NonNull2 View view) {
+  public static ItemBottomSheetRadioBinding bind(@NonNull View view) {
     // Uses the default component held by DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemBottomSheetRadioBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBottomSheetRadioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBottomSheetRadioBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemBottomSheetRadioBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id decides which binding type is built; the cast assumes it is this one.
     return (ItemBottomSheetRadioBinding)bind(component, view, R.layout.item_bottom_sheet_radio);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBottomSheetRadioBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemBottomSheetRadioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root; a null root means the layout params from
     // the layout file are not applied.
     return (ItemBottomSheetRadioBinding)inflateInternal(inflater, R.layout.item_bottom_sheet_radio, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemBottomSheetRadioBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBottomSheetRadioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBottomSheetRadioBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemBottomSheetRadioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
     return (ItemBottomSheetRadioBinding)inflateInternal(inflater, R.layout.item_bottom_sheet_radio, null, false, component);
   }

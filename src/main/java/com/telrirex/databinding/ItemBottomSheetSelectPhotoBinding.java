@@ -11,37 +11,37 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for item_bottom_sheet_select_photo; every field is final and is set only
  * by this constructor.
  */
 public abstract class ItemBottomSheetSelectPhotoBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout bottomSheetPermissionErrorRoot;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cameraCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView cameraIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView closeIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout galleryCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView galleryIV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleTV;
 
   /**
@@ -64,42 +64,42 @@ public abstract class ItemBottomSheetSelectPhotoBinding extends ViewDataBinding 
     this.titleTV = titleTV;
   }
 
-  public static ItemBottomSheetSelectPhotoBinding bind(@NonNull2 View view) {
+  public static ItemBottomSheetSelectPhotoBinding bind(@NonNull View view) {
     // Uses the default component held by DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemBottomSheetSelectPhotoBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBottomSheetSelectPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemBottomSheetSelectPhotoBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemBottomSheetSelectPhotoBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id decides which binding type is built; the cast assumes it is this one.
     return (ItemBottomSheetSelectPhotoBinding)bind(component, view, R.layout.item_bottom_sheet_select_photo);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBottomSheetSelectPhotoBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemBottomSheetSelectPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root; a null root means the layout params from
     // the layout file are not applied.
     return (ItemBottomSheetSelectPhotoBinding)inflateInternal(inflater, R.layout.item_bottom_sheet_select_photo, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemBottomSheetSelectPhotoBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemBottomSheetSelectPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemBottomSheetSelectPhotoBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemBottomSheetSelectPhotoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
     return (ItemBottomSheetSelectPhotoBinding)inflateInternal(inflater, R.layout.item_bottom_sheet_select_photo, null, false, component);
   }

@@ -12,46 +12,46 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_challenge_details. It keeps one final reference per view that has an
  * id in that layout, so callers never need findViewById.
  */
 public abstract class ItemChallengeDetailsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView challengeDescriptionSeeMoreTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailDateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeDetailIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeDetailParticipantIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailParticipantNumberTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeDetailsRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeImageIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView imageView15;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
   /**
@@ -79,18 +79,18 @@ public abstract class ItemChallengeDetailsBinding extends ViewDataBinding {
     this.separator = separator;
   }
 
-  @NonNull2
-  public static ItemChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder. The deprecated overload below
     // does the actual inflation.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params. The inflated view is not added
     // to it.
     return inflateInternal(inflater,
@@ -98,15 +98,15 @@ public abstract class ItemChallengeDetailsBinding extends ViewDataBinding {
        , root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params until the caller adds it
     // somewhere.
     return inflateInternal(inflater,
@@ -114,12 +114,12 @@ public abstract class ItemChallengeDetailsBinding extends ViewDataBinding {
        , null, false, component);
   }
 
-  public static ItemChallengeDetailsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemChallengeDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChallengeDetailsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemChallengeDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_challenge_details. The cast assumes the returned binding
     // belongs to that layout.
     return (ItemChallengeDetailsBinding) ViewDataBinding.bind(component, view,

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding declares no variables. It only wires views and tracks a single pending-rebind bit.
  */
 public class ItemChallengeDetailsBindingImpl extends ItemChallengeDetailsBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.challengeDetailIV, 1);
@@ -33,12 +33,12 @@ public class ItemChallengeDetailsBindingImpl extends ItemChallengeDetailsBinding
     sViewsWithIds.put(R.id.challengeDetailParticipantNumberTV, 10);
   }
 
-  public ItemChallengeDetailsBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemChallengeDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The array size is 11: the root plus the ten ids listed above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private ItemChallengeDetailsBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemChallengeDetailsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not slot order. For example,
     // bindings[5] is the see-more text and bindings[0] is the root layout.
@@ -82,7 +82,7 @@ public class ItemChallengeDetailsBindingImpl extends ItemChallengeDetailsBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

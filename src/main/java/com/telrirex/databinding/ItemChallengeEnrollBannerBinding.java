@@ -12,34 +12,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_challenge_enroll_banner. Each final field holds the view with the
  * matching id, including the enroll button and the "do not show" text.
  */
 public abstract class ItemChallengeEnrollBannerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bannerCancelIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeEnrollBannerIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeEnrollBannerMessageTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeEnrollBannerRootCl;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeEnrollBannerTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView doNotShowTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton enrollBtn;
 
   /**
@@ -62,17 +62,17 @@ public abstract class ItemChallengeEnrollBannerBinding extends ViewDataBinding {
     this.enrollBtn = enrollBtn;
   }
 
-  @NonNull2
-  public static ItemChallengeEnrollBannerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemChallengeEnrollBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeEnrollBannerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeEnrollBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, the banner is added to root. Otherwise root only provides layout
     // params.
     return inflateInternal(inflater,
@@ -80,28 +80,28 @@ public abstract class ItemChallengeEnrollBannerBinding extends ViewDataBinding {
        , root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemChallengeEnrollBannerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemChallengeEnrollBannerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeEnrollBannerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeEnrollBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent. The caller attaches the returned root view.
     return inflateInternal(inflater,
         R.layout.item_challenge_enroll_banner
        , null, false, component);
   }
 
-  public static ItemChallengeEnrollBannerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemChallengeEnrollBannerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChallengeEnrollBannerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemChallengeEnrollBannerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binding succeeds only for a view inflated from item_challenge_enroll_banner. That is what
     // makes the cast valid.
     return (ItemChallengeEnrollBannerBinding) ViewDataBinding.bind(component, view,

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete banner binding with no variables. Rebinding only toggles a dirty bit.
  */
 public class ItemChallengeEnrollBannerBindingImpl extends ItemChallengeEnrollBannerBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.challengeEnrollBannerTitleTV, 1);
@@ -29,11 +29,11 @@ public class ItemChallengeEnrollBannerBindingImpl extends ItemChallengeEnrollBan
     sViewsWithIds.put(R.id.enrollBtn, 6);
   }
 
-  public ItemChallengeEnrollBannerBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemChallengeEnrollBannerBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ItemChallengeEnrollBannerBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemChallengeEnrollBannerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 2 is the cancel icon and slot 0 the root. The order matches the base constructor, not
     // the slot numbers.
@@ -72,7 +72,7 @@ public class ItemChallengeEnrollBannerBindingImpl extends ItemChallengeEnrollBan
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

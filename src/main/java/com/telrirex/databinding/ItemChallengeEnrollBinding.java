@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_challenge_enroll. It holds the days text, the enrol button and the
  * root layout.
  */
 public abstract class ItemChallengeEnrollBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailDaysTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton challengeDetailEnrolButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeEnrollRootCL;
 
   /**
@@ -41,44 +41,44 @@ public abstract class ItemChallengeEnrollBinding extends ViewDataBinding {
     this.challengeEnrollRootCL = challengeEnrollRootCL;
   }
 
-  @NonNull2
-  public static ItemChallengeEnrollBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemChallengeEnrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeEnrollBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeEnrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params.
     return inflateInternal(inflater,
         R.layout.item_challenge_enroll
        , root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemChallengeEnrollBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemChallengeEnrollBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeEnrollBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeEnrollBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent. The caller adds the root view to a container.
     return inflateInternal(inflater,
         R.layout.item_challenge_enroll
        , null, false, component);
   }
 
-  public static ItemChallengeEnrollBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemChallengeEnrollBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChallengeEnrollBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemChallengeEnrollBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_challenge_enroll for the cast to hold.
     return (ItemChallengeEnrollBinding) ViewDataBinding.bind(component, view,
         R.layout.item_challenge_enroll);

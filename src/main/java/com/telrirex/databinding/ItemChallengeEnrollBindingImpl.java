@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Enroll binding with no variables. It only wires three views and tracks one dirty bit.
  */
 public class ItemChallengeEnrollBindingImpl extends ItemChallengeEnrollBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root, so these ids use slots 1 and 2. The total of 3 is the array size passed
@@ -27,11 +27,11 @@ public class ItemChallengeEnrollBindingImpl extends ItemChallengeEnrollBinding {
     sViewsWithIds.put(R.id.challengeDetailEnrolButton, 2);
   }
 
-  public ItemChallengeEnrollBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemChallengeEnrollBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemChallengeEnrollBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemChallengeEnrollBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -64,7 +64,7 @@ public class ItemChallengeEnrollBindingImpl extends ItemChallengeEnrollBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

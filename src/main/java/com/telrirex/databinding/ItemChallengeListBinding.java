@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_challenge_list, whose root is a CardView. Each final field is the view
@@ -22,43 +22,43 @@ import unnamed.Nullable2;
  * enrol button, icons and separator.
  */
 public abstract class ItemChallengeListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeItemCalendarIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeItemDateRangeTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeItemDayRemainingTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton challengeItemEnrolButton;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeItemEnrolledTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeItemGroupIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeItemIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeItemParticipantCountTV;
 
-  @NonNull2
+  @NonNull
   public final CardView challengeItemRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeItemTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeItemType;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView checkIV;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
   /**
@@ -88,17 +88,17 @@ public abstract class ItemChallengeListBinding extends ViewDataBinding {
     this.separator = separator;
   }
 
-  @NonNull2
-  public static ItemChallengeListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemChallengeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params. This is the usual choice when
     // the caller attaches the card itself.
     return inflateInternal(inflater,
@@ -106,27 +106,27 @@ public abstract class ItemChallengeListBinding extends ViewDataBinding {
        , root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemChallengeListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemChallengeListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the card gets no parent layout params until it is attached.
     return inflateInternal(inflater,
         R.layout.item_challenge_list
        , null, false, component);
   }
 
-  public static ItemChallengeListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemChallengeListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChallengeListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemChallengeListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of item_challenge_list for this cast to be valid.
     return (ItemChallengeListBinding) ViewDataBinding.bind(component, view,
         R.layout.item_challenge_list);

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one challenge list card. It tracks no observable data, so it only holds typed
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class ItemChallengeListBindingImpl extends ItemChallengeListBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Each number is a slot in the array that mapBindings fills. Slot 0 is the root, so these
@@ -38,7 +38,7 @@ public class ItemChallengeListBindingImpl extends ItemChallengeListBinding  {
         sViewsWithIds.put(R.id.challengeItemEnrolledTV, 12);
     }
 
-    public ItemChallengeListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemChallengeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the root slot plus the twelve ids above. A new id needs a new slot and a larger
         // count, or mapBindings has no room for it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class ItemChallengeListBindingImpl extends ItemChallengeListBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

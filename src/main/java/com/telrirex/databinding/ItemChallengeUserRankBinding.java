@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of item_challenge_user_rank. The fields are final and set once in the constructor,
  * so a binding cannot be re-pointed at another view tree.
  */
 public abstract class ItemChallengeUserRankBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailBusinessUnitNameTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeDetailUserImpactIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailUserNameTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailUserScoreTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeUserRankRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView userRankTV;
 
   /**
@@ -55,28 +55,28 @@ public abstract class ItemChallengeUserRankBinding extends ViewDataBinding {
     this.userRankTV = userRankTV;
   }
 
-  @NonNull2
-  public static ItemChallengeUserRankBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ItemChallengeUserRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the holder's default component. The deprecated overload takes the component explicitly.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeUserRankBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeUserRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_challenge_user_rank, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemChallengeUserRankBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemChallengeUserRankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeUserRankBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeUserRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root gets no layout params from a container and is not attached.
     return inflateInternal(inflater, R.layout.item_challenge_user_rank, null, false, component);
   }
@@ -84,12 +84,12 @@ public abstract class ItemChallengeUserRankBinding extends ViewDataBinding {
   /**
    * Wraps a view that is already inflated. That view must come from item_challenge_user_rank.
    */
-  public static ItemChallengeUserRankBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemChallengeUserRankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChallengeUserRankBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemChallengeUserRankBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
     return (ItemChallengeUserRankBinding)bind(component, view, R.layout.item_challenge_user_rank);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one user rank row. It has no variables or observed fields.
  */
 public class ItemChallengeUserRankBindingImpl extends ItemChallengeUserRankBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 0 is the root, and these five ids take slots 1 to 5. That is why mapBindings below
@@ -30,7 +30,7 @@ public class ItemChallengeUserRankBindingImpl extends ItemChallengeUserRankBindi
         sViewsWithIds.put(R.id.challengeDetailUserImpactIV, 5);
     }
 
-    public ItemChallengeUserRankBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemChallengeUserRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemChallengeUserRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,7 +70,7 @@ public class ItemChallengeUserRankBindingImpl extends ItemChallengeUserRankBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is accepted and nothing is stored.
         boolean variableSet = true;
             return variableSet;

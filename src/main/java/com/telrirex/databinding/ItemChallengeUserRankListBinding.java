@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of item_challenge_user_rank_list. It shares five field names with
@@ -22,37 +22,37 @@ import unnamed.Nullable2;
  * are not interchangeable.
  */
 public abstract class ItemChallengeUserRankListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailBusinessUnitNameTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeDetailUserImpactIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailUserNameTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailUserScoreTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeUserRankRootCL;
 
   /**
    * Declared as plain View, so subtype methods need a cast.
    */
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView userRank1IV;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout userRank1RL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView userRank1TV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView userRankTV;
 
   /**
@@ -77,28 +77,28 @@ public abstract class ItemChallengeUserRankListBinding extends ViewDataBinding {
     this.userRankTV = userRankTV;
   }
 
-  @NonNull2
-  public static ItemChallengeUserRankListBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ItemChallengeUserRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeUserRankListBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeUserRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The root is attached to the parent only when attachToRoot is true.
     return inflateInternal(inflater, R.layout.item_challenge_user_rank_list, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemChallengeUserRankListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemChallengeUserRankListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengeUserRankListBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengeUserRankListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Without a parent, container layout params are not applied.
     return inflateInternal(inflater, R.layout.item_challenge_user_rank_list, null, false, component);
   }
@@ -106,12 +106,12 @@ public abstract class ItemChallengeUserRankListBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated item_challenge_user_rank_list.
    */
-  public static ItemChallengeUserRankListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemChallengeUserRankListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChallengeUserRankListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemChallengeUserRankListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws if the resolved binding has another type.
     return (ItemChallengeUserRankListBinding)bind(component, view, R.layout.item_challenge_user_rank_list);
   }

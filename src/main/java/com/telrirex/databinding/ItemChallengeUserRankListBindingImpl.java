@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a rank list row with a userRank1 block. It binds no data.
  */
 public class ItemChallengeUserRankListBindingImpl extends ItemChallengeUserRankListBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These are nine ids in slots 1 to 9 after the root in slot 0, which gives the count of 10
@@ -34,7 +34,7 @@ public class ItemChallengeUserRankListBindingImpl extends ItemChallengeUserRankL
         sViewsWithIds.put(R.id.separatorView, 9);
     }
 
-    public ItemChallengeUserRankListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemChallengeUserRankListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemChallengeUserRankListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class ItemChallengeUserRankListBindingImpl extends ItemChallengeUserRankL
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set, yet nothing is kept.
         boolean variableSet = true;
             return variableSet;

@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of item_challenges_empty. It has an image, a message and a LinearLayout root, and
  * each field is set once in the constructor.
  */
 public abstract class ItemChallengesEmptyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeEmptyIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeEmptyMessageTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout challengeEmptyRootLL;
 
   /**
@@ -41,29 +41,29 @@ public abstract class ItemChallengesEmptyBinding extends ViewDataBinding {
     this.challengeEmptyRootLL = challengeEmptyRootLL;
   }
 
-  @NonNull2
-  public static ItemChallengesEmptyBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ItemChallengesEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the holder's default component. The deprecated overload takes the component explicitly.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengesEmptyBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengesEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The root is attached to the parent only when attachToRoot is true.
     return inflateInternal(inflater, R.layout.item_challenges_empty, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemChallengesEmptyBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemChallengesEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChallengesEmptyBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChallengesEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, container layout params are not applied.
     return inflateInternal(inflater, R.layout.item_challenges_empty, null, false, component);
   }
@@ -71,12 +71,12 @@ public abstract class ItemChallengesEmptyBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated item_challenges_empty.
    */
-  public static ItemChallengesEmptyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemChallengesEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChallengesEmptyBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemChallengesEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemChallengesEmptyBinding)bind(component, view, R.layout.item_challenges_empty);
   }
 }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the empty challenge state. It has no variables or observed fields.
  */
 public class ItemChallengesEmptyBindingImpl extends ItemChallengesEmptyBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Two ids take slots 1 and 2 after the root, which gives the size of 3 below.
@@ -26,7 +26,7 @@ public class ItemChallengesEmptyBindingImpl extends ItemChallengesEmptyBinding  
         sViewsWithIds.put(R.id.challengeEmptyMessageTV, 2);
     }
 
-    public ItemChallengesEmptyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemChallengesEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChallengesEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public class ItemChallengesEmptyBindingImpl extends ItemChallengesEmptyBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any variable id is reported as set, and nothing is stored.
         boolean variableSet = true;
             return variableSet;

@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of item_choose_picture. The root field holds a LinearLayoutCompat.
  */
 public abstract class ItemChoosePictureBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView cameraIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView choosePicTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat choosePictureRootCL;
 
   /**
@@ -39,28 +39,28 @@ public abstract class ItemChoosePictureBinding extends ViewDataBinding {
     this.choosePictureRootCL = choosePictureRootCL;
   }
 
-  @NonNull2
-  public static ItemChoosePictureBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ItemChoosePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the holder's default component. The deprecated overload takes the component explicitly.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChoosePictureBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChoosePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.item_choose_picture, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemChoosePictureBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemChoosePictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemChoosePictureBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+  @NonNull
+  public static ItemChoosePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the root is neither attached nor given container layout params.
     return inflateInternal(inflater, R.layout.item_choose_picture, null, false, component);
   }
@@ -68,12 +68,12 @@ public abstract class ItemChoosePictureBinding extends ViewDataBinding {
   /**
    * The view must be the root of an inflated item_choose_picture.
    */
-  public static ItemChoosePictureBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemChoosePictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemChoosePictureBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemChoosePictureBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws if the resolved binding has another type.
     return (ItemChoosePictureBinding)bind(component, view, R.layout.item_choose_picture);
   }

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables or observed fields exist here, so a rebind writes nothing to the views and only
@@ -15,10 +15,10 @@ import unnamed.y37;
  */
 public class ItemCreateFeedLinkBindingImpl extends ItemCreateFeedLinkBinding {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
 
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -32,11 +32,11 @@ public class ItemCreateFeedLinkBindingImpl extends ItemCreateFeedLinkBinding {
         sViewsWithIds.put(R.id.linearLayoutCompat, 6);
     }
 
-    public ItemCreateFeedLinkBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ItemCreateFeedLinkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: slot 0 for the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemCreateFeedLinkBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ItemCreateFeedLinkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -72,7 +72,7 @@ public class ItemCreateFeedLinkBindingImpl extends ItemCreateFeedLinkBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_create_feed_video. Every field is final and set once in the constructor.
  */
 public abstract class ItemCreateFeedVideoBinding extends ViewDataBinding {
 
-  @ry6
+  @NonNull
   public final AppCompatImageView createFeedCancelMediaIV;
 
-  @ry6
+  @NonNull
   public final PlayerView createFeedPV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout createFeedVideoRootCL;
 
-  @ry6
+  @NonNull
   public final CardView itemFeedVideoCV;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView playVideoIV;
 
   /**
@@ -52,39 +52,39 @@ public abstract class ItemCreateFeedVideoBinding extends ViewDataBinding {
     this.playVideoIV = playVideoIV;
   }
 
-  public static ItemCreateFeedVideoBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemCreateFeedVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ItemCreateFeedVideoBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static ItemCreateFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCreateFeedVideoBinding bind(@ry6 View view, @y37 Object component) {
+  public static ItemCreateFeedVideoBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for R.layout.item_create_feed_video. Another layout id yields a
     // different binding class.
     return (ItemCreateFeedVideoBinding)bind(component, view, R.layout.item_create_feed_video);
   }
 
   @Deprecated
-  @ry6
-  public static ItemCreateFeedVideoBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ItemCreateFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemCreateFeedVideoBinding)inflateInternal(inflater, R.layout.item_create_feed_video, root, attachToRoot, component);
   }
 
-  @ry6
-  public static ItemCreateFeedVideoBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static ItemCreateFeedVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ItemCreateFeedVideoBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ItemCreateFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, LayoutInflater does not apply the root view's layout_ attributes, so supply
     // layout params when attaching it later.
     return (ItemCreateFeedVideoBinding)inflateInternal(inflater, R.layout.item_create_feed_video, null, false, component);

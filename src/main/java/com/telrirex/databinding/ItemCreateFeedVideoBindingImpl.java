@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemCreateFeedVideoBindingImpl extends ItemCreateFeedVideoBinding {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
 
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -26,11 +26,11 @@ public class ItemCreateFeedVideoBindingImpl extends ItemCreateFeedVideoBinding {
         sViewsWithIds.put(R.id.createFeedCancelMediaIV, 4);
     }
 
-    public ItemCreateFeedVideoBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ItemCreateFeedVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: slot 0 for the root card plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemCreateFeedVideoBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ItemCreateFeedVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (com.google.android.exoplayer2.ui.PlayerView) bindings[2]
@@ -63,7 +63,7 @@ public class ItemCreateFeedVideoBindingImpl extends ItemCreateFeedVideoBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

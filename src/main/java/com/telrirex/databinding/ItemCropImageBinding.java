@@ -11,28 +11,28 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.ui.crop.CropImageView;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_crop_image. The fields are final and assigned once in the constructor.
  */
 public abstract class ItemCropImageBinding extends ViewDataBinding {
 
-  @ry6
+  @NonNull
   public final Button discard;
 
-  @ry6
+  @NonNull
   public final CropImageView image;
 
-  @ry6
+  @NonNull
   public final ImageButton rotateLeft;
 
-  @ry6
+  @NonNull
   public final ImageButton rotateRight;
 
-  @ry6
+  @NonNull
   public final Button save;
 
   /**
@@ -50,38 +50,38 @@ public abstract class ItemCropImageBinding extends ViewDataBinding {
     this.save = save;
   }
 
-  public static ItemCropImageBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemCropImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ItemCropImageBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static ItemCropImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCropImageBinding bind(@ry6 View view, @y37 Object component) {
+  public static ItemCropImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only because the layout id is item_crop_image.
     return (ItemCropImageBinding)bind(component, view, R.layout.item_crop_image);
   }
 
   @Deprecated
-  @ry6
-  public static ItemCropImageBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ItemCropImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemCropImageBinding)inflateInternal(inflater, R.layout.item_crop_image, root, attachToRoot, component);
   }
 
-  @ry6
-  public static ItemCropImageBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static ItemCropImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ItemCropImageBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ItemCropImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes a null parent with attachToRoot false. The caller attaches the root and supplies its
     // layout params.
     return (ItemCropImageBinding)inflateInternal(inflater, R.layout.item_crop_image, null, false, component);

@@ -5,19 +5,19 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables or observed fields exist here, so binding never writes to the views.
  */
 public class ItemCropImageBindingImpl extends ItemCropImageBinding {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
 
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,14 +31,14 @@ public class ItemCropImageBindingImpl extends ItemCropImageBinding {
     }
 
     // views
-    @ry6
+    @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemCropImageBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ItemCropImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the five ids above plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemCropImageBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ItemCropImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (com.telrirex.ui.crop.CropImageView) bindings[1]
@@ -73,7 +73,7 @@ public class ItemCropImageBindingImpl extends ItemCropImageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

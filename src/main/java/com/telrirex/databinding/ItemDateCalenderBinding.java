@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the three views of item_date_calender. Each final field is set once in the constructor.
  */
 public abstract class ItemDateCalenderBinding extends ViewDataBinding {
 
-  @ry6
+  @NonNull
   public final AppCompatImageView calenderIV;
 
-  @ry6
+  @NonNull
   public final LinearLayoutCompat dateRootCL;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView dateTV;
 
   /**
@@ -41,38 +41,38 @@ public abstract class ItemDateCalenderBinding extends ViewDataBinding {
     this.dateTV = dateTV;
   }
 
-  public static ItemDateCalenderBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemDateCalenderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ItemDateCalenderBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static ItemDateCalenderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDateCalenderBinding bind(@ry6 View view, @y37 Object component) {
+  public static ItemDateCalenderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for R.layout.item_date_calender.
     return (ItemDateCalenderBinding)bind(component, view, R.layout.item_date_calender);
   }
 
   @Deprecated
-  @ry6
-  public static ItemDateCalenderBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ItemDateCalenderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemDateCalenderBinding)inflateInternal(inflater, R.layout.item_date_calender, root, attachToRoot, component);
   }
 
-  @ry6
-  public static ItemDateCalenderBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static ItemDateCalenderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ItemDateCalenderBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ItemDateCalenderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root's layout_ attributes are not applied until it is attached
     // with params.
     return (ItemDateCalenderBinding)inflateInternal(inflater, R.layout.item_date_calender, null, false, component);

@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemDateCalenderBindingImpl extends ItemDateCalenderBinding {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
 
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -24,11 +24,11 @@ public class ItemDateCalenderBindingImpl extends ItemDateCalenderBinding {
         sViewsWithIds.put(R.id.dateTV, 2);
     }
 
-    public ItemDateCalenderBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ItemDateCalenderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus calenderIV and dateTV.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemDateCalenderBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ItemDateCalenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
@@ -60,7 +60,7 @@ public class ItemDateCalenderBindingImpl extends ItemDateCalenderBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four views of item_date_home. Each final field is set once in the constructor.
  */
 public abstract class ItemDateHomeBinding extends ViewDataBinding {
 
-  @ry6
+  @NonNull
   public final ConstraintLayout dateRootCL;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView dateTV;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView leftArrowIV;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView rightArrowIV;
 
   /**
@@ -46,40 +46,40 @@ public abstract class ItemDateHomeBinding extends ViewDataBinding {
     this.rightArrowIV = rightArrowIV;
   }
 
-  public static ItemDateHomeBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemDateHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ItemDateHomeBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static ItemDateHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDateHomeBinding bind(@ry6 View view, @y37 Object component) {
+  public static ItemDateHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for R.layout.item_date_home.
     return (ItemDateHomeBinding)bind(component, view, R.layout.item_date_home);
   }
 
   @Deprecated
-  @ry6
-  public static ItemDateHomeBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ItemDateHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemDateHomeBinding)inflateInternal(inflater, R.layout.item_date_home, root, attachToRoot, component);
   }
 
-  @ry6
-  public static ItemDateHomeBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static ItemDateHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from ql1.i() with no parent, so layout_ attributes on the root are not
     // applied.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ItemDateHomeBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ItemDateHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemDateHomeBinding)inflateInternal(inflater, R.layout.item_date_home, null, false, component);
   }
 }

@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemDateHomeBindingImpl extends ItemDateHomeBinding {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
 
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -24,11 +24,11 @@ public class ItemDateHomeBindingImpl extends ItemDateHomeBinding {
         sViewsWithIds.put(R.id.rightArrowIV, 3);
     }
 
-    public ItemDateHomeBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ItemDateHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemDateHomeBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ItemDateHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -62,7 +62,7 @@ public class ItemDateHomeBindingImpl extends ItemDateHomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

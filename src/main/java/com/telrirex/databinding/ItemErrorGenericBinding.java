@@ -13,31 +13,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_error_generic. Each field is final and set once in the constructor, so a
  * binding keeps the same views for its whole life.
  */
 public abstract class ItemErrorGenericBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final AppCompatImageView errorIconIV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView errorInfoTV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView errorMessageTV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout errorRootLayoutRL;
 
-  @ry6
+  @NonNull
   public final AppCompatButton errorTryAgainButton;
 
-  @ry6
+  @NonNull
   public final CardView genericErrorLayoutRootCV;
 
   /**
@@ -57,40 +57,40 @@ public abstract class ItemErrorGenericBinding extends ViewDataBinding {
     this.genericErrorLayoutRootCV = genericErrorLayoutRootCV;
   }
 
-  @ry6
-  public static ItemErrorGenericBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemErrorGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards with ql1.i() as the component argument.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ItemErrorGenericBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static ItemErrorGenericBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes no parent and attachToRoot false, so the caller must add the returned root to a view
     // group.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ItemErrorGenericBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ItemErrorGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemErrorGenericBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_error_generic, root, attachToRoot, component);
   }
 
   @Deprecated
-  @ry6
-  public static ItemErrorGenericBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ItemErrorGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemErrorGenericBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_error_generic, null, false, component);
   }
 
-  public static ItemErrorGenericBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemErrorGenericBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemErrorGenericBinding bind(@ry6 View view, @y37 Object component) {
+  public static ItemErrorGenericBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from item_error_generic.
     return (ItemErrorGenericBinding)bind(component, view, R.layout.item_error_generic);
   }

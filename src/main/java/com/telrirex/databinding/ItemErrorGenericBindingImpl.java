@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The root CardView is slot 0 of the bindings array; the five ids below take slots 1 to 5.
  */
 public class ItemErrorGenericBindingImpl extends ItemErrorGenericBinding {
-  @y37
+  @Nullable
   private static final ViewDataBinding.i sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -37,12 +37,12 @@ public class ItemErrorGenericBindingImpl extends ItemErrorGenericBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemErrorGenericBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public ItemErrorGenericBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ItemErrorGenericBindingImpl(pl1 bindingComponent, View root,
+  private ItemErrorGenericBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -76,7 +76,7 @@ public class ItemErrorGenericBindingImpl extends ItemErrorGenericBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variable is stored; every id is accepted and ignored.
     return true;
   }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the three views of item_gratitude_box_customisation_list, each set once in the constructor
  * and never reassigned.
  */
 public abstract class ItemGratitudeBoxCustomisationListBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final LottieAnimationView animationView;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout gratitudeBoxCustomisationCL;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout gratitudeBoxSelectionCL;
 
   /**
@@ -40,43 +40,43 @@ public abstract class ItemGratitudeBoxCustomisationListBinding extends ViewDataB
     this.gratitudeBoxSelectionCL = gratitudeBoxSelectionCL;
   }
 
-  @ry6
-  public static ItemGratitudeBoxCustomisationListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGratitudeBoxCustomisationListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards with ql1.i() as the component, letting callers skip that argument.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
+  @NonNull
   public static ItemGratitudeBoxCustomisationListBinding inflate(
-      @ry6 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // Inflates with no parent and attachToRoot false; the returned root stays detached until the
     // caller adds it.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
+  @NonNull
   public static ItemGratitudeBoxCustomisationListBinding inflate(
-      @ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot,
-      @y37 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return (ItemGratitudeBoxCustomisationListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gratitude_box_customisation_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @ry6
+  @NonNull
   public static ItemGratitudeBoxCustomisationListBinding inflate(
-      @ry6 LayoutInflater inflater, @y37 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ItemGratitudeBoxCustomisationListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gratitude_box_customisation_list, null, false, component);
   }
 
-  public static ItemGratitudeBoxCustomisationListBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemGratitudeBoxCustomisationListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGratitudeBoxCustomisationListBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static ItemGratitudeBoxCustomisationListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from item_gratitude_box_customisation_list.
     return (ItemGratitudeBoxCustomisationListBinding)bind(component, view, R.layout.item_gratitude_box_customisation_list);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot 0 is the root gratitudeBoxCustomisationCL; the two mapped ids fill slots 1 and 2.
  */
 public class ItemGratitudeBoxCustomisationListBindingImpl extends ItemGratitudeBoxCustomisationListBinding {
-  @y37
+  @Nullable
   private static final ViewDataBinding.i sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -30,12 +30,12 @@ public class ItemGratitudeBoxCustomisationListBindingImpl extends ItemGratitudeB
   private long mDirtyFlags = -1L;
 
   public ItemGratitudeBoxCustomisationListBindingImpl(
-      @y37 pl1 bindingComponent, @ry6 View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 slots: the root plus the two ids in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemGratitudeBoxCustomisationListBindingImpl(pl1 bindingComponent,
+  private ItemGratitudeBoxCustomisationListBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, so slot 2 comes first here.
     super(bindingComponent, root, 0, (com.airbnb.lottie.LottieAnimationView) bindings[2]
@@ -67,7 +67,7 @@ public class ItemGratitudeBoxCustomisationListBindingImpl extends ItemGratitudeB
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Every variable id is accepted and nothing is stored.
     return true;
   }

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the two views of item_gratitude_entry_date_list; both fields are final and set once.
  */
 public abstract class ItemGratitudeEntryDateListBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final ConstraintLayout gratitudeEntryDateListCL;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView gratitudeEntryDateTV;
 
   /**
@@ -35,41 +35,41 @@ public abstract class ItemGratitudeEntryDateListBinding extends ViewDataBinding 
     this.gratitudeEntryDateTV = gratitudeEntryDateTV;
   }
 
-  @ry6
-  public static ItemGratitudeEntryDateListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGratitudeEntryDateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards with ql1.i() as the component.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ItemGratitudeEntryDateListBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGratitudeEntryDateListBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent and attachToRoot false, the returned root is not attached; the caller must
     // add it.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ItemGratitudeEntryDateListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ItemGratitudeEntryDateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemGratitudeEntryDateListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gratitude_entry_date_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @ry6
-  public static ItemGratitudeEntryDateListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ItemGratitudeEntryDateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemGratitudeEntryDateListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gratitude_entry_date_list, null, false, component);
   }
 
-  public static ItemGratitudeEntryDateListBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemGratitudeEntryDateListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGratitudeEntryDateListBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static ItemGratitudeEntryDateListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view's layout is item_gratitude_entry_date_list.
     return (ItemGratitudeEntryDateListBinding)bind(component, view, R.layout.item_gratitude_entry_date_list);
   }

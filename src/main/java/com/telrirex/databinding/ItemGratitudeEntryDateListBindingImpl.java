@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot 0 is the root gratitudeEntryDateListCL; gratitudeEntryDateTV is the one mapped id, in slot
  * 1.
  */
 public class ItemGratitudeEntryDateListBindingImpl extends ItemGratitudeEntryDateListBinding {
-  @y37
+  @Nullable
   private static final ViewDataBinding.i sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -29,13 +29,13 @@ public class ItemGratitudeEntryDateListBindingImpl extends ItemGratitudeEntryDat
 
   private long mDirtyFlags = -1L;
 
-  public ItemGratitudeEntryDateListBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public ItemGratitudeEntryDateListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 2 slots: the root plus the one mapped id.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemGratitudeEntryDateListBindingImpl(pl1 bindingComponent, View root,
+  private ItemGratitudeEntryDateListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
@@ -65,7 +65,7 @@ public class ItemGratitudeEntryDateListBindingImpl extends ItemGratitudeEntryDat
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 

@@ -11,27 +11,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the five views of item_gratitude_entry_list, each final and set once in the constructor.
  */
 public abstract class ItemGratitudeEntryListBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final ConstraintLayout gratitudeEntryListItemRootCL;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView gratitudeIconIV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView gratitudeMessageTV;
 
-  @ry6
+  @NonNull
   public final View separatorView;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView viewDetailsIV;
 
   /**
@@ -50,41 +50,41 @@ public abstract class ItemGratitudeEntryListBinding extends ViewDataBinding {
     this.viewDetailsIV = viewDetailsIV;
   }
 
-  @ry6
-  public static ItemGratitudeEntryListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards with ql1.i() as the component.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ItemGratitudeEntryListBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the returned root stays detached until the caller adds
     // it.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ItemGratitudeEntryListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemGratitudeEntryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gratitude_entry_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @ry6
-  public static ItemGratitudeEntryListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemGratitudeEntryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gratitude_entry_list, null, false, component);
   }
 
-  public static ItemGratitudeEntryListBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemGratitudeEntryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGratitudeEntryListBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static ItemGratitudeEntryListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view's layout is item_gratitude_entry_list.
     return (ItemGratitudeEntryListBinding)bind(component, view, R.layout.item_gratitude_entry_list);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slot 0 is the root gratitudeEntryListItemRootCL; the four mapped ids fill slots 1 to 4.
  */
 public class ItemGratitudeEntryListBindingImpl extends ItemGratitudeEntryListBinding {
-  @y37
+  @Nullable
   private static final ViewDataBinding.i sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -31,13 +31,13 @@ public class ItemGratitudeEntryListBindingImpl extends ItemGratitudeEntryListBin
 
   private long mDirtyFlags = -1L;
 
-  public ItemGratitudeEntryListBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public ItemGratitudeEntryListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 5 slots: the root plus four ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ItemGratitudeEntryListBindingImpl(pl1 bindingComponent, View root,
+  private ItemGratitudeEntryListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // viewDetailsIV is slot 3 but separatorView, slot 4, is passed before it to match the
     // superclass parameter order.
@@ -72,7 +72,7 @@ public class ItemGratitudeEntryListBindingImpl extends ItemGratitudeEntryListBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     return true;
   }
 

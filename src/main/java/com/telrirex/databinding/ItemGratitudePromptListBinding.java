@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the three views of item_gratitude_prompt_list, each final and set once in the constructor.
  */
 public abstract class ItemGratitudePromptListBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final ConstraintLayout gratitudePromptRootCL;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView gratitudePromptTV;
 
-  @ry6
+  @NonNull
   public final View separatorView;
 
   /**
@@ -40,41 +40,41 @@ public abstract class ItemGratitudePromptListBinding extends ViewDataBinding {
     this.separatorView = separatorView;
   }
 
-  @ry6
-  public static ItemGratitudePromptListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards with ql1.i() as the component.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ItemGratitudePromptListBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static ItemGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the returned root is detached and the caller must add
     // it.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ItemGratitudePromptListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ItemGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemGratitudePromptListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gratitude_prompt_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @ry6
-  public static ItemGratitudePromptListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ItemGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemGratitudePromptListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_gratitude_prompt_list, null, false, component);
   }
 
-  public static ItemGratitudePromptListBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ItemGratitudePromptListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGratitudePromptListBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static ItemGratitudePromptListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view's layout is item_gratitude_prompt_list.
     return (ItemGratitudePromptListBinding)bind(component, view, R.layout.item_gratitude_prompt_list);
   }

@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_image_layout. The concrete subclass fills these final fields from its
  * mapped bindings array.
  */
 public abstract class ItemImageLayoutBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView cameraIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView closeIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView composeImgIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout imageRootCL;
 
   /**
@@ -45,41 +45,41 @@ public abstract class ItemImageLayoutBinding extends ViewDataBinding {
     this.imageRootCL = imageRootCL;
   }
 
-  @NonNull2
-  public static ItemImageLayoutBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemImageLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component held by DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemImageLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ItemImageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated root stays detached, and the caller must
     // add it to a parent.
     return ViewDataBinding.<ItemImageLayoutBinding>inflateInternal(inflater, R.layout.item_image_layout, null, false, component);
   }
 
-  @NonNull2
-  public static ItemImageLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemImageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemImageLayoutBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ItemImageLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the inflated view is added to root.
     return ViewDataBinding.<ItemImageLayoutBinding>inflateInternal(inflater, R.layout.item_image_layout, root, attachToRoot, component);
   }
 
-  public static ItemImageLayoutBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemImageLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemImageLayoutBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemImageLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an item_image_layout inflation, since the result is cast to this
     // binding type.
     return (ItemImageLayoutBinding)bind(component, view, R.layout.item_image_layout);

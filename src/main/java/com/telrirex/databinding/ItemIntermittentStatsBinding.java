@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_intermittent_stats. This is the same view set as
@@ -23,41 +23,41 @@ import unnamed.Nullable2;
  * intermittentStatsPhyLifestyleRootCL.
  */
 public abstract class ItemIntermittentStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView intermittentStatsAdditionalInfoArrowIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsAdditionalInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsBgIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsBorderIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsInfoTV;
 
-  @NonNull2
+  @NonNull
   public final CardView intermittentStatsRootCV;
 
   /**
    * This is an included layout's binding, not a view. Its views are reached through its own
    * fields, and it keeps its own dirty state.
    */
-  @NonNull2
+  @NonNull
   public final ItemIntermittentStatsScoreBinding intermittentStatsScoreLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsScoreTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsTitleTV;
 
   /**
@@ -86,41 +86,41 @@ public abstract class ItemIntermittentStatsBinding extends ViewDataBinding {
     this.intermittentStatsTitleTV = intermittentStatsTitleTV;
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemIntermittentStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component held by DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemIntermittentStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ItemIntermittentStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated root stays detached, and the caller must
     // attach it.
     return ViewDataBinding.<ItemIntermittentStatsBinding>inflateInternal(inflater, R.layout.item_intermittent_stats, null, false, component);
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemIntermittentStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemIntermittentStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ItemIntermittentStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the inflated view is added to root.
     return ViewDataBinding.<ItemIntermittentStatsBinding>inflateInternal(inflater, R.layout.item_intermittent_stats, root, attachToRoot, component);
   }
 
-  public static ItemIntermittentStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemIntermittentStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemIntermittentStatsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemIntermittentStatsBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an item_intermittent_stats inflation, since the result is cast to
     // this binding type.
     return (ItemIntermittentStatsBinding)bind(component, view, R.layout.item_intermittent_stats);

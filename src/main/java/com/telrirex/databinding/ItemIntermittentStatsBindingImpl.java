@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_intermittent_stats layout. Every view sits in a slot of the array filled by
@@ -23,9 +23,9 @@ import unnamed.Nullable2;
  */
 public class ItemIntermittentStatsBindingImpl extends ItemIntermittentStatsBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1 sets every bit, so the first executeBindings always runs in full.
@@ -53,7 +53,7 @@ public class ItemIntermittentStatsBindingImpl extends ItemIntermittentStatsBindi
         sViewsWithIds.put(R.id.intermittentStatsAdditionalInfoArrowIV, 10);
     }
 
-    public ItemIntermittentStatsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemIntermittentStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -106,13 +106,13 @@ public class ItemIntermittentStatsBindingImpl extends ItemIntermittentStatsBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         intermittentStatsScoreLayout.setLifecycleOwner(lifecycleOwner);
     }

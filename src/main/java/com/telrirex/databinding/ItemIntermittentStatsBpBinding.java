@@ -13,56 +13,56 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_intermittent_stats_bp. Each field holds one view or included binding from
  * that layout and is assigned once, in the constructor.
  */
 public abstract class ItemIntermittentStatsBpBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ShimmerInterStatsBpCardBinding home2PhyLifestyleShimmerLayout;
 
-    @NonNull2
+    @NonNull
     public final ImageView intermittentStatsAdditionalInfoArrowIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView intermittentStatsAdditionalInfoTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView intermittentStatsBgIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView intermittentStatsBorderIV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout intermittentStatsCL;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView intermittentStatsIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView intermittentStatsInfoTV;
 
     /**
      * The layout's outer ConstraintLayout. intermittentStatsRootCV is a separate CardView inside
      * it.
      */
-    @NonNull2
+    @NonNull
     public final ConstraintLayout intermittentStatsPhyLifestyleRootCL;
 
-    @NonNull2
+    @NonNull
     public final CardView intermittentStatsRootCV;
 
-    @NonNull2
+    @NonNull
     public final ItemIntermittentStatsScoreBinding intermittentStatsScoreLayout;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView intermittentStatsScoreTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView intermittentStatsTitleTV;
 
     /**
@@ -96,44 +96,44 @@ public abstract class ItemIntermittentStatsBpBinding extends ViewDataBinding {
      * Uses the component held by DataBindingComponentHolder. The two-argument form accepts a null
      * component.
      */
-    public static ItemIntermittentStatsBpBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    public static ItemIntermittentStatsBpBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * When attachToRoot is true, the inflated view is added to root. When it is false, root only
      * supplies layout parameters.
      */
-    @NonNull2
-    public static ItemIntermittentStatsBpBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ItemIntermittentStatsBpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemIntermittentStatsBpBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ItemIntermittentStatsBpBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated, matching it against the
         // item_intermittent_stats_bp layout id.
         return ViewDataBinding.<ItemIntermittentStatsBpBinding>bind(component, view, R.layout.item_intermittent_stats_bp);
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemIntermittentStatsBpBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-                                                         boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ItemIntermittentStatsBpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                         boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemIntermittentStatsBpBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_bp, root, attachToRoot, component);
     }
 
-    @NonNull2
-    public static ItemIntermittentStatsBpBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemIntermittentStatsBpBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent. The root element's layout_ attributes then have no parent to
         // resolve against, and the caller must add the view to a hierarchy.
-        return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemIntermittentStatsBpBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ItemIntermittentStatsBpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ItemIntermittentStatsBpBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_bp,
                 null, false, component);
     }

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_intermittent_stats_bp. It has two included child bindings, the shimmer card and
@@ -23,9 +23,9 @@ import unnamed.Nullable2;
  */
 public class ItemIntermittentStatsBpBindingImpl extends ItemIntermittentStatsBpBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
      * -1 marks all bits dirty until the first executeBindings.
@@ -58,7 +58,7 @@ public class ItemIntermittentStatsBpBindingImpl extends ItemIntermittentStatsBpB
         sViewsWithIds.put(R.id.intermittentStatsAdditionalInfoArrowIV, 12);
     }
 
-    public ItemIntermittentStatsBpBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemIntermittentStatsBpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
@@ -121,13 +121,13 @@ public class ItemIntermittentStatsBpBindingImpl extends ItemIntermittentStatsBpB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both children get the same owner as this binding.
         home2PhyLifestyleShimmerLayout.setLifecycleOwner(lifecycleOwner);

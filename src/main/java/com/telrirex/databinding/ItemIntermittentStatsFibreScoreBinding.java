@@ -13,58 +13,58 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_intermittent_stats_fibre_score. Each field holds one view or included
  * binding from that layout and is assigned once, in the constructor.
  */
 public abstract class ItemIntermittentStatsFibreScoreBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ShimmerHome2NutritionFibreBinding home2NutritionAndFibreShimmerLayout;
 
-    @NonNull2
+    @NonNull
     public final ImageView intermittentStatsAdditionalInfoArrowIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView intermittentStatsAdditionalInfoTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView intermittentStatsBgIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView intermittentStatsBorderIV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout intermittentStatsCL;
 
     /**
      * The layout's outer ConstraintLayout. intermittentStatsCL is a second, inner one.
      */
-    @NonNull2
+    @NonNull
     public final ConstraintLayout intermittentStatsFibreScoreRootCL;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView intermittentStatsIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView intermittentStatsInfoTV;
 
-    @NonNull2
+    @NonNull
     public final CardView intermittentStatsRootCV;
 
     /**
      * Binding of the included item_intermittent_stats_score layout.
      */
-    @NonNull2
+    @NonNull
     public final ItemIntermittentStatsScoreBinding intermittentStatsScoreLayout;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView intermittentStatsScoreTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView intermittentStatsTitleTV;
 
     /**
@@ -100,22 +100,22 @@ public abstract class ItemIntermittentStatsFibreScoreBinding extends ViewDataBin
      * Uses the component held by DataBindingComponentHolder. Call the two-argument form to pass a
      * different one, or null.
      */
-    public static ItemIntermittentStatsFibreScoreBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    public static ItemIntermittentStatsFibreScoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * When attachToRoot is true, the inflated view is added to root. When it is false, root, which
      * may be null, only supplies layout parameters.
      */
-    @NonNull2
-    public static ItemIntermittentStatsFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-                                                                 @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    @NonNull
+    public static ItemIntermittentStatsFibreScoreBinding inflate(@NonNull LayoutInflater inflater,
+                                                                 @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemIntermittentStatsFibreScoreBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ItemIntermittentStatsFibreScoreBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated, matching it against the
         // item_intermittent_stats_fibre_score layout id.
         return ViewDataBinding.<ItemIntermittentStatsFibreScoreBinding>bind(component, view, R.layout.item_intermittent_stats_fibre_score
@@ -123,9 +123,9 @@ public abstract class ItemIntermittentStatsFibreScoreBinding extends ViewDataBin
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemIntermittentStatsFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-                                                                 @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ItemIntermittentStatsFibreScoreBinding inflate(@NonNull LayoutInflater inflater,
+                                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemIntermittentStatsFibreScoreBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_fibre_score, root, attachToRoot, component
         );
     }
@@ -133,15 +133,15 @@ public abstract class ItemIntermittentStatsFibreScoreBinding extends ViewDataBin
     /**
      * Inflates with no parent.
      */
-    @NonNull2
-    public static ItemIntermittentStatsFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    @NonNull
+    public static ItemIntermittentStatsFibreScoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemIntermittentStatsFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-                                                                 @Nullable2 Object component) {
+    @NonNull
+    public static ItemIntermittentStatsFibreScoreBinding inflate(@NonNull LayoutInflater inflater,
+                                                                 @Nullable Object component) {
         // Passing a null root and false means the root element's layout_ attributes have no parent
         // to resolve against, and the caller must attach the returned view.
         return ViewDataBinding.<ItemIntermittentStatsFibreScoreBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_fibre_score, null, false, component);

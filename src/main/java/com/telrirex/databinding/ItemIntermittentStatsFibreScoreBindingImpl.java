@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public
 class ItemIntermittentStatsFibreScoreBindingImpl
@@ -20,9 +20,9 @@ extends ItemIntermittentStatsFibreScoreBinding
      */
     private long mDirtyFlags = -1;
 
-    @Nullable2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static
     {
@@ -55,7 +55,7 @@ extends ItemIntermittentStatsFibreScoreBinding
         sViewsWithIds.put( R.id.intermittentStatsAdditionalInfoArrowIV , 12 );
     }
 
-    public ItemIntermittentStatsFibreScoreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root)
+    public ItemIntermittentStatsFibreScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // The count 13 must equal the IncludedLayouts size and the highest slot index plus one, or
         // mapBindings cannot hold every view.
@@ -124,14 +124,14 @@ extends ItemIntermittentStatsFibreScoreBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ignores both arguments and always reports true.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passes the owner on to both included bindings so their observers follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_intermittent_stats_mind_score. The generated Impl supplies every field;
@@ -25,46 +25,46 @@ public abstract class ItemIntermittentStatsMindScoreBinding extends ViewDataBind
   /**
    * Binding of the included shimmer layout, not a plain view.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerHome2NutritionFibreBinding home2NutritionAndFibreShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final ImageView intermittentStatsAdditionalInfoArrowIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsAdditionalInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsBgIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsBorderIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsInfoTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsMindScoreRootCL;
 
-  @NonNull2
+  @NonNull
   public final CardView intermittentStatsRootCV;
 
   /**
    * Binding of the included item_intermittent_stats_score layout.
    */
-  @NonNull2
+  @NonNull
   public final ItemIntermittentStatsScoreBinding intermittentStatsScoreLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsScoreTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsTitleTV;
 
   /**
@@ -97,31 +97,31 @@ public abstract class ItemIntermittentStatsMindScoreBinding extends ViewDataBind
     this.intermittentStatsTitleTV = intermittentStatsTitleTV;
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsMindScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemIntermittentStatsMindScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemIntermittentStatsMindScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemIntermittentStatsMindScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout by resource id; root may be null, and then the view is not attached.
     return ViewDataBinding.<ItemIntermittentStatsMindScoreBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_mind_score, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsMindScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemIntermittentStatsMindScoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the three-argument form with no parent and no attach.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemIntermittentStatsMindScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemIntermittentStatsMindScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent the root view's layout params from XML are not applied.
     return ViewDataBinding.<ItemIntermittentStatsMindScoreBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_mind_score, null, false, component);
   }
@@ -129,13 +129,13 @@ public abstract class ItemIntermittentStatsMindScoreBinding extends ViewDataBind
   /**
    * view must be the root of an inflated item_intermittent_stats_mind_score.
    */
-  public static ItemIntermittentStatsMindScoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ItemIntermittentStatsMindScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemIntermittentStatsMindScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemIntermittentStatsMindScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Looks the binding up by layout id.
     return ViewDataBinding.<ItemIntermittentStatsMindScoreBinding>bind(component, view, R.layout.item_intermittent_stats_mind_score);
   }

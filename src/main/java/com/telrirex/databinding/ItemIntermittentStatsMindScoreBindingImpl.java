@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public
 class ItemIntermittentStatsMindScoreBindingImpl
@@ -20,9 +20,9 @@ extends ItemIntermittentStatsMindScoreBinding
      */
     private long mDirtyFlags = -1;
 
-    @Nullable2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static
     {
@@ -54,7 +54,7 @@ extends ItemIntermittentStatsMindScoreBinding
         sViewsWithIds.put( R.id.intermittentStatsAdditionalInfoArrowIV , 12 );
     }
 
-    public ItemIntermittentStatsMindScoreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root)
+    public ItemIntermittentStatsMindScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // 13 must stay equal to the IncludedLayouts size and the highest slot index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -119,14 +119,14 @@ extends ItemIntermittentStatsMindScoreBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and value without storing them and reports true.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Propagates the owner to both includes.
         super.setLifecycleOwner(lifecycleOwner);
         home2NutritionAndFibreShimmerLayout.setLifecycleOwner(lifecycleOwner);

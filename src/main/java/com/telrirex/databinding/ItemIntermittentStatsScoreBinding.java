@@ -13,31 +13,31 @@ import com.telrirex.R;
 import com.telrirex.utils.customviews.TelrirexScoreCircularDashedView;
 import com.telrirex.utils.customviews.TelrirexScoreCircularProgressBar;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_intermittent_stats_score, with five final view fields filled by the Impl.
  */
 public abstract class ItemIntermittentStatsScoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularDashedView telrirexScoreDashedCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreTV;
 
   /**
    * The name follows the view id R.id.telrirexScroeProgressCV; renaming one without the other breaks
    * the mapping.
    */
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularProgressBar telrirexScroeProgressCV;
 
-  @NonNull2
+  @NonNull
   public final TextView fibreScoreTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsScoreRootCL;
 
   /**
@@ -55,30 +55,30 @@ public abstract class ItemIntermittentStatsScoreBinding extends ViewDataBinding 
     this.intermittentStatsScoreRootCL = intermittentStatsScoreRootCL;
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemIntermittentStatsScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemIntermittentStatsScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemIntermittentStatsScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root leaves the inflated view unattached.
     return ViewDataBinding.<ItemIntermittentStatsScoreBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_score, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ItemIntermittentStatsScoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemIntermittentStatsScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemIntermittentStatsScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent, so the root's XML layout params are not applied.
     return ViewDataBinding.<ItemIntermittentStatsScoreBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_score, null, false, component);
   }
@@ -86,13 +86,13 @@ public abstract class ItemIntermittentStatsScoreBinding extends ViewDataBinding 
   /**
    * view must be the root of an inflated item_intermittent_stats_score.
    */
-  public static ItemIntermittentStatsScoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ItemIntermittentStatsScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemIntermittentStatsScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemIntermittentStatsScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemIntermittentStatsScoreBinding>bind(component, view, R.layout.item_intermittent_stats_score);
   }
 }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public
 class ItemIntermittentStatsScoreBindingImpl
@@ -20,9 +20,9 @@ extends ItemIntermittentStatsScoreBinding
      */
     private long mDirtyFlags = -1;
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static
     {
@@ -35,7 +35,7 @@ extends ItemIntermittentStatsScoreBinding
         sViewsWithIds.put( R.id.fibreScoreTV , 4 );
     }
 
-    public ItemIntermittentStatsScoreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root)
+    public ItemIntermittentStatsScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
     {
         // 5 slots: the root ConstraintLayout at 0 and the four id'd views at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -75,7 +75,7 @@ extends ItemIntermittentStatsScoreBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Ignores both arguments and always reports true.
         boolean variableSet = true;
         return variableSet;

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of item_intermittent_stats_telrirex_score. Two members,
@@ -26,47 +26,47 @@ public abstract class ItemIntermittentStatsTelrirexScoreBinding extends ViewData
   /**
    * This is an included layout's binding, so reach its views through its own fields.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerHome2PhysicalLifestyleBinding home2PhyLifestyleShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final ImageView intermittentStatsAdditionalInfoArrowIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsAdditionalInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsBgIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsBorderIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsInfoTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsPhyLifestyleRootCL;
 
-  @NonNull2
+  @NonNull
   public final CardView intermittentStatsRootCV;
 
   /**
    * This is also an included binding. It keeps its own dirty state, so the subclass invalidates,
    * checks and executes it alongside this one.
    */
-  @NonNull2
+  @NonNull
   public final ItemIntermittentStatsScoreBinding intermittentStatsScoreLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsScoreTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsTitleTV;
 
   /**
@@ -99,42 +99,42 @@ public abstract class ItemIntermittentStatsTelrirexScoreBinding extends ViewData
     this.intermittentStatsTitleTV = intermittentStatsTitleTV;
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemIntermittentStatsTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component held by DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemIntermittentStatsTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ItemIntermittentStatsTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and attachToRoot false, the inflated root stays detached until the caller
     // adds it somewhere.
     return ViewDataBinding.<ItemIntermittentStatsTelrirexScoreBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_telrirex_score, null, false, component);
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemIntermittentStatsTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemIntermittentStatsTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ItemIntermittentStatsTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the inflated view is added to root.
     return ViewDataBinding.<ItemIntermittentStatsTelrirexScoreBinding>inflateInternal(inflater, R.layout.item_intermittent_stats_telrirex_score, root, attachToRoot, component);
   }
 
-  public static ItemIntermittentStatsTelrirexScoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemIntermittentStatsTelrirexScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemIntermittentStatsTelrirexScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemIntermittentStatsTelrirexScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of an item_intermittent_stats_telrirex_score inflation for this cast to
     // hold.
     return (ItemIntermittentStatsTelrirexScoreBinding)bind(component, view, R.layout.item_intermittent_stats_telrirex_score);

@@ -6,16 +6,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemIntermittentStatsTelrirexScoreBindingImpl extends ItemIntermittentStatsTelrirexScoreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 13 slots. The shimmer layout is included in the root (slot 0) and lands in slot 2. The
@@ -43,7 +43,7 @@ public class ItemIntermittentStatsTelrirexScoreBindingImpl extends ItemIntermitt
         sViewsWithIds.put(R.id.intermittentStatsAdditionalInfoArrowIV, 12);
     }
 
-    public ItemIntermittentStatsTelrirexScoreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemIntermittentStatsTelrirexScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemIntermittentStatsTelrirexScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -106,13 +106,13 @@ public class ItemIntermittentStatsTelrirexScoreBindingImpl extends ItemIntermitt
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so both included bindings observe the same lifecycle owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
         home2PhyLifestyleShimmerLayout.setLifecycleOwner(lifecycleOwner);

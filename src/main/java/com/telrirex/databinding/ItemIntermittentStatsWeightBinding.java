@@ -13,52 +13,52 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_intermittent_stats_weight layout. Each field holds a view from that layout,
  * and the two included layouts are exposed as their own bindings rather than as plain views.
  */
 public abstract class ItemIntermittentStatsWeightBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ShimmerInterStatsWeightCardBinding home2PhyLifestyleShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final ImageView intermittentStatsAdditionalInfoArrowIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsAdditionalInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsBgIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsBorderIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView intermittentStatsIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsInfoTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsPhyLifestyleRootCL;
 
-  @NonNull2
+  @NonNull
   public final CardView intermittentStatsRootCV;
 
-  @NonNull2
+  @NonNull
   public final ItemIntermittentStatsScoreBinding intermittentStatsScoreLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsScoreTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView intermittentStatsTitleTV;
 
   /**
@@ -93,42 +93,42 @@ public abstract class ItemIntermittentStatsWeightBinding extends ViewDataBinding
   /**
    * Uses the default binding component held by DataBindingComponentHolder.
    */
-  public static ItemIntermittentStatsWeightBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemIntermittentStatsWeightBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsWeightBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ItemIntermittentStatsWeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Passing attachToRoot true adds the inflated view to root, so root must then be non-null.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemIntermittentStatsWeightBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemIntermittentStatsWeightBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_intermittent_stats_weight layout, because the result is
     // cast straight to this type.
     return (ItemIntermittentStatsWeightBinding)bind(component, view, R.layout.item_intermittent_stats_weight);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemIntermittentStatsWeightBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemIntermittentStatsWeightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The layout id given here decides which binding class comes back, so it has to stay in step
     // with the cast.
     return (ItemIntermittentStatsWeightBinding)inflateInternal(inflater, R.layout.item_intermittent_stats_weight, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemIntermittentStatsWeightBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemIntermittentStatsWeightBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemIntermittentStatsWeightBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemIntermittentStatsWeightBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the layout_ attributes on the root element get no LayoutParams until the
     // view is added somewhere.
     return (ItemIntermittentStatsWeightBinding)inflateInternal(inflater, R.layout.item_intermittent_stats_weight, null, false, component);

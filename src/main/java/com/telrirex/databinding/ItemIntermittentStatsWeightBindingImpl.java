@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemIntermittentStatsWeightBindingImpl extends ItemIntermittentStatsWeightBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -54,7 +54,7 @@ public class ItemIntermittentStatsWeightBindingImpl extends ItemIntermittentStat
    */
   private long mDirtyFlags = -1L;
 
-  public ItemIntermittentStatsWeightBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public ItemIntermittentStatsWeightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
@@ -137,7 +137,7 @@ public class ItemIntermittentStatsWeightBindingImpl extends ItemIntermittentStat
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variableId, yet stores nothing.
         return true;
   }
@@ -158,14 +158,14 @@ public class ItemIntermittentStatsWeightBindingImpl extends ItemIntermittentStat
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The owner is passed down so the includes use the same lifecycle as this binding.
     home2PhyLifestyleShimmerLayout.setLifecycleOwner(lifecycleOwner);
     intermittentStatsScoreLayout.setLifecycleOwner(lifecycleOwner);
   }
 
-  private ItemIntermittentStatsWeightBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private ItemIntermittentStatsWeightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must match the slot numbers in the static block. For example, slot 12 is the
     // arrow ImageView mapped to intermittentStatsAdditionalInfoArrowIV.
     super(bindingComponent, root, 2

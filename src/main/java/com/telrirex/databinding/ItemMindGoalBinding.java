@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_mind_goal, holding a checkbox, icon, text and separator. It declares no
  * variables and includes no other layouts.
  */
 public abstract class ItemMindGoalBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatCheckBox mindGoalCB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindGoalIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindGoalTV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
   /**
@@ -53,40 +53,40 @@ public abstract class ItemMindGoalBinding extends ViewDataBinding {
   /**
    * Uses the default binding component held by DataBindingComponentHolder.
    */
-  public static ItemMindGoalBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemMindGoalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemMindGoalBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ItemMindGoalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Passing attachToRoot true adds the inflated view to root, so root must then be non-null.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMindGoalBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemMindGoalBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_mind_goal layout, because the result is cast straight
     // to this type.
     return (ItemMindGoalBinding)bind(component, view, R.layout.item_mind_goal);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMindGoalBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemMindGoalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemMindGoalBinding)inflateInternal(inflater, R.layout.item_mind_goal, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemMindGoalBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindGoalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMindGoalBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemMindGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the layout_ attributes on the root element get no LayoutParams until the
     // view is added somewhere.
     return (ItemMindGoalBinding)inflateInternal(inflater, R.layout.item_mind_goal, null, false, component);

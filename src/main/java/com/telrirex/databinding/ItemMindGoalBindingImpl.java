@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMindGoalBindingImpl extends ItemMindGoalBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -37,7 +37,7 @@ public class ItemMindGoalBindingImpl extends ItemMindGoalBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemMindGoalBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public ItemMindGoalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
@@ -71,7 +71,7 @@ public class ItemMindGoalBindingImpl extends ItemMindGoalBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variableId, yet stores nothing.
         return true;
   }
@@ -82,7 +82,7 @@ public class ItemMindGoalBindingImpl extends ItemMindGoalBinding {
     return false;
   }
 
-  private ItemMindGoalBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private ItemMindGoalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

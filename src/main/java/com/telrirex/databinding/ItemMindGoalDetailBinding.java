@@ -12,25 +12,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_mind_goal_detail. The CardView is the layout root, and it holds an inner
  * container, an icon and a text.
  */
 public abstract class ItemMindGoalDetailBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView mindGoalDetailCV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalDetailContainerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindGoalDetailIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindGoalDetailTV;
 
   /**
@@ -49,40 +49,40 @@ public abstract class ItemMindGoalDetailBinding extends ViewDataBinding {
   /**
    * Uses the default binding component held by DataBindingComponentHolder.
    */
-  public static ItemMindGoalDetailBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemMindGoalDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemMindGoalDetailBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ItemMindGoalDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Passing attachToRoot true adds the inflated view to root, so root must then be non-null.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMindGoalDetailBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemMindGoalDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_mind_goal_detail layout, that is, the CardView, because
     // the result is cast straight to this type.
     return (ItemMindGoalDetailBinding)bind(component, view, R.layout.item_mind_goal_detail);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMindGoalDetailBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemMindGoalDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ItemMindGoalDetailBinding)inflateInternal(inflater, R.layout.item_mind_goal_detail, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemMindGoalDetailBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindGoalDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMindGoalDetailBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemMindGoalDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the layout_ attributes on the CardView get no LayoutParams until the view is
     // added somewhere.
     return (ItemMindGoalDetailBinding)inflateInternal(inflater, R.layout.item_mind_goal_detail, null, false, component);

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMindGoalDetailBindingImpl extends ItemMindGoalDetailBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -35,8 +35,8 @@ public class ItemMindGoalDetailBindingImpl extends ItemMindGoalDetailBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemMindGoalDetailBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemMindGoalDetailBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
@@ -68,7 +68,7 @@ public class ItemMindGoalDetailBindingImpl extends ItemMindGoalDetailBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any variableId, yet stores nothing.
         return true;
   }
@@ -78,7 +78,7 @@ public class ItemMindGoalDetailBindingImpl extends ItemMindGoalDetailBinding {
     return false;
   }
 
-  private ItemMindGoalDetailBindingImpl(pl1 bindingComponent, View root,
+  private ItemMindGoalDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 0 is the root CardView, so mindGoalDetailCV and getRoot refer to the same view.
     super(bindingComponent, root, 0

@@ -11,22 +11,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of item_mind_goal_detail_list. Its fields stay as the subclass passed
  * them in and are never reassigned.
  */
 public abstract class ItemMindGoalDetailListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindGoalDetailInstructionTV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindGoalDetailListRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalDetailListRootCL;
 
   /**
@@ -46,30 +46,30 @@ public abstract class ItemMindGoalDetailListBinding extends ViewDataBinding {
    * The view must be the root of an item_mind_goal_detail_list layout, because the result is cast
    * to this type.
    */
-  public static ItemMindGoalDetailListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemMindGoalDetailListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a non-null root and attachToRoot false, root only supplies layout params. The returned
    * root view is not yet added to it.
    */
-  @NonNull2
-  public static ItemMindGoalDetailListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindGoalDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMindGoalDetailListBinding bind(@NonNull2 View view,
-      @Nullable2 Object _bindingComponent) {
+  public static ItemMindGoalDetailListBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (ItemMindGoalDetailListBinding)bind(_bindingComponent, view, R.layout.item_mind_goal_detail_list);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMindGoalDetailListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ItemMindGoalDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (ItemMindGoalDetailListBinding)inflateInternal(inflater, R.layout.item_mind_goal_detail_list, root, attachToRoot, _bindingComponent);
   }
 
@@ -77,15 +77,15 @@ public abstract class ItemMindGoalDetailListBinding extends ViewDataBinding {
    * There is no parent here, so the item root gets no container layout params until something adds
    * it to a parent.
    */
-  @NonNull2
-  public static ItemMindGoalDetailListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindGoalDetailListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMindGoalDetailListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ItemMindGoalDetailListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (ItemMindGoalDetailListBinding)inflateInternal(inflater, R.layout.item_mind_goal_detail_list, null, false, _bindingComponent);
   }
 }

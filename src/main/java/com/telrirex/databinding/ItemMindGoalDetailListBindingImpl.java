@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout declares no variables or expressions. Binding only maps views, and a rebind does
  * nothing but clear the dirty flag.
  */
 public class ItemMindGoalDetailListBindingImpl extends ItemMindGoalDetailListBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   /**
@@ -37,12 +37,12 @@ public class ItemMindGoalDetailListBindingImpl extends ItemMindGoalDetailListBin
     sViewsWithIds.put(R.id.mindGoalDetailListRV, 2);
   }
 
-  public ItemMindGoalDetailListBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemMindGoalDetailListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemMindGoalDetailListBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemMindGoalDetailListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The arguments follow the superclass parameter order, not slot order. The root in slot 0
     // comes last here.
@@ -79,7 +79,7 @@ public class ItemMindGoalDetailListBindingImpl extends ItemMindGoalDetailListBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 

@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of item_mind_journey_entry_list. Three of the fields share the type
  * AppCompatImageView, so assigning them in the wrong order compiles and runs without any error.
  */
 public abstract class ItemMindJourneyEntryListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindJourneyEntryListCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindJourneyIndicatorBottomLineIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindJourneyIndicatorCircleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindJourneyIndicatorTopLineIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindModuleCompletedDateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindModuleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindModuleTV;
 
   /**
@@ -66,19 +66,19 @@ public abstract class ItemMindJourneyEntryListBinding extends ViewDataBinding {
    * The view passed in must be the root of an item_mind_journey_entry_list layout, or the cast to
    * this type fails.
    */
-  public static ItemMindJourneyEntryListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemMindJourneyEntryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemMindJourneyEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindJourneyEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMindJourneyEntryListBinding bind(@NonNull2 View view,
-      @Nullable2 Object _bindingComponent) {
+  public static ItemMindJourneyEntryListBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (ItemMindJourneyEntryListBinding)bind(_bindingComponent, view, R.layout.item_mind_journey_entry_list);
   }
 
@@ -88,9 +88,9 @@ public abstract class ItemMindJourneyEntryListBinding extends ViewDataBinding {
    * component-taking forms.
    */
   @Deprecated
-  @NonNull2
-  public static ItemMindJourneyEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ItemMindJourneyEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (ItemMindJourneyEntryListBinding)inflateInternal(inflater, R.layout.item_mind_journey_entry_list, root, attachToRoot, _bindingComponent);
   }
 
@@ -98,15 +98,15 @@ public abstract class ItemMindJourneyEntryListBinding extends ViewDataBinding {
    * This form inflates with no parent and without attaching, so the caller decides where the item
    * root goes.
    */
-  @NonNull2
-  public static ItemMindJourneyEntryListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindJourneyEntryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMindJourneyEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ItemMindJourneyEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (ItemMindJourneyEntryListBinding)inflateInternal(inflater, R.layout.item_mind_journey_entry_list, null, false, _bindingComponent);
   }
 }

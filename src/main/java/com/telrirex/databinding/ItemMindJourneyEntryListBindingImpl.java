@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The item layout has no variables, so the binding exists only to hold view references and track
  * an always-trivial dirty state.
  */
 public class ItemMindJourneyEntryListBindingImpl extends ItemMindJourneyEntryListBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1L;
@@ -38,12 +38,12 @@ public class ItemMindJourneyEntryListBindingImpl extends ItemMindJourneyEntryLis
     sViewsWithIds.put(R.id.mindModuleCompletedDateTV, 6);
   }
 
-  public ItemMindJourneyEntryListBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemMindJourneyEntryListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private ItemMindJourneyEntryListBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemMindJourneyEntryListBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Example of the remapping: the bottom line is slot 3 but the second view argument, and the
     // top line is slot 1 but the fourth. The image views share one type, so a wrong index would go
@@ -82,7 +82,7 @@ public class ItemMindJourneyEntryListBindingImpl extends ItemMindJourneyEntryLis
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // Every variable id is reported as accepted, yet nothing is stored, since the layout has none.
     return true;
   }

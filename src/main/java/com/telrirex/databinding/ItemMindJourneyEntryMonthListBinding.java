@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for item_mind_journey_entry_month_list, which has a root layout and one text view.
  */
 public abstract class ItemMindJourneyEntryMonthListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindJourneyEntryMonthListCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindJourneyEntryMonthListTV;
 
   /**
@@ -40,19 +40,19 @@ public abstract class ItemMindJourneyEntryMonthListBinding extends ViewDataBindi
    * The view must be the root of an item_mind_journey_entry_month_list layout, because the result
    * is cast to this type.
    */
-  public static ItemMindJourneyEntryMonthListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemMindJourneyEntryMonthListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemMindJourneyEntryMonthListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindJourneyEntryMonthListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMindJourneyEntryMonthListBinding bind(@NonNull2 View view,
-      @Nullable2 Object _bindingComponent) {
+  public static ItemMindJourneyEntryMonthListBinding bind(@NonNull View view,
+      @Nullable Object _bindingComponent) {
     return (ItemMindJourneyEntryMonthListBinding)bind(_bindingComponent, view, R.layout.item_mind_journey_entry_month_list);
   }
 
@@ -60,15 +60,15 @@ public abstract class ItemMindJourneyEntryMonthListBinding extends ViewDataBindi
    * The cast holds only while this layout resource maps to this binding class.
    */
   @Deprecated
-  @NonNull2
-  public static ItemMindJourneyEntryMonthListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ItemMindJourneyEntryMonthListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (ItemMindJourneyEntryMonthListBinding)inflateInternal(inflater, R.layout.item_mind_journey_entry_month_list, root, attachToRoot, _bindingComponent);
   }
 
-  @NonNull2
-  public static ItemMindJourneyEntryMonthListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindJourneyEntryMonthListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,9 +76,9 @@ public abstract class ItemMindJourneyEntryMonthListBinding extends ViewDataBindi
    * applied.
    */
   @Deprecated
-  @NonNull2
-  public static ItemMindJourneyEntryMonthListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ItemMindJourneyEntryMonthListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (ItemMindJourneyEntryMonthListBinding)inflateInternal(inflater, R.layout.item_mind_journey_entry_month_list, null, false, _bindingComponent);
   }
 }

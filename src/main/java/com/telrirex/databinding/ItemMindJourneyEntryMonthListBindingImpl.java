@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are no variables or observed fields, so executeBindings has nothing to evaluate.
  */
 public class ItemMindJourneyEntryMonthListBindingImpl extends ItemMindJourneyEntryMonthListBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1L;
@@ -29,13 +29,13 @@ public class ItemMindJourneyEntryMonthListBindingImpl extends ItemMindJourneyEnt
     sViewsWithIds.put(R.id.mindJourneyEntryMonthListTV, 1);
   }
 
-  public ItemMindJourneyEntryMonthListBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemMindJourneyEntryMonthListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The size 2 covers the root in slot 0 plus the single mapped text view in slot 1.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemMindJourneyEntryMonthListBindingImpl(BindingComponent bindingComponent,
+  private ItemMindJourneyEntryMonthListBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
@@ -68,7 +68,7 @@ public class ItemMindJourneyEntryMonthListBindingImpl extends ItemMindJourneyEnt
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 

@@ -11,40 +11,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for item_mind_score_scale. Five LinearLayouts and three TextViews share their
  * types, so a mix-up between them cannot be detected by a cast.
  */
 public abstract class ItemMindScoreScaleBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout3;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout4;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout5;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout6;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout7;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindScoreHomeScaleRootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView textView26;
 
-  @NonNull2
+  @NonNull
   public final TextView textView28;
 
-  @NonNull2
+  @NonNull
   public final TextView textView29;
 
   /**
@@ -72,18 +72,18 @@ public abstract class ItemMindScoreScaleBinding extends ViewDataBinding {
    * The view must be the root of an item_mind_score_scale layout, because the result is cast to
    * this type.
    */
-  public static ItemMindScoreScaleBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemMindScoreScaleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemMindScoreScaleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindScoreScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMindScoreScaleBinding bind(@NonNull2 View view, @Nullable2 Object _bindingComponent) {
+  public static ItemMindScoreScaleBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
     return (ItemMindScoreScaleBinding)bind(_bindingComponent, view, R.layout.item_mind_score_scale);
   }
 
@@ -92,24 +92,24 @@ public abstract class ItemMindScoreScaleBinding extends ViewDataBinding {
    * view is added to it.
    */
   @Deprecated
-  @NonNull2
-  public static ItemMindScoreScaleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ItemMindScoreScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     return (ItemMindScoreScaleBinding)inflateInternal(inflater, R.layout.item_mind_score_scale, root, attachToRoot, _bindingComponent);
   }
 
   /**
    * The item is inflated with no parent and left unattached, so the caller must add it.
    */
-  @NonNull2
-  public static ItemMindScoreScaleBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemMindScoreScaleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemMindScoreScaleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object _bindingComponent) {
+  @NonNull
+  public static ItemMindScoreScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     return (ItemMindScoreScaleBinding)inflateInternal(inflater, R.layout.item_mind_score_scale, null, false, _bindingComponent);
   }
 }

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Nothing is bound from data here, and each rebind only resets the dirty flag.
  */
 public class ItemMindScoreScaleBindingImpl extends ItemMindScoreScaleBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   private long mDirtyFlags = -1L;
@@ -39,12 +39,12 @@ public class ItemMindScoreScaleBindingImpl extends ItemMindScoreScaleBinding {
     sViewsWithIds.put(R.id.textView26, 8);
   }
 
-  public ItemMindScoreScaleBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemMindScoreScaleBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
-  private ItemMindScoreScaleBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemMindScoreScaleBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Example of the slot mapping: bindings[8] feeds textView26 and bindings[6] feeds textView28.
     // If a slot number changes, both this list and the map above must change together.
@@ -86,7 +86,7 @@ public class ItemMindScoreScaleBindingImpl extends ItemMindScoreScaleBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 

@@ -11,45 +11,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.e3b;
-import unnamed.g3b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding holder for item_np_connected_devices. Every view field is non-null once bind()
  * returns, because bind() throws rather than build a binding with a gap.
  */
-public final class ItemNpConnectedDevicesBinding implements e3b {
-  @NonNull2
+public final class ItemNpConnectedDevicesBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView connectionStatusIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView ivConnectedDevType;
 
-  @NonNull2
+  @NonNull
   public final TextView tvConnectionStatus;
 
-  @NonNull2
+  @NonNull
   public final TextView tvConnectionStatusWithBg;
 
-  @NonNull2
+  @NonNull
   public final TextView tvMobileDataSource;
 
-  @NonNull2
+  @NonNull
   public final TextView tvMobileType;
 
-  @NonNull2
+  @NonNull
   public final TextView tvMobileTypeNoDataSource;
 
-  private ItemNpConnectedDevicesBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatImageView connectionStatusIV, @NonNull2 ImageView ivConnectedDevType,
-      @NonNull2 TextView tvConnectionStatus, @NonNull2 TextView tvConnectionStatusWithBg,
-      @NonNull2 TextView tvMobileDataSource, @NonNull2 TextView tvMobileType,
-      @NonNull2 TextView tvMobileTypeNoDataSource) {
+  private ItemNpConnectedDevicesBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView connectionStatusIV, @NonNull ImageView ivConnectedDevType,
+      @NonNull TextView tvConnectionStatus, @NonNull TextView tvConnectionStatusWithBg,
+      @NonNull TextView tvMobileDataSource, @NonNull TextView tvMobileType,
+      @NonNull TextView tvMobileTypeNoDataSource) {
     this.rootView = rootView;
     this.connectionStatusIV = connectionStatusIV;
     this.ivConnectedDevType = ivConnectedDevType;
@@ -61,21 +61,21 @@ public final class ItemNpConnectedDevicesBinding implements e3b {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemNpConnectedDevicesBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemNpConnectedDevicesBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_* attributes have no container to resolve against, so the
     // caller's own layout params apply.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemNpConnectedDevicesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemNpConnectedDevicesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds the view by hand afterwards. The parent is still passed so
     // the root's layout params are built from it. attachToParent true with a null parent throws on
     // addView.
@@ -86,51 +86,51 @@ public final class ItemNpConnectedDevicesBinding implements e3b {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemNpConnectedDevicesBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemNpConnectedDevicesBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first missing view
     int id;
     // Each step sets id before its lookup, so leaving the block reports the first view not found
     // in this order.
     missingId: {
       id = R.id.connectionStatusIV;
-      AppCompatImageView connectionStatusIV = (AppCompatImageView) g3b.a(rootView, id);
+      AppCompatImageView connectionStatusIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (connectionStatusIV == null) {
         break missingId;
       }
 
       id = R.id.iv_connected_dev_type;
-      ImageView ivConnectedDevType = (ImageView) g3b.a(rootView, id);
+      ImageView ivConnectedDevType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConnectedDevType == null) {
         break missingId;
       }
 
       id = R.id.tv_connection_status;
-      TextView tvConnectionStatus = (TextView) g3b.a(rootView, id);
+      TextView tvConnectionStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_connection_status_with_bg;
-      TextView tvConnectionStatusWithBg = (TextView) g3b.a(rootView, id);
+      TextView tvConnectionStatusWithBg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConnectionStatusWithBg == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_data_source;
-      TextView tvMobileDataSource = (TextView) g3b.a(rootView, id);
+      TextView tvMobileDataSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileDataSource == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_type;
-      TextView tvMobileType = (TextView) g3b.a(rootView, id);
+      TextView tvMobileType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileType == null) {
         break missingId;
       }
 
       id = R.id.tv_mobile_type_no_data_source;
-      TextView tvMobileTypeNoDataSource = (TextView) g3b.a(rootView, id);
+      TextView tvMobileTypeNoDataSource = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobileTypeNoDataSource == null) {
         break missingId;
       }

@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for item_np_option_account. Instances come from ViewDataBinding's
  * bind/inflateInternal keyed by that layout id, never from this constructor directly.
  */
 public abstract class ItemNpOptionAccountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemOptionRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView optionIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView optionTV;
 
   /**
@@ -44,39 +44,39 @@ public abstract class ItemNpOptionAccountBinding extends ViewDataBinding {
   /**
    * The non-deprecated overloads all use the default component from DataBindingComponentHolder.
    */
-  public static ItemNpOptionAccountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemNpOptionAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemNpOptionAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemNpOptionAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemNpOptionAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemNpOptionAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemNpOptionAccountBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemNpOptionAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of item_np_option_account, or the lookup by layout id cannot yield
     // this type.
     return (ItemNpOptionAccountBinding)bind(component, view, R.layout.item_np_option_account);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemNpOptionAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemNpOptionAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemNpOptionAccountBinding)inflateInternal(inflater, R.layout.item_np_option_account, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemNpOptionAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemNpOptionAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller adds the root.
     return (ItemNpOptionAccountBinding)inflateInternal(inflater, R.layout.item_np_option_account, null, false, component);
   }

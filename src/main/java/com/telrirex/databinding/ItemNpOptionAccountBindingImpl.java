@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so executeBindings has nothing to write and only the dirty
  * flag is tracked.
  */
 public class ItemNpOptionAccountBindingImpl extends ItemNpOptionAccountBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Value is the slot in the bindings array. Slot 0 is the root, so 3 slots means root plus
@@ -36,11 +36,11 @@ public class ItemNpOptionAccountBindingImpl extends ItemNpOptionAccountBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ItemNpOptionAccountBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemNpOptionAccountBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemNpOptionAccountBindingImpl(pl1 bindingComponent, View root,
+  private ItemNpOptionAccountBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[0]
@@ -73,7 +73,7 @@ public class ItemNpOptionAccountBindingImpl extends ItemNpOptionAccountBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.UnderlinedTextView;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for item_np_profile_account. It is created through ViewDataBinding's
  * bind/inflateInternal keyed by that layout id.
  */
 public abstract class ItemNpProfileAccountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView emailTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemProfileRootCL;
 
-  @NonNull2
+  @NonNull
   public final UnderlinedTextView profileEditProfileTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView profileIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView profileNameTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView profileTV;
 
   /**
@@ -59,39 +59,39 @@ public abstract class ItemNpProfileAccountBinding extends ViewDataBinding {
   /**
    * The non-deprecated overloads all use the default component from DataBindingComponentHolder.
    */
-  public static ItemNpProfileAccountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemNpProfileAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemNpProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemNpProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemNpProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemNpProfileAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemNpProfileAccountBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemNpProfileAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of item_np_profile_account for the lookup by layout id to yield this
     // type.
     return (ItemNpProfileAccountBinding)bind(component, view, R.layout.item_np_profile_account);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemNpProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemNpProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemNpProfileAccountBinding)inflateInternal(inflater, R.layout.item_np_profile_account, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemNpProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemNpProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root is not attached and its layout_* attributes are not resolved
     // against a container.
     return (ItemNpProfileAccountBinding)inflateInternal(inflater, R.layout.item_np_profile_account, null, false, component);

@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.UnderlinedTextView;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so only one dirty bit is tracked and executeBindings writes
  * nothing.
  */
 public class ItemNpProfileAccountBindingImpl extends ItemNpProfileAccountBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root. The profile views take slots 1–5, so mapBindings is sized 6.
@@ -36,11 +36,11 @@ public class ItemNpProfileAccountBindingImpl extends ItemNpProfileAccountBinding
 
   private long mDirtyFlags = -1;
 
-  public ItemNpProfileAccountBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemNpProfileAccountBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ItemNpProfileAccountBindingImpl(pl1 bindingComponent, View root,
+  private ItemNpProfileAccountBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are passed in alphabetical parameter order, for example emailTV from slot 4 and
     // profileTV from slot 1, not in slot order.
@@ -78,7 +78,7 @@ public class ItemNpProfileAccountBindingImpl extends ItemNpProfileAccountBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -12,25 +12,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for item_np_reminder_add. It is created through ViewDataBinding's
  * bind/inflateInternal keyed by that layout id.
  */
 public abstract class ItemNpReminderAddBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton addReminderBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderAddRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView reminderIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView reminderTitleTV;
 
   /**
@@ -50,39 +50,39 @@ public abstract class ItemNpReminderAddBinding extends ViewDataBinding {
   /**
    * The non-deprecated overloads all use the default component from DataBindingComponentHolder.
    */
-  public static ItemNpReminderAddBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemNpReminderAddBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemNpReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemNpReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemNpReminderAddBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemNpReminderAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemNpReminderAddBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemNpReminderAddBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of item_np_reminder_add for the lookup by layout id to yield this
     // type.
     return (ItemNpReminderAddBinding)bind(component, view, R.layout.item_np_reminder_add);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemNpReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemNpReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemNpReminderAddBinding)inflateInternal(inflater, R.layout.item_np_reminder_add, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemNpReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemNpReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated detached, so the caller must add it to a parent.
     return (ItemNpReminderAddBinding)inflateInternal(inflater, R.layout.item_np_reminder_add, null, false, component);
   }

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables exist in this layout, so bindings reduce to a single dirty bit.
  */
 public class ItemNpReminderAddBindingImpl extends ItemNpReminderAddBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root and slots 1–3 are these views, so mapBindings is sized 4.
@@ -36,11 +36,11 @@ public class ItemNpReminderAddBindingImpl extends ItemNpReminderAddBinding {
    */
   private long mDirtyFlags = -1;
 
-  public ItemNpReminderAddBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemNpReminderAddBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemNpReminderAddBindingImpl(pl1 bindingComponent, View root,
+  private ItemNpReminderAddBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatButton) bindings[3]
@@ -74,7 +74,7 @@ public class ItemNpReminderAddBindingImpl extends ItemNpReminderAddBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

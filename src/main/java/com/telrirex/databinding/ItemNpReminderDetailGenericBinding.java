@@ -10,32 +10,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.y60;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 
 /**
  * Data-binding base for item_np_reminder_detail_generic. Unlike the other items here, it carries
  * two string variables.
  */
 public abstract class ItemNpReminderDetailGenericBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderDetailGenericRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView valueTV;
 
   /**
    * Holds the last title passed in; null until a value is set.
    */
-  @y60
+  @Bindable
   public String mTitleText;
 
-  @y60
+  @Bindable
   public String mValueText;
 
   /**
@@ -54,16 +54,16 @@ public abstract class ItemNpReminderDetailGenericBinding extends ViewDataBinding
   /**
    * Abstract here, so how the title reaches titleTV is decided by the concrete subclass.
    */
-  public abstract void setTitleText(@Nullable2 String titleText);
+  public abstract void setTitleText(@Nullable String titleText);
 
-  @Nullable2
+  @Nullable
   public String getTitleText() {
     return mTitleText;
   }
 
-  public abstract void setValueText(@Nullable2 String valueText);
+  public abstract void setValueText(@Nullable String valueText);
 
-  @Nullable2
+  @Nullable
   public String getValueText() {
     return mValueText;
   }
@@ -71,40 +71,40 @@ public abstract class ItemNpReminderDetailGenericBinding extends ViewDataBinding
   /**
    * The non-deprecated overloads all use the default component from DataBindingComponentHolder.
    */
-  public static ItemNpReminderDetailGenericBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemNpReminderDetailGenericBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemNpReminderDetailGenericBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemNpReminderDetailGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemNpReminderDetailGenericBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemNpReminderDetailGenericBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemNpReminderDetailGenericBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemNpReminderDetailGenericBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of item_np_reminder_detail_generic for the lookup by layout id to
     // yield this type.
     return (ItemNpReminderDetailGenericBinding)bind(component, view, R.layout.item_np_reminder_detail_generic);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemNpReminderDetailGenericBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemNpReminderDetailGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemNpReminderDetailGenericBinding)inflateInternal(inflater, R.layout.item_np_reminder_detail_generic, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemNpReminderDetailGenericBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemNpReminderDetailGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is inflated detached, and its layout_* attributes are not resolved against a
     // container.
     return (ItemNpReminderDetailGenericBinding)inflateInternal(inflater, R.layout.item_np_reminder_detail_generic, null, false, component);

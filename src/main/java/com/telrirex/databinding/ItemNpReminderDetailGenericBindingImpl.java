@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingAdapterKt;
-import unnamed.DataBindingComponent;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds two nullable strings, titleText and valueText, to titleTV and valueTV. Each setter marks
@@ -118,10 +118,10 @@ public class ItemNpReminderDetailGenericBindingImpl extends ItemNpReminderDetail
         // 0x6 is titleText (0x2) or full refresh (0x4). After only setValueText the flags are 0x1,
         // and 0x1 & 0x6 = 0, so titleTV is left as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapterKt.setText(this.titleTV, titleText);
+            TextViewBindingAdapter.setText(this.titleTV, titleText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapterKt.setText(this.valueTV, valueText);
+            TextViewBindingAdapter.setText(this.valueTV, valueText);
         }
     }
     // dirty flag

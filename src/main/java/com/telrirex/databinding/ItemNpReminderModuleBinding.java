@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed, final, non-null references to the views of item_np_reminder_module. They are assigned
@@ -62,7 +62,7 @@ public abstract class ItemNpReminderModuleBinding extends ViewDataBinding {
      * item_np_reminder_module.
      */
     public static ItemNpReminderModuleBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemNpReminderModuleBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. With a non-null root and attachToRoot false, the root's
         // layout params still apply, but the view is not added to it.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class ItemNpReminderModuleBinding extends ViewDataBinding {
     public static ItemNpReminderModuleBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and does not attach, so the top view gets no layout params from
         // a container.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed, final, non-null references to the views of item_np_reminder_switch: icon, title, detail
@@ -57,7 +57,7 @@ public abstract class ItemNpReminderSwitchBinding extends ViewDataBinding {
      * item_np_reminder_switch.
      */
     public static ItemNpReminderSwitchBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemNpReminderSwitchBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // The root supplies layout params even when attachToRoot is false. Only a true value adds
         // the view to root.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class ItemNpReminderSwitchBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemNpReminderSwitchBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

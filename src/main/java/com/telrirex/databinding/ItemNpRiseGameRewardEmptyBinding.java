@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed, final, non-null references to the image, title, message and root LinearLayout of
@@ -52,14 +52,14 @@ public abstract class ItemNpRiseGameRewardEmptyBinding extends ViewDataBinding {
      * item_np_rise_game_reward_empty.
      */
     public static ItemNpRiseGameRewardEmptyBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemNpRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot true adds the view to root. False still uses root for layout params.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class ItemNpRiseGameRewardEmptyBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemNpRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed, final, non-null references to the root, icon, label and separator of item_option_account.
@@ -50,7 +50,7 @@ public abstract class ItemOptionAccountBinding extends ViewDataBinding {
      * item_option_account.
      */
     public static ItemOptionAccountBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class ItemOptionAccountBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot) {
         // With a non-null root and attachToRoot false, layout params come from root but the view
         // is not added.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ItemOptionAccountBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemOptionAccountBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of layout item_reminder_add. The layout declares no bindable variables, so this
  * type only exposes view references.
  */
 public abstract class ItemReminderAddBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton addReminderBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderAddRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView reminderIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView reminderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
   public ItemReminderAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -51,14 +51,14 @@ public abstract class ItemReminderAddBinding extends ViewDataBinding {
    * Uses the process-wide default component from DataBindingComponentHolder, so custom binding
    * adapters registered there apply to this view too.
    */
-  public static ItemReminderAddBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemReminderAddBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,29 +66,29 @@ public abstract class ItemReminderAddBinding extends ViewDataBinding {
    * type.
    */
   @Deprecated
-  public static ItemReminderAddBinding bind(@NonNull2 View view,
-      @Nullable2 java.lang.Object component) {
+  public static ItemReminderAddBinding bind(@NonNull View view,
+      @Nullable java.lang.Object component) {
     return (ItemReminderAddBinding)bind(component, view, R.layout.item_reminder_add);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 java.lang.Object component) {
+  @NonNull
+  public static ItemReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
     // With attachToRoot true, the inflated view is added to root; with false, root only supplies
     // layout params.
     return (ItemReminderAddBinding)inflateInternal(inflater, R.layout.item_reminder_add, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemReminderAddBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemReminderAddBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 java.lang.Object component) {
+  @NonNull
+  public static ItemReminderAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable java.lang.Object component) {
     // No parent and no attach, so the returned root view is detached and the caller must add it to
     // a hierarchy.
     return (ItemReminderAddBinding)inflateInternal(inflater, R.layout.item_reminder_add, null, false, component);

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables: executeBindings has nothing to write and only clears the dirty flag.
  */
 public class ItemReminderAddBindingImpl extends ItemReminderAddBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The numbers are slots in the array filled by mapBindings. The constructor's casts read
@@ -34,12 +34,12 @@ public class ItemReminderAddBindingImpl extends ItemReminderAddBinding  {
         sViewsWithIds.put(R.id.separatorView, 4);
     }
 
-    public ItemReminderAddBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemReminderAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root at slot 0 plus the four id slots 1 to 4. A smaller count leaves no room
         // for slot 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemReminderAddBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemReminderAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[3]
             , (ConstraintLayout) bindings[0]
@@ -74,7 +74,7 @@ public class ItemReminderAddBindingImpl extends ItemReminderAddBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,39 +10,39 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindableProperty;
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of item_reminder_detail_generic plus two bindable strings, title and value. Both strings
  * may be null.
  */
 public abstract class ItemReminderDetailGenericBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderDetailGenericRootCL;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView valueTV;
 
   /**
    * Writing this field directly skips setTitleText. No dirty bit is set and no rebind is
    * requested, so the view keeps the old text.
    */
-  @BindableProperty
+  @Bindable
   public String mTitleText;
 
   /**
    * Same rule as mTitleText: only setValueText triggers a rebind.
    */
-  @BindableProperty
+  @Bindable
   public String mValueText;
 
   public ItemReminderDetailGenericBinding(Object _bindingComponent, View _root,
@@ -58,38 +58,38 @@ public abstract class ItemReminderDetailGenericBinding extends ViewDataBinding {
   /**
    * Binds with the default component, like the other no-component overloads.
    */
-  public static ItemReminderDetailGenericBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemReminderDetailGenericBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemReminderDetailGenericBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderDetailGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReminderDetailGenericBinding bind(@NonNull2 View view,
-      @Nullable2 java.lang.Object component) {
+  public static ItemReminderDetailGenericBinding bind(@NonNull View view,
+      @Nullable java.lang.Object component) {
     return (ItemReminderDetailGenericBinding)bind(component, view, R.layout.item_reminder_detail_generic);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemReminderDetailGenericBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 java.lang.Object component) {
+  @NonNull
+  public static ItemReminderDetailGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
     return (ItemReminderDetailGenericBinding)inflateInternal(inflater, R.layout.item_reminder_detail_generic, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemReminderDetailGenericBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderDetailGenericBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemReminderDetailGenericBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 java.lang.Object component) {
+  @NonNull
+  public static ItemReminderDetailGenericBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable java.lang.Object component) {
     // Inflated detached; the caller attaches the root view.
     return (ItemReminderDetailGenericBinding)inflateInternal(inflater, R.layout.item_reminder_detail_generic, null, false, component);
   }
@@ -98,16 +98,16 @@ public abstract class ItemReminderDetailGenericBinding extends ViewDataBinding {
    * The subclass sets the field, marks it dirty and requests a rebind. Callers should go through
    * this setter.
    */
-  public abstract void setTitleText(@Nullable2 String titleText);
+  public abstract void setTitleText(@Nullable String titleText);
 
-  @Nullable2
+  @Nullable
   public String getTitleText() {
     return mTitleText;
   }
 
-  public abstract void setValueText(@Nullable2 String valueText);
+  public abstract void setValueText(@Nullable String valueText);
 
-  @Nullable2
+  @Nullable
   public String getValueText() {
     return mValueText;
   }

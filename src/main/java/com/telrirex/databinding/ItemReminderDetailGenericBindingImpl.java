@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingAdapters;
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Dirty bits: 0x1 is value, 0x2 is title, 0x4 is full rebind. Each text view is redrawn only when
@@ -20,9 +20,9 @@ import unnamed.Nullable2;
  */
 public class ItemReminderDetailGenericBindingImpl extends ItemReminderDetailGenericBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,10 +31,10 @@ public class ItemReminderDetailGenericBindingImpl extends ItemReminderDetailGene
         sViewsWithIds.put(R.id.separatorView, 3);
     }
 
-    public ItemReminderDetailGenericBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemReminderDetailGenericBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemReminderDetailGenericBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemReminderDetailGenericBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (View) bindings[3]
@@ -71,7 +71,7 @@ public class ItemReminderDetailGenericBindingImpl extends ItemReminderDetailGene
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 2 and 1 match the ids passed to notifyPropertyChanged. A non-String non-null value
         // throws ClassCastException, and an unknown id returns false.
@@ -88,7 +88,7 @@ public class ItemReminderDetailGenericBindingImpl extends ItemReminderDetailGene
     }
 
     @Override
-    public void setTitleText(@Nullable2 String TitleText) {
+    public void setTitleText(@Nullable String TitleText) {
         // The field is stored before the dirty bit is set, so the pass that sees the bit reads the
         // new value.
         this.mTitleText = TitleText;
@@ -99,7 +99,7 @@ public class ItemReminderDetailGenericBindingImpl extends ItemReminderDetailGene
         super.requestRebind();
     }
     @Override
-    public void setValueText(@Nullable2 String ValueText) {
+    public void setValueText(@Nullable String ValueText) {
         this.mValueText = ValueText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -128,12 +128,12 @@ public class ItemReminderDetailGenericBindingImpl extends ItemReminderDetailGene
         // 0x6 is the title bit or full rebind. After only setValueText the flags are 0x1, and 0x1
         // & 0x6 is 0, so the title view is left alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.titleTV, titleText);
+            TextViewBindingAdapter.setText(this.titleTV, titleText);
         }
         // 0x5 is the value bit or full rebind. A null valueText is passed on to
         // BindingAdapters.setText as is.
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.valueTV, valueText);
+            TextViewBindingAdapter.setText(this.valueTV, valueText);
         }
     }
     // bit 0: valueText, bit 1: titleText, bit 2: full rebind

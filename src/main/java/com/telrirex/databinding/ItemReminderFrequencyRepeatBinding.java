@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of item_reminder_frequency_repeat: label, check icon, separator and root. No bindable
  * variables, so this type only exposes view references.
  */
 public abstract class ItemReminderFrequencyRepeatBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView reminderFrequencyCheckIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderFrequencyRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView reminderFrequencyTV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
   public ItemReminderFrequencyRepeatBinding(Object _bindingComponent, View _root,
@@ -46,41 +46,41 @@ public abstract class ItemReminderFrequencyRepeatBinding extends ViewDataBinding
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ItemReminderFrequencyRepeatBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemReminderFrequencyRepeatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemReminderFrequencyRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderFrequencyRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReminderFrequencyRepeatBinding bind(@NonNull2 View view,
-      @Nullable2 java.lang.Object component) {
+  public static ItemReminderFrequencyRepeatBinding bind(@NonNull View view,
+      @Nullable java.lang.Object component) {
     // Binding is checked against layout item_reminder_frequency_repeat, and the result is cast to
     // this type.
     return (ItemReminderFrequencyRepeatBinding)bind(component, view, R.layout.item_reminder_frequency_repeat);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemReminderFrequencyRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 java.lang.Object component) {
+  @NonNull
+  public static ItemReminderFrequencyRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
     // With attachToRoot false, root still supplies layout params to the inflated view.
     return (ItemReminderFrequencyRepeatBinding)inflateInternal(inflater, R.layout.item_reminder_frequency_repeat, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemReminderFrequencyRepeatBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderFrequencyRepeatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemReminderFrequencyRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 java.lang.Object component) {
+  @NonNull
+  public static ItemReminderFrequencyRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable java.lang.Object component) {
     // Null parent: the root view comes back detached and without a parent's layout params.
     return (ItemReminderFrequencyRepeatBinding)inflateInternal(inflater, R.layout.item_reminder_frequency_repeat, null, false, component);
   }

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables, so executeBindings only clears the flag.
  */
 public class ItemReminderFrequencyRepeatBindingImpl extends ItemReminderFrequencyRepeatBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot numbers must match the indices cast in the private constructor. Slot 0 is the root.
@@ -31,11 +31,11 @@ public class ItemReminderFrequencyRepeatBindingImpl extends ItemReminderFrequenc
         sViewsWithIds.put(R.id.separatorView, 3);
     }
 
-    public ItemReminderFrequencyRepeatBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemReminderFrequencyRepeatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus three id slots, 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemReminderFrequencyRepeatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemReminderFrequencyRepeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: the check icon is slot
         // 2 but comes first.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class ItemReminderFrequencyRepeatBindingImpl extends ItemReminderFrequenc
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -13,31 +13,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of item_reminder_module: title, arrow, expandable container, reminders list, separator and
  * root. No bindable variables, so the list's adapter and expand state are set elsewhere.
  */
 public abstract class ItemReminderModuleBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView reminderModuleArrowIV;
 
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout reminderModuleECL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderModuleRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView reminderModuleTitleTV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView remindersRV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
   public ItemReminderModuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -56,40 +56,40 @@ public abstract class ItemReminderModuleBinding extends ViewDataBinding {
   /**
    * Binds with the default component held by DataBindingComponentHolder.
    */
-  public static ItemReminderModuleBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemReminderModuleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemReminderModuleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemReminderModuleBinding bind(@NonNull2 View view,
-      @Nullable2 java.lang.Object component) {
+  public static ItemReminderModuleBinding bind(@NonNull View view,
+      @Nullable java.lang.Object component) {
     // Binding is checked against layout item_reminder_module, and the result is cast to this type.
     return (ItemReminderModuleBinding)bind(component, view, R.layout.item_reminder_module);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemReminderModuleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 java.lang.Object component) {
+  @NonNull
+  public static ItemReminderModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
     // Root is the parent for layout params. The view is attached only when attachToRoot is true.
     return (ItemReminderModuleBinding)inflateInternal(inflater, R.layout.item_reminder_module, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemReminderModuleBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderModuleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemReminderModuleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 java.lang.Object component) {
+  @NonNull
+  public static ItemReminderModuleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable java.lang.Object component) {
     // No parent is given, so the returned root view is detached until the caller adds it.
     return (ItemReminderModuleBinding)inflateInternal(inflater, R.layout.item_reminder_module, null, false, component);
   }

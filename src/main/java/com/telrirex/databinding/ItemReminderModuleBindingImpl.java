@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables: executeBindings does no view work and only clears the flag.
  */
 public class ItemReminderModuleBindingImpl extends ItemReminderModuleBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 5 must match the constructor's casts. Slot 0 is the root.
@@ -35,11 +35,11 @@ public class ItemReminderModuleBindingImpl extends ItemReminderModuleBinding  {
         sViewsWithIds.put(R.id.separatorView, 5);
     }
 
-    public ItemReminderModuleBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemReminderModuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root plus the five id slots. It must grow if an id is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemReminderModuleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemReminderModuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is arrow, expandable, root, title, list, separator, so the slots read
         // here are 2, 3, 0, 1, 4, 5.
         super(bindingComponent, root, 0
@@ -76,7 +76,7 @@ public class ItemReminderModuleBindingImpl extends ItemReminderModuleBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

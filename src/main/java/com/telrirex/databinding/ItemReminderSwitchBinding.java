@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_reminder_switch. Each view field is final and set only in the
@@ -22,22 +22,22 @@ import unnamed.Nullable2;
  * parameter.
  */
 public abstract class ItemReminderSwitchBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView reminderDetailTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView reminderIV;
 
-  @NonNull2
+  @NonNull
   public final SwitchCompat reminderSwitch;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderSwitchRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView reminderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
   public ItemReminderSwitchBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -57,19 +57,19 @@ public abstract class ItemReminderSwitchBinding extends ViewDataBinding {
    * Wraps a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static ItemReminderSwitchBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemReminderSwitchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemReminderSwitchBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderSwitchBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemReminderSwitchBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemReminderSwitchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,22 +77,22 @@ public abstract class ItemReminderSwitchBinding extends ViewDataBinding {
    * chosen by that layout id.
    */
   @Deprecated
-  public static ItemReminderSwitchBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ItemReminderSwitchBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemReminderSwitchBinding)bind(bindingComponent, view, R.layout.item_reminder_switch);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemReminderSwitchBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  public static ItemReminderSwitchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemReminderSwitchBinding)inflateInternal(inflater, R.layout.item_reminder_switch, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemReminderSwitchBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  public static ItemReminderSwitchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The root is inflated detached (null parent, attachToRoot false), so the caller must add it
     // to a parent.
     return (ItemReminderSwitchBinding)inflateInternal(inflater, R.layout.item_reminder_switch, null, false, bindingComponent);

@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.item_rise_game_collapsing_toolbar. It holds two ConstraintLayouts:
  * collapsingToolbarRootCL is the layout root, and collapsingTBHeaderRootLayout is a child of it.
  */
 public abstract class ItemRiseGameCollapsingToolbarBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView collapsingTBBackIV;
 
-  @NonNull2
+  @NonNull
   public final TextView collapsingTBDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout collapsingTBHeaderRootLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView collapsingTBHeaderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView collapsingTBMembershipIV;
 
-  @NonNull2
+  @NonNull
   public final TextView collapsingTBTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout collapsingToolbarRootCL;
 
   public ItemRiseGameCollapsingToolbarBinding(Object _bindingComponent, View _root,
@@ -60,19 +60,19 @@ public abstract class ItemRiseGameCollapsingToolbarBinding extends ViewDataBindi
    * Wraps a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static ItemRiseGameCollapsingToolbarBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemRiseGameCollapsingToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemRiseGameCollapsingToolbarBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemRiseGameCollapsingToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemRiseGameCollapsingToolbarBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemRiseGameCollapsingToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,25 +80,25 @@ public abstract class ItemRiseGameCollapsingToolbarBinding extends ViewDataBindi
    * the binding class is chosen by that layout id.
    */
   @Deprecated
-  public static ItemRiseGameCollapsingToolbarBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ItemRiseGameCollapsingToolbarBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemRiseGameCollapsingToolbarBinding)bind(bindingComponent, view, R.layout.item_rise_game_collapsing_toolbar);
   }
 
   /**
    * If attachToRoot is true, a non-null root is needed to receive the inflated view.
    */
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemRiseGameCollapsingToolbarBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  public static ItemRiseGameCollapsingToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemRiseGameCollapsingToolbarBinding)inflateInternal(inflater, R.layout.item_rise_game_collapsing_toolbar, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ItemRiseGameCollapsingToolbarBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  public static ItemRiseGameCollapsingToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The root is inflated detached (null parent, attachToRoot false), so the caller must add it
     // to a parent.
     return (ItemRiseGameCollapsingToolbarBinding)inflateInternal(inflater, R.layout.item_rise_game_collapsing_toolbar, null, false, bindingComponent);

@@ -10,16 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemRiseGameCollapsingToolbarBindingImpl extends ItemRiseGameCollapsingToolbarBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Slot numbers must match the casts in the private constructor. For example, slot 1 becomes
@@ -39,8 +39,8 @@ public class ItemRiseGameCollapsingToolbarBindingImpl extends ItemRiseGameCollap
    */
   private long mDirtyFlags = -1L;
 
-  public ItemRiseGameCollapsingToolbarBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemRiseGameCollapsingToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
@@ -69,7 +69,7 @@ public class ItemRiseGameCollapsingToolbarBindingImpl extends ItemRiseGameCollap
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -12,89 +12,89 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_rise_game_current_level. The layout root must be a ConstraintLayout,
  * because bind casts rootView to that type and a different root type throws ClassCastException.
  */
 public final class ItemRiseGameCurrentLevelBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline4;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline5;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline6;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView17;
 
   /**
    * Each medal card is an included layout with its own binding, so its child views are reached
    * through that nested binding.
    */
-  @NonNull2
+  @NonNull
   public final LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardBronze;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardGold;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardPlatinum;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardSilver;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelDesTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelGoldPointsTV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar rgaCurrentLevelPB;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelPlatinumPointsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelSilverPointsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView10;
 
-  @NonNull2
+  @NonNull
   public final TextView textView14;
 
-  @NonNull2
+  @NonNull
   public final TextView textView15;
 
-  @NonNull2
+  @NonNull
   public final TextView textView16;
 
-  @NonNull2
+  @NonNull
   public final TextView textView18;
 
-  private ItemRiseGameCurrentLevelBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 Guideline guideline4, @NonNull2 Guideline guideline5, @NonNull2 Guideline guideline6,
-      @NonNull2 ImageView imageView17,
-      @NonNull2 LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardBronze,
-      @NonNull2 LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardGold,
-      @NonNull2 LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardPlatinum,
-      @NonNull2 LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardSilver,
-      @NonNull2 TextView rgaCurrentLevelDesTV, @NonNull2 TextView rgaCurrentLevelGoldPointsTV,
-      @NonNull2 ProgressBar rgaCurrentLevelPB, @NonNull2 TextView rgaCurrentLevelPlatinumPointsTV,
-      @NonNull2 TextView rgaCurrentLevelSilverPointsTV, @NonNull2 TextView textView10,
-      @NonNull2 TextView textView14, @NonNull2 TextView textView15, @NonNull2 TextView textView16,
-      @NonNull2 TextView textView18) {
+  private ItemRiseGameCurrentLevelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline guideline4, @NonNull Guideline guideline5, @NonNull Guideline guideline6,
+      @NonNull ImageView imageView17,
+      @NonNull LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardBronze,
+      @NonNull LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardGold,
+      @NonNull LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardPlatinum,
+      @NonNull LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardSilver,
+      @NonNull TextView rgaCurrentLevelDesTV, @NonNull TextView rgaCurrentLevelGoldPointsTV,
+      @NonNull ProgressBar rgaCurrentLevelPB, @NonNull TextView rgaCurrentLevelPlatinumPointsTV,
+      @NonNull TextView rgaCurrentLevelSilverPointsTV, @NonNull TextView textView10,
+      @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16,
+      @NonNull TextView textView18) {
     this.rootView = rootView;
     this.guideline4 = guideline4;
     this.guideline5 = guideline5;
@@ -117,19 +117,19 @@ public final class ItemRiseGameCurrentLevelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemRiseGameCurrentLevelBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRiseGameCurrentLevelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemRiseGameCurrentLevelBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRiseGameCurrentLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params and the view is never attached here, so the
     // returned root is always the inflated view. If attachToParent is true with a null parent,
     // addView throws NullPointerException.
@@ -140,8 +140,8 @@ public final class ItemRiseGameCurrentLevelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemRiseGameCurrentLevelBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemRiseGameCurrentLevelBinding bind(@NonNull View rootView) {
     int id;
     // Every lookup stores its id before searching, so on a break the id names the first missing
     // view. Lookups search only below rootView. Adding a view to the layout means adding a

@@ -8,41 +8,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_rise_game_dummy. The layout has no child lookups, so
  * rgaTodayPointsRootCL and the root are the same view.
  */
 public final class ItemRiseGameDummyBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTodayPointsRootCL;
 
-  private ItemRiseGameDummyBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ConstraintLayout rgaTodayPointsRootCL) {
+  private ItemRiseGameDummyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout rgaTodayPointsRootCL) {
     this.rootView = rootView;
     this.rgaTodayPointsRootCL = rgaTodayPointsRootCL;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemRiseGameDummyBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRiseGameDummyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemRiseGameDummyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRiseGameDummyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_rise_game_dummy, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,8 +50,8 @@ public final class ItemRiseGameDummyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemRiseGameDummyBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemRiseGameDummyBinding bind(@NonNull View rootView) {
     // This explicit check is needed because no child lookup would fail first on a null view.
     if (rootView == null) {
       throw new NullPointerException("rootView");

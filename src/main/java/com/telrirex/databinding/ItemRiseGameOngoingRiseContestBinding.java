@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_rise_game_ongoing_rise_contest. Every field is set once in bind and is
  * never null afterwards.
  */
 public final class ItemRiseGameOngoingRiseContestBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView16;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaOngoingContestDateValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView11;
 
-  private ItemRiseGameOngoingRiseContestBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView imageView16, @NonNull2 TextView rgaOngoingContestDateValueTV,
-      @NonNull2 TextView textView11) {
+  private ItemRiseGameOngoingRiseContestBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageView16, @NonNull TextView rgaOngoingContestDateValueTV,
+      @NonNull TextView textView11) {
     this.rootView = rootView;
     this.imageView16 = imageView16;
     this.rgaOngoingContestDateValueTV = rgaOngoingContestDateValueTV;
@@ -42,19 +42,19 @@ public final class ItemRiseGameOngoingRiseContestBinding implements ViewBinding 
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemRiseGameOngoingRiseContestBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRiseGameOngoingRiseContestBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemRiseGameOngoingRiseContestBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRiseGameOngoingRiseContestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so that the inflated root, not the parent, is returned. Attaching
     // happens below, and only on request. A true flag with a null parent throws at addView.
     View root = inflater.inflate(R.layout.item_rise_game_ongoing_rise_contest, parent, false);
@@ -64,8 +64,8 @@ public final class ItemRiseGameOngoingRiseContestBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemRiseGameOngoingRiseContestBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemRiseGameOngoingRiseContestBinding bind(@NonNull View rootView) {
     int id;
     // id is updated before each lookup, so a break names the first view that is missing. Later
     // views are not checked.

@@ -10,36 +10,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_rise_game_previous_contest_performance.
  * rgaPreviousContestPerformanceRootLayoutCL is the same object as the root.
  */
 public final class ItemRiseGamePreviousContestPerformanceBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bulletPreviousContestPerformanceTitleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView previousContestPerformanceTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaPreviousContestPerformanceRootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  private ItemRiseGamePreviousContestPerformanceBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatImageView bulletPreviousContestPerformanceTitleIV,
-      @NonNull2 AppCompatTextView previousContestPerformanceTitleTV,
-      @NonNull2 ConstraintLayout rgaPreviousContestPerformanceRootLayoutCL,
-      @NonNull2 View separatorView) {
+  private ItemRiseGamePreviousContestPerformanceBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView bulletPreviousContestPerformanceTitleIV,
+      @NonNull AppCompatTextView previousContestPerformanceTitleTV,
+      @NonNull ConstraintLayout rgaPreviousContestPerformanceRootLayoutCL,
+      @NonNull View separatorView) {
     this.rootView = rootView;
     this.bulletPreviousContestPerformanceTitleIV = bulletPreviousContestPerformanceTitleIV;
     this.previousContestPerformanceTitleTV = previousContestPerformanceTitleTV;
@@ -48,20 +48,20 @@ public final class ItemRiseGamePreviousContestPerformanceBinding implements View
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
+  @NonNull
   public static ItemRiseGamePreviousContestPerformanceBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
+  @NonNull
   public static ItemRiseGamePreviousContestPerformanceBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the returned view is the layout root. The caller's flag
     // decides whether the parent adds it, and a true flag needs a non-null parent.
     View root = inflater.inflate(R.layout.item_rise_game_previous_contest_performance, parent, false);
@@ -71,8 +71,8 @@ public final class ItemRiseGamePreviousContestPerformanceBinding implements View
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemRiseGamePreviousContestPerformanceBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemRiseGamePreviousContestPerformanceBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in field order and id is set first each time. The exception therefore names the
     // first missing view.

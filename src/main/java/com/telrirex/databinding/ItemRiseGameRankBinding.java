@@ -12,68 +12,68 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fourteen views of item_rise_game_rank, all of them required. rgaRankCardRootCL is the
  * layout root itself, so it and getRoot return the same view.
  */
 public final class ItemRiseGameRankBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView13;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaRankCardRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRankDetailsArrowIV;
 
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout rgaRankECL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRankIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRankInfoTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRankLevelColorIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRankParticipantsTV;
 
-  @NonNull2
+  @NonNull
   public final View rgaRankSeparator;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRankTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRankValueBigTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRankValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTotalPointsViewRulesButton;
 
-  private ItemRiseGameRankBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView imageView13, @NonNull2 ConstraintLayout rgaRankCardRootCL,
-      @NonNull2 AppCompatImageView rgaRankDetailsArrowIV,
-      @NonNull2 ExpandableConstraintLayout rgaRankECL, @NonNull2 AppCompatImageView rgaRankIV,
-      @NonNull2 AppCompatTextView rgaRankInfoTV,
-      @NonNull2 AppCompatImageView rgaRankLevelColorIV,
-      @NonNull2 AppCompatTextView rgaRankParticipantsTV, @NonNull2 View rgaRankSeparator,
-      @NonNull2 AppCompatTextView rgaRankTitleTV, @NonNull2 AppCompatTextView rgaRankValueBigTV,
-      @NonNull2 AppCompatTextView rgaRankValueTV,
-      @NonNull2 ConstraintLayout rgaTotalPointsViewRulesButton) {
+  private ItemRiseGameRankBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageView13, @NonNull ConstraintLayout rgaRankCardRootCL,
+      @NonNull AppCompatImageView rgaRankDetailsArrowIV,
+      @NonNull ExpandableConstraintLayout rgaRankECL, @NonNull AppCompatImageView rgaRankIV,
+      @NonNull AppCompatTextView rgaRankInfoTV,
+      @NonNull AppCompatImageView rgaRankLevelColorIV,
+      @NonNull AppCompatTextView rgaRankParticipantsTV, @NonNull View rgaRankSeparator,
+      @NonNull AppCompatTextView rgaRankTitleTV, @NonNull AppCompatTextView rgaRankValueBigTV,
+      @NonNull AppCompatTextView rgaRankValueTV,
+      @NonNull ConstraintLayout rgaTotalPointsViewRulesButton) {
     this.rootView = rootView;
     this.imageView13 = imageView13;
     this.rgaRankCardRootCL = rgaRankCardRootCL;
@@ -91,19 +91,19 @@ public final class ItemRiseGameRankBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemRiseGameRankBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRiseGameRankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemRiseGameRankBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRiseGameRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is only used for layout params here. The view is attached below when
     // attachToParent is true, which then requires a non-null parent.
     View root = inflater.inflate(R.layout.item_rise_game_rank, parent, false);
@@ -113,8 +113,8 @@ public final class ItemRiseGameRankBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemRiseGameRankBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemRiseGameRankBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id before searching, so a break reports the first absent view in this
     // order. Views after it are never looked up.

@@ -12,34 +12,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for item_rise_game_reward_big_card. Callers get instances only through the
  * static inflate and bind methods, which cast what ViewDataBinding returns.
  */
 public abstract class ItemRiseGameRewardBigCardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaRewardBigCardCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardBigCardDetailTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardBigCardExpiryDateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRewardBigCardIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRewardBigCardLevelBadgeIV;
 
-  @NonNull2
+  @NonNull
   public final CardView rgaRewardBigCardRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardBigCardTitleTV;
 
   /**
@@ -61,40 +61,40 @@ public abstract class ItemRiseGameRewardBigCardBinding extends ViewDataBinding {
     this.rgaRewardBigCardTitleTV = rgaRewardBigCardTitleTV;
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardBigCardBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRiseGameRewardBigCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, with no parent and no attaching.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardBigCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardBigCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and false attach, so the returned root has no layout params from a parent.
     return (ItemRiseGameRewardBigCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_rise_game_reward_big_card, null, false, component);
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardBigCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemRiseGameRewardBigCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardBigCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardBigCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unlike the plain view bindings, attaching is left to inflateInternal through attachToRoot.
     return (ItemRiseGameRewardBigCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_rise_game_reward_big_card, root, attachToRoot, component);
   }
 
-  public static ItemRiseGameRewardBigCardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemRiseGameRewardBigCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRiseGameRewardBigCardBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemRiseGameRewardBigCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout, so the binding created for it is of
     // this type.
     return (ItemRiseGameRewardBigCardBinding) ViewDataBinding.bind(component, view, R.layout.item_rise_game_reward_big_card);

@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemRiseGameRewardBigCardBindingImpl extends ItemRiseGameRewardBigCardBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is kept for the root CardView, so
    * the six ids take slots 1 to 6.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -35,8 +35,8 @@ public class ItemRiseGameRewardBigCardBindingImpl extends ItemRiseGameRewardBigC
     sViewsWithIds.put(R.id.rgaRewardBigCardExpiryDateTV, 6);
   }
 
-  public ItemRiseGameRewardBigCardBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemRiseGameRewardBigCardBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 7 slots: the root plus the six ids listed in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
@@ -78,7 +78,7 @@ public class ItemRiseGameRewardBigCardBindingImpl extends ItemRiseGameRewardBigC
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

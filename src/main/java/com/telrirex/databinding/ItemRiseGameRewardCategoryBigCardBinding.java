@@ -11,43 +11,43 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.e3b;
-import unnamed.g3b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_rise_game_reward_category_big_card. Every field is set once in bind and never
  * changes after that.
  */
-public final class ItemRiseGameRewardCategoryBigCardBinding implements e3b {
-  @NonNull2
+public final class ItemRiseGameRewardCategoryBigCardBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bulletRgaRewardCategoryBigCardTitleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRewardCategoryBigCardArrowIV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView rgaRewardCategoryBigCardRewardsRecyclerView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaRewardCategoryBigCardRootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardCategoryBigCardTitleTV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  private ItemRiseGameRewardCategoryBigCardBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatImageView bulletRgaRewardCategoryBigCardTitleIV,
-      @NonNull2 AppCompatImageView rgaRewardCategoryBigCardArrowIV,
-      @NonNull2 RecyclerView rgaRewardCategoryBigCardRewardsRecyclerView,
-      @NonNull2 ConstraintLayout rgaRewardCategoryBigCardRootLayoutCL,
-      @NonNull2 AppCompatTextView rgaRewardCategoryBigCardTitleTV, @NonNull2 View separatorView) {
+  private ItemRiseGameRewardCategoryBigCardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView bulletRgaRewardCategoryBigCardTitleIV,
+      @NonNull AppCompatImageView rgaRewardCategoryBigCardArrowIV,
+      @NonNull RecyclerView rgaRewardCategoryBigCardRewardsRecyclerView,
+      @NonNull ConstraintLayout rgaRewardCategoryBigCardRootLayoutCL,
+      @NonNull AppCompatTextView rgaRewardCategoryBigCardTitleTV, @NonNull View separatorView) {
     this.rootView = rootView;
     this.bulletRgaRewardCategoryBigCardTitleIV = bulletRgaRewardCategoryBigCardTitleIV;
     this.rgaRewardCategoryBigCardArrowIV = rgaRewardCategoryBigCardArrowIV;
@@ -58,21 +58,21 @@ public final class ItemRiseGameRewardCategoryBigCardBinding implements e3b {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardCategoryBigCardBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRiseGameRewardCategoryBigCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the view is neither attached nor given layout params from a
     // parent.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardCategoryBigCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRiseGameRewardCategoryBigCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here and the attach happens separately below. With attach true,
     // LayoutInflater would return the parent instead of the card's own root, and bind needs the
     // card's own root.
@@ -84,27 +84,27 @@ public final class ItemRiseGameRewardCategoryBigCardBinding implements e3b {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardCategoryBigCardBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemRiseGameRewardCategoryBigCardBinding bind(@NonNull View rootView) {
     // The id of the last looked-up view is kept so a missing one can be named in the error.
     int id;
     // Each lookup sets id before it runs. A break leaves the block with id still naming the view
     // that was not found.
     missingId: {
       id = R.id.bulletRgaRewardCategoryBigCardTitleIV;
-      AppCompatImageView bulletRgaRewardCategoryBigCardTitleIV = g3b.a(rootView, id);
+      AppCompatImageView bulletRgaRewardCategoryBigCardTitleIV = ViewBindings.findChildViewById(rootView, id);
       if (bulletRgaRewardCategoryBigCardTitleIV == null) {
         break missingId;
       }
 
       id = R.id.rgaRewardCategoryBigCardArrowIV;
-      AppCompatImageView rgaRewardCategoryBigCardArrowIV = g3b.a(rootView, id);
+      AppCompatImageView rgaRewardCategoryBigCardArrowIV = ViewBindings.findChildViewById(rootView, id);
       if (rgaRewardCategoryBigCardArrowIV == null) {
         break missingId;
       }
 
       id = R.id.rgaRewardCategoryBigCardRewardsRecyclerView;
-      RecyclerView rgaRewardCategoryBigCardRewardsRecyclerView = g3b.a(rootView, id);
+      RecyclerView rgaRewardCategoryBigCardRewardsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (rgaRewardCategoryBigCardRewardsRecyclerView == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class ItemRiseGameRewardCategoryBigCardBinding implements e3b {
       ConstraintLayout rgaRewardCategoryBigCardRootLayoutCL = (ConstraintLayout) rootView;
 
       id = R.id.rgaRewardCategoryBigCardTitleTV;
-      AppCompatTextView rgaRewardCategoryBigCardTitleTV = g3b.a(rootView, id);
+      AppCompatTextView rgaRewardCategoryBigCardTitleTV = ViewBindings.findChildViewById(rootView, id);
       if (rgaRewardCategoryBigCardTitleTV == null) {
         break missingId;
       }
 
       id = R.id.separatorView;
-      View separatorView = g3b.a(rootView, id);
+      View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }

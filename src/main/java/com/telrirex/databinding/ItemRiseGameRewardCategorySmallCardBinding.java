@@ -12,31 +12,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_rise_game_reward_category_small_card. A subclass passes in views
  * already found in the inflated layout, so the fields never change.
  */
 public abstract class ItemRiseGameRewardCategorySmallCardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bulletRgaRewardCategorySmallCardTitleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRewardCategorySmallCardArrowIV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView rgaRewardCategorySmallCardRewardsRecyclerView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaRewardCategorySmallCardRootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardCategorySmallCardTitleTV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
   /**
@@ -58,46 +58,46 @@ public abstract class ItemRiseGameRewardCategorySmallCardBinding extends ViewDat
     this.separatorView = separatorView;
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardCategorySmallCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRiseGameRewardCategorySmallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The overloads without a component pass DataBindingComponentHolder.i() and then defer to the
     // deprecated forms below.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardCategorySmallCardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.i());
+  @NonNull
+  public static ItemRiseGameRewardCategorySmallCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of item_rise_game_reward_category_small_card. The cast in the
    * deprecated bind below relies on this.
    */
-  public static ItemRiseGameRewardCategorySmallCardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.i());
+  public static ItemRiseGameRewardCategorySmallCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardCategorySmallCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardCategorySmallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_rise_game_reward_category_small_card, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardCategorySmallCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardCategorySmallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_rise_game_reward_category_small_card, null, false, component);
   }
 
   @Deprecated
-  public static ItemRiseGameRewardCategorySmallCardBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemRiseGameRewardCategorySmallCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemRiseGameRewardCategorySmallCardBinding)bind(component, view, R.layout.item_rise_game_reward_category_small_card);
   }
 }

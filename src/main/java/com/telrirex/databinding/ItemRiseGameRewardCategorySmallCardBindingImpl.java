@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables, so binding only clears dirty state and updates no views.
  */
 public class ItemRiseGameRewardCategorySmallCardBindingImpl extends ItemRiseGameRewardCategorySmallCardBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -36,13 +36,13 @@ public class ItemRiseGameRewardCategorySmallCardBindingImpl extends ItemRiseGame
    */
   private long mDirtyFlags = -1L;
 
-  public ItemRiseGameRewardCategorySmallCardBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemRiseGameRewardCategorySmallCardBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The array size is 6: the root plus the five views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ItemRiseGameRewardCategorySmallCardBindingImpl(pl1 bindingComponent,
+  private ItemRiseGameRewardCategorySmallCardBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -78,7 +78,7 @@ public class ItemRiseGameRewardCategorySmallCardBindingImpl extends ItemRiseGame
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports every variable id as set, even though nothing is stored.
     boolean variableSet = true;
       return variableSet;

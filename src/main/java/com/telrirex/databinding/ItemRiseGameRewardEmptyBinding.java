@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_rise_game_reward_empty. It wraps two included layouts, each held as
  * its own binding.
  */
 public abstract class ItemRiseGameRewardEmptyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout emptyRootCL;
 
-  @NonNull2
+  @NonNull
   public final NpItemRiseGameRewardEmptyBinding npRiseGameEmptyView;
 
-  @NonNull2
+  @NonNull
   public final AkItemRiseGameRewardEmptyBinding riseGameEmptyView;
 
   /**
@@ -40,44 +40,44 @@ public abstract class ItemRiseGameRewardEmptyBinding extends ViewDataBinding {
     this.riseGameEmptyView = riseGameEmptyView;
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardEmptyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses DataBindingComponentHolder.i() as the component and defers to the deprecated overload.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardEmptyBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.i());
+  @NonNull
+  public static ItemRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of item_rise_game_reward_empty, or the cast in the deprecated bind
    * fails.
    */
-  public static ItemRiseGameRewardEmptyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.i());
+  public static ItemRiseGameRewardEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardEmptyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_rise_game_reward_empty, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardEmptyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_rise_game_reward_empty, null, false, component);
   }
 
   @Deprecated
-  public static ItemRiseGameRewardEmptyBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemRiseGameRewardEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRiseGameRewardEmptyBinding)bind(component, view, R.layout.item_rise_game_reward_empty);
   }
 }

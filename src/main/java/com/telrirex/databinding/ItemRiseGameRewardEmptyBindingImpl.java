@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ItemRiseGameRewardEmptyBindingImpl extends ItemRiseGameRewardEmptyBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -31,13 +31,13 @@ public class ItemRiseGameRewardEmptyBindingImpl extends ItemRiseGameRewardEmptyB
 
   private long mDirtyFlags = -1L;
 
-  public ItemRiseGameRewardEmptyBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemRiseGameRewardEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The array size 3 matches the sIncludes slots.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemRiseGameRewardEmptyBindingImpl(pl1 bindingComponent, View root,
+  private ItemRiseGameRewardEmptyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 1 is riseGameEmptyView and slot 2 is npRiseGameEmptyView. Two local fields match
     // onFieldChange ids 0 and 1.
@@ -85,13 +85,13 @@ public class ItemRiseGameRewardEmptyBindingImpl extends ItemRiseGameRewardEmptyB
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Passes the owner to both included bindings, so they share this binding's lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
     riseGameEmptyView.setLifecycleOwner(lifecycleOwner);

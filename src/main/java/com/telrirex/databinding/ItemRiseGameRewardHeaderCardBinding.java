@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_rise_game_reward_header_card. It holds the root and two text views,
  * each passed in once by a subclass.
  */
 public abstract class ItemRiseGameRewardHeaderCardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaRewardHeaderCardRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardHeaderGreetingsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardHeaderInformationTV;
 
   /**
@@ -41,46 +41,46 @@ public abstract class ItemRiseGameRewardHeaderCardBinding extends ViewDataBindin
     this.rgaRewardHeaderInformationTV = rgaRewardHeaderInformationTV;
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardHeaderCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemRiseGameRewardHeaderCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses DataBindingComponentHolder.i() as the component and defers to the deprecated overload
     // below.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemRiseGameRewardHeaderCardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.i());
+  @NonNull
+  public static ItemRiseGameRewardHeaderCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of item_rise_game_reward_header_card, or the cast in the deprecated
    * bind fails.
    */
-  public static ItemRiseGameRewardHeaderCardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.i());
+  public static ItemRiseGameRewardHeaderCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardHeaderCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardHeaderCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_rise_game_reward_header_card, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardHeaderCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardHeaderCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return ViewDataBinding.inflateInternal(inflater, R.layout.item_rise_game_reward_header_card, null, false, component);
   }
 
   @Deprecated
-  public static ItemRiseGameRewardHeaderCardBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemRiseGameRewardHeaderCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemRiseGameRewardHeaderCardBinding)bind(component, view, R.layout.item_rise_game_reward_header_card);
   }
 }

@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are declared, so no text is set here. The two text views are left for callers to
  * fill.
  */
 public class ItemRiseGameRewardHeaderCardBindingImpl extends ItemRiseGameRewardHeaderCardBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -33,13 +33,13 @@ public class ItemRiseGameRewardHeaderCardBindingImpl extends ItemRiseGameRewardH
    */
   private long mDirtyFlags = -1L;
 
-  public ItemRiseGameRewardHeaderCardBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemRiseGameRewardHeaderCardBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The array size is 3: the root plus the two views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemRiseGameRewardHeaderCardBindingImpl(pl1 bindingComponent, View root,
+  private ItemRiseGameRewardHeaderCardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -71,7 +71,7 @@ public class ItemRiseGameRewardHeaderCardBindingImpl extends ItemRiseGameRewardH
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Reports every variable id as set, though nothing is stored.
     boolean variableSet = true;
       return variableSet;

@@ -12,34 +12,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the seven views of the small reward card layout. Each field is assigned once in the
  * constructor and never reassigned.
  */
 public abstract class ItemRiseGameRewardSmallCardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaRewardSmallCardCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardSmallCardDetailTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardSmallCardExpiryDateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRewardSmallCardIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaRewardSmallCardLevelBadgeIV;
 
-  @NonNull2
+  @NonNull
   public final CardView rgaRewardSmallCardRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaRewardSmallCardTitleTV;
 
   public ItemRiseGameRewardSmallCardBinding(Object _bindingComponent, View _root,
@@ -61,18 +61,18 @@ public abstract class ItemRiseGameRewardSmallCardBinding extends ViewDataBinding
    * Binds an existing view with the holder's default component. The view must come from
    * item_rise_game_reward_small_card, or the cast in the two-argument bind fails.
    */
-  public static ItemRiseGameRewardSmallCardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemRiseGameRewardSmallCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is true, the inflated card is added to root, so root must be non-null. When
    * it is false, root only supplies layout parameters.
    */
-  @NonNull2
-  public static ItemRiseGameRewardSmallCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemRiseGameRewardSmallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,30 +80,30 @@ public abstract class ItemRiseGameRewardSmallCardBinding extends ViewDataBinding
    * this binding class.
    */
   @Deprecated
-  public static ItemRiseGameRewardSmallCardBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemRiseGameRewardSmallCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemRiseGameRewardSmallCardBinding)bind(component, view, R.layout.item_rise_game_reward_small_card);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardSmallCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardSmallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemRiseGameRewardSmallCardBinding)inflateInternal(inflater, R.layout.item_rise_game_reward_small_card, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and no attachment, so the caller must add the root view itself.
    */
-  @NonNull2
-  public static ItemRiseGameRewardSmallCardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemRiseGameRewardSmallCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameRewardSmallCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameRewardSmallCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemRiseGameRewardSmallCardBinding)inflateInternal(inflater, R.layout.item_rise_game_reward_small_card, null, false, component);
   }
 }

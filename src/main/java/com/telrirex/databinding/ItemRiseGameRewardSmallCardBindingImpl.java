@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. It only exposes views, so executeBindings has nothing to write to
  * them.
  */
 public class ItemRiseGameRewardSmallCardBindingImpl extends ItemRiseGameRewardSmallCardBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   /**
@@ -48,12 +48,12 @@ public class ItemRiseGameRewardSmallCardBindingImpl extends ItemRiseGameRewardSm
 
   }
 
-  public ItemRiseGameRewardSmallCardBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemRiseGameRewardSmallCardBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private ItemRiseGameRewardSmallCardBindingImpl(pl1 bindingComponent, View root,
+  private ItemRiseGameRewardSmallCardBindingImpl(DataBindingComponent bindingComponent, View root,
                                                  Object[] bindings) {
     // Arguments follow the constructor's parameter order, not the slot numbers: detail is slot 4,
     // image is slot 2 and the root card is slot 0. If a slot number changes in the map above but
@@ -93,7 +93,7 @@ public class ItemRiseGameRewardSmallCardBindingImpl extends ItemRiseGameRewardSm
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Accepts every variable id and stores nothing, because no variables exist.
     boolean variableSet = true;
     return variableSet;

@@ -11,41 +11,41 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.e3b;
-import unnamed.g3b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding class for item_rise_game_today_points. Holds the root and six child views, all
  * looked up once in bind.
  */
-public final class ItemRiseGameTodayPointsBinding implements e3b {
-  @NonNull2
+public final class ItemRiseGameTodayPointsBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout3;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTodayPointsGraphIV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView rgaTodayPointsRV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTodayPointsValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView12;
 
-  @NonNull2
+  @NonNull
   public final TextView textView13;
 
-  private ItemRiseGameTodayPointsBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ConstraintLayout constraintLayout3, @NonNull2 ImageView rgaTodayPointsGraphIV,
-      @NonNull2 RecyclerView rgaTodayPointsRV, @NonNull2 TextView rgaTodayPointsValueTV,
-      @NonNull2 TextView textView12, @NonNull2 TextView textView13) {
+  private ItemRiseGameTodayPointsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constraintLayout3, @NonNull ImageView rgaTodayPointsGraphIV,
+      @NonNull RecyclerView rgaTodayPointsRV, @NonNull TextView rgaTodayPointsValueTV,
+      @NonNull TextView textView12, @NonNull TextView textView13) {
     this.rootView = rootView;
     this.constraintLayout3 = constraintLayout3;
     this.rgaTodayPointsGraphIV = rgaTodayPointsGraphIV;
@@ -56,19 +56,19 @@ public final class ItemRiseGameTodayPointsBinding implements e3b {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemRiseGameTodayPointsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRiseGameTodayPointsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemRiseGameTodayPointsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRiseGameTodayPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached, so bind receives the layout's own root rather than the parent.
     // Attachment happens separately below.
     View root = inflater.inflate(R.layout.item_rise_game_today_points, parent, false);
@@ -80,8 +80,8 @@ public final class ItemRiseGameTodayPointsBinding implements e3b {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemRiseGameTodayPointsBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemRiseGameTodayPointsBinding bind(@NonNull View rootView) {
     // Reassigned before each lookup, so after a break it holds the id of the view that was not
     // found.
     int id;
@@ -89,37 +89,37 @@ public final class ItemRiseGameTodayPointsBinding implements e3b {
     // missing view, so only that view is reported.
     missingId: {
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = (ConstraintLayout) g3b.a(rootView, id);
+      ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.rgaTodayPointsGraphIV;
-      ImageView rgaTodayPointsGraphIV = (ImageView) g3b.a(rootView, id);
+      ImageView rgaTodayPointsGraphIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rgaTodayPointsGraphIV == null) {
         break missingId;
       }
 
       id = R.id.rgaTodayPointsRV;
-      RecyclerView rgaTodayPointsRV = (RecyclerView) g3b.a(rootView, id);
+      RecyclerView rgaTodayPointsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rgaTodayPointsRV == null) {
         break missingId;
       }
 
       id = R.id.rgaTodayPointsValueTV;
-      TextView rgaTodayPointsValueTV = (TextView) g3b.a(rootView, id);
+      TextView rgaTodayPointsValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rgaTodayPointsValueTV == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) g3b.a(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) g3b.a(rootView, id);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }

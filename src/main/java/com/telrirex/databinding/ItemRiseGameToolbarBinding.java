@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for item_rise_game_toolbar. Holds the root layout, the back and membership
  * images, and the title.
  */
 public abstract class ItemRiseGameToolbarBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout riseGameTB1RootLayout;
 
-  @NonNull2
+  @NonNull
   public final ImageView riseGameTBBackIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView riseGameTBMembershipIV;
 
-  @NonNull2
+  @NonNull
   public final TextView riseGameTBTitleTV;
 
   /**
@@ -50,17 +50,17 @@ public abstract class ItemRiseGameToolbarBinding extends ViewDataBinding {
    * Binds an existing view with the holder's default component. The view must come from
    * item_rise_game_toolbar.
    */
-  public static ItemRiseGameToolbarBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemRiseGameToolbarBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The toolbar is added to root only when attachToRoot is true, so root must then be non-null.
    */
-  @NonNull2
-  public static ItemRiseGameToolbarBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemRiseGameToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -68,29 +68,29 @@ public abstract class ItemRiseGameToolbarBinding extends ViewDataBinding {
    * this binding class.
    */
   @Deprecated
-  public static ItemRiseGameToolbarBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ItemRiseGameToolbarBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemRiseGameToolbarBinding)bind(component, view, R.layout.item_rise_game_toolbar);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameToolbarBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemRiseGameToolbarBinding)inflateInternal(inflater, R.layout.item_rise_game_toolbar, root, attachToRoot, component);
   }
 
   /**
    * Inflates with no parent and no attachment, so the caller must add the root view.
    */
-  @NonNull2
-  public static ItemRiseGameToolbarBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemRiseGameToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemRiseGameToolbarBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemRiseGameToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemRiseGameToolbarBinding)inflateInternal(inflater, R.layout.item_rise_game_toolbar, null, false, component);
   }
 }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. It only exposes the toolbar's views.
  */
 public class ItemRiseGameToolbarBindingImpl extends ItemRiseGameToolbarBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   /**
@@ -39,12 +39,12 @@ public class ItemRiseGameToolbarBindingImpl extends ItemRiseGameToolbarBinding {
 
   }
 
-  public ItemRiseGameToolbarBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ItemRiseGameToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemRiseGameToolbarBindingImpl(pl1 bindingComponent, View root,
+  private ItemRiseGameToolbarBindingImpl(DataBindingComponent bindingComponent, View root,
                                          Object[] bindings) {
     // Membership image is slot 3 and title is slot 2, following the map above rather than the
     // parameter order. Both must change together.
@@ -79,7 +79,7 @@ public class ItemRiseGameToolbarBindingImpl extends ItemRiseGameToolbarBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -12,70 +12,70 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.e3b;
-import unnamed.g3b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-binding class for item_rise_game_total_points. bind looks up twelve children and uses the
  * root itself as rgaTotalPointsRootCL.
  */
-public final class ItemRiseGameTotalPointsBinding implements e3b {
+public final class ItemRiseGameTotalPointsBinding implements ViewBinding {
   /**
    * The same instance as rgaTotalPointsRootCL. getRoot returns it.
    */
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView12;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView13;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTotalPointsCategoryArrowIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTotalPointsCheckProgressButton;
 
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout rgaTotalPointsELL;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTotalPointsIV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView rgaTotalPointsRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTotalPointsRootCL;
 
-  @NonNull2
+  @NonNull
   public final View rgaTotalPointsSeparator1;
 
-  @NonNull2
+  @NonNull
   public final View rgaTotalPointsSeparator2;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTotalPointsTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTotalPointsValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTotalPointsViewRulesButton;
 
-  private ItemRiseGameTotalPointsBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView imageView12, @NonNull2 ImageView imageView13,
-      @NonNull2 ImageView rgaTotalPointsCategoryArrowIV,
-      @NonNull2 ConstraintLayout rgaTotalPointsCheckProgressButton,
-      @NonNull2 ExpandableConstraintLayout rgaTotalPointsELL, @NonNull2 ImageView rgaTotalPointsIV,
-      @NonNull2 RecyclerView rgaTotalPointsRV, @NonNull2 ConstraintLayout rgaTotalPointsRootCL,
-      @NonNull2 View rgaTotalPointsSeparator1, @NonNull2 View rgaTotalPointsSeparator2,
-      @NonNull2 TextView rgaTotalPointsTitleTV, @NonNull2 TextView rgaTotalPointsValueTV,
-      @NonNull2 ConstraintLayout rgaTotalPointsViewRulesButton) {
+  private ItemRiseGameTotalPointsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView imageView12, @NonNull ImageView imageView13,
+      @NonNull ImageView rgaTotalPointsCategoryArrowIV,
+      @NonNull ConstraintLayout rgaTotalPointsCheckProgressButton,
+      @NonNull ExpandableConstraintLayout rgaTotalPointsELL, @NonNull ImageView rgaTotalPointsIV,
+      @NonNull RecyclerView rgaTotalPointsRV, @NonNull ConstraintLayout rgaTotalPointsRootCL,
+      @NonNull View rgaTotalPointsSeparator1, @NonNull View rgaTotalPointsSeparator2,
+      @NonNull TextView rgaTotalPointsTitleTV, @NonNull TextView rgaTotalPointsValueTV,
+      @NonNull ConstraintLayout rgaTotalPointsViewRulesButton) {
     this.rootView = rootView;
     this.imageView12 = imageView12;
     this.imageView13 = imageView13;
@@ -93,19 +93,19 @@ public final class ItemRiseGameTotalPointsBinding implements e3b {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ItemRiseGameTotalPointsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemRiseGameTotalPointsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ItemRiseGameTotalPointsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemRiseGameTotalPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so bind always receives the layout root. Attaching to parent happens
     // afterwards.
     View root = inflater.inflate(R.layout.item_rise_game_total_points, parent, false);
@@ -116,8 +116,8 @@ public final class ItemRiseGameTotalPointsBinding implements e3b {
     return bind(root);
   }
 
-  @NonNull2
-  public static ItemRiseGameTotalPointsBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ItemRiseGameTotalPointsBinding bind(@NonNull View rootView) {
     // Holds the id of the latest lookup. After a break, it names the missing view in the exception
     // message.
     int id;
@@ -125,43 +125,43 @@ public final class ItemRiseGameTotalPointsBinding implements e3b {
     // first one is reported.
     missingId: {
       id = R.id.imageView12;
-      ImageView imageView12 = (ImageView) g3b.a(rootView, id);
+      ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = R.id.imageView13;
-      ImageView imageView13 = (ImageView) g3b.a(rootView, id);
+      ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView13 == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsCategoryArrowIV;
-      ImageView rgaTotalPointsCategoryArrowIV = (ImageView) g3b.a(rootView, id);
+      ImageView rgaTotalPointsCategoryArrowIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsCategoryArrowIV == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsCheckProgressButton;
-      ConstraintLayout rgaTotalPointsCheckProgressButton = (ConstraintLayout) g3b.a(rootView, id);
+      ConstraintLayout rgaTotalPointsCheckProgressButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsCheckProgressButton == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsELL;
-      ExpandableConstraintLayout rgaTotalPointsELL = (ExpandableConstraintLayout) g3b.a(rootView, id);
+      ExpandableConstraintLayout rgaTotalPointsELL = (ExpandableConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsELL == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsIV;
-      ImageView rgaTotalPointsIV = (ImageView) g3b.a(rootView, id);
+      ImageView rgaTotalPointsIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsIV == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsRV;
-      RecyclerView rgaTotalPointsRV = (RecyclerView) g3b.a(rootView, id);
+      RecyclerView rgaTotalPointsRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsRV == null) {
         break missingId;
       }
@@ -172,31 +172,31 @@ public final class ItemRiseGameTotalPointsBinding implements e3b {
 
       id = R.id.rgaTotalPointsSeparator1;
       // The separators are plain Views, so the lookup result needs no cast.
-      View rgaTotalPointsSeparator1 = g3b.a(rootView, id);
+      View rgaTotalPointsSeparator1 = ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsSeparator1 == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsSeparator2;
-      View rgaTotalPointsSeparator2 = g3b.a(rootView, id);
+      View rgaTotalPointsSeparator2 = ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsSeparator2 == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsTitleTV;
-      TextView rgaTotalPointsTitleTV = (TextView) g3b.a(rootView, id);
+      TextView rgaTotalPointsTitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsTitleTV == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsValueTV;
-      TextView rgaTotalPointsValueTV = (TextView) g3b.a(rootView, id);
+      TextView rgaTotalPointsValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsValueTV == null) {
         break missingId;
       }
 
       id = R.id.rgaTotalPointsViewRulesButton;
-      ConstraintLayout rgaTotalPointsViewRulesButton = (ConstraintLayout) g3b.a(rootView, id);
+      ConstraintLayout rgaTotalPointsViewRulesButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgaTotalPointsViewRulesButton == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_tab_layout_1. The root ConstraintLayout is returned both by getRoot() and
@@ -20,37 +20,37 @@ import unnamed.ViewBindings;
  */
 public final class ItemTabLayout1Binding implements ViewBinding {
 
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout itemTBRootLayout;
 
-    @NonNull2
+    @NonNull
     public final TextView itemTBTitleTV;
 
-    private ItemTabLayout1Binding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 ConstraintLayout itemTBRootLayout,
-            @NonNull2 TextView itemTBTitleTV) {
+    private ItemTabLayout1Binding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout itemTBRootLayout,
+            @NonNull TextView itemTBTitleTV) {
         this.rootView = rootView;
         this.itemTBRootLayout = itemTBRootLayout;
         this.itemTBTitleTV = itemTBTitleTV;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static ItemTabLayout1Binding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemTabLayout1Binding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static ItemTabLayout1Binding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ItemTabLayout1Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached, so the parent only gains it through addView below.
         // Passing attachToParent true with a null parent throws a NullPointerException there.
         View root = inflater.inflate(R.layout.item_tab_layout_1, parent, false);
@@ -60,8 +60,8 @@ public final class ItemTabLayout1Binding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static ItemTabLayout1Binding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static ItemTabLayout1Binding bind(@NonNull View rootView) {
         int id;
         // Breaking out of this block means a required child was not found, and control falls
         // through to the throw, which names that child's resource.

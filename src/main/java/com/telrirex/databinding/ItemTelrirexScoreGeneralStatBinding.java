@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for R.layout.item_telrirex_score_general_stat, a two-text item.
  */
 public abstract class ItemTelrirexScoreGeneralStatBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreTV;
 
   /**
@@ -37,41 +37,41 @@ public abstract class ItemTelrirexScoreGeneralStatBinding extends ViewDataBindin
   /**
    * Uses the default binding component, and view must be this layout's root.
    */
-  public static ItemTelrirexScoreGeneralStatBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemTelrirexScoreGeneralStatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // If attachToRoot is false, root only provides layout params and the caller adds the view.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTelrirexScoreGeneralStatBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemTelrirexScoreGeneralStatBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ItemTelrirexScoreGeneralStatBinding)bind(component, view, R.layout.item_telrirex_score_general_stat);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemTelrirexScoreGeneralStatBinding)inflateInternal(inflater, R.layout.item_telrirex_score_general_stat, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, so the root's layout params stay unresolved until
     // the view is placed.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemTelrirexScoreGeneralStatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ItemTelrirexScoreGeneralStatBinding)inflateInternal(inflater, R.layout.item_telrirex_score_general_stat, null, false, component);
   }
 }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for item_telrirex_score_general_stat. The layout has no variables or observed
@@ -18,13 +18,13 @@ import unnamed.Nullable2;
  */
 public class ItemTelrirexScoreGeneralStatBindingImpl extends ItemTelrirexScoreGeneralStatBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
@@ -37,8 +37,8 @@ public class ItemTelrirexScoreGeneralStatBindingImpl extends ItemTelrirexScoreGe
     sViewsWithIds.put(R.id.telrirexScoreDescriptionTV, 2);
   }
 
-  public ItemTelrirexScoreGeneralStatBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ItemTelrirexScoreGeneralStatBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 3 is the root plus two id'd views.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -78,7 +78,7 @@ public class ItemTelrirexScoreGeneralStatBindingImpl extends ItemTelrirexScoreGe
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -14,9 +14,9 @@ import com.telrirex.R;
 import com.telrirex.utils.customviews.TelrirexScoreCircularDashedView;
 import com.telrirex.utils.customviews.TelrirexScoreCircularProgressBar;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_telrirex_score_home. It holds one final reference per view that has an
@@ -24,43 +24,43 @@ import unnamed.Nullable2;
  * constructor.
  */
 public abstract class ItemTelrirexScoreHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScore2TV;
 
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularDashedView telrirexScoreDashed2CV;
 
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularDashedView telrirexScoreDashedCV;
 
-  @NonNull2
+  @NonNull
   public final ItemTelrirexScoreHomeScaleBinding telrirexScoreHomeScaleLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreTV;
 
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularProgressBar telrirexScroeProgress2CV;
 
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularProgressBar telrirexScroeProgressCV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout16;
 
-  @NonNull2
+  @NonNull
   public final View physicalLifestyleHomeMarkerView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout physicalLifestyleHomeScoreCardNoScoreCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout physicalLifestyleHomeScoreCardScoreCL;
 
-  @NonNull2
+  @NonNull
   public final TextView physicalLifestyleHomeScoreCardTitleTV;
 
-  @NonNull2
+  @NonNull
   public final Button physicalLifestyleHomeScoreCardViewDetailsButton;
 
   /**
@@ -95,45 +95,45 @@ public abstract class ItemTelrirexScoreHomeBinding extends ViewDataBinding {
     this.physicalLifestyleHomeScoreCardViewDetailsButton = physicalLifestyleHomeScoreCardViewDetailsButton;
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTelrirexScoreHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder. Callers that need a specific
     // component use the four-argument overload.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  public static ItemTelrirexScoreHomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemTelrirexScoreHomeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast only holds if the view was inflated from item_telrirex_score_home.
     return (ItemTelrirexScoreHomeBinding)bind(component, view, R.layout.item_telrirex_score_home);
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemTelrirexScoreHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemTelrirexScoreHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot decides whether the inflated view is added to root or only
     // sized against it.
     return (ItemTelrirexScoreHomeBinding)inflateInternal(inflater, R.layout.item_telrirex_score_home, root, attachToRoot, component);
   }
 
-  public static ItemTelrirexScoreHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemTelrirexScoreHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemTelrirexScoreHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach, so the root view gets no layout params from a
     // parent.
     return (ItemTelrirexScoreHomeBinding)inflateInternal(inflater, R.layout.item_telrirex_score_home, null, false, component);

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Wires item_telrirex_score_home, whose only observed field is the included scale layout. It has no
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ItemTelrirexScoreHomeBindingImpl extends ItemTelrirexScoreHomeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 15 binding slots, indices 0 to 14. This must match the count passed to
@@ -49,12 +49,12 @@ public class ItemTelrirexScoreHomeBindingImpl extends ItemTelrirexScoreHomeBindi
         sViewsWithIds.put(com.telrirex.R.id.physicalLifestyleHomeScoreCardViewDetailsButton, 14);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public ItemTelrirexScoreHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemTelrirexScoreHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ItemTelrirexScoreHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -112,7 +112,7 @@ public class ItemTelrirexScoreHomeBindingImpl extends ItemTelrirexScoreHomeBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so nothing is stored and the call always returns
         // true.
         boolean variableSet = true;
@@ -120,7 +120,7 @@ public class ItemTelrirexScoreHomeBindingImpl extends ItemTelrirexScoreHomeBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included binding uses the same lifecycle.
         telrirexScoreHomeScaleLayout.setLifecycleOwner(lifecycleOwner);

@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_telrirex_score_home_no_score_today: a Lottie animation, a title and a details
  * button. The layout has no variables.
  */
 public abstract class ItemTelrirexScoreHomeNoScoreTodayBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LottieAnimationView physicalLifestyle4pasAV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView physicalLifestyleHomeScoreCardTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton physicalLifestyleHomeScoreCardViewDetailsButton;
 
   /**
@@ -42,43 +42,43 @@ public abstract class ItemTelrirexScoreHomeNoScoreTodayBinding extends ViewDataB
     this.physicalLifestyleHomeScoreCardViewDetailsButton = physicalLifestyleHomeScoreCardViewDetailsButton;
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreHomeNoScoreTodayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTelrirexScoreHomeNoScoreTodayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  public static ItemTelrirexScoreHomeNoScoreTodayBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemTelrirexScoreHomeNoScoreTodayBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast only holds if the view was inflated from item_telrirex_score_home_no_score_today.
     return (ItemTelrirexScoreHomeNoScoreTodayBinding)bind(component, view, R.layout.item_telrirex_score_home_no_score_today);
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreHomeNoScoreTodayBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemTelrirexScoreHomeNoScoreTodayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreHomeNoScoreTodayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemTelrirexScoreHomeNoScoreTodayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot decides whether the view is added to it.
     return (ItemTelrirexScoreHomeNoScoreTodayBinding)inflateInternal(inflater, R.layout.item_telrirex_score_home_no_score_today, root, attachToRoot, component);
   }
 
-  public static ItemTelrirexScoreHomeNoScoreTodayBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemTelrirexScoreHomeNoScoreTodayBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreHomeNoScoreTodayBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemTelrirexScoreHomeNoScoreTodayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return (ItemTelrirexScoreHomeNoScoreTodayBinding)inflateInternal(inflater, R.layout.item_telrirex_score_home_no_score_today, null, false, component);
   }

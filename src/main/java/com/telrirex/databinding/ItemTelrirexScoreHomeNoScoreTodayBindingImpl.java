@@ -6,15 +6,15 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemTelrirexScoreHomeNoScoreTodayBindingImpl extends ItemTelrirexScoreHomeNoScoreTodayBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // This layout has no included layouts.
@@ -27,10 +27,10 @@ public class ItemTelrirexScoreHomeNoScoreTodayBindingImpl extends ItemTelrirexSc
         sViewsWithIds.put(com.telrirex.R.id.physicalLifestyleHomeScoreCardViewDetailsButton, 3);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemTelrirexScoreHomeNoScoreTodayBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemTelrirexScoreHomeNoScoreTodayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTelrirexScoreHomeNoScoreTodayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class ItemTelrirexScoreHomeNoScoreTodayBindingImpl extends ItemTelrirexSc
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
             // No variables exist; every id is reported as set.
             return true;
     }

@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_telrirex_score_home_scale, which ItemTelrirexScoreHomeBinding includes as
  * telrirexScoreHomeScaleLayout. Its root view is telrirexScoreHomeScaleRootCL.
  */
 public abstract class ItemTelrirexScoreHomeScaleBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreHomeScaleRootCL;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout4;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout5;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout6;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout7;
 
-  @NonNull2
+  @NonNull
   public final TextView textView26;
 
-  @NonNull2
+  @NonNull
   public final TextView textView28;
 
   /**
@@ -59,43 +59,43 @@ public abstract class ItemTelrirexScoreHomeScaleBinding extends ViewDataBinding 
     this.textView28 = textView28;
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreHomeScaleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemTelrirexScoreHomeScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  public static ItemTelrirexScoreHomeScaleBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ItemTelrirexScoreHomeScaleBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast only holds if the view was inflated from item_telrirex_score_home_scale.
     return (ItemTelrirexScoreHomeScaleBinding)bind(component, view, R.layout.item_telrirex_score_home_scale);
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreHomeScaleBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemTelrirexScoreHomeScaleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreHomeScaleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ItemTelrirexScoreHomeScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null. attachToRoot decides whether the view is added to it.
     return (ItemTelrirexScoreHomeScaleBinding)inflateInternal(inflater, R.layout.item_telrirex_score_home_scale, root, attachToRoot, component);
   }
 
-  public static ItemTelrirexScoreHomeScaleBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemTelrirexScoreHomeScaleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreHomeScaleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ItemTelrirexScoreHomeScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach.
     return (ItemTelrirexScoreHomeScaleBinding)inflateInternal(inflater, R.layout.item_telrirex_score_home_scale, null, false, component);
   }

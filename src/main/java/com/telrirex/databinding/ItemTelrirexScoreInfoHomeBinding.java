@@ -12,35 +12,35 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.UnderlinedTextView;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of R.layout.item_telrirex_score_info_home. Each public field is set
  * once by the constructor and never reassigned.
  */
 public abstract class ItemTelrirexScoreInfoHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreInfoRootCL;
 
   /**
    * The included table is held as its own binding rather than a View, so its views are reached
    * through this field.
    */
-  @NonNull2
+  @NonNull
   public final ItemTelrirexScoreInfoTableBinding telrirexScoreInfoTableLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreInfoTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView arrowRightIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bulletGoalIV;
 
-  @NonNull2
+  @NonNull
   public final UnderlinedTextView learnMoreTV;
 
   /**
@@ -60,42 +60,42 @@ public abstract class ItemTelrirexScoreInfoHomeBinding extends ViewDataBinding {
     this.learnMoreTV = learnMoreTV;
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreInfoHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTelrirexScoreInfoHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from DataBindingComponentHolder.getDefaultComponent().
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreInfoHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemTelrirexScoreInfoHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null root with attachToRoot false returns a detached view that has no layout params from a
     // parent.
     return (ItemTelrirexScoreInfoHomeBinding)inflateInternal(inflater, R.layout.item_telrirex_score_info_home, null, false, bindingComponent);
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreInfoHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemTelrirexScoreInfoHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreInfoHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemTelrirexScoreInfoHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     return (ItemTelrirexScoreInfoHomeBinding)inflateInternal(inflater, R.layout.item_telrirex_score_info_home, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemTelrirexScoreInfoHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemTelrirexScoreInfoHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTelrirexScoreInfoHomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ItemTelrirexScoreInfoHomeBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must come from item_telrirex_score_info_home; the result is cast to this type.
     return (ItemTelrirexScoreInfoHomeBinding)bind(bindingComponent, view, R.layout.item_telrirex_score_info_home);
   }

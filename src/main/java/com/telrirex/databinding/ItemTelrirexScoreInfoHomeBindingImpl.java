@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ItemTelrirexScoreInfoHomeBindingImpl extends ItemTelrirexScoreInfoHomeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,10 +32,10 @@ public class ItemTelrirexScoreInfoHomeBindingImpl extends ItemTelrirexScoreInfoH
         sViewsWithIds.put(R.id.learnMoreTV, 5);
     }
 
-    public ItemTelrirexScoreInfoHomeBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemTelrirexScoreInfoHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemTelrirexScoreInfoHomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTelrirexScoreInfoHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the included table binding, which is observed as local field id 0. The
         // casts read the slots that sIncludes and sViewsWithIds assign; bulletGoalIV is slot 2.
         super(bindingComponent, root, 1
@@ -81,7 +81,7 @@ public class ItemTelrirexScoreInfoHomeBindingImpl extends ItemTelrirexScoreInfoH
         return false;
     }
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         telrirexScoreInfoTableLayout.setLifecycleOwner(lifecycleOwner);
     }
@@ -106,7 +106,7 @@ public class ItemTelrirexScoreInfoHomeBindingImpl extends ItemTelrirexScoreInfoH
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared: every id reports success and the value is not kept.
         boolean variableSet = true;
         return variableSet;

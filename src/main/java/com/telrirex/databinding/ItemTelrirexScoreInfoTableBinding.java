@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for R.layout.item_telrirex_score_info_table: one TableLayout, five TableRows and ten
@@ -21,60 +21,60 @@ import unnamed.Nullable2;
  * renames its field.
  */
 public abstract class ItemTelrirexScoreInfoTableBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView MildTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView ModerateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView SignificantTV;
 
   /**
    * This TableLayout is not the layout root. The root is a CardView that only the implementing
    * class keeps.
    */
-  @NonNull2
+  @NonNull
   public final TableLayout aktvioScoreRootTL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView healtyTV;
 
   /**
    * Four score rows, each paired with a score text view. A row and its text view are separate
    * fields.
    */
-  @NonNull2
+  @NonNull
   public final TableRow scoreEightyPlusTR;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView scoreEightyPlusTV;
 
-  @NonNull2
+  @NonNull
   public final TableRow scoreFiftiesPlusTR;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView scoreFiftiesTV;
 
-  @NonNull2
+  @NonNull
   public final TableRow scoreSeventiesPlusTR;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView scoreSeventiesTV;
 
-  @NonNull2
+  @NonNull
   public final TableRow scoreSixtiesPlusTR;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView scoreSixtyTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleTelrirexScoreTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleHealthRiskTV;
 
-  @NonNull2
+  @NonNull
   public final TableRow titleTR;
 
   /**
@@ -108,42 +108,42 @@ public abstract class ItemTelrirexScoreInfoTableBinding extends ViewDataBinding 
     this.titleTR = titleTR;
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreInfoTableBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTelrirexScoreInfoTableBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from DataBindingComponentHolder.getDefaultComponent().
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreInfoTableBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemTelrirexScoreInfoTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null root with attachToRoot false gives a detached view with no parent layout params.
     return (ItemTelrirexScoreInfoTableBinding)inflateInternal(inflater, R.layout.item_telrirex_score_info_table, null, false, bindingComponent);
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreInfoTableBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemTelrirexScoreInfoTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreInfoTableBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemTelrirexScoreInfoTableBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     // When attachToRoot is true, root must be non-null to receive the view.
     return (ItemTelrirexScoreInfoTableBinding)inflateInternal(inflater, R.layout.item_telrirex_score_info_table, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemTelrirexScoreInfoTableBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemTelrirexScoreInfoTableBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTelrirexScoreInfoTableBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ItemTelrirexScoreInfoTableBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must come from item_telrirex_score_info_table; the result is cast to this type.
     return (ItemTelrirexScoreInfoTableBinding)bind(bindingComponent, view, R.layout.item_telrirex_score_info_table);
   }

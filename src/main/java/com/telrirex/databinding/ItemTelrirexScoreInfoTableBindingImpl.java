@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds nothing. It only maps views and tracks a single dirty flag.
  */
 public class ItemTelrirexScoreInfoTableBindingImpl extends ItemTelrirexScoreInfoTableBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -45,13 +45,13 @@ public class ItemTelrirexScoreInfoTableBindingImpl extends ItemTelrirexScoreInfo
         sViewsWithIds.put(R.id.SignificantTV, 16);
     }
 
-    @NonNull2
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public ItemTelrirexScoreInfoTableBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemTelrirexScoreInfoTableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ItemTelrirexScoreInfoTableBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTelrirexScoreInfoTableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange always returns false. Each
         // cast reads the slot set in sViewsWithIds; for example, MildTV is slot 10 and
         // SignificantTV is slot 16.
@@ -102,7 +102,7 @@ public class ItemTelrirexScoreInfoTableBindingImpl extends ItemTelrirexScoreInfo
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared: any id reports success and the value is not stored.
         boolean variableSet = true;
         return variableSet;

@@ -14,75 +14,75 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the sixteen views of R.layout.item_telrirex_score_stats_home. Each field is set
  * once in the constructor and never reassigned.
  */
 public abstract class ItemTelrirexScoreStatsHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView telrirexScoreStatsAverageScoreValueTV;
 
   /**
    * The BarChart is from the MPAndroidChart library. This class only holds it and sets no data or
    * styling on it.
    */
-  @NonNull2
+  @NonNull
   public final BarChart telrirexScoreStatsBarChart;
 
-  @NonNull2
+  @NonNull
   public final TextView telrirexScoreStatsHighestScoreValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView telrirexScoreStatsLowestScoreValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreStatsRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreStatsTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView telrirexStatsScoreWeekDateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView arrowRightIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bulletIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout8;
 
   /**
    * Guideline fields expose the layout's guides. Holding them here does not change where they sit.
    */
-  @NonNull2
+  @NonNull
   public final Guideline guideline12;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline13;
 
   /**
    * textView19, textView23 and textView27 take their names from layout ids. Renaming an id in the
    * layout renames the field and breaks any code that reads it.
    */
-  @NonNull2
+  @NonNull
   public final TextView textView19;
 
-  @NonNull2
+  @NonNull
   public final TextView textView23;
 
-  @NonNull2
+  @NonNull
   public final TextView textView27;
 
   /**
    * Typed as plain View, so only View methods are available without a cast.
    */
-  @NonNull2
+  @NonNull
   public final View view32;
 
   /**
@@ -116,42 +116,42 @@ public abstract class ItemTelrirexScoreStatsHomeBinding extends ViewDataBinding 
     this.view32 = view32;
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreStatsHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTelrirexScoreStatsHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the component from DataBindingComponentHolder.getDefaultComponent().
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreStatsHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemTelrirexScoreStatsHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // A null root with attachToRoot false returns a detached view with no parent layout params.
     return (ItemTelrirexScoreStatsHomeBinding)inflateInternal(inflater, R.layout.item_telrirex_score_stats_home, null, false, bindingComponent);
   }
 
-  @NonNull2
-  public static ItemTelrirexScoreStatsHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemTelrirexScoreStatsHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTelrirexScoreStatsHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemTelrirexScoreStatsHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     // When attachToRoot is true, root must be non-null so the view has a parent to join.
     return (ItemTelrirexScoreStatsHomeBinding)inflateInternal(inflater, R.layout.item_telrirex_score_stats_home, root, attachToRoot, bindingComponent);
   }
 
-  public static ItemTelrirexScoreStatsHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemTelrirexScoreStatsHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTelrirexScoreStatsHomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ItemTelrirexScoreStatsHomeBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The view must come from item_telrirex_score_stats_home; the result is cast to this type.
     return (ItemTelrirexScoreStatsHomeBinding)bind(bindingComponent, view, R.layout.item_telrirex_score_stats_home);
   }

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_telrirex_score_stats_home layout. It binds no variables, so its only state is
@@ -23,9 +23,9 @@ import unnamed.Nullable2;
  */
 public class ItemTelrirexScoreStatsHomeBindingImpl extends ItemTelrirexScoreStatsHomeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and is not
@@ -48,7 +48,7 @@ public class ItemTelrirexScoreStatsHomeBindingImpl extends ItemTelrirexScoreStat
         sViewsWithIds.put(R.id.telrirexStatsScoreWeekDateTV, 15);
     }
 
-    public ItemTelrirexScoreStatsHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemTelrirexScoreStatsHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 16 must cover every slot used, which is the root plus slots 1 to 15. A smaller
         // count leaves no room for slot 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -101,7 +101,7 @@ public class ItemTelrirexScoreStatsHomeBindingImpl extends ItemTelrirexScoreStat
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

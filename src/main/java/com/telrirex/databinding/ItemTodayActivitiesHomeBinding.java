@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.UnderlinedTextView;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_today_activities_home. The two ItemTodayActivityCenteredBinding fields
@@ -25,46 +25,46 @@ import unnamed.Nullable2;
  */
 public abstract class ItemTodayActivitiesHomeBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView arrowRightIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView bulletGoalIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView faqInfoTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView faqViewTV;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout improveTelrirexScoreLL;
 
-    @NonNull2
+    @NonNull
     public final UnderlinedTextView improveTelrirexScoreTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView infoIV;
 
-    @NonNull2
+    @NonNull
     public final RecyclerView todayActivitiesRV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout todayActivitiesRootCL;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView todayActivitiesTitleTV;
 
-    @NonNull2
+    @NonNull
     public final ItemTodayActivityCenteredBinding todayActivityCenteredLayout1;
 
-    @NonNull2
+    @NonNull
     public final ItemTodayActivityCenteredBinding todayActivityCenteredLayout2;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView todayActivityInfoTV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout todayFAQCL;
 
     /**
@@ -106,38 +106,38 @@ public abstract class ItemTodayActivitiesHomeBinding extends ViewDataBinding {
      * Uses the default component from DataBindingComponentHolder. The deprecated overload below
      * takes an explicit one.
      */
-    public static ItemTodayActivitiesHomeBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ItemTodayActivitiesHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTodayActivitiesHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ItemTodayActivitiesHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must come from item_today_activities_home.
         return (ItemTodayActivitiesHomeBinding)bind(component, view, R.layout.item_today_activities_home);
     }
 
-    @NonNull2
-    public static ItemTodayActivitiesHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ItemTodayActivitiesHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemTodayActivitiesHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ItemTodayActivitiesHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given and nothing is attached, so the caller must add the returned root to
         // a container.
         return (ItemTodayActivitiesHomeBinding)inflateInternal(inflater, R.layout.item_today_activities_home, null, false, component);
     }
 
-    @NonNull2
-    public static ItemTodayActivitiesHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemTodayActivitiesHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the deprecated four-argument form, using the default component.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemTodayActivitiesHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ItemTodayActivitiesHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTodayActivitiesHomeBinding)inflateInternal(inflater, R.layout.item_today_activities_home, root, attachToRoot, component);
     }
 }

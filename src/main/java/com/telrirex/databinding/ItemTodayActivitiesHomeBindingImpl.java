@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds no variables of its own. It only forwards invalidation, lifecycle and execution to the two
@@ -16,9 +16,9 @@ import unnamed.Nullable2;
  */
 public class ItemTodayActivitiesHomeBindingImpl extends ItemTodayActivitiesHomeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are 14 slots. Slot 0 is the root, which includes item_today_activity_centered
@@ -41,7 +41,7 @@ public class ItemTodayActivitiesHomeBindingImpl extends ItemTodayActivitiesHomeB
         sViewsWithIds.put(R.id.improveTelrirexScoreTV, 13);
     }
 
-    public ItemTodayActivitiesHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemTodayActivitiesHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 14 here must match the IncludedLayouts size above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -104,7 +104,7 @@ public class ItemTodayActivitiesHomeBindingImpl extends ItemTodayActivitiesHomeB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set and the value is dropped, so callers cannot use the result
         // to detect an unknown id.
         boolean variableSet = true;
@@ -112,7 +112,7 @@ public class ItemTodayActivitiesHomeBindingImpl extends ItemTodayActivitiesHomeB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         todayActivityCenteredLayout1.setLifecycleOwner(lifecycleOwner);
         todayActivityCenteredLayout2.setLifecycleOwner(lifecycleOwner);

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_today_activity_centered: a LinearLayout root with three included
@@ -19,16 +19,16 @@ import unnamed.Nullable2;
  */
 public abstract class ItemTodayActivityCenteredBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final ItemTodayActivityHomeBinding todayActivityCard1;
 
-    @NonNull2
+    @NonNull
     public final ItemTodayActivityHomeBinding todayActivityCard2;
 
-    @NonNull2
+    @NonNull
     public final ItemTodayActivityHomeBinding todayActivityCard3;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout todayActivityRootLL;
 
     /**
@@ -46,38 +46,38 @@ public abstract class ItemTodayActivityCenteredBinding extends ViewDataBinding {
         this.todayActivityRootLL = todayActivityRootLL;
     }
 
-    public static ItemTodayActivityCenteredBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ItemTodayActivityCenteredBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTodayActivityCenteredBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ItemTodayActivityCenteredBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must come from
         // item_today_activity_centered.
         return (ItemTodayActivityCenteredBinding)bind(component, view, R.layout.item_today_activity_centered);
     }
 
-    @NonNull2
-    public static ItemTodayActivityCenteredBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ItemTodayActivityCenteredBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemTodayActivityCenteredBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ItemTodayActivityCenteredBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the caller attaches the root itself.
         return (ItemTodayActivityCenteredBinding)inflateInternal(inflater, R.layout.item_today_activity_centered, null, false, component);
     }
 
-    @NonNull2
-    public static ItemTodayActivityCenteredBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemTodayActivityCenteredBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the deprecated four-argument form, using the default component.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemTodayActivityCenteredBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ItemTodayActivityCenteredBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTodayActivityCenteredBinding)inflateInternal(inflater, R.layout.item_today_activity_centered, root, attachToRoot, component);
     }
 }

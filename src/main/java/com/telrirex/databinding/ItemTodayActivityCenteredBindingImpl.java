@@ -5,19 +5,19 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds no variables. It forwards invalidation, lifecycle and execution to the three cards.
  */
 public class ItemTodayActivityCenteredBindingImpl extends ItemTodayActivityCenteredBinding  {
 
-    @Nullable2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are four slots: the root at 0 and the cards at 1 to 3. No other view has an id to
@@ -27,7 +27,7 @@ public class ItemTodayActivityCenteredBindingImpl extends ItemTodayActivityCente
         sViewsWithIds = null;
     }
 
-    public ItemTodayActivityCenteredBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemTodayActivityCenteredBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTodayActivityCenteredBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,14 +80,14 @@ public class ItemTodayActivityCenteredBindingImpl extends ItemTodayActivityCente
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id is reported as set and the value is dropped.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         todayActivityCard1.setLifecycleOwner(lifecycleOwner);
         todayActivityCard2.setLifecycleOwner(lifecycleOwner);

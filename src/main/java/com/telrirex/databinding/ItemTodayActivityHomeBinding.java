@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for item_today_activity_home, one activity card. It is included three times in
@@ -22,19 +22,19 @@ import unnamed.Nullable2;
  */
 public abstract class ItemTodayActivityHomeBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout todayActivityCL;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView todayActivityIV;
 
-    @NonNull2
+    @NonNull
     public final CardView todayActivityRootCV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView todayActivityTimeTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView todayActivityTitleTV;
 
     /**
@@ -54,37 +54,37 @@ public abstract class ItemTodayActivityHomeBinding extends ViewDataBinding {
         this.todayActivityTitleTV = todayActivityTitleTV;
     }
 
-    public static ItemTodayActivityHomeBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ItemTodayActivityHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTodayActivityHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ItemTodayActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must come from item_today_activity_home.
         return (ItemTodayActivityHomeBinding)bind(component, view, R.layout.item_today_activity_home);
     }
 
-    @NonNull2
-    public static ItemTodayActivityHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ItemTodayActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemTodayActivityHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ItemTodayActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the caller attaches the root itself.
         return (ItemTodayActivityHomeBinding)inflateInternal(inflater, R.layout.item_today_activity_home, null, false, component);
     }
 
-    @NonNull2
-    public static ItemTodayActivityHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemTodayActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Same as the deprecated four-argument form, using the default component.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ItemTodayActivityHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ItemTodayActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTodayActivityHomeBinding)inflateInternal(inflater, R.layout.item_today_activity_home, root, attachToRoot, component);
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables or observed fields, so mapping views and tracking one dirty bit is all
@@ -19,9 +19,9 @@ import unnamed.Nullable2;
  */
 public class ItemTpEntryDateListBindingImpl extends ItemTpEntryDateListBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the text view needs a slot in this map. The root layout takes slot 0, which is why
@@ -33,7 +33,7 @@ public class ItemTpEntryDateListBindingImpl extends ItemTpEntryDateListBinding  
      */
     private long mDirtyFlags = -1L;
 
-    public ItemTpEntryDateListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ItemTpEntryDateListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemTpEntryDateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -66,7 +66,7 @@ public class ItemTpEntryDateListBindingImpl extends ItemTpEntryDateListBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

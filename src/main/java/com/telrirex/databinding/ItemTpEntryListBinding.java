@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_tp_entry_list, holding its six views. All of them are non-null, so the
  * layout must keep every id.
  */
 public abstract class ItemTpEntryListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindTPEntryListItemRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindTPIconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindTPMessageTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindTPTitleTV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView viewDetailsIV;
 
   /**
@@ -58,39 +58,39 @@ public abstract class ItemTpEntryListBinding extends ViewDataBinding {
   /**
    * Non-deprecated shortcut that supplies the default component.
    */
-  public static ItemTpEntryListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemTpEntryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemTpEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemTpEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTpEntryListBinding bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+  public static ItemTpEntryListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     return (ItemTpEntryListBinding)bind(bindingComponent, view, R.layout.item_tp_entry_list);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTpEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemTpEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot decides whether the inflated view is added to root. When root is null, nothing
     // is attached.
     return (ItemTpEntryListBinding)inflateInternal(inflater, R.layout.item_tp_entry_list, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static ItemTpEntryListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemTpEntryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemTpEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemTpEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates without a parent, so layout params from the layout's root element are not applied.
     return (ItemTpEntryListBinding)inflateInternal(inflater, R.layout.item_tp_entry_list, null, false, bindingComponent);
   }

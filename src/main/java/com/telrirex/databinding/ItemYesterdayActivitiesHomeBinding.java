@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_yesterday_activities_home, holding nine views, among them an
@@ -23,31 +23,31 @@ import unnamed.Nullable2;
  * constructor.
  */
 public abstract class ItemYesterdayActivitiesHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View activitySeparatorView1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView yesterdayActivitiesCommentaryTV;
 
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout yesterdayActivitiesECL;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView yesterdayActivitiesRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout yesterdayActivitiesRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout yesterdayActivitiesTitleCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView yesterdayActivitiesTitleIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout yesterdayActivitiesTitleInternalCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView yesterdayActivitiesTitleTV;
 
   /**
@@ -77,41 +77,41 @@ public abstract class ItemYesterdayActivitiesHomeBinding extends ViewDataBinding
   /**
    * Binds an already inflated view using the default component.
    */
-  public static ItemYesterdayActivitiesHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemYesterdayActivitiesHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemYesterdayActivitiesHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemYesterdayActivitiesHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemYesterdayActivitiesHomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ItemYesterdayActivitiesHomeBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The layout id selects which generated binding the library creates for the view.
     return (ItemYesterdayActivitiesHomeBinding)bind(bindingComponent, view, R.layout.item_yesterday_activities_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemYesterdayActivitiesHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemYesterdayActivitiesHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When root is given and attachToRoot is false, root only supplies layout params for the
     // inflated view.
     return (ItemYesterdayActivitiesHomeBinding)inflateInternal(inflater, R.layout.item_yesterday_activities_home, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static ItemYesterdayActivitiesHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemYesterdayActivitiesHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemYesterdayActivitiesHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemYesterdayActivitiesHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the result stands alone until the caller
     // adds it.
     return (ItemYesterdayActivitiesHomeBinding)inflateInternal(inflater, R.layout.item_yesterday_activities_home, null, false, bindingComponent);

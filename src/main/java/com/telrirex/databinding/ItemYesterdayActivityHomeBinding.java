@@ -11,40 +11,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for item_yesterday_activity_home with nine non-null views, two of them plain
  * separator Views. Each field corresponds to an id in that layout.
  */
 public abstract class ItemYesterdayActivityHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView activityCompletionIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView activityIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout activityIVRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityNameTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityReferenceTV;
 
-  @NonNull2
+  @NonNull
   public final View activitySeparatorView;
 
-  @NonNull2
+  @NonNull
   public final View activitySeparatorView2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityTimeTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout yesterdayActivityCL;
 
   /**
@@ -73,40 +73,40 @@ public abstract class ItemYesterdayActivityHomeBinding extends ViewDataBinding {
   /**
    * Shortcut that passes the default component.
    */
-  public static ItemYesterdayActivityHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ItemYesterdayActivityHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ItemYesterdayActivityHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemYesterdayActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemYesterdayActivityHomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ItemYesterdayActivityHomeBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     return (ItemYesterdayActivityHomeBinding)bind(bindingComponent, view, R.layout.item_yesterday_activity_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemYesterdayActivityHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemYesterdayActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // root may be null. With a non-null root and attachToRoot false, root only provides layout
     // params.
     return (ItemYesterdayActivityHomeBinding)inflateInternal(inflater, R.layout.item_yesterday_activity_home, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static ItemYesterdayActivityHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ItemYesterdayActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ItemYesterdayActivityHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ItemYesterdayActivityHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent and does not attach, so the caller decides where the view goes.
     return (ItemYesterdayActivityHomeBinding)inflateInternal(inflater, R.layout.item_yesterday_activity_home, null, false, bindingComponent);
   }

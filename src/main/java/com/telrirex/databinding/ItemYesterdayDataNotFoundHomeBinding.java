@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four views of item_yesterday_data_not_found_home. A subclass pulls them out of the
@@ -48,13 +48,13 @@ public abstract class ItemYesterdayDataNotFoundHomeBinding extends ViewDataBindi
    * same.
    */
   public static ItemYesterdayDataNotFoundHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemYesterdayDataNotFoundHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class ItemYesterdayDataNotFoundHomeBinding extends ViewDataBindi
 
   @NonNull
   public static ItemYesterdayDataNotFoundHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutBottomSheetFeedLikeListBindingImpl extends LayoutBottomSheetFeedLikeListBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,7 +25,7 @@ public class LayoutBottomSheetFeedLikeListBindingImpl extends LayoutBottomSheetF
         sViewsWithIds.put(R.id.likesRV, 4);
     }
 
-    public LayoutBottomSheetFeedLikeListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutBottomSheetFeedLikeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 is the root slot plus the four ids above. It must stay one more than the highest
         // index put into sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -66,7 +66,7 @@ public class LayoutBottomSheetFeedLikeListBindingImpl extends LayoutBottomSheetF
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing, since this class holds no variables.
         boolean variableSet = true;
           return variableSet;

@@ -11,46 +11,46 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Gives typed, final references to the id'd views of layout_bottom_sheet_gratitude_select_image.
  * They are assigned once, in the constructor.
  */
 public abstract class LayoutBottomSheetGratitudeSelectImageBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView bottomSheetMarkerIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout bottomSheetSelectImageCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cameraCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView cameraIV;
 
-  @NonNull2
+  @NonNull
   public final Button cancelBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout curatedPicturesCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView curatedPicturesIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout galleryCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView galleryIV;
 
-  @NonNull2
+  @NonNull
   public final View separatorView1;
 
-  @NonNull2
+  @NonNull
   public final View separatorView2;
 
   /**
@@ -82,45 +82,45 @@ public abstract class LayoutBottomSheetGratitudeSelectImageBinding extends ViewD
    * Uses the shared component from DataBindingComponentHolder. The view must be the root of this
    * layout.
    */
-  public static LayoutBottomSheetGratitudeSelectImageBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static LayoutBottomSheetGratitudeSelectImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   public static LayoutBottomSheetGratitudeSelectImageBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot only takes effect when root is non-null. Without a parent, the root's layout
     // params from XML are not applied.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutBottomSheetGratitudeSelectImageBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static LayoutBottomSheetGratitudeSelectImageBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from this layout.
     return (LayoutBottomSheetGratitudeSelectImageBinding)bind(bindingComponent, view, R.layout.layout_bottom_sheet_gratitude_select_image);
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static LayoutBottomSheetGratitudeSelectImageBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     // The cast holds because inflation goes through this layout's own id.
     return (LayoutBottomSheetGratitudeSelectImageBinding)inflateInternal(inflater, R.layout.layout_bottom_sheet_gratitude_select_image, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
+  @NonNull
   public static LayoutBottomSheetGratitudeSelectImageBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // Same as the overload below: inflates with no parent and does not attach.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static LayoutBottomSheetGratitudeSelectImageBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false gives a detached tree. The caller must add it to a
     // container.
     return (LayoutBottomSheetGratitudeSelectImageBinding)inflateInternal(inflater, R.layout.layout_bottom_sheet_gratitude_select_image, null, false, bindingComponent);

@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the id'd views of layout_bottomsheet_date_picker as final, typed fields that are set
  * once in the constructor.
  */
 public abstract class LayoutBottomsheetDatePickerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RelativeLayout buttonLL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton cancelBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout dateBottomSheetRootCL;
 
-  @NonNull2
+  @NonNull
   public final DatePicker dateSelectorDp;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton doneBtn;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
   /**
@@ -60,41 +60,41 @@ public abstract class LayoutBottomsheetDatePickerBinding extends ViewDataBinding
    * Uses the shared component from DataBindingComponentHolder. The view must be this layout's
    * root.
    */
-  public static LayoutBottomsheetDatePickerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static LayoutBottomsheetDatePickerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutBottomsheetDatePickerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutBottomsheetDatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When root is null, attachToRoot has no effect and the tree comes back detached.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutBottomsheetDatePickerBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static LayoutBottomsheetDatePickerBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes view was inflated from layout_bottomsheet_date_picker.
     return (LayoutBottomsheetDatePickerBinding)bind(bindingComponent, view, R.layout.layout_bottomsheet_date_picker);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutBottomsheetDatePickerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static LayoutBottomsheetDatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (LayoutBottomsheetDatePickerBinding)inflateInternal(inflater, R.layout.layout_bottomsheet_date_picker, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static LayoutBottomsheetDatePickerBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutBottomsheetDatePickerBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the overload that inflates with no parent and does not attach.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutBottomsheetDatePickerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static LayoutBottomsheetDatePickerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The result has no parent and no parent layout params, so the caller must attach it.
     return (LayoutBottomsheetDatePickerBinding)inflateInternal(inflater, R.layout.layout_bottomsheet_date_picker, null, false, bindingComponent);
   }

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutBottomsheetDatePickerBindingImpl extends LayoutBottomsheetDatePickerBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No included layouts. Root dateBottomSheetRootCL is slot 0, and the five ids take slots 1
@@ -26,7 +26,7 @@ public class LayoutBottomsheetDatePickerBindingImpl extends LayoutBottomsheetDat
         sViewsWithIds.put(R.id.dateSelectorDp, 5);
     }
 
-    public LayoutBottomsheetDatePickerBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutBottomsheetDatePickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root slot plus five ids. It must exceed the largest index in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class LayoutBottomsheetDatePickerBindingImpl extends LayoutBottomsheetDat
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every id and keeps nothing, since no variables exist here.
         boolean variableSet = true;
           return variableSet;

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final, typed references for layout_bottomsheet_gratitude_entry_list, assigned once in the
@@ -28,47 +28,47 @@ public abstract class LayoutBottomsheetGratitudeEntryListBinding extends ViewDat
    * This is a FragmentErrorBinding, not a View. Reach the error views through its own fields, and
    * its root for visibility.
    */
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
   /**
    * A nested LayoutGratitudeEmptyListBinding. Its views belong to that binding, not to this class.
    */
-  @NonNull2
+  @NonNull
   public final LayoutGratitudeEmptyListBinding gratitudeEmptyListLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView gratitudeEntryDateListRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout gratitudeEntryListRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView gratitudeFilterIV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar gratitudeListPB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView gratitudePaginationErrorIV;
 
-  @NonNull2
+  @NonNull
   public final TextView gratitudePaginationErrorTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout gratitudePaginationFooterLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView sheetMarkerIV;
 
   /**
    * A ShimmerFrameLayout from the Facebook Shimmer library, exposed directly so callers can
    * control its animation.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleGratitudeEntryListTV;
 
   /**
@@ -102,44 +102,44 @@ public abstract class LayoutBottomsheetGratitudeEntryListBinding extends ViewDat
    * Binds with the shared component from DataBindingComponentHolder. The view must be the root of
    * this layout.
    */
-  public static LayoutBottomsheetGratitudeEntryListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static LayoutBottomsheetGratitudeEntryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutBottomsheetGratitudeEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutBottomsheetGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot applies only with a non-null root. A null root yields a detached tree without
     // parent layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutBottomsheetGratitudeEntryListBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static LayoutBottomsheetGratitudeEntryListBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes view was inflated from this layout.
     return (LayoutBottomsheetGratitudeEntryListBinding)bind(bindingComponent, view, R.layout.layout_bottomsheet_gratitude_entry_list);
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static LayoutBottomsheetGratitudeEntryListBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object bindingComponent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object bindingComponent) {
     // The cast holds because inflation uses this layout's own id.
     return (LayoutBottomsheetGratitudeEntryListBinding)inflateInternal(inflater, R.layout.layout_bottomsheet_gratitude_entry_list, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static LayoutBottomsheetGratitudeEntryListBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutBottomsheetGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates to the overload below: no parent, not attached.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutBottomsheetGratitudeEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static LayoutBottomsheetGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes a null parent and false for attachToRoot. The caller adds the returned root to a
     // container.
     return (LayoutBottomsheetGratitudeEntryListBinding)inflateInternal(inflater, R.layout.layout_bottomsheet_gratitude_entry_list, null, false, bindingComponent);

@@ -6,14 +6,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutBottomsheetGratitudeEntryListBindingImpl extends LayoutBottomsheetGratitudeEntryListBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The slot count 13 must equal the count passed to mapBindings. Slot 0 is the root, slot 1
@@ -37,16 +37,16 @@ public class LayoutBottomsheetGratitudeEntryListBindingImpl extends LayoutBottom
         sViewsWithIds.put(R.id.gratitudePaginationErrorIV, 11);
         sViewsWithIds.put(R.id.gratitudePaginationErrorTitleTV, 12);
     }
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerGratitudeEntryListBinding mboundView1;
     /**
      * -1 marks every bit dirty until the constructor's invalidateAll replaces it.
      */
     private long mDirtyFlags = -1L;
-    public LayoutBottomsheetGratitudeEntryListBindingImpl(@Nullable2 unnamed.DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutBottomsheetGratitudeEntryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LayoutBottomsheetGratitudeEntryListBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBottomsheetGratitudeEntryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 covers errorLayout (field 0) and gratitudeEmptyListLayout
         // (field 1), matching the cases in onFieldChange. The shimmer include is not an observed
         // field.
@@ -111,13 +111,13 @@ public class LayoutBottomsheetGratitudeEntryListBindingImpl extends LayoutBottom
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 unnamed.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each included binding gets the same owner, so their observation follows the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

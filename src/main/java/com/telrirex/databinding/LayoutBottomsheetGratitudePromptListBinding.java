@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of layout_bottomsheet_gratitude_prompt_list. Every field is final and set once
@@ -18,27 +18,27 @@ import unnamed.Nullable2;
  */
 public abstract class LayoutBottomsheetGratitudePromptListBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.FragmentErrorBinding errorLayout;
-  @NonNull2
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView gratitudePaginationErrorIV;
-  @NonNull2
+  @NonNull
   public final android.widget.TextView gratitudePaginationErrorTitleTV;
-  @NonNull2
+  @NonNull
   public final android.widget.ProgressBar gratitudePromptListPB;
-  @NonNull2
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView gratitudePromptListRV;
-  @NonNull2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout gratitudePromptListRootCL;
-  @NonNull2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout gratitudePromptPaginationFooterLayout;
-  @NonNull2
+  @NonNull
   public final android.view.View separatorView;
-  @NonNull2
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView sheetMarkerIV;
-  @NonNull2
+  @NonNull
   public final com.facebook.shimmer.ShimmerFrameLayout shimmerFrameLayout;
-  @NonNull2
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView titleGratitudePromptListTV;
 
   /**
@@ -77,45 +77,45 @@ public abstract class LayoutBottomsheetGratitudePromptListBinding extends ViewDa
    * Inflates with no parent, so the returned root is unattached and the caller must add it to a
    * container.
    */
-  @NonNull2
-  public static LayoutBottomsheetGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater) {
-      return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutBottomsheetGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   /**
    * A null root leaves the view unattached whatever attachToRoot says.
    */
-  @NonNull2
-  public static LayoutBottomsheetGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static LayoutBottomsheetGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   /**
    * The view must come from this layout, because its layout id drives the lookup before the cast.
    */
-  public static LayoutBottomsheetGratitudePromptListBinding bind(@NonNull2 View view) {
-      return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutBottomsheetGratitudePromptListBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
   /**
    * The component-taking overloads do the work. The undeprecated ones forward here with the
    * default component.
    */
   @Deprecated
-  @NonNull2
-  public static LayoutBottomsheetGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutBottomsheetGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
       // The null root and false mean the result is never attached here.
       return (LayoutBottomsheetGratitudePromptListBinding)ViewDataBinding.inflateInternal(inflater,
           R.layout.layout_bottomsheet_gratitude_prompt_list, null, false, component);
   }
   @Deprecated
-  @NonNull2
-  public static LayoutBottomsheetGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutBottomsheetGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
       return (LayoutBottomsheetGratitudePromptListBinding)ViewDataBinding.inflateInternal(inflater,
           R.layout.layout_bottomsheet_gratitude_prompt_list, root, attachToRoot, component);
   }
   @Deprecated
-  public static LayoutBottomsheetGratitudePromptListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutBottomsheetGratitudePromptListBinding bind(@NonNull View view, @Nullable Object component) {
       // The cast assumes the binding built for this layout id is this type.
       return (LayoutBottomsheetGratitudePromptListBinding)bind(component, view, R.layout.layout_bottomsheet_gratitude_prompt_list);
   }

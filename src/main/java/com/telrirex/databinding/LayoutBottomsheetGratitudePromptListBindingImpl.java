@@ -6,14 +6,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutBottomsheetGratitudePromptListBindingImpl extends LayoutBottomsheetGratitudePromptListBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The count 12 must equal the one passed to mapBindings. Root 0, shimmer frame 1, includes
@@ -35,16 +35,16 @@ public class LayoutBottomsheetGratitudePromptListBindingImpl extends LayoutBotto
         sViewsWithIds.put(R.id.gratitudePaginationErrorIV, 10);
         sViewsWithIds.put(R.id.gratitudePaginationErrorTitleTV, 11);
     }
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerGratitudePromptListBinding mboundView1;
     /**
      * -1 keeps every bit dirty until the constructor's invalidateAll runs.
      */
     private long mDirtyFlags = -1L;
-    public LayoutBottomsheetGratitudePromptListBindingImpl(@Nullable2 unnamed.DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutBottomsheetGratitudePromptListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private LayoutBottomsheetGratitudePromptListBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBottomsheetGratitudePromptListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The count 1 means only errorLayout (field 0) is observed. The shimmer include never
         // reports changes here.
         super(bindingComponent, root, 1
@@ -99,13 +99,13 @@ public class LayoutBottomsheetGratitudePromptListBindingImpl extends LayoutBotto
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 unnamed.LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);

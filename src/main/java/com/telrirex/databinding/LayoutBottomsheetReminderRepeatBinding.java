@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of layout_bottomsheet_reminder_repeat. Fields are final and assigned once in the
@@ -18,27 +18,27 @@ import unnamed.Nullable2;
  */
 public abstract class LayoutBottomsheetReminderRepeatBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.FragmentErrorBinding errorLayout;
-  @NonNull2
+  @NonNull
   public final android.widget.ProgressBar reminderRepeatListPB;
-  @NonNull2
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView reminderRepeatListRV;
-  @NonNull2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout reminderRepeatListRootCL;
-  @NonNull2
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView reminderRepeatPaginationErrorIV;
-  @NonNull2
+  @NonNull
   public final android.widget.TextView reminderRepeatPaginationErrorTitleTV;
-  @NonNull2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout reminderRepeatPaginationFooterLayout;
-  @NonNull2
+  @NonNull
   public final android.view.View separatorView;
-  @NonNull2
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView sheetMarkerIV;
-  @NonNull2
+  @NonNull
   public final com.facebook.shimmer.ShimmerFrameLayout shimmerFrameLayout;
-  @NonNull2
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView titleReminderRepeatListTV;
 
   /**
@@ -76,41 +76,41 @@ public abstract class LayoutBottomsheetReminderRepeatBinding extends ViewDataBin
   /**
    * No parent is given, so the view comes back unattached.
    */
-  @NonNull2
-  public static LayoutBottomsheetReminderRepeatBinding inflate(@NonNull2 LayoutInflater inflater) {
-      return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutBottomsheetReminderRepeatBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   /**
    * With a null root, attachToRoot has no effect and the view stays unattached.
    */
-  @NonNull2
-  public static LayoutBottomsheetReminderRepeatBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static LayoutBottomsheetReminderRepeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-      return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   /**
    * The view must have been inflated from this layout, since its layout id selects the binding
    * before the cast.
    */
-  public static LayoutBottomsheetReminderRepeatBinding bind(@NonNull2 View view) {
-      return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutBottomsheetReminderRepeatBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
   }
   /**
    * The component-taking overloads carry the logic. The others forward the default component to
    * them.
    */
   @Deprecated
-  @NonNull2
-  public static LayoutBottomsheetReminderRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutBottomsheetReminderRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
       // The null root and false keep the new view unattached.
       return (LayoutBottomsheetReminderRepeatBinding)ViewDataBinding.inflateInternal(inflater,
           R.layout.layout_bottomsheet_reminder_repeat, null, false, component);
   }
   @Deprecated
-  @NonNull2
-  public static LayoutBottomsheetReminderRepeatBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutBottomsheetReminderRepeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
       return (LayoutBottomsheetReminderRepeatBinding)ViewDataBinding.inflateInternal(inflater,
           R.layout.layout_bottomsheet_reminder_repeat, root, attachToRoot, component);
   }
@@ -118,7 +118,7 @@ public abstract class LayoutBottomsheetReminderRepeatBinding extends ViewDataBin
    * The cast assumes the binding for this layout id is of this type.
    */
   @Deprecated
-  public static LayoutBottomsheetReminderRepeatBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutBottomsheetReminderRepeatBinding bind(@NonNull View view, @Nullable Object component) {
       return (LayoutBottomsheetReminderRepeatBinding)bind(component, view, R.layout.layout_bottomsheet_reminder_repeat);
   }
 

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Data-bound layout with no variables of its own; its only work is keeping its two included
@@ -25,12 +25,12 @@ import unnamed.tc5;
  */
 public class LayoutBottomsheetReminderRepeatBindingImpl extends LayoutBottomsheetReminderRepeatBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1L;
-    @Nullable2
+    @Nullable
     private final ShimmerGratitudePromptListBinding mboundView1;
 
     static {
@@ -52,11 +52,11 @@ public class LayoutBottomsheetReminderRepeatBindingImpl extends LayoutBottomshee
         sViewsWithIds.put(R.id.reminderRepeatPaginationErrorTitleTV, 11);
     }
 
-    public LayoutBottomsheetReminderRepeatBindingImpl(@Nullable2 pl1 dataBindingComponent, @NonNull2 View view) {
+    public LayoutBottomsheetReminderRepeatBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private LayoutBottomsheetReminderRepeatBindingImpl(pl1 dataBindingComponent, View view, Object[] bindings) {
+    private LayoutBottomsheetReminderRepeatBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // One local field: errorLayout is watched as field 0, which onFieldChange depends on.
         super(dataBindingComponent, view, 1, (FragmentErrorBinding) bindings[2], (ProgressBar) bindings[8], (RecyclerView) bindings[7], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[10], (TextView) bindings[11], (ConstraintLayout) bindings[9], (View) bindings[6], (AppCompatImageView) bindings[4], (ShimmerFrameLayout) bindings[1], (AppCompatTextView) bindings[5]);
 
@@ -120,7 +120,7 @@ public class LayoutBottomsheetReminderRepeatBindingImpl extends LayoutBottomshee
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -137,7 +137,7 @@ public class LayoutBottomsheetReminderRepeatBindingImpl extends LayoutBottomshee
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included bindings get the same owner, so anything they observe follows one
         // lifecycle.

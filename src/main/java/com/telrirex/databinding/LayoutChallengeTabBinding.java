@@ -8,35 +8,35 @@ import android.widget.TextView;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.e3b;
-import unnamed.g3b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_challenge_tab. The root LinearLayout is also exposed as
  * challengeTabRootLL.
  */
-public final class LayoutChallengeTabBinding implements e3b {
+public final class LayoutChallengeTabBinding implements ViewBinding {
 
-    @NonNull2
+    @NonNull
     public final LinearLayout challengeTabRootLL;
-    @NonNull2
+    @NonNull
     public final TextView challengeTabTV;
-    @NonNull2
+    @NonNull
     private final LinearLayout rootView;
 
-    private LayoutChallengeTabBinding(@NonNull2 LinearLayout rootView, @NonNull2 LinearLayout linearLayout, @NonNull2 TextView challengeTabTV) {
+    private LayoutChallengeTabBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout, @NonNull TextView challengeTabTV) {
         this.rootView = rootView;
         this.challengeTabRootLL = linearLayout;
         this.challengeTabTV = challengeTabTV;
     }
 
-    @NonNull2
-    public static LayoutChallengeTabBinding bind(@NonNull2 View view) {
+    @NonNull
+    public static LayoutChallengeTabBinding bind(@NonNull View view) {
         // The view must be the layout's root LinearLayout; any other type fails this cast.
         LinearLayout linearLayout = (LinearLayout) view;
-        TextView textView = (TextView) g3b.a(view, R.id.challengeTabTV);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.challengeTabTV);
         // A missing child fails at bind time with its resource name instead of leaving a null
         // field.
         if (textView == null) {
@@ -46,13 +46,13 @@ public final class LayoutChallengeTabBinding implements e3b {
         return new LayoutChallengeTabBinding(linearLayout, linearLayout, textView);
     }
 
-    @NonNull2
-    public static LayoutChallengeTabBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static LayoutChallengeTabBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @NonNull2
-    public static LayoutChallengeTabBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static LayoutChallengeTabBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so the inflated root, not the parent, is returned; addView does any
         // attaching. With attachToParent true, viewGroup must not be null.
         View view = layoutInflater.inflate(R.layout.layout_challenge_tab, viewGroup, false);
@@ -62,7 +62,7 @@ public final class LayoutChallengeTabBinding implements e3b {
         return bind(view);
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public LinearLayout getRoot() {
         return rootView;

@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for layout_edit_profile. Every field is a final reference set once by
@@ -26,139 +26,139 @@ import unnamed.Nullable2;
  */
 public abstract class LayoutEditProfileBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout bedTimeCL;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView bedTimeIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView bedTimeTV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView changeProfilePicTV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView cigarettesTV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView cmTV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout dateOfBirthCL;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView dobIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView dobTV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView dobTitleTV;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView drinkIV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout drinksCL;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView drinksCountTV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView drinksTV;
-    @NonNull2
+    @NonNull
     public final ProgressBar editProfilePB;
-    @NonNull2
+    @NonNull
     public final FragmentErrorBinding errorLayout;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout femaleCl;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView femaleIV;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView femaleSelectedIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView femaleTV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout firstNameCL;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView firstNameIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView firstNameTitleTV;
-    @NonNull2
+    @NonNull
     public final AppCompatEditText firstnameET;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView ftTV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView genderTitleTV;
-    @NonNull2
+    @NonNull
     public final Guideline guideline10;
-    @NonNull2
+    @NonNull
     public final Guideline guideline11;
-    @NonNull2
+    @NonNull
     public final Guideline guideline8;
-    @NonNull2
+    @NonNull
     public final Guideline guideline9;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout heightCL;
     /**
      * Despite the ET suffix, heightET and weightET are AppCompatTextView. Only firstnameET and
      * lastnameET are AppCompatEditText, so casting the other two to an edit text fails.
      */
-    @NonNull2
+    @NonNull
     public final AppCompatTextView heightET;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView heightIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView heightTitleTV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout heightUnitCL;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView imageView18;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView imageView19;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView kgTV;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView lastNameIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView lastNameTitleTV;
-    @NonNull2
+    @NonNull
     public final AppCompatEditText lastnameET;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout lasttNameCL;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView lbsTV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout maleCl;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView maleIV;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView maleSelectedIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView maleTV;
-    @NonNull2
+    @NonNull
     public final NestedScrollView profileNV;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView profilePicIV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout smokeCL;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView smokeIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView smokeTV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView textView11;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView textView12;
-    @NonNull2
+    @NonNull
     public final ToolbarGenericSecondaryBinding toolbar;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout wakeTimeCL;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView wakeTimeIV;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView wakeTimeTV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout weightCL;
-    @NonNull2
+    @NonNull
     public final AppCompatTextView weightET;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView weightIV;
     /**
      * Unlike the other title views, this is a plain TextView. The subclass passes it in with this
      * type, so the two must agree.
      */
-    @NonNull2
+    @NonNull
     public final TextView weightTitleTV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout weightUnitCL;
 
     /**
@@ -238,41 +238,41 @@ public abstract class LayoutEditProfileBinding extends ViewDataBinding {
      * Uses DataBindingComponentHolder.i() as the binding component. Callers that need another
      * component use the deprecated overload.
      */
-    public static LayoutEditProfileBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.i());
+    public static LayoutEditProfileBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutEditProfileBinding bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+    public static LayoutEditProfileBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must have been inflated from layout_edit_profile. The library picks the binding
         // class by this layout id, and the cast depends on getting this class back.
         return (LayoutEditProfileBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_edit_profile);
     }
 
-    @NonNull2
-    public static LayoutEditProfileBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static LayoutEditProfileBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflates with no parent and without attaching, through the overload at the end of this
         // class.
-        return inflate(layoutInflater, DataBindingComponentHolder.i());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static LayoutEditProfileBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static LayoutEditProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // Parent and attach flag come from the caller; only the binding component is fixed.
-        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingComponentHolder.i());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static LayoutEditProfileBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 ViewGroup viewGroup, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static LayoutEditProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id is fixed to layout_edit_profile so the returned binding matches this
         // class.
         return (LayoutEditProfileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_edit_profile, viewGroup, attachToRoot, bindingComponent);
     }
 
     @Deprecated
-    @NonNull2
-    public static LayoutEditProfileBinding inflate(@NonNull2 LayoutInflater layoutInflater, @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static LayoutEditProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // The parent is null and attach is false, so the root's layout params are not resolved
         // against any parent and the view is returned detached.
         return (LayoutEditProfileBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_edit_profile, null, false, bindingComponent);

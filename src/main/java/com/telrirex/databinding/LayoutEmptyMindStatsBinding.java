@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the four views of layout_empty_mind_stats. All fields are final and non-null once
  * constructed.
  */
 public abstract class LayoutEmptyMindStatsBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final TextView emptyDescTV;
 
-    @NonNull2
+    @NonNull
     public final ImageView emptyIV;
 
-    @NonNull2
+    @NonNull
     public final TextView emptyTitleTV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout mindStatsEmptyViewCL;
 
     /**
@@ -44,40 +44,40 @@ public abstract class LayoutEmptyMindStatsBinding extends ViewDataBinding {
         this.mindStatsEmptyViewCL = mindStatsEmptyViewCL;
     }
 
-    public static LayoutEmptyMindStatsBinding bind(@NonNull2 View view) {
+    public static LayoutEmptyMindStatsBinding bind(@NonNull View view) {
         // Uses the process-wide default component.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LayoutEmptyMindStatsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static LayoutEmptyMindStatsBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id selects which binding to build. The cast assumes the view was inflated
         // from layout_empty_mind_stats.
         return (LayoutEmptyMindStatsBinding)bind(component, view, R.layout.layout_empty_mind_stats);
     }
 
-    @NonNull2
-    public static LayoutEmptyMindStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static LayoutEmptyMindStatsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static LayoutEmptyMindStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static LayoutEmptyMindStatsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static LayoutEmptyMindStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static LayoutEmptyMindStatsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (LayoutEmptyMindStatsBinding)inflateInternal(inflater, R.layout.layout_empty_mind_stats, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NonNull2
-    public static LayoutEmptyMindStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    @NonNull
+    public static LayoutEmptyMindStatsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Passes a null parent and false, so the returned view is not attached to anything; the
         // caller must add it.
         return (LayoutEmptyMindStatsBinding)inflateInternal(inflater, R.layout.layout_empty_mind_stats, null, false, component);

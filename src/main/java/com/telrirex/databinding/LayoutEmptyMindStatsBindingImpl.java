@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds views only. There are no variables or observed fields, so executeBindings just clears the
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class LayoutEmptyMindStatsBindingImpl extends LayoutEmptyMindStatsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // This layout has no include tags.
@@ -32,7 +32,7 @@ public class LayoutEmptyMindStatsBindingImpl extends LayoutEmptyMindStatsBinding
         sViewsWithIds.put(R.id.emptyDescTV, 3);
     }
 
-    public LayoutEmptyMindStatsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutEmptyMindStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutEmptyMindStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -68,7 +68,7 @@ public class LayoutEmptyMindStatsBindingImpl extends LayoutEmptyMindStatsBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

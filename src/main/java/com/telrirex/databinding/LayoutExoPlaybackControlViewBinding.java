@@ -6,61 +6,61 @@ import android.view.ViewGroup;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the playback control layout. Every listed view is required, and bind throws if
  * any is absent.
  */
 public final class LayoutExoPlaybackControlViewBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout19;
 
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView exoDuration;
 
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView exoExpand;
 
-    @NonNull2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout exoFooterCL;
 
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView exoPause;
 
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView exoPlay;
 
-    @NonNull2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout exoPlayerViewCL;
 
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView exoPosition;
 
-    @NonNull2
+    @NonNull
     public final com.google.android.exoplayer2.ui.DefaultTimeBar exoProgress;
 
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView exoSpeaker;
 
     private LayoutExoPlaybackControlViewBinding(
-            @NonNull2 androidx.constraintlayout.widget.ConstraintLayout rootView,
-            @NonNull2 androidx.constraintlayout.widget.ConstraintLayout constraintLayout19,
-            @NonNull2 androidx.appcompat.widget.AppCompatTextView exoDuration,
-            @NonNull2 androidx.appcompat.widget.AppCompatImageView exoExpand,
-            @NonNull2 androidx.constraintlayout.widget.ConstraintLayout exoFooterCL,
-            @NonNull2 androidx.appcompat.widget.AppCompatImageView exoPause,
-            @NonNull2 androidx.appcompat.widget.AppCompatImageView exoPlay,
-            @NonNull2 androidx.constraintlayout.widget.ConstraintLayout exoPlayerViewCL,
-            @NonNull2 androidx.appcompat.widget.AppCompatTextView exoPosition,
-            @NonNull2 com.google.android.exoplayer2.ui.DefaultTimeBar exoProgress,
-            @NonNull2 androidx.appcompat.widget.AppCompatImageView exoSpeaker) {
+            @NonNull androidx.constraintlayout.widget.ConstraintLayout rootView,
+            @NonNull androidx.constraintlayout.widget.ConstraintLayout constraintLayout19,
+            @NonNull androidx.appcompat.widget.AppCompatTextView exoDuration,
+            @NonNull androidx.appcompat.widget.AppCompatImageView exoExpand,
+            @NonNull androidx.constraintlayout.widget.ConstraintLayout exoFooterCL,
+            @NonNull androidx.appcompat.widget.AppCompatImageView exoPause,
+            @NonNull androidx.appcompat.widget.AppCompatImageView exoPlay,
+            @NonNull androidx.constraintlayout.widget.ConstraintLayout exoPlayerViewCL,
+            @NonNull androidx.appcompat.widget.AppCompatTextView exoPosition,
+            @NonNull com.google.android.exoplayer2.ui.DefaultTimeBar exoProgress,
+            @NonNull androidx.appcompat.widget.AppCompatImageView exoSpeaker) {
         this.rootView = rootView;
         this.constraintLayout19 = constraintLayout19;
         this.exoDuration = exoDuration;
@@ -75,19 +75,19 @@ public final class LayoutExoPlaybackControlViewBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static LayoutExoPlaybackControlViewBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutExoPlaybackControlViewBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the inflated view stays unattached.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static LayoutExoPlaybackControlViewBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutExoPlaybackControlViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToRoot false, so the returned view is this layout's own root,
         // not the parent. It is then added by hand. Passing true for attachToParent with a null
         // parent throws a NullPointerException.
@@ -98,8 +98,8 @@ public final class LayoutExoPlaybackControlViewBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static LayoutExoPlaybackControlViewBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static LayoutExoPlaybackControlViewBinding bind(@NonNull View rootView) {
         int id;
         // Each lookup sets id before searching. When a view is null, the break leaves id naming
         // that view, which the exception message then reports.

@@ -11,31 +11,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_fibre_stats. The fields typed as bindings wrap included layouts, not plain
  * views.
  */
 public abstract class LayoutFibreStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LayoutFibreStatsEmptyCaseBinding emptyViewFibreStatsCL;
 
-  @NonNull2
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final FloatingActionButton fibreStatsAddFAB;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar fibreStatsPB;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView fibreStatsRV;
 
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbar;
 
   /**
@@ -58,40 +58,40 @@ public abstract class LayoutFibreStatsBinding extends ViewDataBinding {
   /**
    * Binds an already inflated layout_fibre_stats root using the default binding component.
    */
-  public static LayoutFibreStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutFibreStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutFibreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutFibreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutFibreStatsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutFibreStatsBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutFibreStatsBinding)bind(component, view, R.layout.layout_fibre_stats);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutFibreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutFibreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutFibreStatsBinding)inflateInternal(inflater, R.layout.layout_fibre_stats, root, attachToRoot, component);
   }
 
   /**
    * Passes no parent, so the root is created detached and without layout params from any parent.
    */
-  @NonNull2
-  public static LayoutFibreStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutFibreStatsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutFibreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutFibreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
     return (LayoutFibreStatsBinding)inflateInternal(inflater, R.layout.layout_fibre_stats, null, false, component);
   }

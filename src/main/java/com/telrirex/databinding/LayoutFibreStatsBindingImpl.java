@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Watches one field, the included error layout, and forwards invalidation, lifecycle and rebinding
  * to it.
  */
 public class LayoutFibreStatsBindingImpl extends LayoutFibreStatsBinding {
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
     /**
      * The constructor's invalidateAll overwrites this, so -1 only covers the time before that
@@ -50,11 +50,11 @@ public class LayoutFibreStatsBindingImpl extends LayoutFibreStatsBinding {
         sViewsWithIds.put(R.id.fibreStatsAddFAB, 6);
     }
 
-    public LayoutFibreStatsBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutFibreStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutFibreStatsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFibreStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 1 and 2 hold plain included views, so each is wrapped with its own bind() and
         // stays null if the view is absent. Slot 3 is already a binding.
         super(bindingComponent, root, 1, bindings[2] != null ? LayoutFibreStatsEmptyCaseBinding.bind(((View) bindings[2])) : null, ((FragmentErrorBinding) bindings[3]), ((FloatingActionButton) bindings[6]), ((ProgressBar) bindings[4]), ((RecyclerView) bindings[5]), bindings[1] != null ? ToolbarGenericSecondaryBinding.bind(((View) bindings[1])) : null);
@@ -95,13 +95,13 @@ public class LayoutFibreStatsBindingImpl extends LayoutFibreStatsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
     }

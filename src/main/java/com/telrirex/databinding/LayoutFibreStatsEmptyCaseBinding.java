@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-lookup binding for layout_fibre_stats_empty_case. Three child views are required, and the
  * root itself doubles as fibreStatsEmptyViewCL.
  */
-public final class LayoutFibreStatsEmptyCaseBinding implements RootBinding {
-  @NonNull2
+public final class LayoutFibreStatsEmptyCaseBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView emptyDescTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView emptyIV;
 
-  @NonNull2
+  @NonNull
   public final TextView emptyTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout fibreStatsEmptyViewCL;
 
-  private LayoutFibreStatsEmptyCaseBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 TextView emptyDescTV, @NonNull2 ImageView emptyIV, @NonNull2 TextView emptyTitleTV,
-      @NonNull2 ConstraintLayout fibreStatsEmptyViewCL) {
+  private LayoutFibreStatsEmptyCaseBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView emptyDescTV, @NonNull ImageView emptyIV, @NonNull TextView emptyTitleTV,
+      @NonNull ConstraintLayout fibreStatsEmptyViewCL) {
     this.rootView = rootView;
     this.emptyDescTV = emptyDescTV;
     this.emptyIV = emptyIV;
@@ -46,19 +46,19 @@ public final class LayoutFibreStatsEmptyCaseBinding implements RootBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutFibreStatsEmptyCaseBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutFibreStatsEmptyCaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutFibreStatsEmptyCaseBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutFibreStatsEmptyCaseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent so layout params match it, then attached separately.
     // attachToParent true with a null parent throws NullPointerException.
     View root = inflater.inflate(R.layout.layout_fibre_stats_empty_case, parent, false);
@@ -68,25 +68,25 @@ public final class LayoutFibreStatsEmptyCaseBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutFibreStatsEmptyCaseBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutFibreStatsEmptyCaseBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.emptyDescTV;
-      TextView emptyDescTV = (TextView) ChildViewFinder.findChild(rootView, id);
+      TextView emptyDescTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyDescTV == null) {
         break missingId;
       }
 
       id = R.id.emptyIV;
-      ImageView emptyIV = (ImageView) ChildViewFinder.findChild(rootView, id);
+      ImageView emptyIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyIV == null) {
         break missingId;
       }
 
       id = R.id.emptyTitleTV;
-      TextView emptyTitleTV = (TextView) ChildViewFinder.findChild(rootView, id);
+      TextView emptyTitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyTitleTV == null) {
         break missingId;
       }

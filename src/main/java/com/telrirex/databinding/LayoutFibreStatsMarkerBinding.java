@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-lookup binding for layout_fibre_stats_marker. contentIV and contentTV are required, and
  * contentView is the root itself.
  */
-public final class LayoutFibreStatsMarkerBinding implements RootBinding {
-  @NonNull2
+public final class LayoutFibreStatsMarkerBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView contentIV;
 
-  @NonNull2
+  @NonNull
   public final TextView contentTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout contentView;
 
-  private LayoutFibreStatsMarkerBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView contentIV, @NonNull2 TextView contentTV,
-      @NonNull2 ConstraintLayout contentView) {
+  private LayoutFibreStatsMarkerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView contentIV, @NonNull TextView contentTV,
+      @NonNull ConstraintLayout contentView) {
     this.rootView = rootView;
     this.contentIV = contentIV;
     this.contentTV = contentTV;
@@ -42,19 +42,19 @@ public final class LayoutFibreStatsMarkerBinding implements RootBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutFibreStatsMarkerBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutFibreStatsMarkerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutFibreStatsMarkerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutFibreStatsMarkerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against the parent for layout params, then attached manually below. attachToParent
     // true needs a non-null parent.
     View root = inflater.inflate(R.layout.layout_fibre_stats_marker, parent, false);
@@ -64,19 +64,19 @@ public final class LayoutFibreStatsMarkerBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutFibreStatsMarkerBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutFibreStatsMarkerBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
       id = R.id.contentIV;
-      ImageView contentIV = (ImageView) ChildViewFinder.findChild(rootView, id);
+      ImageView contentIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentIV == null) {
         break missingId;
       }
 
       id = R.id.contentTV;
-      TextView contentTV = (TextView) ChildViewFinder.findChild(rootView, id);
+      TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTV == null) {
         break missingId;
       }

@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_gfit_cloud. All six fields are plain views, and no variables or observed
  * fields are declared.
  */
 public abstract class LayoutGfitCloudBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView connectBgFitIV;
 
-  @NonNull2
+  @NonNull
   public final TextView connectBgGfitDesTv;
 
-  @NonNull2
+  @NonNull
   public final TextView connectBgGfitTitleTv;
 
-  @NonNull2
+  @NonNull
   public final Button connectBgfitButton;
 
-  @NonNull2
+  @NonNull
   public final Guideline googleFitGuideline;
 
-  @NonNull2
+  @NonNull
   public final TextView skipTV;
 
   public LayoutGfitCloudBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,43 +54,43 @@ public abstract class LayoutGfitCloudBinding extends ViewDataBinding {
   /**
    * Binds an already inflated layout_gfit_cloud root using the default binding component.
    */
-  public static LayoutGfitCloudBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutGfitCloudBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a non-null root and attachToRoot false, the root only supplies layout params.
    */
-  @NonNull2
-  public static LayoutGfitCloudBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutGfitCloudBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutGfitCloudBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutGfitCloudBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutGfitCloudBinding)bind(component, view, R.layout.layout_gfit_cloud);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutGfitCloudBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutGfitCloudBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutGfitCloudBinding)inflateInternal(inflater, R.layout.layout_gfit_cloud, root, attachToRoot, component);
   }
 
   /**
    * Creates the view detached, with no parent to supply layout params.
    */
-  @NonNull2
-  public static LayoutGfitCloudBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutGfitCloudBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutGfitCloudBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutGfitCloudBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
     return (LayoutGfitCloudBinding)inflateInternal(inflater, R.layout.layout_gfit_cloud, null, false, component);
   }

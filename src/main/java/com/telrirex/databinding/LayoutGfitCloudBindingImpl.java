@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout has no includes, variables or observed fields, so binding work reduces to clearing
  * the dirty flag.
  */
 public class LayoutGfitCloudBindingImpl extends LayoutGfitCloudBinding {
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
@@ -43,11 +43,11 @@ public class LayoutGfitCloudBindingImpl extends LayoutGfitCloudBinding {
         sViewsWithIds.put(R.id.skipTV, 6);
     }
 
-    public LayoutGfitCloudBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutGfitCloudBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutGfitCloudBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutGfitCloudBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass field order, not slot order: the description is slot 3
         // and the title is slot 2. localFieldCount is 0.
         super(bindingComponent, root, 0, ((ImageView) bindings[1]), ((TextView) bindings[3]), ((TextView) bindings[2]), ((Button) bindings[5]), ((Guideline) bindings[4]), ((TextView) bindings[6]));
@@ -77,7 +77,7 @@ public class LayoutGfitCloudBindingImpl extends LayoutGfitCloudBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,46 +9,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-lookup binding for layout_graph_marker_weekly. statsRootCL is the root itself, and valueTV
  * is the one required child.
  */
-public final class LayoutGraphMarkerWeeklyBinding implements RootBinding {
-  @NonNull2
+public final class LayoutGraphMarkerWeeklyBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsRootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView valueTV;
 
-  private LayoutGraphMarkerWeeklyBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ConstraintLayout statsRootCL, @NonNull2 TextView valueTV) {
+  private LayoutGraphMarkerWeeklyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout statsRootCL, @NonNull TextView valueTV) {
     this.rootView = rootView;
     this.statsRootCL = statsRootCL;
     this.valueTV = valueTV;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutGraphMarkerWeeklyBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutGraphMarkerWeeklyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutGraphMarkerWeeklyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutGraphMarkerWeeklyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attached manually after inflation, so attachToParent true needs a non-null parent.
     View root = inflater.inflate(R.layout.layout_graph_marker_weekly, parent, false);
     if (attachToParent) {
@@ -57,8 +57,8 @@ public final class LayoutGraphMarkerWeeklyBinding implements RootBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutGraphMarkerWeeklyBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutGraphMarkerWeeklyBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
@@ -67,7 +67,7 @@ public final class LayoutGraphMarkerWeeklyBinding implements RootBinding {
       ConstraintLayout statsRootCL = (ConstraintLayout) rootView;
 
       id = R.id.valueTV;
-      TextView valueTV = (TextView) ChildViewFinder.findChild(rootView, id);
+      TextView valueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueTV == null) {
         break missingId;
       }

@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_gratitude_empty_list with four view fields. gratitudeEmptyListRootCL is typed
  * LinearLayoutCompat.
  */
 public abstract class LayoutGratitudeEmptyListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView gratitudeAddRecordTV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat gratitudeEmptyListRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView gratitudeEmptyRecordsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView gratitudeIconIV;
 
   /**
@@ -50,43 +50,43 @@ public abstract class LayoutGratitudeEmptyListBinding extends ViewDataBinding {
    * Binds an already inflated layout_gratitude_empty_list root using the default binding
    * component.
    */
-  public static LayoutGratitudeEmptyListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutGratitudeEmptyListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With a non-null root and attachToRoot false, the root only supplies layout params.
    */
-  @NonNull2
-  public static LayoutGratitudeEmptyListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutGratitudeEmptyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutGratitudeEmptyListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutGratitudeEmptyListBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutGratitudeEmptyListBinding)bind(component, view, R.layout.layout_gratitude_empty_list);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutGratitudeEmptyListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutGratitudeEmptyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutGratitudeEmptyListBinding)inflateInternal(inflater, R.layout.layout_gratitude_empty_list, root, attachToRoot, component);
   }
 
   /**
    * Creates a detached view with no parent layout params.
    */
-  @NonNull2
-  public static LayoutGratitudeEmptyListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutGratitudeEmptyListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutGratitudeEmptyListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutGratitudeEmptyListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as the four-argument inflate with a null root and attachToRoot false.
     return (LayoutGratitudeEmptyListBinding)inflateInternal(inflater, R.layout.layout_gratitude_empty_list, null, false, component);
   }

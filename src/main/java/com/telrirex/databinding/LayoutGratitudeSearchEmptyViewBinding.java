@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the two views of layout_gratitude_search_empty_view. Only a concrete subclass can build
  * it, because it has to supply the views from the mapped bindings array.
  */
 public abstract class LayoutGratitudeSearchEmptyViewBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat gratitudeEmptyListRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView gratitudeIconIV;
 
   /**
@@ -37,31 +37,31 @@ public abstract class LayoutGratitudeSearchEmptyViewBinding extends ViewDataBind
     this.gratitudeIconIV = gratitudeIconIV;
   }
 
-  @NonNull2
-  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Falls back to the app-wide component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 Object component) {
+  @NonNull
+  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
       // With a null parent and attachToRoot false, the root stays detached, and the root's layout
       // params from the XML are not applied.
       return ViewDataBinding.<LayoutGratitudeSearchEmptyViewBinding>inflateInternal(inflater, R.layout.layout_gratitude_search_empty_view, null, false, component);
     }
 
-  @NonNull2
-  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutGratitudeSearchEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutGratitudeSearchEmptyViewBinding>inflateInternal(inflater, R.layout.layout_gratitude_search_empty_view, root, attachToRoot, component);
   }
 
@@ -69,13 +69,13 @@ public abstract class LayoutGratitudeSearchEmptyViewBinding extends ViewDataBind
    * The view must be the root of layout_gratitude_search_empty_view for the returned binding to be
    * of this type.
    */
-  public static LayoutGratitudeSearchEmptyViewBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static LayoutGratitudeSearchEmptyViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutGratitudeSearchEmptyViewBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutGratitudeSearchEmptyViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LayoutGratitudeSearchEmptyViewBinding)bind(component, view, R.layout.layout_gratitude_search_empty_view);
   }
 }

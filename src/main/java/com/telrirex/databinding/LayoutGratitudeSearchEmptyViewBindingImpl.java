@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutGratitudeSearchEmptyViewBindingImpl extends LayoutGratitudeSearchEmptyViewBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,7 +25,7 @@ public class LayoutGratitudeSearchEmptyViewBindingImpl extends LayoutGratitudeSe
     }
     private long mDirtyFlags = -1L;
 
-    public LayoutGratitudeSearchEmptyViewBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutGratitudeSearchEmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root and the icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class LayoutGratitudeSearchEmptyViewBindingImpl extends LayoutGratitudeSe
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist in this layout, so any id reports success.
         boolean variableSet = true;
             return variableSet;

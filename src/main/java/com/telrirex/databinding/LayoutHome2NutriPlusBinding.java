@@ -11,22 +11,22 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fields for the three views with ids in layout_home2_nutri_plus. The concrete subclass fills them
  * from the mapped bindings array.
  */
 public abstract class LayoutHome2NutriPlusBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView home2NutriPlusRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriPlusRootCL;
 
-  @NonNull2
+  @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   /**
@@ -42,44 +42,44 @@ public abstract class LayoutHome2NutriPlusBinding extends ViewDataBinding {
     this.swipeRefreshLayout = swipeRefreshLayout;
   }
 
-  @NonNull2
-  public static LayoutHome2NutriPlusBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHome2NutriPlusBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHome2NutriPlusBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHome2NutriPlusBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
       // Null parent and attachToRoot false: the root is returned detached, and its XML layout
       // params are not applied.
       return ViewDataBinding.<LayoutHome2NutriPlusBinding>inflateInternal(inflater, R.layout.layout_home2_nutri_plus, null, false, component);
     }
 
-  @NonNull2
-  public static LayoutHome2NutriPlusBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutHome2NutriPlusBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHome2NutriPlusBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHome2NutriPlusBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHome2NutriPlusBinding>inflateInternal(inflater, R.layout.layout_home2_nutri_plus, root, attachToRoot, component);
   }
 
   /**
    * The view must be the root of layout_home2_nutri_plus.
    */
-  public static LayoutHome2NutriPlusBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static LayoutHome2NutriPlusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHome2NutriPlusBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutHome2NutriPlusBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutHome2NutriPlusBinding)bind(component, view, R.layout.layout_home2_nutri_plus);
   }
 }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fields for the views with ids in layout_home2_telrirex. challengeBannerLayout is the nested
@@ -23,28 +23,28 @@ import unnamed.Nullable2;
  * and the lifecycle owner to it.
  */
 public abstract class LayoutHome2TelrirexBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexRootCL;
 
-  @NonNull2
+  @NonNull
   public final ItemChallengeEnrollBannerBinding challengeBannerLayout;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView dashboardNSV;
 
-  @NonNull2
+  @NonNull
   public final ImageView home2FooterTelrirexLogoIV;
 
-  @NonNull2
+  @NonNull
   public final TextView home2FooterDesTV;
 
-  @NonNull2
+  @NonNull
   public final TextView home2HeaderSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView home2HeaderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView home2RV;
 
   /**
@@ -67,43 +67,43 @@ public abstract class LayoutHome2TelrirexBinding extends ViewDataBinding {
     this.home2RV = home2RV;
   }
 
-  @NonNull2
-  public static LayoutHome2TelrirexBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHome2TelrirexBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHome2TelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHome2TelrirexBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
       // No parent and attachToRoot false, so the caller adds the root to a container itself.
       return ViewDataBinding.<LayoutHome2TelrirexBinding>inflateInternal(inflater, R.layout.layout_home2_telrirex, null, false, component);
     }
 
-  @NonNull2
-  public static LayoutHome2TelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutHome2TelrirexBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form with the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHome2TelrirexBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHome2TelrirexBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHome2TelrirexBinding>inflateInternal(inflater, R.layout.layout_home2_telrirex, root, attachToRoot, component);
   }
 
   /**
    * The view must be the root of layout_home2_telrirex.
    */
-  public static LayoutHome2TelrirexBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static LayoutHome2TelrirexBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHome2TelrirexBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutHome2TelrirexBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutHome2TelrirexBinding)bind(component, view, R.layout.layout_home2_telrirex);
   }
 }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutHome2TelrirexBindingImpl extends LayoutHome2TelrirexBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eight slots: root NestedScrollView 0, telrirexRootCL 1, included banner 2, and the five id
@@ -34,7 +34,7 @@ public class LayoutHome2TelrirexBindingImpl extends LayoutHome2TelrirexBinding  
     }
     private long mDirtyFlags = -1L;
 
-    public LayoutHome2TelrirexBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutHome2TelrirexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private LayoutHome2TelrirexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,13 +85,13 @@ public class LayoutHome2TelrirexBindingImpl extends LayoutHome2TelrirexBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The banner gets the same owner, so any LiveData it observes follows this binding's
         // lifecycle.

@@ -12,34 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fields for the seven views with ids in layout_hydration_bottom_sheet. A concrete subclass must
  * pass them in the constructor's order.
  */
 public abstract class LayoutHydrationBottomSheetBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView calendarIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView dateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView emptyListTV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView hydrationListRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout hydrationListRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nextIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView prevIV;
 
   /**
@@ -60,45 +60,45 @@ public abstract class LayoutHydrationBottomSheetBinding extends ViewDataBinding 
     this.prevIV = prevIV;
   }
 
-  @NonNull2
-  public static LayoutHydrationBottomSheetBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHydrationBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHydrationBottomSheetBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHydrationBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
       // With a null parent and attachToRoot false, the root stays detached and its XML layout
       // params are not applied. This matters for a sheet that relies on its own height or width.
       return ViewDataBinding.<LayoutHydrationBottomSheetBinding>inflateInternal(inflater, R.layout.layout_hydration_bottom_sheet, null, false, component);
     }
 
-  @NonNull2
-  public static LayoutHydrationBottomSheetBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutHydrationBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHydrationBottomSheetBinding inflate(@NonNull2 LayoutInflater inflater,
-        @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHydrationBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutHydrationBottomSheetBinding>inflateInternal(inflater, R.layout.layout_hydration_bottom_sheet, root, attachToRoot, component);
   }
 
   /**
    * The view must be the root of layout_hydration_bottom_sheet for this binding type.
    */
-  public static LayoutHydrationBottomSheetBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static LayoutHydrationBottomSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHydrationBottomSheetBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutHydrationBottomSheetBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LayoutHydrationBottomSheetBinding)bind(component, view, R.layout.layout_hydration_bottom_sheet);
   }
 }

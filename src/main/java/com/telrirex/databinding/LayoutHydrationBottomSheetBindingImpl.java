@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutHydrationBottomSheetBindingImpl extends LayoutHydrationBottomSheetBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Index 0 of the bindings array is always the layout root, so ids start at 1; each index
@@ -26,7 +26,7 @@ public class LayoutHydrationBottomSheetBindingImpl extends LayoutHydrationBottom
         sViewsWithIds.put(R.id.hydrationListRV, 6);
     }
 
-    public LayoutHydrationBottomSheetBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutHydrationBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root at 0 plus the six views with ids at 1 to 6. A size smaller than the
         // highest index plus one would leave a view out.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class LayoutHydrationBottomSheetBindingImpl extends LayoutHydrationBottom
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -13,67 +13,67 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view references for layout_hydration_header. Every field is assigned once in the
  * constructor and is never null after a successful bind or inflate.
  */
 public abstract class LayoutHydrationHeaderBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView endMlTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout glassCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView glassCountTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView glassDefinitionTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView glassIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout headerRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView hydrationDateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton hydrationLearnMoreBtn;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout inputNoOfGlassesCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView minusBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nextIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nextPrevCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView plusBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView prevIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView progressTextTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView startMlTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView waterIntakeTextTV;
 
-  @NonNull2
+  @NonNull
   public final LinearProgressIndicator waterLevelIndicator;
 
   /**
@@ -115,46 +115,46 @@ public abstract class LayoutHydrationHeaderBinding extends ViewDataBinding {
   /**
    * Uses the component from DataBindingComponentHolder; the overload below takes an explicit one.
    */
-  public static LayoutHydrationHeaderBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static LayoutHydrationHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutHydrationHeaderBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutHydrationHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot true adds the inflated view to root. When it is false, root only supplies
     // layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHydrationHeaderBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutHydrationHeaderBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id tells the base class which binding to build for the view. The cast holds only
     // when the view is the root of this layout.
     return (LayoutHydrationHeaderBinding)bind(component, view, R.layout.layout_hydration_header);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHydrationHeaderBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHydrationHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through the base class so the returned object is already bound to the new
     // view tree.
     return (LayoutHydrationHeaderBinding)inflateInternal(inflater, R.layout.layout_hydration_header, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutHydrationHeaderBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHydrationHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the four-argument form with no parent and no attach. The root's XML layout params
     // are not applied until a caller adds it to a parent.
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHydrationHeaderBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHydrationHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means layout params from the layout root are not resolved here.
     return (LayoutHydrationHeaderBinding)inflateInternal(inflater, R.layout.layout_hydration_header, null, false, component);
   }

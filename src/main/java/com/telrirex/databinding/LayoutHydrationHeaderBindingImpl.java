@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutHydrationHeaderBindingImpl extends LayoutHydrationHeaderBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root headerRootCL; these 17 ids take slots 1 to 17 in the bindings array.
@@ -36,7 +36,7 @@ public class LayoutHydrationHeaderBindingImpl extends LayoutHydrationHeaderBindi
         sViewsWithIds.put(R.id.hydrationLearnMoreBtn, 17);
     }
 
-    public LayoutHydrationHeaderBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutHydrationHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 = the root slot plus 17 views with ids. It must exceed the highest index used in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -94,7 +94,7 @@ public class LayoutHydrationHeaderBindingImpl extends LayoutHydrationHeaderBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references for the three views of layout_hydration_list_item. The card at the root has no
  * field here.
  */
 public abstract class LayoutHydrationListItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView dateTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView descTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView glassIV;
 
   /**
@@ -44,41 +44,41 @@ public abstract class LayoutHydrationListItemBinding extends ViewDataBinding {
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static LayoutHydrationListItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static LayoutHydrationListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutHydrationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static LayoutHydrationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutHydrationListItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutHydrationListItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast succeeds only when the view is the root of layout_hydration_list_item.
     return (LayoutHydrationListItemBinding)bind(component, view, R.layout.layout_hydration_list_item);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHydrationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHydrationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutHydrationListItemBinding)inflateInternal(inflater, R.layout.layout_hydration_list_item, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutHydrationListItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutHydrationListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attach. Callers such as list adapters add the view to a
     // parent themselves.
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutHydrationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutHydrationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the root's XML layout params are not applied yet.
     return (LayoutHydrationListItemBinding)inflateInternal(inflater, R.layout.layout_hydration_list_item, null, false, component);
   }

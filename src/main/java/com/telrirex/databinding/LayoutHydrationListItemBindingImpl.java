@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutHydrationListItemBindingImpl extends LayoutHydrationListItemBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The CardView root takes slot 0 and has no id entry. The three views with ids take slots
@@ -25,10 +25,10 @@ public class LayoutHydrationListItemBindingImpl extends LayoutHydrationListItemB
     /**
      * The root card is kept here because the superclass has no field for it.
      */
-    @NonNull2
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public LayoutHydrationListItemBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutHydrationListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 plus glassIV, descTV and dateTV.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class LayoutHydrationListItemBindingImpl extends LayoutHydrationListItemB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the id-carrying views of layout_improve_nutri_plus_score. The root
  * card is exposed as improveNutriScoreRootCV.
  */
 public abstract class LayoutImproveNutriPlusScoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout improveNutriScoreContainerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView improveNutriScoreIV;
 
-  @NonNull2
+  @NonNull
   public final CardView improveNutriScoreRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView improveNutriScoreTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView improveNutriScoreTitleTVDescriptionTV;
 
   /**
@@ -57,31 +57,31 @@ public abstract class LayoutImproveNutriPlusScoreBinding extends ViewDataBinding
    * Binds with the default component. The view is expected to be the root inflated from
    * layout_improve_nutri_plus_score.
    */
-  public static LayoutImproveNutriPlusScoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutImproveNutriPlusScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutImproveNutriPlusScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutImproveNutriPlusScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutImproveNutriPlusScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutImproveNutriPlusScoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the XML root's layout params are not applied until the view is
     // added to one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use bind(view)
    */
   @Deprecated
-  public static LayoutImproveNutriPlusScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutImproveNutriPlusScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return bind(component, view, R.layout.layout_improve_nutri_plus_score);
   }
 
@@ -89,9 +89,9 @@ public abstract class LayoutImproveNutriPlusScoreBinding extends ViewDataBinding
    * @deprecated use inflate(inflater, root, attachToRoot)
    */
   @Deprecated
-  @NonNull2
-  public static LayoutImproveNutriPlusScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutImproveNutriPlusScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so this layout id and the one in bind must change
     // together.
     return inflateInternal(inflater, R.layout.layout_improve_nutri_plus_score, root, attachToRoot, component);
@@ -101,9 +101,9 @@ public abstract class LayoutImproveNutriPlusScoreBinding extends ViewDataBinding
    * @deprecated use inflate(inflater)
    */
   @Deprecated
-  @NonNull2
-  public static LayoutImproveNutriPlusScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutImproveNutriPlusScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return inflateInternal(inflater, R.layout.layout_improve_nutri_plus_score, null, false, component);
   }
 }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutImproveNutriPlusScoreBindingImpl extends LayoutImproveNutriPlusScoreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Index 0 is kept for the root card, so the four ids take 1 to 4. These indices are what
@@ -27,12 +27,12 @@ public class LayoutImproveNutriPlusScoreBindingImpl extends LayoutImproveNutriPl
         sViewsWithIds.put(R.id.improveNutriScoreTitleTVDescriptionTV, 4);
     }
 
-    public LayoutImproveNutriPlusScoreBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public LayoutImproveNutriPlusScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four mapped ids. sIncludes is null because no layouts are
         // included.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutImproveNutriPlusScoreBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private LayoutImproveNutriPlusScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing observable is tracked, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class LayoutImproveNutriPlusScoreBindingImpl extends LayoutImproveNutriPl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the id-carrying views of layout_improve_nutri_plus_score_tutorial.
  * The root card is exposed as improveNutriScoreTutorialRootCV.
  */
 public abstract class LayoutImproveNutriPlusScoreTutorialBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout improveNutriScoreTutorialContainerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView improveNutriScoreTutorialIV;
 
-  @NonNull2
+  @NonNull
   public final CardView improveNutriScoreTutorialRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView improveNutriScoreTutorialTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView improveNutriScoreTutorialTitleTVDescriptionTV;
 
   /**
@@ -57,32 +57,32 @@ public abstract class LayoutImproveNutriPlusScoreTutorialBinding extends ViewDat
    * Binds with the default component. The view is expected to be the root inflated from
    * layout_improve_nutri_plus_score_tutorial.
    */
-  public static LayoutImproveNutriPlusScoreTutorialBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutImproveNutriPlusScoreTutorialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   public static LayoutImproveNutriPlusScoreTutorialBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the returned root view stays
     // detached.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   public static LayoutImproveNutriPlusScoreTutorialBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the XML root's layout params take effect only once the view is
     // added to one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use bind(view)
    */
   @Deprecated
-  public static LayoutImproveNutriPlusScoreTutorialBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutImproveNutriPlusScoreTutorialBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return bind(component, view, R.layout.layout_improve_nutri_plus_score_tutorial);
   }
 
@@ -90,10 +90,10 @@ public abstract class LayoutImproveNutriPlusScoreTutorialBinding extends ViewDat
    * @deprecated use inflate(inflater, root, attachToRoot)
    */
   @Deprecated
-  @NonNull2
+  @NonNull
   public static LayoutImproveNutriPlusScoreTutorialBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // Every inflate overload reaches this call, so this layout id and the one in bind must stay
     // identical.
     return inflateInternal(inflater, R.layout.layout_improve_nutri_plus_score_tutorial, root, attachToRoot, component);
@@ -103,9 +103,9 @@ public abstract class LayoutImproveNutriPlusScoreTutorialBinding extends ViewDat
    * @deprecated use inflate(inflater)
    */
   @Deprecated
-  @NonNull2
+  @NonNull
   public static LayoutImproveNutriPlusScoreTutorialBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.layout_improve_nutri_plus_score_tutorial, null, false, component);
   }
 }

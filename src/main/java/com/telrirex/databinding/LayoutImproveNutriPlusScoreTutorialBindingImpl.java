@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutImproveNutriPlusScoreTutorialBindingImpl extends LayoutImproveNutriPlusScoreTutorialBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Index 0 belongs to the root card, so the four ids take 1 to 4. The constructor's casts
@@ -27,12 +27,12 @@ public class LayoutImproveNutriPlusScoreTutorialBindingImpl extends LayoutImprov
         sViewsWithIds.put(R.id.improveNutriScoreTutorialTitleTVDescriptionTV, 4);
     }
 
-    public LayoutImproveNutriPlusScoreTutorialBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public LayoutImproveNutriPlusScoreTutorialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus four mapped ids. No included layouts, hence the null
         // sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutImproveNutriPlusScoreTutorialBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private LayoutImproveNutriPlusScoreTutorialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields, matching onFieldChange always
         // returning false.
         super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class LayoutImproveNutriPlusScoreTutorialBindingImpl extends LayoutImprov
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for layout_improve_telrirex_score. improveTelrirexScoreRootCV is the layout root;
  * the other four views sit inside it.
  */
 public abstract class LayoutImproveTelrirexScoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout improveTelrirexScoreContainerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView improveTelrirexScoreDescriptionTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView improveTelrirexScoreIV;
 
-  @NonNull2
+  @NonNull
   public final CardView improveTelrirexScoreRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView improveTelrirexScoreTitleTV;
 
   /**
@@ -57,43 +57,43 @@ public abstract class LayoutImproveTelrirexScoreBinding extends ViewDataBinding 
   /**
    * Uses the component from DataBindingComponentHolder.
    */
-  public static LayoutImproveTelrirexScoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static LayoutImproveTelrirexScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutImproveTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutImproveTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the new view is added to root. Otherwise root only supplies layout
     // params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutImproveTelrirexScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutImproveTelrirexScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id selects the binding type; the cast holds only for a root view of this layout.
     return (LayoutImproveTelrirexScoreBinding)bind(component, view, R.layout.layout_improve_telrirex_score);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutImproveTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutImproveTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and binding happen in one step in the base class.
     return (LayoutImproveTelrirexScoreBinding)inflateInternal(inflater, R.layout.layout_improve_telrirex_score, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutImproveTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutImproveTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the overload below with the holder's default component.
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutImproveTelrirexScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutImproveTelrirexScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent, no attach: layout params from the XML root stay unresolved until the view is
     // added somewhere.
     return (LayoutImproveTelrirexScoreBinding)inflateInternal(inflater, R.layout.layout_improve_telrirex_score, null, false, component);

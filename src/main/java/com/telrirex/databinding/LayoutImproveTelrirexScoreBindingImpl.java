@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutImproveTelrirexScoreBindingImpl extends LayoutImproveTelrirexScoreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The root card is slot 0 without an id. These four ids take slots 1 to 4 and must match
@@ -24,7 +24,7 @@ public class LayoutImproveTelrirexScoreBindingImpl extends LayoutImproveTelrirex
         sViewsWithIds.put(R.id.improveTelrirexScoreDescriptionTV, 4);
     }
 
-    public LayoutImproveTelrirexScoreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutImproveTelrirexScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: root plus four views with ids. The size must exceed the highest index used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -66,7 +66,7 @@ public class LayoutImproveTelrirexScoreBindingImpl extends LayoutImproveTelrirex
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -13,28 +13,28 @@ import com.telrirex.R;
 import com.telrirex.utils.customviews.TelrirexScoreCircularDashedView;
 import com.telrirex.utils.customviews.TelrirexScoreCircularProgressBar;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the id-carrying views of layout_intermittent_stats_mind_score. The
  * root is exposed as intermittentStatsScoreRootCL.
  */
 public abstract class LayoutIntermittentStatsMindScoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularDashedView telrirexScoreDashedCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreTV;
 
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularProgressBar telrirexScroeProgressCV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout intermittentStatsScoreRootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView mindScoreTV;
 
   /**
@@ -57,30 +57,30 @@ public abstract class LayoutIntermittentStatsMindScoreBinding extends ViewDataBi
    * Binds with the default component. The view is expected to be the root inflated from
    * layout_intermittent_stats_mind_score.
    */
-  public static LayoutIntermittentStatsMindScoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutIntermittentStatsMindScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutIntermittentStatsMindScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutIntermittentStatsMindScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only provides layout params and the view is not attached.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutIntermittentStatsMindScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutIntermittentStatsMindScoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the XML root's layout params wait until the view is added to
     // one.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use bind(view)
    */
   @Deprecated
-  public static LayoutIntermittentStatsMindScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutIntermittentStatsMindScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return bind(component, view, R.layout.layout_intermittent_stats_mind_score);
   }
 
@@ -88,9 +88,9 @@ public abstract class LayoutIntermittentStatsMindScoreBinding extends ViewDataBi
    * @deprecated use inflate(inflater, root, attachToRoot)
    */
   @Deprecated
-  @NonNull2
-  public static LayoutIntermittentStatsMindScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutIntermittentStatsMindScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate paths end here, so this layout id and the one in bind must match.
     return inflateInternal(inflater, R.layout.layout_intermittent_stats_mind_score, root, attachToRoot, component);
   }
@@ -99,9 +99,9 @@ public abstract class LayoutIntermittentStatsMindScoreBinding extends ViewDataBi
    * @deprecated use inflate(inflater)
    */
   @Deprecated
-  @NonNull2
-  public static LayoutIntermittentStatsMindScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutIntermittentStatsMindScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return inflateInternal(inflater, R.layout.layout_intermittent_stats_mind_score, null, false, component);
   }
 }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutIntermittentStatsMindScoreBindingImpl extends LayoutIntermittentStatsMindScoreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Root is index 0. The progress bar takes 2 and the score text 3, so the constructor reads
@@ -27,11 +27,11 @@ public class LayoutIntermittentStatsMindScoreBindingImpl extends LayoutIntermitt
         sViewsWithIds.put(R.id.mindScoreTV, 4);
     }
 
-    public LayoutIntermittentStatsMindScoreBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public LayoutIntermittentStatsMindScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus four mapped ids. There are no included layouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutIntermittentStatsMindScoreBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private LayoutIntermittentStatsMindScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -68,7 +68,7 @@ public class LayoutIntermittentStatsMindScoreBindingImpl extends LayoutIntermitt
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

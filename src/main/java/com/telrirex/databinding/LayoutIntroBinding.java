@@ -11,18 +11,18 @@ import com.telrirex.R;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the pager and its indicator from layout_intro. The root is not exposed here.
  */
 public abstract class LayoutIntroBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CircleIndicator introCircleIndicator;
 
-  @NonNull2
+  @NonNull
   public final ViewPager introVP;
 
   /**
@@ -39,27 +39,27 @@ public abstract class LayoutIntroBinding extends ViewDataBinding {
    * Binds with the default component. The view is expected to be the root inflated from
    * layout_intro.
    */
-  public static LayoutIntroBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutIntroBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only lends layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutIntroBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutIntroBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * @deprecated use bind(view)
    */
   @Deprecated
-  public static LayoutIntroBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutIntroBinding bind(@NonNull View view, @Nullable Object component) {
     return bind(component, view, R.layout.layout_intro);
   }
 
@@ -67,9 +67,9 @@ public abstract class LayoutIntroBinding extends ViewDataBinding {
    * @deprecated use inflate(inflater, root, attachToRoot)
    */
   @Deprecated
-  @NonNull2
-  public static LayoutIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.layout_intro, root, attachToRoot, component);
   }
 
@@ -77,9 +77,9 @@ public abstract class LayoutIntroBinding extends ViewDataBinding {
    * @deprecated use inflate(inflater)
    */
   @Deprecated
-  @NonNull2
-  public static LayoutIntroBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutIntroBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the XML root's layout params are not applied yet.
     return inflateInternal(inflater, R.layout.layout_intro, null, false, component);
   }

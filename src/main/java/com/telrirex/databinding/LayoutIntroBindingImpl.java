@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutIntroBindingImpl extends LayoutIntroBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,14 +26,14 @@ public class LayoutIntroBindingImpl extends LayoutIntroBinding  {
     /**
      * The root ConstraintLayout has no id, so it is kept privately instead of as a public field.
      */
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutIntroBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public LayoutIntroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, the pager and the indicator.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutIntroBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private LayoutIntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (me.relex.circleindicator.CircleIndicator) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[1]
@@ -65,7 +65,7 @@ public class LayoutIntroBindingImpl extends LayoutIntroBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -11,37 +11,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of layout_item_graph. Every public field is non-null once
  * bind returns, because bind throws instead of building a partial binding.
  */
 public final class LayoutItemGraphBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView nextBtn;
 
-  @NonNull2
+  @NonNull
   public final ImageView prevBtn;
 
-  @NonNull2
+  @NonNull
   public final TextView viewProgressTV;
 
-  @NonNull2
+  @NonNull
   public final BarChart weekChart;
 
-  @NonNull2
+  @NonNull
   public final TextView weekDateTitleTV;
 
-  private LayoutItemGraphBinding(@NonNull2 ConstraintLayout rootView, @NonNull2 ImageView nextBtn,
-      @NonNull2 ImageView prevBtn, @NonNull2 TextView viewProgressTV, @NonNull2 BarChart weekChart,
-      @NonNull2 TextView weekDateTitleTV) {
+  private LayoutItemGraphBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView nextBtn,
+      @NonNull ImageView prevBtn, @NonNull TextView viewProgressTV, @NonNull BarChart weekChart,
+      @NonNull TextView weekDateTitleTV) {
     this.rootView = rootView;
     this.nextBtn = nextBtn;
     this.prevBtn = prevBtn;
@@ -51,19 +51,19 @@ public final class LayoutItemGraphBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutItemGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemGraphBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutItemGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutItemGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that suit it. Attaching is left to
     // the step below.
     View root = inflater.inflate(R.layout.layout_item_graph, parent, false);
@@ -74,8 +74,8 @@ public final class LayoutItemGraphBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutItemGraphBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutItemGraphBinding bind(@NonNull View rootView) {
     // Keeps the ID of the current lookup, so a failed lookup reports the first view that is
     // missing.
     int id;

@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the three views of layout_item_np_total_points. No field can be null once bind has
  * returned.
  */
 public final class LayoutItemNpTotalPointsBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView totalPointsIV;
 
-  @NonNull2
+  @NonNull
   public final TextView totalPointsLabelTV;
 
-  @NonNull2
+  @NonNull
   public final TextView totalPointsValueTV;
 
-  private LayoutItemNpTotalPointsBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView totalPointsIV, @NonNull2 TextView totalPointsLabelTV,
-      @NonNull2 TextView totalPointsValueTV) {
+  private LayoutItemNpTotalPointsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView totalPointsIV, @NonNull TextView totalPointsLabelTV,
+      @NonNull TextView totalPointsValueTV) {
     this.rootView = rootView;
     this.totalPointsIV = totalPointsIV;
     this.totalPointsLabelTV = totalPointsLabelTV;
@@ -42,19 +42,19 @@ public final class LayoutItemNpTotalPointsBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutItemNpTotalPointsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemNpTotalPointsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutItemNpTotalPointsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutItemNpTotalPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is decided by attachToParent below.
     View root = inflater.inflate(R.layout.layout_item_np_total_points, parent, false);
     if (attachToParent) {
@@ -64,8 +64,8 @@ public final class LayoutItemNpTotalPointsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutItemNpTotalPointsBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutItemNpTotalPointsBinding bind(@NonNull View rootView) {
     // Tracks the ID being looked up, so the thrown message names the first absent view.
     int id;
     missingId: {

@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the four views of layout_item_np_weekly_list_header. bind either fills every field or
  * throws, so callers never see a null view.
  */
 public final class LayoutItemNpWeeklyListHeaderBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView pointsTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView weekTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView weeklyPointTallyIV;
 
-  @NonNull2
+  @NonNull
   public final TextView weeklyPointTallyTV;
 
-  private LayoutItemNpWeeklyListHeaderBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 TextView pointsTitleTV, @NonNull2 TextView weekTitleTV,
-      @NonNull2 ImageView weeklyPointTallyIV, @NonNull2 TextView weeklyPointTallyTV) {
+  private LayoutItemNpWeeklyListHeaderBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView pointsTitleTV, @NonNull TextView weekTitleTV,
+      @NonNull ImageView weeklyPointTallyIV, @NonNull TextView weeklyPointTallyTV) {
     this.rootView = rootView;
     this.pointsTitleTV = pointsTitleTV;
     this.weekTitleTV = weekTitleTV;
@@ -46,19 +46,19 @@ public final class LayoutItemNpWeeklyListHeaderBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutItemNpWeeklyListHeaderBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemNpWeeklyListHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutItemNpWeeklyListHeaderBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutItemNpWeeklyListHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching lets the root take that parent's layout params.
     // Attaching is done explicitly below.
     View root = inflater.inflate(R.layout.layout_item_np_weekly_list_header, parent, false);
@@ -69,8 +69,8 @@ public final class LayoutItemNpWeeklyListHeaderBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutItemNpWeeklyListHeaderBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutItemNpWeeklyListHeaderBinding bind(@NonNull View rootView) {
     // Set before each lookup, so after a break it holds the ID of the first missing view. The
     // lookup order decides which view gets reported.
     int id;

@@ -9,34 +9,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the views of layout_item_np_weekly_list_item. Three children are looked up, and the fourth
  * field refers to the root itself.
  */
 public final class LayoutItemNpWeeklyListItemBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final View lineSeparator;
 
-  @NonNull2
+  @NonNull
   public final TextView totalPointsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView weeklyDateTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout weeklyListItemRootLayoutCL;
 
-  private LayoutItemNpWeeklyListItemBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 View lineSeparator, @NonNull2 TextView totalPointsTV, @NonNull2 TextView weeklyDateTV,
-      @NonNull2 ConstraintLayout weeklyListItemRootLayoutCL) {
+  private LayoutItemNpWeeklyListItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull View lineSeparator, @NonNull TextView totalPointsTV, @NonNull TextView weeklyDateTV,
+      @NonNull ConstraintLayout weeklyListItemRootLayoutCL) {
     this.rootView = rootView;
     this.lineSeparator = lineSeparator;
     this.totalPointsTV = totalPointsTV;
@@ -45,19 +45,19 @@ public final class LayoutItemNpWeeklyListItemBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutItemNpWeeklyListItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemNpWeeklyListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutItemNpWeeklyListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutItemNpWeeklyListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params at this point. Attachment happens below when asked.
     View root = inflater.inflate(R.layout.layout_item_np_weekly_list_item, parent, false);
     if (attachToParent) {
@@ -67,8 +67,8 @@ public final class LayoutItemNpWeeklyListItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutItemNpWeeklyListItemBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutItemNpWeeklyListItemBinding bind(@NonNull View rootView) {
     // Holds the ID of the lookup in progress, so the error names the first missing child.
     int id;
     missingId: {

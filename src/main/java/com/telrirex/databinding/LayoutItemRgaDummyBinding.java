@@ -8,41 +8,41 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ViewBinding;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The binding for layout_item_rga_dummy has no child lookups. Its only field is the root view
  * itself.
  */
 public final class LayoutItemRgaDummyBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTodayPointsRootCL;
 
-  private LayoutItemRgaDummyBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ConstraintLayout rgaTodayPointsRootCL) {
+  private LayoutItemRgaDummyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout rgaTodayPointsRootCL) {
     this.rootView = rootView;
     this.rgaTodayPointsRootCL = rgaTodayPointsRootCL;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutItemRgaDummyBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemRgaDummyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutItemRgaDummyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutItemRgaDummyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attachment happens below when asked.
     View root = inflater.inflate(R.layout.layout_item_rga_dummy, parent, false);
     if (attachToParent) {
@@ -51,8 +51,8 @@ public final class LayoutItemRgaDummyBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutItemRgaDummyBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutItemRgaDummyBinding bind(@NonNull View rootView) {
     // Without this check a null root would pass the cast below, because casting null succeeds. The
     // binding would then hold null fields.
     if (rootView == null) {

@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the three views of layout_item_total_points. Every field is non-null after bind, since a
  * missing view makes bind throw.
  */
 public final class LayoutItemTotalPointsBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView totalPointsIV;
 
-  @NonNull2
+  @NonNull
   public final TextView totalPointsLabelTV;
 
-  @NonNull2
+  @NonNull
   public final TextView totalPointsValueTV;
 
-  private LayoutItemTotalPointsBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView totalPointsIV, @NonNull2 TextView totalPointsLabelTV,
-      @NonNull2 TextView totalPointsValueTV) {
+  private LayoutItemTotalPointsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView totalPointsIV, @NonNull TextView totalPointsLabelTV,
+      @NonNull TextView totalPointsValueTV) {
     this.rootView = rootView;
     this.totalPointsIV = totalPointsIV;
     this.totalPointsLabelTV = totalPointsLabelTV;
@@ -42,19 +42,19 @@ public final class LayoutItemTotalPointsBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutItemTotalPointsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutItemTotalPointsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutItemTotalPointsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutItemTotalPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for the root's layout params. Attachment is handled separately
     // below.
     View root = inflater.inflate(R.layout.layout_item_total_points, parent, false);
@@ -65,8 +65,8 @@ public final class LayoutItemTotalPointsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutItemTotalPointsBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutItemTotalPointsBinding bind(@NonNull View rootView) {
     // Set before each lookup, so the message below names the first view that is not found.
     int id;
     missingId: {

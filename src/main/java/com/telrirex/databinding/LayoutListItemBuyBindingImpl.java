@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout binds no variables. Only the dirty flag changes state.
  */
 public class LayoutListItemBuyBindingImpl extends LayoutListItemBuyBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -32,7 +32,7 @@ public class LayoutListItemBuyBindingImpl extends LayoutListItemBuyBinding {
   }
 
   // views
-  @NonNull2
+  @NonNull
   private final CardView mboundView0;
 
   /**
@@ -40,8 +40,8 @@ public class LayoutListItemBuyBindingImpl extends LayoutListItemBuyBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public LayoutListItemBuyBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public LayoutListItemBuyBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The array size is 3: the root CardView in slot 0 plus the two views with ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -80,11 +80,11 @@ public class LayoutListItemBuyBindingImpl extends LayoutListItemBuyBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
   }
 
-  private LayoutListItemBuyBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutListItemBuyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatButton) bindings[2]

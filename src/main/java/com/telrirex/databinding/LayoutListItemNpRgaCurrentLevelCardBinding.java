@@ -10,32 +10,32 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ChildViewLookup;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_list_item_np_rga_current_level_card. The root ConstraintLayout is also
  * exposed as npRgaCurrentLevelCardRootCL.
  */
-public final class LayoutListItemNpRgaCurrentLevelCardBinding implements RootViewBinding {
-  @NonNull2
+public final class LayoutListItemNpRgaCurrentLevelCardBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout npRgaCurrentLevelCardRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView npRgaCurrentLevelTotalPointsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaCurrentLevelSilverIV;
 
-  private LayoutListItemNpRgaCurrentLevelCardBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ConstraintLayout npRgaCurrentLevelCardRootCL,
-      @NonNull2 AppCompatTextView npRgaCurrentLevelTotalPointsTV,
-      @NonNull2 AppCompatImageView rgaCurrentLevelSilverIV) {
+  private LayoutListItemNpRgaCurrentLevelCardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout npRgaCurrentLevelCardRootCL,
+      @NonNull AppCompatTextView npRgaCurrentLevelTotalPointsTV,
+      @NonNull AppCompatImageView rgaCurrentLevelSilverIV) {
     this.rootView = rootView;
     this.npRgaCurrentLevelCardRootCL = npRgaCurrentLevelCardRootCL;
     this.npRgaCurrentLevelTotalPointsTV = npRgaCurrentLevelTotalPointsTV;
@@ -43,20 +43,20 @@ public final class LayoutListItemNpRgaCurrentLevelCardBinding implements RootVie
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
+  @NonNull
   public static LayoutListItemNpRgaCurrentLevelCardBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
+  @NonNull
   public static LayoutListItemNpRgaCurrentLevelCardBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false. With true, inflate would return the parent, and bind would
     // search the wrong view. The parent still supplies layout params.
     View root = inflater.inflate(R.layout.layout_list_item_np_rga_current_level_card, parent, false);
@@ -67,8 +67,8 @@ public final class LayoutListItemNpRgaCurrentLevelCardBinding implements RootVie
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutListItemNpRgaCurrentLevelCardBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutListItemNpRgaCurrentLevelCardBinding bind(@NonNull View rootView) {
     // The root is cast before any lookup, so a root of another type fails with ClassCastException
     // first.
     ConstraintLayout npRgaCurrentLevelCardRootCL = (ConstraintLayout) rootView;
@@ -77,13 +77,13 @@ public final class LayoutListItemNpRgaCurrentLevelCardBinding implements RootVie
     // id is set before each lookup so that breaking out names the view actually missing.
     missingId: {
       id = R.id.npRgaCurrentLevelTotalPointsTV;
-      AppCompatTextView npRgaCurrentLevelTotalPointsTV = (AppCompatTextView) ChildViewLookup.findChildViewById(rootView, id);
+      AppCompatTextView npRgaCurrentLevelTotalPointsTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (npRgaCurrentLevelTotalPointsTV == null) {
         break missingId;
       }
 
       id = R.id.rgaCurrentLevelSilverIV;
-      AppCompatImageView rgaCurrentLevelSilverIV = (AppCompatImageView) ChildViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView rgaCurrentLevelSilverIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rgaCurrentLevelSilverIV == null) {
         break missingId;
       }

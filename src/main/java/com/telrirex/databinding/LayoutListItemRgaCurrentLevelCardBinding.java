@@ -10,34 +10,34 @@ import androidx.cardview.widget.CardView;
 
 import com.telrirex.R;
 
-import unnamed.ChildViewLookup;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_list_item_rga_current_level_card. rgaCurrentLevelCardRootCV is the root
  * CardView itself, not a child.
  */
-public final class LayoutListItemRgaCurrentLevelCardBinding implements RootViewBinding {
-  @NonNull2
+public final class LayoutListItemRgaCurrentLevelCardBinding implements ViewBinding {
+  @NonNull
   private final CardView rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaCurrentLevelCardIV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelCardPointsTV;
 
-  @NonNull2
+  @NonNull
   public final CardView rgaCurrentLevelCardRootCV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelCardTitleTV;
 
-  private LayoutListItemRgaCurrentLevelCardBinding(@NonNull2 CardView rootView,
-      @NonNull2 ImageView rgaCurrentLevelCardIV, @NonNull2 TextView rgaCurrentLevelCardPointsTV,
-      @NonNull2 CardView rgaCurrentLevelCardRootCV, @NonNull2 TextView rgaCurrentLevelCardTitleTV) {
+  private LayoutListItemRgaCurrentLevelCardBinding(@NonNull CardView rootView,
+      @NonNull ImageView rgaCurrentLevelCardIV, @NonNull TextView rgaCurrentLevelCardPointsTV,
+      @NonNull CardView rgaCurrentLevelCardRootCV, @NonNull TextView rgaCurrentLevelCardTitleTV) {
     this.rootView = rootView;
     this.rgaCurrentLevelCardIV = rgaCurrentLevelCardIV;
     this.rgaCurrentLevelCardPointsTV = rgaCurrentLevelCardPointsTV;
@@ -46,19 +46,19 @@ public final class LayoutListItemRgaCurrentLevelCardBinding implements RootViewB
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutListItemRgaCurrentLevelCardBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutListItemRgaCurrentLevelCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutListItemRgaCurrentLevelCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutListItemRgaCurrentLevelCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false, so inflate returns the card root rather than the parent.
     // Attaching is done afterwards by hand.
     View root = inflater.inflate(R.layout.layout_list_item_rga_current_level_card, parent, false);
@@ -69,19 +69,19 @@ public final class LayoutListItemRgaCurrentLevelCardBinding implements RootViewB
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutListItemRgaCurrentLevelCardBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutListItemRgaCurrentLevelCardBinding bind(@NonNull View rootView) {
     int id;
     // id is updated before each lookup so the exception names the first child that is absent.
     missingId: {
       id = R.id.rgaCurrentLevelCardIV;
-      ImageView rgaCurrentLevelCardIV = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView rgaCurrentLevelCardIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rgaCurrentLevelCardIV == null) {
         break missingId;
       }
 
       id = R.id.rgaCurrentLevelCardPointsTV;
-      TextView rgaCurrentLevelCardPointsTV = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView rgaCurrentLevelCardPointsTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rgaCurrentLevelCardPointsTV == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class LayoutListItemRgaCurrentLevelCardBinding implements RootViewB
       CardView rgaCurrentLevelCardRootCV = (CardView) rootView;
 
       id = R.id.rgaCurrentLevelCardTitleTV;
-      TextView rgaCurrentLevelCardTitleTV = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView rgaCurrentLevelCardTitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rgaCurrentLevelCardTitleTV == null) {
         break missingId;
       }

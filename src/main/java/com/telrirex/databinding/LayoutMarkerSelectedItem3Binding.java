@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ChildViewLookup;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for layout_marker_selected_item_3. contentView is the root itself, so contentView
  * and getRoot() return the same object.
  */
-public final class LayoutMarkerSelectedItem3Binding implements RootViewBinding {
-  @NonNull2
+public final class LayoutMarkerSelectedItem3Binding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView contentIV;
 
-  @NonNull2
+  @NonNull
   public final TextView contentTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout contentView;
 
-  private LayoutMarkerSelectedItem3Binding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView contentIV, @NonNull2 TextView contentTV,
-      @NonNull2 ConstraintLayout contentView) {
+  private LayoutMarkerSelectedItem3Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView contentIV, @NonNull TextView contentTV,
+      @NonNull ConstraintLayout contentView) {
     this.rootView = rootView;
     this.contentIV = contentIV;
     this.contentTV = contentTV;
@@ -42,19 +42,19 @@ public final class LayoutMarkerSelectedItem3Binding implements RootViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutMarkerSelectedItem3Binding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutMarkerSelectedItem3Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutMarkerSelectedItem3Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutMarkerSelectedItem3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false, so bind receives the inflated root and not the parent.
     View root = inflater.inflate(R.layout.layout_marker_selected_item_3, parent, false);
     if (attachToParent) {
@@ -64,19 +64,19 @@ public final class LayoutMarkerSelectedItem3Binding implements RootViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutMarkerSelectedItem3Binding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutMarkerSelectedItem3Binding bind(@NonNull View rootView) {
     int id;
     // contentIV is checked before contentTV. If both are missing, only contentIV is named.
     missingId: {
       id = R.id.contentIV;
-      ImageView contentIV = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView contentIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentIV == null) {
         break missingId;
       }
 
       id = R.id.contentTV;
-      TextView contentTV = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTV == null) {
         break missingId;
       }

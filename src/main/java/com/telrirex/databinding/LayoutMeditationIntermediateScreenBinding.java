@@ -13,31 +13,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-binding base for layout_meditation_intermediate_screen. It exposes the buffering text,
  * message text, mute icon, progress bar and two containers as final fields.
  */
 public abstract class LayoutMeditationIntermediateScreenBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationIntermediateBufferingTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout meditationIntermediateCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationIntermediateMessageTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView meditationIntermediateMuteIV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar meditationIntermediatePB;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat meditationIntermediateRootLL;
 
   /**
@@ -62,42 +62,42 @@ public abstract class LayoutMeditationIntermediateScreenBinding extends ViewData
   /**
    * Same as the two-argument bind, using the default component from DataBindingComponentHolder.
    */
-  public static LayoutMeditationIntermediateScreenBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutMeditationIntermediateScreenBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default component. With attachToRoot true the inflated view is added to root,
     // which must then be non-null.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMeditationIntermediateScreenBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutMeditationIntermediateScreenBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the view was inflated from layout_meditation_intermediate_screen.
     return (LayoutMeditationIntermediateScreenBinding)bind(component, view, R.layout.layout_meditation_intermediate_screen);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutMeditationIntermediateScreenBinding)ViewDataBinding.<LayoutMeditationIntermediateScreenBinding>inflateInternal(inflater, R.layout.layout_meditation_intermediate_screen, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and does not attach. The caller places the root.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutMeditationIntermediateScreenBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent the root gets no layout params from a parent, so any set in the layout's
     // root tag are not applied until it is added to one.
     return (LayoutMeditationIntermediateScreenBinding)ViewDataBinding.<LayoutMeditationIntermediateScreenBinding>inflateInternal(inflater, R.layout.layout_meditation_intermediate_screen, null, false, component);

@@ -10,22 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_mind_tag_filter. Each id'd view is a final field, assigned once in the
  * constructor and never null.
  */
 public abstract class LayoutMindTagFilterBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView mindTagFilterListRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindTagFilterRootCL;
 
-  @NonNull2
+  @NonNull
   public final View sepratorToolbarView;
 
   /**
@@ -41,39 +41,39 @@ public abstract class LayoutMindTagFilterBinding extends ViewDataBinding {
     this.sepratorToolbarView = sepratorToolbarView;
   }
 
-  @NonNull2
-  public static LayoutMindTagFilterBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutMindTagFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutMindTagFilterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutMindTagFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the root gets no parent layout params.
     // Use the ViewGroup overload when those matter.
     return ViewDataBinding.<LayoutMindTagFilterBinding>inflateInternal(inflater, R.layout.layout_mind_tag_filter, null, false, component);
   }
 
-  @NonNull2
-  public static LayoutMindTagFilterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutMindTagFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutMindTagFilterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutMindTagFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutMindTagFilterBinding>inflateInternal(inflater, R.layout.layout_mind_tag_filter, root, attachToRoot, component);
   }
 
-  public static LayoutMindTagFilterBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutMindTagFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutMindTagFilterBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutMindTagFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_mind_tag_filter. Otherwise the cast to this binding type
     // fails.
     return (LayoutMindTagFilterBinding)bind(component, view, R.layout.layout_mind_tag_filter);

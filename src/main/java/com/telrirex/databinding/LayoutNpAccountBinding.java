@@ -13,40 +13,40 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_np_account. errorLayout, optionLogoutLayout and profileLayout are bindings of
  * included layouts, not views. The shimmer include has no public field.
  */
 public abstract class LayoutNpAccountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final NestedScrollView accountNV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView accountOptionsRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout accountRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout accountRootLL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView appVersionTV;
 
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorWithGreenBgBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemNpOptionAccountBinding optionLogoutLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemNpProfileAccountBinding profileLayout;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -70,39 +70,39 @@ public abstract class LayoutNpAccountBinding extends ViewDataBinding {
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  @NonNull2
-  public static LayoutNpAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the root gets no parent layout params.
     return ViewDataBinding.<LayoutNpAccountBinding>inflateInternal(inflater, R.layout.layout_np_account, null, false, component);
   }
 
-  @NonNull2
-  public static LayoutNpAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutNpAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default component. Pass a ViewGroup here to get correct layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutNpAccountBinding>inflateInternal(inflater, R.layout.layout_np_account, root, attachToRoot, component);
   }
 
-  public static LayoutNpAccountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutNpAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutNpAccountBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutNpAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_np_account. Otherwise the cast fails.
     return (LayoutNpAccountBinding)bind(component, view, R.layout.layout_np_account);
   }

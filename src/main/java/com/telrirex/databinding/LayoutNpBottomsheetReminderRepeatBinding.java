@@ -15,43 +15,43 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_np_bottomsheet_reminder_repeat. errorLayout is an included binding, not a
  * view. The shimmer include has no public field.
  */
 public abstract class LayoutNpBottomsheetReminderRepeatBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorWithGreenBgBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar reminderRepeatListPB;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView reminderRepeatListRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderRepeatListRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView reminderRepeatPaginationErrorIV;
 
-  @NonNull2
+  @NonNull
   public final TextView reminderRepeatPaginationErrorTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderRepeatPaginationFooterLayout;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleReminderRepeatListTV;
 
   /**
@@ -78,40 +78,40 @@ public abstract class LayoutNpBottomsheetReminderRepeatBinding extends ViewDataB
     this.titleReminderRepeatListTV = titleReminderRepeatListTV;
   }
 
-  @NonNull2
-  public static LayoutNpBottomsheetReminderRepeatBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpBottomsheetReminderRepeatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpBottomsheetReminderRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpBottomsheetReminderRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the root gets no parent layout params.
     return ViewDataBinding.<LayoutNpBottomsheetReminderRepeatBinding>inflateInternal(inflater, R.layout.layout_np_bottomsheet_reminder_repeat, null, false, component);
   }
 
-  @NonNull2
-  public static LayoutNpBottomsheetReminderRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutNpBottomsheetReminderRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default component. Pass a ViewGroup here to get correct layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpBottomsheetReminderRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpBottomsheetReminderRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutNpBottomsheetReminderRepeatBinding>inflateInternal(inflater, R.layout.layout_np_bottomsheet_reminder_repeat, root, attachToRoot, component);
   }
 
-  public static LayoutNpBottomsheetReminderRepeatBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutNpBottomsheetReminderRepeatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutNpBottomsheetReminderRepeatBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutNpBottomsheetReminderRepeatBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must come from layout_np_bottomsheet_reminder_repeat. Otherwise the cast fails.
     return (LayoutNpBottomsheetReminderRepeatBinding)bind(component, view, R.layout.layout_np_bottomsheet_reminder_repeat);
   }

@@ -17,118 +17,118 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views of layout_np_edit_profile. The subclass supplies every view
  * through the constructor, and each field is final and set only once.
  */
 public abstract class LayoutNpEditProfileBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout bedTimeCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView bedTimeTV;
 
-  @NonNull2
+  @NonNull
   public final UnderlinedTextView changeProfilePicTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView cmTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout dobCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView dobTV;
 
   /**
    * This is the binding of an included layout, not a view. Its own views are reached through it.
    */
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorWithGreenBgBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView femaleTV;
 
-  @NonNull2
+  @NonNull
   public final TextInputLayout firstNameTL;
 
-  @NonNull2
+  @NonNull
   public final TextInputEditText firstnameET;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView ftTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView genderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout heightCL;
 
-  @NonNull2
+  @NonNull
   public final Guideline heightGL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView heightTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout heightValueCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView kgTV;
 
-  @NonNull2
+  @NonNull
   public final TextInputLayout lastNameTL;
 
-  @NonNull2
+  @NonNull
   public final TextInputEditText lastnameET;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView lbsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView maleTV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView profileNV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView profilePicIV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
    * This is also an included layout's binding rather than a view.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarNpAccountSubScreensBinding toolbarLT;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout wakeTimeCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView wakeTimeTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout weightCL;
 
-  @NonNull2
+  @NonNull
   public final Guideline weightGL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView weightTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout weightValueCL;
 
   /**
@@ -189,21 +189,21 @@ public abstract class LayoutNpEditProfileBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view, using the component from DataBindingComponentHolder.
    */
-  public static LayoutNpEditProfileBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static LayoutNpEditProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutNpEditProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static LayoutNpEditProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast assumes the view was inflated from layout_np_edit_profile.
    */
   @Deprecated
-  public static LayoutNpEditProfileBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutNpEditProfileBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutNpEditProfileBinding)bind(component, view, R.layout.layout_np_edit_profile);
   }
 
@@ -211,10 +211,10 @@ public abstract class LayoutNpEditProfileBinding extends ViewDataBinding {
    * When attachToRoot is false, root only supplies layout params and the returned view stays
    * detached.
    */
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static LayoutNpEditProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static LayoutNpEditProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutNpEditProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_np_edit_profile, root, attachToRoot, component);
   }
 
@@ -222,15 +222,15 @@ public abstract class LayoutNpEditProfileBinding extends ViewDataBinding {
    * No parent is passed, so the inflater drops the layout_ attributes on the root element of the
    * XML.
    */
-  @NonNull2
-  public static LayoutNpEditProfileBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static LayoutNpEditProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpEditProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpEditProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (LayoutNpEditProfileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_np_edit_profile, null, false, component);
   }
 }

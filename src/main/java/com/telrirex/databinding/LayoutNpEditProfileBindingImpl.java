@@ -5,20 +5,20 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps the views of layout_np_edit_profile and forwards rebinding to its three nested bindings. It
  * has no variables of its own.
  */
 public class LayoutNpEditProfileBindingImpl extends LayoutNpEditProfileBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -70,17 +70,17 @@ public class LayoutNpEditProfileBindingImpl extends LayoutNpEditProfileBinding {
     sViewsWithIds.put(com.telrirex.R.id.wakeTimeTV, 34);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  @Nullable2
+  @Nullable
   private final com.telrirex.databinding.ShimmerNpEditProfileBinding mboundView1;
 
-  public LayoutNpEditProfileBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+  public LayoutNpEditProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The count passed here must match the 35 given to sIncludes, or the higher indexes would not
     // fit.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
   }
-  private LayoutNpEditProfileBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutNpEditProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are 2 local fields: errorLayout is id 0 and toolbarLT is id 1 in onFieldChange.
     super(bindingComponent, root, 2
       , (androidx.constraintlayout.widget.ConstraintLayout) bindings[31]
@@ -172,13 +172,13 @@ public class LayoutNpEditProfileBindingImpl extends LayoutNpEditProfileBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleHolder lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);
         toolbarLT.setLifecycleOwner(lifecycleOwner);

@@ -9,45 +9,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for layout_np_fibre_stats_marker. The root itself also serves as contentView.
  */
-public final class LayoutNpFibreStatsMarkerBinding implements RootViewBinding {
-  @NonNull2
+public final class LayoutNpFibreStatsMarkerBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView contentTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout contentView;
 
-  private LayoutNpFibreStatsMarkerBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 TextView contentTV, @NonNull2 ConstraintLayout contentView) {
+  private LayoutNpFibreStatsMarkerBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView contentTV, @NonNull ConstraintLayout contentView) {
     this.rootView = rootView;
     this.contentTV = contentTV;
     this.contentView = contentView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutNpFibreStatsMarkerBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutNpFibreStatsMarkerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutNpFibreStatsMarkerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutNpFibreStatsMarkerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation always passes false, so parent only supplies layout params. Attaching happens
     // through addView below, so parent must be non-null whenever attachToParent is true.
     View root = inflater.inflate(R.layout.layout_np_fibre_stats_marker, parent, false);
@@ -57,14 +57,14 @@ public final class LayoutNpFibreStatsMarkerBinding implements RootViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutNpFibreStatsMarkerBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutNpFibreStatsMarkerBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block means a required child is missing. id keeps the missing id for
     // the error message.
     missingId: {
       id = R.id.contentTV;
-      TextView contentTV = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contentTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTV == null) {
         break missingId;
       }

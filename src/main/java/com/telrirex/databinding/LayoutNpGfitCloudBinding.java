@@ -13,43 +13,43 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views of layout_np_gfit_cloud. The subclass supplies every view through
  * the constructor, and each field is final and set only once.
  */
 public abstract class LayoutNpGfitCloudBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView connectBgGfitDesTv;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView connectBgGfitTitleTv;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton connectBgfitButton;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView gFitIV;
 
-  @NonNull2
+  @NonNull
   public final Guideline googleFitGuideline;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout imagesCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriLogoIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView skipTV;
 
   /**
@@ -78,30 +78,30 @@ public abstract class LayoutNpGfitCloudBinding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder. The deprecated overload takes the
    * component explicitly instead.
    */
-  public static LayoutNpGfitCloudBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static LayoutNpGfitCloudBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is false, root only supplies layout params and the returned view is not
    * added to it.
    */
-  @NonNull2
-  public static LayoutNpGfitCloudBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static LayoutNpGfitCloudBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutNpGfitCloudBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutNpGfitCloudBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from layout_np_gfit_cloud.
     return (LayoutNpGfitCloudBinding)bind(component, view, R.layout.layout_np_gfit_cloud);
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static LayoutNpGfitCloudBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static LayoutNpGfitCloudBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutNpGfitCloudBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_np_gfit_cloud, root, attachToRoot, component);
   }
 
@@ -109,15 +109,15 @@ public abstract class LayoutNpGfitCloudBinding extends ViewDataBinding {
    * No parent is passed, so the inflater drops the layout_ attributes on the root element of the
    * XML.
    */
-  @NonNull2
-  public static LayoutNpGfitCloudBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static LayoutNpGfitCloudBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpGfitCloudBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpGfitCloudBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (LayoutNpGfitCloudBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_np_gfit_cloud, null, false, component);
   }
 }

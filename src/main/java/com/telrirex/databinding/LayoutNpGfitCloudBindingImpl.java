@@ -5,19 +5,19 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no includes, no variables and no observed fields. It only maps views and keeps a
  * single dirty flag.
  */
 public class LayoutNpGfitCloudBindingImpl extends LayoutNpGfitCloudBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -37,14 +37,14 @@ public class LayoutNpGfitCloudBindingImpl extends LayoutNpGfitCloudBinding {
     sViewsWithIds.put(com.telrirex.R.id.skipTV, 10);
   }
 
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public LayoutNpGfitCloudBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+  public LayoutNpGfitCloudBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 must equal the highest index in sViewsWithIds plus one.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private LayoutNpGfitCloudBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutNpGfitCloudBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There are 0 local fields, so onFieldChange never has a case to handle and always returns
     // false.
     super(bindingComponent, root, 0
@@ -85,7 +85,7 @@ public class LayoutNpGfitCloudBindingImpl extends LayoutNpGfitCloudBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -11,15 +11,15 @@ import com.telrirex.R;
 
 import me.relex.circleindicator.CircleIndicator;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutNpIntroBindingImpl extends LayoutNpIntroBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -29,16 +29,16 @@ public class LayoutNpIntroBindingImpl extends LayoutNpIntroBinding {
   }
 
   // views
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  public LayoutNpIntroBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public LayoutNpIntroBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The slot count 3 is the root plus the two ids in sViewsWithIds. It must grow whenever an id
     // is added.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private LayoutNpIntroBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutNpIntroBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // These indexes must match sViewsWithIds: slot 2 is the indicator and slot 1 the pager.
     super(bindingComponent, root, 0, (CircleIndicator) bindings[2]
@@ -70,7 +70,7 @@ public class LayoutNpIntroBindingImpl extends LayoutNpIntroBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

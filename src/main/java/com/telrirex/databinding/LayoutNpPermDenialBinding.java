@@ -12,31 +12,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles for the six id'd views of layout_np_perm_denial. All are final and set once, from
  * the subclass constructor.
  */
 public abstract class LayoutNpPermDenialBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton connectActivityRecognitionButton;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView connectActivityRecognitionDesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView connectActivityRecognitionTitleTV;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView logoIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView permDenialIV;
 
   /**
@@ -60,42 +60,42 @@ public abstract class LayoutNpPermDenialBinding extends ViewDataBinding {
   /**
    * Binds an inflated layout_np_perm_denial view with the default component.
    */
-  public static LayoutNpPermDenialBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutNpPermDenialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Passing a root with attachToRoot false still lets the XML layout params resolve against that
    * parent.
    */
-  @NonNull2
-  public static LayoutNpPermDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpPermDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutNpPermDenialBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutNpPermDenialBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from layout_np_perm_denial.
     return (LayoutNpPermDenialBinding)bind(component, view, R.layout.layout_np_perm_denial);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpPermDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpPermDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutNpPermDenialBinding)inflateInternal(inflater, R.layout.layout_np_perm_denial, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutNpPermDenialBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpPermDenialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpPermDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpPermDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned root is unattached.
     return (LayoutNpPermDenialBinding)inflateInternal(inflater, R.layout.layout_np_perm_denial, null, false, component);
   }

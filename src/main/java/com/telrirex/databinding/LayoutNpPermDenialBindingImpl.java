@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutNpPermDenialBindingImpl extends LayoutNpPermDenialBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -35,14 +35,14 @@ public class LayoutNpPermDenialBindingImpl extends LayoutNpPermDenialBinding {
   }
 
   // views
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  public LayoutNpPermDenialBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public LayoutNpPermDenialBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private LayoutNpPermDenialBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutNpPermDenialBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots map to arguments as follows: button 6, description 5, title 4, guideline 2, logo 1,
     // image 3. A wrong index fails the cast or binds the wrong view.
@@ -80,7 +80,7 @@ public class LayoutNpPermDenialBindingImpl extends LayoutNpPermDenialBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

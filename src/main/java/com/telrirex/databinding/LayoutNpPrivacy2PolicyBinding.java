@@ -14,39 +14,39 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Unlike the other layouts, this one exposes its root view as the public field rootLayout.
  */
 public abstract class LayoutNpPrivacy2PolicyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout2;
 
-  @NonNull2
+  @NonNull
   public final Button privacyPolicyAcceptButton;
 
-  @NonNull2
+  @NonNull
   public final Button privacyPolicyDeclineButton;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar privacyPolicyPB;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView privacyPolicyTitleTV;
 
-  @NonNull2
+  @NonNull
   public final WebView privacyPolicyWV;
 
   /**
    * Bound from slot 0, so this is the same view that was passed in as root.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
   /**
@@ -72,39 +72,39 @@ public abstract class LayoutNpPrivacy2PolicyBinding extends ViewDataBinding {
   /**
    * Binds an inflated layout_np_privacy2_policy view with the default component.
    */
-  public static LayoutNpPrivacy2PolicyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutNpPrivacy2PolicyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static LayoutNpPrivacy2PolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpPrivacy2PolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutNpPrivacy2PolicyBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutNpPrivacy2PolicyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from layout_np_privacy2_policy.
     return (LayoutNpPrivacy2PolicyBinding)bind(component, view, R.layout.layout_np_privacy2_policy);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpPrivacy2PolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpPrivacy2PolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params, and the view is not added to it.
     return (LayoutNpPrivacy2PolicyBinding)inflateInternal(inflater, R.layout.layout_np_privacy2_policy, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutNpPrivacy2PolicyBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpPrivacy2PolicyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpPrivacy2PolicyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpPrivacy2PolicyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned root is unattached.
     return (LayoutNpPrivacy2PolicyBinding)inflateInternal(inflater, R.layout.layout_np_privacy2_policy, null, false, component);
   }

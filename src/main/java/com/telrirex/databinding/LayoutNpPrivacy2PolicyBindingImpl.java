@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutNpPrivacy2PolicyBindingImpl extends LayoutNpPrivacy2PolicyBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -35,11 +35,11 @@ public class LayoutNpPrivacy2PolicyBindingImpl extends LayoutNpPrivacy2PolicyBin
     sViewsWithIds.put(R.id.privacyPolicyDeclineButton, 7);
   }
 
-  public LayoutNpPrivacy2PolicyBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public LayoutNpPrivacy2PolicyBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private LayoutNpPrivacy2PolicyBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutNpPrivacy2PolicyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 0 is passed as rootLayout, so there is no separate private root field.
     super(bindingComponent, root, 0, (LinearLayout) bindings[3]
@@ -78,7 +78,7 @@ public class LayoutNpPrivacy2PolicyBindingImpl extends LayoutNpPrivacy2PolicyBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -12,46 +12,46 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Four fields are bindings for the ItemNpReminderDetailGenericBinding rows. Their views are
  * reached through each row's own binding, not directly.
  */
 public abstract class LayoutNpReminderDetailsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView nextReminderTV;
 
   /**
    * This is a nested binding, not a view. Use its own fields, or getRoot for the row's view.
    */
-  @NonNull2
+  @NonNull
   public final ItemNpReminderDetailGenericBinding remindMeAtLayout;
 
-  @NonNull2
+  @NonNull
   public final ItemNpReminderDetailGenericBinding remindTypeLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderDetailsRootCL;
 
-  @NonNull2
+  @NonNull
   public final SwitchCompat reminderSwitch;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView reminderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ItemNpReminderDetailGenericBinding repeatLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton saveReminderBtn;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
-  @NonNull2
+  @NonNull
   public final ItemNpReminderDetailGenericBinding startFromLayout;
 
   /**
@@ -82,41 +82,41 @@ public abstract class LayoutNpReminderDetailsBinding extends ViewDataBinding {
   /**
    * Binds an inflated layout_np_reminder_details view with the default component.
    */
-  public static LayoutNpReminderDetailsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutNpReminderDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout params, and the view is not added to it.
    */
-  @NonNull2
-  public static LayoutNpReminderDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpReminderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutNpReminderDetailsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutNpReminderDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from layout_np_reminder_details.
     return (LayoutNpReminderDetailsBinding)bind(component, view, R.layout.layout_np_reminder_details);
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpReminderDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpReminderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutNpReminderDetailsBinding)inflateInternal(inflater, R.layout.layout_np_reminder_details, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutNpReminderDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpReminderDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpReminderDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpReminderDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the returned root, including its rows, is unattached until the caller
     // adds it.
     return (LayoutNpReminderDetailsBinding)inflateInternal(inflater, R.layout.layout_np_reminder_details, null, false, component);

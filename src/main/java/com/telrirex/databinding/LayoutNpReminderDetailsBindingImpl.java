@@ -6,16 +6,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class LayoutNpReminderDetailsBindingImpl extends LayoutNpReminderDetailsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The bindings array has 10 slots: 0 is the root, 1 to 4 are the included layouts and 5 to
@@ -47,7 +47,7 @@ public class LayoutNpReminderDetailsBindingImpl extends LayoutNpReminderDetailsB
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutNpReminderDetailsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutNpReminderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutNpReminderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -120,13 +120,13 @@ public class LayoutNpReminderDetailsBindingImpl extends LayoutNpReminderDetailsB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         remindTypeLayout.setLifecycleOwner(lifecycleOwner);
         remindMeAtLayout.setLifecycleOwner(lifecycleOwner);

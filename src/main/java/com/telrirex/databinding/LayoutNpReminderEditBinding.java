@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of layout_np_reminder_edit. Each field is final and set once by the
  * implementation's constructor.
  */
 public abstract class LayoutNpReminderEditBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderDetailContainerCL;
 
-  @NonNull2
+  @NonNull
   public final LayoutNpReminderDetailsBinding reminderDetailsLayout;
 
-  @NonNull2
+  @NonNull
   public final CoordinatorLayout reminderEditRootCL;
 
-  @NonNull2
+  @NonNull
   public final LayoutNpBottomsheetReminderRepeatBinding reminderRepeatListBS;
 
-  @NonNull2
+  @NonNull
   public final ToolbarNpAccountSubScreensWithIconBinding toolbar;
 
   /**
@@ -53,40 +53,40 @@ public abstract class LayoutNpReminderEditBinding extends ViewDataBinding {
   /**
    * Uses the default binding component. attachToRoot behaves as it does for LayoutInflater.
    */
-  @NonNull2
-  public static LayoutNpReminderEditBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpReminderEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpReminderEditBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpReminderEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal chooses the implementation class by this layout id, so the id must belong to
     // this binding.
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_np_reminder_edit, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutNpReminderEditBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpReminderEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpReminderEditBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpReminderEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the inflated view is not attached to anything.
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_np_reminder_edit, null, false, component);
   }
 
-  public static LayoutNpReminderEditBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutNpReminderEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutNpReminderEditBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutNpReminderEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_np_reminder_edit, or the cast to this type cannot hold.
     return ViewDataBinding.<LayoutNpReminderEditBinding>bind(component, view, R.layout.layout_np_reminder_edit);
   }

@@ -11,31 +11,31 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of layout_np_reminder_list. Fields are final and set once in the constructor.
  */
 public abstract class LayoutNpReminderListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView reminderListRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderListRootCL;
 
   /**
    * The shimmer container comes from the Facebook shimmer library. It wraps an included
    * placeholder list.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final ToolbarNpAccountSubScreensBinding toolbarCL;
 
   /**
@@ -53,39 +53,39 @@ public abstract class LayoutNpReminderListBinding extends ViewDataBinding {
     this.toolbarCL = toolbarCL;
   }
 
-  @NonNull2
-  public static LayoutNpReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal picks the implementation class by this layout id.
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_np_reminder_list, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static LayoutNpReminderListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutNpReminderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutNpReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutNpReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the inflated view is not attached and gets no parent layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_np_reminder_list, null, false, component);
   }
 
-  public static LayoutNpReminderListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutNpReminderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutNpReminderListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutNpReminderListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_np_reminder_list for the returned type to be correct.
     return ViewDataBinding.<LayoutNpReminderListBinding>bind(component, view, R.layout.layout_np_reminder_list);
   }

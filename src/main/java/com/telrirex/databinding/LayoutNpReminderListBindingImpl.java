@@ -6,16 +6,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class LayoutNpReminderListBindingImpl extends LayoutNpReminderListBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 6 slots: 0 is the root, 1 is the shimmer frame, 2 to 4 are included layouts and 5 is the
@@ -41,12 +41,12 @@ public class LayoutNpReminderListBindingImpl extends LayoutNpReminderListBinding
      * The base class gives the shimmer include no field, so this class keeps its own reference to
      * it.
      */
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerReminderListBinding mboundView1;
 
     private long mDirtyFlags = -1L;
 
-    public LayoutNpReminderListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutNpReminderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutNpReminderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -103,13 +103,13 @@ public class LayoutNpReminderListBindingImpl extends LayoutNpReminderListBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarCL.setLifecycleOwner(lifecycleOwner);
         errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.ui.onboarding.views.CircularRangeSlider;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for R.layout.layout_np_sleep_data2. Every field is non-null and final, fixed
@@ -81,20 +81,20 @@ public abstract class LayoutNpSleepData2Binding extends ViewDataBinding {
    * from layout_np_sleep_data2, or the cast below fails.
    */
   public static LayoutNpSleepData2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutNpSleepData2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutNpSleepData2Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add the root to a view
     // tree.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.ui.onboarding.views.CircularRangeSlider;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables or observed fields. A binding pass only clears the dirty flag and

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for layout_nutrition_activity_stats. emptyViewFibreStatsCL and errorLayout are bindings
@@ -84,7 +84,7 @@ public abstract class LayoutNutritionActivityStatsBinding extends ViewDataBindin
    * layout_nutrition_activity_stats.
    */
   public static LayoutNutritionActivityStatsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,13 +92,13 @@ public abstract class LayoutNutritionActivityStatsBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only gives layout params, and adding the returned root is left
     // to the caller.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutNutritionActivityStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached with no parent, so the caller adds the root to a view tree.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout_option_to_create_join_challenge. Every field is non-null, because bind
@@ -20,32 +20,32 @@ import unnamed.ViewBindings;
  */
 public final class LayoutOptionToCreateJoinChallengeBinding implements ViewBinding {
 
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView cancelIV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout challengeTutorialContainerCL;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout createChallengeCL;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView createChallengeIV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout joinChallengeCL;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView joinChallengeIV;
 
-    private LayoutOptionToCreateJoinChallengeBinding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 AppCompatImageView cancelIV,
-            @NonNull2 ConstraintLayout challengeTutorialContainerCL,
-            @NonNull2 ConstraintLayout createChallengeCL, @NonNull2 AppCompatImageView createChallengeIV,
-            @NonNull2 ConstraintLayout joinChallengeCL, @NonNull2 AppCompatImageView joinChallengeIV) {
+    private LayoutOptionToCreateJoinChallengeBinding(@NonNull ConstraintLayout rootView,
+            @NonNull AppCompatImageView cancelIV,
+            @NonNull ConstraintLayout challengeTutorialContainerCL,
+            @NonNull ConstraintLayout createChallengeCL, @NonNull AppCompatImageView createChallengeIV,
+            @NonNull ConstraintLayout joinChallengeCL, @NonNull AppCompatImageView joinChallengeIV) {
         this.rootView = rootView;
         this.cancelIV = cancelIV;
         this.challengeTutorialContainerCL = challengeTutorialContainerCL;
@@ -56,21 +56,21 @@ public final class LayoutOptionToCreateJoinChallengeBinding implements ViewBindi
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static LayoutOptionToCreateJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static LayoutOptionToCreateJoinChallengeBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root's layout params are not generated from a parent while
         // inflating.
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static LayoutOptionToCreateJoinChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static LayoutOptionToCreateJoinChallengeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated unattached and added manually afterwards, so the returned root is
         // the inflated view, not the parent. parent must be non-null when attachToParent is true.
         View root = inflater.inflate(R.layout.layout_option_to_create_join_challenge, parent, false);
@@ -80,8 +80,8 @@ public final class LayoutOptionToCreateJoinChallengeBinding implements ViewBindi
         return bind(root);
     }
 
-    @NonNull2
-    public static LayoutOptionToCreateJoinChallengeBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static LayoutOptionToCreateJoinChallengeBinding bind(@NonNull View rootView) {
         int id;
         // Any break leaves this block with id still holding the last id looked up. That id names
         // the missing view in the exception.

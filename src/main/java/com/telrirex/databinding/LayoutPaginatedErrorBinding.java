@@ -9,22 +9,22 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the views of layout_paginated_error. The concrete subclass fills the fields from mapped
  * views.
  */
 public abstract class LayoutPaginatedErrorBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView gratitudePaginationErrorIV;
 
-  @NonNull2
+  @NonNull
   public final TextView gratitudePaginationErrorTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout gratitudePaginationFooterLayout;
 
   public LayoutPaginatedErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,41 +36,41 @@ public abstract class LayoutPaginatedErrorBinding extends ViewDataBinding {
     this.gratitudePaginationFooterLayout = gratitudePaginationFooterLayout;
   }
 
-  @NonNull2
-  public static LayoutPaginatedErrorBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutPaginatedErrorBinding inflate(@NonNull LayoutInflater inflater) {
     // The overloads without a component fall back to the default component from
     // DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutPaginatedErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutPaginatedErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and without attaching.
     return ViewDataBinding.<LayoutPaginatedErrorBinding>inflateInternal(inflater, com.telrirex.R.layout.layout_paginated_error, null, false, component);
   }
 
-  @NonNull2
-  public static LayoutPaginatedErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutPaginatedErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutPaginatedErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutPaginatedErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the root passed in receives the inflated view.
     return ViewDataBinding.<LayoutPaginatedErrorBinding>inflateInternal(inflater, com.telrirex.R.layout.layout_paginated_error, root, attachToRoot, component);
   }
 
-  public static LayoutPaginatedErrorBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutPaginatedErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutPaginatedErrorBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutPaginatedErrorBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view is expected to be the root of
     // layout_paginated_error.
     return (LayoutPaginatedErrorBinding)bind(component, view, com.telrirex.R.layout.layout_paginated_error);

@@ -9,31 +9,31 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the views of layout_perm_denial. The concrete subclass fills the fields from mapped
  * views.
  */
 public abstract class LayoutPermDenialBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button connectActivityRecognitionButton;
 
-  @NonNull2
+  @NonNull
   public final TextView connectActivityRecognitionDesTV;
 
-  @NonNull2
+  @NonNull
   public final TextView connectActivityRecognitionTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView goToSettingsDesc1TV;
 
-  @NonNull2
+  @NonNull
   public final TextView goToSettingsDesc2TV;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView;
 
   public LayoutPermDenialBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,41 +49,41 @@ public abstract class LayoutPermDenialBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  @NonNull2
-  public static LayoutPermDenialBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutPermDenialBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component from DataBindingComponentHolder, with no parent.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutPermDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutPermDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent and without attaching.
     return ViewDataBinding.<LayoutPermDenialBinding>inflateInternal(inflater, com.telrirex.R.layout.layout_perm_denial, null, false, component);
   }
 
-  @NonNull2
-  public static LayoutPermDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutPermDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, the root passed in receives the inflated view.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutPermDenialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutPermDenialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutPermDenialBinding>inflateInternal(inflater, com.telrirex.R.layout.layout_perm_denial, root, attachToRoot, component);
   }
 
-  public static LayoutPermDenialBinding bind(@NonNull2 View view) {
+  public static LayoutPermDenialBinding bind(@NonNull View view) {
     // Binds an already inflated view using the default component.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutPermDenialBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutPermDenialBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view is expected to be the root of
     // layout_perm_denial.
     return (LayoutPermDenialBinding)bind(component, view, com.telrirex.R.layout.layout_perm_denial);

@@ -10,55 +10,55 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.e3b;
-import unnamed.g3b;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for layout_previous_contest_performance_info_card. It holds one final reference per
  * child view, each found once in bind, so callers never search by ID.
  */
-public final class LayoutPreviousContestPerformanceInfoCardBinding implements e3b
+public final class LayoutPreviousContestPerformanceInfoCardBinding implements ViewBinding
 {
-    @ry6
+    @NonNull
     public final AppCompatImageView calendarIV;
-    @ry6
+    @NonNull
     public final AppCompatTextView contestDatesTV;
-    @ry6
+    @NonNull
     public final AppCompatTextView lastContestTV;
-    @ry6
+    @NonNull
     public final ConstraintLayout pointsScoredCL;
-    @ry6
+    @NonNull
     public final AppCompatTextView pointsScoredHelperTV;
-    @ry6
+    @NonNull
     public final AppCompatImageView pointsScoredIV;
-    @ry6
+    @NonNull
     public final AppCompatTextView pointsScoredTV;
-    @ry6
+    @NonNull
     public final AppCompatImageView previousContestLevelIV;
-    @ry6
+    @NonNull
     public final ConstraintLayout previousContestPerformanceInfoRootLayoutCL;
-    @ry6
+    @NonNull
     public final AppCompatTextView previousContextLevelHelperTV;
-    @ry6
+    @NonNull
     public final ConstraintLayout rankScoredCL;
-    @ry6
+    @NonNull
     public final AppCompatTextView rankScoredHelperTV;
-    @ry6
+    @NonNull
     public final AppCompatImageView rankScoredIV;
-    @ry6
+    @NonNull
     public final AppCompatTextView rankScoredTV;
-    @ry6
+    @NonNull
     public final View separatorView;
-    @ry6
+    @NonNull
     private final ConstraintLayout rootView;
     
     /**
      * Private, so instances come only from bind, which has already checked that every child is
      * non-null.
      */
-    private LayoutPreviousContestPerformanceInfoCardBinding(@ry6 final ConstraintLayout rootView, @ry6 final AppCompatImageView calendarIV, @ry6 final AppCompatTextView contestDatesTV, @ry6 final AppCompatTextView lastContestTV, @ry6 final ConstraintLayout pointsScoredCL, @ry6 final AppCompatTextView pointsScoredHelperTV, @ry6 final AppCompatImageView pointsScoredIV, @ry6 final AppCompatTextView pointsScoredTV, @ry6 final AppCompatImageView previousContestLevelIV, @ry6 final ConstraintLayout previousContestPerformanceInfoRootLayoutCL, @ry6 final AppCompatTextView previousContextLevelHelperTV, @ry6 final ConstraintLayout rankScoredCL, @ry6 final AppCompatTextView rankScoredHelperTV, @ry6 final AppCompatImageView rankScoredIV, @ry6 final AppCompatTextView rankScoredTV, @ry6 final View separatorView) {
+    private LayoutPreviousContestPerformanceInfoCardBinding(@NonNull final ConstraintLayout rootView, @NonNull final AppCompatImageView calendarIV, @NonNull final AppCompatTextView contestDatesTV, @NonNull final AppCompatTextView lastContestTV, @NonNull final ConstraintLayout pointsScoredCL, @NonNull final AppCompatTextView pointsScoredHelperTV, @NonNull final AppCompatImageView pointsScoredIV, @NonNull final AppCompatTextView pointsScoredTV, @NonNull final AppCompatImageView previousContestLevelIV, @NonNull final ConstraintLayout previousContestPerformanceInfoRootLayoutCL, @NonNull final AppCompatTextView previousContextLevelHelperTV, @NonNull final ConstraintLayout rankScoredCL, @NonNull final AppCompatTextView rankScoredHelperTV, @NonNull final AppCompatImageView rankScoredIV, @NonNull final AppCompatTextView rankScoredTV, @NonNull final View separatorView) {
         this.rootView = rootView;
         this.calendarIV = calendarIV;
         this.contestDatesTV = contestDatesTV;
@@ -78,7 +78,7 @@ public final class LayoutPreviousContestPerformanceInfoCardBinding implements e3
     }
 
 	@Override
-    @ry6
+    @NonNull
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -87,13 +87,13 @@ public final class LayoutPreviousContestPerformanceInfoCardBinding implements e3
      * Inflates with no parent and without attaching, so the caller must add the returned root
      * itself.
      */
-    @ry6
-    public static LayoutPreviousContestPerformanceInfoCardBinding inflate(@ry6 final LayoutInflater layoutInflater) {
+    @NonNull
+    public static LayoutPreviousContestPerformanceInfoCardBinding inflate(@NonNull final LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
     
-    @ry6
-    public static LayoutPreviousContestPerformanceInfoCardBinding inflate(@ry6 final LayoutInflater layoutInflater, @y37 final ViewGroup viewGroup, final boolean attachToParent) {
+    @NonNull
+    public static LayoutPreviousContestPerformanceInfoCardBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToParent) {
         // The parent is passed so the inflater can build layout params for it, but attaching is
         // always false here and done by hand below. This adds the root once at most. With
         // attachToParent true, viewGroup must be non-null or addView throws NullPointerException.
@@ -108,32 +108,32 @@ public final class LayoutPreviousContestPerformanceInfoCardBinding implements e3
      * Finds each required child in a fixed order and stops at the first null result. id is updated
      * before every lookup, so when the method fails it names exactly the view that was missing.
      */
-    @ry6
-    public static LayoutPreviousContestPerformanceInfoCardBinding bind(@ry6 final View view) {
+    @NonNull
+    public static LayoutPreviousContestPerformanceInfoCardBinding bind(@NonNull final View view) {
         // ID of the view currently looked up, reported if it is missing
         int id = R.id.calendarIV;
-        final AppCompatImageView calendarIV = (AppCompatImageView) g3b.a(view, id);
+        final AppCompatImageView calendarIV = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (calendarIV != null) {
             id = R.id.contestDatesTV;
-            final AppCompatTextView contestDatesTV = (AppCompatTextView) g3b.a(view, id);
+            final AppCompatTextView contestDatesTV = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
             if (contestDatesTV != null) {
                 id = R.id.lastContestTV;
-                final AppCompatTextView lastContestTV = (AppCompatTextView) g3b.a(view, id);
+                final AppCompatTextView lastContestTV = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                 if (lastContestTV != null) {
                     id = R.id.pointsScoredCL;
-                    final ConstraintLayout pointsScoredCL = (ConstraintLayout) g3b.a(view, id);
+                    final ConstraintLayout pointsScoredCL = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (pointsScoredCL != null) {
                         id = R.id.pointsScoredHelperTV;
-                        final AppCompatTextView pointsScoredHelperTV = (AppCompatTextView) g3b.a(view, id);
+                        final AppCompatTextView pointsScoredHelperTV = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                         if (pointsScoredHelperTV != null) {
                             id = R.id.pointsScoredIV;
-                            final AppCompatImageView pointsScoredIV = (AppCompatImageView) g3b.a(view, id);
+                            final AppCompatImageView pointsScoredIV = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                             if (pointsScoredIV != null) {
                                 id = R.id.pointsScoredTV;
-                                final AppCompatTextView pointsScoredTV = (AppCompatTextView) g3b.a(view, id);
+                                final AppCompatTextView pointsScoredTV = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                 if (pointsScoredTV != null) {
                                     id = R.id.previousContestLevelIV;
-                                    final AppCompatImageView previousContestLevelIV = (AppCompatImageView) g3b.a(view, id);
+                                    final AppCompatImageView previousContestLevelIV = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                     if (previousContestLevelIV != null) {
                                         // The root is cast rather than looked up, and the same
                                         // object is stored as both rootView and
@@ -142,24 +142,24 @@ public final class LayoutPreviousContestPerformanceInfoCardBinding implements e3
                                         // ClassCastException, not with the missing-view error.
                                         final ConstraintLayout rootLayout = (ConstraintLayout)view;
                                         id = R.id.previousContextLevelHelperTV;
-                                        final AppCompatTextView previousContextLevelHelperTV = (AppCompatTextView) g3b.a(view, id);
+                                        final AppCompatTextView previousContextLevelHelperTV = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                         if (previousContextLevelHelperTV != null) {
                                             id = R.id.rankScoredCL;
-                                            final ConstraintLayout rankScoredCL = (ConstraintLayout) g3b.a(view, id);
+                                            final ConstraintLayout rankScoredCL = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                             if (rankScoredCL != null) {
                                                 id = R.id.rankScoredHelperTV;
-                                                final AppCompatTextView rankScoredHelperTV = (AppCompatTextView) g3b.a(view, id);
+                                                final AppCompatTextView rankScoredHelperTV = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                 if (rankScoredHelperTV != null) {
                                                     id = R.id.rankScoredIV;
-                                                    final AppCompatImageView rankScoredIV = (AppCompatImageView) g3b.a(view, id);
+                                                    final AppCompatImageView rankScoredIV = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                     if (rankScoredIV != null) {
                                                         id = R.id.rankScoredTV;
-                                                        final AppCompatTextView rankScoredTV = (AppCompatTextView) g3b.a(view, id);
+                                                        final AppCompatTextView rankScoredTV = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                         if (rankScoredTV != null) {
                                                             id = R.id.separatorView;
                                                             // separatorView is kept as a plain View, so no cast
                                                             // can fail for it.
-                                                            final View child = g3b.a(view, id);
+                                                            final View child = ViewBindings.findChildViewById(view, id);
                                                             if (child != null) {
                                                                 return new LayoutPreviousContestPerformanceInfoCardBinding(rootLayout, calendarIV, contestDatesTV, lastContestTV, pointsScoredCL, pointsScoredHelperTV, pointsScoredIV, pointsScoredTV, previousContestLevelIV, rootLayout, previousContextLevelHelperTV, rankScoredCL, rankScoredHelperTV, rankScoredIV, rankScoredTV, child);
                                                             }

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for layout_privacy2_policy. Concrete instances come from
@@ -25,21 +25,21 @@ import unnamed.y37;
  */
 public abstract class LayoutPrivacy2PolicyBinding extends ViewDataBinding
 {
-    @ry6
+    @NonNull
     public final LinearLayout linearLayout2;
-    @ry6
+    @NonNull
     public final Button privacyPolicyAcceptButton;
-    @ry6
+    @NonNull
     public final Button privacyPolicyDeclineButton;
-    @ry6
+    @NonNull
     public final ProgressBar privacyPolicyPB;
-    @ry6
+    @NonNull
     public final TextView privacyPolicyTitleTV;
-    @ry6
+    @NonNull
     public final WebView privacyPolicyWV;
-    @ry6
+    @NonNull
     public final ConstraintLayout rootLayout;
-    @ry6
+    @NonNull
     public final View separator;
     
     /**
@@ -58,38 +58,38 @@ public abstract class LayoutPrivacy2PolicyBinding extends ViewDataBinding
         this.separator = separator;
     }
     
-    @ry6
-    public static LayoutPrivacy2PolicyBinding inflate(@ry6 final LayoutInflater layoutInflater) {
+    @NonNull
+    public static LayoutPrivacy2PolicyBinding inflate(@NonNull final LayoutInflater layoutInflater) {
         // Passes ql1.i() as the binding component when the caller gives none.
-        return inflate(layoutInflater, ql1.i());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
-    @ry6
-    public static LayoutPrivacy2PolicyBinding inflate(@ry6 final LayoutInflater layoutInflater, @y37 final ViewGroup viewGroup, final boolean attachToRoot) {
+    @NonNull
+    public static LayoutPrivacy2PolicyBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
         // Same as the four-argument form, with ql1.i() supplied as the component.
-        return inflate(layoutInflater, viewGroup, attachToRoot, ql1.i());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
-    @ry6
+    @NonNull
     @Deprecated
-    public static LayoutPrivacy2PolicyBinding inflate(@ry6 final LayoutInflater layoutInflater, @y37 final ViewGroup viewGroup, final boolean attachToRoot, @y37 final Object component) {
+    public static LayoutPrivacy2PolicyBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
         // Unlike the card binding, attaching to viewGroup is left to the inflater.
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_privacy2_policy, viewGroup, attachToRoot, component);
     }
     
-    @ry6
+    @NonNull
     @Deprecated
-    public static LayoutPrivacy2PolicyBinding inflate(@ry6 final LayoutInflater layoutInflater, @y37 final Object component) {
+    public static LayoutPrivacy2PolicyBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object component) {
         // A null parent and false attach give a detached root.
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_privacy2_policy, null, false, component);
     }
     
-    public static LayoutPrivacy2PolicyBinding bind(@ry6 final View view) {
-        return bind(view, ql1.i());
+    public static LayoutPrivacy2PolicyBinding bind(@NonNull final View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static LayoutPrivacy2PolicyBinding bind(@ry6 final View view, @y37 final Object component) {
+    public static LayoutPrivacy2PolicyBinding bind(@NonNull final View view, @Nullable final Object component) {
         // The layout ID decides which generated binding is built, so the view must have been
         // inflated from layout_privacy2_policy.
         return (LayoutPrivacy2PolicyBinding)ViewDataBinding.bind(component, view, R.layout.layout_privacy2_policy);

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables or observed fields. Binding work is therefore only clearing the
@@ -23,9 +23,9 @@ import unnamed.y37;
  */
 public class LayoutPrivacy2PolicyBindingImpl extends LayoutPrivacy2PolicyBinding
 {
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     
@@ -40,12 +40,12 @@ public class LayoutPrivacy2PolicyBindingImpl extends LayoutPrivacy2PolicyBinding
         LayoutPrivacy2PolicyBindingImpl.sViewsWithIds.put(R.id.privacyPolicyDeclineButton, 7);
     }
     
-    public LayoutPrivacy2PolicyBindingImpl(@y37 final pl1 dataBindingComponent, @ry6 final View view) {
+    public LayoutPrivacy2PolicyBindingImpl(@Nullable final DataBindingComponent dataBindingComponent, @NonNull final View view) {
         // 8 is the slot count: the root plus the seven IDs registered above.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, LayoutPrivacy2PolicyBindingImpl.sIncludes, LayoutPrivacy2PolicyBindingImpl.sViewsWithIds));
     }
     
-    private LayoutPrivacy2PolicyBindingImpl(final pl1 dataBindingComponent, final View view, final Object[] bindings) {
+    private LayoutPrivacy2PolicyBindingImpl(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         // localFieldCount is 0 because nothing observable is tracked.
         super(dataBindingComponent, view, 0, (LinearLayout)bindings[3], (Button)bindings[6], (Button)bindings[7], (ProgressBar)bindings[1], (TextView)bindings[5], (WebView)bindings[2], (ConstraintLayout)bindings[0], (View)bindings[4]);
         // Starts with every bit set so the binding counts as pending. invalidateAll then narrows
@@ -75,7 +75,7 @@ public class LayoutPrivacy2PolicyBindingImpl extends LayoutPrivacy2PolicyBinding
     }
     
     @Override
-    public boolean setVariable(final int variableId, @y37 final Object variable) {
+    public boolean setVariable(final int variableId, @Nullable final Object variable) {
         return true;
     }
     

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract data-binding base for layout_reminder_details. Four rows are included layouts held as
@@ -23,25 +23,25 @@ import unnamed.y37;
  */
 public abstract class LayoutReminderDetailsBinding extends ViewDataBinding
 {
-    @ry6
+    @NonNull
     public final AppCompatTextView nextReminderTV;
-    @ry6
+    @NonNull
     public final ItemReminderDetailGenericBinding remindMeAtLayout;
-    @ry6
+    @NonNull
     public final ItemReminderDetailGenericBinding remindTypeLayout;
-    @ry6
+    @NonNull
     public final ConstraintLayout reminderDetailsRootCL;
-    @ry6
+    @NonNull
     public final SwitchCompat reminderSwitch;
-    @ry6
+    @NonNull
     public final AppCompatTextView reminderTitleTV;
-    @ry6
+    @NonNull
     public final ItemReminderDetailGenericBinding repeatLayout;
-    @ry6
+    @NonNull
     public final AppCompatButton saveReminderBtn;
-    @ry6
+    @NonNull
     public final View separatorView;
-    @ry6
+    @NonNull
     public final ItemReminderDetailGenericBinding startFromLayout;
     
     /**
@@ -62,38 +62,38 @@ public abstract class LayoutReminderDetailsBinding extends ViewDataBinding
         this.startFromLayout = startFromLayout;
     }
     
-    @ry6
-    public static LayoutReminderDetailsBinding inflate(@ry6 final LayoutInflater layoutInflater) {
+    @NonNull
+    public static LayoutReminderDetailsBinding inflate(@NonNull final LayoutInflater layoutInflater) {
         // Passes ql1.i() as the binding component when the caller gives none.
-        return inflate(layoutInflater, ql1.i());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
-    @ry6
-    public static LayoutReminderDetailsBinding inflate(@ry6 final LayoutInflater layoutInflater, @y37 final ViewGroup viewGroup, final boolean attachToRoot) {
+    @NonNull
+    public static LayoutReminderDetailsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
         // Same as the four-argument form, with ql1.i() supplied as the component.
-        return inflate(layoutInflater, viewGroup, attachToRoot, ql1.i());
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
-    @ry6
+    @NonNull
     @Deprecated
-    public static LayoutReminderDetailsBinding inflate(@ry6 final LayoutInflater layoutInflater, @y37 final ViewGroup viewGroup, final boolean attachToRoot, @y37 final Object component) {
+    public static LayoutReminderDetailsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
         // Marked deprecated; the non-deprecated overloads forward here after supplying ql1.i().
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_reminder_details, viewGroup, attachToRoot, component);
     }
     
-    @ry6
+    @NonNull
     @Deprecated
-    public static LayoutReminderDetailsBinding inflate(@ry6 final LayoutInflater layoutInflater, @y37 final Object component) {
+    public static LayoutReminderDetailsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object component) {
         // A null parent and false attach return a root that is not in any view group.
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_reminder_details, null, false, component);
     }
     
-    public static LayoutReminderDetailsBinding bind(@ry6 final View view) {
-        return bind(view, ql1.i());
+    public static LayoutReminderDetailsBinding bind(@NonNull final View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
-    public static LayoutReminderDetailsBinding bind(@ry6 final View view, @y37 final Object component) {
+    public static LayoutReminderDetailsBinding bind(@NonNull final View view, @Nullable final Object component) {
         // The layout ID decides which generated binding is built, so the view must come from
         // layout_reminder_details for this cast to hold.
         return (LayoutReminderDetailsBinding)ViewDataBinding.bind(component, view, R.layout.layout_reminder_details);

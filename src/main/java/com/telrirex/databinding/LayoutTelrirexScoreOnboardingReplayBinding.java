@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the five views of layout_telrirex_score_onboarding_replay. A subclass supplies them after
@@ -56,13 +56,13 @@ public abstract class LayoutTelrirexScoreOnboardingReplayBinding extends ViewDat
    * do the same.
    */
   public static LayoutTelrirexScoreOnboardingReplayBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutTelrirexScoreOnboardingReplayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class LayoutTelrirexScoreOnboardingReplayBinding extends ViewDat
 
   @NonNull
   public static LayoutTelrirexScoreOnboardingReplayBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the thought pad empty view. The three views are fixed at construction and the
@@ -21,13 +21,13 @@ import unnamed.Nullable2;
  */
 public abstract class LayoutThoughtPadEmptyViewBinding extends ViewDataBinding {
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView appCompatImageView11;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat gratitudeEmptyListRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView makeAnEntryTV;
 
   public LayoutThoughtPadEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,27 +43,27 @@ public abstract class LayoutThoughtPadEmptyViewBinding extends ViewDataBinding {
    * Uses the default component from DataBindingComponentHolder. The view is expected to be the
    * root of layout_thought_pad_empty_view.
    */
-  public static LayoutThoughtPadEmptyViewBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutThoughtPadEmptyViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutThoughtPadEmptyViewBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static LayoutThoughtPadEmptyViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on this layout id resolving to this binding type.
     return (LayoutThoughtPadEmptyViewBinding)bind(component, view, R.layout.layout_thought_pad_empty_view);
   }
 
-  @NonNull2
-  public static LayoutThoughtPadEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutThoughtPadEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutThoughtPadEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutThoughtPadEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_thought_pad_empty_view, root, attachToRoot, component);
   }
 
@@ -71,15 +71,15 @@ public abstract class LayoutThoughtPadEmptyViewBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, so the root gets no layout params from a
    * parent.
    */
-  @NonNull2
-  public static LayoutThoughtPadEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static LayoutThoughtPadEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static LayoutThoughtPadEmptyViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutThoughtPadEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_thought_pad_empty_view, null, false, component);
   }
 }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. It has no observed fields (count 0) and a single dirty bit.
  */
 public class LayoutThoughtPadEmptyViewBindingImpl extends LayoutThoughtPadEmptyViewBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Indices 1 and 2 match the casts in the constructor. Slot 0 is the root, which needs no
@@ -33,11 +33,11 @@ public class LayoutThoughtPadEmptyViewBindingImpl extends LayoutThoughtPadEmptyV
      */
     private long mDirtyFlags = -1;
 
-    public LayoutThoughtPadEmptyViewBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public LayoutThoughtPadEmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is the size of the bindings array: the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutThoughtPadEmptyViewBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private LayoutThoughtPadEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
@@ -69,7 +69,7 @@ public class LayoutThoughtPadEmptyViewBindingImpl extends LayoutThoughtPadEmptyV
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

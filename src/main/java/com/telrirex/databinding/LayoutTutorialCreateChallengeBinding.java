@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.e3b;
-import unnamed.g3b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View lookups for layout_tutorial_create_challenge. The root also serves as
  * challengeTutorialContainerCL.
  */
-public final class LayoutTutorialCreateChallengeBinding implements e3b {
-  @NonNull2
+public final class LayoutTutorialCreateChallengeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView arrowIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDescTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeTutorialContainerCL;
 
-  private LayoutTutorialCreateChallengeBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatImageView arrowIV, @NonNull2 AppCompatTextView challengeDescTV,
-      @NonNull2 ConstraintLayout challengeTutorialContainerCL) {
+  private LayoutTutorialCreateChallengeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView arrowIV, @NonNull AppCompatTextView challengeDescTV,
+      @NonNull ConstraintLayout challengeTutorialContainerCL) {
     this.rootView = rootView;
     this.arrowIV = arrowIV;
     this.challengeDescTV = challengeDescTV;
@@ -42,19 +42,19 @@ public final class LayoutTutorialCreateChallengeBinding implements e3b {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutTutorialCreateChallengeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutTutorialCreateChallengeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutTutorialCreateChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutTutorialCreateChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the root take layout params from it. Attaching is
     // done separately below.
     View root = inflater.inflate(R.layout.layout_tutorial_create_challenge, parent, false);
@@ -65,20 +65,20 @@ public final class LayoutTutorialCreateChallengeBinding implements e3b {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutTutorialCreateChallengeBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutTutorialCreateChallengeBinding bind(@NonNull View rootView) {
     int id;
     // id always holds the id currently being looked up, so a break reports the first view that was
     // not found.
     missingId: {
       id = R.id.arrowIV;
-      AppCompatImageView arrowIV = g3b.a(rootView, id);
+      AppCompatImageView arrowIV = ViewBindings.findChildViewById(rootView, id);
       if (arrowIV == null) {
         break missingId;
       }
 
       id = R.id.challengeDescTV;
-      AppCompatTextView challengeDescTV = g3b.a(rootView, id);
+      AppCompatTextView challengeDescTV = ViewBindings.findChildViewById(rootView, id);
       if (challengeDescTV == null) {
         break missingId;
       }

@@ -10,46 +10,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.e3b;
-import unnamed.g3b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View lookups for layout_tutorial_fibre_home. The root has no field of its own and is reachable
  * only through getRoot.
  */
-public final class LayoutTutorialFibreHomeBinding implements e3b {
-  @NonNull2
+public final class LayoutTutorialFibreHomeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView arrowIV;
 
-  @NonNull2
+  @NonNull
   public final TextView tapHereTV;
 
-  private LayoutTutorialFibreHomeBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView arrowIV, @NonNull2 TextView tapHereTV) {
+  private LayoutTutorialFibreHomeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView arrowIV, @NonNull TextView tapHereTV) {
     this.rootView = rootView;
     this.arrowIV = arrowIV;
     this.tapHereTV = tapHereTV;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutTutorialFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutTutorialFibreHomeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutTutorialFibreHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutTutorialFibreHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching happens below when requested.
     View root = inflater.inflate(R.layout.layout_tutorial_fibre_home, parent, false);
     // When attachToParent is true, parent must be non-null.
@@ -59,19 +59,19 @@ public final class LayoutTutorialFibreHomeBinding implements e3b {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutTutorialFibreHomeBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutTutorialFibreHomeBinding bind(@NonNull View rootView) {
     int id;
     // id tracks the lookup in progress, so the exception names the first missing view.
     missingId: {
       id = R.id.arrowIV;
-      ImageView arrowIV = g3b.a(rootView, id);
+      ImageView arrowIV = ViewBindings.findChildViewById(rootView, id);
       if (arrowIV == null) {
         break missingId;
       }
 
       id = R.id.tapHereTV;
-      TextView tapHereTV = g3b.a(rootView, id);
+      TextView tapHereTV = ViewBindings.findChildViewById(rootView, id);
       if (tapHereTV == null) {
         break missingId;
       }

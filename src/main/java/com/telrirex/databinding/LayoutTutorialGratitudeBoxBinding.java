@@ -11,38 +11,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.e3b;
-import unnamed.g3b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View lookups for layout_tutorial_gratitude_box. The root also serves as tutorialContainerCL, so
  * rootView and tutorialContainerCL are the same view.
  */
-public final class LayoutTutorialGratitudeBoxBinding implements e3b {
-  @NonNull2
+public final class LayoutTutorialGratitudeBoxBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView closeIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView descriptionTV;
 
-  @NonNull2
+  @NonNull
   public final Button finishTutorialBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView stepTextTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tutorialContainerCL;
 
-  private LayoutTutorialGratitudeBoxBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatImageView closeIV, @NonNull2 AppCompatTextView descriptionTV,
-      @NonNull2 Button finishTutorialBtn, @NonNull2 AppCompatTextView stepTextTV,
-      @NonNull2 ConstraintLayout tutorialContainerCL) {
+  private LayoutTutorialGratitudeBoxBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView closeIV, @NonNull AppCompatTextView descriptionTV,
+      @NonNull Button finishTutorialBtn, @NonNull AppCompatTextView stepTextTV,
+      @NonNull ConstraintLayout tutorialContainerCL) {
     this.rootView = rootView;
     this.closeIV = closeIV;
     this.descriptionTV = descriptionTV;
@@ -52,19 +52,19 @@ public final class LayoutTutorialGratitudeBoxBinding implements e3b {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutTutorialGratitudeBoxBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutTutorialGratitudeBoxBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutTutorialGratitudeBoxBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutTutorialGratitudeBoxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done below, so the root is added at
     // most once.
     View root = inflater.inflate(R.layout.layout_tutorial_gratitude_box, parent, false);
@@ -75,32 +75,32 @@ public final class LayoutTutorialGratitudeBoxBinding implements e3b {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutTutorialGratitudeBoxBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutTutorialGratitudeBoxBinding bind(@NonNull View rootView) {
     int id;
     // The views are checked in a fixed order, and id is updated before each one. A break therefore
     // names the first missing view, and later views are not looked up.
     missingId: {
       id = R.id.closeIV;
-      AppCompatImageView closeIV = g3b.a(rootView, id);
+      AppCompatImageView closeIV = ViewBindings.findChildViewById(rootView, id);
       if (closeIV == null) {
         break missingId;
       }
 
       id = R.id.descriptionTV;
-      AppCompatTextView descriptionTV = g3b.a(rootView, id);
+      AppCompatTextView descriptionTV = ViewBindings.findChildViewById(rootView, id);
       if (descriptionTV == null) {
         break missingId;
       }
 
       id = R.id.finishTutorialBtn;
-      Button finishTutorialBtn = g3b.a(rootView, id);
+      Button finishTutorialBtn = ViewBindings.findChildViewById(rootView, id);
       if (finishTutorialBtn == null) {
         break missingId;
       }
 
       id = R.id.stepTextTV;
-      AppCompatTextView stepTextTV = g3b.a(rootView, id);
+      AppCompatTextView stepTextTV = ViewBindings.findChildViewById(rootView, id);
       if (stepTextTV == null) {
         break missingId;
       }

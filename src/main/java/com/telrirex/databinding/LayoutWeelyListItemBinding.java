@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Weekly list item layout
@@ -25,28 +25,28 @@ public final class LayoutWeelyListItemBinding implements ViewBinding {
    * Always the same view as weeklyListItemRootLayoutCL, because bind stores the root under both
    * names.
    */
-  @NonNull2 private final ConstraintLayout rootView;
+  @NonNull private final ConstraintLayout rootView;
 
-  @NonNull2 public final ImageView expandCollapseArrowIV;
+  @NonNull public final ImageView expandCollapseArrowIV;
 
-  @NonNull2 public final View lineSeparator;
+  @NonNull public final View lineSeparator;
 
-  @NonNull2 public final TextView totalPointsTV;
+  @NonNull public final TextView totalPointsTV;
 
-  @NonNull2 public final TextView weeklyDateTV;
+  @NonNull public final TextView weeklyDateTV;
 
-  @NonNull2 public final ConstraintLayout weeklyListItemRootLayoutCL;
+  @NonNull public final ConstraintLayout weeklyListItemRootLayoutCL;
 
-  @NonNull2 public final ExpandableConstraintLayout weeklySubCategoryCL;
+  @NonNull public final ExpandableConstraintLayout weeklySubCategoryCL;
 
-  @NonNull2 public final RecyclerView weeklySubCategoryRV;
+  @NonNull public final RecyclerView weeklySubCategoryRV;
 
-  private LayoutWeelyListItemBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView expandCollapseArrowIV, @NonNull2 View lineSeparator,
-      @NonNull2 TextView totalPointsTV, @NonNull2 TextView weeklyDateTV,
-      @NonNull2 ConstraintLayout weeklyListItemRootLayoutCL,
-      @NonNull2 ExpandableConstraintLayout weeklySubCategoryCL,
-      @NonNull2 RecyclerView weeklySubCategoryRV) {
+  private LayoutWeelyListItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView expandCollapseArrowIV, @NonNull View lineSeparator,
+      @NonNull TextView totalPointsTV, @NonNull TextView weeklyDateTV,
+      @NonNull ConstraintLayout weeklyListItemRootLayoutCL,
+      @NonNull ExpandableConstraintLayout weeklySubCategoryCL,
+      @NonNull RecyclerView weeklySubCategoryRV) {
     this.rootView = rootView;
     this.expandCollapseArrowIV = expandCollapseArrowIV;
     this.lineSeparator = lineSeparator;
@@ -58,19 +58,19 @@ public final class LayoutWeelyListItemBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static LayoutWeelyListItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutWeelyListItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static LayoutWeelyListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutWeelyListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Inflating with attach set
     // to false keeps the item itself as the returned view, so bind searches the item and not the
     // parent.
@@ -82,8 +82,8 @@ public final class LayoutWeelyListItemBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static LayoutWeelyListItemBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static LayoutWeelyListItemBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup records its ID before searching. On a miss the break therefore reports the first
     // absent view, in this order.

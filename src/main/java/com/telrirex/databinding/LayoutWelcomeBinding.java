@@ -11,27 +11,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * welcome screen layout
  */
 public abstract class LayoutWelcomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Button googleFitButton;
 
-  @NonNull2
+  @NonNull
   public final ImageView welcomeScreenIV;
 
-  @NonNull2
+  @NonNull
   public final TextView welcomeScreenSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView welcomeScreenSubTitleTV2;
 
-  @NonNull2
+  @NonNull
   public final TextView welcomeScreenTitleTV;
 
   /**
@@ -49,10 +49,10 @@ public abstract class LayoutWelcomeBinding extends ViewDataBinding {
     this.welcomeScreenTitleTV = welcomeScreenTitleTV;
   }
 
-  @NonNull2
-  public static LayoutWelcomeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutWelcomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,18 +60,18 @@ public abstract class LayoutWelcomeBinding extends ViewDataBinding {
    * applications. Prefer {@link #inflate(LayoutInflater)}.
    */
   @Deprecated
-  @NonNull2
-  public static LayoutWelcomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static LayoutWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so the root gets no layout params from a container.
     return ViewDataBinding.<LayoutWelcomeBinding>inflateInternal(inflater, R.layout.layout_welcome, null, false, component);
   }
 
-  @NonNull2
-  public static LayoutWelcomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing root supplies layout params even when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -79,14 +79,14 @@ public abstract class LayoutWelcomeBinding extends ViewDataBinding {
    * applications. Prefer {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
    */
   @Deprecated
-  @NonNull2
-  public static LayoutWelcomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static LayoutWelcomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutWelcomeBinding>inflateInternal(inflater, R.layout.layout_welcome, root, attachToRoot, component);
   }
 
-  public static LayoutWelcomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static LayoutWelcomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class LayoutWelcomeBinding extends ViewDataBinding {
    * applications. Prefer {@link #bind(View)}.
    */
   @Deprecated
-  public static LayoutWelcomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static LayoutWelcomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds against layout_welcome, so view must be the root inflated from that layout.
     return (LayoutWelcomeBinding)bind(component, view, R.layout.layout_welcome);
   }

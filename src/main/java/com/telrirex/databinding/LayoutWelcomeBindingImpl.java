@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * welcome screen layout
  */
 public class LayoutWelcomeBindingImpl extends LayoutWelcomeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i sIncludes = null;
     /**
      * Maps each child view ID to its slot in the bindings array. Slot 0 is the root, so five IDs
      * give the array size of 6 passed below.
      */
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.welcomeScreenIV, 1);
@@ -36,10 +36,10 @@ public class LayoutWelcomeBindingImpl extends LayoutWelcomeBinding {
         sViewsWithIds.put(R.id.googleFitButton, 5);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public LayoutWelcomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public LayoutWelcomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private LayoutWelcomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,7 +78,7 @@ public class LayoutWelcomeBindingImpl extends LayoutWelcomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * List item Layout for badges list
  */
 public abstract class ListItemAllBadgeTypesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView badgeDescTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView badgeIV;
 
-  @NonNull2
+  @NonNull
   public final View badgeSeparator;
 
-  @NonNull2
+  @NonNull
   public final TextView badgeTitleTV;
 
   /**
@@ -43,10 +43,10 @@ public abstract class ListItemAllBadgeTypesBinding extends ViewDataBinding {
     this.badgeTitleTV = badgeTitleTV;
   }
 
-  @NonNull2
-  public static ListItemAllBadgeTypesBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemAllBadgeTypesBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component held by DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -54,19 +54,19 @@ public abstract class ListItemAllBadgeTypesBinding extends ViewDataBinding {
    * applications. Prefer {@link #inflate(LayoutInflater)}.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemAllBadgeTypesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemAllBadgeTypesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent, so the root is neither attached nor given parent layout params.
     // The caller adds it to a container later.
     return ViewDataBinding.<ListItemAllBadgeTypesBinding>inflateInternal(inflater, R.layout.list_item_all_badge_types, null, false, component);
   }
 
-  @NonNull2
-  public static ListItemAllBadgeTypesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemAllBadgeTypesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards to the component overload with the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -74,16 +74,16 @@ public abstract class ListItemAllBadgeTypesBinding extends ViewDataBinding {
    * applications. Prefer {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemAllBadgeTypesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemAllBadgeTypesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root is used for layout params, and attachToRoot decides whether the view is also added to
     // it.
     return ViewDataBinding.<ListItemAllBadgeTypesBinding>inflateInternal(inflater, R.layout.list_item_all_badge_types, root, attachToRoot, component);
   }
 
-  public static ListItemAllBadgeTypesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemAllBadgeTypesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ListItemAllBadgeTypesBinding extends ViewDataBinding {
    * applications. Prefer {@link #bind(View)}.
    */
   @Deprecated
-  public static ListItemAllBadgeTypesBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemAllBadgeTypesBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of list_item_all_badge_types, because the cast assumes the returned
     // binding belongs to this layout.
     return (ListItemAllBadgeTypesBinding)bind(component, view, R.layout.list_item_all_badge_types);

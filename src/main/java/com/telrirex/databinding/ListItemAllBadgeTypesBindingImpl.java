@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * List item Layout for badges list
  */
 public class ListItemAllBadgeTypesBindingImpl extends ListItemAllBadgeTypesBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i sIncludes = null;
     /**
      * Slot numbers here index the bindings array. Four children plus the root at slot 0 give the
      * size 5 used in mapBindings.
      */
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.badgeIV, 1);
@@ -34,10 +34,10 @@ public class ListItemAllBadgeTypesBindingImpl extends ListItemAllBadgeTypesBindi
         sViewsWithIds.put(R.id.badgeSeparator, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemAllBadgeTypesBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemAllBadgeTypesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ListItemAllBadgeTypesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class ListItemAllBadgeTypesBindingImpl extends ListItemAllBadgeTypesBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

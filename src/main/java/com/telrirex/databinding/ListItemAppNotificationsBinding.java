@@ -11,27 +11,27 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * list item layout for app notifications
  */
 public abstract class ListItemAppNotificationsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView appNotificationDateTv;
 
-  @NonNull2
+  @NonNull
   public final TextView descriptionTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView notificationTypeIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout profilePicCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView profilePicIV;
 
   /**
@@ -49,10 +49,10 @@ public abstract class ListItemAppNotificationsBinding extends ViewDataBinding {
     this.profilePicIV = profilePicIV;
   }
 
-  @NonNull2
-  public static ListItemAppNotificationsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemAppNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component comes from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,18 +60,18 @@ public abstract class ListItemAppNotificationsBinding extends ViewDataBinding {
    * applications. Prefer {@link #inflate(LayoutInflater)}.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemAppNotificationsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemAppNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root is detached and lacks parent layout params.
     return ViewDataBinding.<ListItemAppNotificationsBinding>inflateInternal(inflater, R.layout.list_item_app_notifications, null, false, component);
   }
 
-  @NonNull2
-  public static ListItemAppNotificationsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemAppNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The default component is supplied here, and root, when non-null, provides layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -79,17 +79,17 @@ public abstract class ListItemAppNotificationsBinding extends ViewDataBinding {
    * applications. Prefer {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemAppNotificationsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemAppNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot controls whether the inflated view is added to root. With a null root nothing
     // is attached.
     return ViewDataBinding.<ListItemAppNotificationsBinding>inflateInternal(inflater, R.layout.list_item_app_notifications, root, attachToRoot, component);
   }
 
-  public static ListItemAppNotificationsBinding bind(@NonNull2 View view) {
+  public static ListItemAppNotificationsBinding bind(@NonNull View view) {
     // Same as the two-argument bind, using the default component.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,8 +97,8 @@ public abstract class ListItemAppNotificationsBinding extends ViewDataBinding {
    * applications. Prefer {@link #bind(View)}.
    */
   @Deprecated
-  public static ListItemAppNotificationsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemAppNotificationsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view is expected to be the root of list_item_app_notifications, and the result is cast to
     // this type.
     return (ListItemAppNotificationsBinding)bind(component, view, R.layout.list_item_app_notifications);

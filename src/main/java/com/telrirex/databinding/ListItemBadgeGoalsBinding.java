@@ -12,51 +12,51 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of list_item_badge_goals. Each field is final and is set once in the constructor.
  */
 public abstract class ListItemBadgeGoalsBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ImageView badgeArrowIV;
 
-    @NonNull2
+    @NonNull
     public final ImageView badgeGoalIV;
 
-    @NonNull2
+    @NonNull
     public final TextView badgeGoalPrimaryDurationTV;
 
-    @NonNull2
+    @NonNull
     public final TextView badgeGoalSecondaryDurationTV;
 
-    @NonNull2
+    @NonNull
     public final TextView badgeGoalTargetTV;
 
-    @NonNull2
+    @NonNull
     public final TextView badgeGoalTitleTV;
 
-    @NonNull2
+    @NonNull
     public final View dailyGoalsSeparator;
 
-    @NonNull2
+    @NonNull
     public final ExpandableConstraintLayout expandableGoalCL;
 
-    @NonNull2
+    @NonNull
     public final TextView goalDescTV;
 
-    @NonNull2
+    @NonNull
     public final ImageView goalRecommendIV;
 
-    @NonNull2
+    @NonNull
     public final TextView goalTitleTV;
 
-    @NonNull2
+    @NonNull
     public final CardView headerCV;
 
-    @NonNull2
+    @NonNull
     public final TextView recommendTextTV;
 
     /**
@@ -91,31 +91,31 @@ public abstract class ListItemBadgeGoalsBinding extends ViewDataBinding {
      * Uses the default component. When attachToRoot is true, the new view is added to root;
      * otherwise root only supplies layout params.
      */
-    @NonNull2
-    public static ListItemBadgeGoalsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemBadgeGoalsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemBadgeGoalsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ListItemBadgeGoalsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
         // The cast holds only because this layout id belongs to this binding. Any other id would
         // throw a ClassCastException.
         return (ListItemBadgeGoalsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_badge_goals, root, attachToRoot, bindingComponent);
     }
 
-    @NonNull2
-    public static ListItemBadgeGoalsBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemBadgeGoalsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemBadgeGoalsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ListItemBadgeGoalsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         // With no parent, the layout_ attributes on the layout's root are not applied. Inside a
         // list, prefer the overload that takes the parent.
         return (ListItemBadgeGoalsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_badge_goals, null, false, bindingComponent);
@@ -124,13 +124,13 @@ public abstract class ListItemBadgeGoalsBinding extends ViewDataBinding {
     /**
      * The view must be the root of list_item_badge_goals, inflated with its binding tags.
      */
-    public static ListItemBadgeGoalsBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemBadgeGoalsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListItemBadgeGoalsBinding bind(@NonNull2 View view,
-            @Nullable2 Object bindingComponent) {
+    public static ListItemBadgeGoalsBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         return (ListItemBadgeGoalsBinding)bind(bindingComponent, view, R.layout.list_item_badge_goals);
     }
 }

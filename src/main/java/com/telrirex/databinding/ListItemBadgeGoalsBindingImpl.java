@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the list_item_badge_goals views by id. No variables or observed fields exist, so a rebind
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class ListItemBadgeGoalsBindingImpl extends ListItemBadgeGoalsBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,7 +41,7 @@ public class ListItemBadgeGoalsBindingImpl extends ListItemBadgeGoalsBinding {
         sViewsWithIds.put(R.id.recommendTextTV, 12);
     }
 
-    public ListItemBadgeGoalsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemBadgeGoalsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the root plus twelve id slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -88,7 +88,7 @@ public class ListItemBadgeGoalsBindingImpl extends ListItemBadgeGoalsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

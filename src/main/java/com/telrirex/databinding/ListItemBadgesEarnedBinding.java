@@ -9,24 +9,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of list_item_badges_earned. Each field is final and is set once in the constructor.
  */
 public abstract class ListItemBadgesEarnedBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final TextView badgeDescTV;
 
-    @NonNull2
+    @NonNull
     public final View badgeSeparator;
 
-    @NonNull2
+    @NonNull
     public final TextView badgeTitleTV;
 
-    @NonNull2
+    @NonNull
     public final TextView badgesCountTV;
 
     /**
@@ -46,30 +46,30 @@ public abstract class ListItemBadgesEarnedBinding extends ViewDataBinding {
     /**
      * When attachToRoot is false, root only supplies layout params.
      */
-    @NonNull2
-    public static ListItemBadgesEarnedBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemBadgesEarnedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemBadgesEarnedBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ListItemBadgesEarnedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
         // The cast relies on the layout id matching this binding.
         return (ListItemBadgesEarnedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_badges_earned, root, attachToRoot, bindingComponent);
     }
 
-    @NonNull2
-    public static ListItemBadgesEarnedBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemBadgesEarnedBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemBadgesEarnedBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ListItemBadgesEarnedBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         // No parent is given, so the layout_ attributes on the layout's root are not applied.
         return (ListItemBadgesEarnedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_badges_earned, null, false, bindingComponent);
     }
@@ -77,13 +77,13 @@ public abstract class ListItemBadgesEarnedBinding extends ViewDataBinding {
     /**
      * The view must be the root of list_item_badges_earned.
      */
-    public static ListItemBadgesEarnedBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemBadgesEarnedBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListItemBadgesEarnedBinding bind(@NonNull2 View view,
-            @Nullable2 Object bindingComponent) {
+    public static ListItemBadgesEarnedBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         return (ListItemBadgesEarnedBinding)bind(bindingComponent, view, R.layout.list_item_badges_earned);
     }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of list_item_camera_gallery_curated_picture. Each field is final and is set once in
  * the constructor.
  */
 public abstract class ListItemCameraGalleryCuratedPictureBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final AppCompatImageView curatedPictureIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView curatedPicturesTV;
 
     /**
@@ -40,31 +40,31 @@ public abstract class ListItemCameraGalleryCuratedPictureBinding extends ViewDat
      * Uses the default component. When attachToRoot is true, the view is added to root; otherwise
      * root only supplies layout params.
      */
-    @NonNull2
+    @NonNull
     public static ListItemCameraGalleryCuratedPictureBinding inflate(
-            @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
+    @NonNull
     public static ListItemCameraGalleryCuratedPictureBinding inflate(
-            @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object bindingComponent) {
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
         // The cast holds only while this layout id belongs to this binding.
         return (ListItemCameraGalleryCuratedPictureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_camera_gallery_curated_picture, root, attachToRoot, bindingComponent);
     }
 
-    @NonNull2
+    @NonNull
     public static ListItemCameraGalleryCuratedPictureBinding inflate(
-            @NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
+    @NonNull
     public static ListItemCameraGalleryCuratedPictureBinding inflate(
-            @NonNull2 LayoutInflater inflater, @Nullable2 Object bindingComponent) {
+            @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null parent, the layout_ attributes on the layout's root are not applied.
         return (ListItemCameraGalleryCuratedPictureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_camera_gallery_curated_picture, null, false, bindingComponent);
     }
@@ -72,13 +72,13 @@ public abstract class ListItemCameraGalleryCuratedPictureBinding extends ViewDat
     /**
      * The view must be the root of list_item_camera_gallery_curated_picture.
      */
-    public static ListItemCameraGalleryCuratedPictureBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemCameraGalleryCuratedPictureBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListItemCameraGalleryCuratedPictureBinding bind(@NonNull2 View view,
-            @Nullable2 Object bindingComponent) {
+    public static ListItemCameraGalleryCuratedPictureBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         return (ListItemCameraGalleryCuratedPictureBinding)bind(bindingComponent, view, R.layout.list_item_camera_gallery_curated_picture);
     }
 }

@@ -11,33 +11,33 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of list_item_challenge_details. One field is itself a binding rather than a view.
  */
 public abstract class ListItemChallengeDetailsBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final AppCompatTextView telrirexChallengeTitleTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView bulletIV;
 
     /**
      * This is an ItemChallengeDetailsBinding, not a View. Its views are reached through it.
      */
-    @NonNull2
+    @NonNull
     public final ItemChallengeDetailsBinding challengeDescriptionLayout;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout challengeLL;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout leaderboardTitleLL;
 
-    @NonNull2
+    @NonNull
     public final View separatorView;
 
     /**
@@ -57,33 +57,33 @@ public abstract class ListItemChallengeDetailsBinding extends ViewDataBinding {
         this.separatorView = separatorView;
     }
 
-    @NonNull2
-    public static ListItemChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component. When attachToRoot is false, root only supplies layout
         // params.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ListItemChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
         // The cast holds only because the layout id belongs to this binding. Any other id throws a
         // ClassCastException.
         return (ListItemChallengeDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_challenge_details, root, attachToRoot, bindingComponent);
     }
 
-    @NonNull2
-    public static ListItemChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ListItemChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         // No parent is given, so the layout_ attributes on the layout's root are not applied.
         return (ListItemChallengeDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_challenge_details, null, false, bindingComponent);
     }
@@ -91,13 +91,13 @@ public abstract class ListItemChallengeDetailsBinding extends ViewDataBinding {
     /**
      * The view must be the root of list_item_challenge_details.
      */
-    public static ListItemChallengeDetailsBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemChallengeDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListItemChallengeDetailsBinding bind(@NonNull2 View view,
-            @Nullable2 Object bindingComponent) {
+    public static ListItemChallengeDetailsBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         return (ListItemChallengeDetailsBinding)bind(bindingComponent, view, R.layout.list_item_challenge_details);
     }
 }

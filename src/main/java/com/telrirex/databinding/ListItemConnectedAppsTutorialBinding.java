@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of list_item_connected_apps_tutorial. Every field is assigned once in the
  * constructor and passed in by the subclass.
  */
 public abstract class ListItemConnectedAppsTutorialBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout connectedDeviceContainerECL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView connectedDeviceTutorialArrowIV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout connectedDeviceTutorialRootLL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView connectedDeviceTutorialTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView connectedDeviceTutorialTitleTV;
 
   public ListItemConnectedAppsTutorialBinding(Object _bindingComponent, View _root,
@@ -51,18 +51,18 @@ public abstract class ListItemConnectedAppsTutorialBinding extends ViewDataBindi
   /**
    * The view must be the root of list_item_connected_apps_tutorial. The default component is used.
    */
-  public static ListItemConnectedAppsTutorialBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemConnectedAppsTutorialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true, the new tree is added to root. With root null, the layout params of
    * the top element are not resolved against a parent.
    */
-  @NonNull2
-  public static ListItemConnectedAppsTutorialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,27 +70,27 @@ public abstract class ListItemConnectedAppsTutorialBinding extends ViewDataBindi
    * this class.
    */
   @Deprecated
-  public static ListItemConnectedAppsTutorialBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemConnectedAppsTutorialBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemConnectedAppsTutorialBinding)bind(component, view, R.layout.list_item_connected_apps_tutorial);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemConnectedAppsTutorialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemConnectedAppsTutorialBinding)inflateInternal(inflater, R.layout.list_item_connected_apps_tutorial, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemConnectedAppsTutorialBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemConnectedAppsTutorialBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and leaves the result detached. Attach it later, for example through
     // a list adapter.
     return (ListItemConnectedAppsTutorialBinding)inflateInternal(inflater, R.layout.list_item_connected_apps_tutorial, null, false, component);

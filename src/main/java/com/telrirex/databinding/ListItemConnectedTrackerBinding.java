@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the connect label, logo and name views of list_item_connected_tracker, assigned once in
  * the constructor.
  */
 public abstract class ListItemConnectedTrackerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemConnectTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemTrackerLogoIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemTrackerNameTV;
 
   /**
@@ -44,41 +44,41 @@ public abstract class ListItemConnectedTrackerBinding extends ViewDataBinding {
   /**
    * Binds an inflated list_item_connected_tracker root with the default component.
    */
-  public static ListItemConnectedTrackerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemConnectedTrackerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemConnectedTrackerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemConnectedTrackerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot true adds the tree to root. A null root leaves the top layout params
     // unresolved.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemConnectedTrackerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemConnectedTrackerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view carries this layout's tag.
     return (ListItemConnectedTrackerBinding)bind(component, view, R.layout.list_item_connected_tracker);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemConnectedTrackerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemConnectedTrackerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemConnectedTrackerBinding)inflateInternal(inflater, R.layout.list_item_connected_tracker, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemConnectedTrackerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemConnectedTrackerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemConnectedTrackerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemConnectedTrackerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and no attach, so the caller is responsible for adding the root view.
     return (ListItemConnectedTrackerBinding)inflateInternal(inflater, R.layout.list_item_connected_tracker, null, false, component);
   }

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_curated_picture, exposing one image view. The field is assigned once.
  */
 public abstract class ListItemCuratedPictureBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView curatedPictureIV;
 
   /**
@@ -33,41 +33,41 @@ public abstract class ListItemCuratedPictureBinding extends ViewDataBinding {
   /**
    * The view must be the root of list_item_curated_picture. The default component is used.
    */
-  public static ListItemCuratedPictureBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemCuratedPictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemCuratedPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // A null root with attachToRoot false gives a detached view, and its top layout params are not
     // resolved.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemCuratedPictureBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemCuratedPictureBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast is valid only for a view inflated from this layout.
     return (ListItemCuratedPictureBinding)bind(component, view, R.layout.list_item_curated_picture);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemCuratedPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemCuratedPictureBinding)inflateInternal(inflater, R.layout.list_item_curated_picture, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemCuratedPictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemCuratedPictureBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemCuratedPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the returned root.
     return (ListItemCuratedPictureBinding)inflateInternal(inflater, R.layout.list_item_curated_picture, null, false, component);
   }

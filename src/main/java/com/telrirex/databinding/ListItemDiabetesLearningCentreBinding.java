@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_diabetes_learning_centre, holding the image and title views. Both are set
  * once.
  */
 public abstract class ListItemDiabetesLearningCentreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView itemImageIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemTitleTV;
 
   /**
@@ -40,41 +40,41 @@ public abstract class ListItemDiabetesLearningCentreBinding extends ViewDataBind
    * Expects the root of list_item_diabetes_learning_centre and binds it with the default
    * component.
    */
-  public static ListItemDiabetesLearningCentreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemDiabetesLearningCentreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemDiabetesLearningCentreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemDiabetesLearningCentreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the tree goes into root. With a null root, the top layout params are
     // not resolved.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemDiabetesLearningCentreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemDiabetesLearningCentreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view carries this layout's tag.
     return (ListItemDiabetesLearningCentreBinding)bind(component, view, R.layout.list_item_diabetes_learning_centre);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemDiabetesLearningCentreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemDiabetesLearningCentreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemDiabetesLearningCentreBinding)inflateInternal(inflater, R.layout.list_item_diabetes_learning_centre, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemDiabetesLearningCentreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemDiabetesLearningCentreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemDiabetesLearningCentreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemDiabetesLearningCentreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent here, so the returned root is detached until the caller adds it.
     return (ListItemDiabetesLearningCentreBinding)inflateInternal(inflater, R.layout.list_item_diabetes_learning_centre, null, false, component);
   }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemDiabetesLearningCentreBindingImpl extends ListItemDiabetesLearningCentreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: the root CardView at 0, the image at 1 and the title at 2. There are no
@@ -26,10 +26,10 @@ public class ListItemDiabetesLearningCentreBindingImpl extends ListItemDiabetesL
         sViewsWithIds.put(R.id.itemTitleTV, 2);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public ListItemDiabetesLearningCentreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemDiabetesLearningCentreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ListItemDiabetesLearningCentreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +67,7 @@ public class ListItemDiabetesLearningCentreBindingImpl extends ListItemDiabetesL
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the list_item_feed_video layout. It exposes the views that have ids, and the header
  * and footer includes as nested bindings.
  */
 public abstract class ListItemFeedVideoBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final CardView cardView11;
-    @NonNull2
+    @NonNull
     public final ListItemFeedFooterBinding includeFooterLayout;
-    @NonNull2
+    @NonNull
     public final ListItemFeedHeaderBinding includeHeaderLayout;
-    @NonNull2
+    @NonNull
     public final PlayerView itemFeedPV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout itemFeedVideoOverlayPlayCL;
 
     /**
@@ -47,39 +47,39 @@ public abstract class ListItemFeedVideoBinding extends ViewDataBinding {
         this.itemFeedVideoOverlayPlayCL = itemFeedVideoOverlayPlayCL;
     }
 
-    @NonNull2
-    public static ListItemFeedVideoBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingComponentHolder, so callers need not supply
         // one.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    @NonNull2
-    public static ListItemFeedVideoBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         // The cast holds only because list_item_feed_video is bound by this binding type.
         return (ListItemFeedVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_feed_video, root, attachToRoot, component);
       }
-    @NonNull2
-    public static ListItemFeedVideoBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFeedVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    @NonNull2
-    public static ListItemFeedVideoBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFeedVideoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With no parent and attachToRoot false, the root's layout params are not applied until
         // the caller adds the view to a parent.
         return (ListItemFeedVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_feed_video, null, false, component);
       }
-    public static ListItemFeedVideoBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemFeedVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    public static ListItemFeedVideoBinding bind(@NonNull2 View view,
-            @Nullable2 Object component) {
+    public static ListItemFeedVideoBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The view must be the root of a list_item_feed_video layout, or the cast fails.
         return (ListItemFeedVideoBinding)bind(component, view, R.layout.list_item_feed_video);
       }

@@ -2,10 +2,10 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds list_item_feed_video. This layout has no variables, so binding only passes work through to
@@ -13,9 +13,9 @@ import unnamed.Nullable2;
  */
 public class ListItemFeedVideoBindingImpl extends ListItemFeedVideoBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Six slots. Slot 0 is the root, slots 1–2 are the includes and slots 3–5 are the views
@@ -33,10 +33,10 @@ public class ListItemFeedVideoBindingImpl extends ListItemFeedVideoBinding  {
         sViewsWithIds.put(com.telrirex.R.id.itemFeedPV, 4);
         sViewsWithIds.put(com.telrirex.R.id.itemFeedVideoOverlayPlayCL, 5);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemFeedVideoBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemFeedVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ListItemFeedVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,12 +89,12 @@ public class ListItemFeedVideoBindingImpl extends ListItemFeedVideoBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeHeaderLayout.setLifecycleOwner(lifecycleOwner);
         includeFooterLayout.setLifecycleOwner(lifecycleOwner);

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the list_item_fibre_breakfast layout. Each view with an id is exposed as a final,
@@ -22,25 +22,25 @@ import unnamed.Nullable2;
  * 0 for _localFieldCount.
  */
 public abstract class ListItemFibreBreakfastBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ImageView itemFibreBreakfastClockIV;
-    @NonNull2
+    @NonNull
     public final View itemFibreBreakfastHorizontalLine1;
-    @NonNull2
+    @NonNull
     public final ImageView itemFibreBreakfastIV;
-    @NonNull2
+    @NonNull
     public final CardView itemFibreBreakfastRootCV;
-    @NonNull2
+    @NonNull
     public final ImageView itemFibreBreakfastServeIV;
-    @NonNull2
+    @NonNull
     public final TextView itemFibreBreakfastServeTV;
-    @NonNull2
+    @NonNull
     public final TextView itemFibreBreakfastTimeTV;
-    @NonNull2
+    @NonNull
     public final TextView itemFibreBreakfastTitleTV;
-    @NonNull2
+    @NonNull
     public final ImageView itemFibreBreakfastViewIV;
-    @NonNull2
+    @NonNull
     public final TextView itemFibreBreakfastViewTV;
 
     /**
@@ -67,38 +67,38 @@ public abstract class ListItemFibreBreakfastBinding extends ViewDataBinding {
         this.itemFibreBreakfastViewTV = itemFibreBreakfastViewTV;
     }
 
-    @NonNull2
-    public static ListItemFibreBreakfastBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemFibreBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingComponentHolder.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    @NonNull2
-    public static ListItemFibreBreakfastBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         // The cast holds only because list_item_fibre_breakfast is bound by this binding type.
         return (ListItemFibreBreakfastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_breakfast, root, attachToRoot, component);
       }
-    @NonNull2
-    public static ListItemFibreBreakfastBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFibreBreakfastBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    @NonNull2
-    public static ListItemFibreBreakfastBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With no parent given, the root's layout params are not applied until the view is added
         // to a parent.
         return (ListItemFibreBreakfastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_breakfast, null, false, component);
       }
-    public static ListItemFibreBreakfastBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemFibreBreakfastBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    public static ListItemFibreBreakfastBinding bind(@NonNull2 View view,
-            @Nullable2 Object component) {
+    public static ListItemFibreBreakfastBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The view must be the root of a list_item_fibre_breakfast layout, or the cast fails.
         return (ListItemFibreBreakfastBinding)bind(component, view, R.layout.list_item_fibre_breakfast);
       }

@@ -2,9 +2,9 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds list_item_fibre_breakfast. The layout has no variables or includes, so binding only tracks
@@ -12,9 +12,9 @@ import unnamed.Nullable2;
  */
 public class ListItemFibreBreakfastBindingImpl extends ListItemFibreBreakfastBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // No included layouts.
@@ -32,7 +32,7 @@ public class ListItemFibreBreakfastBindingImpl extends ListItemFibreBreakfastBin
         sViewsWithIds.put(com.telrirex.R.id.itemFibreBreakfastViewIV, 9);
     }
 
-    public ListItemFibreBreakfastBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemFibreBreakfastBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ListItemFibreBreakfastBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -76,7 +76,7 @@ public class ListItemFibreBreakfastBindingImpl extends ListItemFibreBreakfastBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

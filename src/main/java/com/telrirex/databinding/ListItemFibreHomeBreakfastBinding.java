@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the list_item_fibre_home_breakfast layout. It exposes the views with ids. The root
@@ -22,15 +22,15 @@ import unnamed.Nullable2;
  * _localFieldCount is 0 in the implementation.
  */
 public abstract class ListItemFibreHomeBreakfastBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final AppCompatImageView fibreHomeAllRecipeIV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeAllRecipeTV;
-    @NonNull2
+    @NonNull
     public final RecyclerView fibreHomeBreakfastRV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeBreakfastTV;
-    @NonNull2
+    @NonNull
     public final ImageView imageView20;
 
     /**
@@ -48,39 +48,39 @@ public abstract class ListItemFibreHomeBreakfastBinding extends ViewDataBinding 
         this.imageView20 = imageView20;
     }
 
-    @NonNull2
-    public static ListItemFibreHomeBreakfastBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemFibreHomeBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingComponentHolder.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    @NonNull2
-    public static ListItemFibreHomeBreakfastBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreHomeBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
         // The cast holds only because list_item_fibre_home_breakfast is bound by this binding
         // type.
         return (ListItemFibreHomeBreakfastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_breakfast, root, attachToRoot, component);
       }
-    @NonNull2
-    public static ListItemFibreHomeBreakfastBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFibreHomeBreakfastBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    @NonNull2
-    public static ListItemFibreHomeBreakfastBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreHomeBreakfastBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // With no parent given, the root's layout params are not applied until the view is added
         // to a parent.
         return (ListItemFibreHomeBreakfastBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_breakfast, null, false, component);
       }
-    public static ListItemFibreHomeBreakfastBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemFibreHomeBreakfastBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
       }
     @Deprecated
-    public static ListItemFibreHomeBreakfastBinding bind(@NonNull2 View view,
-            @Nullable2 Object component) {
+    public static ListItemFibreHomeBreakfastBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The view must be the root of a list_item_fibre_home_breakfast layout, or the cast fails.
         return (ListItemFibreHomeBreakfastBinding)bind(component, view, R.layout.list_item_fibre_home_breakfast);
       }

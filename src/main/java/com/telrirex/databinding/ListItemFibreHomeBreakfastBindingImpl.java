@@ -2,18 +2,18 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds list_item_fibre_home_breakfast. With no variables, it only tracks one dirty flag.
  */
 public class ListItemFibreHomeBreakfastBindingImpl extends ListItemFibreHomeBreakfastBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +25,10 @@ public class ListItemFibreHomeBreakfastBindingImpl extends ListItemFibreHomeBrea
         sViewsWithIds.put(com.telrirex.R.id.fibreHomeAllRecipeTV, 4);
         sViewsWithIds.put(com.telrirex.R.id.fibreHomeAllRecipeIV, 5);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemFibreHomeBreakfastBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemFibreHomeBreakfastBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ListItemFibreHomeBreakfastBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class ListItemFibreHomeBreakfastBindingImpl extends ListItemFibreHomeBrea
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the list_item_fibre_home_fibre_score layout. Each field is a view from that
@@ -24,29 +24,29 @@ import unnamed.Nullable2;
  */
 public abstract class ListItemFibreHomeFibreScoreBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeFewMinTV;
-    @NonNull2
+    @NonNull
     public final AppCompatImageView fibreHomeFooterArrowIV;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout fibreHomeFooterCL;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeFooterTitleTV;
-    @NonNull2
+    @NonNull
     public final LinearLayout fibreHomeProgressBarLL;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeScoreZeroSuggestionTV;
-    @NonNull2
+    @NonNull
     public final Button fibreHomeSmartCheckerButton;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeTitleTV;
-    @NonNull2
+    @NonNull
     public final ContentListItemFibreScoreDefaultLayoutBinding fibreScoreDefaultLayout;
-    @NonNull2
+    @NonNull
     public final ContentListItemFibreScoreLayoutBinding fibreScoreLayout;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout fibreScoreRootCL;
-    @NonNull2
+    @NonNull
     public final View view38;
 
     /**
@@ -79,41 +79,41 @@ public abstract class ListItemFibreHomeFibreScoreBinding extends ViewDataBinding
     /**
      * Binds a view that is already inflated from this layout, using the default component.
      */
-    public static ListItemFibreHomeFibreScoreBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemFibreHomeFibreScoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates using the default component. With attachToRoot false, root only supplies layout
      * params.
      */
-    @NonNull2
-    public static ListItemFibreHomeFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFibreHomeFibreScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The layout id tells the base class which binding class to create for the view.
      */
     @Deprecated
-    public static ListItemFibreHomeFibreScoreBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ListItemFibreHomeFibreScoreBinding bind(@NonNull View view, @Nullable Object component) {
         return bind(component, view, R.layout.list_item_fibre_home_fibre_score);
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemFibreHomeFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreHomeFibreScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is needed because inflateInternal returns the base type. The layout id fixes
         // which concrete class comes back.
         return (ListItemFibreHomeFibreScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_fibre_score, root, attachToRoot, component);
     }
 
-    @NonNull2
-    public static ListItemFibreHomeFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFibreHomeFibreScoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemFibreHomeFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreHomeFibreScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false attach mean the root's layout_* attributes are not applied until
         // a caller adds the view to a parent.
         return (ListItemFibreHomeFibreScoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_fibre_score, null, false, component);

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables. Its only work is keeping the two included bindings in step
@@ -23,9 +23,9 @@ import unnamed.Nullable2;
  */
 public class ListItemFibreHomeFibreScoreBindingImpl extends ListItemFibreHomeFibreScoreBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 13 is the length of the bindings array. Slot 0 is the root and slot 1 is
@@ -51,10 +51,10 @@ public class ListItemFibreHomeFibreScoreBindingImpl extends ListItemFibreHomeFib
         sViewsWithIds.put(R.id.fibreHomeFewMinTV, 12);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemFibreHomeFibreScoreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemFibreHomeFibreScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must equal the highest slot plus one (12 + 1) and match the size given to
         // IncludedLayouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -118,7 +118,7 @@ public class ListItemFibreHomeFibreScoreBindingImpl extends ListItemFibreHomeFib
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Any id is accepted, the value is discarded, and the result is
         // always true.
         boolean variableSet = true;
@@ -126,7 +126,7 @@ public class ListItemFibreHomeFibreScoreBindingImpl extends ListItemFibreHomeFib
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         fibreScoreDefaultLayout.setLifecycleOwner(lifecycleOwner);
         fibreScoreLayout.setLifecycleOwner(lifecycleOwner);

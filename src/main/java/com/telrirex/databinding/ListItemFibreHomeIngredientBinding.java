@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the list_item_fibre_home_ingredient layout. Each field is a view from that
@@ -22,19 +22,19 @@ import unnamed.Nullable2;
  */
 public abstract class ListItemFibreHomeIngredientBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView fibreHomeAllIngredientsIV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeAllIngredientsTV;
-    @NonNull2
+    @NonNull
     public final ImageView fibreHomeIngredientBulletIV;
-    @NonNull2
+    @NonNull
     public final CardView fibreHomeIngredientCV;
-    @NonNull2
+    @NonNull
     public final ImageView fibreHomeIngredientIV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeIngredientTV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeIngredientTitleTV;
 
     /**
@@ -59,39 +59,39 @@ public abstract class ListItemFibreHomeIngredientBinding extends ViewDataBinding
     /**
      * Binds a view that is already inflated from this layout, using the default component.
      */
-    public static ListItemFibreHomeIngredientBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemFibreHomeIngredientBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates using the default component. With attachToRoot false, root only supplies layout
      * params.
      */
-    @NonNull2
-    public static ListItemFibreHomeIngredientBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFibreHomeIngredientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ListItemFibreHomeIngredientBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ListItemFibreHomeIngredientBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the base class which binding class to create for the view.
         return bind(component, view, R.layout.list_item_fibre_home_ingredient);
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemFibreHomeIngredientBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreHomeIngredientBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is needed because inflateInternal returns the base type. The layout id fixes
         // which concrete class comes back.
         return (ListItemFibreHomeIngredientBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_ingredient, root, attachToRoot, component);
     }
 
-    @NonNull2
-    public static ListItemFibreHomeIngredientBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFibreHomeIngredientBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemFibreHomeIngredientBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreHomeIngredientBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false attach leave the root's layout_* attributes unapplied until a
         // caller adds the view to a parent.
         return (ListItemFibreHomeIngredientBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_ingredient, null, false, component);

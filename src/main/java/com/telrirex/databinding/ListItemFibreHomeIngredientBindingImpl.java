@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables and no includes. It only exposes the views.
  */
 public class ListItemFibreHomeIngredientBindingImpl extends ListItemFibreHomeIngredientBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,10 +39,10 @@ public class ListItemFibreHomeIngredientBindingImpl extends ListItemFibreHomeIng
         sViewsWithIds.put(R.id.fibreHomeAllIngredientsIV, 7);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemFibreHomeIngredientBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemFibreHomeIngredientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots are the root plus seven views with ids (7 + 1).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -82,7 +82,7 @@ public class ListItemFibreHomeIngredientBindingImpl extends ListItemFibreHomeIng
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Any id is accepted, the value is discarded, and the result is
         // always true.
         boolean variableSet = true;

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the list_item_fibre_home_recipe layout. Each field is a view from that
@@ -22,21 +22,21 @@ import unnamed.Nullable2;
  */
 public abstract class ListItemFibreHomeRecipeBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView fibreHomeAllRecipesIV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeAllRecipesTV;
-    @NonNull2
+    @NonNull
     public final ImageView fibreHomeRecipeBulletIV;
-    @NonNull2
+    @NonNull
     public final CardView fibreHomeRecipeCV;
-    @NonNull2
+    @NonNull
     public final ImageView fibreHomeRecipeIV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeRecipeTV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeRecipeTitleTV;
-    @NonNull2
+    @NonNull
     public final TextView fibreHomeRecipeUrlTV;
 
     /**
@@ -62,39 +62,39 @@ public abstract class ListItemFibreHomeRecipeBinding extends ViewDataBinding {
     /**
      * Binds a view that is already inflated from this layout, using the default component.
      */
-    public static ListItemFibreHomeRecipeBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemFibreHomeRecipeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates using the default component. With attachToRoot false, root only supplies layout
      * params.
      */
-    @NonNull2
-    public static ListItemFibreHomeRecipeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFibreHomeRecipeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static ListItemFibreHomeRecipeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ListItemFibreHomeRecipeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the base class which binding class to create for the view.
         return bind(component, view, R.layout.list_item_fibre_home_recipe);
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemFibreHomeRecipeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreHomeRecipeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast is needed because inflateInternal returns the base type. The layout id fixes
         // which concrete class comes back.
         return (ListItemFibreHomeRecipeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_recipe, root, attachToRoot, component);
     }
 
-    @NonNull2
-    public static ListItemFibreHomeRecipeBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemFibreHomeRecipeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemFibreHomeRecipeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemFibreHomeRecipeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false attach leave the root's layout_* attributes unapplied until a
         // caller adds the view to a parent.
         return (ListItemFibreHomeRecipeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_fibre_home_recipe, null, false, component);

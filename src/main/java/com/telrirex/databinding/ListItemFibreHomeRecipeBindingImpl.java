@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables and no includes. It only exposes the views.
  */
 public class ListItemFibreHomeRecipeBindingImpl extends ListItemFibreHomeRecipeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,10 +40,10 @@ public class ListItemFibreHomeRecipeBindingImpl extends ListItemFibreHomeRecipeB
         sViewsWithIds.put(R.id.fibreHomeAllRecipesIV, 8);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemFibreHomeRecipeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemFibreHomeRecipeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots are the root plus eight views with ids (8 + 1).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -84,7 +84,7 @@ public class ListItemFibreHomeRecipeBindingImpl extends ListItemFibreHomeRecipeB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared. Any id is accepted, the value is discarded, and the result is
         // always true.
         boolean variableSet = true;

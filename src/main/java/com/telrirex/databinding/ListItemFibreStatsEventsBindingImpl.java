@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemFibreStatsEventsBindingImpl extends ListItemFibreStatsEventsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,14 +27,14 @@ public class ListItemFibreStatsEventsBindingImpl extends ListItemFibreStatsEvent
         sViewsWithIds.put(R.id.descTV, 3);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public ListItemFibreStatsEventsBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemFibreStatsEventsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 4 is the root plus the three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemFibreStatsEventsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemFibreStatsEventsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the index order: dateTV is 2,
         // descTV is 3, fibreScoreTV is 1.
         super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class ListItemFibreStatsEventsBindingImpl extends ListItemFibreStatsEvent
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the list_item_fibre_stats_graph layout. It exposes the chart library's LineChart and
  * two image views inside a button container, all final and set once in the constructor.
  */
 public abstract class ListItemFibreStatsGraphBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout buttonContainerCL;
 
-  @NonNull2
+  @NonNull
   public final LineChart lineChart;
 
-  @NonNull2
+  @NonNull
   public final ImageView nextIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView prevIV;
 
   public ListItemFibreStatsGraphBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,40 +41,40 @@ public abstract class ListItemFibreStatsGraphBinding extends ViewDataBinding {
     this.prevIV = prevIV;
   }
 
-  public static ListItemFibreStatsGraphBinding bind(@NonNull2 View view) {
+  public static ListItemFibreStatsGraphBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder, so callers need not pass one.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemFibreStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemFibreStatsGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemFibreStatsGraphBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemFibreStatsGraphBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated list_item_fibre_stats_graph layout, because the
     // binding is looked up by that layout id.
     return ViewDataBinding.<ListItemFibreStatsGraphBinding>bind(component, view, R.layout.list_item_fibre_stats_graph);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemFibreStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemFibreStatsGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemFibreStatsGraphBinding>inflateInternal(inflater, R.layout.list_item_fibre_stats_graph, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemFibreStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemFibreStatsGraphBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemFibreStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemFibreStatsGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches, so the root gets no layout params from a
     // container.
     return ViewDataBinding.<ListItemFibreStatsGraphBinding>inflateInternal(inflater, R.layout.list_item_fibre_stats_graph, null, false, component);

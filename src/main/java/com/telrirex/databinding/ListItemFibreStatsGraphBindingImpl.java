@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemFibreStatsGraphBindingImpl extends ListItemFibreStatsGraphBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,14 +28,14 @@ public class ListItemFibreStatsGraphBindingImpl extends ListItemFibreStatsGraphB
         sViewsWithIds.put(R.id.nextIV, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemFibreStatsGraphBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemFibreStatsGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 5 is the root plus the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemFibreStatsGraphBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemFibreStatsGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: buttonContainerCL is 2, lineChart is 1,
         // nextIV is 4, prevIV is 3.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class ListItemFibreStatsGraphBindingImpl extends ListItemFibreStatsGraphB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -7,40 +7,40 @@ import android.view.ViewGroup;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.RootViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for list_item_graph. Its root view is the LineChart itself, so rootView and lineChart
  * hold the same object.
  */
-public final class ListItemGraphBinding implements RootViewBinding {
-  @NonNull2
+public final class ListItemGraphBinding implements ViewBinding {
+  @NonNull
   private final LineChart rootView;
 
-  @NonNull2
+  @NonNull
   public final LineChart lineChart;
 
-  private ListItemGraphBinding(@NonNull2 LineChart rootView, @NonNull2 LineChart lineChart) {
+  private ListItemGraphBinding(@NonNull LineChart rootView, @NonNull LineChart lineChart) {
     this.rootView = rootView;
     this.lineChart = lineChart;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public LineChart getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemGraphBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, then adds the view to the parent only when asked. With
     // attachToParent true, parent must not be null.
     View root = inflater.inflate(R.layout.list_item_graph, parent, false);
@@ -50,8 +50,8 @@ public final class ListItemGraphBinding implements RootViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemGraphBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemGraphBinding bind(@NonNull View rootView) {
     // A null view fails here with the message "rootView" rather than at the cast.
     if (rootView == null) {
       throw new NullPointerException("rootView");

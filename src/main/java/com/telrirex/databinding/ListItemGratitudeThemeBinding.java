@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_gratitude_theme. itemGratitudeSelectorRootCL is the layout root, which the
@@ -20,19 +20,19 @@ import unnamed.Nullable2;
  * set once.
  */
 public abstract class ListItemGratitudeThemeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemGratitudeSelectorRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemGratitudeThemePrimaryColorCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemGratitudeThemeRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemGratitudeThemeSecondaryColorCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemGratitudeThemeTitleColorTV;
 
   public ListItemGratitudeThemeBinding(Object _bindingComponent, View _root,
@@ -48,42 +48,42 @@ public abstract class ListItemGratitudeThemeBinding extends ViewDataBinding {
     this.itemGratitudeThemeTitleColorTV = itemGratitudeThemeTitleColorTV;
   }
 
-  public static ListItemGratitudeThemeBinding bind(@NonNull2 View view) {
+  public static ListItemGratitudeThemeBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder, so callers need not supply one.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemGratitudeThemeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemGratitudeThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemGratitudeThemeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemGratitudeThemeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated list_item_gratitude_theme layout, as the binding is
     // resolved by that layout id.
     return ViewDataBinding.<ListItemGratitudeThemeBinding>bind(component, view, R.layout.list_item_gratitude_theme);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemGratitudeThemeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemGratitudeThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments are passed through unchanged, so a non-null root with
     // attachToRoot false still supplies layout params.
     return ViewDataBinding.<ListItemGratitudeThemeBinding>inflateInternal(inflater, R.layout.list_item_gratitude_theme, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemGratitudeThemeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemGratitudeThemeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemGratitudeThemeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemGratitudeThemeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches, so the root gets no layout params from a
     // container.
     return ViewDataBinding.<ListItemGratitudeThemeBinding>inflateInternal(inflater, R.layout.list_item_gratitude_theme, null, false, component);

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemGratitudeThemeBindingImpl extends ListItemGratitudeThemeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class ListItemGratitudeThemeBindingImpl extends ListItemGratitudeThemeBin
         sViewsWithIds.put(R.id.itemGratitudeThemeTitleColorTV, 4);
     }
 
-    public ListItemGratitudeThemeBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemGratitudeThemeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 5 is the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemGratitudeThemeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemGratitudeThemeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root is exposed as a public field, which is why the Impl has no separate root view
         // field. Arguments follow superclass order: selector root 0, primary 2, theme root 1,
         // secondary 3, title 4.
@@ -69,7 +69,7 @@ public class ListItemGratitudeThemeBindingImpl extends ListItemGratitudeThemeBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -12,37 +12,37 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.list_item_home_2_challenges. It holds two included layouts, the error view
  * and the shimmer, as binding fields beside the plain views.
  */
 public abstract class ListItemHome2ChallengesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView imageView23;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemChallengesArrowIV;
 
-  @NonNull2
+  @NonNull
   public final ItemErrorGenericBinding itemChallengesErrorLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView itemChallengesRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemChallengesRootCL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerHome2ChallengesBinding itemChallengesShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView itemChallengesTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemCreateChallengesButtonIV;
 
   /**
@@ -65,40 +65,40 @@ public abstract class ListItemHome2ChallengesBinding extends ViewDataBinding {
     this.itemCreateChallengesButtonIV = itemCreateChallengesButtonIV;
   }
 
-  @NonNull2
-  public static ListItemHome2ChallengesBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2ChallengesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2ChallengesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2ChallengesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Without a parent the root is inflated detached and gets no layout params from a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_challenges, null, false, component);
   }
 
-  @NonNull2
-  public static ListItemHome2ChallengesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2ChallengesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2ChallengesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2ChallengesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root and attachToRoot true, the inflated view is added to root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_challenges, root, attachToRoot, component);
   }
 
-  public static ListItemHome2ChallengesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemHome2ChallengesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2ChallengesBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2ChallengesBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id selects which binding class is built for an already inflated view.
     return (ListItemHome2ChallengesBinding)bind(component, view, R.layout.list_item_home_2_challenges);
   }

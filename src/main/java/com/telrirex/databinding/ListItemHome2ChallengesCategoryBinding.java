@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of list_item_home_2_challenges_category that carry an id,
@@ -23,92 +23,92 @@ import unnamed.Nullable2;
  * once, by the constructor.
  */
 public abstract class ListItemHome2ChallengesCategoryBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeCategoryIndividualEnrolRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeCategoryIndividualEnrolledRootCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView challengeCategoryParticipantIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView challengeCategoryParticipantIndividualEnrolledIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeCategoryTeamEnrolRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeCategoryTeamEnrolledRootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView challengesCategoryDaysLeftValueTV;
 
-  @NonNull2
+  @NonNull
   public final Button challengesCategoryEnrolButton;
 
-  @NonNull2
+  @NonNull
   public final TextView challengesCategoryIndividualEnrolledDaysLeftValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView challengesCategoryParticipantCountValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView challengesCategoryParticipantIndividualEnrolledCountValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView challengesCategoryTeamDaysLeftValueTV;
 
-  @NonNull2
+  @NonNull
   public final Button challengesCategoryTeamEnrolButton;
 
-  @NonNull2
+  @NonNull
   public final TextView challengesCategoryTeamEnrolledDaysLeftValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout13;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView24;
 
-  @NonNull2
+  @NonNull
   public final TextView itemChallengeDateRangeTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemChallengeTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemChallengeTypeTV;
 
   /**
    * itemChallengesCategoryCV is the layout's root view; the subclass takes it from slot 0 of the
    * mapped bindings.
    */
-  @NonNull2
+  @NonNull
   public final CardView itemChallengesCategoryCV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemChallengesCategoryIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemChallengesCategoryPlaceholderIVRootCL;
 
-  @NonNull2
+  @NonNull
   public final View itemChallengesOverlayView;
 
-  @NonNull2
+  @NonNull
   public final ImageView placeholderIV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView30;
 
-  @NonNull2
+  @NonNull
   public final TextView textView31;
 
-  @NonNull2
+  @NonNull
   public final View verticalLineSeperator;
 
-  @NonNull2
+  @NonNull
   public final View verticalLineSeperator1;
 
   /**
@@ -171,45 +171,45 @@ public abstract class ListItemHome2ChallengesCategoryBinding extends ViewDataBin
    * Binds to a view that already exists instead of inflating a new one. The view must be the root
    * of this layout.
    */
-  public static ListItemHome2ChallengesCategoryBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.i());
+  public static ListItemHome2ChallengesCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * For list items, pass the parent as root with attachToRoot false. The parent then supplies
    * layout params and the adapter adds the view itself; passing true would add it to root here.
    */
-  @NonNull2
-  public static ListItemHome2ChallengesCategoryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+  @NonNull
+  public static ListItemHome2ChallengesCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2ChallengesCategoryBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2ChallengesCategoryBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemHome2ChallengesCategoryBinding)ViewDataBinding.bind(component, view, R.layout.list_item_home_2_challenges_category);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2ChallengesCategoryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2ChallengesCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemHome2ChallengesCategoryBinding)ViewDataBinding.<ListItemHome2ChallengesCategoryBinding>inflateInternal(inflater, R.layout.list_item_home_2_challenges_category, root, attachToRoot, component);
   }
 
   /**
    * No parent is given, so LayoutInflater ignores the layout_ params on the XML root.
    */
-  @NonNull2
-  public static ListItemHome2ChallengesCategoryBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.i());
+  @NonNull
+  public static ListItemHome2ChallengesCategoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2ChallengesCategoryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2ChallengesCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Behaves like the four-argument form with a null root and attachToRoot false.
     return (ListItemHome2ChallengesCategoryBinding)ViewDataBinding.<ListItemHome2ChallengesCategoryBinding>inflateInternal(inflater, R.layout.list_item_home_2_challenges_category, null, false, component);
   }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables and no observable fields, so its binding work
@@ -20,14 +20,14 @@ public class ListItemHome2ChallengesCategoryBindingImpl extends ListItemHome2Cha
   /**
    * Null because this layout includes no other binding layouts.
    */
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the array built by mapBindings. Slot 0 is the root and is
    * absent here. The 27 ids plus the root give the 28 slots requested below.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.itemChallengesCategoryPlaceholderIVRootCL, 1);
@@ -59,8 +59,8 @@ public class ListItemHome2ChallengesCategoryBindingImpl extends ListItemHome2Cha
     sViewsWithIds.put(R.id.textView31, 27);
   }
 
-  public ListItemHome2ChallengesCategoryBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemHome2ChallengesCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The count 28 must be the highest slot (27) plus one, or mapBindings has no room for the last
     // view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
@@ -130,7 +130,7 @@ public class ListItemHome2ChallengesCategoryBindingImpl extends ListItemHome2Cha
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

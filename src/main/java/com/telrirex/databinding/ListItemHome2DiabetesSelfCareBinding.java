@@ -15,47 +15,47 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds references to the id-bearing views of list_item_home_2_diabetes_self_care, plus the
  * binding of its included shimmer layout.
  */
 public abstract class ListItemHome2DiabetesSelfCareBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView appCompatImageView17;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView appCompatTextView14;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2DiabetesSelfCareRootCL;
 
   /**
    * home2DiabetesSelfCareRootLL is the layout root and comes from slot 0 of the mapped bindings.
    */
-  @NonNull2
+  @NonNull
   public final LinearLayout home2DiabetesSelfCareRootLL;
 
   /**
    * This is a binding object, not a View. Its views are reached through its own fields, and its
    * root sits inside this layout's hierarchy.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerHome2DiabetesSelfCareBinding home2DiabetesSelfCareShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemDiabetesSelfCareArticleCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemDiabetesSelfCareBulletIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemDiabetesSelfCareHeadingTitleTV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView itemDiabetesSelfCareRV;
 
   /**
@@ -81,45 +81,45 @@ public abstract class ListItemHome2DiabetesSelfCareBinding extends ViewDataBindi
     this.itemDiabetesSelfCareRV = itemDiabetesSelfCareRV;
   }
 
-  public static ListItemHome2DiabetesSelfCareBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.i());
+  public static ListItemHome2DiabetesSelfCareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout params, and the caller adds the returned
    * view itself.
    */
-  @NonNull2
-  public static ListItemHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+  @NonNull
+  public static ListItemHome2DiabetesSelfCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2DiabetesSelfCareBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2DiabetesSelfCareBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemHome2DiabetesSelfCareBinding)ViewDataBinding.bind(component, view, R.layout.list_item_home_2_diabetes_self_care);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2DiabetesSelfCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemHome2DiabetesSelfCareBinding)ViewDataBinding.<ListItemHome2DiabetesSelfCareBinding>inflateInternal(inflater, R.layout.list_item_home_2_diabetes_self_care, root, attachToRoot, component);
   }
 
   /**
    * No parent is given, so LayoutInflater ignores the layout params on the XML root.
    */
-  @NonNull2
-  public static ListItemHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.i());
+  @NonNull
+  public static ListItemHome2DiabetesSelfCareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2DiabetesSelfCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ListItemHome2DiabetesSelfCareBinding)ViewDataBinding.<ListItemHome2DiabetesSelfCareBinding>inflateInternal(inflater, R.layout.list_item_home_2_diabetes_self_care, null, false, component);
   }
 }

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemHome2DiabetesSelfCareBindingImpl extends ListItemHome2DiabetesSelfCareBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Uses nine slots, the same count given to mapBindings. The include found under the view in
@@ -39,8 +39,8 @@ public class ListItemHome2DiabetesSelfCareBindingImpl extends ListItemHome2Diabe
     sViewsWithIds.put(R.id.itemDiabetesSelfCareRV, 8);
   }
 
-  public ListItemHome2DiabetesSelfCareBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemHome2DiabetesSelfCareBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private ListItemHome2DiabetesSelfCareBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -91,7 +91,7 @@ public class ListItemHome2DiabetesSelfCareBindingImpl extends ListItemHome2Diabe
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
@@ -100,7 +100,7 @@ public class ListItemHome2DiabetesSelfCareBindingImpl extends ListItemHome2Diabe
    * Forwarded so that the included layout observes with the same lifecycle owner.
    */
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     home2DiabetesSelfCareShimmerLayout.setLifecycleOwner(lifecycleOwner);
   }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_home_2_diabetes_self_care_category. It holds four views, each set once in
@@ -22,16 +22,16 @@ import unnamed.Nullable2;
  */
 public abstract class ListItemHome2DiabetesSelfCareCategoryBinding extends
         ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout9;
 
-  @NonNull2
+  @NonNull
   public final CardView itemDiabetesSelfCareCategoryCV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemDiabetesSelfCareCategoryIconIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemDiabetesSelfCareCategoryTitleTV;
 
   /**
@@ -51,16 +51,16 @@ public abstract class ListItemHome2DiabetesSelfCareCategoryBinding extends
   /**
    * Uses the shared component from DataBindingComponentHolder, so callers need not supply one.
    */
-  public static ListItemHome2DiabetesSelfCareCategoryBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ListItemHome2DiabetesSelfCareCategoryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   public static ListItemHome2DiabetesSelfCareCategoryBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the deprecated overload with the shared component. The inflater is the only
     // required argument.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -68,8 +68,8 @@ public abstract class ListItemHome2DiabetesSelfCareCategoryBinding extends
    *      automatically.
    */
   @Deprecated
-  public static ListItemHome2DiabetesSelfCareCategoryBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2DiabetesSelfCareCategoryBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view passed in must be the root of this layout, since the layout id given here decides
     // which binding is built.
     return (ListItemHome2DiabetesSelfCareCategoryBinding)bind(component, view, R.layout.list_item_home_2_diabetes_self_care_category);
@@ -80,18 +80,18 @@ public abstract class ListItemHome2DiabetesSelfCareCategoryBinding extends
    *      relevant data binding component automatically.
    */
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ListItemHome2DiabetesSelfCareCategoryBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unlike bind, this creates new views from the layout; root and attachToRoot follow
     // LayoutInflater rules.
     return (ListItemHome2DiabetesSelfCareCategoryBinding)inflateInternal(inflater, R.layout.list_item_home_2_diabetes_self_care_category, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   public static ListItemHome2DiabetesSelfCareCategoryBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,9 +99,9 @@ public abstract class ListItemHome2DiabetesSelfCareCategoryBinding extends
    *      data binding component automatically.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemHome2DiabetesSelfCareCategoryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2DiabetesSelfCareCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes no parent and false, so the returned root is detached and the caller must add it to a
     // hierarchy.
     return (ListItemHome2DiabetesSelfCareCategoryBinding)inflateInternal(inflater, R.layout.list_item_home_2_diabetes_self_care_category, null, false, component);

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout binds no variables and observes no fields, so a rebind only clears the dirty flag.
  */
 public class ListItemHome2DiabetesSelfCareCategoryBindingImpl extends ListItemHome2DiabetesSelfCareCategoryBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,12 +30,12 @@ public class ListItemHome2DiabetesSelfCareCategoryBindingImpl extends ListItemHo
         sViewsWithIds.put(R.id.itemDiabetesSelfCareCategoryTitleTV, 3);
     }
 
-    public ListItemHome2DiabetesSelfCareCategoryBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ListItemHome2DiabetesSelfCareCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size: the root plus the three ids above. Adding an id to the map
         // needs this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemHome2DiabetesSelfCareCategoryBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemHome2DiabetesSelfCareCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root CardView is slot 0, not constraintLayout9 in slot 1.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -70,7 +70,7 @@ public class ListItemHome2DiabetesSelfCareCategoryBindingImpl extends ListItemHo
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -16,56 +16,56 @@ import com.telrirex.R;
 import com.telrirex.utils.customviews.TelrirexScoreCircularDashedView;
 import com.telrirex.utils.customviews.TelrirexScoreCircularProgressBar;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_home_2_good_biome. Besides views, it holds the binding of the included
  * shimmer_home2_physical_lifestyle layout, which is a binding object rather than a view.
  */
 public abstract class ListItemHome2GoodBiomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView telrirexScoreTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2PhysicalLifestyleRootLL;
 
   /**
    * Nested binding whose root sits inside home2PhysicalLifestyleRootLL. Its pending work counts
    * toward this binding's.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerHome2PhysicalLifestyleBinding home2PhysicalLifestyleShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularDashedView itemPhysicalLifestyleTelrirexScoreDashedCV;
 
-  @NonNull2
+  @NonNull
   public final TelrirexScoreCircularProgressBar itemPhysicalLifestyleTelrirexScroeProgressCV;
 
-  @NonNull2
+  @NonNull
   public final CardView itemPhysicalLifestyleCV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemPhysicalLifestyleIconIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemPhysicalLifestyleScoreRootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView itemPhysicalLifestyleSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemPhysicalLifestyleTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemPhysicalLifestyleViewDetailsIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemPhysicalLifestyleViewDetailsTV;
 
-  @NonNull2
+  @NonNull
   public final LottieAnimationView physicalLifestyle4pasAV;
 
   /**
@@ -101,15 +101,15 @@ public abstract class ListItemHome2GoodBiomeBinding extends ViewDataBinding {
   /**
    * Uses the shared component from DataBindingComponentHolder, so callers need not supply one.
    */
-  public static ListItemHome2GoodBiomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ListItemHome2GoodBiomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2GoodBiomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemHome2GoodBiomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the shared component; root and attachToRoot follow LayoutInflater rules.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -117,8 +117,8 @@ public abstract class ListItemHome2GoodBiomeBinding extends ViewDataBinding {
    *      automatically.
    */
   @Deprecated
-  public static ListItemHome2GoodBiomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2GoodBiomeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of this layout, since the layout id given here decides which
     // binding is built.
     return (ListItemHome2GoodBiomeBinding)bind(component, view, R.layout.list_item_home_2_good_biome);
@@ -129,16 +129,16 @@ public abstract class ListItemHome2GoodBiomeBinding extends ViewDataBinding {
    *      relevant data binding component automatically.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemHome2GoodBiomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2GoodBiomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Builds new views from the layout rather than wrapping existing ones.
     return (ListItemHome2GoodBiomeBinding)inflateInternal(inflater, R.layout.list_item_home_2_good_biome, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemHome2GoodBiomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ListItemHome2GoodBiomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -146,9 +146,9 @@ public abstract class ListItemHome2GoodBiomeBinding extends ViewDataBinding {
    *      data binding component automatically.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemHome2GoodBiomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2GoodBiomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes no parent and false, so the caller must attach the returned root itself.
     return (ListItemHome2GoodBiomeBinding)inflateInternal(inflater, R.layout.list_item_home_2_good_biome, null, false, component);
   }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.tc5;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemHome2GoodBiomeBindingImpl extends ListItemHome2GoodBiomeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -39,11 +39,11 @@ public class ListItemHome2GoodBiomeBindingImpl extends ListItemHome2GoodBiomeBin
         sViewsWithIds.put(R.id.physicalLifestyle4pasAV, 12);
     }
 
-    public ListItemHome2GoodBiomeBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ListItemHome2GoodBiomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: root, included binding, and the eleven ids listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ListItemHome2GoodBiomeBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemHome2GoodBiomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 watches the shimmer binding, as handled in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
@@ -93,13 +93,13 @@ public class ListItemHome2GoodBiomeBindingImpl extends ListItemHome2GoodBiomeBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same value to the included binding, so both stay in step.
         home2PhysicalLifestyleShimmerLayout.setLifecycleOwner(lifecycleOwner);

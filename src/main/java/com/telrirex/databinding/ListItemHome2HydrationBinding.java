@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_home_2_hydration. It exposes only hydrationBtn; the Impl keeps the root
  * privately.
  */
 public abstract class ListItemHome2HydrationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton hydrationBtn;
 
   /**
@@ -33,14 +33,14 @@ public abstract class ListItemHome2HydrationBinding extends ViewDataBinding {
   /**
    * Uses the shared component from DataBindingComponentHolder, so callers need not supply one.
    */
-  public static ListItemHome2HydrationBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ListItemHome2HydrationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2HydrationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ListItemHome2HydrationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,8 +48,8 @@ public abstract class ListItemHome2HydrationBinding extends ViewDataBinding {
    *      automatically.
    */
   @Deprecated
-  public static ListItemHome2HydrationBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2HydrationBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of this layout, since the layout id given here decides which
     // binding is built.
     return (ListItemHome2HydrationBinding)bind(component, view, R.layout.list_item_home_2_hydration);
@@ -60,16 +60,16 @@ public abstract class ListItemHome2HydrationBinding extends ViewDataBinding {
    *      relevant data binding component automatically.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemHome2HydrationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2HydrationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Builds new views; root and attachToRoot follow LayoutInflater rules.
     return (ListItemHome2HydrationBinding)inflateInternal(inflater, R.layout.list_item_home_2_hydration, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemHome2HydrationBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ListItemHome2HydrationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,9 +77,9 @@ public abstract class ListItemHome2HydrationBinding extends ViewDataBinding {
    *      data binding component automatically.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemHome2HydrationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2HydrationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Passes no parent and false, so the caller must attach the returned root itself.
     return (ListItemHome2HydrationBinding)inflateInternal(inflater, R.layout.list_item_home_2_hydration, null, false, component);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables and no observed fields, so executeBindings only clears the flag.
  */
 public class ListItemHome2HydrationBindingImpl extends ListItemHome2HydrationBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -28,14 +28,14 @@ public class ListItemHome2HydrationBindingImpl extends ListItemHome2HydrationBin
         sViewsWithIds.put(R.id.hydrationBtn, 1);
     }
 
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemHome2HydrationBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ListItemHome2HydrationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the bindings array size: the root plus hydrationBtn.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ListItemHome2HydrationBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemHome2HydrationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             );
@@ -66,7 +66,7 @@ public class ListItemHome2HydrationBindingImpl extends ListItemHome2HydrationBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the views of list_item_home_2_meditation. Every field is final and set once in
@@ -24,50 +24,50 @@ import unnamed.Nullable2;
  * parameter here.
  */
 public abstract class ListItemHome2MeditationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView appCompatImageView4;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView23;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemMeditationArrowIV;
 
   /**
    * This is the binding of an included layout, not a View. Its own views are reached through this
    * object.
    */
-  @NonNull2
+  @NonNull
   public final ItemErrorGenericBinding itemMeditationErrorLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemMeditationRootCL;
 
   /**
    * This is the binding of an included layout, not a View.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerHome2ChallengesBinding itemMeditationShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView itemMeditationTitleTV;
 
-  @NonNull2
+  @NonNull
   public final CardView meditationCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemDesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemDurationTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView meditationItemIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemTitleTV;
 
-  @NonNull2
+  @NonNull
   public final View view30;
 
   /**
@@ -101,41 +101,41 @@ public abstract class ListItemHome2MeditationBinding extends ViewDataBinding {
    * Binds a view that is already inflated, using the default component from
    * DataBindingComponentHolder.
    */
-  public static ListItemHome2MeditationBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemHome2MeditationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2MeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2MeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2MeditationBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ListItemHome2MeditationBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes the view is the root of list_item_home_2_meditation.
     return (ListItemHome2MeditationBinding)bind(bindingComponent, view, R.layout.list_item_home_2_meditation);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2MeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemHome2MeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params.
     return (ListItemHome2MeditationBinding)inflateInternal(inflater, R.layout.list_item_home_2_meditation, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static ListItemHome2MeditationBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2MeditationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2MeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemHome2MeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the view starts detached and gets no layout
     // params from a parent.
     return (ListItemHome2MeditationBinding)inflateInternal(inflater, R.layout.list_item_home_2_meditation, null, false, bindingComponent);

@@ -6,20 +6,20 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding holds no variables. Its only job is to keep the shimmer and error includes
  * dirty-tracked and rebound along with it.
  */
 public class ListItemHome2MeditationBindingImpl extends ListItemHome2MeditationBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are 14 slots in the bindings array: the root at 0, itemMeditationRootCL at 1, the two
@@ -51,11 +51,11 @@ public class ListItemHome2MeditationBindingImpl extends ListItemHome2MeditationB
         sViewsWithIds.put(com.telrirex.R.id.meditationItemDesTV, 13);
       }
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ListItemHome2MeditationBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemHome2MeditationBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 14 must equal the slot count given to sIncludes.
     this(bindingComponent, root, ListItemHome2MeditationBindingImpl.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
@@ -120,14 +120,14 @@ public class ListItemHome2MeditationBindingImpl extends ListItemHome2MeditationB
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables exist here. Any id and value are ignored and true is returned.
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // Passes the same owner to both includes so they observe with the same lifecycle.
     super.setLifecycleOwner(lifecycleOwner);
     itemMeditationShimmerLayout.setLifecycleOwner(lifecycleOwner);

@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to the four views of list_item_home_2_np_todays_activities_item. The fields are
  * final and set once.
  */
 public abstract class ListItemHome2NpTodaysActivitiesItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityDurationTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView activityIconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootCL;
 
   /**
@@ -49,41 +49,41 @@ public abstract class ListItemHome2NpTodaysActivitiesItemBinding extends ViewDat
   /**
    * Binds an inflated view, using the default component from DataBindingComponentHolder.
    */
-  public static ListItemHome2NpTodaysActivitiesItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemHome2NpTodaysActivitiesItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2NpTodaysActivitiesItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NpTodaysActivitiesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2NpTodaysActivitiesItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ListItemHome2NpTodaysActivitiesItemBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes the view is the root of list_item_home_2_np_todays_activities_item.
     return (ListItemHome2NpTodaysActivitiesItemBinding)bind(bindingComponent, view, R.layout.list_item_home_2_np_todays_activities_item);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NpTodaysActivitiesItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemHome2NpTodaysActivitiesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
     return (ListItemHome2NpTodaysActivitiesItemBinding)inflateInternal(inflater, R.layout.list_item_home_2_np_todays_activities_item, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static ListItemHome2NpTodaysActivitiesItemBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NpTodaysActivitiesItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NpTodaysActivitiesItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemHome2NpTodaysActivitiesItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the view starts detached and gets no parent
     // layout params.
     return (ListItemHome2NpTodaysActivitiesItemBinding)inflateInternal(inflater, R.layout.list_item_home_2_np_todays_activities_item, null, false, bindingComponent);

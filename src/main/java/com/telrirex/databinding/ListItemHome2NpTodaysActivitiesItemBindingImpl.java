@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are no variables and no observed fields. A binding pass only clears the dirty flag.
  */
 public class ListItemHome2NpTodaysActivitiesItemBindingImpl extends ListItemHome2NpTodaysActivitiesItemBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Slots 1 to 3 are found by id. Slot 0 is the root, rootCL.
@@ -26,8 +26,8 @@ public class ListItemHome2NpTodaysActivitiesItemBindingImpl extends ListItemHome
     sViewsWithIds.put(com.telrirex.R.id.activityDurationTV, 3);
   }
 
-  public ListItemHome2NpTodaysActivitiesItemBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemHome2NpTodaysActivitiesItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 4 slots: the root plus the three id-mapped views.
     this(bindingComponent, root, ListItemHome2NpTodaysActivitiesItemBindingImpl.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
@@ -66,7 +66,7 @@ public class ListItemHome2NpTodaysActivitiesItemBindingImpl extends ListItemHome
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Any id and value are ignored and true is returned.
     boolean variableSet = true;
     return variableSet;

@@ -13,35 +13,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed access to list_item_home_2_np_yesterdays_activities: a title row with text and an arrow,
  * above an expandable section that holds a RecyclerView.
  */
 public abstract class ListItemHome2NpYesterdaysActivitiesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2NpYesterdayActivitiesRootCL;
 
   /**
    * The field name keeps the layout id's spelling. Renaming one without the other breaks the id
    * lookup in the Impl.
    */
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout yesterdayActivitesItemECL;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView yesterdayActivitiesItemRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout yesterdayTitleCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView yesterdaysActivitiesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView yesterdaysArrowIV;
 
   /**
@@ -64,41 +64,41 @@ public abstract class ListItemHome2NpYesterdaysActivitiesBinding extends ViewDat
   /**
    * Binds an inflated view, using the default component from DataBindingComponentHolder.
    */
-  public static ListItemHome2NpYesterdaysActivitiesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemHome2NpYesterdaysActivitiesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2NpYesterdaysActivitiesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NpYesterdaysActivitiesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2NpYesterdaysActivitiesBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ListItemHome2NpYesterdaysActivitiesBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The cast assumes the view is the root of list_item_home_2_np_yesterdays_activities.
     return (ListItemHome2NpYesterdaysActivitiesBinding)bind(bindingComponent, view, R.layout.list_item_home_2_np_yesterdays_activities);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NpYesterdaysActivitiesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemHome2NpYesterdaysActivitiesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params.
     return (ListItemHome2NpYesterdaysActivitiesBinding)inflateInternal(inflater, R.layout.list_item_home_2_np_yesterdays_activities, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static ListItemHome2NpYesterdaysActivitiesBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NpYesterdaysActivitiesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NpYesterdaysActivitiesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemHome2NpYesterdaysActivitiesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the view starts detached and gets no parent
     // layout params.
     return (ListItemHome2NpYesterdaysActivitiesBinding)inflateInternal(inflater, R.layout.list_item_home_2_np_yesterdays_activities, null, false, bindingComponent);

@@ -5,18 +5,18 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are no variables, includes or observed fields. A binding pass only clears the dirty flag.
  */
 public class ListItemHome2NpYesterdaysActivitiesBindingImpl extends ListItemHome2NpYesterdaysActivitiesBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Slots 1 to 5 are found by id. Slot 0 is the root, home2NpYesterdayActivitiesRootCL. These
@@ -29,8 +29,8 @@ public class ListItemHome2NpYesterdaysActivitiesBindingImpl extends ListItemHome
     sViewsWithIds.put(com.telrirex.R.id.yesterdayActivitiesItemRV, 5);
   }
 
-  public ListItemHome2NpYesterdaysActivitiesBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemHome2NpYesterdaysActivitiesBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 6 slots: the root plus the five id-mapped views.
     this(bindingComponent, root, ListItemHome2NpYesterdaysActivitiesBindingImpl.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
@@ -72,7 +72,7 @@ public class ListItemHome2NpYesterdaysActivitiesBindingImpl extends ListItemHome
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Any id and value are ignored and true is returned.
     boolean variableSet = true;
     return variableSet;

@@ -12,34 +12,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of list_item_home_2_np_yesterdays_activities_item that have ids. The fields are
  * final, so each view is looked up once and a row keeps the same view objects for its whole life.
  */
 public abstract class ListItemHome2NpYesterdaysActivitiesItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityDescTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityDurationTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView activityIconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView activityTypeTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootCL;
 
-  @NonNull2
+  @NonNull
   public final CardView yesterdaysCardCV;
 
   /**
@@ -60,47 +60,47 @@ public abstract class ListItemHome2NpYesterdaysActivitiesItemBinding extends Vie
     this.yesterdaysCardCV = yesterdaysCardCV;
   }
 
-  @NonNull2
+  @NonNull
   public static ListItemHome2NpYesterdaysActivitiesItemBinding inflate(
-      @NonNull2 final LayoutInflater inflater, @Nullable2 final ViewGroup root,
+      @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root,
       final boolean attachToRoot) {
     // Fills in the default component from DataBindingComponentHolder. For list rows, pass the
     // parent with attachToRoot false: the row gets the parent's layout params but is not added to
     // it.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   public static ListItemHome2NpYesterdaysActivitiesItemBinding inflate(
-      @NonNull2 final LayoutInflater inflater) {
+      @NonNull final LayoutInflater inflater) {
     // No parent is passed, so the layout params on the layout's root element are not applied.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ListItemHome2NpYesterdaysActivitiesItemBinding inflate(
-      @NonNull2 final LayoutInflater _inflater, @Nullable2 final Object component) {
+      @NonNull final LayoutInflater _inflater, @Nullable final Object component) {
     return ViewDataBinding.<ListItemHome2NpYesterdaysActivitiesItemBinding>inflateInternal(_inflater, R.layout.list_item_home_2_np_yesterdays_activities_item, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ListItemHome2NpYesterdaysActivitiesItemBinding inflate(
-      @NonNull2 final LayoutInflater _inflater, @Nullable2 final ViewGroup root,
-      final boolean attachToRoot, @Nullable2 final Object component) {
+      @NonNull final LayoutInflater _inflater, @Nullable final ViewGroup root,
+      final boolean attachToRoot, @Nullable final Object component) {
     return ViewDataBinding.<ListItemHome2NpYesterdaysActivitiesItemBinding>inflateInternal(_inflater, R.layout.list_item_home_2_np_yesterdays_activities_item, root, attachToRoot, component);
   }
 
-  public static ListItemHome2NpYesterdaysActivitiesItemBinding bind(@NonNull2 final View view) {
+  public static ListItemHome2NpYesterdaysActivitiesItemBinding bind(@NonNull final View view) {
     // The view must be the root of a view inflated from
     // list_item_home_2_np_yesterdays_activities_item, because the result is cast to this type.
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2NpYesterdaysActivitiesItemBinding bind(@NonNull2 final View view,
-      @Nullable2 final Object component) {
+  public static ListItemHome2NpYesterdaysActivitiesItemBinding bind(@NonNull final View view,
+      @Nullable final Object component) {
     return (ListItemHome2NpYesterdaysActivitiesItemBinding)bind(component, view, R.layout.list_item_home_2_np_yesterdays_activities_item);
   }
 }

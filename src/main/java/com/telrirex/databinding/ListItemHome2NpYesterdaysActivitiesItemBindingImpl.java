@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables and watches no fields, so a rebind only clears the dirty flag and
  * never writes to the views.
  */
 public class ListItemHome2NpYesterdaysActivitiesItemBindingImpl extends ListItemHome2NpYesterdaysActivitiesItemBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -45,12 +45,12 @@ public class ListItemHome2NpYesterdaysActivitiesItemBindingImpl extends ListItem
   private long mDirtyFlags = -1L;
 
   public ListItemHome2NpYesterdaysActivitiesItemBindingImpl(
-      @Nullable2 final pl1 bindingComponent, @NonNull2 final View root) {
+      @Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ListItemHome2NpYesterdaysActivitiesItemBindingImpl(
-      final pl1 bindingComponent, final View root, final Object[] bindings) {
+      final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. For example, activityDescTV
     // sits in slot 4 but is passed first.
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[6], (ConstraintLayout) bindings[1], (CardView) bindings[0]
@@ -82,7 +82,7 @@ public class ListItemHome2NpYesterdaysActivitiesItemBindingImpl extends ListItem
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the root ConstraintLayout home2ButriChoiceRootLL and titleTV from
  * list_item_home_2_nutri_choice. Both fields are final and assigned once in the constructor.
  */
 public abstract class ListItemHome2NutriChoiceBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2ButriChoiceRootLL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleTV;
 
   /**
@@ -35,43 +35,43 @@ public abstract class ListItemHome2NutriChoiceBinding extends ViewDataBinding {
     this.titleTV = titleTV;
   }
 
-  @NonNull2
-  public static ListItemHome2NutriChoiceBinding inflate(@NonNull2 final LayoutInflater inflater,
-      @Nullable2 final ViewGroup root, final boolean attachToRoot) {
+  @NonNull
+  public static ListItemHome2NutriChoiceBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder. Give the parent with
     // attachToRoot false to keep its layout params without adding the row to it.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2NutriChoiceBinding inflate(@NonNull2 final LayoutInflater inflater) {
+  @NonNull
+  public static ListItemHome2NutriChoiceBinding inflate(@NonNull final LayoutInflater inflater) {
     // With no parent, the layout params on the root element are dropped.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NutriChoiceBinding inflate(@NonNull2 final LayoutInflater _inflater,
-      @Nullable2 final Object component) {
+  @NonNull
+  public static ListItemHome2NutriChoiceBinding inflate(@NonNull final LayoutInflater _inflater,
+      @Nullable final Object component) {
     return ViewDataBinding.<ListItemHome2NutriChoiceBinding>inflateInternal(_inflater, R.layout.list_item_home_2_nutri_choice, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NutriChoiceBinding inflate(@NonNull2 final LayoutInflater _inflater,
-      @Nullable2 final ViewGroup root, final boolean attachToRoot, @Nullable2 final Object component) {
+  @NonNull
+  public static ListItemHome2NutriChoiceBinding inflate(@NonNull final LayoutInflater _inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
     return ViewDataBinding.<ListItemHome2NutriChoiceBinding>inflateInternal(_inflater, R.layout.list_item_home_2_nutri_choice, root, attachToRoot, component);
   }
 
-  public static ListItemHome2NutriChoiceBinding bind(@NonNull2 final View view) {
+  public static ListItemHome2NutriChoiceBinding bind(@NonNull final View view) {
     // The view must come from list_item_home_2_nutri_choice, because the result is cast to this
     // type.
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2NutriChoiceBinding bind(@NonNull2 final View view,
-      @Nullable2 final Object component) {
+  public static ListItemHome2NutriChoiceBinding bind(@NonNull final View view,
+      @Nullable final Object component) {
     return (ListItemHome2NutriChoiceBinding)bind(component, view, R.layout.list_item_home_2_nutri_choice);
   }
 }

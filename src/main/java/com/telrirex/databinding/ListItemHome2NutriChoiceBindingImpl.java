@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemHome2NutriChoiceBindingImpl extends ListItemHome2NutriChoiceBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,11 +33,11 @@ public class ListItemHome2NutriChoiceBindingImpl extends ListItemHome2NutriChoic
   private long mDirtyFlags = -1L;
 
   public ListItemHome2NutriChoiceBindingImpl(
-      @Nullable2 final pl1 bindingComponent, @NonNull2 final View root) {
+      @Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ListItemHome2NutriChoiceBindingImpl(final pl1 bindingComponent,
+  private ListItemHome2NutriChoiceBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // Slot 0 is the root and fills home2ButriChoiceRootLL; slot 1 fills titleTV.
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[1]
@@ -68,7 +68,7 @@ public class ListItemHome2NutriChoiceBindingImpl extends ListItemHome2NutriChoic
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

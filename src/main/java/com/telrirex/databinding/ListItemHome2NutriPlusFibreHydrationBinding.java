@@ -12,64 +12,64 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the seventeen views of list_item_home_2_nutri_plus_fibre_hydration that have ids: a title,
  * a fibre card and a hydration card. Each card has an icon, text views and a know-more text view.
  */
 public abstract class ListItemHome2NutriPlusFibreHydrationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout fibreCL;
 
-  @NonNull2
+  @NonNull
   public final CardView fibreCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView fibreDescTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView fibreIconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView fibreKnowMoreBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView fibreScoreTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView glassLastUpdatedTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2NpFibreAndHydrationRootLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout hydrationCL;
 
-  @NonNull2
+  @NonNull
   public final CardView hydrationCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView hydrationDescTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView hydrationIconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView hydrationKnowMoreBtn;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView hydrationPointsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView lastUpdatedTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleTV;
 
   /**
@@ -106,35 +106,35 @@ public abstract class ListItemHome2NutriPlusFibreHydrationBinding extends ViewDa
     this.titleTV = titleTV;
   }
 
-  @NonNull2
+  @NonNull
   public static ListItemHome2NutriPlusFibreHydrationBinding inflate(
-      @NonNull2 final LayoutInflater inflater, @Nullable2 final ViewGroup root,
+      @NonNull final LayoutInflater inflater, @Nullable final ViewGroup root,
       final boolean attachToRoot) {
     // Uses the default component from DataBindingComponentHolder. Passing the parent with
     // attachToRoot false keeps the parent's layout params without adding the row.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   public static ListItemHome2NutriPlusFibreHydrationBinding inflate(
-      @NonNull2 final LayoutInflater inflater) {
+      @NonNull final LayoutInflater inflater) {
     // No parent is given, so the layout params on the root element are not applied.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ListItemHome2NutriPlusFibreHydrationBinding inflate(
-      @NonNull2 final LayoutInflater _inflater, @Nullable2 final Object component) {
+      @NonNull final LayoutInflater _inflater, @Nullable final Object component) {
     // Inflates with no parent and does not attach, whatever component is passed.
     return ViewDataBinding.<ListItemHome2NutriPlusFibreHydrationBinding>inflateInternal(_inflater, R.layout.list_item_home_2_nutri_plus_fibre_hydration, null, false, component);
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ListItemHome2NutriPlusFibreHydrationBinding inflate(
-      @NonNull2 final LayoutInflater _inflater, @Nullable2 final ViewGroup root,
-      final boolean attachToRoot, @Nullable2 final Object component) {
+      @NonNull final LayoutInflater _inflater, @Nullable final ViewGroup root,
+      final boolean attachToRoot, @Nullable final Object component) {
     return ViewDataBinding.<ListItemHome2NutriPlusFibreHydrationBinding>inflateInternal(_inflater, R.layout.list_item_home_2_nutri_plus_fibre_hydration, root, attachToRoot, component);
   }
 
@@ -142,13 +142,13 @@ public abstract class ListItemHome2NutriPlusFibreHydrationBinding extends ViewDa
    * The view must be the root of a view inflated from list_item_home_2_nutri_plus_fibre_hydration,
    * because the result is cast to this type.
    */
-  public static ListItemHome2NutriPlusFibreHydrationBinding bind(@NonNull2 final View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ListItemHome2NutriPlusFibreHydrationBinding bind(@NonNull final View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2NutriPlusFibreHydrationBinding bind(@NonNull2 final View view,
-      @Nullable2 final Object component) {
+  public static ListItemHome2NutriPlusFibreHydrationBinding bind(@NonNull final View view,
+      @Nullable final Object component) {
     return (ListItemHome2NutriPlusFibreHydrationBinding)bind(component, view, R.layout.list_item_home_2_nutri_plus_fibre_hydration);
   }
 }

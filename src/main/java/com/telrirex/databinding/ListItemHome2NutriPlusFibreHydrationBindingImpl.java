@@ -11,19 +11,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables or watched fields. It only looks up the seventeen views once, and
  * executeBindings writes nothing to them.
  */
 public class ListItemHome2NutriPlusFibreHydrationBindingImpl extends ListItemHome2NutriPlusFibreHydrationBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -56,11 +56,11 @@ public class ListItemHome2NutriPlusFibreHydrationBindingImpl extends ListItemHom
   private long mDirtyFlags = -1L;
 
   public ListItemHome2NutriPlusFibreHydrationBindingImpl(
-      @Nullable2 final pl1 bindingComponent, @NonNull2 final View root) {
+      @Nullable final DataBindingComponent bindingComponent, @NonNull final View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
-  private ListItemHome2NutriPlusFibreHydrationBindingImpl(final pl1 bindingComponent,
+  private ListItemHome2NutriPlusFibreHydrationBindingImpl(final DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     // Casts follow the superclass parameter order, not slot order. For example, fibreDescTV sits
     // in slot 8 but is the fourth view passed, and the root in slot 0 is the ninth.
@@ -93,7 +93,7 @@ public class ListItemHome2NutriPlusFibreHydrationBindingImpl extends ListItemHom
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

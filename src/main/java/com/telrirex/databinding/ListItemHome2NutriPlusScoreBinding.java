@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the list_item_home_2_nutri_plus_score layout. Every field is final and set
@@ -23,46 +23,46 @@ import unnamed.Nullable2;
  * for.
  */
 public abstract class ListItemHome2NutriPlusScoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2NutriPlusRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton knowMoreBtn;
 
-  @NonNull2
+  @NonNull
   public final LottieAnimationView noScoreLAV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView npShareIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriPlusContentsCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriPlusEarlyMorningCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriPlusIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriPlusNoScoreCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriPlusNoScoreIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout nutriPlusScoreCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView nutriPlusScoreDescTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nutriPlusScoreEmptyScoreIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView nutriPlusScoreRecommendationTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView nutriPlusScoreTV;
 
   /**
@@ -99,9 +99,9 @@ public abstract class ListItemHome2NutriPlusScoreBinding extends ViewDataBinding
    * Inflates with no parent, so the parent's layout params are not applied and the caller must
    * attach the returned root itself.
    */
-  @NonNull2
-  public static ListItemHome2NutriPlusScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NutriPlusScoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -109,9 +109,9 @@ public abstract class ListItemHome2NutriPlusScoreBinding extends ViewDataBinding
    * unchanged.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NutriPlusScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2NutriPlusScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ListItemHome2NutriPlusScoreBinding>inflateInternal(inflater, R.layout.list_item_home_2_nutri_plus_score, null, false, component);
   }
 
@@ -119,16 +119,16 @@ public abstract class ListItemHome2NutriPlusScoreBinding extends ViewDataBinding
    * For list adapters pass the parent with attachToRoot false, so layout params come from the
    * parent while the list adds the view.
    */
-  @NonNull2
-  public static ListItemHome2NutriPlusScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NutriPlusScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NutriPlusScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2NutriPlusScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemHome2NutriPlusScoreBinding>inflateInternal(inflater, R.layout.list_item_home_2_nutri_plus_score, root, attachToRoot, component);
   }
 
@@ -136,8 +136,8 @@ public abstract class ListItemHome2NutriPlusScoreBinding extends ViewDataBinding
    * The view must be the root of list_item_home_2_nutri_plus_score, because the layout id is
    * checked against it.
    */
-  public static ListItemHome2NutriPlusScoreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemHome2NutriPlusScoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -145,8 +145,8 @@ public abstract class ListItemHome2NutriPlusScoreBinding extends ViewDataBinding
    * from this layout.
    */
   @Deprecated
-  public static ListItemHome2NutriPlusScoreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2NutriPlusScoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemHome2NutriPlusScoreBinding)bind(component, view, R.layout.list_item_home_2_nutri_plus_score);
   }
 }

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the score item. The layout has no binding expressions, so this class only
@@ -16,9 +16,9 @@ import unnamed.Nullable2;
  */
 public class ListItemHome2NutriPlusScoreBindingImpl extends ListItemHome2NutriPlusScoreBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,10 +41,10 @@ public class ListItemHome2NutriPlusScoreBindingImpl extends ListItemHome2NutriPl
         sViewsWithIds.put(R.id.knowMoreBtn, 13);
     }
 
-    public ListItemHome2NutriPlusScoreBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemHome2NutriPlusScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ListItemHome2NutriPlusScoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemHome2NutriPlusScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are picked by number but passed in the superclass parameter order, so the two
         // orders differ. bindings[0] is the root ConstraintLayout.
         super(bindingComponent, root, 0
@@ -91,7 +91,7 @@ public class ListItemHome2NutriPlusScoreBindingImpl extends ListItemHome2NutriPl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so nothing is stored and every id is reported as
         // handled.
         return true;

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the list_item_home_2_nutri_plus_stats layout. It holds title and value pairs
@@ -27,55 +27,55 @@ public abstract class ListItemHome2NutriPlusStatsBinding extends ViewDataBinding
   /**
    * Guidelines only anchor constraints. They draw nothing and hold no data.
    */
-  @NonNull2
+  @NonNull
   public final Guideline guideline12;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline13;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2NpStatsCL;
 
-  @NonNull2
+  @NonNull
   public final TextView npAverageScoreTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView npAverageScoreValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView npHighestScoreTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView npHighestScoreValueTV;
 
-  @NonNull2
+  @NonNull
   public final TextView npLowestScoreTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView npLowestScoreValueTV;
 
-  @NonNull2
+  @NonNull
   public final BarChart npScoreStatsBarChart;
 
   /**
    * Declared as a plain View, so only View methods are available without a cast.
    */
-  @NonNull2
+  @NonNull
   public final View separator1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsCardCL;
 
-  @NonNull2
+  @NonNull
   public final CardView statsCardCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView statsTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout topTitleCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView weekRangeTV;
 
   /**
@@ -112,9 +112,9 @@ public abstract class ListItemHome2NutriPlusStatsBinding extends ViewDataBinding
    * Inflates with no parent, so the parent's layout params are not applied and the caller attaches
    * the root.
    */
-  @NonNull2
-  public static ListItemHome2NutriPlusStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NutriPlusStatsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -122,9 +122,9 @@ public abstract class ListItemHome2NutriPlusStatsBinding extends ViewDataBinding
    * inflateInternal unchanged.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NutriPlusStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2NutriPlusStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ListItemHome2NutriPlusStatsBinding>inflateInternal(inflater, R.layout.list_item_home_2_nutri_plus_stats, null, false, component);
   }
 
@@ -132,32 +132,32 @@ public abstract class ListItemHome2NutriPlusStatsBinding extends ViewDataBinding
    * In list adapters pass the parent with attachToRoot false, so the parent's layout params apply
    * but the list adds the view.
    */
-  @NonNull2
-  public static ListItemHome2NutriPlusStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NutriPlusStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NutriPlusStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2NutriPlusStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemHome2NutriPlusStatsBinding>inflateInternal(inflater, R.layout.list_item_home_2_nutri_plus_stats, root, attachToRoot, component);
   }
 
   /**
    * The view must be the root of list_item_home_2_nutri_plus_stats.
    */
-  public static ListItemHome2NutriPlusStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemHome2NutriPlusStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast holds only for a view inflated from this layout.
    */
   @Deprecated
-  public static ListItemHome2NutriPlusStatsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2NutriPlusStatsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemHome2NutriPlusStatsBinding)bind(component, view, R.layout.list_item_home_2_nutri_plus_stats);
   }
 }

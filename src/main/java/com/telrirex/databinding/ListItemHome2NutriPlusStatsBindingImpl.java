@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the stats item. There are no expressions, so it only locates views and
@@ -16,9 +16,9 @@ import unnamed.Nullable2;
  */
 public class ListItemHome2NutriPlusStatsBindingImpl extends ListItemHome2NutriPlusStatsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -42,10 +42,10 @@ public class ListItemHome2NutriPlusStatsBindingImpl extends ListItemHome2NutriPl
         sViewsWithIds.put(R.id.weekRangeTV, 15);
     }
 
-    public ListItemHome2NutriPlusStatsBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemHome2NutriPlusStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ListItemHome2NutriPlusStatsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemHome2NutriPlusStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read by number and passed in superclass parameter order. bindings[0] is
         // home2NpStatsCL.
         super(bindingComponent, root, 0
@@ -93,7 +93,7 @@ public class ListItemHome2NutriPlusStatsBindingImpl extends ListItemHome2NutriPl
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so nothing is kept and every id is reported as handled.
         return true;
     }

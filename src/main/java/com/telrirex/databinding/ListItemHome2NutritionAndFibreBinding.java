@@ -12,50 +12,50 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for the list_item_home_2_nutrition_and_fibre layout. Fields are final and
  * assigned once in the constructor.
  */
 public abstract class ListItemHome2NutritionAndFibreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2NutritionAndFibreRootLL;
 
   /**
    * This holds the binding of an included layout, not a view. Reach the shimmer's views through
    * that binding's own fields.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerHome2NutritionFibreBinding home2NutritionAndFibreShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final CardView itemNutritionAndFibreCV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemNutritionAndFibreIconIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemNutritionAndFibreRootCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemNutritionAndFibreScoreBorderCL;
 
-  @NonNull2
+  @NonNull
   public final TextView itemNutritionAndFibreScoreTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemNutritionAndFibreSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemNutritionAndFibreTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemNutritionAndFibreViewDetailsIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemNutritionAndFibreViewDetailsTV;
 
   /**
@@ -88,9 +88,9 @@ public abstract class ListItemHome2NutritionAndFibreBinding extends ViewDataBind
    * Inflates with no parent, so the parent's layout params are not applied and the caller must
    * attach the returned root.
    */
-  @NonNull2
-  public static ListItemHome2NutritionAndFibreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NutritionAndFibreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -98,9 +98,9 @@ public abstract class ListItemHome2NutritionAndFibreBinding extends ViewDataBind
    * unchanged.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NutritionAndFibreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2NutritionAndFibreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ListItemHome2NutritionAndFibreBinding>inflateInternal(inflater, R.layout.list_item_home_2_nutrition_and_fibre, null, false, component);
   }
 
@@ -108,24 +108,24 @@ public abstract class ListItemHome2NutritionAndFibreBinding extends ViewDataBind
    * In list adapters pass the parent with attachToRoot false, so layout params come from the
    * parent while the list adds the view.
    */
-  @NonNull2
-  public static ListItemHome2NutritionAndFibreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2NutritionAndFibreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2NutritionAndFibreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2NutritionAndFibreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemHome2NutritionAndFibreBinding>inflateInternal(inflater, R.layout.list_item_home_2_nutrition_and_fibre, root, attachToRoot, component);
   }
 
   /**
    * The view must be the root of list_item_home_2_nutrition_and_fibre.
    */
-  public static ListItemHome2NutritionAndFibreBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemHome2NutritionAndFibreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -133,8 +133,8 @@ public abstract class ListItemHome2NutritionAndFibreBinding extends ViewDataBind
    * this layout.
    */
   @Deprecated
-  public static ListItemHome2NutritionAndFibreBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2NutritionAndFibreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemHome2NutritionAndFibreBinding)bind(component, view, R.layout.list_item_home_2_nutrition_and_fibre);
   }
 }

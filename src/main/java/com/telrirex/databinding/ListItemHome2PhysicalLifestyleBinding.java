@@ -6,40 +6,40 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle on the views of list_item_home_2_physical_lifestyle. Every field is assigned once
  * in the constructor and is marked non-null.
  */
 public abstract class ListItemHome2PhysicalLifestyleBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView telrirexScoreTV;
-    @NonNull2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout home2PhysicalLifestyleRootLL;
-    @NonNull2
+    @NonNull
     public final com.telrirex.databinding.ShimmerHome2PhysicalLifestyleBinding home2PhysicalLifestyleShimmerLayout;
-    @NonNull2
+    @NonNull
     public final com.telrirex.utils.customviews.TelrirexScoreCircularDashedView itemPhysicalLifestyleTelrirexScoreDashedCV;
-    @NonNull2
+    @NonNull
     public final com.telrirex.utils.customviews.TelrirexScoreCircularProgressBar itemPhysicalLifestyleTelrirexScroeProgressCV;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView itemPhysicalLifestyleCV;
-    @NonNull2
+    @NonNull
     public final android.widget.ImageView itemPhysicalLifestyleIconIV;
-    @NonNull2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout itemPhysicalLifestyleScoreRootCL;
-    @NonNull2
+    @NonNull
     public final android.widget.TextView itemPhysicalLifestyleSubTitleTV;
-    @NonNull2
+    @NonNull
     public final android.widget.TextView itemPhysicalLifestyleTitleTV;
-    @NonNull2
+    @NonNull
     public final android.widget.ImageView itemPhysicalLifestyleViewDetailsIV;
-    @NonNull2
+    @NonNull
     public final android.widget.TextView itemPhysicalLifestyleViewDetailsTV;
-    @NonNull2
+    @NonNull
     public final com.airbnb.lottie.LottieAnimationView physicalLifestyle4pasAV;
     /**
      * _localFieldCount is the number of observed local fields the subclass tracks. View arguments
@@ -79,33 +79,33 @@ public abstract class ListItemHome2PhysicalLifestyleBinding extends ViewDataBind
     /**
      * Inflates with no parent, using the default binding component.
      */
-    @NonNull2
-    public static ListItemHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemHome2PhysicalLifestyleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * root supplies layout parameters; the inflated view is added to it only when attachToRoot is
      * true. The default binding component is used.
      */
-    @NonNull2
-    public static ListItemHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemHome2PhysicalLifestyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The component is typed Object and passed on as given.
      */
     @Deprecated
-    @NonNull2
-    public static ListItemHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemHome2PhysicalLifestyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resource yields this binding class.
         return (ListItemHome2PhysicalLifestyleBinding)inflateInternal(inflater, com.telrirex.R.layout.list_item_home_2_physical_lifestyle, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemHome2PhysicalLifestyleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToRoot false.
         return (ListItemHome2PhysicalLifestyleBinding)inflateInternal(inflater, com.telrirex.R.layout.list_item_home_2_physical_lifestyle, null, false, component);
     }
@@ -114,12 +114,12 @@ public abstract class ListItemHome2PhysicalLifestyleBinding extends ViewDataBind
      * view must be the root of a list_item_home_2_physical_lifestyle layout; the default component
      * is used.
      */
-    public static ListItemHome2PhysicalLifestyleBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemHome2PhysicalLifestyleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListItemHome2PhysicalLifestyleBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ListItemHome2PhysicalLifestyleBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id is fixed, so the cast assumes the view came from this layout.
         return (ListItemHome2PhysicalLifestyleBinding)bind(component, view, com.telrirex.R.layout.list_item_home_2_physical_lifestyle);
     }

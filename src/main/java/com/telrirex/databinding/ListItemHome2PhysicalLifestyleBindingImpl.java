@@ -2,10 +2,10 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the physical lifestyle list item: thirteen view slots, one holding the included shimmer
@@ -13,9 +13,9 @@ import unnamed.Nullable2;
  */
 public class ListItemHome2PhysicalLifestyleBindingImpl extends ListItemHome2PhysicalLifestyleBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 13 must equal the count passed to mapBindings and cover the highest slot used, 12.
@@ -39,7 +39,7 @@ public class ListItemHome2PhysicalLifestyleBindingImpl extends ListItemHome2Phys
         sViewsWithIds.put(com.telrirex.R.id.physicalLifestyle4pasAV, 12);
     }
 
-    public ListItemHome2PhysicalLifestyleBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemHome2PhysicalLifestyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ListItemHome2PhysicalLifestyleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,13 +95,13 @@ public class ListItemHome2PhysicalLifestyleBindingImpl extends ListItemHome2Phys
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         home2PhysicalLifestyleShimmerLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -6,30 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle on the views of list_item_home_2_quick_links. All six fields are assigned once in
  * the constructor and are marked non-null.
  */
 public abstract class ListItemHome2QuickLinksBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout home2QuickLinksRootCL;
-    @NonNull2
+    @NonNull
     public final android.widget.LinearLayout home2QuickLinksRootLL;
     /**
      * Typed as the diabetes self-care shimmer binding, the layout the implementation includes
      * here.
      */
-    @NonNull2
+    @NonNull
     public final com.telrirex.databinding.ShimmerHome2DiabetesSelfCareBinding home2QuickLinksShimmerLayout;
-    @NonNull2
+    @NonNull
     public final android.widget.ImageView itemQuickLinksBulletIV;
-    @NonNull2
+    @NonNull
     public final android.widget.TextView itemQuickLinksHeadingTitleTV;
-    @NonNull2
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView itemQuickLinksRV;
     /**
      * View arguments must arrive in the declared field order, since each is stored exactly as
@@ -52,30 +52,30 @@ public abstract class ListItemHome2QuickLinksBinding extends ViewDataBinding {
         this.itemQuickLinksRV = itemQuickLinksRV;
     }
 
-    @NonNull2
-    public static ListItemHome2QuickLinksBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemHome2QuickLinksBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * root supplies layout parameters; the inflated view is added to it only when attachToRoot is
      * true.
      */
-    @NonNull2
-    public static ListItemHome2QuickLinksBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ListItemHome2QuickLinksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemHome2QuickLinksBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemHome2QuickLinksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout resource yields this binding class.
         return (ListItemHome2QuickLinksBinding)inflateInternal(inflater, com.telrirex.R.layout.list_item_home_2_quick_links, root, attachToRoot, component);
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemHome2QuickLinksBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemHome2QuickLinksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-argument form with a null parent and attachToRoot false.
         return (ListItemHome2QuickLinksBinding)inflateInternal(inflater, com.telrirex.R.layout.list_item_home_2_quick_links, null, false, component);
     }
@@ -83,12 +83,12 @@ public abstract class ListItemHome2QuickLinksBinding extends ViewDataBinding {
     /**
      * view must be the root of a list_item_home_2_quick_links layout.
      */
-    public static ListItemHome2QuickLinksBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ListItemHome2QuickLinksBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListItemHome2QuickLinksBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ListItemHome2QuickLinksBinding bind(@NonNull View view, @Nullable Object component) {
         return (ListItemHome2QuickLinksBinding)bind(component, view, com.telrirex.R.layout.list_item_home_2_quick_links);
     }
 }

@@ -2,10 +2,10 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the quick links list item: six view slots, one holding the included shimmer binding, which
@@ -13,9 +13,9 @@ import unnamed.Nullable2;
  */
 public class ListItemHome2QuickLinksBindingImpl extends ListItemHome2QuickLinksBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 6 must equal the count passed to mapBindings and cover the highest slot used, 5.
@@ -33,7 +33,7 @@ public class ListItemHome2QuickLinksBindingImpl extends ListItemHome2QuickLinksB
         sViewsWithIds.put(com.telrirex.R.id.itemQuickLinksRV, 5);
     }
 
-    public ListItemHome2QuickLinksBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemHome2QuickLinksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ListItemHome2QuickLinksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -80,13 +80,13 @@ public class ListItemHome2QuickLinksBindingImpl extends ListItemHome2QuickLinksB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         home2QuickLinksShimmerLayout.setLifecycleOwner(lifecycleOwner);
     }

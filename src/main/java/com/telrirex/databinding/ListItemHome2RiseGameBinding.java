@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for list_item_home_2_rise_game. Each field is a view found in that layout.
@@ -23,58 +23,58 @@ import unnamed.Nullable2;
  * inner views are reached through them and not through fields here.
  */
 public abstract class ListItemHome2RiseGameBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout4;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout5;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout6;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2RiseGameCL;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView18;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemRiseGameBulletIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemRiseGameDateTV;
 
-  @NonNull2
+  @NonNull
   public final ItemErrorGenericBinding itemRiseGameErrorLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView itemRiseGameHeaderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemRiseGameMembershipIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemRiseGameMembershipTV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar itemRiseGamePointsPB;
 
-  @NonNull2
+  @NonNull
   public final TextView itemRiseGamePointsValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemRiseGameRootCL;
 
-  @NonNull2
+  @NonNull
   public final CardView itemRiseGameRootCV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerHome2RiseGameBinding itemRiseGameShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final TextView textView21;
 
-  @NonNull2
+  @NonNull
   public final TextView textView22;
 
   /**
@@ -113,34 +113,34 @@ public abstract class ListItemHome2RiseGameBinding extends ViewDataBinding {
     this.textView22 = textView22;
   }
 
-  @NonNull2
-  public static ListItemHome2RiseGameBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemHome2RiseGameBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component and delegates to the two-argument overload, which
     // inflates with no parent and no attaching.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2RiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemHome2RiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the inflated view is added to root. When root is null, nothing is
     // attached and no parent layout params are applied.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2RiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2RiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while list_item_home_2_rise_game stays the layout this class binds.
     // Another layout id would yield a different binding type.
     return (ListItemHome2RiseGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_rise_game, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2RiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2RiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ListItemHome2RiseGameBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_rise_game, null, false, component);
   }
 
@@ -148,12 +148,12 @@ public abstract class ListItemHome2RiseGameBinding extends ViewDataBinding {
    * For a view that is already inflated. It must be the root of list_item_home_2_rise_game, not a
    * child or another layout.
    */
-  public static ListItemHome2RiseGameBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ListItemHome2RiseGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2RiseGameBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemHome2RiseGameBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemHome2RiseGameBinding)bind(component, view, R.layout.list_item_home_2_rise_game);
   }
 }

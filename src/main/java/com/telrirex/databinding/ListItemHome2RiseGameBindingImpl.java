@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.LifecycleHost;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables. Its only bookkeeping is keeping the two included bindings in
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ListItemHome2RiseGameBindingImpl extends ListItemHome2RiseGameBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 19 is the size of the bindings array and must equal the count passed to mapBindings.
@@ -56,13 +56,13 @@ public class ListItemHome2RiseGameBindingImpl extends ListItemHome2RiseGameBindi
         sViewsWithIds.put(R.id.textView22, 18);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemHome2RiseGameBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemHome2RiseGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ListItemHome2RiseGameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemHome2RiseGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the local field count. It matches the two cases in onFieldChange: 0 for the shimmer
         // binding, 1 for the error binding.
         super(bindingComponent, root, 2
@@ -129,13 +129,13 @@ public class ListItemHome2RiseGameBindingImpl extends ListItemHome2RiseGameBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         itemRiseGameShimmerLayout.setLifecycleOwner(lifecycleOwner);
         itemRiseGameErrorLayout.setLifecycleOwner(lifecycleOwner);

@@ -10,25 +10,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_home_2_telrirex_lite. It exposes a RecyclerView, two image views and
  * separator1, all final and set once in the constructor.
  */
 public abstract class ListItemHome2TelrirexLiteBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView telrirexLiteRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView telrirexLogoIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView liteIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView separator1;
 
   public ListItemHome2TelrirexLiteBinding(Object _bindingComponent, View _root,
@@ -41,43 +41,43 @@ public abstract class ListItemHome2TelrirexLiteBinding extends ViewDataBinding {
     this.separator1 = separator1;
   }
 
-  public static ListItemHome2TelrirexLiteBinding bind(@NonNull2 View view) {
+  public static ListItemHome2TelrirexLiteBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder, so callers need not pass one.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2TelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2TelrirexLiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2TelrirexLiteBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2TelrirexLiteBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of an inflated list_item_home_2_telrirex_lite layout, because the
     // binding is looked up by that layout id.
     return ViewDataBinding.<ListItemHome2TelrirexLiteBinding>bind(component, view, R.layout.list_item_home_2_telrirex_lite);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2TelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2TelrirexLiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot are passed through as given. A non-null root with attachToRoot false
     // still supplies layout params.
     return ViewDataBinding.<ListItemHome2TelrirexLiteBinding>inflateInternal(inflater, R.layout.list_item_home_2_telrirex_lite, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemHome2TelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2TelrirexLiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2TelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2TelrirexLiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and never attaches, so the root gets no layout params from a
     // container.
     return ViewDataBinding.<ListItemHome2TelrirexLiteBinding>inflateInternal(inflater, R.layout.list_item_home_2_telrirex_lite, null, false, component);

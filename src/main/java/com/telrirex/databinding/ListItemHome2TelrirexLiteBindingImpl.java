@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemHome2TelrirexLiteBindingImpl extends ListItemHome2TelrirexLiteBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,14 +28,14 @@ public class ListItemHome2TelrirexLiteBindingImpl extends ListItemHome2TelrirexL
         sViewsWithIds.put(R.id.telrirexLiteRV, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemHome2TelrirexLiteBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemHome2TelrirexLiteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 5 is the root plus the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemHome2TelrirexLiteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemHome2TelrirexLiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: telrirexLiteRV is 4, telrirexLogoIV is 2,
         // liteIV is 3, separator1 is 1.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class ListItemHome2TelrirexLiteBindingImpl extends ListItemHome2TelrirexL
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.list_item_home_2_telrirex_mind. Each field is a view from that layout, and
@@ -22,34 +22,34 @@ import unnamed.Nullable2;
  * view.
  */
 public abstract class ListItemHome2TelrirexMindBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ShimmerHome2TelrirexMindBinding home2TelrirexMindShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemTelrirexMindContainerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemTelrirexMindDetailsIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemTelrirexMindIconIV;
 
-  @NonNull2
+  @NonNull
   public final CardView itemTelrirexMindRootCV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemTelrirexMindScoreBorderCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemTelrirexMindScoreTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemTelrirexMindSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemTelrirexMindTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemTelrirexMindViewDetailsTV;
 
   /**
@@ -79,40 +79,40 @@ public abstract class ListItemHome2TelrirexMindBinding extends ViewDataBinding {
   /**
    * Uses the default component. The deprecated overloads below take an explicit component.
    */
-  @NonNull2
-  public static ListItemHome2TelrirexMindBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2TelrirexMindBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2TelrirexMindBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2TelrirexMindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and attachToRoot false, so the returned root view is detached and is not given
     // layout params from a parent.
     return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_telrirex_mind, null, false, component);
   }
 
-  @NonNull2
-  public static ListItemHome2TelrirexMindBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemHome2TelrirexMindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2TelrirexMindBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-      boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2TelrirexMindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // When root is non-null and attachToRoot is true, the inflated view is added to root.
     return ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_telrirex_mind, root, attachToRoot, component);
   }
 
-  public static ListItemHome2TelrirexMindBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemHome2TelrirexMindBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2TelrirexMindBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemHome2TelrirexMindBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binder which binding class to build for an already inflated view.
     return (ListItemHome2TelrirexMindBinding)bind(component, view, R.layout.list_item_home_2_telrirex_mind);
   }

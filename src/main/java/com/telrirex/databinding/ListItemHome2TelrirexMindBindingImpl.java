@@ -7,16 +7,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ListItemHome2TelrirexMindBindingImpl extends ListItemHome2TelrirexMindBinding {
-  @Nullable2
+  @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static  {
@@ -38,7 +38,7 @@ public class ListItemHome2TelrirexMindBindingImpl extends ListItemHome2TelrirexM
     sViewsWithIds.put(R.id.itemTelrirexMindDetailsIV, 10);
   }
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   /**
@@ -46,7 +46,7 @@ public class ListItemHome2TelrirexMindBindingImpl extends ListItemHome2TelrirexM
    */
   private long mDirtyFlags = -1L;
 
-  public ListItemHome2TelrirexMindBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+  public ListItemHome2TelrirexMindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
@@ -100,13 +100,13 @@ public class ListItemHome2TelrirexMindBindingImpl extends ListItemHome2TelrirexM
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     home2TelrirexMindShimmerLayout.setLifecycleOwner(lifecycleOwner);
   }

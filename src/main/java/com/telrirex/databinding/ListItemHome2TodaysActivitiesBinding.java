@@ -13,40 +13,40 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for list_item_home_2_todays_activities. The layout has no includes, so every
  * field is a plain view.
  */
 public abstract class ListItemHome2TodaysActivitiesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout home2NpTodaysActivitiesCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout noScoreCL;
 
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout todayActivitesItemECL;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView todayActivitiesItemRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView todayDescTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout todayTitleCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView todaysActivitiesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView todaysArrowIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView vieeFaqTV;
 
   /**
@@ -71,44 +71,44 @@ public abstract class ListItemHome2TodaysActivitiesBinding extends ViewDataBindi
     this.vieeFaqTV = vieeFaqTV;
   }
 
-  @NonNull2
-  public static ListItemHome2TodaysActivitiesBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemHome2TodaysActivitiesBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component and inflates with no parent and without attaching.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2TodaysActivitiesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemHome2TodaysActivitiesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Attaches to root only when attachToRoot is true. A null root gives no parent layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2TodaysActivitiesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2TodaysActivitiesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout id stays list_item_home_2_todays_activities.
     return (ListItemHome2TodaysActivitiesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_todays_activities, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2TodaysActivitiesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2TodaysActivitiesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ListItemHome2TodaysActivitiesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_todays_activities, null, false, component);
   }
 
   /**
    * The view must be the root of list_item_home_2_todays_activities.
    */
-  public static ListItemHome2TodaysActivitiesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ListItemHome2TodaysActivitiesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2TodaysActivitiesBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemHome2TodaysActivitiesBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemHome2TodaysActivitiesBinding)bind(component, view, R.layout.list_item_home_2_todays_activities);
   }
 }

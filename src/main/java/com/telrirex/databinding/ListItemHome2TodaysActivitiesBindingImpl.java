@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables and no observed fields. Binding only resets the dirty flag and touches
@@ -14,9 +14,9 @@ import unnamed.Nullable2;
  */
 public class ListItemHome2TodaysActivitiesBindingImpl extends ListItemHome2TodaysActivitiesBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Null because the layout contains no included layouts.
@@ -32,11 +32,11 @@ public class ListItemHome2TodaysActivitiesBindingImpl extends ListItemHome2Today
         sViewsWithIds.put(R.id.todayActivitiesItemRV, 8);
     }
 
-    public ListItemHome2TodaysActivitiesBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemHome2TodaysActivitiesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: slot 0 is the root, and slots 1 to 8 are the id views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ListItemHome2TodaysActivitiesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemHome2TodaysActivitiesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -75,7 +75,7 @@ public class ListItemHome2TodaysActivitiesBindingImpl extends ListItemHome2Today
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -13,40 +13,40 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for list_item_home_2_weight_loss. home2weightLossShimmerLayout is typed as
  * ShimmerHome2TelrirexMindBinding, so its inner views are those of that binding.
  */
 public abstract class ListItemHome2WeightLossBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ShimmerHome2TelrirexMindBinding home2weightLossShimmerLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemWeightLossCalorieCalcBorderCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemWeightLossCalorieTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemWeightLossContainerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemWeightLossIconIV;
 
-  @NonNull2
+  @NonNull
   public final CircularProgressIndicator itemWeightLossPB;
 
-  @NonNull2
+  @NonNull
   public final CardView itemWeightLossRootCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemWeightLossSubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemWeightLossTitleTV;
 
   /**
@@ -70,43 +70,43 @@ public abstract class ListItemHome2WeightLossBinding extends ViewDataBinding {
     this.itemWeightLossTitleTV = itemWeightLossTitleTV;
   }
 
-  @NonNull2
-  public static ListItemHome2WeightLossBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemHome2WeightLossBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the holder's default component and inflates with no parent and without attaching.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemHome2WeightLossBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemHome2WeightLossBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Attaches to root only when attachToRoot is true. A null root skips parent layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2WeightLossBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2WeightLossBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while the layout id stays list_item_home_2_weight_loss.
     return (ListItemHome2WeightLossBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_weight_loss, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemHome2WeightLossBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemHome2WeightLossBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ListItemHome2WeightLossBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_home_2_weight_loss, null, false, component);
   }
 
   /**
    * The view must be the root of list_item_home_2_weight_loss, not one of its children.
    */
-  public static ListItemHome2WeightLossBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ListItemHome2WeightLossBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemHome2WeightLossBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemHome2WeightLossBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemHome2WeightLossBinding)bind(component, view, R.layout.list_item_home_2_weight_loss);
   }
 }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the list_item_home2_weight_loss views: one included shimmer layout plus eight views found
@@ -19,9 +19,9 @@ import unnamed.Nullable2;
  */
 public class ListItemHome2WeightLossBindingImpl extends ListItemHome2WeightLossBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots: 0 is the root, 1 the included shimmer layout, and 2 to 9 the views listed
@@ -43,10 +43,10 @@ public class ListItemHome2WeightLossBindingImpl extends ListItemHome2WeightLossB
         sViewsWithIds.put(R.id.itemWeightLossSubTitleTV, 9);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemHome2WeightLossBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemHome2WeightLossBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 must exceed every slot index used in sIncludes and sViewsWithIds, or mapBindings
         // has no place to put a view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -103,13 +103,13 @@ public class ListItemHome2WeightLossBindingImpl extends ListItemHome2WeightLossB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         home2weightLossShimmerLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for list_item_language. It holds the radio button, the root layout and the text
  * view.
  */
 public abstract class ListItemLanguageBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final MaterialRadioButton itemLanguageRB;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemLanguageRootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final TextView itemLanguageTV;
 
   public ListItemLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,40 +42,40 @@ public abstract class ListItemLanguageBinding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder. The view must be the root of
    * list_item_language.
    */
-  public static ListItemLanguageBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemLanguageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemLanguageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated view is added to root. Root may be null.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemLanguageBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemLanguageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on R.layout.list_item_language resolving to a ListItemLanguageBinding.
     return (ListItemLanguageBinding)bind(component, view, R.layout.list_item_language);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemLanguageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemLanguageBinding)inflateInternal(inflater, R.layout.list_item_language, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemLanguageBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the four-argument inflate with no parent and no attaching.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemLanguageBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the item's root layout parameters have no container to resolve against.
     return (ListItemLanguageBinding)inflateInternal(inflater, R.layout.list_item_language, null, false, component);
   }

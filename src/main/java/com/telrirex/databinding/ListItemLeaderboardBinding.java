@@ -12,43 +12,43 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for list_item_leaderboard. It holds ten non-null view references, set once in the
  * constructor.
  */
 public abstract class ListItemLeaderboardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailBusinessUnitNameTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView challengeDetailUserImpactIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailUserNameTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView challengeDetailUserScoreTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout challengeUserRankRootCL;
 
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView userRank1IV;
 
-  @NonNull2
+  @NonNull
   public final RelativeLayout userRank1RL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView userRank1TV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView userRankTV;
 
   /**
@@ -78,40 +78,40 @@ public abstract class ListItemLeaderboardBinding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder. The view must be the root of
    * list_item_leaderboard.
    */
-  public static ListItemLeaderboardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemLeaderboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemLeaderboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated row is added to root. Root may be null.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemLeaderboardBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemLeaderboardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on R.layout.list_item_leaderboard resolving to a ListItemLeaderboardBinding.
     return (ListItemLeaderboardBinding)bind(component, view, R.layout.list_item_leaderboard);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemLeaderboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemLeaderboardBinding)inflateInternal(inflater, R.layout.list_item_leaderboard, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemLeaderboardBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with no parent and no attaching.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemLeaderboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the row's root layout parameters have no container to resolve against.
     return (ListItemLeaderboardBinding)inflateInternal(inflater, R.layout.list_item_leaderboard, null, false, component);
   }

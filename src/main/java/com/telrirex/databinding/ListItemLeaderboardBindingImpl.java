@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_leaderboard. It only looks up views and binds no variables.
  */
 public class ListItemLeaderboardBindingImpl extends ListItemLeaderboardBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts.
@@ -37,7 +37,7 @@ public class ListItemLeaderboardBindingImpl extends ListItemLeaderboardBinding {
         sViewsWithIds.put(R.id.separatorView, 9);
     }
 
-    public ListItemLeaderboardBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemLeaderboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 covers slot 0 plus the nine id slots. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -82,7 +82,7 @@ public class ListItemLeaderboardBindingImpl extends ListItemLeaderboardBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for list_item_learn_more_stats: a circle image, two text views and the root layout.
  */
 public abstract class ListItemLearnMoreStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemLearnMoreStatsCircleIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemLearnMoreStatsRangeTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemLearnMoreStatsRangeValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemLearnMoreStatsRootCL;
 
   /**
@@ -51,41 +51,41 @@ public abstract class ListItemLearnMoreStatsBinding extends ViewDataBinding {
    * Uses the component from DataBindingComponentHolder. The view must be the root of
    * list_item_learn_more_stats.
    */
-  public static ListItemLearnMoreStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemLearnMoreStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemLearnMoreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemLearnMoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated item is added to root. Root may be null.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemLearnMoreStatsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemLearnMoreStatsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast relies on the layout id resolving to a ListItemLearnMoreStatsBinding.
     return (ListItemLearnMoreStatsBinding)bind(component, view, R.layout.list_item_learn_more_stats);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemLearnMoreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemLearnMoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemLearnMoreStatsBinding)inflateInternal(inflater, R.layout.list_item_learn_more_stats, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemLearnMoreStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemLearnMoreStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with no parent and no attaching.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemLearnMoreStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemLearnMoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the item's root layout parameters have no container to resolve against.
     return (ListItemLearnMoreStatsBinding)inflateInternal(inflater, R.layout.list_item_learn_more_stats, null, false, component);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_learn_more_stats with no variables or expressions.
  */
 public class ListItemLearnMoreStatsBindingImpl extends ListItemLearnMoreStatsBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts.
@@ -29,7 +29,7 @@ public class ListItemLearnMoreStatsBindingImpl extends ListItemLearnMoreStatsBin
         sViewsWithIds.put(R.id.itemLearnMoreStatsRangeValueTV, 3);
     }
 
-    public ListItemLearnMoreStatsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemLearnMoreStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root layout, 1 to 3 the views registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ListItemLearnMoreStatsBindingImpl extends ListItemLearnMoreStatsBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

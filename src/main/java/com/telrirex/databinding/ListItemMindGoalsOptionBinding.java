@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for list_item_mind_goals_option. Each field is set once in the constructor. The
  * layout declares no variables, so the views are all a caller can reach.
  */
 public abstract class ListItemMindGoalsOptionBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindOptionIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindOptionRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindOptionTitleTV;
 
   /**
@@ -46,41 +46,41 @@ public abstract class ListItemMindGoalsOptionBinding extends ViewDataBinding {
    * The view must be the root of list_item_mind_goals_option, or the cast to this type cannot
    * hold.
    */
-  public static ListItemMindGoalsOptionBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindGoalsOptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemMindGoalsOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindGoalsOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindGoalsOptionBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemMindGoalsOptionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemMindGoalsOptionBinding)ViewDataBinding.bind(component, view, R.layout.list_item_mind_goals_option);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindGoalsOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindGoalsOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindGoalsOptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mind_goals_option, root, attachToRoot, component);
   }
 
   /**
    * Uses no parent and does not attach, so the caller adds the root to a container itself.
    */
-  @NonNull2
-  public static ListItemMindGoalsOptionBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindGoalsOptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindGoalsOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindGoalsOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's layout_* attributes get no LayoutParams until the view is
     // added somewhere.
     return (ListItemMindGoalsOptionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mind_goals_option, null, false, component);

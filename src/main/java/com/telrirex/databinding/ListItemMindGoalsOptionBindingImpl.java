@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemMindGoalsOptionBindingImpl extends ListItemMindGoalsOptionBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,15 +30,15 @@ public class ListItemMindGoalsOptionBindingImpl extends ListItemMindGoalsOptionB
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemMindGoalsOptionBindingImpl(@Nullable2 BindingComponent bindingComponent,
-                                              @NonNull2 View root) {
+    public ListItemMindGoalsOptionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+                                              @NonNull View root) {
         // The count of 3 is the root plus the two mapped ids. It must grow with sViewsWithIds, or
         // a slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3,
                 sIncludes, sViewsWithIds));
     }
 
-    private ListItemMindGoalsOptionBindingImpl(BindingComponent bindingComponent, View root,
+    private ListItemMindGoalsOptionBindingImpl(DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         // Slot 0, the root ConstraintLayout, doubles as mindOptionRootCL.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class ListItemMindGoalsOptionBindingImpl extends ListItemMindGoalsOptionB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -11,25 +11,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for list_item_mind_goals_questionnaire. The root container is not a field here;
  * only the four child views with ids are exposed.
  */
 public abstract class ListItemMindGoalsQuestionnaireBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView mindOptionRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindQuestionIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindQuestionNumberTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindQuestionTV;
 
   /**
@@ -49,29 +49,29 @@ public abstract class ListItemMindGoalsQuestionnaireBinding extends ViewDataBind
   /**
    * The view must be the root of list_item_mind_goals_questionnaire for the cast to succeed.
    */
-  public static ListItemMindGoalsQuestionnaireBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindGoalsQuestionnaireBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is true, root must be non-null to receive the inflated view.
    */
-  @NonNull2
-  public static ListItemMindGoalsQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindGoalsQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindGoalsQuestionnaireBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemMindGoalsQuestionnaireBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemMindGoalsQuestionnaireBinding)ViewDataBinding.bind(component, view, R.layout.list_item_mind_goals_questionnaire);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindGoalsQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindGoalsQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindGoalsQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mind_goals_questionnaire, root, attachToRoot, component);
   }
 
@@ -79,15 +79,15 @@ public abstract class ListItemMindGoalsQuestionnaireBinding extends ViewDataBind
    * Inflates without a parent and without attaching. The caller must add the returned root to a
    * container.
    */
-  @NonNull2
-  public static ListItemMindGoalsQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindGoalsQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindGoalsQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindGoalsQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent leaves the root without LayoutParams from its XML attributes until it is
     // attached.
     return (ListItemMindGoalsQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mind_goals_questionnaire, null, false, component);

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemMindGoalsQuestionnaireBindingImpl extends ListItemMindGoalsQuestionnaireBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -27,22 +27,22 @@ public class ListItemMindGoalsQuestionnaireBindingImpl extends ListItemMindGoals
         sViewsWithIds.put(R.id.mindOptionRV, 4);
     }
 
-    @NonNull2
+    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
     /**
      * Starting at -1 makes hasPendingBindings true before any executeBindings has run.
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemMindGoalsQuestionnaireBindingImpl(@Nullable2 BindingComponent bindingComponent,
-                                                     @NonNull2 View root) {
+    public ListItemMindGoalsQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent,
+                                                     @NonNull View root) {
         // 5 is the root slot plus four ids. Adding an id to sViewsWithIds needs this count raised
         // too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5,
                 sIncludes, sViewsWithIds));
     }
 
-    private ListItemMindGoalsQuestionnaireBindingImpl(BindingComponent bindingComponent, View root,
+    private ListItemMindGoalsQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         // Arguments follow the parent's field order, not slot order. Slots 1 and 3 are both
         // AppCompatTextView, so swapping them would compile and run with the texts crossed.
@@ -78,7 +78,7 @@ public class ListItemMindGoalsQuestionnaireBindingImpl extends ListItemMindGoals
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -12,34 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for list_item_mind_home. mindCategoryExtendedRootCL is a child container, not
  * the layout root. The root ConstraintLayout is not exposed here.
  */
 public abstract class ListItemMindHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindCategoryExtendedRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindCategoryIV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindCategoryMindGoalRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindCategoryTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindNextIV;
 
   /**
    * Typed as a plain View, so only View methods are available without a cast.
    */
-  @NonNull2
+  @NonNull
   public final View separator1;
 
   /**
@@ -62,43 +62,43 @@ public abstract class ListItemMindHomeBinding extends ViewDataBinding {
   /**
    * The view must come from list_item_mind_home, or the cast fails.
    */
-  public static ListItemMindHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is true, root must be non-null; otherwise root only supplies LayoutParams.
    */
-  @NonNull2
-  public static ListItemMindHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemMindHomeBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemMindHomeBinding)ViewDataBinding.bind(component, view, R.layout.list_item_mind_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mind_home, root, attachToRoot, component);
   }
 
   /**
    * Inflates detached with no parent, so the caller must attach the returned root.
    */
-  @NonNull2
-  public static ListItemMindHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root's layout_* attributes yield no LayoutParams until it is added
     // to a container.
     return (ListItemMindHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mind_home, null, false, component);

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemMindHomeBindingImpl extends ListItemMindHomeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -30,21 +30,21 @@ public class ListItemMindHomeBindingImpl extends ListItemMindHomeBinding {
         sViewsWithIds.put(R.id.mindCategoryMindGoalRV, 6);
     }
 
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     /**
      * -1 marks everything dirty, so pending bindings are reported before the first pass.
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemMindHomeBindingImpl(@Nullable2 BindingComponent bindingComponent,
-                                       @NonNull2 View root) {
+    public ListItemMindHomeBindingImpl(@Nullable DataBindingComponent bindingComponent,
+                                       @NonNull View root) {
         // 7 is the root plus six ids. This count must match the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7,
                 sIncludes, sViewsWithIds));
     }
 
-    private ListItemMindHomeBindingImpl(BindingComponent bindingComponent, View root,
+    private ListItemMindHomeBindingImpl(DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         // Order is the parent's field order: slots 5, 1, 6, 2, 3, 4. Slots 1 and 3 are both
         // AppCompatImageView, so a swap would go unnoticed at runtime.
@@ -83,7 +83,7 @@ public class ListItemMindHomeBindingImpl extends ListItemMindHomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View references for list_item_mind_home_mind_goal. The root ConstraintLayout has an id, so it is
  * exposed as mindGoalItemRootCL alongside the three child views.
  */
 public abstract class ListItemMindHomeMindGoalBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindGoalAssessmentIndicatorIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindGoalItemIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindGoalItemRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindGoalItemTitleTV;
 
   /**
@@ -50,43 +50,43 @@ public abstract class ListItemMindHomeMindGoalBinding extends ViewDataBinding {
   /**
    * The view must be the root of list_item_mind_home_mind_goal for the cast to hold.
    */
-  public static ListItemMindHomeMindGoalBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindHomeMindGoalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is true, root must be non-null to take the inflated view.
    */
-  @NonNull2
-  public static ListItemMindHomeMindGoalBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindHomeMindGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindHomeMindGoalBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemMindHomeMindGoalBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemMindHomeMindGoalBinding)ViewDataBinding.bind(component, view, R.layout.list_item_mind_home_mind_goal);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindHomeMindGoalBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindHomeMindGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindHomeMindGoalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mind_home_mind_goal, root, attachToRoot, component);
   }
 
   /**
    * Inflates without a parent and leaves the view detached. The caller adds the returned root.
    */
-  @NonNull2
-  public static ListItemMindHomeMindGoalBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindHomeMindGoalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindHomeMindGoalBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindHomeMindGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the root's layout_* attributes produce no LayoutParams until the view is
     // attached.
     return (ListItemMindHomeMindGoalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_mind_home_mind_goal, null, false, component);

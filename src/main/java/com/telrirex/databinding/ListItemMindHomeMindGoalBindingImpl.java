@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemMindHomeMindGoalBindingImpl extends ListItemMindHomeMindGoalBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,14 +31,14 @@ public class ListItemMindHomeMindGoalBindingImpl extends ListItemMindHomeMindGoa
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemMindHomeMindGoalBindingImpl(@Nullable2 BindingComponent bindingComponent,
-                                               @NonNull2 View root) {
+    public ListItemMindHomeMindGoalBindingImpl(@Nullable DataBindingComponent bindingComponent,
+                                               @NonNull View root) {
         // 4 is the root plus three ids, the size of the bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
 
-    private ListItemMindHomeMindGoalBindingImpl(BindingComponent bindingComponent, View root,
+    private ListItemMindHomeMindGoalBindingImpl(DataBindingComponent bindingComponent, View root,
                             Object[] bindings) {
         // Slots are passed as 3, 1, 0, 2 to match the field order. Slots 3 and 1 are both
         // AppCompatImageView, so crossing them would still compile and run.
@@ -73,7 +73,7 @@ public class ListItemMindHomeMindGoalBindingImpl extends ListItemMindHomeMindGoa
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so any id is reported as handled.
         return true;
     }

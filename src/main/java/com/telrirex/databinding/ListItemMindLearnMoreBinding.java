@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for the views of R.layout.list_item_mind_learn_more. Every field is assigned once
  * in the constructor and is final.
  */
 public abstract class ListItemMindLearnMoreBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final AppCompatImageView itemLearnMoreStatsCircleIV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView itemLearnMoreStatsRangeTV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView itemLearnMoreStatsRangeValueTV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout itemLearnMoreStatsRootCL;
 
   /**
@@ -47,40 +47,40 @@ public abstract class ListItemMindLearnMoreBinding extends ViewDataBinding {
     this.itemLearnMoreStatsRootCL = itemLearnMoreStatsRootCL;
   }
 
-  @ry6
-  public static ListItemMindLearnMoreBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with ql1.i() as the component, so both overloads inflate the same layout.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ListItemMindLearnMoreBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ListItemMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, LayoutInflater attaches nothing and applies no parent layout params to
     // the returned root.
     return ViewDataBinding.<ListItemMindLearnMoreBinding>inflateInternal(inflater, R.layout.list_item_mind_learn_more, null, false, component);
   }
 
-  @ry6
-  public static ListItemMindLearnMoreBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static ListItemMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ListItemMindLearnMoreBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ListItemMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemMindLearnMoreBinding>inflateInternal(inflater, R.layout.list_item_mind_learn_more, root, attachToRoot, component);
   }
 
-  public static ListItemMindLearnMoreBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ListItemMindLearnMoreBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindLearnMoreBinding bind(@ry6 View view, @y37 Object component) {
+  public static ListItemMindLearnMoreBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of R.layout.list_item_mind_learn_more, or the cast to this type
     // fails.
     return (ListItemMindLearnMoreBinding)bind(component, view, R.layout.list_item_mind_learn_more);

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has no variables and no observable fields, so executeBindings only clears the dirty
@@ -17,10 +17,10 @@ import unnamed.y37;
  */
 public class ListItemMindLearnMoreBindingImpl extends ListItemMindLearnMoreBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1.
@@ -36,12 +36,12 @@ public class ListItemMindLearnMoreBindingImpl extends ListItemMindLearnMoreBindi
    */
   private long mDirtyFlags = -1L;
 
-  public ListItemMindLearnMoreBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public ListItemMindLearnMoreBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Size 4 is the root plus three mapped ids. Adding a mapped view needs a larger size.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ListItemMindLearnMoreBindingImpl(pl1 bindingComponent, View root,
+  private ListItemMindLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -75,7 +75,7 @@ public class ListItemMindLearnMoreBindingImpl extends ListItemMindLearnMoreBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

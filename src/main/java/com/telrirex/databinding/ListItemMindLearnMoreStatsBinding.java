@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class has the same field names as ListItemMindLearnMoreBinding, but it inflates and binds
@@ -21,16 +21,16 @@ import unnamed.y37;
  * layout, or bind's cast fails.
  */
 public abstract class ListItemMindLearnMoreStatsBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final AppCompatImageView itemLearnMoreStatsCircleIV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView itemLearnMoreStatsRangeTV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView itemLearnMoreStatsRangeValueTV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout itemLearnMoreStatsRootCL;
 
   /**
@@ -49,39 +49,39 @@ public abstract class ListItemMindLearnMoreStatsBinding extends ViewDataBinding 
     this.itemLearnMoreStatsRootCL = itemLearnMoreStatsRootCL;
   }
 
-  @ry6
-  public static ListItemMindLearnMoreStatsBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static ListItemMindLearnMoreStatsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ListItemMindLearnMoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ListItemMindLearnMoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means no layout params come from a parent and the result stays detached.
     return ViewDataBinding.<ListItemMindLearnMoreStatsBinding>inflateInternal(inflater, R.layout.list_item_mind_learn_more_stats, null, false, component);
   }
 
-  @ry6
-  public static ListItemMindLearnMoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static ListItemMindLearnMoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ListItemMindLearnMoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ListItemMindLearnMoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemMindLearnMoreStatsBinding>inflateInternal(inflater, R.layout.list_item_mind_learn_more_stats, root, attachToRoot, component);
   }
 
-  public static ListItemMindLearnMoreStatsBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ListItemMindLearnMoreStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindLearnMoreStatsBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static ListItemMindLearnMoreStatsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Throws ClassCastException if the view's binding is not of this type.
     return (ListItemMindLearnMoreStatsBinding)bind(component, view, R.layout.list_item_mind_learn_more_stats);
   }

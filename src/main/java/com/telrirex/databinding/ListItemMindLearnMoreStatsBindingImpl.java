@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has no variables or observable fields. Binding only resets the dirty flag.
  */
 public class ListItemMindLearnMoreStatsBindingImpl extends ListItemMindLearnMoreStatsBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Slot 0 is the root. The three ids fill slots 1 to 3, and those numbers must match the
@@ -35,12 +35,12 @@ public class ListItemMindLearnMoreStatsBindingImpl extends ListItemMindLearnMore
    */
   private long mDirtyFlags = -1L;
 
-  public ListItemMindLearnMoreStatsBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public ListItemMindLearnMoreStatsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Size 4 covers the root plus three id slots.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ListItemMindLearnMoreStatsBindingImpl(pl1 bindingComponent, View root,
+  private ListItemMindLearnMoreStatsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -73,7 +73,7 @@ public class ListItemMindLearnMoreStatsBindingImpl extends ListItemMindLearnMore
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

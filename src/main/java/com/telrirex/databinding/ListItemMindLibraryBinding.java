@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.flexbox.FlexboxLayout;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for R.layout.list_item_mind_library. The card root has no public field here; only
  * the subclass keeps it.
  */
 public abstract class ListItemMindLibraryBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final AppCompatTextView mindLibraryItemDesTV;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView mindLibraryItemIV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView mindLibraryItemTitleTV;
 
-  @ry6
+  @NonNull
   public final FlexboxLayout mindLibraryTagContainer;
 
   /**
@@ -46,41 +46,41 @@ public abstract class ListItemMindLibraryBinding extends ViewDataBinding {
     this.mindLibraryTagContainer = mindLibraryTagContainer;
   }
 
-  @ry6
-  public static ListItemMindLibraryBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static ListItemMindLibraryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ListItemMindLibraryBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ListItemMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the card root gets no parent layout params until it is added
     // somewhere.
     return ViewDataBinding.<ListItemMindLibraryBinding>inflateInternal(inflater, R.layout.list_item_mind_library, null, false, component);
   }
 
-  @ry6
-  public static ListItemMindLibraryBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing attachToRoot true adds the inflated card to root immediately. Adapters normally need
     // false.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ListItemMindLibraryBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ListItemMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemMindLibraryBinding>inflateInternal(inflater, R.layout.list_item_mind_library, root, attachToRoot, component);
   }
 
-  public static ListItemMindLibraryBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ListItemMindLibraryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindLibraryBinding bind(@ry6 View view, @y37 Object component) {
+  public static ListItemMindLibraryBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the view is not a list_item_mind_library root.
     return (ListItemMindLibraryBinding)bind(component, view, R.layout.list_item_mind_library);
   }

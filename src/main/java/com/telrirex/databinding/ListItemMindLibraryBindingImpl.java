@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has no variables. executeBindings only clears the dirty flag.
  */
 public class ListItemMindLibraryBindingImpl extends ListItemMindLibraryBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Slots 1 to 4 are the image, title, description and tag container. Slot 0 is the card root.
@@ -33,15 +33,15 @@ public class ListItemMindLibraryBindingImpl extends ListItemMindLibraryBinding {
   private long mDirtyFlags = -1L;
 
   // views
-  @ry6
+  @NonNull
   private final androidx.cardview.widget.CardView mboundView0;
 
-  public ListItemMindLibraryBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public ListItemMindLibraryBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Size 5 is the root plus four mapped ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ListItemMindLibraryBindingImpl(pl1 bindingComponent, View root,
+  private ListItemMindLibraryBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the superclass parameter order, so bindings[3], the description, goes
     // first. Renumbering slots needs these indexes changed too.
@@ -77,7 +77,7 @@ public class ListItemMindLibraryBindingImpl extends ListItemMindLibraryBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for R.layout.list_item_mind_library_footer: one button inside a ConstraintLayout
  * root.
  */
 public abstract class ListItemMindLibraryFooterBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final AppCompatButton libraryBackToHomeButton;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout libraryBackToHomeButtonRootLayout;
 
   /**
@@ -36,42 +36,42 @@ public abstract class ListItemMindLibraryFooterBinding extends ViewDataBinding {
     this.libraryBackToHomeButtonRootLayout = libraryBackToHomeButtonRootLayout;
   }
 
-  @ry6
-  public static ListItemMindLibraryFooterBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemMindLibraryFooterBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with ql1.i() as the component. The deprecated overload takes the component
     // explicitly.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ListItemMindLibraryFooterBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ListItemMindLibraryFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached root without parent layout params.
     return ViewDataBinding.<ListItemMindLibraryFooterBinding>inflateInternal(inflater, R.layout.list_item_mind_library_footer, null, false, component);
   }
 
-  @ry6
-  public static ListItemMindLibraryFooterBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemMindLibraryFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing true attaches the footer to root during inflation.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ListItemMindLibraryFooterBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ListItemMindLibraryFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemMindLibraryFooterBinding>inflateInternal(inflater, R.layout.list_item_mind_library_footer, root, attachToRoot, component);
   }
 
-  public static ListItemMindLibraryFooterBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ListItemMindLibraryFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindLibraryFooterBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static ListItemMindLibraryFooterBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the footer layout's root, or the cast to this type fails.
     return (ListItemMindLibraryFooterBinding)bind(component, view, R.layout.list_item_mind_library_footer);
   }

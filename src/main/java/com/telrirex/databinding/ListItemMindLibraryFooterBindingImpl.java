@@ -7,19 +7,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The footer has no variables, so binding only resets the dirty flag.
  */
 public class ListItemMindLibraryFooterBindingImpl extends ListItemMindLibraryFooterBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Only the button needs an id slot. The root layout always takes slot 0.
@@ -29,12 +29,12 @@ public class ListItemMindLibraryFooterBindingImpl extends ListItemMindLibraryFoo
 
   private long mDirtyFlags = -1L;
 
-  public ListItemMindLibraryFooterBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public ListItemMindLibraryFooterBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Size 2 is the root in slot 0 plus the button in slot 1.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ListItemMindLibraryFooterBindingImpl(pl1 bindingComponent, View root,
+  private ListItemMindLibraryFooterBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatButton) bindings[1]
@@ -66,7 +66,7 @@ public class ListItemMindLibraryFooterBindingImpl extends ListItemMindLibraryFoo
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

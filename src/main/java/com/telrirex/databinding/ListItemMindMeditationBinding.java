@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.flexbox.FlexboxLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_mind_meditation. Each public field is a view from that layout. It is set
  * once in the constructor and never reassigned.
  */
 public abstract class ListItemMindMeditationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView appCompatImageView4;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemDesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemDurationTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView meditationItemIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView meditationItemTitleTV;
 
-  @NonNull2
+  @NonNull
   public final FlexboxLayout meditationTagContainer;
 
-  @NonNull2
+  @NonNull
   public final View view30;
 
   /**
@@ -63,41 +63,41 @@ public abstract class ListItemMindMeditationBinding extends ViewDataBinding {
    * Uses the default component from DataBindingComponentHolder. The view must be the root of a
    * list_item_mind_meditation layout for the cast in the two-argument bind to hold.
    */
-  public static ListItemMindMeditationBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindMeditationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemMindMeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemMindMeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When root is non-null it supplies layout params. The view is only added to root when
     // attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindMeditationBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemMindMeditationBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemMindMeditationBinding)bind(component, view, R.layout.list_item_mind_meditation);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindMeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindMeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindMeditationBinding)inflateInternal(inflater, R.layout.list_item_mind_meditation, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemMindMeditationBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemMindMeditationBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root view gets no layout params from a container.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindMeditationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindMeditationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false: the caller must add the returned root itself.
     return (ListItemMindMeditationBinding)inflateInternal(inflater, R.layout.list_item_mind_meditation, null, false, component);
   }

@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables, so this binding only tracks whether a rebind is pending.
  */
 public class ListItemMindMeditationBindingImpl extends ListItemMindMeditationBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the array from mapBindings. Slot 0 is always the layout root,
    * so ids start at 1.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.meditationItemIV, 1);
@@ -34,16 +34,16 @@ public class ListItemMindMeditationBindingImpl extends ListItemMindMeditationBin
     sViewsWithIds.put(R.id.meditationItemDesTV, 6);
     sViewsWithIds.put(R.id.meditationTagContainer, 7);
   }
-  @NonNull2
+  @NonNull
   private final CardView mboundView0;
 
-  public ListItemMindMeditationBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemMindMeditationBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The count 8 is the array size: the root plus the seven ids above. A new view id needs both
     // an entry and a larger count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ListItemMindMeditationBindingImpl(BindingComponent bindingComponent, View root,
+  private ListItemMindMeditationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 local fields means no observables are watched. Arguments follow the base constructor's
     // order, not slot order; for example, slot 2 goes first as appCompatImageView4.
@@ -86,7 +86,7 @@ public class ListItemMindMeditationBindingImpl extends ListItemMindMeditationBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

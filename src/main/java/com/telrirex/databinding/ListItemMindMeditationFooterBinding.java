@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_mind_meditation_footer. It holds the footer button and the layout that
  * contains it.
  */
 public abstract class ListItemMindMeditationFooterBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton meditationFooterButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout meditationFooterButtonRootLayout;
 
   /**
@@ -41,40 +41,40 @@ public abstract class ListItemMindMeditationFooterBinding extends ViewDataBindin
    * Uses the default component. The view must be the root of a list_item_mind_meditation_footer
    * layout.
    */
-  public static ListItemMindMeditationFooterBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindMeditationFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemMindMeditationFooterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemMindMeditationFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The view is only added to root when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindMeditationFooterBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemMindMeditationFooterBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemMindMeditationFooterBinding)bind(component, view, R.layout.list_item_mind_meditation_footer);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindMeditationFooterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindMeditationFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindMeditationFooterBinding)inflateInternal(inflater, R.layout.list_item_mind_meditation_footer, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemMindMeditationFooterBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemMindMeditationFooterBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent; the caller attaches the returned root.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindMeditationFooterBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindMeditationFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ListItemMindMeditationFooterBinding)inflateInternal(inflater, R.layout.list_item_mind_meditation_footer, null, false, component);
   }
 }

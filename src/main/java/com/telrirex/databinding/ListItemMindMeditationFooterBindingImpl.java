@@ -7,32 +7,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The footer layout declares no variables. This class only tracks whether a rebind is pending.
  */
 public class ListItemMindMeditationFooterBindingImpl extends ListItemMindMeditationFooterBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Only the button needs an entry. The root ConstraintLayout is always slot 0, which makes the
    * array size 2.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.meditationFooterButton, 1);
   }
 
-  public ListItemMindMeditationFooterBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemMindMeditationFooterBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ListItemMindMeditationFooterBindingImpl(BindingComponent bindingComponent, View root,
+  private ListItemMindMeditationFooterBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The root is passed as a public field here, so no separate mboundView0 is kept.
     super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class ListItemMindMeditationFooterBindingImpl extends ListItemMindMeditat
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_mind_option. mindOptionRootCL is the layout root; the other three views
  * are its children with ids.
  */
 public abstract class ListItemMindOptionBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindOptionNumberIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindOptionNumberTitle;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindOptionRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindOptionTitle;
 
   /**
@@ -49,40 +49,40 @@ public abstract class ListItemMindOptionBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view must be the root of a list_item_mind_option layout.
    */
-  public static ListItemMindOptionBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindOptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemMindOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemMindOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // root supplies layout params when non-null. The view is only added to it when attachToRoot is
     // true.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindOptionBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemMindOptionBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemMindOptionBinding)bind(component, view, R.layout.list_item_mind_option);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindOptionBinding)inflateInternal(inflater, R.layout.list_item_mind_option, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemMindOptionBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemMindOptionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The caller adds the returned root to a parent itself.
     return (ListItemMindOptionBinding)inflateInternal(inflater, R.layout.list_item_mind_option, null, false, component);
   }

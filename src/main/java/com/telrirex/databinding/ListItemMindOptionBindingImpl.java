@@ -7,21 +7,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The option layout declares no variables, so binding only tracks pending state.
  */
 public class ListItemMindOptionBindingImpl extends ListItemMindOptionBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Slot 0 is the root ConstraintLayout. Three ids fill slots 1 to 3, so the array size is 4.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.mindOptionNumberIV, 1);
@@ -29,11 +29,11 @@ public class ListItemMindOptionBindingImpl extends ListItemMindOptionBinding {
     sViewsWithIds.put(R.id.mindOptionTitle, 3);
   }
 
-  public ListItemMindOptionBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemMindOptionBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ListItemMindOptionBindingImpl(BindingComponent bindingComponent, View root,
+  private ListItemMindOptionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 local fields means nothing is observed. The root goes in third, as mindOptionRootCL.
     super(bindingComponent, root, 0
@@ -68,7 +68,7 @@ public class ListItemMindOptionBindingImpl extends ListItemMindOptionBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

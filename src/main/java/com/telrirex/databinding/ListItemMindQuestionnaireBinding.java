@@ -11,25 +11,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_mind_questionnaire. The root container is not exposed here; the Impl keeps
  * it privately.
  */
 public abstract class ListItemMindQuestionnaireBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView mindOptionRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindQuestionIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindQuestionNumberTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindQuestionTV;
 
   /**
@@ -50,41 +50,41 @@ public abstract class ListItemMindQuestionnaireBinding extends ViewDataBinding {
    * Uses the default component. The view must be the root of a list_item_mind_questionnaire
    * layout.
    */
-  public static ListItemMindQuestionnaireBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindQuestionnaireBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemMindQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The view is only added to root when attachToRoot is true. A non-null root also supplies
     // layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindQuestionnaireBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemMindQuestionnaireBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemMindQuestionnaireBinding)bind(component, view, R.layout.list_item_mind_questionnaire);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindQuestionnaireBinding)inflateInternal(inflater, R.layout.list_item_mind_questionnaire, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemMindQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root view gets no container layout params.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false: the caller attaches the returned root.
     return (ListItemMindQuestionnaireBinding)inflateInternal(inflater, R.layout.list_item_mind_questionnaire, null, false, component);
   }

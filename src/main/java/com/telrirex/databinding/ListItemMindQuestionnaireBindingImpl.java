@@ -7,22 +7,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The questionnaire layout declares no variables. This class only tracks whether a rebind is
  * pending.
  */
 public class ListItemMindQuestionnaireBindingImpl extends ListItemMindQuestionnaireBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Slot 0 is the root NestedScrollView. The four ids fill slots 1 to 4, giving array size 5.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.mindQuestionNumberTV, 1);
@@ -30,14 +30,14 @@ public class ListItemMindQuestionnaireBindingImpl extends ListItemMindQuestionna
     sViewsWithIds.put(R.id.mindQuestionTV, 3);
     sViewsWithIds.put(R.id.mindOptionRV, 4);
   }
-  @NonNull2
+  @NonNull
   private final androidx.core.widget.NestedScrollView mboundView0;
 
-  public ListItemMindQuestionnaireBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemMindQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ListItemMindQuestionnaireBindingImpl(BindingComponent bindingComponent, View root,
+  private ListItemMindQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 local fields means no observables. mindOptionRV comes from slot 4 but is passed first, to
     // match the base constructor.
@@ -76,7 +76,7 @@ public class ListItemMindQuestionnaireBindingImpl extends ListItemMindQuestionna
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_mind_quiz_option. It holds the option title, the correct-answer image view
  * and the root layout that contains them.
  */
 public abstract class ListItemMindQuizOptionBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView mindOptionCorrectIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout mindOptionRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindQuizOptionTitle;
 
   /**
@@ -44,40 +44,40 @@ public abstract class ListItemMindQuizOptionBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view must be the root of a list_item_mind_quiz_option layout.
    */
-  public static ListItemMindQuizOptionBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemMindQuizOptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemMindQuizOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemMindQuizOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The view is only added to root when attachToRoot is true. A non-null root also supplies
     // layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindQuizOptionBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemMindQuizOptionBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemMindQuizOptionBinding)bind(component, view, R.layout.list_item_mind_quiz_option);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindQuizOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindQuizOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemMindQuizOptionBinding)inflateInternal(inflater, R.layout.list_item_mind_quiz_option, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemMindQuizOptionBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemMindQuizOptionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindQuizOptionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemMindQuizOptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false: the caller adds the returned root to a parent itself.
     return (ListItemMindQuizOptionBinding)inflateInternal(inflater, R.layout.list_item_mind_quiz_option, null, false, component);
   }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one quiz option item: it holds three views and no bound expressions, so a rebind
@@ -17,9 +17,9 @@ import unnamed.y37;
  */
 public class ListItemMindQuizOptionBindingImpl extends ListItemMindQuizOptionBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.i sIncludes = null;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,10 +29,10 @@ public class ListItemMindQuizOptionBindingImpl extends ListItemMindQuizOptionBin
         sViewsWithIds.put(R.id.mindOptionCorrectIV, 2);
     }
 
-    public ListItemMindQuizOptionBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ListItemMindQuizOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemMindQuizOptionBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemMindQuizOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The views are passed in superclass parameter order, not slot order: the image view from
         // slot 2, the root layout from slot 0, then the text view from slot 1.
         super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class ListItemMindQuizOptionBindingImpl extends ListItemMindQuizOptionBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all the views inside the list_item_mind_quiz_questionnaire.xml layout
@@ -37,13 +37,13 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
     /**
      * This field represent a recycler view in the xml
      */
-    @ry6
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView mindQuizOptionRV;
 
     /**
      * This field represent a mindQuizQuestionTV in the xml
      */
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView mindQuizQuestionTV;
 
     /**
@@ -51,10 +51,10 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
      * @param view
      * @return the instance of ListItemMindQuizQuestionnaireBinding
      */
-    public static ListItemMindQuizQuestionnaireBinding bind(@ry6 View view) {
+    public static ListItemMindQuizQuestionnaireBinding bind(@NonNull View view) {
         // The component comes from ql1.i(). Callers use this overload because the overload that
         // takes a component is marked deprecated.
-        return bind(view, ql1.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -64,10 +64,10 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
      * @param attachToRoot whether to attach the item to root
      * @return the instance of ListItemMindQuizQuestionnaireBinding
      */
-    @ry6
-    public static ListItemMindQuizQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This delegates to the deprecated four-argument overload with the component from ql1.i().
-        return inflate(inflater, root, attachToRoot, ql1.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
      * @return the instance of ListItemMindQuizQuestionnaireBinding
      */
     @Deprecated()
-    public static ListItemMindQuizQuestionnaireBinding bind(@ry6 View view, @y37 Object component) {
+    public static ListItemMindQuizQuestionnaireBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from list_item_mind_quiz_questionnaire.
         return (ListItemMindQuizQuestionnaireBinding)bind(component, view, R.layout.list_item_mind_quiz_questionnaire);
     }
@@ -91,8 +91,8 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
      * @return the instance of ListItemMindQuizQuestionnaireBinding
      */
     @Deprecated()
-    @ry6
-    public static ListItemMindQuizQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    @NonNull
+    public static ListItemMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Even when attachToRoot is false, root is still used to build the layout params of the
         // inflated view.
         return (ListItemMindQuizQuestionnaireBinding)inflateInternal(inflater, R.layout.list_item_mind_quiz_questionnaire, root, attachToRoot, component);
@@ -103,9 +103,9 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
      * @param inflater
      * @return the instance of ListItemMindQuizQuestionnaireBinding
      */
-    @ry6
-    public static ListItemMindQuizQuestionnaireBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static ListItemMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -115,8 +115,8 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
      * @return the instance of ListItemMindQuizQuestionnaireBinding
      */
     @Deprecated()
-    @ry6
-    public static ListItemMindQuizQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    @NonNull
+    public static ListItemMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, no parent layout params are applied, and the
         // caller must add the root view itself.
         return (ListItemMindQuizQuestionnaireBinding)inflateInternal(inflater, R.layout.list_item_mind_quiz_questionnaire, null, false, component);

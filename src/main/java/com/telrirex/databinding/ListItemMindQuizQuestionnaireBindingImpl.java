@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a question item. The root is a NestedScrollView, and nothing in it is observed.
  */
 public class ListItemMindQuizQuestionnaireBindingImpl extends ListItemMindQuizQuestionnaireBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.i sIncludes = null;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,13 +28,13 @@ public class ListItemMindQuizQuestionnaireBindingImpl extends ListItemMindQuizQu
         sViewsWithIds.put(R.id.mindQuizOptionRV, 2);
     }
     // views
-    @ry6
+    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public ListItemMindQuizQuestionnaireBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ListItemMindQuizQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemMindQuizQuestionnaireBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemMindQuizQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so onFieldChange has nothing to watch and always returns false. The
         // recycler view from slot 2 comes before the text view from slot 1, matching superclass
         // order.
@@ -69,7 +69,7 @@ public class ListItemMindQuizQuestionnaireBindingImpl extends ListItemMindQuizQu
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

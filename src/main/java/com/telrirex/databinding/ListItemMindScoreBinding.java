@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all the views inside the list_item_mind_score.xml layout
@@ -38,13 +38,13 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
     /**
      * This field represent a mindScoreWithData in the xml
      */
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.LayoutMindScoreWithDataBinding mindScoreWithData;
 
     /**
      * This field represent a mindScoreZero in the xml
      */
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.LayoutMindScoreZeroBinding mindScoreZero;
 
     /**
@@ -52,10 +52,10 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
      * @param view
      * @return the instance of ListItemMindScoreBinding
      */
-    public static ListItemMindScoreBinding bind(@ry6 View view) {
+    public static ListItemMindScoreBinding bind(@NonNull View view) {
         // The component comes from ql1.i(). The overloads that take an explicit component are
         // marked deprecated.
-        return bind(view, ql1.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -65,10 +65,10 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
      * @param attachToRoot whether to attach the item to root
      * @return the instance of ListItemMindScoreBinding
      */
-    @ry6
-    public static ListItemMindScoreBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemMindScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This forwards to the deprecated four-argument overload with the component from ql1.i().
-        return inflate(inflater, root, attachToRoot, ql1.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -78,7 +78,7 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
      * @return the instance of ListItemMindScoreBinding
      */
     @Deprecated()
-    public static ListItemMindScoreBinding bind(@ry6 View view, @y37 Object component) {
+    public static ListItemMindScoreBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from list_item_mind_score. A view from another layout
         // does not give this type.
         return (ListItemMindScoreBinding)bind(component, view, R.layout.list_item_mind_score);
@@ -93,8 +93,8 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
      * @return the instance of ListItemMindScoreBinding
      */
     @Deprecated()
-    @ry6
-    public static ListItemMindScoreBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    @NonNull
+    public static ListItemMindScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Even when attachToRoot is false, root still supplies the layout params of the inflated
         // view.
         return (ListItemMindScoreBinding)inflateInternal(inflater, R.layout.list_item_mind_score, root, attachToRoot, component);
@@ -105,9 +105,9 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
      * @param inflater
      * @return the instance of ListItemMindScoreBinding
      */
-    @ry6
-    public static ListItemMindScoreBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static ListItemMindScoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -117,8 +117,8 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
      * @return the instance of ListItemMindScoreBinding
      */
     @Deprecated()
-    @ry6
-    public static ListItemMindScoreBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    @NonNull
+    public static ListItemMindScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent with attachToRoot false means no parent layout params are applied. The
         // caller adds the view.
         return (ListItemMindScoreBinding)inflateInternal(inflater, R.layout.list_item_mind_score, null, false, component);

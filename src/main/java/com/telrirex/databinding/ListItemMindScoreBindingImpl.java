@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a score item that includes two child layouts and forwards invalidation, lifecycle
@@ -18,9 +18,9 @@ import unnamed.y37;
  */
 public class ListItemMindScoreBindingImpl extends ListItemMindScoreBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.i sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include table for root slot 0 sends layout_mind_score_zero to slot 1 and
@@ -34,13 +34,13 @@ public class ListItemMindScoreBindingImpl extends ListItemMindScoreBinding {
         sViewsWithIds = null;
     }
     // views
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemMindScoreBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ListItemMindScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemMindScoreBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemMindScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 local fields: id 0 is mindScoreZero and id 1 is mindScoreWithData, as in
         // onFieldChange. Slot 2 (with_data) is passed before slot 1 (zero), in superclass order.
         super(bindingComponent, root, 2
@@ -86,13 +86,13 @@ public class ListItemMindScoreBindingImpl extends ListItemMindScoreBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes get the same owner so that they observe with the same lifecycle as this
         // binding.

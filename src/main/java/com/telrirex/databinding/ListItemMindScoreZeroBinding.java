@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all the views inside the list_item_mind_score_zero.xml layout
@@ -34,10 +34,10 @@ public abstract class ListItemMindScoreZeroBinding extends ViewDataBinding {
      * @param view
      * @return the instance of ListItemMindScoreZeroBinding
      */
-    public static ListItemMindScoreZeroBinding bind(@ry6 View view) {
+    public static ListItemMindScoreZeroBinding bind(@NonNull View view) {
         // The component comes from ql1.i(), because the overloads that take a component are marked
         // deprecated.
-        return bind(view, ql1.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -47,11 +47,11 @@ public abstract class ListItemMindScoreZeroBinding extends ViewDataBinding {
      * @param attachToRoot whether to attach the item to root
      * @return the instance of ListItemMindScoreZeroBinding
      */
-    @ry6
-    public static ListItemMindScoreZeroBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemMindScoreZeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This delegates to the deprecated four-argument overload, passing the component from
         // ql1.i().
-        return inflate(inflater, root, attachToRoot, ql1.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class ListItemMindScoreZeroBinding extends ViewDataBinding {
      * @return the instance of ListItemMindScoreZeroBinding
      */
     @Deprecated()
-    public static ListItemMindScoreZeroBinding bind(@ry6 View view, @y37 Object component) {
+    public static ListItemMindScoreZeroBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from list_item_mind_score_zero. Only that layout
         // yields this binding type.
         return (ListItemMindScoreZeroBinding)bind(component, view, R.layout.list_item_mind_score_zero);
@@ -76,8 +76,8 @@ public abstract class ListItemMindScoreZeroBinding extends ViewDataBinding {
      * @return the instance of ListItemMindScoreZeroBinding
      */
     @Deprecated()
-    @ry6
-    public static ListItemMindScoreZeroBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    @NonNull
+    public static ListItemMindScoreZeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Even when attachToRoot is false, root is still used for the layout params of the
         // inflated view.
         return (ListItemMindScoreZeroBinding)inflateInternal(inflater, R.layout.list_item_mind_score_zero, root, attachToRoot, component);
@@ -88,10 +88,10 @@ public abstract class ListItemMindScoreZeroBinding extends ViewDataBinding {
      * @param inflater
      * @return the instance of ListItemMindScoreZeroBinding
      */
-    @ry6
-    public static ListItemMindScoreZeroBinding inflate(@ry6 LayoutInflater inflater) {
+    @NonNull
+    public static ListItemMindScoreZeroBinding inflate(@NonNull LayoutInflater inflater) {
         // The parent is null here, so the inflated root has no parent layout params.
-        return inflate(inflater, ql1.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -101,8 +101,8 @@ public abstract class ListItemMindScoreZeroBinding extends ViewDataBinding {
      * @return the instance of ListItemMindScoreZeroBinding
      */
     @Deprecated()
-    @ry6
-    public static ListItemMindScoreZeroBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    @NonNull
+    public static ListItemMindScoreZeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, no layout params are applied, and the caller
         // must attach the returned root.
         return (ListItemMindScoreZeroBinding)inflateInternal(inflater, R.layout.list_item_mind_score_zero, null, false, component);

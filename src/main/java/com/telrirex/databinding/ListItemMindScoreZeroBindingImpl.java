@@ -5,29 +5,29 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with only its root view. It has no ids, no includes and no expressions.
  */
 public class ListItemMindScoreZeroBindingImpl extends ListItemMindScoreZeroBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.i sIncludes = null;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemMindScoreZeroBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ListItemMindScoreZeroBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 1 because only the root is mapped. The include table and the id table are
         // both null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemMindScoreZeroBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemMindScoreZeroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No views besides the root are passed up, and 0 observed fields means onFieldChange
         // always returns false.
         super(bindingComponent, root, 0
@@ -58,7 +58,7 @@ public class ListItemMindScoreZeroBindingImpl extends ListItemMindScoreZeroBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

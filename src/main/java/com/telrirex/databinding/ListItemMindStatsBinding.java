@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all the views inside the list_item_mind_stats.xml layout
@@ -41,25 +41,25 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
     /**
      * This field represent a buttonContainerCL in the xml
      */
-    @ry6
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout buttonContainerCL;
 
     /**
      * This field represent a lineChart in the xml
      */
-    @ry6
+    @NonNull
     public final com.github.mikephil.charting.charts.LineChart lineChart;
 
     /**
      * This field represent a nextIV in the xml
      */
-    @ry6
+    @NonNull
     public final android.widget.ImageView nextIV;
 
     /**
      * This field represent a prevIV in the xml
      */
-    @ry6
+    @NonNull
     public final android.widget.ImageView prevIV;
 
     /**
@@ -67,10 +67,10 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
      * @param view
      * @return the instance of ListItemMindStatsBinding
      */
-    public static ListItemMindStatsBinding bind(@ry6 View view) {
+    public static ListItemMindStatsBinding bind(@NonNull View view) {
         // The component comes from ql1.i(). The overloads with an explicit component are marked
         // deprecated.
-        return bind(view, ql1.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -80,10 +80,10 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
      * @param attachToRoot whether to attach the item to root
      * @return the instance of ListItemMindStatsBinding
      */
-    @ry6
-    public static ListItemMindStatsBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemMindStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This forwards to the deprecated four-argument overload with the component from ql1.i().
-        return inflate(inflater, root, attachToRoot, ql1.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
      * @return the instance of ListItemMindStatsBinding
      */
     @Deprecated()
-    public static ListItemMindStatsBinding bind(@ry6 View view, @y37 Object component) {
+    public static ListItemMindStatsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from list_item_mind_stats. A view from another layout is
         // not this type.
         return (ListItemMindStatsBinding)bind(component, view, R.layout.list_item_mind_stats);
@@ -108,8 +108,8 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
      * @return the instance of ListItemMindStatsBinding
      */
     @Deprecated()
-    @ry6
-    public static ListItemMindStatsBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    @NonNull
+    public static ListItemMindStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Even when attachToRoot is false, root still provides the layout params of the inflated
         // view.
         return (ListItemMindStatsBinding)inflateInternal(inflater, R.layout.list_item_mind_stats, root, attachToRoot, component);
@@ -120,10 +120,10 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
      * @param inflater
      * @return the instance of ListItemMindStatsBinding
      */
-    @ry6
-    public static ListItemMindStatsBinding inflate(@ry6 LayoutInflater inflater) {
+    @NonNull
+    public static ListItemMindStatsBinding inflate(@NonNull LayoutInflater inflater) {
         // The parent is null here, so no parent layout params are applied.
-        return inflate(inflater, ql1.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -133,8 +133,8 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
      * @return the instance of ListItemMindStatsBinding
      */
     @Deprecated()
-    @ry6
-    public static ListItemMindStatsBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    @NonNull
+    public static ListItemMindStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and attachToRoot false mean the caller must add the returned root to a
         // parent.
         return (ListItemMindStatsBinding)inflateInternal(inflater, R.layout.list_item_mind_stats, null, false, component);

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a stats item with a chart and two image views. Nothing in it is observed or bound.
  */
 public class ListItemMindStatsBindingImpl extends ListItemMindStatsBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.i sIncludes = null;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,13 +29,13 @@ public class ListItemMindStatsBindingImpl extends ListItemMindStatsBinding {
         sViewsWithIds.put(R.id.nextIV, 4);
     }
     // views
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemMindStatsBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ListItemMindStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ListItemMindStatsBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemMindStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // In superclass order the slots go 2, 1, 4, 3. nextIV is slot 4 and prevIV is slot 3, so
         // swapping them would exchange the two image views.
         super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class ListItemMindStatsBindingImpl extends ListItemMindStatsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

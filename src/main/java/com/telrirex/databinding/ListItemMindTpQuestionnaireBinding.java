@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.list_item_mind_tp_questionnaire. It exposes the question number, the
@@ -21,19 +21,19 @@ import unnamed.Nullable2;
  * ListItemMindTpQuestionnaireBindingImpl is its concrete subclass.
  */
 public abstract class ListItemMindTpQuestionnaireBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatEditText mindTPAnswerET;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView mindTPOptionRV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindTPQuestionNumberTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView mindTPQuestionTV;
 
-  @NonNull2
+  @NonNull
   public final View view29;
 
   public ListItemMindTpQuestionnaireBinding(Object _bindingComponent, View _root,
@@ -49,41 +49,41 @@ public abstract class ListItemMindTpQuestionnaireBinding extends ViewDataBinding
     this.view29 = view29;
   }
 
-  public static ListItemMindTpQuestionnaireBinding bind(@NonNull2 View view) {
+  public static ListItemMindTpQuestionnaireBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder. A custom component can only be
     // supplied through the deprecated overload.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemMindTpQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemMindTpQuestionnaireBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ListItemMindTpQuestionnaireBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The layout id decides which binding class is built, and the cast assumes it is this one.
     return (ListItemMindTpQuestionnaireBinding) bind(bindingComponent, view, R.layout.list_item_mind_tp_questionnaire);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindTpQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ListItemMindTpQuestionnaireBinding)inflateInternal(inflater, R.layout.list_item_mind_tp_questionnaire, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static ListItemMindTpQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemMindTpQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with a null parent and never attaches. Layout params from a parent are therefore
     // not applied, so inside a list use the overload that takes root.
     return (ListItemMindTpQuestionnaireBinding)inflateInternal(inflater, R.layout.list_item_mind_tp_questionnaire, null, false, bindingComponent);

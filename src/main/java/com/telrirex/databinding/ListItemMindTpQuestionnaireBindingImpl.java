@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemMindTpQuestionnaireBindingImpl extends ListItemMindTpQuestionnaireBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,14 +26,14 @@ public class ListItemMindTpQuestionnaireBindingImpl extends ListItemMindTpQuesti
         sViewsWithIds.put(R.id.mindTPAnswerET, 4);
         sViewsWithIds.put(R.id.mindTPOptionRV, 5);
     }
-    @NonNull2
+    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public ListItemMindTpQuestionnaireBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemMindTpQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the array size: the root plus the five mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemMindTpQuestionnaireBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemMindTpQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -69,7 +69,7 @@ public class ListItemMindTpQuestionnaireBindingImpl extends ListItemMindTpQuesti
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet every id is reported as set.
         boolean variableSet = true;
             return variableSet;

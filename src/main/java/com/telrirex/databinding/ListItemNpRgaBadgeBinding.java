@@ -10,38 +10,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.list_item_np_rga_badge. It holds the root and two sibling layouts: one
  * for a badge and one for no badge.
  */
-public final class ListItemNpRgaBadgeBinding implements ViewBindingRoot {
-  @NonNull2
+public final class ListItemNpRgaBadgeBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout npRgaBadgeRootLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rgaBadgeHeaderTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView rgaBadgeIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaBadgeLayout;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaNoBadgeLayout;
 
-  private ListItemNpRgaBadgeBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ConstraintLayout npRgaBadgeRootLayout,
-      @NonNull2 AppCompatTextView rgaBadgeHeaderTV, @NonNull2 AppCompatImageView rgaBadgeIV,
-      @NonNull2 ConstraintLayout rgaBadgeLayout, @NonNull2 ConstraintLayout rgaNoBadgeLayout) {
+  private ListItemNpRgaBadgeBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout npRgaBadgeRootLayout,
+      @NonNull AppCompatTextView rgaBadgeHeaderTV, @NonNull AppCompatImageView rgaBadgeIV,
+      @NonNull ConstraintLayout rgaBadgeLayout, @NonNull ConstraintLayout rgaNoBadgeLayout) {
     this.rootView = rootView;
     this.npRgaBadgeRootLayout = npRgaBadgeRootLayout;
     this.rgaBadgeHeaderTV = rgaBadgeHeaderTV;
@@ -51,19 +51,19 @@ public final class ListItemNpRgaBadgeBinding implements ViewBindingRoot {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemNpRgaBadgeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemNpRgaBadgeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemNpRgaBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemNpRgaBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only supplies layout params. Attaching happens separately
     // below.
     View root = inflater.inflate(R.layout.list_item_np_rga_badge, parent, false);
@@ -75,8 +75,8 @@ public final class ListItemNpRgaBadgeBinding implements ViewBindingRoot {
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemNpRgaBadgeBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemNpRgaBadgeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root itself is npRgaBadgeRootLayout, so the view passed in must be a ConstraintLayout
@@ -86,25 +86,25 @@ public final class ListItemNpRgaBadgeBinding implements ViewBindingRoot {
       // id always holds the last id looked up, so the error below names the first child that was
       // not found.
       id = R.id.rgaBadgeHeaderTV;
-      AppCompatTextView rgaBadgeHeaderTV = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView rgaBadgeHeaderTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rgaBadgeHeaderTV == null) {
         break missingId;
       }
 
       id = R.id.rgaBadgeIV;
-      AppCompatImageView rgaBadgeIV = (AppCompatImageView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView rgaBadgeIV = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rgaBadgeIV == null) {
         break missingId;
       }
 
       id = R.id.rgaBadgeLayout;
-      ConstraintLayout rgaBadgeLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rgaBadgeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgaBadgeLayout == null) {
         break missingId;
       }
 
       id = R.id.rgaNoBadgeLayout;
-      ConstraintLayout rgaNoBadgeLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout rgaNoBadgeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rgaNoBadgeLayout == null) {
         break missingId;
       }

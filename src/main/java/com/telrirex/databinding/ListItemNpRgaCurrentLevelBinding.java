@@ -12,74 +12,74 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.list_item_np_rga_current_level. It holds a progress bar, tier and points
  * labels for bronze, silver, gold and platinum, and four nested card bindings.
  */
 public abstract class ListItemNpRgaCurrentLevelBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Guideline guideline4;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline5;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline6;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView17;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelBronzeTV;
 
   /**
    * Each card field is a nested LayoutListItemNpRgaCurrentLevelCardBinding, not a View. Reach the
    * card's views through its own fields.
    */
-  @NonNull2
+  @NonNull
   public final LayoutListItemNpRgaCurrentLevelCardBinding rgaCurrentLevelCardBronze;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemNpRgaCurrentLevelCardBinding rgaCurrentLevelCardGold;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemNpRgaCurrentLevelCardBinding rgaCurrentLevelCardPlatinum;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemNpRgaCurrentLevelCardBinding rgaCurrentLevelCardSilver;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelDesTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelGoldPointsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelGoldTV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar rgaCurrentLevelPB;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelPlatinumPointsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelPlatinumTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelSilverPointsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelSilverTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView10;
 
-  @NonNull2
+  @NonNull
   public final View view39;
 
   /**
@@ -125,40 +125,40 @@ public abstract class ListItemNpRgaCurrentLevelBinding extends ViewDataBinding {
    * This is the overload ListItemNpRgaPointsScaleBinding uses to bind its nested
    * npRgaPointsScaleLayout. It uses the default component.
    */
-  public static ListItemNpRgaCurrentLevelBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemNpRgaCurrentLevelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemNpRgaCurrentLevelBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemNpRgaCurrentLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemNpRgaCurrentLevelBinding bind(@NonNull2 View view,
-      @Nullable2 Object bindingComponent) {
+  public static ListItemNpRgaCurrentLevelBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // The layout id decides which binding class is built, and the cast assumes it is this one.
     return (ListItemNpRgaCurrentLevelBinding) bind(bindingComponent, view, R.layout.list_item_np_rga_current_level);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNpRgaCurrentLevelBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemNpRgaCurrentLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot is handed on as given, so root must not be null when it is true.
     return (ListItemNpRgaCurrentLevelBinding)inflateInternal(inflater, R.layout.list_item_np_rga_current_level, root, attachToRoot, bindingComponent);
   }
 
-  @NonNull2
-  public static ListItemNpRgaCurrentLevelBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemNpRgaCurrentLevelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNpRgaCurrentLevelBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object bindingComponent) {
+  @NonNull
+  public static ListItemNpRgaCurrentLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with a null parent and never attaches, so the root's layout params from a parent
     // are not applied.
     return (ListItemNpRgaCurrentLevelBinding)inflateInternal(inflater, R.layout.list_item_np_rga_current_level, null, false, bindingComponent);

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ListItemNpRgaCurrentLevelBindingImpl extends ListItemNpRgaCurrentLevelBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,14 +39,14 @@ public class ListItemNpRgaCurrentLevelBindingImpl extends ListItemNpRgaCurrentLe
         sViewsWithIds.put(R.id.rgaCurrentLevelDesTV, 18);
         sViewsWithIds.put(R.id.view39, 19);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemNpRgaCurrentLevelBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemNpRgaCurrentLevelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the array size: the root plus the 19 mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ListItemNpRgaCurrentLevelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ListItemNpRgaCurrentLevelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are picked to match the parent constructor's order. For example, guideline4 reads
         // slot 8 and the gold card reads slot 3. Changing a number above requires changing it here
         // too.
@@ -97,7 +97,7 @@ public class ListItemNpRgaCurrentLevelBindingImpl extends ListItemNpRgaCurrentLe
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, yet every id is reported as set.
         boolean variableSet = true;
             return variableSet;

@@ -9,36 +9,36 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.ChildViewFinder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBindingRoot;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.list_item_np_rga_points_scale. It wraps a nested
  * ListItemNpRgaCurrentLevelBinding under npRgaPointsScaleLayout, plus a footer text view.
  */
-public final class ListItemNpRgaPointsScaleBinding implements ViewBindingRoot {
-  @NonNull2
+public final class ListItemNpRgaPointsScaleBinding implements ViewBinding {
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView appCompatTextView11;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout;
 
-  @NonNull2
+  @NonNull
   public final ListItemNpRgaCurrentLevelBinding npRgaPointsScaleLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView npRiseGamePointsFooterTV;
 
-  private ListItemNpRgaPointsScaleBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatTextView appCompatTextView11,
-      @NonNull2 ConstraintLayout constraintLayout,
-      @NonNull2 ListItemNpRgaCurrentLevelBinding npRgaPointsScaleLayout,
-      @NonNull2 AppCompatTextView npRiseGamePointsFooterTV) {
+  private ListItemNpRgaPointsScaleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView appCompatTextView11,
+      @NonNull ConstraintLayout constraintLayout,
+      @NonNull ListItemNpRgaCurrentLevelBinding npRgaPointsScaleLayout,
+      @NonNull AppCompatTextView npRiseGamePointsFooterTV) {
     this.rootView = rootView;
     this.appCompatTextView11 = appCompatTextView11;
     this.constraintLayout = constraintLayout;
@@ -47,19 +47,19 @@ public final class ListItemNpRgaPointsScaleBinding implements ViewBindingRoot {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemNpRgaPointsScaleBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemNpRgaPointsScaleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemNpRgaPointsScaleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemNpRgaPointsScaleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only supplies layout params. Attaching happens separately
     // below.
     View root = inflater.inflate(R.layout.list_item_np_rga_points_scale, parent, false);
@@ -70,20 +70,20 @@ public final class ListItemNpRgaPointsScaleBinding implements ViewBindingRoot {
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemNpRgaPointsScaleBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemNpRgaPointsScaleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // id always holds the last id looked up, so the error below names the first child that was
       // not found.
       id = R.id.appCompatTextView11;
-      AppCompatTextView appCompatTextView11 = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView11 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ListItemNpRgaPointsScaleBinding implements ViewBindingRoot {
       id = R.id.npRgaPointsScaleLayout;
       // Looked up as a plain View because it is bound as a whole nested layout, not used as a
       // single widget.
-      View npRgaPointsScaleLayout = ChildViewFinder.findChildViewById(rootView, id);
+      View npRgaPointsScaleLayout = ViewBindings.findChildViewById(rootView, id);
       if (npRgaPointsScaleLayout == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class ListItemNpRgaPointsScaleBinding implements ViewBindingRoot {
       ListItemNpRgaCurrentLevelBinding binding_npRgaPointsScaleLayout = ListItemNpRgaCurrentLevelBinding.bind(npRgaPointsScaleLayout);
 
       id = R.id.npRiseGamePointsFooterTV;
-      AppCompatTextView npRiseGamePointsFooterTV = (AppCompatTextView) ChildViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView npRiseGamePointsFooterTV = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (npRiseGamePointsFooterTV == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the month graph list item. The layout declares no variables, so the only state it
@@ -23,9 +23,9 @@ import unnamed.Nullable2;
  */
 public class ListItemNutriStatsMonthGraphBindingImpl extends ListItemNutriStatsMonthGraphBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -48,7 +48,7 @@ public class ListItemNutriStatsMonthGraphBindingImpl extends ListItemNutriStatsM
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemNutriStatsMonthGraphBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemNutriStatsMonthGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -94,7 +94,7 @@ public class ListItemNutriStatsMonthGraphBindingImpl extends ListItemNutriStatsM
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id and value without storing them, and always reports success.
         boolean variableSet = true;
         return variableSet;

@@ -14,46 +14,46 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the week graph list item. It holds one final reference per view that has an id in
  * list_item_nutri_stats_week_graph, and the subclass constructor sets each of them once.
  */
 public abstract class ListItemNutriStatsWeekGraphBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final BarChart itemStatsBarChart;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout itemStatsCLRoot;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout itemStatsFooterRootCL;
 
-    @NonNull2
+    @NonNull
     public final SwitchCompat itemStatsFooterSwitch;
 
-    @NonNull2
+    @NonNull
     public final TextView itemStatsFooterTitleTV;
 
-    @NonNull2
+    @NonNull
     public final CardView itemStatsGraphCVRoot;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout itemStatsHeaderCLRoot;
 
-    @NonNull2
+    @NonNull
     public final ImageView itemStatsHeaderIV;
 
-    @NonNull2
+    @NonNull
     public final TextView itemStatsHeaderSubTitleTV;
 
-    @NonNull2
+    @NonNull
     public final TextView itemStatsHeaderTitleTV;
 
-    @NonNull2
+    @NonNull
     public final TextView itemStatsHeaderValueTV;
 
     /**
@@ -85,42 +85,42 @@ public abstract class ListItemNutriStatsWeekGraphBinding extends ViewDataBinding
     /**
      * Falls back to the component held by DataBindingComponentHolder.
      */
-    public static ListItemNutriStatsWeekGraphBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    public static ListItemNutriStatsWeekGraphBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ListItemNutriStatsWeekGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemNutriStatsWeekGraphBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // root may be null only when attachToRoot is false. With a root, the card gets that
         // parent's layout params, and it is added to the parent if attachToRoot is true.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListItemNutriStatsWeekGraphBinding bind(@NonNull2 View view,
-            @Nullable2 Object component) {
+    public static ListItemNutriStatsWeekGraphBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The cast holds only for a view inflated from list_item_nutri_stats_week_graph. component
         // is typed Object, so callers are not tied to one component class.
         return (ListItemNutriStatsWeekGraphBinding)bind(component, view, R.layout.list_item_nutri_stats_week_graph);
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemNutriStatsWeekGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemNutriStatsWeekGraphBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ListItemNutriStatsWeekGraphBinding>inflateInternal(inflater, R.layout.list_item_nutri_stats_week_graph, root, attachToRoot, component);
     }
 
-    @NonNull2
-    public static ListItemNutriStatsWeekGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    @NonNull
+    public static ListItemNutriStatsWeekGraphBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemNutriStatsWeekGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    @NonNull
+    public static ListItemNutriStatsWeekGraphBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Inflates with no parent and without attaching. Parent layout params are not applied, and
         // the caller must add the view itself.
         return ViewDataBinding.<ListItemNutriStatsWeekGraphBinding>inflateInternal(inflater, R.layout.list_item_nutri_stats_week_graph, null, false, component);

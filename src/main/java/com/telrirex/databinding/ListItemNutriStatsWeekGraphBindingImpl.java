@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the week graph list item. With no layout variables, it only tracks whether a rebind
@@ -23,9 +23,9 @@ import unnamed.Nullable2;
  */
 public class ListItemNutriStatsWeekGraphBindingImpl extends ListItemNutriStatsWeekGraphBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -47,7 +47,7 @@ public class ListItemNutriStatsWeekGraphBindingImpl extends ListItemNutriStatsWe
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemNutriStatsWeekGraphBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemNutriStatsWeekGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
@@ -95,7 +95,7 @@ public class ListItemNutriStatsWeekGraphBindingImpl extends ListItemNutriStatsWe
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any variable id is reported as set, but nothing is kept.
         boolean variableSet = true;
         return variableSet;

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the nutrition checker list item. It keeps final references to the header, the
@@ -26,37 +26,37 @@ import unnamed.Nullable2;
  * list_item_nutrition_checker.
  */
 public abstract class ListItemNutritionCheckerBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ConstraintLayout checkerHeaderCL;
 
-    @NonNull2
+    @NonNull
     public final RecyclerView groupItemsRV;
 
-    @NonNull2
+    @NonNull
     public final Guideline guideline;
 
-    @NonNull2
+    @NonNull
     public final Button itemSmartCheckerServeButton;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView itemSmartCheckerServingTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatButton itemSmartCheckerTapTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView itemSmartCheckerTitleTV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView plusTV;
 
-    @NonNull2
+    @NonNull
     public final View separatorView1;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView servingTV;
 
-    @NonNull2
+    @NonNull
     public final ExpandableConstraintLayout smartCheckerELL;
 
     /**
@@ -87,42 +87,42 @@ public abstract class ListItemNutritionCheckerBinding extends ViewDataBinding {
     /**
      * Uses the component held by DataBindingComponentHolder as the default.
      */
-    public static ListItemNutritionCheckerBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    public static ListItemNutritionCheckerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ListItemNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ListItemNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // If attachToRoot is true, root must not be null, and the inflated card is added to it. A
         // null root inflates without parent layout params.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ListItemNutritionCheckerBinding bind(@NonNull2 View view,
-            @Nullable2 Object component) {
+    public static ListItemNutritionCheckerBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The cast holds only when the view came from list_item_nutrition_checker. component is
         // typed Object so callers are not bound to a component class.
         return (ListItemNutritionCheckerBinding)bind(component, view, R.layout.list_item_nutrition_checker);
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ListItemNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ListItemNutritionCheckerBinding>inflateInternal(inflater, R.layout.list_item_nutrition_checker, root, attachToRoot, component);
     }
 
-    @NonNull2
-    public static ListItemNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    @NonNull
+    public static ListItemNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ListItemNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object component) {
+    @NonNull
+    public static ListItemNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // No parent and no attach. The caller places the returned root view and gives it layout
         // params.
         return ViewDataBinding.<ListItemNutritionCheckerBinding>inflateInternal(inflater, R.layout.list_item_nutrition_checker, null, false, component);

@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the nutrition checker list item. It declares no variables, and its state is a single
@@ -26,9 +26,9 @@ import unnamed.Nullable2;
  */
 public class ListItemNutritionCheckerBindingImpl extends ListItemNutritionCheckerBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -50,7 +50,7 @@ public class ListItemNutritionCheckerBindingImpl extends ListItemNutritionChecke
     /**
      * The root card is kept here because the base class has no field for it.
      */
-    @NonNull2
+    @NonNull
     private final CardView mboundView0;
 
     /**
@@ -58,7 +58,7 @@ public class ListItemNutritionCheckerBindingImpl extends ListItemNutritionChecke
      */
     private long mDirtyFlags = -1L;
 
-    public ListItemNutritionCheckerBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemNutritionCheckerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
@@ -105,7 +105,7 @@ public class ListItemNutritionCheckerBindingImpl extends ListItemNutritionChecke
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Ignores the id and value, and always returns true.
         boolean variableSet = true;
         return variableSet;

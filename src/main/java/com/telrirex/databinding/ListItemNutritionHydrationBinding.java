@@ -12,70 +12,70 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for list_item_nutrition_hydration. It holds one final reference per view with
  * an id, in a fibre group, a water group and glassesTV. A subclass supplies the actual views.
  */
 public abstract class ListItemNutritionHydrationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton fibreAddIntakeButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout fibreButtonCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout fibreCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView fibreLastUpdatedTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout fibrePointsCL;
 
-  @NonNull2
+  @NonNull
   public final CardView fibrePointsCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView fibrePointsExTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView fibrePointsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView fibreminutesToCompleteMsgTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView glassesTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton waterAddIntakeButton;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout waterButtonCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout waterCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView waterLastUpdatedTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout waterPointsCL;
 
-  @NonNull2
+  @NonNull
   public final CardView waterPointsCV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView waterPointsExTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView waterPointsTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView waterminutesToCompleteMsgTV;
 
   /**
@@ -118,43 +118,43 @@ public abstract class ListItemNutritionHydrationBinding extends ViewDataBinding 
    * Binds an already inflated view using the default component from DataBindingComponentHolder.
    * The root must come from list_item_nutrition_hydration.
    */
-  public static ListItemNutritionHydrationBinding bind(@NonNull2 View root) {
-    return bind(root, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemNutritionHydrationBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemNutritionHydrationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemNutritionHydrationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // layout parameters.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemNutritionHydrationBinding bind(@NonNull2 View root,
-      @Nullable2 Object component) {
+  public static ListItemNutritionHydrationBinding bind(@NonNull View root,
+      @Nullable Object component) {
     // The lookup is keyed by this layout id. The cast throws ClassCastException if the binding
     // found is of another type.
     return (ListItemNutritionHydrationBinding) ViewDataBinding.bind(component, root, R.layout.list_item_nutrition_hydration);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNutritionHydrationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemNutritionHydrationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemNutritionHydrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_nutrition_hydration, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemNutritionHydrationBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemNutritionHydrationBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and does not attach, via the overload below.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNutritionHydrationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemNutritionHydrationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the caller must add the returned root view
     // to a container itself.
     return (ListItemNutritionHydrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_nutrition_hydration, null, false, component);

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for the hydration item. The layout has no variables or expressions, so binding
  * only tracks a dirty flag and never writes to the views.
  */
 public class ListItemNutritionHydrationBindingImpl extends ListItemNutritionHydrationBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -50,15 +50,15 @@ public class ListItemNutritionHydrationBindingImpl extends ListItemNutritionHydr
     sViewsWithIds.put(R.id.waterminutesToCompleteMsgTV, 19);
   }
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ListItemNutritionHydrationBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemNutritionHydrationBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 20 is the root plus the 19 views with ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
-  private ListItemNutritionHydrationBindingImpl(BindingComponent bindingComponent, View root,
+  private ListItemNutritionHydrationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are picked in the parent constructor's parameter order, not slot order. For example,
     // fibreAddIntakeButton comes first but reads slot 8. A local field count of 0 means nothing is
@@ -113,7 +113,7 @@ public class ListItemNutritionHydrationBindingImpl extends ListItemNutritionHydr
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id and stores nothing, since the layout declares no variables.
     return true;
   }

@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for list_item_nutrition_learn_more. It exposes its two text views.
  */
 public abstract class ListItemNutritionLearnMoreBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatTextView scoreExplainerTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView scoreRangeTV;
 
   /**
@@ -37,40 +37,40 @@ public abstract class ListItemNutritionLearnMoreBinding extends ViewDataBinding 
   /**
    * Uses the default component. The root must come from list_item_nutrition_learn_more.
    */
-  public static ListItemNutritionLearnMoreBinding bind(@NonNull2 View root) {
-    return bind(root, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemNutritionLearnMoreBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemNutritionLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemNutritionLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemNutritionLearnMoreBinding bind(@NonNull2 View root,
-      @Nullable2 Object component) {
+  public static ListItemNutritionLearnMoreBinding bind(@NonNull View root,
+      @Nullable Object component) {
     // The lookup is keyed by this layout id. The cast fails if the binding found is of another
     // type.
     return (ListItemNutritionLearnMoreBinding) ViewDataBinding.bind(component, root, R.layout.list_item_nutrition_learn_more);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNutritionLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemNutritionLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemNutritionLearnMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_nutrition_learn_more, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemNutritionLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemNutritionLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNutritionLearnMoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemNutritionLearnMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and the view is not attached, so the caller must add the returned root
     // itself.
     return (ListItemNutritionLearnMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_nutrition_learn_more, null, false, component);

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding with no variables. Its binding work is only dirty flag bookkeeping.
  */
 public class ListItemNutritionLearnMoreBindingImpl extends ListItemNutritionLearnMoreBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -31,14 +31,14 @@ public class ListItemNutritionLearnMoreBindingImpl extends ListItemNutritionLear
     sViewsWithIds.put(R.id.scoreExplainerTV, 2);
   }
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ListItemNutritionLearnMoreBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemNutritionLearnMoreBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ListItemNutritionLearnMoreBindingImpl(BindingComponent bindingComponent, View root,
+  private ListItemNutritionLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The explainer comes from slot 2 and is passed first, then the range from slot 1. The order
     // follows the parent's parameters, not the slot numbers.
@@ -72,7 +72,7 @@ public class ListItemNutritionLearnMoreBindingImpl extends ListItemNutritionLear
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id although nothing is stored.
     return true;
   }

@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for list_item_nutrition_stats_events. It exposes three plain TextView fields.
  */
 public abstract class ListItemNutritionStatsEventsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView fibreScoreTV;
 
-  @NonNull2
+  @NonNull
   public final TextView scoreDateTV;
 
-  @NonNull2
+  @NonNull
   public final TextView scoreDescTV;
 
   /**
@@ -41,40 +41,40 @@ public abstract class ListItemNutritionStatsEventsBinding extends ViewDataBindin
   /**
    * Uses the default component. The root must come from list_item_nutrition_stats_events.
    */
-  public static ListItemNutritionStatsEventsBinding bind(@NonNull2 View root) {
-    return bind(root, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemNutritionStatsEventsBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemNutritionStatsEventsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemNutritionStatsEventsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemNutritionStatsEventsBinding bind(@NonNull2 View root,
-      @Nullable2 Object component) {
+  public static ListItemNutritionStatsEventsBinding bind(@NonNull View root,
+      @Nullable Object component) {
     // The lookup is keyed by this layout id. The cast fails if the binding found belongs to
     // another layout.
     return (ListItemNutritionStatsEventsBinding) ViewDataBinding.bind(component, root, R.layout.list_item_nutrition_stats_events);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNutritionStatsEventsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemNutritionStatsEventsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemNutritionStatsEventsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_nutrition_stats_events, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemNutritionStatsEventsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemNutritionStatsEventsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNutritionStatsEventsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemNutritionStatsEventsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the returned view is not yet in any
     // container.
     return (ListItemNutritionStatsEventsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_nutrition_stats_events, null, false, component);

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding whose root is a CardView rather than a ConstraintLayout. It has no variables or
  * expressions.
  */
 public class ListItemNutritionStatsEventsBindingImpl extends ListItemNutritionStatsEventsBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,14 +33,14 @@ public class ListItemNutritionStatsEventsBindingImpl extends ListItemNutritionSt
     sViewsWithIds.put(R.id.scoreDateTV, 3);
   }
 
-  @NonNull2
+  @NonNull
   private final CardView mboundView0;
 
-  public ListItemNutritionStatsEventsBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ListItemNutritionStatsEventsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ListItemNutritionStatsEventsBindingImpl(BindingComponent bindingComponent, View root,
+  private ListItemNutritionStatsEventsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The date view comes from slot 3 and is passed before the description in slot 2, matching the
     // parent's parameter order.
@@ -75,7 +75,7 @@ public class ListItemNutritionStatsEventsBindingImpl extends ListItemNutritionSt
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Returns true for any id and keeps nothing.
     return true;
   }

@@ -11,25 +11,25 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for list_item_nutrition_stats_graph. It holds an MPAndroidChart LineChart, the
  * prev and next image views, and their button container.
  */
 public abstract class ListItemNutritionStatsGraphBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout buttonContainerCL;
 
-  @NonNull2
+  @NonNull
   public final LineChart lineChart;
 
-  @NonNull2
+  @NonNull
   public final ImageView nextIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView prevIV;
 
   /**
@@ -49,40 +49,40 @@ public abstract class ListItemNutritionStatsGraphBinding extends ViewDataBinding
   /**
    * Uses the default component. The root must come from list_item_nutrition_stats_graph.
    */
-  public static ListItemNutritionStatsGraphBinding bind(@NonNull2 View root) {
-    return bind(root, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemNutritionStatsGraphBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemNutritionStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemNutritionStatsGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemNutritionStatsGraphBinding bind(@NonNull2 View root,
-      @Nullable2 Object component) {
+  public static ListItemNutritionStatsGraphBinding bind(@NonNull View root,
+      @Nullable Object component) {
     // The lookup is keyed by this layout id. The cast throws ClassCastException if the binding
     // found is of another type.
     return (ListItemNutritionStatsGraphBinding) ViewDataBinding.bind(component, root, R.layout.list_item_nutrition_stats_graph);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNutritionStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemNutritionStatsGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemNutritionStatsGraphBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_nutrition_stats_graph, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemNutritionStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemNutritionStatsGraphBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemNutritionStatsGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemNutritionStatsGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and the view is not attached. The caller adds the returned root and gives
     // it layout parameters.
     return (ListItemNutritionStatsGraphBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_nutrition_stats_graph, null, false, component);

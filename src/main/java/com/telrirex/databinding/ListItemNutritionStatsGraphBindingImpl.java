@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data-bound implementation for a layout with no variables. The four child views are handed to the
@@ -20,9 +20,9 @@ import unnamed.Nullable2;
  */
 public class ListItemNutritionStatsGraphBindingImpl extends ListItemNutritionStatsGraphBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -32,10 +32,10 @@ public class ListItemNutritionStatsGraphBindingImpl extends ListItemNutritionSta
         sViewsWithIds.put(R.id.nextIV, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemNutritionStatsGraphBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemNutritionStatsGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the length of the bindings array: slot 0 for the root plus slots 1 to 4 from
         // sViewsWithIds. Adding an id there without raising this number leaves the new slot out of
         // range.
@@ -76,7 +76,7 @@ public class ListItemNutritionStatsGraphBindingImpl extends ListItemNutritionSta
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

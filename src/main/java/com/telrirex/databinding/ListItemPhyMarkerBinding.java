@@ -10,10 +10,10 @@ import androidx.cardview.widget.CardView;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for list_item_phy_marker. Its root must be a CardView that holds all six child
@@ -21,30 +21,30 @@ import unnamed.ViewBindings;
  */
 public final class ListItemPhyMarkerBinding implements ViewBinding {
 
-  @NonNull2
+  @NonNull
   private final CardView rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView armTV;
 
-  @NonNull2
+  @NonNull
   public final TextView dateTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView threeDotsIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView threeDotsRefIV;
 
-  @NonNull2
+  @NonNull
   public final TextView unitTV;
 
-  @NonNull2
+  @NonNull
   public final TextView unitValueTV;
 
-  private ListItemPhyMarkerBinding(@NonNull2 CardView rootView, @NonNull2 TextView armTV,
-      @NonNull2 TextView dateTV, @NonNull2 ImageView threeDotsIV, @NonNull2 ImageView threeDotsRefIV,
-      @NonNull2 TextView unitTV, @NonNull2 TextView unitValueTV) {
+  private ListItemPhyMarkerBinding(@NonNull CardView rootView, @NonNull TextView armTV,
+      @NonNull TextView dateTV, @NonNull ImageView threeDotsIV, @NonNull ImageView threeDotsRefIV,
+      @NonNull TextView unitTV, @NonNull TextView unitValueTV) {
     this.rootView = rootView;
     this.armTV = armTV;
     this.dateTV = dateTV;
@@ -55,19 +55,19 @@ public final class ListItemPhyMarkerBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemPhyMarkerBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemPhyMarkerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemPhyMarkerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemPhyMarkerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the call returns the layout's own root, which bind
     // needs; with true it would return the parent instead. The parent still supplies layout
     // params, and attaching is done by hand below.
@@ -79,8 +79,8 @@ public final class ListItemPhyMarkerBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemPhyMarkerBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemPhyMarkerBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by its id.
     int id;
     // Each break leaves this block with id still holding the view id that was not found.

@@ -10,32 +10,32 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telrirex.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for list_item_phy_marker_bp_count. Its root must be a ConstraintLayout.
  */
 public final class ListItemPhyMarkerBpCountBinding implements ViewBinding {
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final MaterialRadioButton itemPhyMarkerBPCountRB;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemPhyMarkerBPCountRootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView itemPhyMarkerBPCountTV;
 
-  private ListItemPhyMarkerBpCountBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 MaterialRadioButton itemPhyMarkerBPCountRB,
-      @NonNull2 ConstraintLayout itemPhyMarkerBPCountRootCL,
-      @NonNull2 TextView itemPhyMarkerBPCountTV) {
+  private ListItemPhyMarkerBpCountBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialRadioButton itemPhyMarkerBPCountRB,
+      @NonNull ConstraintLayout itemPhyMarkerBPCountRootCL,
+      @NonNull TextView itemPhyMarkerBPCountTV) {
     this.rootView = rootView;
     this.itemPhyMarkerBPCountRB = itemPhyMarkerBPCountRB;
     this.itemPhyMarkerBPCountRootCL = itemPhyMarkerBPCountRootCL;
@@ -43,19 +43,19 @@ public final class ListItemPhyMarkerBpCountBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemPhyMarkerBpCountBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemPhyMarkerBpCountBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemPhyMarkerBpCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemPhyMarkerBpCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind receives the inflated root and not the parent. Attaching,
     // when asked, happens by hand.
     View root = inflater.inflate(R.layout.list_item_phy_marker_bp_count, parent, false);
@@ -66,8 +66,8 @@ public final class ListItemPhyMarkerBpCountBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemPhyMarkerBpCountBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemPhyMarkerBpCountBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by its id.
     int id;
     missingId: {

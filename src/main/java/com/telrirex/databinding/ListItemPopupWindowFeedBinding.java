@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding base for list_item_popup_window_feed. The three view fields are set once, by the
  * constructor, and never change.
  */
 public abstract class ListItemPopupWindowFeedBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemFeedPopupRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemPopupWindowFeedIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemPopupWindowFeedTV;
 
   public ListItemPopupWindowFeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,40 +38,40 @@ public abstract class ListItemPopupWindowFeedBinding extends ViewDataBinding {
     this.itemPopupWindowFeedTV = itemPopupWindowFeedTV;
   }
 
-  @NonNull2
-  public static ListItemPopupWindowFeedBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemPopupWindowFeedBinding inflate(@NonNull LayoutInflater inflater) {
     // The short overloads of inflate and bind all use the default component from
     // DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemPopupWindowFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ListItemPopupWindowFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemPopupWindowFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemPopupWindowFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Unlike the view binding classes, this passes attachToRoot straight to the inflater.
     return ViewDataBinding.<ListItemPopupWindowFeedBinding>inflateInternal(inflater, R.layout.list_item_popup_window_feed, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemPopupWindowFeedBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemPopupWindowFeedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ListItemPopupWindowFeedBinding>inflateInternal(inflater, R.layout.list_item_popup_window_feed, null, false, component);
   }
 
-  public static ListItemPopupWindowFeedBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ListItemPopupWindowFeedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemPopupWindowFeedBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemPopupWindowFeedBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties the result to list_item_popup_window_feed. The cast assumes the view was
     // inflated from that layout.
     return (ListItemPopupWindowFeedBinding)bind(component, view, R.layout.list_item_popup_window_feed);

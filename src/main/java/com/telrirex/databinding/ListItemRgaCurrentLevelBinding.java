@@ -12,10 +12,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for list_item_rga_current_level. It holds fourteen plain views plus four nested
@@ -24,75 +24,75 @@ import unnamed.ViewBindings;
  */
 public final class ListItemRgaCurrentLevelBinding implements ViewBinding {
 
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline4;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline5;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline6;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView17;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardBronze;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardGold;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardPlatinum;
 
-  @NonNull2
+  @NonNull
   public final LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardSilver;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelDesTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelGoldPointsTV;
 
-  @NonNull2
+  @NonNull
   public final ProgressBar rgaCurrentLevelPB;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelPlatinumPointsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaCurrentLevelSilverPointsTV;
 
-  @NonNull2
+  @NonNull
   public final TextView textView10;
 
-  @NonNull2
+  @NonNull
   public final TextView textView14;
 
-  @NonNull2
+  @NonNull
   public final TextView textView15;
 
-  @NonNull2
+  @NonNull
   public final TextView textView16;
 
-  @NonNull2
+  @NonNull
   public final TextView textView18;
 
-  private ListItemRgaCurrentLevelBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 Guideline guideline4, @NonNull2 Guideline guideline5, @NonNull2 Guideline guideline6,
-      @NonNull2 ImageView imageView17,
-      @NonNull2 LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardBronze,
-      @NonNull2 LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardGold,
-      @NonNull2 LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardPlatinum,
-      @NonNull2 LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardSilver,
-      @NonNull2 TextView rgaCurrentLevelDesTV, @NonNull2 TextView rgaCurrentLevelGoldPointsTV,
-      @NonNull2 ProgressBar rgaCurrentLevelPB, @NonNull2 TextView rgaCurrentLevelPlatinumPointsTV,
-      @NonNull2 TextView rgaCurrentLevelSilverPointsTV, @NonNull2 TextView textView10,
-      @NonNull2 TextView textView14, @NonNull2 TextView textView15, @NonNull2 TextView textView16,
-      @NonNull2 TextView textView18) {
+  private ListItemRgaCurrentLevelBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline guideline4, @NonNull Guideline guideline5, @NonNull Guideline guideline6,
+      @NonNull ImageView imageView17,
+      @NonNull LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardBronze,
+      @NonNull LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardGold,
+      @NonNull LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardPlatinum,
+      @NonNull LayoutListItemRgaCurrentLevelCardBinding rgaCurrentLevelCardSilver,
+      @NonNull TextView rgaCurrentLevelDesTV, @NonNull TextView rgaCurrentLevelGoldPointsTV,
+      @NonNull ProgressBar rgaCurrentLevelPB, @NonNull TextView rgaCurrentLevelPlatinumPointsTV,
+      @NonNull TextView rgaCurrentLevelSilverPointsTV, @NonNull TextView textView10,
+      @NonNull TextView textView14, @NonNull TextView textView15, @NonNull TextView textView16,
+      @NonNull TextView textView18) {
     this.rootView = rootView;
     this.guideline4 = guideline4;
     this.guideline5 = guideline5;
@@ -115,19 +115,19 @@ public final class ListItemRgaCurrentLevelBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemRgaCurrentLevelBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemRgaCurrentLevelBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemRgaCurrentLevelBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemRgaCurrentLevelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind gets the layout's own root and not the parent. The parent
     // still supplies layout params.
     View root = inflater.inflate(R.layout.list_item_rga_current_level, parent, false);
@@ -138,8 +138,8 @@ public final class ListItemRgaCurrentLevelBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemRgaCurrentLevelBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemRgaCurrentLevelBinding bind(@NonNull View rootView) {
     // Looks up each required child view; the first missing one is reported by its id.
     int id;
     // Lookups run in field order. When several views are missing, only the first one in this order

@@ -12,53 +12,53 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of list_item_rga_today_points_category. bind either sets every field to a
  * non-null view or throws, so no partly filled instance exists.
  */
 public final class ListItemRgaTodayPointsCategoryBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTodayPointsCategoryArrowIV;
 
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout rgaTodayPointsCategoryECL;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTodayPointsCategoryIV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView rgaTodayPointsCategoryRV;
 
-  @NonNull2
+  @NonNull
   public final View rgaTodayPointsCategorySeparator1;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTodayPointsCategoryTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTodayPointsCategoryValueTV;
 
   /**
    * This is the same object as rootView, because bind passes the root view for both.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTodayPointsRootCL;
 
-  private ListItemRgaTodayPointsCategoryBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView rgaTodayPointsCategoryArrowIV,
-      @NonNull2 ExpandableConstraintLayout rgaTodayPointsCategoryECL,
-      @NonNull2 ImageView rgaTodayPointsCategoryIV, @NonNull2 RecyclerView rgaTodayPointsCategoryRV,
-      @NonNull2 View rgaTodayPointsCategorySeparator1, @NonNull2 TextView rgaTodayPointsCategoryTitleTV,
-      @NonNull2 TextView rgaTodayPointsCategoryValueTV,
-      @NonNull2 ConstraintLayout rgaTodayPointsRootCL) {
+  private ListItemRgaTodayPointsCategoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView rgaTodayPointsCategoryArrowIV,
+      @NonNull ExpandableConstraintLayout rgaTodayPointsCategoryECL,
+      @NonNull ImageView rgaTodayPointsCategoryIV, @NonNull RecyclerView rgaTodayPointsCategoryRV,
+      @NonNull View rgaTodayPointsCategorySeparator1, @NonNull TextView rgaTodayPointsCategoryTitleTV,
+      @NonNull TextView rgaTodayPointsCategoryValueTV,
+      @NonNull ConstraintLayout rgaTodayPointsRootCL) {
     this.rootView = rootView;
     this.rgaTodayPointsCategoryArrowIV = rgaTodayPointsCategoryArrowIV;
     this.rgaTodayPointsCategoryECL = rgaTodayPointsCategoryECL;
@@ -71,19 +71,19 @@ public final class ListItemRgaTodayPointsCategoryBinding implements ViewBinding 
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemRgaTodayPointsCategoryBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemRgaTodayPointsCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemRgaTodayPointsCategoryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemRgaTodayPointsCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed so that parent only supplies layout params, and attaching happens below. If
     // attachToParent is true, parent must be non-null or addView throws a NullPointerException.
     View root = inflater.inflate(R.layout.list_item_rga_today_points_category, parent, false);
@@ -93,8 +93,8 @@ public final class ListItemRgaTodayPointsCategoryBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemRgaTodayPointsCategoryBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemRgaTodayPointsCategoryBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // id always holds the resource ID of the lookup just made, so after a break it names the

@@ -10,43 +10,43 @@ import androidx.cardview.widget.CardView;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds list_item_rga_today_points_sub_category, whose root is a CardView. Every field is non-null
  * once bind returns.
  */
 public final class ListItemRgaTodayPointsSubCategoryBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final CardView rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTodayPointsSubCategoryIV;
 
   /**
    * This is the same object as rootView.
    */
-  @NonNull2
+  @NonNull
   public final CardView rgaTodayPointsSubCategoryRootCV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTodayPointsSubCategorySubTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTodayPointsSubCategoryTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTodayPointsSubCategoryValueTV;
 
-  private ListItemRgaTodayPointsSubCategoryBinding(@NonNull2 CardView rootView,
-      @NonNull2 ImageView rgaTodayPointsSubCategoryIV,
-      @NonNull2 CardView rgaTodayPointsSubCategoryRootCV,
-      @NonNull2 TextView rgaTodayPointsSubCategorySubTitleTV,
-      @NonNull2 TextView rgaTodayPointsSubCategoryTitleTV,
-      @NonNull2 TextView rgaTodayPointsSubCategoryValueTV) {
+  private ListItemRgaTodayPointsSubCategoryBinding(@NonNull CardView rootView,
+      @NonNull ImageView rgaTodayPointsSubCategoryIV,
+      @NonNull CardView rgaTodayPointsSubCategoryRootCV,
+      @NonNull TextView rgaTodayPointsSubCategorySubTitleTV,
+      @NonNull TextView rgaTodayPointsSubCategoryTitleTV,
+      @NonNull TextView rgaTodayPointsSubCategoryValueTV) {
     this.rootView = rootView;
     this.rgaTodayPointsSubCategoryIV = rgaTodayPointsSubCategoryIV;
     this.rgaTodayPointsSubCategoryRootCV = rgaTodayPointsSubCategoryRootCV;
@@ -56,20 +56,20 @@ public final class ListItemRgaTodayPointsSubCategoryBinding implements ViewBindi
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public CardView getRoot() {
     return rootView;
   }
 
-  @NonNull2
+  @NonNull
   public static ListItemRgaTodayPointsSubCategoryBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
+      @NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
+  @NonNull
   public static ListItemRgaTodayPointsSubCategoryBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup parent, boolean attachToParent) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here and attaching happens below. A true attachToParent
     // with a null parent throws at addView.
     View root = inflater.inflate(R.layout.list_item_rga_today_points_sub_category, parent, false);
@@ -79,8 +79,8 @@ public final class ListItemRgaTodayPointsSubCategoryBinding implements ViewBindi
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemRgaTodayPointsSubCategoryBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemRgaTodayPointsSubCategoryBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {

@@ -13,86 +13,86 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds list_item_rga_total_points. Every field except the two guidelines is non-null after bind
  * returns, and rgaTotalPointsRootCL is the same object as rootView.
  */
 public final class ListItemRgaTotalPointsBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
   /**
    * This may be null, because bind accepts the layout without this guideline.
    */
-  @Nullable2
+  @Nullable
   public final Guideline guideline8;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView12;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView13;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTotalPointsCategoryArrowIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTotalPointsCheckProgressButton;
 
-  @NonNull2
+  @NonNull
   public final ExpandableConstraintLayout rgaTotalPointsELL;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTotalPointsIV;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView rgaTotalPointsRV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTotalPointsRootCL;
 
-  @NonNull2
+  @NonNull
   public final View rgaTotalPointsSeparator1;
 
-  @NonNull2
+  @NonNull
   public final View rgaTotalPointsSeparator2;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTotalPointsTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTotalPointsValueTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rgaTotalPointsViewRulesButton;
 
-  @NonNull2
+  @NonNull
   public final TextView textView4;
 
-  @NonNull2
+  @NonNull
   public final TextView textView5;
 
   /**
    * This may be null, like guideline8. It comes from the resource R.id.verticaL_guideline.
    */
-  @Nullable2
+  @Nullable
   public final Guideline verticaLGuideline;
 
-  private ListItemRgaTotalPointsBinding(@NonNull2 ConstraintLayout rootView,
-      @Nullable2 Guideline guideline8, @NonNull2 ImageView imageView12, @NonNull2 ImageView imageView13,
-      @NonNull2 ImageView rgaTotalPointsCategoryArrowIV,
-      @NonNull2 ConstraintLayout rgaTotalPointsCheckProgressButton,
-      @NonNull2 ExpandableConstraintLayout rgaTotalPointsELL, @NonNull2 ImageView rgaTotalPointsIV,
-      @NonNull2 RecyclerView rgaTotalPointsRV, @NonNull2 ConstraintLayout rgaTotalPointsRootCL,
-      @NonNull2 View rgaTotalPointsSeparator1, @NonNull2 View rgaTotalPointsSeparator2,
-      @NonNull2 TextView rgaTotalPointsTitleTV, @NonNull2 TextView rgaTotalPointsValueTV,
-      @NonNull2 ConstraintLayout rgaTotalPointsViewRulesButton, @NonNull2 TextView textView4,
-      @NonNull2 TextView textView5, @Nullable2 Guideline verticaLGuideline) {
+  private ListItemRgaTotalPointsBinding(@NonNull ConstraintLayout rootView,
+      @Nullable Guideline guideline8, @NonNull ImageView imageView12, @NonNull ImageView imageView13,
+      @NonNull ImageView rgaTotalPointsCategoryArrowIV,
+      @NonNull ConstraintLayout rgaTotalPointsCheckProgressButton,
+      @NonNull ExpandableConstraintLayout rgaTotalPointsELL, @NonNull ImageView rgaTotalPointsIV,
+      @NonNull RecyclerView rgaTotalPointsRV, @NonNull ConstraintLayout rgaTotalPointsRootCL,
+      @NonNull View rgaTotalPointsSeparator1, @NonNull View rgaTotalPointsSeparator2,
+      @NonNull TextView rgaTotalPointsTitleTV, @NonNull TextView rgaTotalPointsValueTV,
+      @NonNull ConstraintLayout rgaTotalPointsViewRulesButton, @NonNull TextView textView4,
+      @NonNull TextView textView5, @Nullable Guideline verticaLGuideline) {
     this.rootView = rootView;
     this.guideline8 = guideline8;
     this.imageView12 = imageView12;
@@ -114,19 +114,19 @@ public final class ListItemRgaTotalPointsBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemRgaTotalPointsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemRgaTotalPointsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemRgaTotalPointsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemRgaTotalPointsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params and attaching is done afterwards. attachToParent true
     // with a null parent throws at addView.
     View root = inflater.inflate(R.layout.list_item_rga_total_points, parent, false);
@@ -136,8 +136,8 @@ public final class ListItemRgaTotalPointsBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemRgaTotalPointsBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemRgaTotalPointsBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     // The guidelines are optional and may be null.
     int id;

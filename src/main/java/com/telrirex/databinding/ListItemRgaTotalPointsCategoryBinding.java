@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds list_item_rga_total_points_category: a ConstraintLayout root with a description text, an
  * image and a title text, all required.
  */
 public final class ListItemRgaTotalPointsCategoryBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTotalPointsCategoryDesTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgaTotalPointsCategoryIV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgaTotalPointsCategoryTitleTV;
 
-  private ListItemRgaTotalPointsCategoryBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 TextView rgaTotalPointsCategoryDesTV, @NonNull2 ImageView rgaTotalPointsCategoryIV,
-      @NonNull2 TextView rgaTotalPointsCategoryTitleTV) {
+  private ListItemRgaTotalPointsCategoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView rgaTotalPointsCategoryDesTV, @NonNull ImageView rgaTotalPointsCategoryIV,
+      @NonNull TextView rgaTotalPointsCategoryTitleTV) {
     this.rootView = rootView;
     this.rgaTotalPointsCategoryDesTV = rgaTotalPointsCategoryDesTV;
     this.rgaTotalPointsCategoryIV = rgaTotalPointsCategoryIV;
@@ -42,19 +42,19 @@ public final class ListItemRgaTotalPointsCategoryBinding implements ViewBinding 
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemRgaTotalPointsCategoryBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemRgaTotalPointsCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemRgaTotalPointsCategoryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemRgaTotalPointsCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. attachToParent true needs a non-null parent, or
     // addView throws.
     View root = inflater.inflate(R.layout.list_item_rga_total_points_category, parent, false);
@@ -64,8 +64,8 @@ public final class ListItemRgaTotalPointsCategoryBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemRgaTotalPointsCategoryBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemRgaTotalPointsCategoryBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     // Lookups run in field order and stop at the first absent view, leaving its ID in id for the

@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds list_item_rgp_total_points_category: a ConstraintLayout root with a points text, an image
  * and a title text, all required.
  */
 public final class ListItemRgpTotalPointsCategoryBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final TextView rgpPointsTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView rgpTotalPointsCategoryIV;
 
-  @NonNull2
+  @NonNull
   public final TextView rgpTotalPointsCategoryTitleTV;
 
-  private ListItemRgpTotalPointsCategoryBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 TextView rgpPointsTV, @NonNull2 ImageView rgpTotalPointsCategoryIV,
-      @NonNull2 TextView rgpTotalPointsCategoryTitleTV) {
+  private ListItemRgpTotalPointsCategoryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView rgpPointsTV, @NonNull ImageView rgpTotalPointsCategoryIV,
+      @NonNull TextView rgpTotalPointsCategoryTitleTV) {
     this.rootView = rootView;
     this.rgpPointsTV = rgpPointsTV;
     this.rgpTotalPointsCategoryIV = rgpTotalPointsCategoryIV;
@@ -42,19 +42,19 @@ public final class ListItemRgpTotalPointsCategoryBinding implements ViewBinding 
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ListItemRgpTotalPointsCategoryBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemRgpTotalPointsCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ListItemRgpTotalPointsCategoryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ListItemRgpTotalPointsCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. attachToParent true with a null parent throws at
     // addView.
     View root = inflater.inflate(R.layout.list_item_rgp_total_points_category, parent, false);
@@ -64,8 +64,8 @@ public final class ListItemRgpTotalPointsCategoryBinding implements ViewBinding 
     return bind(root);
   }
 
-  @NonNull2
-  public static ListItemRgpTotalPointsCategoryBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ListItemRgpTotalPointsCategoryBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {

@@ -11,28 +11,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of list_item_risk_question_options, found once when bound, so adapters reuse
  * these fields instead of searching the view tree again.
  */
 public abstract class ListItemRiskQuestionOptionsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout option1CL;
 
-  @NonNull2
+  @NonNull
   public final ImageView option1IV;
 
-  @NonNull2
+  @NonNull
   public final TextView option1TV;
 
-  @NonNull2
+  @NonNull
   public final TextView option2TV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootCL;
 
   public ListItemRiskQuestionOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,40 +49,40 @@ public abstract class ListItemRiskQuestionOptionsBinding extends ViewDataBinding
   /**
    * The view must be the root of list_item_risk_question_options.
    */
-  public static ListItemRiskQuestionOptionsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static ListItemRiskQuestionOptionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemRiskQuestionOptionsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemRiskQuestionOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the new row is added to root; with false, as adapters need, the row
     // only takes root's layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemRiskQuestionOptionsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemRiskQuestionOptionsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemRiskQuestionOptionsBinding)bind(component, view, R.layout.list_item_risk_question_options);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemRiskQuestionOptionsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemRiskQuestionOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemRiskQuestionOptionsBinding)inflateInternal(inflater, R.layout.list_item_risk_question_options, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemRiskQuestionOptionsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static ListItemRiskQuestionOptionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemRiskQuestionOptionsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemRiskQuestionOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and no attach, no parent builds layout params, so the row root's layout_*
     // attributes are not applied.
     return (ListItemRiskQuestionOptionsBinding)inflateInternal(inflater, R.layout.list_item_risk_question_options, null, false, component);

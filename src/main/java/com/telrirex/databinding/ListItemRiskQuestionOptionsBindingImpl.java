@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemRiskQuestionOptionsBindingImpl extends ListItemRiskQuestionOptionsBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -28,11 +28,11 @@ public class ListItemRiskQuestionOptionsBindingImpl extends ListItemRiskQuestion
     sViewsWithIds.put(R.id.option1IV, 4);
   }
 
-  public ListItemRiskQuestionOptionsBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public ListItemRiskQuestionOptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 5 is the root plus the four ids above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ListItemRiskQuestionOptionsBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private ListItemRiskQuestionOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.widget.ImageView) bindings[4]
@@ -66,7 +66,7 @@ public class ListItemRiskQuestionOptionsBindingImpl extends ListItemRiskQuestion
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

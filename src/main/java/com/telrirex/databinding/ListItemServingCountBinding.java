@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the radio button, label and root of list_item_serving_count. The root ConstraintLayout is
  * exposed as itemServingCountRootLayoutCL.
  */
 public abstract class ListItemServingCountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final MaterialRadioButton itemServingCountRB;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemServingCountRootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final TextView itemServingCountTV;
 
   public ListItemServingCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,39 +41,39 @@ public abstract class ListItemServingCountBinding extends ViewDataBinding {
   /**
    * The view must be the root of list_item_serving_count.
    */
-  public static ListItemServingCountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static ListItemServingCountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemServingCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemServingCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing false with a non-null root gives the row root's layout params without adding it, as
     // adapter rows need.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemServingCountBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemServingCountBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemServingCountBinding)bind(component, view, R.layout.list_item_serving_count);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemServingCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemServingCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemServingCountBinding)inflateInternal(inflater, R.layout.list_item_serving_count, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemServingCountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static ListItemServingCountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemServingCountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemServingCountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, layout params declared on the row's root are not applied.
     return (ListItemServingCountBinding)inflateInternal(inflater, R.layout.list_item_serving_count, null, false, component);
   }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemServingCountBindingImpl extends ListItemServingCountBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -26,11 +26,11 @@ public class ListItemServingCountBindingImpl extends ListItemServingCountBinding
     sViewsWithIds.put(R.id.itemServingCountTV, 2);
   }
 
-  public ListItemServingCountBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public ListItemServingCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 3 is the root plus the two ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ListItemServingCountBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private ListItemServingCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.radiobutton.MaterialRadioButton) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -63,7 +63,7 @@ public class ListItemServingCountBindingImpl extends ListItemServingCountBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

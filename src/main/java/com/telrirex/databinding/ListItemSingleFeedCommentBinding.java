@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the user image, user name, comment text and time views of list_item_single_feed_comment.
  * The root ConstraintLayout is not a field here; constraintLayout21 is an inner layout.
  */
 public abstract class ListItemSingleFeedCommentBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout21;
 
-  @NonNull2
+  @NonNull
   public final TextView itemSingleFeedCommentTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemSingleFeedCommentTimeTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemSingleFeedCommentUserIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemSingleFeedCommentUserNameTV;
 
   /**
@@ -54,40 +54,40 @@ public abstract class ListItemSingleFeedCommentBinding extends ViewDataBinding {
   /**
    * The view must be the root of list_item_single_feed_comment.
    */
-  public static ListItemSingleFeedCommentBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static ListItemSingleFeedCommentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemSingleFeedCommentBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemSingleFeedCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing false with a parent gives the row that parent's layout params without adding it.
     // Adapters must pass false because the list adds the row itself.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemSingleFeedCommentBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemSingleFeedCommentBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ListItemSingleFeedCommentBinding)bind(component, view, R.layout.list_item_single_feed_comment);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemSingleFeedCommentBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemSingleFeedCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemSingleFeedCommentBinding)inflateInternal(inflater, R.layout.list_item_single_feed_comment, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemSingleFeedCommentBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static ListItemSingleFeedCommentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemSingleFeedCommentBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemSingleFeedCommentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root's layout_* attributes are not applied.
     return (ListItemSingleFeedCommentBinding)inflateInternal(inflater, R.layout.list_item_single_feed_comment, null, false, component);
   }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemSingleFeedCommentBindingImpl extends ListItemSingleFeedCommentBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -28,14 +28,14 @@ public class ListItemSingleFeedCommentBindingImpl extends ListItemSingleFeedComm
     sViewsWithIds.put(R.id.itemSingleFeedCommentTV, 4);
     sViewsWithIds.put(R.id.itemSingleFeedCommentTimeTV, 5);
   }
-  @NonNull2
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ListItemSingleFeedCommentBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public ListItemSingleFeedCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots: the root plus five ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ListItemSingleFeedCommentBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private ListItemSingleFeedCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         , (android.widget.TextView) bindings[4]
@@ -71,7 +71,7 @@ public class ListItemSingleFeedCommentBindingImpl extends ListItemSingleFeedComm
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -12,34 +12,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of list_item_smart_checker: title and serving labels, a nested RecyclerView of
  * group items, a tap hint, view16 and the serve button. The root CardView is not exposed here.
  */
 public abstract class ListItemSmartCheckerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final RecyclerView groupItemsRV;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline4;
 
-  @NonNull2
+  @NonNull
   public final Button itemSmartCheckerServeButton;
 
-  @NonNull2
+  @NonNull
   public final TextView itemSmartCheckerServingTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemSmartCheckerTapTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemSmartCheckerTitleTV;
 
-  @NonNull2
+  @NonNull
   public final View view16;
 
   /**
@@ -62,39 +62,39 @@ public abstract class ListItemSmartCheckerBinding extends ViewDataBinding {
   /**
    * The view must be the root of list_item_smart_checker.
    */
-  public static ListItemSmartCheckerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static ListItemSmartCheckerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemSmartCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemSmartCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passing false with a parent gives the row its layout params without adding it. A
     // RecyclerView adapter must pass false because the list adds the row itself.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemSmartCheckerBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemSmartCheckerBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemSmartCheckerBinding)bind(component, view, R.layout.list_item_smart_checker);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemSmartCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemSmartCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemSmartCheckerBinding)inflateInternal(inflater, R.layout.list_item_smart_checker, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemSmartCheckerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static ListItemSmartCheckerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemSmartCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemSmartCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the CardView root's layout_* attributes are not applied.
     return (ListItemSmartCheckerBinding)inflateInternal(inflater, R.layout.list_item_smart_checker, null, false, component);
   }

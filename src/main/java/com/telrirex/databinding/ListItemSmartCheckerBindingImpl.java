@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ListItemSmartCheckerBindingImpl extends ListItemSmartCheckerBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -30,14 +30,14 @@ public class ListItemSmartCheckerBindingImpl extends ListItemSmartCheckerBinding
     sViewsWithIds.put(R.id.view16, 6);
     sViewsWithIds.put(R.id.itemSmartCheckerServeButton, 7);
   }
-  @NonNull2
+  @NonNull
   private final androidx.cardview.widget.CardView mboundView0;
 
-  public ListItemSmartCheckerBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+  public ListItemSmartCheckerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 slots: the root CardView plus seven ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ListItemSmartCheckerBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+  private ListItemSmartCheckerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -76,7 +76,7 @@ public class ListItemSmartCheckerBindingImpl extends ListItemSmartCheckerBinding
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

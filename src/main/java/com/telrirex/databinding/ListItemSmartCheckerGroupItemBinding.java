@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handle to list_item_smart_checker_group_item. The two views are fixed at construction, and
  * the root is reached through the base class.
  */
 public abstract class ListItemSmartCheckerGroupItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemSmartCheckerIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemSmartCheckerTV;
 
   /**
@@ -40,40 +40,40 @@ public abstract class ListItemSmartCheckerGroupItemBinding extends ViewDataBindi
   /**
    * Binds an already inflated view using the default component from DataBindingComponentHolder.
    */
-  public static ListItemSmartCheckerGroupItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemSmartCheckerGroupItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemSmartCheckerGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemSmartCheckerGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemSmartCheckerGroupItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ListItemSmartCheckerGroupItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The base bind returns a general ViewDataBinding, so this cast only holds if the view was
     // inflated from this layout.
     return (ListItemSmartCheckerGroupItemBinding)bind(component, view, R.layout.list_item_smart_checker_group_item);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemSmartCheckerGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemSmartCheckerGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemSmartCheckerGroupItemBinding)inflateInternal(inflater, R.layout.list_item_smart_checker_group_item, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemSmartCheckerGroupItemBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemSmartCheckerGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemSmartCheckerGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemSmartCheckerGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and no attach, the caller has to add the returned root to a container.
     return (ListItemSmartCheckerGroupItemBinding)inflateInternal(inflater, R.layout.list_item_smart_checker_group_item, null, false, component);
   }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables and no observable fields, so a rebind only clears the dirty
@@ -17,9 +17,9 @@ import unnamed.pl1;
  */
 public class ListItemSmartCheckerGroupItemBindingImpl extends ListItemSmartCheckerGroupItemBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, which gives the
@@ -29,13 +29,13 @@ public class ListItemSmartCheckerGroupItemBindingImpl extends ListItemSmartCheck
         sViewsWithIds.put(R.id.itemSmartCheckerIV, 1);
         sViewsWithIds.put(R.id.itemSmartCheckerTV, 2);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemSmartCheckerGroupItemBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ListItemSmartCheckerGroupItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ListItemSmartCheckerGroupItemBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemSmartCheckerGroupItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -68,7 +68,7 @@ public class ListItemSmartCheckerGroupItemBindingImpl extends ListItemSmartCheck
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for list_item_stats_edit_view. It exposes no views with ids, so only the root is
@@ -25,39 +25,39 @@ public abstract class ListItemStatsEditViewBinding extends ViewDataBinding {
   /**
    * Uses the default component. The overload that takes a component is deprecated.
    */
-  public static ListItemStatsEditViewBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemStatsEditViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemStatsEditViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemStatsEditViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemStatsEditViewBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemStatsEditViewBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemStatsEditViewBinding)bind(component, view, R.layout.list_item_stats_edit_view);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemStatsEditViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemStatsEditViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only for a view inflated from this layout. root gets the view only when
     // attachToRoot is true.
     return (ListItemStatsEditViewBinding)inflateInternal(inflater, R.layout.list_item_stats_edit_view, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemStatsEditViewBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemStatsEditViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemStatsEditViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemStatsEditViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the caller adds the root view wherever it is needed.
     return (ListItemStatsEditViewBinding)inflateInternal(inflater, R.layout.list_item_stats_edit_view, null, false, component);
   }

@@ -5,29 +5,29 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the root is mapped, so the bindings array has one slot and sViewsWithIds stays null.
  */
 public class ListItemStatsEditViewBindingImpl extends ListItemStatsEditViewBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = null;
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ListItemStatsEditViewBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ListItemStatsEditViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemStatsEditViewBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemStatsEditViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 0 local fields because nothing observable is watched, and onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -60,7 +60,7 @@ public class ListItemStatsEditViewBindingImpl extends ListItemStatsEditViewBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -14,58 +14,58 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.LineChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the twelve views of list_item_stats_month_graph. Fields are in alphabetical order, not
  * in the order of the implementation's slot map.
  */
 public abstract class ListItemStatsMonthGraphBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemStatsMonthCLRoot;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemStatsMonthFooterPinIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemStatsMonthFooterRootCL;
 
-  @NonNull2
+  @NonNull
   public final SwitchCompat itemStatsMonthFooterSwitch;
 
-  @NonNull2
+  @NonNull
   public final TextView itemStatsMonthFooterTitleTV;
 
   /**
    * This card is also the layout root, bindings[0] in the implementation.
    */
-  @NonNull2
+  @NonNull
   public final CardView itemStatsMonthGraphCVRoot;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemStatsMonthHeaderCLRoot;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemStatsMonthHeaderIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemStatsMonthHeaderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemStatsMonthHeaderValueTV;
 
   /**
    * Chart view from com.github.mikephil.charting. This binding never sets its data or axes.
    */
-  @NonNull2
+  @NonNull
   public final LineChart itemStatsMonthLineChart;
 
   /**
    * Named after the layout id as it stands and typed only as View.
    */
-  @NonNull2
+  @NonNull
   public final View view27;
 
   /**
@@ -94,39 +94,39 @@ public abstract class ListItemStatsMonthGraphBinding extends ViewDataBinding {
     this.view27 = view27;
   }
 
-  public static ListItemStatsMonthGraphBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemStatsMonthGraphBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemStatsMonthGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemStatsMonthGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemStatsMonthGraphBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemStatsMonthGraphBinding bind(@NonNull View view, @Nullable Object component) {
     return (ListItemStatsMonthGraphBinding)bind(component, view, R.layout.list_item_stats_month_graph);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemStatsMonthGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemStatsMonthGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on the inflated layout being list_item_stats_month_graph. root receives the
     // view only when attachToRoot is true.
     return (ListItemStatsMonthGraphBinding)inflateInternal(inflater, R.layout.list_item_stats_month_graph, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemStatsMonthGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemStatsMonthGraphBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemStatsMonthGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemStatsMonthGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the returned root itself.
     return (ListItemStatsMonthGraphBinding)inflateInternal(inflater, R.layout.list_item_stats_month_graph, null, false, component);
   }

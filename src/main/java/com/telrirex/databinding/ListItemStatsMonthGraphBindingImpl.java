@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Every view has an id and the root is the card itself, so no separate mboundView0 field exists.
  */
 public class ListItemStatsMonthGraphBindingImpl extends ListItemStatsMonthGraphBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot numbers index the bindings array. Slot 0 is the card root and slots 1 to 11 hold
@@ -37,10 +37,10 @@ public class ListItemStatsMonthGraphBindingImpl extends ListItemStatsMonthGraphB
         sViewsWithIds.put(R.id.itemStatsMonthFooterSwitch, 11);
     }
 
-    public ListItemStatsMonthGraphBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ListItemStatsMonthGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ListItemStatsMonthGraphBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ListItemStatsMonthGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot assigned in sViewsWithIds; for example, the footer pin icon is
         // slot 9 and the switch is slot 11. The casts must match the layout's view types, or
         // construction throws ClassCastException.
@@ -85,7 +85,7 @@ public class ListItemStatsMonthGraphBindingImpl extends ListItemStatsMonthGraphB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

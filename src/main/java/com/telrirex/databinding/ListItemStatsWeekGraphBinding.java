@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Exposes the views of list_item_stats_week_graph. It has the same shape as the month graph
@@ -27,40 +27,40 @@ public abstract class ListItemStatsWeekGraphBinding extends ViewDataBinding {
   /**
    * Chart view from com.github.mikephil.charting. This binding never sets its data.
    */
-  @NonNull2
+  @NonNull
   public final BarChart itemStatsBarChart;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemStatsCLRoot;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemStatsFooterPinIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemStatsFooterRootCL;
 
-  @NonNull2
+  @NonNull
   public final SwitchCompat itemStatsFooterSwitch;
 
-  @NonNull2
+  @NonNull
   public final TextView itemStatsFooterTitleTV;
 
-  @NonNull2
+  @NonNull
   public final CardView itemStatsGraphCVRoot;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout itemStatsHeaderCLRoot;
 
-  @NonNull2
+  @NonNull
   public final ImageView itemStatsHeaderIV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemStatsHeaderTitleTV;
 
-  @NonNull2
+  @NonNull
   public final TextView itemStatsHeaderValueTV;
 
-  @NonNull2
+  @NonNull
   public final View view27;
 
   /**
@@ -91,39 +91,39 @@ public abstract class ListItemStatsWeekGraphBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view using the default component.
    */
-  public static ListItemStatsWeekGraphBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemStatsWeekGraphBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ListItemStatsWeekGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemStatsWeekGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ListItemStatsWeekGraphBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemStatsWeekGraphBinding bind(@NonNull View view, @Nullable Object component) {
     // The base bind returns a general ViewDataBinding, so the cast only succeeds for a view from
     // this layout.
     return (ListItemStatsWeekGraphBinding)bind(component, view, R.layout.list_item_stats_week_graph);
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemStatsWeekGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemStatsWeekGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ListItemStatsWeekGraphBinding)inflateInternal(inflater, R.layout.list_item_stats_week_graph, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ListItemStatsWeekGraphBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ListItemStatsWeekGraphBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ListItemStatsWeekGraphBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemStatsWeekGraphBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller attaches the returned root itself.
     return (ListItemStatsWeekGraphBinding)inflateInternal(inflater, R.layout.list_item_stats_week_graph, null, false, component);
   }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the week graph stats item. It only holds view references and evaluates no expressions, so
@@ -14,9 +14,9 @@ import unnamed.Nullable2;
  */
 public class ListItemStatsWeekGraphBindingImpl extends ListItemStatsWeekGraphBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.itemStatsCLRoot, 1);
@@ -32,7 +32,7 @@ public class ListItemStatsWeekGraphBindingImpl extends ListItemStatsWeekGraphBin
         sViewsWithIds.put(R.id.itemStatsFooterSwitch, 11);
     }
 
-    public ListItemStatsWeekGraphBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemStatsWeekGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 12 is the 11 mapped ids plus the root in slot 0. An id added to the map
         // without raising this count gets no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -80,7 +80,7 @@ public class ListItemStatsWeekGraphBindingImpl extends ListItemStatsWeekGraphBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

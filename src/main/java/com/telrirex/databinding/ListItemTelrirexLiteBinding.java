@@ -10,24 +10,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * List item Layout Layout
  */
 public abstract class ListItemTelrirexLiteBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView iconIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView nextArrowIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView separator1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView titleTV;
 
   /**
@@ -44,11 +44,11 @@ public abstract class ListItemTelrirexLiteBinding extends ViewDataBinding {
     this.titleTV = titleTV;
   }
 
-  @NonNull2
-  public static ListItemTelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ListItemTelrirexLiteBinding inflate(@NonNull LayoutInflater inflater) {
     // Shorthand for the deprecated overload, using the default component from
     // DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,19 +56,19 @@ public abstract class ListItemTelrirexLiteBinding extends ViewDataBinding {
    * applications. Prefer {@link #inflate(LayoutInflater)}.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemTelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ListItemTelrirexLiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attach false: the returned root is detached and carries no parent layout
     // params.
     return ViewDataBinding.<ListItemTelrirexLiteBinding>inflateInternal(inflater, R.layout.list_item_telrirex_lite, null, false, component);
   }
 
-  @NonNull2
-  public static ListItemTelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ListItemTelrirexLiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // A non-null root supplies layout params, and the default component is filled in here.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -76,14 +76,14 @@ public abstract class ListItemTelrirexLiteBinding extends ViewDataBinding {
    * applications. Prefer {@link #inflate(LayoutInflater, ViewGroup, boolean)}.
    */
   @Deprecated
-  @NonNull2
-  public static ListItemTelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ListItemTelrirexLiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ListItemTelrirexLiteBinding>inflateInternal(inflater, R.layout.list_item_telrirex_lite, root, attachToRoot, component);
   }
 
-  public static ListItemTelrirexLiteBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ListItemTelrirexLiteBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ListItemTelrirexLiteBinding extends ViewDataBinding {
    * applications. Prefer {@link #bind(View)}.
    */
   @Deprecated
-  public static ListItemTelrirexLiteBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ListItemTelrirexLiteBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding for the list_item_telrirex_lite layout on view and casts it to this type.
     return (ListItemTelrirexLiteBinding)bind(component, view, R.layout.list_item_telrirex_lite);
   }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * List item Layout Layout
  */
 public class ListItemTelrirexLiteBindingImpl extends ListItemTelrirexLiteBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.i sIncludes = null;
     /**
      * Keys are view IDs and values are binding slots. Slot 0 is reserved for the root, hence the
      * count of 5 in mapBindings.
      */
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.iconIV, 1);
@@ -34,10 +34,10 @@ public class ListItemTelrirexLiteBindingImpl extends ListItemTelrirexLiteBinding
         sViewsWithIds.put(R.id.separator1, 4);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ListItemTelrirexLiteBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ListItemTelrirexLiteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ListItemTelrirexLiteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -77,7 +77,7 @@ public class ListItemTelrirexLiteBindingImpl extends ListItemTelrirexLiteBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for np_bottom_sheet_permission_error. Each field is set once in the
  * constructor and never reassigned.
  */
 public abstract class NpBottomSheetPermissionErrorBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout bottomSheetPermissionErrorRoot;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView descTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView errorIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView errorTitleTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton googleFitButton;
 
   public NpBottomSheetPermissionErrorBinding(Object _bindingComponent, View _root,
@@ -53,45 +53,45 @@ public abstract class NpBottomSheetPermissionErrorBinding extends ViewDataBindin
    * Binds an already inflated view with the default component. The view must come from this same
    * layout.
    */
-  public static NpBottomSheetPermissionErrorBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static NpBottomSheetPermissionErrorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The parent supplies layout parameters. With attachToRoot true, the inflated view is also added
    * to it.
    */
-  @NonNull2
-  public static NpBottomSheetPermissionErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static NpBottomSheetPermissionErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NpBottomSheetPermissionErrorBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static NpBottomSheetPermissionErrorBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast depends on the layout id matching this binding class.
     return (NpBottomSheetPermissionErrorBinding)bind(component, view, R.layout.np_bottom_sheet_permission_error);
   }
 
   @Deprecated
-  @NonNull2
-  public static NpBottomSheetPermissionErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static NpBottomSheetPermissionErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (NpBottomSheetPermissionErrorBinding)inflateInternal(inflater, R.layout.np_bottom_sheet_permission_error, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static NpBottomSheetPermissionErrorBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static NpBottomSheetPermissionErrorBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root view has no container layout parameters until it is
     // added to a parent.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static NpBottomSheetPermissionErrorBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static NpBottomSheetPermissionErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Same as the four-argument form with a null parent and attachToRoot false.
     return (NpBottomSheetPermissionErrorBinding)inflateInternal(inflater, R.layout.np_bottom_sheet_permission_error, null, false, component);
   }

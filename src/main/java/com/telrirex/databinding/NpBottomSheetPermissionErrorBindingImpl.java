@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Declares no variables or expressions, so a bind pass only clears the dirty flag.
  */
 public class NpBottomSheetPermissionErrorBindingImpl extends NpBottomSheetPermissionErrorBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.errorIV, 1);
@@ -24,7 +24,7 @@ public class NpBottomSheetPermissionErrorBindingImpl extends NpBottomSheetPermis
         sViewsWithIds.put(R.id.googleFitButton, 4);
     }
 
-    public NpBottomSheetPermissionErrorBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public NpBottomSheetPermissionErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class NpBottomSheetPermissionErrorBindingImpl extends NpBottomSheetPermis
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

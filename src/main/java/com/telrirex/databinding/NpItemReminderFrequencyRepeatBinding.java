@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for np_item_reminder_frequency_repeat. The three view fields are fixed for the
  * binding's lifetime.
  */
 public abstract class NpItemReminderFrequencyRepeatBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView reminderFrequencyCheckIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout reminderFrequencyRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView reminderFrequencyTV;
 
   public NpItemReminderFrequencyRepeatBinding(Object _bindingComponent, View _root,
@@ -42,42 +42,42 @@ public abstract class NpItemReminderFrequencyRepeatBinding extends ViewDataBindi
   /**
    * Uses the default component. The view passed in must have been inflated from this layout.
    */
-  public static NpItemReminderFrequencyRepeatBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static NpItemReminderFrequencyRepeatBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static NpItemReminderFrequencyRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static NpItemReminderFrequencyRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The parent may be null. It then provides no layout parameters, and attachToRoot has nothing
     // to attach to.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NpItemReminderFrequencyRepeatBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static NpItemReminderFrequencyRepeatBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Casting is valid only because the layout id selects this binding type.
     return (NpItemReminderFrequencyRepeatBinding)bind(component, view, R.layout.np_item_reminder_frequency_repeat);
   }
 
   @Deprecated
-  @NonNull2
-  public static NpItemReminderFrequencyRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static NpItemReminderFrequencyRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (NpItemReminderFrequencyRepeatBinding)inflateInternal(inflater, R.layout.np_item_reminder_frequency_repeat, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static NpItemReminderFrequencyRepeatBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static NpItemReminderFrequencyRepeatBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the row gets layout parameters only when a container adds it.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static NpItemReminderFrequencyRepeatBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static NpItemReminderFrequencyRepeatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Equivalent to passing a null parent with attachToRoot false.
     return (NpItemReminderFrequencyRepeatBinding)inflateInternal(inflater, R.layout.np_item_reminder_frequency_repeat, null, false, component);
   }

@@ -4,25 +4,25 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Reminder frequency row with no variables. Binding passes only reset the dirty flag.
  */
 public class NpItemReminderFrequencyRepeatBindingImpl extends NpItemReminderFrequencyRepeatBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(R.id.reminderFrequencyTV, 1);
         sViewsWithIds.put(R.id.reminderFrequencyCheckIV, 2);
     }
 
-    public NpItemReminderFrequencyRepeatBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public NpItemReminderFrequencyRepeatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root in slot 0 plus the text and check views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -59,7 +59,7 @@ public class NpItemReminderFrequencyRepeatBindingImpl extends NpItemReminderFreq
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // No variable is kept, whatever id is passed.
             return variableSet;

@@ -12,40 +12,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for np_item_rise_game_reward_empty. It exposes nine views, including a
  * guideline and three partner images.
  */
 public abstract class NpItemRiseGameRewardEmptyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Guideline guideLine1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout npRgaRewardEmptyRootLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout partnerCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView partnerIV1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView partnerIV2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView partnerIV3;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rewardsTextTV1;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rewardsTextTV2;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rewardsTitleTV;
 
   public NpItemRiseGameRewardEmptyBinding(Object _bindingComponent, View _root,
@@ -69,42 +69,42 @@ public abstract class NpItemRiseGameRewardEmptyBinding extends ViewDataBinding {
   /**
    * Binds an existing view using the default component. The view must belong to this layout.
    */
-  public static NpItemRiseGameRewardEmptyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static NpItemRiseGameRewardEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static NpItemRiseGameRewardEmptyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static NpItemRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The parent only supplies layout parameters unless attachToRoot is true, in which case the
     // view is also added to it.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NpItemRiseGameRewardEmptyBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static NpItemRiseGameRewardEmptyBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id passed here is what makes the cast to this binding type hold.
     return (NpItemRiseGameRewardEmptyBinding)bind(component, view, R.layout.np_item_rise_game_reward_empty);
   }
 
   @Deprecated
-  @NonNull2
-  public static NpItemRiseGameRewardEmptyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static NpItemRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (NpItemRiseGameRewardEmptyBinding)inflateInternal(inflater, R.layout.np_item_rise_game_reward_empty, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static NpItemRiseGameRewardEmptyBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static NpItemRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no container layout parameters at inflation time.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static NpItemRiseGameRewardEmptyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static NpItemRiseGameRewardEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The same as calling the four-argument form with a null parent and attachToRoot false.
     return (NpItemRiseGameRewardEmptyBinding)inflateInternal(inflater, R.layout.np_item_rise_game_reward_empty, null, false, component);
   }

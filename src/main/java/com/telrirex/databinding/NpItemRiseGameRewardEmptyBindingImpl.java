@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Empty rewards item with no variables. A bind pass only clears the dirty flag.
  */
 public class NpItemRiseGameRewardEmptyBindingImpl extends NpItemRiseGameRewardEmptyBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 8 follow this insertion order. Slot 0 is reserved for the root container.
@@ -29,7 +29,7 @@ public class NpItemRiseGameRewardEmptyBindingImpl extends NpItemRiseGameRewardEm
         sViewsWithIds.put(R.id.partnerIV3, 8);
     }
 
-    public NpItemRiseGameRewardEmptyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public NpItemRiseGameRewardEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: eight mapped ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class NpItemRiseGameRewardEmptyBindingImpl extends NpItemRiseGameRewardEm
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Nothing is stored, and true is returned for any id.
             return variableSet;

@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the np_list_item_connected_apps_tutorial layout. Each field holds one view of that
  * layout and is set once, in the constructor.
  */
 public abstract class NpListItemConnectedAppsTutorialBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final ExpandableConstraintLayout connectedDeviceContainerECL;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView connectedDeviceTutorialArrowIV;
 
-  @ry6
+  @NonNull
   public final LinearLayout connectedDeviceTutorialRootLL;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView connectedDeviceTutorialTV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView connectedDeviceTutorialTitleTV;
 
   /**
@@ -53,52 +53,52 @@ public abstract class NpListItemConnectedAppsTutorialBinding extends ViewDataBin
     this.connectedDeviceTutorialTitleTV = connectedDeviceTutorialTitleTV;
   }
 
-  @ry6
-  public static NpListItemConnectedAppsTutorialBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static NpListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with ql1.i() as the component, so every inflate form ends in the same
     // inflateInternal call.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
-  @ry6
+  @NonNull
   @Deprecated
-  public static NpListItemConnectedAppsTutorialBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  public static NpListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false: the caller gets a detached root and must add it to a
     // hierarchy itself.
     return ViewDataBinding.<NpListItemConnectedAppsTutorialBinding>inflateInternal(inflater, R.layout.np_list_item_connected_apps_tutorial, null, false, component);
   }
 
-  @ry6
-  public static NpListItemConnectedAppsTutorialBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static NpListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
-  @ry6
+  @NonNull
   @Deprecated
-  public static NpListItemConnectedAppsTutorialBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  public static NpListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, LayoutInflater ignores attachToRoot and returns the view detached.
     return ViewDataBinding.<NpListItemConnectedAppsTutorialBinding>inflateInternal(inflater, R.layout.np_list_item_connected_apps_tutorial, root, attachToRoot, component);
   }
 
-  public static NpListItemConnectedAppsTutorialBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static NpListItemConnectedAppsTutorialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static NpListItemConnectedAppsTutorialBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static NpListItemConnectedAppsTutorialBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when view is the root of a np_list_item_connected_apps_tutorial
     // inflation.
     return (NpListItemConnectedAppsTutorialBinding)bind(component, view, R.layout.np_list_item_connected_apps_tutorial);

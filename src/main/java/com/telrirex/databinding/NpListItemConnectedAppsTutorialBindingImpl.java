@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NpListItemConnectedAppsTutorialBindingImpl extends NpListItemConnectedAppsTutorialBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -30,12 +30,12 @@ public class NpListItemConnectedAppsTutorialBindingImpl extends NpListItemConnec
   }
 
   private long mDirtyFlags = -1L;
-  public NpListItemConnectedAppsTutorialBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public NpListItemConnectedAppsTutorialBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 5 is the array size: the root plus the four views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private NpListItemConnectedAppsTutorialBindingImpl(pl1 bindingComponent,
+  private NpListItemConnectedAppsTutorialBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Zero local fields means nothing is observed, which is why onFieldChange always returns
     // false.
@@ -74,7 +74,7 @@ public class NpListItemConnectedAppsTutorialBindingImpl extends NpListItemConnec
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

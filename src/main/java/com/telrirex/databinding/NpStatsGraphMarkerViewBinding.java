@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the np_stats_graph_marker_view layout: a root ConstraintLayout holding a date text
  * and a value text.
  */
 public abstract class NpStatsGraphMarkerViewBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final TextView statsMVDateTV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout statsMVRootCL;
 
-  @ry6
+  @NonNull
   public final TextView statsMVValueTV;
 
   /**
@@ -40,50 +40,50 @@ public abstract class NpStatsGraphMarkerViewBinding extends ViewDataBinding {
     this.statsMVValueTV = statsMVValueTV;
   }
 
-  @ry6
-  public static NpStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static NpStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses ql1.i() as the component so that both inflate paths converge.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
-  @ry6
+  @NonNull
   @Deprecated
-  public static NpStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  public static NpStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The result is not attached to any parent. The caller places the root.
     return ViewDataBinding.<NpStatsGraphMarkerViewBinding>inflateInternal(inflater, R.layout.np_stats_graph_marker_view, null, false, component);
   }
 
-  @ry6
-  public static NpStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static NpStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
-  @ry6
+  @NonNull
   @Deprecated
-  public static NpStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  public static NpStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root makes attachToRoot irrelevant, and the view comes back detached.
     return ViewDataBinding.<NpStatsGraphMarkerViewBinding>inflateInternal(inflater, R.layout.np_stats_graph_marker_view, root, attachToRoot, component);
   }
 
-  public static NpStatsGraphMarkerViewBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static NpStatsGraphMarkerViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static NpStatsGraphMarkerViewBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static NpStatsGraphMarkerViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Valid only for a view inflated from np_stats_graph_marker_view. Any other view breaks the
     // cast.
     return (NpStatsGraphMarkerViewBinding)bind(component, view, R.layout.np_stats_graph_marker_view);

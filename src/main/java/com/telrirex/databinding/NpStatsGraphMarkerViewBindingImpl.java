@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NpStatsGraphMarkerViewBindingImpl extends NpStatsGraphMarkerViewBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -28,12 +28,12 @@ public class NpStatsGraphMarkerViewBindingImpl extends NpStatsGraphMarkerViewBin
   }
 
   private long mDirtyFlags = -1L;
-  public NpStatsGraphMarkerViewBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public NpStatsGraphMarkerViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 3 slots: root, value text, date text.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private NpStatsGraphMarkerViewBindingImpl(pl1 bindingComponent, View root,
+  private NpStatsGraphMarkerViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 2 is the date and slot 1 the value, matching sViewsWithIds rather than the field order.
     super(bindingComponent, root, 0
@@ -67,7 +67,7 @@ public class NpStatsGraphMarkerViewBindingImpl extends NpStatsGraphMarkerViewBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -15,40 +15,40 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the nutri_score_stats layout. errorLayout is a nested binding for an included
  * layout, not a plain view. Its state is pending alongside this one.
  */
 public abstract class NutriScoreStatsBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final FragmentNpErrorWithGreenBgBinding errorLayout;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout nutriScoreRootCL;
 
-  @ry6
+  @NonNull
   public final AppBarLayout statsAppBarLayout;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout statsCL;
 
-  @ry6
+  @NonNull
   public final CollapsingToolbarLayout statsCollapsingTBLayout;
 
-  @ry6
+  @NonNull
   public final TabLayout statsTL;
 
-  @ry6
+  @NonNull
   public final ViewPager2 statsVP;
 
-  @ry6
+  @NonNull
   public final AppCompatImageView tbBackIV;
 
-  @ry6
+  @NonNull
   public final AppCompatTextView tbTitleTV;
 
   /**
@@ -72,49 +72,49 @@ public abstract class NutriScoreStatsBinding extends ViewDataBinding {
     this.tbTitleTV = tbTitleTV;
   }
 
-  @ry6
-  public static NutriScoreStatsBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static NutriScoreStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // Passes ql1.i() as the component, so the one-argument form shares the deprecated path.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
-  @ry6
+  @NonNull
   @Deprecated
-  public static NutriScoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  public static NutriScoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent. The returned root is detached until the caller adds it.
     return ViewDataBinding.<NutriScoreStatsBinding>inflateInternal(inflater, R.layout.nutri_score_stats, null, false, component);
   }
 
-  @ry6
-  public static NutriScoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static NutriScoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
-  @ry6
+  @NonNull
   @Deprecated
-  public static NutriScoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  public static NutriScoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot has effect only with a non-null root. Otherwise the root comes back detached.
     return ViewDataBinding.<NutriScoreStatsBinding>inflateInternal(inflater, R.layout.nutri_score_stats, root, attachToRoot, component);
   }
 
-  public static NutriScoreStatsBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static NutriScoreStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static NutriScoreStatsBinding bind(@ry6 View view, @y37 Object component) {
+  public static NutriScoreStatsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for the root of a nutri_score_stats inflation.
     return (NutriScoreStatsBinding)bind(component, view, R.layout.nutri_score_stats);
   }

@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class NutriScoreStatsBindingImpl extends NutriScoreStatsBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 10 matches the bindings array size used below.
@@ -38,16 +38,16 @@ public class NutriScoreStatsBindingImpl extends NutriScoreStatsBinding {
     sViewsWithIds.put(R.id.statsTL, 8);
     sViewsWithIds.put(R.id.statsVP, 9);
   }
-  @ry6
+  @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
-  public NutriScoreStatsBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public NutriScoreStatsBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 10 slots: the root, the included binding, and eight views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private NutriScoreStatsBindingImpl(pl1 bindingComponent, View root,
+  private NutriScoreStatsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 1 local field: errorLayout is tracked as local field 0, which onFieldChange switches on.
     super(bindingComponent, root, 1
@@ -96,13 +96,13 @@ public class NutriScoreStatsBindingImpl extends NutriScoreStatsBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // Forwarded so the included layout observes the same owner as this one.
     errorLayout.setLifecycleOwner(lifecycleOwner);

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the nutri_stats_graph_marker_view layout. It has the same view set and field names
  * as the np_stats marker binding but inflates a different layout.
  */
 public abstract class NutriStatsGraphMarkerViewBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final TextView statsMVDateTV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout statsMVRootCL;
 
-  @ry6
+  @NonNull
   public final TextView statsMVValueTV;
 
   /**
@@ -41,50 +41,50 @@ public abstract class NutriStatsGraphMarkerViewBinding extends ViewDataBinding {
     this.statsMVValueTV = statsMVValueTV;
   }
 
-  @ry6
-  public static NutriStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static NutriStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Delegates with ql1.i() as the component, so all inflate variants end in one call.
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
-  @ry6
+  @NonNull
   @Deprecated
-  public static NutriStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  public static NutriStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and no attach: the caller is responsible for placing the returned root.
     return ViewDataBinding.<NutriStatsGraphMarkerViewBinding>inflateInternal(inflater, R.layout.nutri_stats_graph_marker_view, null, false, component);
   }
 
-  @ry6
-  public static NutriStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static NutriStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
-  @ry6
+  @NonNull
   @Deprecated
-  public static NutriStatsGraphMarkerViewBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  public static NutriStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, attachToRoot is ignored and the view is returned unattached.
     return ViewDataBinding.<NutriStatsGraphMarkerViewBinding>inflateInternal(inflater, R.layout.nutri_stats_graph_marker_view, root, attachToRoot, component);
   }
 
-  public static NutriStatsGraphMarkerViewBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static NutriStatsGraphMarkerViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Receives the binding component as type Object.
    */
   @Deprecated
-  public static NutriStatsGraphMarkerViewBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static NutriStatsGraphMarkerViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Only the root of nutri_stats_graph_marker_view fits this cast. A similar-looking marker
     // layout does not.
     return (NutriStatsGraphMarkerViewBinding)bind(component, view, R.layout.nutri_stats_graph_marker_view);

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class NutriStatsGraphMarkerViewBindingImpl extends NutriStatsGraphMarkerViewBinding {
 
-  @y37
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @y37
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -27,12 +27,12 @@ public class NutriStatsGraphMarkerViewBindingImpl extends NutriStatsGraphMarkerV
   }
 
   private long mDirtyFlags = -1L;
-  public NutriStatsGraphMarkerViewBindingImpl(@y37 pl1 bindingComponent,
-      @ry6 View root) {
+  public NutriStatsGraphMarkerViewBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 3 slots: root, value text, date text.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private NutriStatsGraphMarkerViewBindingImpl(pl1 bindingComponent, View root,
+  private NutriStatsGraphMarkerViewBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The date comes from slot 2 and the value from slot 1, following the table above.
     super(bindingComponent, root, 0
@@ -66,7 +66,7 @@ public class NutriStatsGraphMarkerViewBindingImpl extends NutriStatsGraphMarkerV
   }
 
   @Override
-  public boolean setVariable(int variableId, @y37 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -14,62 +14,62 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.nutri_stats_month; every field is set once in the constructor and
  * never reassigned.
  */
 public abstract class NutriStatsMonthBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout7;
 
   /**
    * This is the binding of an included layout, not a plain view; the error views are reached
    * through its own fields.
    */
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton statsMonthBackToTopTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView statsMonthCalendarIV;
 
-  @NonNull2
+  @NonNull
   public final TextView statsMonthDateTV;
 
-  @NonNull2
+  @NonNull
   public final TextView statsMonthFooterTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView statsMonthLeftArrowIV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView statsMonthNSV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsMonthPinnedCL;
 
   /**
    * Binding of the included graph layout that sits inside statsMonthPinnedCL.
    */
-  @NonNull2
+  @NonNull
   public final ListItemNutriStatsMonthGraphBinding statsMonthPinnedLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView statsMonthRV;
 
-  @NonNull2
+  @NonNull
   public final ImageView statsMonthRightArrowIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsMonthRootCL;
 
-  @NonNull2
+  @NonNull
   public final View view28;
 
   public NutriStatsMonthBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -102,28 +102,28 @@ public abstract class NutriStatsMonthBinding extends ViewDataBinding {
    * The view must be the root of an inflated nutri_stats_month layout, because the binding is
    * looked up for that layout id.
    */
-  public static NutriStatsMonthBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static NutriStatsMonthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is false, root only supplies layout params and the view is not added to it.
    */
-  @NonNull2
-  public static NutriStatsMonthBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static NutriStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NutriStatsMonthBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static NutriStatsMonthBinding bind(@NonNull View view, @Nullable Object component) {
     return (NutriStatsMonthBinding)bind(component, view, R.layout.nutri_stats_month);
   }
 
   @Deprecated
-  @NonNull2
-  public static NutriStatsMonthBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static NutriStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (NutriStatsMonthBinding)inflateInternal(inflater, R.layout.nutri_stats_month, root, attachToRoot, component);
   }
 
@@ -131,15 +131,15 @@ public abstract class NutriStatsMonthBinding extends ViewDataBinding {
    * No parent is given, so layout_ attributes on the root are ignored until the view is placed in
    * a parent.
    */
-  @NonNull2
-  public static NutriStatsMonthBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static NutriStatsMonthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static NutriStatsMonthBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static NutriStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (NutriStatsMonthBinding)inflateInternal(inflater, R.layout.nutri_stats_month, null, false, component);
   }
 }

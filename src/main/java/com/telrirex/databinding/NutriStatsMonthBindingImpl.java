@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This layout has no variables or expressions, so its work is forwarding invalidation, lifecycle
@@ -24,10 +24,10 @@ import unnamed.Nullable2;
  */
 public class NutriStatsMonthBindingImpl extends NutriStatsMonthBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // There are 15 slots: 0 is the root, 1 is statsMonthPinnedCL, 2 and 3 hold the included
@@ -58,13 +58,13 @@ public class NutriStatsMonthBindingImpl extends NutriStatsMonthBinding {
     sViewsWithIds.put(R.id.statsMonthBackToTopTV, 14);
   }
   // views
-  @NonNull2
+  @NonNull
   private final ConstraintLayout mboundView0;
   // 0x1: errorLayout, 0x2: statsMonthPinnedLayout, 0x4: invalidate all
   private long mDirtyFlags = -1L;
 
-  public NutriStatsMonthBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public NutriStatsMonthBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
   private NutriStatsMonthBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -129,13 +129,13 @@ public class NutriStatsMonthBindingImpl extends NutriStatsMonthBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     errorLayout.setLifecycleOwner(lifecycleOwner);
     statsMonthPinnedLayout.setLifecycleOwner(lifecycleOwner);

@@ -14,62 +14,62 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.nutri_stats_week; every field is set once in the constructor and
  * never reassigned.
  */
 public abstract class NutriStatsWeekBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout7;
 
   /**
    * This is the binding of an included layout, not a plain view; the error views are reached
    * through its own fields.
    */
-  @NonNull2
+  @NonNull
   public final FragmentNpErrorBinding errorLayout;
 
-  @NonNull2
+  @NonNull
   public final AppCompatButton statsWeekBackToTopTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView statsWeekCalendarIV;
 
-  @NonNull2
+  @NonNull
   public final TextView statsWeekDateTV;
 
-  @NonNull2
+  @NonNull
   public final TextView statsWeekFooterTV;
 
-  @NonNull2
+  @NonNull
   public final ImageView statsWeekLeftArrowIV;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView statsWeekNSV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsWeekPinnedCL;
 
   /**
    * Binding of the included graph layout that sits inside statsWeekPinnedCL.
    */
-  @NonNull2
+  @NonNull
   public final ListItemNutriStatsWeekGraphBinding statsWeekPinnedLayout;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView statsWeekRV;
 
-  @NonNull2
+  @NonNull
   public final ImageView statsWeekRightArrowIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsWeekRootCL;
 
-  @NonNull2
+  @NonNull
   public final View view28;
 
   public NutriStatsWeekBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -102,28 +102,28 @@ public abstract class NutriStatsWeekBinding extends ViewDataBinding {
    * The view must be the root of an inflated nutri_stats_week layout, because the binding is
    * looked up for that layout id.
    */
-  public static NutriStatsWeekBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static NutriStatsWeekBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is false, root only supplies layout params and the view is not added to it.
    */
-  @NonNull2
-  public static NutriStatsWeekBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static NutriStatsWeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NutriStatsWeekBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static NutriStatsWeekBinding bind(@NonNull View view, @Nullable Object component) {
     return (NutriStatsWeekBinding)bind(component, view, R.layout.nutri_stats_week);
   }
 
   @Deprecated
-  @NonNull2
-  public static NutriStatsWeekBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static NutriStatsWeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (NutriStatsWeekBinding)inflateInternal(inflater, R.layout.nutri_stats_week, root, attachToRoot, component);
   }
 
@@ -131,15 +131,15 @@ public abstract class NutriStatsWeekBinding extends ViewDataBinding {
    * No parent is given, so layout_ attributes on the root are ignored until the view is placed in
    * a parent.
    */
-  @NonNull2
-  public static NutriStatsWeekBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static NutriStatsWeekBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static NutriStatsWeekBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static NutriStatsWeekBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (NutriStatsWeekBinding)inflateInternal(inflater, R.layout.nutri_stats_week, null, false, component);
   }
 }

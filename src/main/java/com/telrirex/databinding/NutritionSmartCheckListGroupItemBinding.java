@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the three views of nutrition_smart_check_list_group_item. The Guideline only positions its
  * siblings and draws nothing itself.
  */
 public abstract class NutritionSmartCheckListGroupItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final Guideline guideline;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemSmartCheckerIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemSmartCheckerTV;
 
   public NutritionSmartCheckListGroupItemBinding(Object _bindingComponent, View _root,
@@ -41,29 +41,29 @@ public abstract class NutritionSmartCheckListGroupItemBinding extends ViewDataBi
   /**
    * The view must be the root of an inflated nutrition_smart_check_list_group_item layout.
    */
-  public static NutritionSmartCheckListGroupItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static NutritionSmartCheckListGroupItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * When attachToRoot is false, the row is not added to root; root only supplies layout params.
    */
-  @NonNull2
-  public static NutritionSmartCheckListGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static NutritionSmartCheckListGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NutritionSmartCheckListGroupItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static NutritionSmartCheckListGroupItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (NutritionSmartCheckListGroupItemBinding)bind(component, view, R.layout.nutrition_smart_check_list_group_item);
   }
 
   @Deprecated
-  @NonNull2
-  public static NutritionSmartCheckListGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static NutritionSmartCheckListGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (NutritionSmartCheckListGroupItemBinding)inflateInternal(inflater, R.layout.nutrition_smart_check_list_group_item, root, attachToRoot, component);
   }
 
@@ -71,15 +71,15 @@ public abstract class NutritionSmartCheckListGroupItemBinding extends ViewDataBi
    * No parent is given, so layout_ attributes on the root are ignored until the view is placed in
    * a parent.
    */
-  @NonNull2
-  public static NutritionSmartCheckListGroupItemBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static NutritionSmartCheckListGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static NutritionSmartCheckListGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static NutritionSmartCheckListGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (NutritionSmartCheckListGroupItemBinding)inflateInternal(inflater, R.layout.nutrition_smart_check_list_group_item, null, false, component);
   }
 }

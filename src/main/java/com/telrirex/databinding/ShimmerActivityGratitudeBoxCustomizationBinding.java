@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_activity_gratitude_box_customization. Subclasses supply them from the
  * mapped bindings array.
  */
 public abstract class ShimmerActivityGratitudeBoxCustomizationBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView box1IV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView box2IV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView box3IV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView box4IV;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat boxShimmerListLL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout gratitudeBoxCustomizationRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView gratitudeBoxPreviewIV;
 
   /**
@@ -63,42 +63,42 @@ public abstract class ShimmerActivityGratitudeBoxCustomizationBinding extends Vi
    * Falls back to the default component from DataBindingComponentHolder, so callers need not use
    * the deprecated two-argument form.
    */
-  public static ShimmerActivityGratitudeBoxCustomizationBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerActivityGratitudeBoxCustomizationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   public static ShimmerActivityGratitudeBoxCustomizationBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerActivityGratitudeBoxCustomizationBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerActivityGratitudeBoxCustomizationBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the binding created for this layout id is of this type.
     return (ShimmerActivityGratitudeBoxCustomizationBinding)ViewDataBinding.bind(component, view, R.layout.shimmer_activity_gratitude_box_customization);
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ShimmerActivityGratitudeBoxCustomizationBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     // root and attachToRoot are handed through unchanged to the inflation call.
     return (ShimmerActivityGratitudeBoxCustomizationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_gratitude_box_customization, root, attachToRoot, component);
   }
 
-  @NonNull2
+  @NonNull
   public static ShimmerActivityGratitudeBoxCustomizationBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ShimmerActivityGratitudeBoxCustomizationBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root has no parent.
     return (ShimmerActivityGratitudeBoxCustomizationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_gratitude_box_customization, null, false, component);
   }

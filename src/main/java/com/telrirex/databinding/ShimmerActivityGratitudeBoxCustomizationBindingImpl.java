@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerActivityGratitudeBoxCustomizationBindingImpl extends ShimmerActivityGratitudeBoxCustomizationBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,7 +34,7 @@ public class ShimmerActivityGratitudeBoxCustomizationBindingImpl extends Shimmer
      * -1 keeps the binding pending until executeBindings resets it to 0.
      */
     private long mDirtyFlags = -1L;
-    public ShimmerActivityGratitudeBoxCustomizationBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerActivityGratitudeBoxCustomizationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ShimmerActivityGratitudeBoxCustomizationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +75,7 @@ public class ShimmerActivityGratitudeBoxCustomizationBindingImpl extends Shimmer
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,22 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds two bindings of the same included item layout plus the root ConstraintLayout of
  * shimmer_activity_mind_journey.
  */
 public abstract class ShimmerActivityMindJourneyBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ShimmerItemJourneyEntryDateListBinding shimmerLayout1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemJourneyEntryDateListBinding shimmerLayout2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerMindJourneyEntryListRootLL;
 
   /**
@@ -45,39 +45,39 @@ public abstract class ShimmerActivityMindJourneyBinding extends ViewDataBinding 
    * Uses the default component from DataBindingComponentHolder in place of the deprecated overload
    * taking one.
    */
-  public static ShimmerActivityMindJourneyBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerActivityMindJourneyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerActivityMindJourneyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerActivityMindJourneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerActivityMindJourneyBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerActivityMindJourneyBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ShimmerActivityMindJourneyBinding)ViewDataBinding.bind(component, view, R.layout.shimmer_activity_mind_journey);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerActivityMindJourneyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerActivityMindJourneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot pass through unchanged.
     return (ShimmerActivityMindJourneyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_journey, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerActivityMindJourneyBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerActivityMindJourneyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerActivityMindJourneyBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerActivityMindJourneyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false leave the inflated root without a parent.
     return (ShimmerActivityMindJourneyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_journey, null, false, component);
   }

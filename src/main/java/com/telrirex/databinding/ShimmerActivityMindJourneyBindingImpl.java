@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerActivityMindJourneyBindingImpl extends ShimmerActivityMindJourneyBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: 0 is the root, 1 and 2 are the two includes of the same layout. setIncludes
@@ -29,7 +29,7 @@ public class ShimmerActivityMindJourneyBindingImpl extends ShimmerActivityMindJo
     }
 
     private long mDirtyFlags = -1L;
-    public ShimmerActivityMindJourneyBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerActivityMindJourneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ShimmerActivityMindJourneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -79,13 +79,13 @@ public class ShimmerActivityMindJourneyBindingImpl extends ShimmerActivityMindJo
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passes the same owner to both includes so they follow one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         shimmerLayout1.setLifecycleOwner(lifecycleOwner);

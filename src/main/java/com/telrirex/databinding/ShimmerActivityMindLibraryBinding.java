@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * shimmer_activity_mind_library exposes no views of its own here, only the root held by
@@ -25,39 +25,39 @@ public abstract class ShimmerActivityMindLibraryBinding extends ViewDataBinding 
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ShimmerActivityMindLibraryBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerActivityMindLibraryBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerActivityMindLibraryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerActivityMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerActivityMindLibraryBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerActivityMindLibraryBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the binding for this layout id is of this type.
     return (ShimmerActivityMindLibraryBinding)ViewDataBinding.bind(component, view, R.layout.shimmer_activity_mind_library);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerActivityMindLibraryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerActivityMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerActivityMindLibraryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_library, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerActivityMindLibraryBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerActivityMindLibraryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerActivityMindLibraryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerActivityMindLibraryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false: the inflated root is unattached.
     return (ShimmerActivityMindLibraryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_library, null, false, component);
   }

@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerActivityMindLibraryBindingImpl extends ShimmerActivityMindLibraryBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root LinearLayoutCompat. Slots 1 and 2 are two includes of the card
@@ -31,15 +31,15 @@ public class ShimmerActivityMindLibraryBindingImpl extends ShimmerActivityMindLi
      * Names do not follow slots. mboundView01 is slot 0, the root; mboundView0 is slot 1;
      * mboundView02 is slot 2.
      */
-    @NonNull2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView01;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityMindLibraryCardBinding mboundView0;
-    @Nullable2
+    @Nullable
     private final com.telrirex.databinding.ShimmerActivityMindLibraryCardBinding mboundView02;
 
     private long mDirtyFlags = -1L;
-    public ShimmerActivityMindLibraryBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerActivityMindLibraryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ShimmerActivityMindLibraryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,13 +87,13 @@ public class ShimmerActivityMindLibraryBindingImpl extends ShimmerActivityMindLi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Both card includes share the owner given here.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);

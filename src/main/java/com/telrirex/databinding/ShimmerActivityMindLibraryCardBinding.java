@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_activity_mind_library_card, the layout included twice by
  * ShimmerActivityMindLibraryBindingImpl.
  */
 public abstract class ShimmerActivityMindLibraryCardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView cardView18;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView19;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView20;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView21;
 
-  @NonNull2
+  @NonNull
   public final LinearLayoutCompat linearLayoutCompat2;
 
   /**
@@ -52,40 +52,40 @@ public abstract class ShimmerActivityMindLibraryCardBinding extends ViewDataBind
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ShimmerActivityMindLibraryCardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerActivityMindLibraryCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerActivityMindLibraryCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerActivityMindLibraryCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerActivityMindLibraryCardBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerActivityMindLibraryCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes the binding for this layout id is of this type.
     return (ShimmerActivityMindLibraryCardBinding)ViewDataBinding.bind(component, view, R.layout.shimmer_activity_mind_library_card);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerActivityMindLibraryCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerActivityMindLibraryCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot pass through unchanged.
     return (ShimmerActivityMindLibraryCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_library_card, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerActivityMindLibraryCardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerActivityMindLibraryCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerActivityMindLibraryCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerActivityMindLibraryCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent and attachToRoot false: the inflated root has no parent.
     return (ShimmerActivityMindLibraryCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_library_card, null, false, component);
   }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the card shimmer layout. It has no variables or expressions, so binding only clears the
@@ -17,12 +17,12 @@ import unnamed.y37;
  */
 public class ShimmerActivityMindLibraryCardBindingImpl extends ShimmerActivityMindLibraryCardBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
-    @ry6
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     static {
@@ -37,11 +37,11 @@ public class ShimmerActivityMindLibraryCardBindingImpl extends ShimmerActivityMi
         sViewsWithIds.put(R.id.cardView21, 5);
     }
 
-    public ShimmerActivityMindLibraryCardBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ShimmerActivityMindLibraryCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is the highest slot plus one: 5 + 1 = 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerActivityMindLibraryCardBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerActivityMindLibraryCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since nothing observable is tracked. Arguments follow the superclass
         // parameter order, not slot order, so linearLayoutCompat2 from slot 1 goes last.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class ShimmerActivityMindLibraryCardBindingImpl extends ShimmerActivityMi
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

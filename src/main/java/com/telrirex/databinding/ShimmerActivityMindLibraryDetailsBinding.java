@@ -8,32 +8,32 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the id-bearing views of shimmer_activity_mind_library_details. Each field is set once, in
  * the constructor.
  */
 public abstract class ShimmerActivityMindLibraryDetailsBinding extends ViewDataBinding {
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView1;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView2;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView3;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView4;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView5;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView6;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView7;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView8;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView topImage;
 
     /**
@@ -63,38 +63,38 @@ public abstract class ShimmerActivityMindLibraryDetailsBinding extends ViewDataB
         this.topImage = topImage;
     }
 
-    @ry6
-    public static ShimmerActivityMindLibraryDetailsBinding inflate(@ry6 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with ql1.i() as the component, so callers avoid the deprecated overload.
-        return inflate(inflater, ql1.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerActivityMindLibraryDetailsBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    public static ShimmerActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the root comes back detached, and the caller
         // must add it to a parent.
         return inflate(inflater, null, false, component);
     }
 
-    @ry6
-    public static ShimmerActivityMindLibraryDetailsBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ql1.i());
+    @NonNull
+    public static ShimmerActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerActivityMindLibraryDetailsBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    public static ShimmerActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on inflateInternal building this binding type for this layout id.
         return (ShimmerActivityMindLibraryDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_library_details, root, attachToRoot, component);
     }
 
-    public static ShimmerActivityMindLibraryDetailsBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static ShimmerActivityMindLibraryDetailsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerActivityMindLibraryDetailsBinding bind(@ry6 View view, @y37 Object component) {
+    public static ShimmerActivityMindLibraryDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a tree inflated from this layout, since bind looks the binding
         // up by this layout id.
         return (ShimmerActivityMindLibraryDetailsBinding)bind(component, view, R.layout.shimmer_activity_mind_library_details);

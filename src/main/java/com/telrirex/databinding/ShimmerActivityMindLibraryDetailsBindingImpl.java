@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the details shimmer layout. It has no variables, so executeBindings only clears the dirty
@@ -17,12 +17,12 @@ import unnamed.y37;
  */
 public class ShimmerActivityMindLibraryDetailsBindingImpl extends ShimmerActivityMindLibraryDetailsBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
-    @ry6
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
     static {
@@ -40,11 +40,11 @@ public class ShimmerActivityMindLibraryDetailsBindingImpl extends ShimmerActivit
         sViewsWithIds.put(R.id.shimmerView8, 9);
     }
 
-    public ShimmerActivityMindLibraryDetailsBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ShimmerActivityMindLibraryDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots are needed: the root plus nine identified views (9 + 1).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ShimmerActivityMindLibraryDetailsBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerActivityMindLibraryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // topImage sits in slot 1 but is the last superclass parameter, so it is passed last.
         // Reordering either list makes a cast pick the wrong view.
         super(bindingComponent, root, 0
@@ -86,7 +86,7 @@ public class ShimmerActivityMindLibraryDetailsBindingImpl extends ShimmerActivit
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

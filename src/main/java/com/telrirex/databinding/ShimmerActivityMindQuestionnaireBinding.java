@@ -8,42 +8,42 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the fourteen id-bearing views of shimmer_activity_mind_questionnaire. Fields are grouped
  * by type and then by name, and the constructor takes the views in that same order.
  */
 public abstract class ShimmerActivityMindQuestionnaireBinding extends ViewDataBinding {
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView3;
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView4;
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView5;
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView6;
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView7;
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView appCompatImageView8;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView cardView15;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView cardView16;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView cardView17;
-    @ry6
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout28;
-    @ry6
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout29;
-    @ry6
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout30;
-    @ry6
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout31;
-    @ry6
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout32;
 
     /**
@@ -85,39 +85,39 @@ public abstract class ShimmerActivityMindQuestionnaireBinding extends ViewDataBi
         this.constraintLayout32 = constraintLayout32;
     }
 
-    @ry6
-    public static ShimmerActivityMindQuestionnaireBinding inflate(@ry6 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with ql1.i() as the component, so callers avoid the deprecated overload.
-        return inflate(inflater, ql1.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerActivityMindQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    public static ShimmerActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot false, the inflated root is returned detached, and
         // the caller must add it to a parent.
         return inflate(inflater, null, false, component);
     }
 
-    @ry6
-    public static ShimmerActivityMindQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ShimmerActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // attachToRoot only adds the inflated root to root when root is not null.
-        return inflate(inflater, root, attachToRoot, ql1.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerActivityMindQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    public static ShimmerActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on inflateInternal building this binding type for this layout id.
         return (ShimmerActivityMindQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_questionnaire, root, attachToRoot, component);
     }
 
-    public static ShimmerActivityMindQuestionnaireBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static ShimmerActivityMindQuestionnaireBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerActivityMindQuestionnaireBinding bind(@ry6 View view, @y37 Object component) {
+    public static ShimmerActivityMindQuestionnaireBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a tree inflated from this layout. Any other layout yields a
         // different binding, and the cast fails.
         return (ShimmerActivityMindQuestionnaireBinding)bind(component, view, R.layout.shimmer_activity_mind_questionnaire);

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the questionnaire shimmer. The layout declares no variables, so binding only clears the
@@ -17,12 +17,12 @@ import unnamed.y37;
  */
 public class ShimmerActivityMindQuestionnaireBindingImpl extends ShimmerActivityMindQuestionnaireBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     static {
@@ -46,12 +46,12 @@ public class ShimmerActivityMindQuestionnaireBindingImpl extends ShimmerActivity
         sViewsWithIds.put(R.id.appCompatImageView8, 14);
     }
 
-    public ShimmerActivityMindQuestionnaireBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ShimmerActivityMindQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Fifteen slots are needed: the root at slot 0 plus fourteen ids, so the highest slot is
         // 14 + 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ShimmerActivityMindQuestionnaireBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerActivityMindQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass groups views by type, so slots are picked out of order: images 5, 7, 9,
         // 11, 13, 14, then cards 1 to 3, then layouts 4, 6, 8, 10, 12.
         super(bindingComponent, root, 0
@@ -97,7 +97,7 @@ public class ShimmerActivityMindQuestionnaireBindingImpl extends ShimmerActivity
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables. Every id is reported as set, and nothing is stored.
         boolean variableSet = true;
             return variableSet;

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the two identified cards of shimmer_activity_mind_rp_questionnaire. Each field is set
  * once, in the constructor.
  */
 public abstract class ShimmerActivityMindRpQuestionnaireBinding extends ViewDataBinding {
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView cardView22;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView cardView23;
 
     public ShimmerActivityMindRpQuestionnaireBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -31,37 +31,37 @@ public abstract class ShimmerActivityMindRpQuestionnaireBinding extends ViewData
         this.cardView23 = cardView23;
     }
 
-    @ry6
-    public static ShimmerActivityMindRpQuestionnaireBinding inflate(@ry6 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerActivityMindRpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent and unattached, with ql1.i() as the component.
-        return inflate(inflater, ql1.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerActivityMindRpQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    public static ShimmerActivityMindRpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return inflate(inflater, null, false, component);
     }
 
-    @ry6
-    public static ShimmerActivityMindRpQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ql1.i());
+    @NonNull
+    public static ShimmerActivityMindRpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerActivityMindRpQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    public static ShimmerActivityMindRpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id decides which binding inflateInternal creates, and the cast relies on it
         // being this type.
         return (ShimmerActivityMindRpQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_rp_questionnaire, root, attachToRoot, component);
     }
 
-    public static ShimmerActivityMindRpQuestionnaireBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static ShimmerActivityMindRpQuestionnaireBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerActivityMindRpQuestionnaireBinding bind(@ry6 View view, @y37 Object component) {
+    public static ShimmerActivityMindRpQuestionnaireBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a tree inflated from this layout.
         return (ShimmerActivityMindRpQuestionnaireBinding)bind(component, view, R.layout.shimmer_activity_mind_rp_questionnaire);
     }

@@ -7,21 +7,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the rp questionnaire shimmer. It has no variables, so executeBindings has nothing to set.
  */
 public class ShimmerActivityMindRpQuestionnaireBindingImpl extends ShimmerActivityMindRpQuestionnaireBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     static {
@@ -31,12 +31,12 @@ public class ShimmerActivityMindRpQuestionnaireBindingImpl extends ShimmerActivi
         sViewsWithIds.put(R.id.cardView23, 2);
     }
 
-    public ShimmerActivityMindRpQuestionnaireBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ShimmerActivityMindRpQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots are needed: the root ConstraintLayout at 0, cardView22 at 1 and cardView23
         // at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ShimmerActivityMindRpQuestionnaireBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerActivityMindRpQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[2]
@@ -69,7 +69,7 @@ public class ShimmerActivityMindRpQuestionnaireBindingImpl extends ShimmerActivi
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

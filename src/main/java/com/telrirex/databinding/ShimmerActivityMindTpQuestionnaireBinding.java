@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the three identified cards of shimmer_activity_mind_tp_questionnaire, each set once.
  */
 public abstract class ShimmerActivityMindTpQuestionnaireBinding extends ViewDataBinding {
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView cardView15;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView cardView22;
-    @ry6
+    @NonNull
     public final androidx.cardview.widget.CardView cardView23;
 
     /**
@@ -38,37 +38,37 @@ public abstract class ShimmerActivityMindTpQuestionnaireBinding extends ViewData
         this.cardView23 = cardView23;
     }
 
-    @ry6
-    public static ShimmerActivityMindTpQuestionnaireBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static ShimmerActivityMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerActivityMindTpQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    public static ShimmerActivityMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The given component is used as passed. With a null parent, the root is returned
         // detached.
         return inflate(inflater, null, false, component);
     }
 
-    @ry6
-    public static ShimmerActivityMindTpQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ql1.i());
+    @NonNull
+    public static ShimmerActivityMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerActivityMindTpQuestionnaireBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    public static ShimmerActivityMindTpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast relies on this layout id producing this binding type.
         return (ShimmerActivityMindTpQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_activity_mind_tp_questionnaire, root, attachToRoot, component);
     }
 
-    public static ShimmerActivityMindTpQuestionnaireBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static ShimmerActivityMindTpQuestionnaireBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerActivityMindTpQuestionnaireBinding bind(@ry6 View view, @y37 Object component) {
+    public static ShimmerActivityMindTpQuestionnaireBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a tree inflated from this layout.
         return (ShimmerActivityMindTpQuestionnaireBinding)bind(component, view, R.layout.shimmer_activity_mind_tp_questionnaire);
     }

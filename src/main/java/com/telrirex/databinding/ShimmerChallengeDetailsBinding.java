@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract binding for the shimmer_challenge_details layout. The view fields are final and set
  * once by a subclass constructor.
  */
 public abstract class ShimmerChallengeDetailsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView separator;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerChallengeRootCL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerChallengeDetailsTopLayerBinding shimmerOption1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerChallengeDetailsBottomLayerBinding shimmerOption2;
 
-  @NonNull2
+  @NonNull
   public final CardView topImage;
 
   /**
@@ -53,39 +53,39 @@ public abstract class ShimmerChallengeDetailsBinding extends ViewDataBinding {
   /**
    * Uses the holder's default component. The overloads that take a component are deprecated.
    */
-  public static ShimmerChallengeDetailsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ShimmerChallengeDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerChallengeDetailsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerChallengeDetailsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view was laid out from shimmer_challenge_details.
     return (ShimmerChallengeDetailsBinding)bind(component, view, R.layout.shimmer_challenge_details);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerChallengeDetailsBinding)inflateInternal(inflater, R.layout.shimmer_challenge_details, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerChallengeDetailsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerChallengeDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Root is null and attachToRoot is false, so the caller must add the returned root view to a
     // parent.
     return (ShimmerChallengeDetailsBinding)inflateInternal(inflater, R.layout.shimmer_challenge_details, null, false, component);

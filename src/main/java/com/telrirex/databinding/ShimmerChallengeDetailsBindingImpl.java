@@ -5,16 +5,16 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerChallengeDetailsBindingImpl extends ShimmerChallengeDetailsBinding {
 
-    @Nullable2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Five slots: 0 is the root, 1 and 2 are the included top and bottom layers, and 3 and 4
@@ -34,7 +34,7 @@ public class ShimmerChallengeDetailsBindingImpl extends ShimmerChallengeDetailsB
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerChallengeDetailsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerChallengeDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ShimmerChallengeDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,14 +89,14 @@ public class ShimmerChallengeDetailsBindingImpl extends ShimmerChallengeDetailsB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables. Every id is reported as set and nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         shimmerOption1.setLifecycleOwner(lifecycleOwner);
         shimmerOption2.setLifecycleOwner(lifecycleOwner);

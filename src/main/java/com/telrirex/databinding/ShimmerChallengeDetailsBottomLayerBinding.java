@@ -9,31 +9,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_challenge_details_bottom_layer. It holds three CardViews (1, 3, 4) and three
  * plain Views (2, 5, 6), and has no variables.
  */
 public abstract class ShimmerChallengeDetailsBottomLayerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView5;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView6;
 
   /**
@@ -55,39 +55,39 @@ public abstract class ShimmerChallengeDetailsBottomLayerBinding extends ViewData
   /**
    * Uses the holder's default component. The overloads that take a component are deprecated.
    */
-  public static ShimmerChallengeDetailsBottomLayerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ShimmerChallengeDetailsBottomLayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerChallengeDetailsBottomLayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerChallengeDetailsBottomLayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerChallengeDetailsBottomLayerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerChallengeDetailsBottomLayerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view was laid out from shimmer_challenge_details_bottom_layer.
     return (ShimmerChallengeDetailsBottomLayerBinding)bind(component, view, R.layout.shimmer_challenge_details_bottom_layer);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerChallengeDetailsBottomLayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerChallengeDetailsBottomLayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerChallengeDetailsBottomLayerBinding)inflateInternal(inflater, R.layout.shimmer_challenge_details_bottom_layer, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerChallengeDetailsBottomLayerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerChallengeDetailsBottomLayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerChallengeDetailsBottomLayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerChallengeDetailsBottomLayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Root is null and attachToRoot is false, so the caller must add the returned root view to a
     // parent.
     return (ShimmerChallengeDetailsBottomLayerBinding)inflateInternal(inflater, R.layout.shimmer_challenge_details_bottom_layer, null, false, component);

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerChallengeDetailsBottomLayerBindingImpl extends ShimmerChallengeDetailsBottomLayerBinding {
 
-    @Nullable2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class ShimmerChallengeDetailsBottomLayerBindingImpl extends ShimmerChalle
         sViewsWithIds.put(R.id.shimmerView5, 5);
         sViewsWithIds.put(R.id.shimmerView6, 6);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ShimmerChallengeDetailsBottomLayerBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerChallengeDetailsBottomLayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots come from the root plus six id views. There are no includes, so sIncludes is
         // null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -74,7 +74,7 @@ public class ShimmerChallengeDetailsBottomLayerBindingImpl extends ShimmerChalle
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,40 +9,40 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_challenge_details_top_layer with nine views. shimmerView1, 6 and 7 are plain
  * Views and the rest are CardViews. It has no variables.
  */
 public abstract class ShimmerChallengeDetailsTopLayerBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView5;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView6;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView7;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView8;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView9;
 
   /**
@@ -68,39 +68,39 @@ public abstract class ShimmerChallengeDetailsTopLayerBinding extends ViewDataBin
   /**
    * Uses the holder's default component. The overloads that take a component are deprecated.
    */
-  public static ShimmerChallengeDetailsTopLayerBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ShimmerChallengeDetailsTopLayerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerChallengeDetailsTopLayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerChallengeDetailsTopLayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerChallengeDetailsTopLayerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerChallengeDetailsTopLayerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view was laid out from shimmer_challenge_details_top_layer.
     return (ShimmerChallengeDetailsTopLayerBinding)bind(component, view, R.layout.shimmer_challenge_details_top_layer);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerChallengeDetailsTopLayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerChallengeDetailsTopLayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerChallengeDetailsTopLayerBinding)inflateInternal(inflater, R.layout.shimmer_challenge_details_top_layer, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerChallengeDetailsTopLayerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerChallengeDetailsTopLayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerChallengeDetailsTopLayerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerChallengeDetailsTopLayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Root is null and attachToRoot is false, so the caller must add the returned root view to a
     // parent.
     return (ShimmerChallengeDetailsTopLayerBinding)inflateInternal(inflater, R.layout.shimmer_challenge_details_top_layer, null, false, component);

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerChallengeDetailsTopLayerBindingImpl extends ShimmerChallengeDetailsTopLayerBinding {
 
-    @Nullable2
+    @Nullable
     private static final IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,11 +30,11 @@ public class ShimmerChallengeDetailsTopLayerBindingImpl extends ShimmerChallenge
         sViewsWithIds.put(R.id.shimmerView7, 8);
         sViewsWithIds.put(R.id.shimmerView9, 9);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ShimmerChallengeDetailsTopLayerBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerChallengeDetailsTopLayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots come from the root plus nine id views. There are no includes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -81,7 +81,7 @@ public class ShimmerChallengeDetailsTopLayerBindingImpl extends ShimmerChallenge
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the shimmer_curated_pictures layout as final fields: six row containers and
@@ -164,7 +164,7 @@ public abstract class ShimmerCuratedPicturesBinding extends ViewDataBinding {
    * layout id.
    */
   public static ShimmerCuratedPicturesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -172,7 +172,7 @@ public abstract class ShimmerCuratedPicturesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, with the default component. As with LayoutInflater, root
     // supplies layout params, and the new view is added to root only when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -192,7 +192,7 @@ public abstract class ShimmerCuratedPicturesBinding extends ViewDataBinding {
 
   @NonNull
   public static ShimmerCuratedPicturesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the feed post shimmer layout: nine placeholder views found by id plus the root. It has no
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerFeedPostBindingImpl extends ShimmerFeedPostBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,7 +38,7 @@ public class ShimmerFeedPostBindingImpl extends ShimmerFeedPostBinding {
         sViewsWithIds.put(R.id.shimmerView9, 9);
     }
 
-    public ShimmerFeedPostBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerFeedPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must be one above the highest slot (9), or mapBindings has no room for
         // shimmerView9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -84,7 +84,7 @@ public class ShimmerFeedPostBindingImpl extends ShimmerFeedPostBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as set, and the value is dropped.
         return true;
     }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all the layout view with "id" in the corresponding layout to make it accessible by simply using variable name.
@@ -21,16 +21,16 @@ public abstract class ShimmerFeedShareThoughtBinding extends ViewDataBinding {
    * Holds the root ConstraintLayout of shimmer_feed_share_thought, which the Impl takes from
    * bindings slot 0.
    */
-  @NonNull2
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout shimmerFeedPostRootCL;
 
-  @NonNull2
+  @NonNull
   public final android.view.View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final androidx.cardview.widget.CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final android.view.View shimmerView3;
 
   /**
@@ -48,44 +48,44 @@ public abstract class ShimmerFeedShareThoughtBinding extends ViewDataBinding {
     this.shimmerView3 = shimmerView3;
   }
 
-  @NonNull2
-  public static ShimmerFeedShareThoughtBinding bind(@NonNull2 View view) {
+  @NonNull
+  public static ShimmerFeedShareThoughtBinding bind(@NonNull View view) {
     // Delegates to the deprecated two-argument form with the holder's default component.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerFeedShareThoughtBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFeedShareThoughtBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerFeedShareThoughtBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFeedShareThoughtBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFeedShareThoughtBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFeedShareThoughtBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id fixes which layout the view must come from. The result is cast to this type.
     return (ShimmerFeedShareThoughtBinding) ViewDataBinding.bind(component, view, R.layout.shimmer_feed_share_thought);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFeedShareThoughtBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFeedShareThoughtBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies layout params for the inflated view. attachToRoot decides whether
     // the view is also added to root.
     return (ShimmerFeedShareThoughtBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_feed_share_thought, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFeedShareThoughtBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFeedShareThoughtBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, with a null parent and attachToRoot false, so the caller must add the
     // returned root to a hierarchy.
     return (ShimmerFeedShareThoughtBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_feed_share_thought, null, false, component);

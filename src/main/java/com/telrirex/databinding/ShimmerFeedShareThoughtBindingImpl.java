@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds shimmer_feed_share_thought: three placeholder views found by id and the root. It has no
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerFeedShareThoughtBindingImpl extends ShimmerFeedShareThoughtBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,7 +31,7 @@ public class ShimmerFeedShareThoughtBindingImpl extends ShimmerFeedShareThoughtB
         sViewsWithIds.put(R.id.shimmerView3, 3);
     }
 
-    public ShimmerFeedShareThoughtBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerFeedShareThoughtBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count and must stay one above the highest slot number.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ShimmerFeedShareThoughtBindingImpl extends ShimmerFeedShareThoughtB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds all the layout view with "id" in the corresponding layout to make it accessible by simply using variable name.
@@ -21,41 +21,41 @@ public abstract class ShimmerFibreIntakeCheckerBinding extends ViewDataBinding {
    * The two cards are found by id. The nine groupItem fields are bindings of included
    * shimmer_fibre_intake_group_item layouts, not views.
    */
-  @NonNull2
+  @NonNull
   public final androidx.cardview.widget.CardView cardView1;
 
-  @NonNull2
+  @NonNull
   public final androidx.cardview.widget.CardView cardView2;
 
   /**
    * Each included layout gets its own ShimmerFibreIntakeGroupItemBinding. Its view is reached
    * through that binding's getRoot().
    */
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem1;
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem2;
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem3;
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem4;
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem5;
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem6;
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem7;
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem8;
 
-  @NonNull2
+  @NonNull
   public final com.telrirex.databinding.ShimmerFibreIntakeGroupItemBinding groupItem9;
 
   /**
@@ -88,44 +88,44 @@ public abstract class ShimmerFibreIntakeCheckerBinding extends ViewDataBinding {
     this.groupItem9 = groupItem9;
   }
 
-  @NonNull2
-  public static ShimmerFibreIntakeCheckerBinding bind(@NonNull2 View view) {
+  @NonNull
+  public static ShimmerFibreIntakeCheckerBinding bind(@NonNull View view) {
     // Uses the holder's default component through the deprecated two-argument bind.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerFibreIntakeCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFibreIntakeCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerFibreIntakeCheckerBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFibreIntakeCheckerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFibreIntakeCheckerBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFibreIntakeCheckerBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Looks up the binding by this layout id and casts it to this type.
     return (ShimmerFibreIntakeCheckerBinding) ViewDataBinding.bind(component, view, R.layout.shimmer_fibre_intake_checker);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFibreIntakeCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFibreIntakeCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a non-null root, the inflated view takes that parent's layout params. attachToRoot
     // decides whether it is also added.
     return (ShimmerFibreIntakeCheckerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_fibre_intake_checker, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFibreIntakeCheckerBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFibreIntakeCheckerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller places the root.
     return (ShimmerFibreIntakeCheckerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_fibre_intake_checker, null, false, component);
   }

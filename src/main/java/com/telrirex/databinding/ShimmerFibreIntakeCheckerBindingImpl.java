@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the fibre intake checker: a root ConstraintLayout, two cards, and nine included group-item
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerFibreIntakeCheckerBindingImpl extends ShimmerFibreIntakeCheckerBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,10 +37,10 @@ public class ShimmerFibreIntakeCheckerBindingImpl extends ShimmerFibreIntakeChec
         sViewsWithIds.put(R.id.cardView1, 10);
         sViewsWithIds.put(R.id.cardView2, 11);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShimmerFibreIntakeCheckerBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerFibreIntakeCheckerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 must equal the IncludedLayouts size above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
@@ -136,7 +136,7 @@ public class ShimmerFibreIntakeCheckerBindingImpl extends ShimmerFibreIntakeChec
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
@@ -262,7 +262,7 @@ public class ShimmerFibreIntakeCheckerBindingImpl extends ShimmerFibreIntakeChec
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Hands the same owner to every child so they observe under the parent's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         groupItem1.setLifecycleOwner(lifecycleOwner);

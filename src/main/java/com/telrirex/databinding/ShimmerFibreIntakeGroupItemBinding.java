@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_fibre_intake_group_item. It exposes no view fields, so callers reach the
@@ -23,42 +23,42 @@ public abstract class ShimmerFibreIntakeGroupItemBinding extends ViewDataBinding
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull2
-  public static ShimmerFibreIntakeGroupItemBinding bind(@NonNull2 View view) {
+  @NonNull
+  public static ShimmerFibreIntakeGroupItemBinding bind(@NonNull View view) {
     // Uses the holder's default component through the deprecated two-argument bind.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerFibreIntakeGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFibreIntakeGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerFibreIntakeGroupItemBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFibreIntakeGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFibreIntakeGroupItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFibreIntakeGroupItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Looks up the binding by this layout id and casts it to this type.
     return (ShimmerFibreIntakeGroupItemBinding) ViewDataBinding.bind(component, view, R.layout.shimmer_fibre_intake_group_item);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFibreIntakeGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFibreIntakeGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerFibreIntakeGroupItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_fibre_intake_group_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFibreIntakeGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFibreIntakeGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and no attach, so the caller places the root.
     return (ShimmerFibreIntakeGroupItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_fibre_intake_group_item, null, false, component);
   }

@@ -2,9 +2,9 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no variables and no included layouts. Only the root ConstraintLayout
@@ -12,19 +12,19 @@ import unnamed.Nullable2;
  */
 public class ShimmerFibreIntakeGroupItemBindingImpl extends ShimmerFibreIntakeGroupItemBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShimmerFibreIntakeGroupItemBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerFibreIntakeGroupItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The root is the only mapped view, so mapBindings gets one slot and slot 0 is the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -58,7 +58,7 @@ public class ShimmerFibreIntakeGroupItemBindingImpl extends ShimmerFibreIntakeGr
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,52 +10,52 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of shimmer_fragment_daily_badge, looked up by id. The four card fields are nested bindings
  * of included shimmer_item_card_badge layouts, not plain views.
  */
 public abstract class ShimmerFragmentDailyBadgeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView circleShimmer1;
 
-  @NonNull2
+  @NonNull
   public final View separator1;
 
-  @NonNull2
+  @NonNull
   public final View separator2;
 
-  @NonNull2
+  @NonNull
   public final View separator3;
 
-  @NonNull2
+  @NonNull
   public final View separator4;
 
-  @NonNull2
+  @NonNull
   public final View separator5;
 
-  @NonNull2
+  @NonNull
   public final View separator6;
 
-  @NonNull2
+  @NonNull
   public final View separator7;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerCV1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardBadgeBinding shimmerCardLayout1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardBadgeBinding shimmerCardLayout2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardBadgeBinding shimmerCardLayout3;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardBadgeBinding shimmerCardLayout4;
 
   public ShimmerFragmentDailyBadgeBinding(Object _bindingComponent, View _root,
@@ -83,42 +83,42 @@ public abstract class ShimmerFragmentDailyBadgeBinding extends ViewDataBinding {
     this.shimmerCardLayout4 = shimmerCardLayout4;
   }
 
-  public static ShimmerFragmentDailyBadgeBinding bind(@NonNull2 View view) {
+  public static ShimmerFragmentDailyBadgeBinding bind(@NonNull View view) {
     // Uses whatever default component DataBindingComponentHolder holds.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerFragmentDailyBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFragmentDailyBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerFragmentDailyBadgeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerFragmentDailyBadgeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binds to this layout's id. The cast fails if the returned binding is of another type.
     return (ShimmerFragmentDailyBadgeBinding)bind(component, view, R.layout.shimmer_fragment_daily_badge);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFragmentDailyBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFragmentDailyBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot follow LayoutInflater. root supplies layout params, and if
     // attachToRoot is true the inflated view is added to root.
     return (ShimmerFragmentDailyBadgeBinding)inflateInternal(inflater, R.layout.shimmer_fragment_daily_badge, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerFragmentDailyBadgeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFragmentDailyBadgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFragmentDailyBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFragmentDailyBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the layout_ params on the root element are not applied.
     return (ShimmerFragmentDailyBadgeBinding)inflateInternal(inflater, R.layout.shimmer_fragment_daily_badge, null, false, component);
   }

@@ -4,16 +4,16 @@ import android.view.View;
 
 import com.telrirex.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerFragmentDailyBadgeBindingImpl extends ShimmerFragmentDailyBadgeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 14 binding slots: 0 is the root, 1 to 4 are the included cards, and 5 to 13 are the
@@ -40,10 +40,10 @@ public class ShimmerFragmentDailyBadgeBindingImpl extends ShimmerFragmentDailyBa
         sViewsWithIds.put(com.telrirex.R.id.separator7, 13);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShimmerFragmentDailyBadgeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerFragmentDailyBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count here must equal the size given to IncludedLayouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -119,13 +119,13 @@ public class ShimmerFragmentDailyBadgeBindingImpl extends ShimmerFragmentDailyBa
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each card gets the same owner. Without this, an included card would not follow the
         // host's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -12,67 +12,67 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of shimmer_fragment_home. The five card fields are nested bindings of included card
  * layouts. The other fields are views found by id.
  */
 public abstract class ShimmerFragmentHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout telrirexScoreHomeScaleRootCL;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView10;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout15;
 
-  @NonNull2
+  @NonNull
   public final ImageView imageView25;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout4;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout5;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout6;
 
-  @NonNull2
+  @NonNull
   public final LinearLayout linearLayout7;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerCV1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerCV2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerCV3;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardHomeBinding shimmerCardLayout1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardHomeBinding shimmerCardLayout2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardHomeBinding shimmerCardLayout3;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardHomeBinding shimmerCardLayout4;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemCardHomeBinding shimmerCardLayout5;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final ImageView textView28;
 
   /**
@@ -111,41 +111,41 @@ public abstract class ShimmerFragmentHomeBinding extends ViewDataBinding {
     this.textView28 = textView28;
   }
 
-  public static ShimmerFragmentHomeBinding bind(@NonNull2 View view) {
+  public static ShimmerFragmentHomeBinding bind(@NonNull View view) {
     // Uses whatever default component DataBindingComponentHolder holds.
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerFragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerFragmentHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerFragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to shimmer_fragment_home. The cast fails if the returned binding is of another type.
     return (ShimmerFragmentHomeBinding)bind(component, view, R.layout.shimmer_fragment_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root and attachToRoot follow LayoutInflater. root supplies layout params, and the inflated
     // view is added to it only when attachToRoot is true.
     return (ShimmerFragmentHomeBinding)inflateInternal(inflater, R.layout.shimmer_fragment_home, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerFragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerFragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerFragmentHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerFragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root element's layout_ params are not applied and the view is not
     // attached.
     return (ShimmerFragmentHomeBinding)inflateInternal(inflater, R.layout.shimmer_fragment_home, null, false, component);

@@ -2,10 +2,10 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a home-screen placeholder layout: five copies of shimmer_item_card_home included
@@ -14,9 +14,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerFragmentHomeBindingImpl extends ShimmerFragmentHomeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 19 slots. Index 0 is the root, 1 to 5 are the included cards and 6 to 18 are
@@ -48,10 +48,10 @@ public class ShimmerFragmentHomeBindingImpl extends ShimmerFragmentHomeBinding  
         sViewsWithIds.put(com.telrirex.R.id.cardView10, 18);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShimmerFragmentHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerFragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the array once. The private constructor only casts its entries.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
@@ -139,7 +139,7 @@ public class ShimmerFragmentHomeBindingImpl extends ShimmerFragmentHomeBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is declared, so the id and the value are ignored and true is returned for
         // every id.
         boolean variableSet = true;
@@ -147,7 +147,7 @@ public class ShimmerFragmentHomeBindingImpl extends ShimmerFragmentHomeBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each card receives the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         shimmerCardLayout1.setLifecycleOwner(lifecycleOwner);

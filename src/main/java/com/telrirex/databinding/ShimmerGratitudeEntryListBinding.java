@@ -9,25 +9,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for shimmer_gratitude_entry_list. It holds the root, two included date-list bindings
  * and one plain view. Instances come from the inflate and bind helpers below.
  */
 public abstract class ShimmerGratitudeEntryListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerGratitudeEntryListRootLL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemGratitudeEntryDateListBinding shimmerLayout1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerItemGratitudeEntryDateListBinding shimmerLayout2;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
   /**
@@ -45,30 +45,30 @@ public abstract class ShimmerGratitudeEntryListBinding extends ViewDataBinding {
     this.shimmerView1 = shimmerView1;
   }
 
-  @NonNull2
-  public static ShimmerGratitudeEntryListBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the layout is inflated detached, and no parent's
     // layout params are applied.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerGratitudeEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_gratitude_entry_list, null, false, component);
   }
 
-  @NonNull2
-  public static ShimmerGratitudeEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerGratitudeEntryListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_gratitude_entry_list, root, attachToRoot, component);
   }
 
@@ -76,13 +76,13 @@ public abstract class ShimmerGratitudeEntryListBinding extends ViewDataBinding {
    * view must be the root of an inflated shimmer_gratitude_entry_list; the cast in the overload
    * below holds only then.
    */
-  public static ShimmerGratitudeEntryListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerGratitudeEntryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerGratitudeEntryListBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerGratitudeEntryListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ShimmerGratitudeEntryListBinding)bind(component, view, R.layout.shimmer_gratitude_entry_list);
   }
 }

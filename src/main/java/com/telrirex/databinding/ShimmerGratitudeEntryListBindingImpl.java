@@ -2,10 +2,10 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation with no variables. Its only work is forwarding invalidation, lifecycle and
@@ -13,9 +13,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerGratitudeEntryListBindingImpl extends ShimmerGratitudeEntryListBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // There are 4 slots: 0 is the root, 1 and 2 are the includes, and 3 is shimmerView1. The
@@ -29,7 +29,7 @@ public class ShimmerGratitudeEntryListBindingImpl extends ShimmerGratitudeEntryL
         sViewsWithIds.put(com.telrirex.R.id.shimmerView1, 3);
     }
 
-    public ShimmerGratitudeEntryListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerGratitudeEntryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ShimmerGratitudeEntryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,13 +78,13 @@ public class ShimmerGratitudeEntryListBindingImpl extends ShimmerGratitudeEntryL
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         shimmerLayout1.setLifecycleOwner(lifecycleOwner);
         shimmerLayout2.setLifecycleOwner(lifecycleOwner);

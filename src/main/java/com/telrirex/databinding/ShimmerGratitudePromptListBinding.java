@@ -11,62 +11,62 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for shimmer_gratitude_prompt_list. It holds the root, eleven included prompt-entry
  * bindings named shimmerLayout4 to shimmerLayout14, and three plain views.
  */
 public abstract class ShimmerGratitudePromptListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerGratitudePrompListRootCL;
 
   /**
    * This field shares the shimmerLayout prefix but is an image view, not an included binding. No
    * shimmerLayout2 or shimmerLayout3 exists.
    */
-  @NonNull2
+  @NonNull
   public final AppCompatImageView shimmerLayout1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout10;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout11;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout12;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout13;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout14;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout4;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout5;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout6;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout7;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout8;
 
-  @NonNull2
+  @NonNull
   public final ShimmerGratitudePromptListEntryBinding shimmerLayout9;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView3;
 
   /**
@@ -107,30 +107,30 @@ public abstract class ShimmerGratitudePromptListBinding extends ViewDataBinding 
     this.shimmerView3 = shimmerView3;
   }
 
-  @NonNull2
-  public static ShimmerGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the layout is inflated detached, and no parent's
     // layout params are applied.
     return ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_gratitude_prompt_list, null, false, component);
   }
 
-  @NonNull2
-  public static ShimmerGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerGratitudePromptListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerGratitudePromptListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_gratitude_prompt_list, root, attachToRoot, component);
   }
 
@@ -138,13 +138,13 @@ public abstract class ShimmerGratitudePromptListBinding extends ViewDataBinding 
    * view must be the root of an inflated shimmer_gratitude_prompt_list for the cast in the
    * overload below to hold.
    */
-  public static ShimmerGratitudePromptListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerGratitudePromptListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerGratitudePromptListBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerGratitudePromptListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ShimmerGratitudePromptListBinding)bind(component, view, R.layout.shimmer_gratitude_prompt_list);
   }
 }

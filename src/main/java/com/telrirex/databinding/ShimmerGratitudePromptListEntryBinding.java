@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for one entry row of shimmer_gratitude_prompt_list_entry, exposing its root
@@ -54,7 +54,7 @@ public abstract class ShimmerGratitudePromptListEntryBinding extends ViewDataBin
     @NonNull
     public static ShimmerGratitudePromptListEntryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component; with attachToRoot true the inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -67,7 +67,7 @@ public abstract class ShimmerGratitudePromptListEntryBinding extends ViewDataBin
 
     @NonNull
     public static ShimmerGratitudePromptListEntryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -80,7 +80,7 @@ public abstract class ShimmerGratitudePromptListEntryBinding extends ViewDataBin
 
 
     public static ShimmerGratitudePromptListEntryBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

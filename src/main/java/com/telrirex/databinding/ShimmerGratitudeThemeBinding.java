@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for shimmer_gratitude_theme: three CardViews and four Guidelines. The root layout has no
@@ -81,7 +81,7 @@ public abstract class ShimmerGratitudeThemeBinding extends ViewDataBinding {
     @NonNull
     public static ShimmerGratitudeThemeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component; with attachToRoot true the inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -94,7 +94,7 @@ public abstract class ShimmerGratitudeThemeBinding extends ViewDataBinding {
 
     @NonNull
     public static ShimmerGratitudeThemeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -107,7 +107,7 @@ public abstract class ShimmerGratitudeThemeBinding extends ViewDataBinding {
 
 
     public static ShimmerGratitudeThemeBinding bind(@NonNull View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of the shimmer_home2_challenges layout: three cards, a circle view, a constraint layout
  * and their shimmer frame.
  */
 public abstract class ShimmerHome2ChallengesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView cardView2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout10;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final View shimmerViewCircle;
 
   /**
@@ -59,41 +59,41 @@ public abstract class ShimmerHome2ChallengesBinding extends ViewDataBinding {
     this.shimmerViewCircle = shimmerViewCircle;
   }
 
-  @NonNull2
-  public static ShimmerHome2ChallengesBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerHome2ChallengesBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2ChallengesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2ChallengesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, with no parent, so no parent layout params apply.
     return ViewDataBinding.<ShimmerHome2ChallengesBinding>inflateInternal(inflater, R.layout.shimmer_home2_challenges, null, false, component);
   }
 
-  @NonNull2
-  public static ShimmerHome2ChallengesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerHome2ChallengesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2ChallengesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2ChallengesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerHome2ChallengesBinding>inflateInternal(inflater, R.layout.shimmer_home2_challenges, root, attachToRoot, component);
   }
 
-  public static ShimmerHome2ChallengesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerHome2ChallengesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerHome2ChallengesBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerHome2ChallengesBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only for a root view of shimmer_home2_challenges.
     return (ShimmerHome2ChallengesBinding)bind(component, view, R.layout.shimmer_home2_challenges);
   }

@@ -6,18 +6,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no observed fields. Only a single full-rebind bit is tracked.
  */
 public class ShimmerHome2ChallengesBindingImpl extends ShimmerHome2ChallengesBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots follow this listing, not field order. For example, cardView2 is slot 6 and
@@ -30,11 +30,11 @@ public class ShimmerHome2ChallengesBindingImpl extends ShimmerHome2ChallengesBin
         sViewsWithIds.put(R.id.cardView2, 6);
     }
 
-    public ShimmerHome2ChallengesBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerHome2ChallengesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: root slot 0 plus six ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ShimmerHome2ChallengesBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerHome2ChallengesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -73,7 +73,7 @@ public class ShimmerHome2ChallengesBindingImpl extends ShimmerHome2ChallengesBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * shimmerView2 to shimmerView4 are nested bindings of shimmer_icon_text_card, not plain views.
  * Their views are reached through those bindings.
  */
 public abstract class ShimmerHome2DiabetesSelfCareBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerIconTextCardBinding shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerIconTextCardBinding shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final ShimmerIconTextCardBinding shimmerView4;
 
   /**
@@ -50,41 +50,41 @@ public abstract class ShimmerHome2DiabetesSelfCareBinding extends ViewDataBindin
     this.shimmerView4 = shimmerView4;
   }
 
-  @NonNull2
-  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, with no parent view.
     return ViewDataBinding.<ShimmerHome2DiabetesSelfCareBinding>inflateInternal(inflater, R.layout.shimmer_home2_diabetes_self_care, null, false, component);
   }
 
-  @NonNull2
-  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2DiabetesSelfCareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerHome2DiabetesSelfCareBinding>inflateInternal(inflater, R.layout.shimmer_home2_diabetes_self_care, root, attachToRoot, component);
   }
 
-  public static ShimmerHome2DiabetesSelfCareBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerHome2DiabetesSelfCareBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerHome2DiabetesSelfCareBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerHome2DiabetesSelfCareBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only for a root view of shimmer_home2_diabetes_self_care.
     return (ShimmerHome2DiabetesSelfCareBinding)bind(component, view, R.layout.shimmer_home2_diabetes_self_care);
   }

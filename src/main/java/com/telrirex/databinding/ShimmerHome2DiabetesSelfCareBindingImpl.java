@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Parent of three included icon-text cards. It passes invalidation, lifecycle owner and rebinding
@@ -17,9 +17,9 @@ import unnamed.tc5;
  */
 public class ShimmerHome2DiabetesSelfCareBindingImpl extends ShimmerHome2DiabetesSelfCareBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 6 slots. The three includes sit inside slot 1, the LinearLayout, and take slots 2, 3 and
@@ -36,14 +36,14 @@ public class ShimmerHome2DiabetesSelfCareBindingImpl extends ShimmerHome2Diabete
         sViewsWithIds.put(R.id.shimmerView1, 5);
     }
     // views
-    @NonNull2
+    @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public ShimmerHome2DiabetesSelfCareBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerHome2DiabetesSelfCareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 = root, mboundView1, three includes and shimmerView1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerHome2DiabetesSelfCareBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerHome2DiabetesSelfCareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3 is one per include. Field ids 0, 1 and 2 map to shimmerView4, 3 and
         // 2, in reverse order.
         super(bindingComponent, root, 3
@@ -100,13 +100,13 @@ public class ShimmerHome2DiabetesSelfCareBindingImpl extends ShimmerHome2Diabete
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passes the same owner to each included card.
         super.setLifecycleOwner(lifecycleOwner);
         shimmerView2.setLifecycleOwner(lifecycleOwner);

@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of the shimmer_home2_header layout: two cards and their shimmer frame.
  */
 public abstract class ShimmerHome2HeaderBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView shimmerCV1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerCV2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout shimmerFrameLayout;
 
   /**
@@ -38,40 +38,40 @@ public abstract class ShimmerHome2HeaderBinding extends ViewDataBinding {
     this.shimmerFrameLayout = shimmerFrameLayout;
   }
 
-  @NonNull2
-  public static ShimmerHome2HeaderBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerHome2HeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2HeaderBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2HeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, with no parent, so no parent layout params apply.
     return ViewDataBinding.<ShimmerHome2HeaderBinding>inflateInternal(inflater, R.layout.shimmer_home2_header, null, false, component);
   }
 
-  @NonNull2
-  public static ShimmerHome2HeaderBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerHome2HeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form, using the default component.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2HeaderBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2HeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerHome2HeaderBinding>inflateInternal(inflater, R.layout.shimmer_home2_header, root, attachToRoot, component);
   }
 
-  public static ShimmerHome2HeaderBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerHome2HeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerHome2HeaderBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerHome2HeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a root view of shimmer_home2_header.
     return (ShimmerHome2HeaderBinding)bind(component, view, R.layout.shimmer_home2_header);
   }

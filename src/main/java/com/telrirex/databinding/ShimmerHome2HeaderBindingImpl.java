@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Header placeholder binding with no variables; its only state is the dirty flag.
  */
 public class ShimmerHome2HeaderBindingImpl extends ShimmerHome2HeaderBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,7 +33,7 @@ public class ShimmerHome2HeaderBindingImpl extends ShimmerHome2HeaderBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerHome2HeaderBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerHome2HeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 3 must exceed the highest slot, 2; an id given slot 3 needs size 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ShimmerHome2HeaderBindingImpl extends ShimmerHome2HeaderBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

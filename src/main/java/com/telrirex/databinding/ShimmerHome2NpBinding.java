@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for the shimmer_home2_np layout, which exposes no views besides the root.
@@ -30,9 +30,9 @@ public abstract class ShimmerHome2NpBinding extends ViewDataBinding {
      * @param view The root view of the inflated layout.
      * @return The binding for the given {@code view}.
      */
-    public static ShimmerHome2NpBinding bind(@NonNull2 View view) {
+    public static ShimmerHome2NpBinding bind(@NonNull View view) {
         // Falls back to the default component held by DataBindingComponentHolder.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class ShimmerHome2NpBinding extends ViewDataBinding {
      * @return The binding for the given {@code view}.
      */
     @Deprecated
-    public static ShimmerHome2NpBinding bind(@NonNull2 View view, @Nullable2 Object bindingComponent) {
+    public static ShimmerHome2NpBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // If the binding returned is not a ShimmerHome2NpBinding, the cast throws
         // ClassCastException.
         return (ShimmerHome2NpBinding)bind(bindingComponent, view, R.layout.shimmer_home2_np);
@@ -57,10 +57,10 @@ public abstract class ShimmerHome2NpBinding extends ViewDataBinding {
      * @param attachToRoot Whether the inflated hierarchy should be attached to the root parameter.
      * @return The binding associated with the view in the given {@code root}.
      */
-    @NonNull2
-    public static ShimmerHome2NpBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ShimmerHome2NpBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -73,10 +73,10 @@ public abstract class ShimmerHome2NpBinding extends ViewDataBinding {
      * @return The binding associated with the view in the given {@code root}.
      */
     @Deprecated
-    @NonNull2
-    public static ShimmerHome2NpBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-                @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ShimmerHome2NpBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+                @Nullable Object bindingComponent) {
         // With a null root, attachToRoot has no effect and the layout root's parent layout params
         // are not applied.
         return (ShimmerHome2NpBinding)inflateInternal(inflater, R.layout.shimmer_home2_np, root, attachToRoot, bindingComponent);
@@ -88,10 +88,10 @@ public abstract class ShimmerHome2NpBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used to inflate the view.
      * @return The binding for the inflated view.
      */
-    @NonNull2
-    public static ShimmerHome2NpBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerHome2NpBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the caller must add the view to a hierarchy itself.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -102,9 +102,9 @@ public abstract class ShimmerHome2NpBinding extends ViewDataBinding {
      * @return The binding for the inflated view.
      */
     @Deprecated
-    @NonNull2
-    public static ShimmerHome2NpBinding inflate(@NonNull2 LayoutInflater inflater,
-                @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ShimmerHome2NpBinding inflate(@NonNull LayoutInflater inflater,
+                @Nullable Object bindingComponent) {
         // A null root with false leaves the returned view detached and without parent-supplied
         // layout params.
         return (ShimmerHome2NpBinding)inflateInternal(inflater, R.layout.shimmer_home2_np, null, false, bindingComponent);

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for shimmer_home2_np; the layout has no id'd views or includes, so only the root
@@ -15,15 +15,15 @@ import unnamed.Nullable2;
  */
 public class ShimmerHome2NpBindingImpl extends ShimmerHome2NpBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     /**
@@ -31,7 +31,7 @@ public class ShimmerHome2NpBindingImpl extends ShimmerHome2NpBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerHome2NpBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerHome2NpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 1 covers just slot 0, the root.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
@@ -65,7 +65,7 @@ public class ShimmerHome2NpBindingImpl extends ShimmerHome2NpBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every variable id as set, even though no variable exists.
         boolean variableSet = true;
         return variableSet;

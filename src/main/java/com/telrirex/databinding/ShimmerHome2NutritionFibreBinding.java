@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for shimmer_home2_nutrition_fibre: a shimmer frame layout root plus six placeholder
@@ -18,26 +18,26 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerHome2NutritionFibreBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout itemNutritionAndFibreShimmerFrameLayout;
     /**
      * Declared as a plain View, unlike the cards below, so only View methods are available without
      * a cast.
      */
-    @NonNull2
+    @NonNull
     public final android.view.View shimmerView1;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView2;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView3;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView4;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView5;
     /**
      * The last slot is an AppCompatImageView rather than a card.
      */
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView shimmerView6;
 
     /**
@@ -69,8 +69,8 @@ public abstract class ShimmerHome2NutritionFibreBinding extends ViewDataBinding 
      * @param view The root view of the inflated layout.
      * @return The binding for the given {@code view}.
      */
-    public static ShimmerHome2NutritionFibreBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ShimmerHome2NutritionFibreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -81,8 +81,8 @@ public abstract class ShimmerHome2NutritionFibreBinding extends ViewDataBinding 
      * @return The binding for the given {@code view}.
      */
     @Deprecated
-    public static ShimmerHome2NutritionFibreBinding bind(@NonNull2 View view,
-            @Nullable2 Object bindingComponent) {
+    public static ShimmerHome2NutritionFibreBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // If the binding returned is not of this type, the cast throws ClassCastException.
         return (ShimmerHome2NutritionFibreBinding)bind(bindingComponent, view, R.layout.shimmer_home2_nutrition_fibre);
     }
@@ -95,10 +95,10 @@ public abstract class ShimmerHome2NutritionFibreBinding extends ViewDataBinding 
      * @param attachToRoot Whether the inflated hierarchy should be attached to the root parameter.
      * @return The binding associated with the view in the given {@code root}.
      */
-    @NonNull2
-    public static ShimmerHome2NutritionFibreBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ShimmerHome2NutritionFibreBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -111,11 +111,11 @@ public abstract class ShimmerHome2NutritionFibreBinding extends ViewDataBinding 
      * @return The binding associated with the view in the given {@code root}.
      */
     @Deprecated
-    @NonNull2
-    public static ShimmerHome2NutritionFibreBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerHome2NutritionFibreBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root,
             boolean attachToRoot,
-            @Nullable2 Object bindingComponent) {
+            @Nullable Object bindingComponent) {
         // With a null root, attachToRoot has no effect and the inflated root gets no parent layout
         // params.
         return (ShimmerHome2NutritionFibreBinding)inflateInternal(inflater, R.layout.shimmer_home2_nutrition_fibre, root, attachToRoot, bindingComponent);
@@ -127,10 +127,10 @@ public abstract class ShimmerHome2NutritionFibreBinding extends ViewDataBinding 
      * @param inflater The LayoutInflater used to inflate the view.
      * @return The binding for the inflated view.
      */
-    @NonNull2
-    public static ShimmerHome2NutritionFibreBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerHome2NutritionFibreBinding inflate(@NonNull LayoutInflater inflater) {
         // The returned view has no parent; the caller must attach it.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -141,9 +141,9 @@ public abstract class ShimmerHome2NutritionFibreBinding extends ViewDataBinding 
      * @return The binding for the inflated view.
      */
     @Deprecated
-    @NonNull2
-    public static ShimmerHome2NutritionFibreBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ShimmerHome2NutritionFibreBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         // A null root with false means nothing is attached and no parent layout params are
         // applied.
         return (ShimmerHome2NutritionFibreBinding)inflateInternal(inflater, R.layout.shimmer_home2_nutrition_fibre, null, false, bindingComponent);

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for shimmer_home2_nutrition_fibre; it has no variables, so binding only tracks a
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerHome2NutritionFibreBindingImpl extends ShimmerHome2NutritionFibreBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -39,7 +39,7 @@ public class ShimmerHome2NutritionFibreBindingImpl extends ShimmerHome2Nutrition
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerHome2NutritionFibreBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerHome2NutritionFibreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 is slot 0 for the root plus six id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -79,7 +79,7 @@ public class ShimmerHome2NutritionFibreBindingImpl extends ShimmerHome2Nutrition
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for shimmer_home2_physical_lifestyle: a shimmer frame layout root plus six placeholder
@@ -18,25 +18,25 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerHome2PhysicalLifestyleBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout itemPhysicalLifestyleShimmerFrameLayout;
     /**
      * A plain View, unlike the cards that follow, so card methods need a cast.
      */
-    @NonNull2
+    @NonNull
     public final android.view.View shimmerView1;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView2;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView3;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView4;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView5;
     /**
      * The final slot is an AppCompatImageView, not a card.
      */
-    @NonNull2
+    @NonNull
     public final androidx.appcompat.widget.AppCompatImageView shimmerView6;
 
     /**
@@ -68,8 +68,8 @@ public abstract class ShimmerHome2PhysicalLifestyleBinding extends ViewDataBindi
      * @param view The root view of the inflated layout.
      * @return The binding for the given {@code view}.
      */
-    public static ShimmerHome2PhysicalLifestyleBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ShimmerHome2PhysicalLifestyleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -80,8 +80,8 @@ public abstract class ShimmerHome2PhysicalLifestyleBinding extends ViewDataBindi
      * @return The binding for the given {@code view}.
      */
     @Deprecated
-    public static ShimmerHome2PhysicalLifestyleBinding bind(@NonNull2 View view,
-            @Nullable2 Object bindingComponent) {
+    public static ShimmerHome2PhysicalLifestyleBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned is of another type.
         return (ShimmerHome2PhysicalLifestyleBinding)bind(bindingComponent, view, R.layout.shimmer_home2_physical_lifestyle);
     }
@@ -94,11 +94,11 @@ public abstract class ShimmerHome2PhysicalLifestyleBinding extends ViewDataBindi
      * @param attachToRoot Whether the inflated hierarchy should be attached to the root parameter.
      * @return The binding associated with the view in the given {@code root}.
      */
-    @NonNull2
-    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component kept by DataBindingComponentHolder.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -111,11 +111,11 @@ public abstract class ShimmerHome2PhysicalLifestyleBinding extends ViewDataBindi
      * @return The binding associated with the view in the given {@code root}.
      */
     @Deprecated
-    @NonNull2
-    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root,
             boolean attachToRoot,
-            @Nullable2 Object bindingComponent) {
+            @Nullable Object bindingComponent) {
         // With a null root, attachToRoot does nothing and the inflated root receives no parent
         // layout params.
         return (ShimmerHome2PhysicalLifestyleBinding)inflateInternal(inflater, R.layout.shimmer_home2_physical_lifestyle, root, attachToRoot, bindingComponent);
@@ -127,10 +127,10 @@ public abstract class ShimmerHome2PhysicalLifestyleBinding extends ViewDataBindi
      * @param inflater The LayoutInflater used to inflate the view.
      * @return The binding for the inflated view.
      */
-    @NonNull2
-    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull LayoutInflater inflater) {
         // The view comes back without a parent; the caller attaches it.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -141,9 +141,9 @@ public abstract class ShimmerHome2PhysicalLifestyleBinding extends ViewDataBindi
      * @return The binding for the inflated view.
      */
     @Deprecated
-    @NonNull2
-    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ShimmerHome2PhysicalLifestyleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         // A null root with false leaves the view detached, without parent layout params.
         return (ShimmerHome2PhysicalLifestyleBinding)inflateInternal(inflater, R.layout.shimmer_home2_physical_lifestyle, null, false, bindingComponent);
     }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Implementation for shimmer_home2_physical_lifestyle; it holds no variables, only a dirty flag.
  */
 public class ShimmerHome2PhysicalLifestyleBindingImpl extends ShimmerHome2PhysicalLifestyleBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,7 +38,7 @@ public class ShimmerHome2PhysicalLifestyleBindingImpl extends ShimmerHome2Physic
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerHome2PhysicalLifestyleBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerHome2PhysicalLifestyleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 is root slot 0 plus the six id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -78,7 +78,7 @@ public class ShimmerHome2PhysicalLifestyleBindingImpl extends ShimmerHome2Physic
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

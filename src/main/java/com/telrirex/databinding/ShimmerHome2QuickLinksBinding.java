@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base type for shimmer_home2_quick_links: a shimmer frame layout, one card and three nested
@@ -18,19 +18,19 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerHome2QuickLinksBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final com.facebook.shimmer.ShimmerFrameLayout shimmerFrameLayout;
-    @NonNull2
+    @NonNull
     public final androidx.cardview.widget.CardView shimmerView1;
     /**
      * This and the next two fields are bindings of their own, not views; reach the views through
      * them.
      */
-    @NonNull2
+    @NonNull
     public final com.telrirex.databinding.ShimmerIconTextCardBinding shimmerView2;
-    @NonNull2
+    @NonNull
     public final com.telrirex.databinding.ShimmerIconTextCardBinding shimmerView3;
-    @NonNull2
+    @NonNull
     public final com.telrirex.databinding.ShimmerIconTextCardBinding shimmerView4;
 
     /**
@@ -58,9 +58,9 @@ public abstract class ShimmerHome2QuickLinksBinding extends ViewDataBinding {
      * @param view The root view of the inflated layout.
      * @return The binding for the given {@code view}.
      */
-    public static ShimmerHome2QuickLinksBinding bind(@NonNull2 View view) {
+    public static ShimmerHome2QuickLinksBinding bind(@NonNull View view) {
         // Uses the default component kept by DataBindingComponentHolder.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -71,8 +71,8 @@ public abstract class ShimmerHome2QuickLinksBinding extends ViewDataBinding {
      * @return The binding for the given {@code view}.
      */
     @Deprecated
-    public static ShimmerHome2QuickLinksBinding bind(@NonNull2 View view,
-            @Nullable2 Object bindingComponent) {
+    public static ShimmerHome2QuickLinksBinding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned is of another type.
         return (ShimmerHome2QuickLinksBinding)bind(bindingComponent, view, R.layout.shimmer_home2_quick_links);
     }
@@ -85,10 +85,10 @@ public abstract class ShimmerHome2QuickLinksBinding extends ViewDataBinding {
      * @param attachToRoot Whether the inflated hierarchy should be attached to the root parameter.
      * @return The binding associated with the view in the given {@code root}.
      */
-    @NonNull2
-    public static ShimmerHome2QuickLinksBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ShimmerHome2QuickLinksBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -101,11 +101,11 @@ public abstract class ShimmerHome2QuickLinksBinding extends ViewDataBinding {
      * @return The binding associated with the view in the given {@code root}.
      */
     @Deprecated
-    @NonNull2
-    public static ShimmerHome2QuickLinksBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerHome2QuickLinksBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root,
             boolean attachToRoot,
-            @Nullable2 Object bindingComponent) {
+            @Nullable Object bindingComponent) {
         // With a null root, attachToRoot has no effect and no parent layout params are applied.
         return (ShimmerHome2QuickLinksBinding)inflateInternal(inflater, R.layout.shimmer_home2_quick_links, root, attachToRoot, bindingComponent);
     }
@@ -116,10 +116,10 @@ public abstract class ShimmerHome2QuickLinksBinding extends ViewDataBinding {
      * @param inflater The LayoutInflater used to inflate the view.
      * @return The binding for the inflated view.
      */
-    @NonNull2
-    public static ShimmerHome2QuickLinksBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerHome2QuickLinksBinding inflate(@NonNull LayoutInflater inflater) {
         // The result has no parent; the caller must attach it.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -130,9 +130,9 @@ public abstract class ShimmerHome2QuickLinksBinding extends ViewDataBinding {
      * @return The binding for the inflated view.
      */
     @Deprecated
-    @NonNull2
-    public static ShimmerHome2QuickLinksBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object bindingComponent) {
+    @NonNull
+    public static ShimmerHome2QuickLinksBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
         // A null root with false leaves the view detached, without parent layout params.
         return (ShimmerHome2QuickLinksBinding)inflateInternal(inflater, R.layout.shimmer_home2_quick_links, null, false, bindingComponent);
     }

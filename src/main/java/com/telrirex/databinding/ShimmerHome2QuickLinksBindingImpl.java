@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the quick-links shimmer layout. View 1 holds three included shimmer_icon_text_card
@@ -19,9 +19,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerHome2QuickLinksBindingImpl extends ShimmerHome2QuickLinksBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 is the root ShimmerFrameLayout, 1 the LinearLayout, 2 to 4 the included
@@ -38,10 +38,10 @@ public class ShimmerHome2QuickLinksBindingImpl extends ShimmerHome2QuickLinksBin
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.shimmerView1, 5);
     }
-    @NonNull2
+    @NonNull
     private final LinearLayout mboundView1;
 
-    public ShimmerHome2QuickLinksBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerHome2QuickLinksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ShimmerHome2QuickLinksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -100,14 +100,14 @@ public class ShimmerHome2QuickLinksBindingImpl extends ShimmerHome2QuickLinksBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables. Every id is reported as set and nothing is stored.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         shimmerView2.setLifecycleOwner(lifecycleOwner);
         shimmerView3.setLifecycleOwner(lifecycleOwner);

@@ -11,25 +11,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for shimmer_home2_recipes. Its four views are non-null finals set once in the
  * constructor.
  */
 public abstract class ShimmerHome2RecipesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView cardView3;
 
-  @NonNull2
+  @NonNull
   public final RecyclerView itemRecipesShimmerRV;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout recipesShimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final View shimmerViewCircle;
 
   public ShimmerHome2RecipesBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -45,40 +45,40 @@ public abstract class ShimmerHome2RecipesBinding extends ViewDataBinding {
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ShimmerHome2RecipesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static ShimmerHome2RecipesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerHome2RecipesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static ShimmerHome2RecipesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerHome2RecipesBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerHome2RecipesBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id decides which binding is built, and the cast expects this layout's root.
     return (ShimmerHome2RecipesBinding)bind(component, view, R.layout.shimmer_home2_recipes);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2RecipesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2RecipesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent and attachToRoot are passed through unchanged.
     return inflateInternal(inflater, R.layout.shimmer_home2_recipes, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerHome2RecipesBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+  @NonNull
+  public static ShimmerHome2RecipesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2RecipesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2RecipesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent with attachToRoot false: the view comes back detached and the caller must add
     // it.
     return inflateInternal(inflater, R.layout.shimmer_home2_recipes, null, false, component);

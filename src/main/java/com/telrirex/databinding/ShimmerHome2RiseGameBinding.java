@@ -11,31 +11,31 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for shimmer_home2_rise_game. Its six views are non-null finals set once in the
  * constructor.
  */
 public abstract class ShimmerHome2RiseGameBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView cardView6;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView7;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView8;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView9;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout constraintLayout12;
 
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout itemRiseGameShimmerFrameLayout;
 
   public ShimmerHome2RiseGameBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -53,41 +53,41 @@ public abstract class ShimmerHome2RiseGameBinding extends ViewDataBinding {
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ShimmerHome2RiseGameBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getComponent());
+  public static ShimmerHome2RiseGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerHome2RiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerHome2RiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. The parent and attachToRoot are passed through unchanged.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerHome2RiseGameBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerHome2RiseGameBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id decides which binding is built, and the cast expects this layout's root.
     return (ShimmerHome2RiseGameBinding)bind(component, view, R.layout.shimmer_home2_rise_game);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2RiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2RiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return inflateInternal(inflater, R.layout.shimmer_home2_rise_game, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerHome2RiseGameBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerHome2RiseGameBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component and inflates with no parent.
-    return inflate(inflater, DataBindingComponentHolder.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2RiseGameBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2RiseGameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null parent with attachToRoot false: the view comes back detached and the caller must add
     // it.
     return inflateInternal(inflater, R.layout.shimmer_home2_rise_game, null, false, component);

@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of the shimmer_home2_telrirex_mind layout. Each field is set once in the constructor and
  * never reassigned.
  */
 public abstract class ShimmerHome2TelrirexMindBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout itemTelrirexMindShimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView5;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView shimmerView6;
 
   /**
@@ -59,41 +59,41 @@ public abstract class ShimmerHome2TelrirexMindBinding extends ViewDataBinding {
     this.shimmerView6 = shimmerView6;
   }
 
-  @NonNull2
-  public static ShimmerHome2TelrirexMindBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerHome2TelrirexMindBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component from DataBindingComponentHolder.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2TelrirexMindBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2TelrirexMindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root's layout params are not generated and nothing is attached.
     return ViewDataBinding.<ShimmerHome2TelrirexMindBinding>inflateInternal(inflater, R.layout.shimmer_home2_telrirex_mind, null, false, component);
   }
 
-  @NonNull2
-  public static ShimmerHome2TelrirexMindBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerHome2TelrirexMindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The caller decides whether the inflated root is added to root.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHome2TelrirexMindBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHome2TelrirexMindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerHome2TelrirexMindBinding>inflateInternal(inflater, R.layout.shimmer_home2_telrirex_mind, root, attachToRoot, component);
   }
 
-  public static ShimmerHome2TelrirexMindBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerHome2TelrirexMindBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerHome2TelrirexMindBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerHome2TelrirexMindBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when view is the root of shimmer_home2_telrirex_mind.
     return (ShimmerHome2TelrirexMindBinding)bind(component, view, R.layout.shimmer_home2_telrirex_mind);
   }

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. Its one dirty bit, 0x1, means "rebind all", and executeBindings only
@@ -16,9 +16,9 @@ import unnamed.pl1;
  */
 public class ShimmerHome2TelrirexMindBindingImpl extends ShimmerHome2TelrirexMindBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Each id maps to its slot in the array filled by mapBindings. Slot 0 is the root frame
@@ -31,11 +31,11 @@ public class ShimmerHome2TelrirexMindBindingImpl extends ShimmerHome2TelrirexMin
         sViewsWithIds.put(R.id.shimmerView6, 6);
     }
 
-    public ShimmerHome2TelrirexMindBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerHome2TelrirexMindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus the six ids above. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ShimmerHome2TelrirexMindBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerHome2TelrirexMindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[0]
             , (android.view.View) bindings[1]
@@ -73,7 +73,7 @@ public class ShimmerHome2TelrirexMindBindingImpl extends ShimmerHome2TelrirexMin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

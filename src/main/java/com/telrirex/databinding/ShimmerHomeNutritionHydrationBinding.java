@@ -10,82 +10,82 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Plain view binding for shimmer_home_nutrition_hydration. It observes nothing, and all seventeen
  * child views plus a ShimmerFrameLayout root are required.
  */
 public final class ShimmerHomeNutritionHydrationBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ShimmerFrameLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView1;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView10;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView10CL1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView11CL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView11LL2;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView12;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView13;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView2;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView3;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView4CL1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView4CL2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView5CL;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView6;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView7;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView8;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView9;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayoutCL;
 
   /**
    * Private, so instances come only from bind, which has already checked every view for null.
    */
-  private ShimmerHomeNutritionHydrationBinding(@NonNull2 ShimmerFrameLayout rootView,
-      @NonNull2 CardView cardView1, @NonNull2 CardView cardView10,
-      @NonNull2 ConstraintLayout cardView10CL1, @NonNull2 ConstraintLayout cardView11CL,
-      @NonNull2 ConstraintLayout cardView11LL2, @NonNull2 CardView cardView12,
-      @NonNull2 CardView cardView13, @NonNull2 CardView cardView2, @NonNull2 CardView cardView3,
-      @NonNull2 ConstraintLayout cardView4CL1, @NonNull2 ConstraintLayout cardView4CL2,
-      @NonNull2 ConstraintLayout cardView5CL, @NonNull2 CardView cardView6,
-      @NonNull2 CardView cardView7, @NonNull2 CardView cardView8, @NonNull2 CardView cardView9,
-      @NonNull2 ConstraintLayout rootLayoutCL) {
+  private ShimmerHomeNutritionHydrationBinding(@NonNull ShimmerFrameLayout rootView,
+      @NonNull CardView cardView1, @NonNull CardView cardView10,
+      @NonNull ConstraintLayout cardView10CL1, @NonNull ConstraintLayout cardView11CL,
+      @NonNull ConstraintLayout cardView11LL2, @NonNull CardView cardView12,
+      @NonNull CardView cardView13, @NonNull CardView cardView2, @NonNull CardView cardView3,
+      @NonNull ConstraintLayout cardView4CL1, @NonNull ConstraintLayout cardView4CL2,
+      @NonNull ConstraintLayout cardView5CL, @NonNull CardView cardView6,
+      @NonNull CardView cardView7, @NonNull CardView cardView8, @NonNull CardView cardView9,
+      @NonNull ConstraintLayout rootLayoutCL) {
     this.rootView = rootView;
     this.cardView1 = cardView1;
     this.cardView10 = cardView10;
@@ -107,14 +107,14 @@ public final class ShimmerHomeNutritionHydrationBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ShimmerFrameLayout getRoot() {
     // The root is the ShimmerFrameLayout that was passed to bind.
     return rootView;
   }
 
-  @NonNull2
-  public static ShimmerHomeNutritionHydrationBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ShimmerHomeNutritionHydrationBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before searching, so when a lookup fails, id still names the missing
     // view. The search stops at the first missing view, in the order listed.
@@ -234,15 +234,15 @@ public final class ShimmerHomeNutritionHydrationBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
-  @NonNull2
-  public static ShimmerHomeNutritionHydrationBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerHomeNutritionHydrationBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates detached, with no parent.
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ShimmerHomeNutritionHydrationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShimmerHomeNutritionHydrationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false and adds the view by hand afterwards. attachToParent true
     // therefore needs a non-null parent.
     View root = inflater.inflate(R.layout.shimmer_home_nutrition_hydration, parent, false);

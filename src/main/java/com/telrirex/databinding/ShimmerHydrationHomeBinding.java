@@ -12,83 +12,83 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.shimmer_hydration_home. Each view field is assigned once in the constructor
  * and never reassigned; ShimmerHydrationHomeBindingImpl extends it and supplies the views.
  */
 public abstract class ShimmerHydrationHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout glassCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView glassCountTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView glassIV;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView10;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView11;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView12;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView13;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView14;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView15;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView16;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView17;
 
   /**
    * shimmerView18 and shimmerView19 are bindings of the included list-item layout, not views;
    * reach their views through their own fields.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerHydrationListItemBinding shimmerView18;
 
-  @NonNull2
+  @NonNull
   public final ShimmerHydrationListItemBinding shimmerView19;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView5;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView6;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView7;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView8;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView9;
 
   /**
@@ -129,43 +129,43 @@ public abstract class ShimmerHydrationHomeBinding extends ViewDataBinding {
     this.shimmerView9 = shimmerView9;
   }
 
-  public static ShimmerHydrationHomeBinding bind(@NonNull2 View view) {
+  public static ShimmerHydrationHomeBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder; call the two-argument form to
     // pass another.
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerHydrationHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerHydrationHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With a null root, attachToRoot has no effect and the root view gets no layout params from a
     // parent.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerHydrationHomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerHydrationHomeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout.
     return (ShimmerHydrationHomeBinding)ViewDataBinding.<ShimmerHydrationHomeBinding>bind(component, view, R.layout.shimmer_hydration_home);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHydrationHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHydrationHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerHydrationHomeBinding)ViewDataBinding.<ShimmerHydrationHomeBinding>inflateInternal(inflater, R.layout.shimmer_hydration_home, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerHydrationHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerHydrationHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHydrationHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHydrationHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root and attachToRoot false: the view comes back unattached, with no parent layout
     // params until it is added elsewhere.
     return (ShimmerHydrationHomeBinding)ViewDataBinding.<ShimmerHydrationHomeBinding>inflateInternal(inflater, R.layout.shimmer_hydration_home, null, false, component);

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Maps the 24 view slots of shimmer_hydration_home and forwards invalidation, pending checks and
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerHydrationHomeBindingImpl extends ShimmerHydrationHomeBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 24 slots: 0 is the root, 1 the inner ConstraintLayout, 2 and 3 the includes, and 4 to 23
@@ -56,12 +56,12 @@ public class ShimmerHydrationHomeBindingImpl extends ShimmerHydrationHomeBinding
         sViewsWithIds.put(R.id.shimmerView17, 23);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
-    public ShimmerHydrationHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerHydrationHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings fills the array by slot index; the indexes read in the constructor below
         // must match the ones registered in the static block.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -135,14 +135,14 @@ public class ShimmerHydrationHomeBindingImpl extends ShimmerHydrationHomeBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored; true is returned for every id.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         shimmerView18.setLifecycleOwner(lifecycleOwner);
         shimmerView19.setLifecycleOwner(lifecycleOwner);

@@ -9,28 +9,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.shimmer_hydration_list_item, used on its own or through the two includes
  * shimmerView18 and shimmerView19 of ShimmerHydrationHomeBinding.
  */
 public abstract class ShimmerHydrationListItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView5;
 
   /**
@@ -49,39 +49,39 @@ public abstract class ShimmerHydrationListItemBinding extends ViewDataBinding {
     this.shimmerView5 = shimmerView5;
   }
 
-  public static ShimmerHydrationListItemBinding bind(@NonNull2 View view) {
+  public static ShimmerHydrationListItemBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerHydrationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerHydrationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerHydrationListItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerHydrationListItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ShimmerHydrationListItemBinding)ViewDataBinding.<ShimmerHydrationListItemBinding>bind(component, view, R.layout.shimmer_hydration_list_item);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHydrationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHydrationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerHydrationListItemBinding)ViewDataBinding.<ShimmerHydrationListItemBinding>inflateInternal(inflater, R.layout.shimmer_hydration_list_item, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerHydrationListItemBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerHydrationListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerHydrationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerHydrationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root and attachToRoot false: the view is returned unattached.
     return (ShimmerHydrationListItemBinding)ViewDataBinding.<ShimmerHydrationListItemBinding>inflateInternal(inflater, R.layout.shimmer_hydration_list_item, null, false, component);
   }

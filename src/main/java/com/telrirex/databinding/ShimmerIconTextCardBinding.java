@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.shimmer_icon_text_card, holding two views.
  */
 public abstract class ShimmerIconTextCardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
   /**
@@ -34,39 +34,39 @@ public abstract class ShimmerIconTextCardBinding extends ViewDataBinding {
     this.shimmerView2 = shimmerView2;
   }
 
-  public static ShimmerIconTextCardBinding bind(@NonNull2 View view) {
+  public static ShimmerIconTextCardBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerIconTextCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerIconTextCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerIconTextCardBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerIconTextCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ShimmerIconTextCardBinding)ViewDataBinding.<ShimmerIconTextCardBinding>bind(component, view, R.layout.shimmer_icon_text_card);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerIconTextCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerIconTextCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerIconTextCardBinding)ViewDataBinding.<ShimmerIconTextCardBinding>inflateInternal(inflater, R.layout.shimmer_icon_text_card, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerIconTextCardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerIconTextCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerIconTextCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerIconTextCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root and attachToRoot false: the view is returned unattached.
     return (ShimmerIconTextCardBinding)ViewDataBinding.<ShimmerIconTextCardBinding>inflateInternal(inflater, R.layout.shimmer_icon_text_card, null, false, component);
   }

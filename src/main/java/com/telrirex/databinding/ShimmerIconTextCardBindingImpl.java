@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerIconTextCardBindingImpl extends ShimmerIconTextCardBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Three slots: the root at 0 and the two ids at 1 and 2, matching the count of 3 in
@@ -26,10 +26,10 @@ public class ShimmerIconTextCardBindingImpl extends ShimmerIconTextCardBinding {
         sViewsWithIds.put(R.id.shimmerView2, 2);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public ShimmerIconTextCardBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerIconTextCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ShimmerIconTextCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public class ShimmerIconTextCardBindingImpl extends ShimmerIconTextCardBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored; every id is reported as set.
         boolean variableSet = true;
             return variableSet;

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.shimmer_inter_stats_bp_card. Each field is assigned once in the constructor
@@ -24,29 +24,29 @@ public abstract class ShimmerInterStatsBpCardBinding extends ViewDataBinding {
    * Only this field is a ShimmerFrameLayout; the shimmer fields below are plain views, cards and
    * one image view.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout itemNutritionAndFibreShimmerFrameLayout;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView5;
 
   /**
    * shimmerView6 is an AppCompatImageView, unlike the other shimmer fields, which are Views or
    * CardViews.
    */
-  @NonNull2
+  @NonNull
   public final AppCompatImageView shimmerView6;
 
   /**
@@ -67,40 +67,40 @@ public abstract class ShimmerInterStatsBpCardBinding extends ViewDataBinding {
     this.shimmerView6 = shimmerView6;
   }
 
-  public static ShimmerInterStatsBpCardBinding bind(@NonNull2 View view) {
+  public static ShimmerInterStatsBpCardBinding bind(@NonNull View view) {
     // Uses the default component from DataBindingComponentHolder.
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerInterStatsBpCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerInterStatsBpCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerInterStatsBpCardBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerInterStatsBpCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout.
     return (ShimmerInterStatsBpCardBinding)ViewDataBinding.<ShimmerInterStatsBpCardBinding>bind(component, view, R.layout.shimmer_inter_stats_bp_card);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerInterStatsBpCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerInterStatsBpCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerInterStatsBpCardBinding)ViewDataBinding.<ShimmerInterStatsBpCardBinding>inflateInternal(inflater, R.layout.shimmer_inter_stats_bp_card, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerInterStatsBpCardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerInterStatsBpCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerInterStatsBpCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerInterStatsBpCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Null root and attachToRoot false: the view is returned unattached.
     return (ShimmerInterStatsBpCardBinding)ViewDataBinding.<ShimmerInterStatsBpCardBinding>inflateInternal(inflater, R.layout.shimmer_inter_stats_bp_card, null, false, component);
   }

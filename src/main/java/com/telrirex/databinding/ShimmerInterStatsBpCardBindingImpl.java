@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Placeholder binding with no variables: views are resolved once in the constructor, and each
@@ -20,9 +20,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerInterStatsBpCardBindingImpl extends ShimmerInterStatsBpCardBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -43,10 +43,10 @@ public class ShimmerInterStatsBpCardBindingImpl extends ShimmerInterStatsBpCardB
      * runs.
      */
     private long mDirtyFlags = -1L;
-    public ShimmerInterStatsBpCardBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerInterStatsBpCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ShimmerInterStatsBpCardBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerInterStatsBpCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[0]
             , (View) bindings[1]
@@ -81,7 +81,7 @@ public class ShimmerInterStatsBpCardBindingImpl extends ShimmerInterStatsBpCardB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

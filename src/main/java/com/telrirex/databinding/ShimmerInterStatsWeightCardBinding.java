@@ -11,37 +11,37 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of R.layout.shimmer_inter_stats_weight_card. Each field type must match the cast
  * applied to its slot in the implementation, or construction throws ClassCastException.
  */
 public abstract class ShimmerInterStatsWeightCardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ShimmerFrameLayout itemNutritionAndFibreShimmerFrameLayout;
 
   /**
    * A plain View, while the neighbouring slots 2 to 5 are CardView.
    */
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView5;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView shimmerView6;
 
   /**
@@ -65,39 +65,39 @@ public abstract class ShimmerInterStatsWeightCardBinding extends ViewDataBinding
    * Fills in the default component from DataBindingComponentHolder; use the overload below to pass
    * one explicitly.
    */
-  public static ShimmerInterStatsWeightCardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerInterStatsWeightCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerInterStatsWeightCardBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerInterStatsWeightCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes this layout id yields a binding of this type.
     return (ShimmerInterStatsWeightCardBinding)bind(component, view, R.layout.shimmer_inter_stats_weight_card);
   }
 
-  @NonNull2
-  public static ShimmerInterStatsWeightCardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerInterStatsWeightCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerInterStatsWeightCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerInterStatsWeightCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerInterStatsWeightCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerInterStatsWeightCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerInterStatsWeightCardBinding)inflateInternal(inflater, R.layout.shimmer_inter_stats_weight_card, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerInterStatsWeightCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerInterStatsWeightCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, LayoutInflater ignores the root element's layout_ attributes.
     return (ShimmerInterStatsWeightCardBinding)inflateInternal(inflater, R.layout.shimmer_inter_stats_weight_card, null, false, component);
   }

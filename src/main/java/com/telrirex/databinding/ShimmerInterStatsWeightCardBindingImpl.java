@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import com.telrirex.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Placeholder binding with no variables, so rebinding never writes to any view.
  */
 public class ShimmerInterStatsWeightCardBindingImpl extends ShimmerInterStatsWeightCardBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,10 +40,10 @@ public class ShimmerInterStatsWeightCardBindingImpl extends ShimmerInterStatsWei
      * Nonzero from the start so a pending rebind is reported even before invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public ShimmerInterStatsWeightCardBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerInterStatsWeightCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ShimmerInterStatsWeightCardBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerInterStatsWeightCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShimmerFrameLayout) bindings[0]
             , (View) bindings[1]
@@ -79,7 +79,7 @@ public class ShimmerInterStatsWeightCardBindingImpl extends ShimmerInterStatsWei
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,37 +10,37 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of R.layout.shimmer_item_badge_card_home. badgeRootCV is the layout root, and field
  * order here differs from slot order in the implementation.
  */
 public abstract class ShimmerItemBadgeCardHomeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout badgeCL;
 
   /**
    * Root view of the layout, held in slot 0 of the bindings array.
    */
-  @NonNull2
+  @NonNull
   public final CardView badgeRootCV;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView1;
 
   /**
    * A plain View among CardViews; the implementation's cast must stay View.
    */
-  @NonNull2
+  @NonNull
   public final View shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
   /**
@@ -62,40 +62,40 @@ public abstract class ShimmerItemBadgeCardHomeBinding extends ViewDataBinding {
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ShimmerItemBadgeCardHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerItemBadgeCardHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerItemBadgeCardHomeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerItemBadgeCardHomeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes this layout id yields a binding of this type.
     return (ShimmerItemBadgeCardHomeBinding)bind(component, view, R.layout.shimmer_item_badge_card_home);
   }
 
-  @NonNull2
-  public static ShimmerItemBadgeCardHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerItemBadgeCardHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerItemBadgeCardHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerItemBadgeCardHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerItemBadgeCardHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerItemBadgeCardHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerItemBadgeCardHomeBinding)inflateInternal(inflater, R.layout.shimmer_item_badge_card_home, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerItemBadgeCardHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerItemBadgeCardHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent means the root element's layout_ attributes are ignored.
     return (ShimmerItemBadgeCardHomeBinding)inflateInternal(inflater, R.layout.shimmer_item_badge_card_home, null, false, component);
   }

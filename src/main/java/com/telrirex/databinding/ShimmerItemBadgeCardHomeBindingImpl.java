@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Placeholder binding with no variables; a rebind only clears the dirty flag.
  */
 public class ShimmerItemBadgeCardHomeBindingImpl extends ShimmerItemBadgeCardHomeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,10 +35,10 @@ public class ShimmerItemBadgeCardHomeBindingImpl extends ShimmerItemBadgeCardHom
     }
 
     private long mDirtyFlags = -1L;
-    public ShimmerItemBadgeCardHomeBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerItemBadgeCardHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemBadgeCardHomeBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemBadgeCardHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] is passed before bindings[0] because the superclass takes badgeCL first.
         // Reordering either side silently swaps views or throws ClassCastException.
         super(bindingComponent, root, 0
@@ -75,7 +75,7 @@ public class ShimmerItemBadgeCardHomeBindingImpl extends ShimmerItemBadgeCardHom
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

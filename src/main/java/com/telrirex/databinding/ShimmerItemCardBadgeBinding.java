@@ -9,28 +9,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of R.layout.shimmer_item_card_badge. The root CardView has no public field; only the
  * implementation holds it.
  */
 public abstract class ShimmerItemCardBadgeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView circleShimmer1;
 
-  @NonNull2
+  @NonNull
   public final ImageView circleShimmer2;
 
-  @NonNull2
+  @NonNull
   public final View separator1;
 
-  @NonNull2
+  @NonNull
   public final View separator2;
 
-  @NonNull2
+  @NonNull
   public final View separator3;
 
   /**
@@ -51,40 +51,40 @@ public abstract class ShimmerItemCardBadgeBinding extends ViewDataBinding {
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ShimmerItemCardBadgeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerItemCardBadgeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerItemCardBadgeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerItemCardBadgeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes this layout id yields a binding of this type.
     return (ShimmerItemCardBadgeBinding)bind(component, view, R.layout.shimmer_item_card_badge);
   }
 
-  @NonNull2
-  public static ShimmerItemCardBadgeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerItemCardBadgeBinding inflate(@NonNull LayoutInflater inflater) {
     // Equivalent to inflating with no parent and attachToRoot false.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerItemCardBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerItemCardBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params and the view stays detached.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerItemCardBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerItemCardBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerItemCardBadgeBinding)inflateInternal(inflater, R.layout.shimmer_item_card_badge, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerItemCardBadgeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerItemCardBadgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, the root element's layout_ attributes are ignored.
     return (ShimmerItemCardBadgeBinding)inflateInternal(inflater, R.layout.shimmer_item_card_badge, null, false, component);
   }

@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Placeholder binding with no variables; rebinding writes nothing.
  */
 public class ShimmerItemCardBadgeBindingImpl extends ShimmerItemCardBadgeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -35,14 +35,14 @@ public class ShimmerItemCardBadgeBindingImpl extends ShimmerItemCardBadgeBinding
     /**
      * The root CardView from slot 0, kept privately because the superclass has no field for it.
      */
-    @NonNull2
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     private long mDirtyFlags = -1L;
-    public ShimmerItemCardBadgeBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerItemCardBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemCardBadgeBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemCardBadgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[5] goes second because the superclass takes circleShimmer2 right after
         // circleShimmer1.
         super(bindingComponent, root, 0
@@ -79,7 +79,7 @@ public class ShimmerItemCardBadgeBindingImpl extends ShimmerItemCardBadgeBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

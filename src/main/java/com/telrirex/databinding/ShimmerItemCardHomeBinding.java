@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed views of R.layout.shimmer_item_card_home. The root CardView has no public field; only the
@@ -21,19 +21,19 @@ public abstract class ShimmerItemCardHomeBinding extends ViewDataBinding {
    * shimmerView1 and shimmerView2 are plain Views, unlike the CardViews after them. The
    * implementation's casts must agree.
    */
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final androidx.cardview.widget.CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final androidx.cardview.widget.CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final androidx.cardview.widget.CardView shimmerView5;
 
   /**
@@ -53,40 +53,40 @@ public abstract class ShimmerItemCardHomeBinding extends ViewDataBinding {
   /**
    * Uses the default component from DataBindingComponentHolder.
    */
-  public static ShimmerItemCardHomeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerItemCardHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerItemCardHomeBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerItemCardHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes this layout id yields a binding of this type.
     return (ShimmerItemCardHomeBinding)bind(component, view, R.layout.shimmer_item_card_home);
   }
 
-  @NonNull2
-  public static ShimmerItemCardHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerItemCardHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Equivalent to inflating with a null parent and attachToRoot false.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerItemCardHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerItemCardHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerItemCardHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerItemCardHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerItemCardHomeBinding)inflateInternal(inflater, R.layout.shimmer_item_card_home, root, attachToRoot, component);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerItemCardHomeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerItemCardHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent, so the root element's layout_ attributes are dropped.
     return (ShimmerItemCardHomeBinding)inflateInternal(inflater, R.layout.shimmer_item_card_home, null, false, component);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Placeholder binding with no variables; rebinding has nothing to write.
  */
 public class ShimmerItemCardHomeBindingImpl extends ShimmerItemCardHomeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -33,17 +33,17 @@ public class ShimmerItemCardHomeBindingImpl extends ShimmerItemCardHomeBinding  
     /**
      * The root CardView from slot 0, private because the superclass exposes no field for it.
      */
-    @NonNull2
+    @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
 
     /**
      * Nonzero initially so hasPendingBindings is true before the first invalidateAll.
      */
     private long mDirtyFlags = -1L;
-    public ShimmerItemCardHomeBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerItemCardHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemCardHomeBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemCardHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[1]
             , (View) bindings[2]
@@ -77,7 +77,7 @@ public class ShimmerItemCardHomeBindingImpl extends ShimmerItemCardHomeBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is accepted and the value is ignored, since no variables exist.
         boolean variableSet = true;
         return variableSet;

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * The root holds two includes of shimmer_item_gratitude_entry_list plus shimmerView1. There are no
@@ -19,9 +19,9 @@ import unnamed.y37;
  */
 public class ShimmerItemGratitudeEntryDateListBindingImpl extends ShimmerItemGratitudeEntryDateListBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,15 +35,15 @@ public class ShimmerItemGratitudeEntryDateListBindingImpl extends ShimmerItemGra
         sViewsWithIds.put(R.id.shimmerView1, 3);
     }
     // views
-    @y37
+    @Nullable
     private final ShimmerItemGratitudeEntryListBinding mboundView0;
-    @y37
+    @Nullable
     private final ShimmerItemGratitudeEntryListBinding mboundView01;
 
-    public ShimmerItemGratitudeEntryDateListBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ShimmerItemGratitudeEntryDateListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemGratitudeEntryDateListBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemGratitudeEntryDateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing here is observed, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0
@@ -89,14 +89,14 @@ public class ShimmerItemGratitudeEntryDateListBindingImpl extends ShimmerItemGra
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is ignored and still reported as set.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_item_gratitude_entry_list, a single placeholder row.
@@ -20,22 +20,22 @@ import unnamed.y37;
  * with ids.
  */
 public abstract class ShimmerItemGratitudeEntryListBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final ConstraintLayout shimmerGratitudeEntryListItem;
 
-  @ry6
+  @NonNull
   public final View shimmerView1;
 
-  @ry6
+  @NonNull
   public final CardView shimmerView2;
 
-  @ry6
+  @NonNull
   public final CardView shimmerView3;
 
-  @ry6
+  @NonNull
   public final View shimmerView4;
 
-  @ry6
+  @NonNull
   public final View shimmerView5;
 
   /**
@@ -54,40 +54,40 @@ public abstract class ShimmerItemGratitudeEntryListBinding extends ViewDataBindi
     this.shimmerView5 = shimmerView5;
   }
 
-  public static ShimmerItemGratitudeEntryListBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ShimmerItemGratitudeEntryListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerItemGratitudeEntryListBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static ShimmerItemGratitudeEntryListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ShimmerItemGratitudeEntryListBinding)bind(component, view, R.layout.shimmer_item_gratitude_entry_list);
   }
 
-  @ry6
-  public static ShimmerItemGratitudeEntryListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the parent and the attach flag unchanged. With attachToRoot set to true, the layout
     // is added to root during inflation.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ShimmerItemGratitudeEntryListBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static ShimmerItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ShimmerItemGratitudeEntryListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ShimmerItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerItemGratitudeEntryListBinding)inflateInternal(inflater, R.layout.shimmer_item_gratitude_entry_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @ry6
-  public static ShimmerItemGratitudeEntryListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ShimmerItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent, no parent layout params apply and the root stays detached.
     return (ShimmerItemGratitudeEntryListBinding)inflateInternal(inflater, R.layout.shimmer_item_gratitude_entry_list, null, false, component);
   }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has only plain views, with no includes and no variables, so all binding work is a
@@ -19,9 +19,9 @@ import unnamed.y37;
  */
 public class ShimmerItemGratitudeEntryListBindingImpl extends ShimmerItemGratitudeEntryListBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,11 +38,11 @@ public class ShimmerItemGratitudeEntryListBindingImpl extends ShimmerItemGratitu
         sViewsWithIds.put(R.id.shimmerView5, 5);
     }
 
-    public ShimmerItemGratitudeEntryListBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ShimmerItemGratitudeEntryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root plus the five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemGratitudeEntryListBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemGratitudeEntryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (View) bindings[1]
@@ -75,7 +75,7 @@ public class ShimmerItemGratitudeEntryListBindingImpl extends ShimmerItemGratitu
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_item_journey_entry_date_list. The root field carries "Mind" in its name
  * although the layout name does not.
  */
 public abstract class ShimmerItemJourneyEntryDateListBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final LinearLayoutCompat shimmerMindJourneyEntryDateListRootLL;
 
-  @ry6
+  @NonNull
   public final View shimmerView1;
 
   public ShimmerItemJourneyEntryDateListBinding(Object _bindingComponent, View _root,
@@ -32,41 +32,41 @@ public abstract class ShimmerItemJourneyEntryDateListBinding extends ViewDataBin
     this.shimmerView1 = shimmerView1;
   }
 
-  public static ShimmerItemJourneyEntryDateListBinding bind(@ry6 View view) {
+  public static ShimmerItemJourneyEntryDateListBinding bind(@NonNull View view) {
     // Uses ql1.i() as the component, the same as every other factory here.
-    return bind(view, ql1.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerItemJourneyEntryDateListBinding bind(@ry6 View view,
-      @y37 Object component) {
+  public static ShimmerItemJourneyEntryDateListBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ShimmerItemJourneyEntryDateListBinding)bind(component, view, R.layout.shimmer_item_journey_entry_date_list);
   }
 
-  @ry6
-  public static ShimmerItemJourneyEntryDateListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerItemJourneyEntryDateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Takes the same four-argument path as the deprecated overload, so both return the same
     // binding type.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ShimmerItemJourneyEntryDateListBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static ShimmerItemJourneyEntryDateListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ShimmerItemJourneyEntryDateListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ShimmerItemJourneyEntryDateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerItemJourneyEntryDateListBinding)inflateInternal(inflater, R.layout.shimmer_item_journey_entry_date_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @ry6
-  public static ShimmerItemJourneyEntryDateListBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ShimmerItemJourneyEntryDateListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, so the caller attaches the returned root.
     return (ShimmerItemJourneyEntryDateListBinding)inflateInternal(inflater, R.layout.shimmer_item_journey_entry_date_list, null, false, component);
   }

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * The root holds four includes of shimmer_item_mind_journey_entry_list plus shimmerView1. Each
@@ -19,9 +19,9 @@ import unnamed.y37;
  */
 public class ShimmerItemJourneyEntryDateListBindingImpl extends ShimmerItemJourneyEntryDateListBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,21 +38,21 @@ public class ShimmerItemJourneyEntryDateListBindingImpl extends ShimmerItemJourn
         sViewsWithIds.put(R.id.shimmerView1, 5);
     }
     // views
-    @y37
+    @Nullable
     private final ShimmerItemMindJourneyEntryListBinding mboundView0;
-    @y37
+    @Nullable
     private final ShimmerItemMindJourneyEntryListBinding mboundView01;
-    @y37
+    @Nullable
     private final ShimmerItemMindJourneyEntryListBinding mboundView02;
-    @y37
+    @Nullable
     private final ShimmerItemMindJourneyEntryListBinding mboundView03;
 
-    public ShimmerItemJourneyEntryDateListBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ShimmerItemJourneyEntryDateListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 must equal the IncludedLayouts size above, or slot 5 would fall outside the bindings
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemJourneyEntryDateListBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemJourneyEntryDateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayoutCompat) bindings[0]
             , (View) bindings[5]
@@ -110,13 +110,13 @@ public class ShimmerItemJourneyEntryDateListBindingImpl extends ShimmerItemJourn
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Passes the owner on so all four includes observe with the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_item_mind_goal. shimmerItemMindGoalList is the root, and shimmerView1 to
  * shimmerView4 are its children with ids, with shimmerView3 a CardView.
  */
 public abstract class ShimmerItemMindGoalBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final ConstraintLayout shimmerItemMindGoalList;
 
-  @ry6
+  @NonNull
   public final View shimmerView1;
 
-  @ry6
+  @NonNull
   public final View shimmerView2;
 
-  @ry6
+  @NonNull
   public final CardView shimmerView3;
 
-  @ry6
+  @NonNull
   public final View shimmerView4;
 
   /**
@@ -48,40 +48,40 @@ public abstract class ShimmerItemMindGoalBinding extends ViewDataBinding {
     this.shimmerView4 = shimmerView4;
   }
 
-  public static ShimmerItemMindGoalBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static ShimmerItemMindGoalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerItemMindGoalBinding bind(@ry6 View view, @y37 Object component) {
+  public static ShimmerItemMindGoalBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding for this view comes from shimmer_item_mind_goal.
     return (ShimmerItemMindGoalBinding)bind(component, view, R.layout.shimmer_item_mind_goal);
   }
 
-  @ry6
-  public static ShimmerItemMindGoalBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, ql1.i());
+  @NonNull
+  public static ShimmerItemMindGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @ry6
-  public static ShimmerItemMindGoalBinding inflate(@ry6 LayoutInflater inflater) {
-    return inflate(inflater, ql1.i());
+  @NonNull
+  public static ShimmerItemMindGoalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static ShimmerItemMindGoalBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static ShimmerItemMindGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes the layout id explicitly, so this factory always inflates the layout these fields
     // describe.
     return (ShimmerItemMindGoalBinding)inflateInternal(inflater, R.layout.shimmer_item_mind_goal, root, attachToRoot, component);
   }
 
   @Deprecated
-  @ry6
-  public static ShimmerItemMindGoalBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static ShimmerItemMindGoalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ShimmerItemMindGoalBinding)inflateInternal(inflater, R.layout.shimmer_item_mind_goal, null, false, component);
   }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This binding has no includes, no variables and no observed fields, so its only state is one
@@ -19,9 +19,9 @@ import unnamed.y37;
  */
 public class ShimmerItemMindGoalBindingImpl extends ShimmerItemMindGoalBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -34,11 +34,11 @@ public class ShimmerItemMindGoalBindingImpl extends ShimmerItemMindGoalBinding {
         sViewsWithIds.put(R.id.shimmerView4, 4);
     }
 
-    public ShimmerItemMindGoalBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public ShimmerItemMindGoalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemMindGoalBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemMindGoalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (View) bindings[1]
@@ -72,7 +72,7 @@ public class ShimmerItemMindGoalBindingImpl extends ShimmerItemMindGoalBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

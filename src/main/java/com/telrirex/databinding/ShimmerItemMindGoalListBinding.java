@@ -10,44 +10,44 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_item_mind_goal_list. Fields are final and set only from the
  * constructor, so a change to the layout needs matching constructor arguments.
  */
 public abstract class ShimmerItemMindGoalListBinding extends ViewDataBinding {
-    @ry6
+    @NonNull
     public final ConstraintLayout shimmerItemMindGoalRootCL;
 
     /**
      * One of five nested shimmer_item_mind_goal bindings. shimmerLayout4 through 8 are separate
      * included copies of the same layout.
      */
-    @ry6
+    @NonNull
     public final ShimmerItemMindGoalBinding shimmerLayout4;
 
-    @ry6
+    @NonNull
     public final ShimmerItemMindGoalBinding shimmerLayout5;
 
-    @ry6
+    @NonNull
     public final ShimmerItemMindGoalBinding shimmerLayout6;
 
-    @ry6
+    @NonNull
     public final ShimmerItemMindGoalBinding shimmerLayout7;
 
-    @ry6
+    @NonNull
     public final ShimmerItemMindGoalBinding shimmerLayout8;
 
-    @ry6
+    @NonNull
     public final CardView shimmerView1;
 
-    @ry6
+    @NonNull
     public final CardView shimmerView2;
 
-    @ry6
+    @NonNull
     public final View shimmerView3;
 
     /**
@@ -72,42 +72,42 @@ public abstract class ShimmerItemMindGoalListBinding extends ViewDataBinding {
         this.shimmerView3 = shimmerView3;
     }
 
-    @ry6
-    public static ShimmerItemMindGoalListBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ql1.i());
+    @NonNull
+    public static ShimmerItemMindGoalListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerItemMindGoalListBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    public static ShimmerItemMindGoalListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only lends layout params and the returned view is not
         // added to it.
         return ViewDataBinding.<ShimmerItemMindGoalListBinding>inflateInternal(inflater, R.layout.shimmer_item_mind_goal_list, root, attachToRoot, component);
     }
 
-    @ry6
-    public static ShimmerItemMindGoalListBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static ShimmerItemMindGoalListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerItemMindGoalListBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 Object component) {
+    public static ShimmerItemMindGoalListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Inflated with no parent, so the root gets no container layout params and is not attached
         // anywhere.
         return ViewDataBinding.<ShimmerItemMindGoalListBinding>inflateInternal(inflater, R.layout.shimmer_item_mind_goal_list, null, false, component);
     }
 
-    public static ShimmerItemMindGoalListBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static ShimmerItemMindGoalListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerItemMindGoalListBinding bind(@ry6 View view,
-            @y37 Object component) {
+    public static ShimmerItemMindGoalListBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The cast holds only when view is the root of shimmer_item_mind_goal_list, since the
         // binding is chosen by that layout id.
         return (ShimmerItemMindGoalListBinding)bind(component, view, R.layout.shimmer_item_mind_goal_list);

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binding slots: 0 is the root ConstraintLayout, 1 to 5 the included layouts, 6 to 8 the views
@@ -19,9 +19,9 @@ import unnamed.y37;
  */
 public class ShimmerItemMindGoalListBindingImpl extends ShimmerItemMindGoalListBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Nine slots in total, the same count passed to mapBindings.
@@ -45,12 +45,12 @@ public class ShimmerItemMindGoalListBindingImpl extends ShimmerItemMindGoalListB
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerItemMindGoalListBindingImpl(@y37 pl1 bindingComponent,
-            @ry6 View root) {
+    public ShimmerItemMindGoalListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ShimmerItemMindGoalListBindingImpl(pl1 bindingComponent, View root,
+    private ShimmerItemMindGoalListBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // 5 is the local field count, one observed field per nested binding, matching the cases in
         // onFieldChange.
@@ -201,13 +201,13 @@ public class ShimmerItemMindGoalListBindingImpl extends ShimmerItemMindGoalListB
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is handed to every nested binding too, so all five observe against the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -10,34 +10,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_item_mind_journey_entry_list; only plain views, with no nested
  * bindings.
  */
 public abstract class ShimmerItemMindJourneyEntryListBinding extends ViewDataBinding {
-    @ry6
+    @NonNull
     public final View shimmerLineView1;
 
-    @ry6
+    @NonNull
     public final ConstraintLayout shimmerMindJourneyEntryListItem;
 
-    @ry6
+    @NonNull
     public final View shimmerView1;
 
-    @ry6
+    @NonNull
     public final CardView shimmerView2;
 
-    @ry6
+    @NonNull
     public final CardView shimmerView3;
 
-    @ry6
+    @NonNull
     public final View shimmerView4;
 
-    @ry6
+    @NonNull
     public final View shimmerView5;
 
     /**
@@ -58,41 +58,41 @@ public abstract class ShimmerItemMindJourneyEntryListBinding extends ViewDataBin
         this.shimmerView5 = shimmerView5;
     }
 
-    @ry6
-    public static ShimmerItemMindJourneyEntryListBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ql1.i());
+    @NonNull
+    public static ShimmerItemMindJourneyEntryListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerItemMindJourneyEntryListBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    public static ShimmerItemMindJourneyEntryListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root is used only when non-null; with attachToRoot false it only lends layout params.
         return ViewDataBinding.<ShimmerItemMindJourneyEntryListBinding>inflateInternal(inflater, R.layout.shimmer_item_mind_journey_entry_list, root, attachToRoot, component);
     }
 
-    @ry6
-    public static ShimmerItemMindJourneyEntryListBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static ShimmerItemMindJourneyEntryListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerItemMindJourneyEntryListBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 Object component) {
+    public static ShimmerItemMindJourneyEntryListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Inflated with no parent and not attached.
         return ViewDataBinding.<ShimmerItemMindJourneyEntryListBinding>inflateInternal(inflater, R.layout.shimmer_item_mind_journey_entry_list, null, false, component);
     }
 
-    public static ShimmerItemMindJourneyEntryListBinding bind(@ry6 View view) {
+    public static ShimmerItemMindJourneyEntryListBinding bind(@NonNull View view) {
         // Same as the two-argument form, with ql1.i() passed as the component.
-        return bind(view, ql1.i());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerItemMindJourneyEntryListBinding bind(@ry6 View view,
-            @y37 Object component) {
+    public static ShimmerItemMindJourneyEntryListBinding bind(@NonNull View view,
+            @Nullable Object component) {
         // The cast holds only for a view that is the root of shimmer_item_mind_journey_entry_list.
         return (ShimmerItemMindJourneyEntryListBinding)bind(component, view, R.layout.shimmer_item_mind_journey_entry_list);
     }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slots: 0 root, 1 shimmerView1, 2 shimmerLineView1, 3 shimmerView4, 4 shimmerView2, 5
@@ -17,9 +17,9 @@ import unnamed.y37;
  */
 public class ShimmerItemMindJourneyEntryListBindingImpl extends ShimmerItemMindJourneyEntryListBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts, so mapBindings receives null.
@@ -35,13 +35,13 @@ public class ShimmerItemMindJourneyEntryListBindingImpl extends ShimmerItemMindJ
 
     private long mDirtyFlags = -1L;
 
-    public ShimmerItemMindJourneyEntryListBindingImpl(@y37 pl1 bindingComponent,
-            @ry6 View root) {
+    public ShimmerItemMindJourneyEntryListBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // 7 is the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ShimmerItemMindJourneyEntryListBindingImpl(pl1 bindingComponent, View root,
+    private ShimmerItemMindJourneyEntryListBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // 0 local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -79,7 +79,7 @@ public class ShimmerItemMindJourneyEntryListBindingImpl extends ShimmerItemMindJ
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_item_thought_pad. There is no shimmerView4 field; the last view is
  * shimmerView5.
  */
 public abstract class ShimmerItemThoughtPadBinding extends ViewDataBinding {
-    @ry6
+    @NonNull
     public final ConstraintLayout shimmerThoughtPadEntryListItem;
 
-    @ry6
+    @NonNull
     public final CardView shimmerView1;
 
-    @ry6
+    @NonNull
     public final CardView shimmerView2;
 
-    @ry6
+    @NonNull
     public final CardView shimmerView3;
 
-    @ry6
+    @NonNull
     public final View shimmerView5;
 
     /**
@@ -48,39 +48,39 @@ public abstract class ShimmerItemThoughtPadBinding extends ViewDataBinding {
         this.shimmerView5 = shimmerView5;
     }
 
-    @ry6
-    public static ShimmerItemThoughtPadBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ql1.i());
+    @NonNull
+    public static ShimmerItemThoughtPadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerItemThoughtPadBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    public static ShimmerItemThoughtPadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null; with attachToRoot false it only lends layout params.
         return ViewDataBinding.<ShimmerItemThoughtPadBinding>inflateInternal(inflater, R.layout.shimmer_item_thought_pad, root, attachToRoot, component);
     }
 
-    @ry6
-    public static ShimmerItemThoughtPadBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static ShimmerItemThoughtPadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @ry6
+    @NonNull
     @Deprecated
-    public static ShimmerItemThoughtPadBinding inflate(@ry6 LayoutInflater inflater,
-            @y37 Object component) {
+    public static ShimmerItemThoughtPadBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Inflated with no parent and not attached.
         return ViewDataBinding.<ShimmerItemThoughtPadBinding>inflateInternal(inflater, R.layout.shimmer_item_thought_pad, null, false, component);
     }
 
-    public static ShimmerItemThoughtPadBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static ShimmerItemThoughtPadBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerItemThoughtPadBinding bind(@ry6 View view, @y37 Object component) {
+    public static ShimmerItemThoughtPadBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of shimmer_item_thought_pad.
         return (ShimmerItemThoughtPadBinding)bind(component, view, R.layout.shimmer_item_thought_pad);
     }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Slots: 0 root, 1 to 3 the CardViews, 4 shimmerView5. mapBindings is given 5 to match.
  */
 public class ShimmerItemThoughtPadBindingImpl extends ShimmerItemThoughtPadBinding {
 
-    @y37
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // No included layouts.
@@ -32,12 +32,12 @@ public class ShimmerItemThoughtPadBindingImpl extends ShimmerItemThoughtPadBindi
 
     private long mDirtyFlags = -1L;
 
-    public ShimmerItemThoughtPadBindingImpl(@y37 pl1 bindingComponent,
-            @ry6 View root) {
+    public ShimmerItemThoughtPadBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ShimmerItemThoughtPadBindingImpl(pl1 bindingComponent, View root,
+    private ShimmerItemThoughtPadBindingImpl(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // No observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -74,7 +74,7 @@ public class ShimmerItemThoughtPadBindingImpl extends ShimmerItemThoughtPadBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view holder for shimmer_list_item_nutrition_event_stats. Instances come only from the
  * static bind and inflate methods, and the three view fields are fixed at construction.
  */
 public abstract class ShimmerListItemNutritionEventStatsBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final AppCompatImageView view1;
 
-    @NonNull2
+    @NonNull
     public final CardView view2;
 
-    @NonNull2
+    @NonNull
     public final CardView view3;
 
     /**
@@ -40,36 +40,36 @@ public abstract class ShimmerListItemNutritionEventStatsBinding extends ViewData
         this.view3 = view3;
     }
 
-    public static ShimmerListItemNutritionEventStatsBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ShimmerListItemNutritionEventStatsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerListItemNutritionEventStatsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerListItemNutritionEventStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerListItemNutritionEventStatsBinding bind(@NonNull2 View view, @Nullable2 Object nothing) {
+    public static ShimmerListItemNutritionEventStatsBinding bind(@NonNull View view, @Nullable Object nothing) {
         return (ShimmerListItemNutritionEventStatsBinding)bind(nothing, view, R.layout.shimmer_list_item_nutrition_event_stats);
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerListItemNutritionEventStatsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object nothing) {
+    @NonNull
+    public static ShimmerListItemNutritionEventStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object nothing) {
         return (ShimmerListItemNutritionEventStatsBinding)inflateInternal(inflater, R.layout.shimmer_list_item_nutrition_event_stats, root, attachToRoot, nothing);
     }
 
-    @NonNull2
-    public static ShimmerListItemNutritionEventStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ShimmerListItemNutritionEventStatsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerListItemNutritionEventStatsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object nothing) {
+    @NonNull
+    public static ShimmerListItemNutritionEventStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object nothing) {
         // Null parent and attachToRoot false, so the root's layout_* attributes are not resolved
         // until the caller adds it to a ViewGroup.
         return (ShimmerListItemNutritionEventStatsBinding)inflateInternal(inflater, R.layout.shimmer_list_item_nutrition_event_stats, null, false, nothing);

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerListItemNutritionEventStatsBindingImpl extends ShimmerListItemNutritionEventStatsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,10 +29,10 @@ public class ShimmerListItemNutritionEventStatsBindingImpl extends ShimmerListIt
         sViewsWithIds.put(R.id.view3, 3);
     }
     // views
-    @NonNull2
+    @NonNull
     private final CardView mboundView0;
 
-    public ShimmerListItemNutritionEventStatsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerListItemNutritionEventStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the array length: root slot 0 plus the three ids. It must stay one above the
         // highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -66,7 +66,7 @@ public class ShimmerListItemNutritionEventStatsBindingImpl extends ShimmerListIt
         }
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for shimmer_mind_goal_details. Every field is final and non-null. The root in slot
@@ -20,62 +20,62 @@ import unnamed.Nullable2;
  * separate mboundView0.
  */
 public abstract class ShimmerMindGoalDetailsBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerLayout1;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerLayout2;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerLayout3;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerMindGoalRootCL;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView1;
 
     /**
      * A plain View, unlike its CardView siblings. The same holds for shimmerView21 and
      * shimmerView31, and the Impl's casts must use the same types.
      */
-    @NonNull2
+    @NonNull
     public final View shimmerView11;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView12;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView13;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView2;
 
-    @NonNull2
+    @NonNull
     public final View shimmerView21;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView22;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView23;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView3;
 
-    @NonNull2
+    @NonNull
     public final View shimmerView31;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView32;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView33;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView4;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView5;
 
     /**
@@ -110,38 +110,38 @@ public abstract class ShimmerMindGoalDetailsBinding extends ViewDataBinding {
         this.shimmerView5 = shimmerView5;
     }
 
-    public static ShimmerMindGoalDetailsBinding bind(@NonNull2 View view) {
+    public static ShimmerMindGoalDetailsBinding bind(@NonNull View view) {
         // Passes the default component from DataBindingComponentHolder. The deprecated overloads
         // take that component as the parameter named nothing.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerMindGoalDetailsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerMindGoalDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerMindGoalDetailsBinding bind(@NonNull2 View view, @Nullable2 Object nothing) {
+    public static ShimmerMindGoalDetailsBinding bind(@NonNull View view, @Nullable Object nothing) {
         return (ShimmerMindGoalDetailsBinding)bind(nothing, view, R.layout.shimmer_mind_goal_details);
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerMindGoalDetailsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object nothing) {
+    @NonNull
+    public static ShimmerMindGoalDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object nothing) {
         return (ShimmerMindGoalDetailsBinding)inflateInternal(inflater, R.layout.shimmer_mind_goal_details, root, attachToRoot, nothing);
     }
 
-    @NonNull2
-    public static ShimmerMindGoalDetailsBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ShimmerMindGoalDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerMindGoalDetailsBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object nothing) {
+    @NonNull
+    public static ShimmerMindGoalDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object nothing) {
         // No parent: the caller must add the returned root to a ViewGroup itself, and the root's
         // layout_* attributes wait until then.
         return (ShimmerMindGoalDetailsBinding)inflateInternal(inflater, R.layout.shimmer_mind_goal_details, null, false, nothing);

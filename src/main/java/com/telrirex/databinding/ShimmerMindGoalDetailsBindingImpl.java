@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerMindGoalDetailsBindingImpl extends ShimmerMindGoalDetailsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -43,7 +43,7 @@ public class ShimmerMindGoalDetailsBindingImpl extends ShimmerMindGoalDetailsBin
         sViewsWithIds.put(R.id.shimmerView5, 17);
     }
 
-    public ShimmerMindGoalDetailsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerMindGoalDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the bindings array length: slot 0 plus 17 ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
@@ -92,7 +92,7 @@ public class ShimmerMindGoalDetailsBindingImpl extends ShimmerMindGoalDetailsBin
         }
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables. Any id is accepted, nothing is stored, and true is
         // returned.
         boolean variableSet = true;

@@ -13,96 +13,96 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed holder for shimmer_mind_home with 24 non-null view references. The root is not among them:
  * it is absent from sViewsWithIds and kept privately in the Impl as mboundView0.
  */
 public abstract class ShimmerMindHomeBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final ConstraintLayout telrirexScoreHomeScaleRootCL;
 
     /**
      * Named exactly as R.id.appCompatImageVie11. Renaming means changing the id, this field and
      * the constructor parameter together.
      */
-    @NonNull2
+    @NonNull
     public final AppCompatImageView appCompatImageVie11;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView appCompatImageView10;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView appCompatImageView12;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView appCompatImageView5;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView appCompatImageView6;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView appCompatImageView7;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView appCompatImageView8;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView appCompatImageView9;
 
-    @NonNull2
+    @NonNull
     public final CardView cardView12;
 
-    @NonNull2
+    @NonNull
     public final CardView cardView13;
 
-    @NonNull2
+    @NonNull
     public final CardView cardView14;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout constraintLayout23;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout constraintLayout24;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout constraintLayout25;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout constraintLayout26;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout constraintLayout27;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView imageView26;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout linearLayout4;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout linearLayout5;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout linearLayout6;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout linearLayout7;
 
     /**
      * Declared as ImageView, not AppCompatImageView like the other images. The Impl casts slot 8
      * to this same type.
      */
-    @NonNull2
+    @NonNull
     public final ImageView textView28;
 
     /**
      * A plain View, filled from slot 12.
      */
-    @NonNull2
+    @NonNull
     public final View view31;
 
     /**
@@ -148,38 +148,38 @@ public abstract class ShimmerMindHomeBinding extends ViewDataBinding {
         this.view31 = view31;
     }
 
-    public static ShimmerMindHomeBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ShimmerMindHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerMindHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerMindHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // Uses the default component from DataBindingComponentHolder. The deprecated overloads
         // take it as the parameter named nothing.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerMindHomeBinding bind(@NonNull2 View view, @Nullable2 Object nothing) {
+    public static ShimmerMindHomeBinding bind(@NonNull View view, @Nullable Object nothing) {
         return (ShimmerMindHomeBinding)bind(nothing, view, R.layout.shimmer_mind_home);
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerMindHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-            boolean attachToRoot, @Nullable2 Object nothing) {
+    @NonNull
+    public static ShimmerMindHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object nothing) {
         return (ShimmerMindHomeBinding)inflateInternal(inflater, R.layout.shimmer_mind_home, root, attachToRoot, nothing);
     }
 
-    @NonNull2
-    public static ShimmerMindHomeBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ShimmerMindHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerMindHomeBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object nothing) {
+    @NonNull
+    public static ShimmerMindHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object nothing) {
         // No parent and not attached, so the root's layout_* attributes are not applied until it
         // is added to a ViewGroup.
         return (ShimmerMindHomeBinding)inflateInternal(inflater, R.layout.shimmer_mind_home, null, false, nothing);

@@ -12,15 +12,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ShimmerMindHomeBindingImpl extends ShimmerMindHomeBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -53,10 +53,10 @@ public class ShimmerMindHomeBindingImpl extends ShimmerMindHomeBinding  {
         sViewsWithIds.put(R.id.appCompatImageView12, 24);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ShimmerMindHomeBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerMindHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is root slot 0 plus 24 ids. A slot at or above this count would fall outside the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -114,7 +114,7 @@ public class ShimmerMindHomeBindingImpl extends ShimmerMindHomeBinding  {
         }
     }
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_mind_home_list_item as final fields. They are set once in the
@@ -19,15 +19,15 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerMindHomeListItemBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final View divider;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerProfileRootCL;
-    @NonNull2
+    @NonNull
     public final View shimmerView1;
-    @NonNull2
+    @NonNull
     public final View shimmerView2;
-    @NonNull2
+    @NonNull
     public final View shimmerView3;
 
     /**
@@ -45,39 +45,39 @@ public abstract class ShimmerMindHomeListItemBinding extends ViewDataBinding {
         this.shimmerView3 = shimmerView3;
     }
 
-    @NonNull2
-    public static ShimmerMindHomeListItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerMindHomeListItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the component from DataBindingComponentHolder.i() with no parent, so the layout is
         // inflated unattached.
-        return inflate(inflater, DataBindingComponentHolder.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerMindHomeListItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerMindHomeListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static ShimmerMindHomeListItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-                                                         boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindHomeListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                         boolean attachToRoot, @Nullable Object _bindingComponent) {
         // root may be null, but then attachToRoot has no parent to attach to.
         return ViewDataBinding.<ShimmerMindHomeListItemBinding>inflateInternal(inflater, R.layout.shimmer_mind_home_list_item, root, attachToRoot, _bindingComponent);
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static ShimmerMindHomeListItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindHomeListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<ShimmerMindHomeListItemBinding>inflateInternal(inflater, R.layout.shimmer_mind_home_list_item, null, false, _bindingComponent);
     }
 
-    public static ShimmerMindHomeListItemBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.i());
+    public static ShimmerMindHomeListItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerMindHomeListItemBinding bind(@NonNull2 View view, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindHomeListItemBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast relies on the view having been inflated from shimmer_mind_home_list_item.
         return (ShimmerMindHomeListItemBinding)bind(_bindingComponent, view, R.layout.shimmer_mind_home_list_item);
     }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ShimmerMindHomeListItemBindingImpl extends ShimmerMindHomeListItemBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root, so the ids start at 1.
@@ -31,11 +31,11 @@ public class ShimmerMindHomeListItemBindingImpl extends ShimmerMindHomeListItemB
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerMindHomeListItemBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerMindHomeListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ShimmerMindHomeListItemBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerMindHomeListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so nothing is observed and onFieldChange never marks the binding
         // dirty.
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class ShimmerMindHomeListItemBindingImpl extends ShimmerMindHomeListItemB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_mind_home_top_layout as final fields. cardView1 is a CardView, the
@@ -20,19 +20,19 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerMindHomeTopLayoutBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final CardView cardView1;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerChallengeRootCL;
-    @NonNull2
+    @NonNull
     public final View shimmerView2;
-    @NonNull2
+    @NonNull
     public final View shimmerView3;
-    @NonNull2
+    @NonNull
     public final View shimmerView4;
-    @NonNull2
+    @NonNull
     public final View shimmerView5;
-    @NonNull2
+    @NonNull
     public final View shimmerView6;
 
     /**
@@ -52,40 +52,40 @@ public abstract class ShimmerMindHomeTopLayoutBinding extends ViewDataBinding {
         this.shimmerView6 = shimmerView6;
     }
 
-    @NonNull2
-    public static ShimmerMindHomeTopLayoutBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerMindHomeTopLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the component from DataBindingComponentHolder.i() and no parent. The view is
         // returned detached, and the caller adds it to a parent.
-        return inflate(inflater, DataBindingComponentHolder.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerMindHomeTopLayoutBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerMindHomeTopLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                           boolean attachToRoot) {
         // Same as the four-argument form, with the component from DataBindingComponentHolder.i().
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static ShimmerMindHomeTopLayoutBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-                                                          boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindHomeTopLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                          boolean attachToRoot, @Nullable Object _bindingComponent) {
         // With attachToRoot true, a non-null root is required to attach the inflated view.
         return ViewDataBinding.<ShimmerMindHomeTopLayoutBinding>inflateInternal(inflater, R.layout.shimmer_mind_home_top_layout, root, attachToRoot, _bindingComponent);
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static ShimmerMindHomeTopLayoutBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindHomeTopLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<ShimmerMindHomeTopLayoutBinding>inflateInternal(inflater, R.layout.shimmer_mind_home_top_layout, null, false, _bindingComponent);
     }
 
-    public static ShimmerMindHomeTopLayoutBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.i());
+    public static ShimmerMindHomeTopLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerMindHomeTopLayoutBinding bind(@NonNull2 View view, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindHomeTopLayoutBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast relies on the view having come from shimmer_mind_home_top_layout.
         return (ShimmerMindHomeTopLayoutBinding)bind(_bindingComponent, view, R.layout.shimmer_mind_home_top_layout);
     }

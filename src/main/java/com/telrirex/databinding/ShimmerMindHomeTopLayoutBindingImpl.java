@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ShimmerMindHomeTopLayoutBindingImpl extends ShimmerMindHomeTopLayoutBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot numbers for the six ids. Slot 0 is reserved for the root, which has no entry here.
@@ -34,11 +34,11 @@ public class ShimmerMindHomeTopLayoutBindingImpl extends ShimmerMindHomeTopLayou
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerMindHomeTopLayoutBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerMindHomeTopLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0 and the six ids at 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ShimmerMindHomeTopLayoutBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerMindHomeTopLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cardView1 comes from slot 1 but is passed first. The order matches the superclass
         // constructor, not the slot numbers.
         super(bindingComponent, root, 0
@@ -76,7 +76,7 @@ public class ShimmerMindHomeTopLayoutBindingImpl extends ShimmerMindHomeTopLayou
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds three included shimmer_mind_quiz_item bindings, each with its own views. Every view access
@@ -18,11 +18,11 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerMindMyQuizBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final ShimmerMindQuizItemBinding shimmerCardLayout1;
-    @NonNull2
+    @NonNull
     public final ShimmerMindQuizItemBinding shimmerCardLayout2;
-    @NonNull2
+    @NonNull
     public final ShimmerMindQuizItemBinding shimmerCardLayout3;
 
     /**
@@ -38,39 +38,39 @@ public abstract class ShimmerMindMyQuizBinding extends ViewDataBinding {
         this.shimmerCardLayout3 = shimmerCardLayout3;
     }
 
-    @NonNull2
-    public static ShimmerMindMyQuizBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerMindMyQuizBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the component from DataBindingComponentHolder.i(), with no parent and no
         // attachment.
-        return inflate(inflater, DataBindingComponentHolder.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerMindMyQuizBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerMindMyQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                    boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static ShimmerMindMyQuizBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-                                                   boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindMyQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                   boolean attachToRoot, @Nullable Object _bindingComponent) {
         // The included bindings are created inside this call as part of the same inflation.
         return ViewDataBinding.<ShimmerMindMyQuizBinding>inflateInternal(inflater, R.layout.shimmer_mind_my_quiz, root, attachToRoot, _bindingComponent);
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static ShimmerMindMyQuizBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindMyQuizBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<ShimmerMindMyQuizBinding>inflateInternal(inflater, R.layout.shimmer_mind_my_quiz, null, false, _bindingComponent);
     }
 
-    public static ShimmerMindMyQuizBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.i());
+    public static ShimmerMindMyQuizBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerMindMyQuizBinding bind(@NonNull2 View view, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindMyQuizBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast relies on the view having come from shimmer_mind_my_quiz, so the three includes
         // exist.
         return (ShimmerMindMyQuizBinding)bind(_bindingComponent, view, R.layout.shimmer_mind_my_quiz);

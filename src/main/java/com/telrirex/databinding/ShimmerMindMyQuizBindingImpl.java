@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
-import unnamed.tc5;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ShimmerMindMyQuizBindingImpl extends ShimmerMindMyQuizBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: the root at 0 and the three includes at 1 to 3.
@@ -37,13 +37,13 @@ public class ShimmerMindMyQuizBindingImpl extends ShimmerMindMyQuizBinding  {
      * initial -1 sets all of them.
      */
     private long mDirtyFlags = -1L;
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ShimmerMindMyQuizBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerMindMyQuizBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ShimmerMindMyQuizBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerMindMyQuizBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields, one per child binding, with ids 0 to 2 as read in onFieldChange.
         super(bindingComponent, root, 3
             , (ShimmerMindQuizItemBinding) bindings[1]
@@ -96,7 +96,7 @@ public class ShimmerMindMyQuizBindingImpl extends ShimmerMindMyQuizBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -105,7 +105,7 @@ public class ShimmerMindMyQuizBindingImpl extends ShimmerMindMyQuizBinding  {
      * Passes the owner down so that all three children share this binding's lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@Nullable2 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         shimmerCardLayout1.setLifecycleOwner(lifecycleOwner);
         shimmerCardLayout2.setLifecycleOwner(lifecycleOwner);

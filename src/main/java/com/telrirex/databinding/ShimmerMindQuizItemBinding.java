@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_mind_quiz_item. This layout is included three times by
@@ -21,15 +21,15 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerMindQuizItemBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final ImageView circleShimmer2;
-    @NonNull2
+    @NonNull
     public final Guideline guideline1;
-    @NonNull2
+    @NonNull
     public final ImageView shimmerView1;
-    @NonNull2
+    @NonNull
     public final CardView shimmerView2;
-    @NonNull2
+    @NonNull
     public final CardView shimmerView3;
 
     /**
@@ -47,39 +47,39 @@ public abstract class ShimmerMindQuizItemBinding extends ViewDataBinding {
         this.shimmerView3 = shimmerView3;
     }
 
-    @NonNull2
-    public static ShimmerMindQuizItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerMindQuizItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the component from DataBindingComponentHolder.i() and inflates with no parent.
-        return inflate(inflater, DataBindingComponentHolder.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerMindQuizItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+    @NonNull
+    public static ShimmerMindQuizItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                      boolean attachToRoot) {
         // Same as the four-argument form, with the component from DataBindingComponentHolder.i().
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static ShimmerMindQuizItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
-                                                     boolean attachToRoot, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindQuizItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+                                                     boolean attachToRoot, @Nullable Object _bindingComponent) {
         // root may be null, but only when attachToRoot is false.
         return ViewDataBinding.<ShimmerMindQuizItemBinding>inflateInternal(inflater, R.layout.shimmer_mind_quiz_item, root, attachToRoot, _bindingComponent);
     }
 
-    @NonNull2
+    @NonNull
     @Deprecated
-    public static ShimmerMindQuizItemBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindQuizItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         return ViewDataBinding.<ShimmerMindQuizItemBinding>inflateInternal(inflater, R.layout.shimmer_mind_quiz_item, null, false, _bindingComponent);
     }
 
-    public static ShimmerMindQuizItemBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.i());
+    public static ShimmerMindQuizItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerMindQuizItemBinding bind(@NonNull2 View view, @Nullable2 Object _bindingComponent) {
+    public static ShimmerMindQuizItemBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         // The cast relies on the view having been inflated from shimmer_mind_quiz_item.
         return (ShimmerMindQuizItemBinding)bind(_bindingComponent, view, R.layout.shimmer_mind_quiz_item);
     }

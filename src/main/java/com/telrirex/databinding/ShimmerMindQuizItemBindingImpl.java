@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ShimmerMindQuizItemBindingImpl extends ShimmerMindQuizItemBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 5 for the id'd views. Slot 0 is the root CardView, which has no id.
@@ -33,14 +33,14 @@ public class ShimmerMindQuizItemBindingImpl extends ShimmerMindQuizItemBinding  
      * All bits start set, so the first hasPendingBindings call is true.
      */
     private long mDirtyFlags = -1L;
-    @NonNull2
+    @NonNull
     private final CardView mboundView0;
 
-    public ShimmerMindQuizItemBindingImpl(@Nullable2 pl1 bindingComponent, @NonNull2 View root) {
+    public ShimmerMindQuizItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ShimmerMindQuizItemBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private ShimmerMindQuizItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Values are cast from slots by type. For example, slot 5 must be an ImageView and slot 2
         // a Guideline.
         super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class ShimmerMindQuizItemBindingImpl extends ShimmerMindQuizItemBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

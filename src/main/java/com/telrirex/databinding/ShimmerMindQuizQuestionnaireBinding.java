@@ -10,61 +10,61 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the shimmer_mind_quiz_questionnaire layout. Each field is a view from that layout
  * that has an id, set once in the constructor.
  */
 public abstract class ShimmerMindQuizQuestionnaireBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView cardView1;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView10;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView10layout;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView11;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView11layout;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView2;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView3;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView4;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView5;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView6;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView7;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView7layout;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView8;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView8layout;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView9;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardView9layout;
 
   /**
@@ -101,42 +101,42 @@ public abstract class ShimmerMindQuizQuestionnaireBinding extends ViewDataBindin
    * Uses the default component from DataBindingComponentHolder. The view should be the root of a
    * shimmer_mind_quiz_questionnaire layout.
    */
-  public static ShimmerMindQuizQuestionnaireBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerMindQuizQuestionnaireBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerMindQuizQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, root must be non-null, because LayoutInflater cannot attach to a
     // missing parent.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerMindQuizQuestionnaireBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerMindQuizQuestionnaireBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id ties the lookup to this layout, so the cast only holds for views inflated from
     // it.
     return (ShimmerMindQuizQuestionnaireBinding)bind(component, view, R.layout.shimmer_mind_quiz_questionnaire);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerMindQuizQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerMindQuizQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_mind_quiz_questionnaire, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerMindQuizQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerMindQuizQuestionnaireBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The parent is null and attach is false, so the returned root has no parent and no
     // parent-derived layout params.
     return (ShimmerMindQuizQuestionnaireBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_mind_quiz_questionnaire, null, false, component);

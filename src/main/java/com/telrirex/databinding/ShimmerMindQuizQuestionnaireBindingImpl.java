@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables. This class only maps views and tracks one dirty bit.
  */
 public class ShimmerMindQuizQuestionnaireBindingImpl extends ShimmerMindQuizQuestionnaireBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -42,10 +42,10 @@ public class ShimmerMindQuizQuestionnaireBindingImpl extends ShimmerMindQuizQues
     }
 
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShimmerMindQuizQuestionnaireBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerMindQuizQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the root slot plus 16 id views. This count and sViewsWithIds must grow together.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
@@ -99,7 +99,7 @@ public class ShimmerMindQuizQuestionnaireBindingImpl extends ShimmerMindQuizQues
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable id as set, although nothing is stored.
         boolean variableSet = true;
             return variableSet;

@@ -8,49 +8,49 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_mind_stats. shimmerView1 to shimmerView6 and shimmerView10 to shimmerView12
  * are bindings of included layouts, while shimmerView7 to shimmerView9 are plain views.
  */
 public abstract class ShimmerMindStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsGraphItemBinding shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsCardListItemBinding shimmerView10;
 
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsCardListItemBinding shimmerView11;
 
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsCardListItemBinding shimmerView12;
 
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsGraphItemBinding shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsGraphItemBinding shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsGraphItemBinding shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsGraphItemBinding shimmerView5;
 
-  @NonNull2
+  @NonNull
   public final ShimmerMindStatsGraphXAxisBinding shimmerView6;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView7;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView8;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView9;
 
   /**
@@ -83,39 +83,39 @@ public abstract class ShimmerMindStatsBinding extends ViewDataBinding {
   /**
    * Uses the default component. The view should be the root of a shimmer_mind_stats layout.
    */
-  public static ShimmerMindStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerMindStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerMindStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerMindStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerMindStatsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerMindStatsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for views inflated from shimmer_mind_stats.
     return (ShimmerMindStatsBinding)bind(component, view, R.layout.shimmer_mind_stats);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerMindStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerMindStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerMindStatsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_mind_stats, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerMindStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerMindStatsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerMindStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerMindStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent, so the root's layout params from a parent are not applied.
     return (ShimmerMindStatsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_mind_stats, null, false, component);
   }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.LifecycleOwner;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Parent binding that owns nine included child bindings and forwards invalidation, pending checks,
@@ -15,9 +15,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerMindStatsBindingImpl extends ShimmerMindStatsBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
 
     static {
@@ -39,10 +39,10 @@ public class ShimmerMindStatsBindingImpl extends ShimmerMindStatsBinding {
     }
 
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShimmerMindStatsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerMindStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 must match the IncludedLayouts size and the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
@@ -139,14 +139,14 @@ public class ShimmerMindStatsBindingImpl extends ShimmerMindStatsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and reports it as set, although nothing is stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Gives every included binding the same lifecycle owner. A child left out would keep its
         // previous owner.
         super.setLifecycleOwner(lifecycleOwner);

@@ -9,28 +9,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the views of shimmer_mind_stats_card_list_item. Each field is set once in the
  * constructor and is final, so it keeps pointing at the same view for the binding's lifetime.
  */
 public abstract class ShimmerMindStatsCardListItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView5;
 
   public ShimmerMindStatsCardListItemBinding(Object _bindingComponent, View _root,
@@ -46,41 +46,41 @@ public abstract class ShimmerMindStatsCardListItemBinding extends ViewDataBindin
     this.shimmerView5 = shimmerView5;
   }
 
-  @NonNull2
-  public static ShimmerMindStatsCardListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerMindStatsCardListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerMindStatsCardListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ShimmerMindStatsCardListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerMindStatsCardListItemBinding>inflateInternal(inflater, R.layout.shimmer_mind_stats_card_list_item, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerMindStatsCardListItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerMindStatsCardListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is passed, so the root's layout_ attributes have nothing to resolve against.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerMindStatsCardListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ShimmerMindStatsCardListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ShimmerMindStatsCardListItemBinding>inflateInternal(inflater, R.layout.shimmer_mind_stats_card_list_item, null, false, component);
   }
 
-  public static ShimmerMindStatsCardListItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerMindStatsCardListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerMindStatsCardListItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerMindStatsCardListItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id picks the binding class, so view must be the root of this layout for the cast
     // to hold.
     return (ShimmerMindStatsCardListItemBinding)bind(component, view, R.layout.shimmer_mind_stats_card_list_item);

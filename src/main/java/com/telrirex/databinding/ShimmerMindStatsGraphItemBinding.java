@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the two views of shimmer_mind_stats_graph_item. Both are final and are set only
  * in the constructor.
  */
 public abstract class ShimmerMindStatsGraphItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView2;
 
   public ShimmerMindStatsGraphItemBinding(Object _bindingComponent, View _root,
@@ -32,40 +32,40 @@ public abstract class ShimmerMindStatsGraphItemBinding extends ViewDataBinding {
     this.shimmerView2 = shimmerView2;
   }
 
-  @NonNull2
-  public static ShimmerMindStatsGraphItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerMindStatsGraphItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. If attachToRoot is false, root only lends layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerMindStatsGraphItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ShimmerMindStatsGraphItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerMindStatsGraphItemBinding>inflateInternal(inflater, R.layout.shimmer_mind_stats_graph_item, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerMindStatsGraphItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerMindStatsGraphItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout_ attributes are not applied.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerMindStatsGraphItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ShimmerMindStatsGraphItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ShimmerMindStatsGraphItemBinding>inflateInternal(inflater, R.layout.shimmer_mind_stats_graph_item, null, false, component);
   }
 
-  public static ShimmerMindStatsGraphItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerMindStatsGraphItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerMindStatsGraphItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerMindStatsGraphItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of shimmer_mind_stats_graph_item, or the layout lookup and cast fail.
     return (ShimmerMindStatsGraphItemBinding)bind(component, view, R.layout.shimmer_mind_stats_graph_item);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables or expressions exist in this layout, so executeBindings only resets the flag.
  */
 public class ShimmerMindStatsGraphItemBindingImpl extends ShimmerMindStatsGraphItemBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 of the bindings array is the root; shimmerView1 and shimmerView2 take slots 1 and
@@ -27,10 +27,10 @@ public class ShimmerMindStatsGraphItemBindingImpl extends ShimmerMindStatsGraphI
         sViewsWithIds.put(R.id.shimmerView1, 1);
         sViewsWithIds.put(R.id.shimmerView2, 2);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShimmerMindStatsGraphItemBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerMindStatsGraphItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class ShimmerMindStatsGraphItemBindingImpl extends ShimmerMindStatsGraphI
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

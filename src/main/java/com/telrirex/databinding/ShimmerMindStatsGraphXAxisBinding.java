@@ -8,25 +8,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to the four views of shimmer_mind_stats_graph_x_axis. All are final and are
  * assigned only here.
  */
 public abstract class ShimmerMindStatsGraphXAxisBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView4;
 
   public ShimmerMindStatsGraphXAxisBinding(Object _bindingComponent, View _root,
@@ -41,41 +41,41 @@ public abstract class ShimmerMindStatsGraphXAxisBinding extends ViewDataBinding 
     this.shimmerView4 = shimmerView4;
   }
 
-  @NonNull2
-  public static ShimmerMindStatsGraphXAxisBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerMindStatsGraphXAxisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component. With attachToRoot false the view is not added to root,
     // and root only shapes its layout params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerMindStatsGraphXAxisBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ShimmerMindStatsGraphXAxisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerMindStatsGraphXAxisBinding>inflateInternal(inflater, R.layout.shimmer_mind_stats_graph_x_axis, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerMindStatsGraphXAxisBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerMindStatsGraphXAxisBinding inflate(@NonNull LayoutInflater inflater) {
     // A null parent means the root's layout_ attributes are dropped.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerMindStatsGraphXAxisBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ShimmerMindStatsGraphXAxisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ShimmerMindStatsGraphXAxisBinding>inflateInternal(inflater, R.layout.shimmer_mind_stats_graph_x_axis, null, false, component);
   }
 
-  public static ShimmerMindStatsGraphXAxisBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerMindStatsGraphXAxisBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerMindStatsGraphXAxisBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerMindStatsGraphXAxisBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The layout id decides which binding class comes back, so view has to be this layout's root.
     return (ShimmerMindStatsGraphXAxisBinding)bind(component, view, R.layout.shimmer_mind_stats_graph_x_axis);
   }

@@ -7,18 +7,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds no variables, so there are no expressions to evaluate on rebind.
  */
 public class ShimmerMindStatsGraphXAxisBindingImpl extends ShimmerMindStatsGraphXAxisBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slot 0 of the bindings array is the root, so the four ids fill slots 1 to 4.
@@ -28,10 +28,10 @@ public class ShimmerMindStatsGraphXAxisBindingImpl extends ShimmerMindStatsGraph
         sViewsWithIds.put(R.id.shimmerView3, 3);
         sViewsWithIds.put(R.id.shimmerView4, 4);
     }
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ShimmerMindStatsGraphXAxisBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerMindStatsGraphXAxisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -72,7 +72,7 @@ public class ShimmerMindStatsGraphXAxisBindingImpl extends ShimmerMindStatsGraph
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

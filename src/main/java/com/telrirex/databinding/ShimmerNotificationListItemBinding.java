@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to shimmer_notification_list_item. shimmerProfileRootCL is the layout's root view,
  * and divider is an ordinary child with an id.
  */
 public abstract class ShimmerNotificationListItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View divider;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerProfileRootCL;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final ImageView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final ImageView shimmerView3;
 
   public ShimmerNotificationListItemBinding(Object _bindingComponent, View _root,
@@ -47,41 +47,41 @@ public abstract class ShimmerNotificationListItemBinding extends ViewDataBinding
     this.shimmerView3 = shimmerView3;
   }
 
-  @NonNull2
-  public static ShimmerNotificationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerNotificationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot false, root only provides layout params and is not given the inflated
     // view.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerNotificationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ShimmerNotificationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerNotificationListItemBinding>inflateInternal(inflater, R.layout.shimmer_notification_list_item, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerNotificationListItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerNotificationListItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the root ConstraintLayout's layout_ attributes are not applied.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerNotificationListItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ShimmerNotificationListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ShimmerNotificationListItemBinding>inflateInternal(inflater, R.layout.shimmer_notification_list_item, null, false, component);
   }
 
-  public static ShimmerNotificationListItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerNotificationListItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerNotificationListItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerNotificationListItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of shimmer_notification_list_item, since the layout id selects the
     // binding class.
     return (ShimmerNotificationListItemBinding)bind(component, view, R.layout.shimmer_notification_list_item);

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles to shimmer_notifications. shimmerOption1 to shimmerOption9 are nine separate
@@ -19,34 +19,34 @@ import unnamed.Nullable2;
  * own views and dirty flag.
  */
 public abstract class ShimmerNotificationsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerNotificationRootCL;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption3;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption4;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption5;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption6;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption7;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption8;
 
-  @NonNull2
+  @NonNull
   public final ShimmerNotificationListItemBinding shimmerOption9;
 
   public ShimmerNotificationsBinding(Object _bindingComponent, View _root,
@@ -76,40 +76,40 @@ public abstract class ShimmerNotificationsBinding extends ViewDataBinding {
     this.shimmerOption9 = shimmerOption9;
   }
 
-  @NonNull2
-  public static ShimmerNotificationsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. When attachToRoot is false, root only supplies layout params and
     // does not receive the view.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerNotificationsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ShimmerNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerNotificationsBinding>inflateInternal(inflater, R.layout.shimmer_notifications, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerNotificationsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout_ attributes have nothing to resolve against.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ShimmerNotificationsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ShimmerNotificationsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ShimmerNotificationsBinding>inflateInternal(inflater, R.layout.shimmer_notifications, null, false, component);
   }
 
-  public static ShimmerNotificationsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerNotificationsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerNotificationsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerNotificationsBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of shimmer_notifications, because the layout id determines which
     // binding class the cast receives.
     return (ShimmerNotificationsBinding)bind(component, view, R.layout.shimmer_notifications);

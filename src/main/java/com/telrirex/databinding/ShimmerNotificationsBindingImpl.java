@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a root ConstraintLayout holding nine included shimmer_notification_list_item rows.
@@ -16,9 +16,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerNotificationsBindingImpl extends ShimmerNotificationsBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Ten slots: slot 0 is the root layout, and slots 1 to 9 receive the included rows in the
@@ -37,7 +37,7 @@ public class ShimmerNotificationsBindingImpl extends ShimmerNotificationsBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerNotificationsBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerNotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ShimmerNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -131,7 +131,7 @@ public class ShimmerNotificationsBindingImpl extends ShimmerNotificationsBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -267,7 +267,7 @@ public class ShimmerNotificationsBindingImpl extends ShimmerNotificationsBinding
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Every row gets the same owner as this binding; a null owner is passed on unchanged.
         super.setLifecycleOwner(lifecycleOwner);
         shimmerOption1.setLifecycleOwner(lifecycleOwner);

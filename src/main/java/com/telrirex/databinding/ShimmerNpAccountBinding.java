@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder for the views and included bindings of the shimmer_np_account layout. The
@@ -20,23 +20,23 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerNpAccountBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final View separatorView2;
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerAccountRootCL;
-    @NonNull2
+    @NonNull
     public final ShimmerOptionAccountBinding shimmerLogout;
-    @NonNull2
+    @NonNull
     public final ShimmerOptionAccountBinding shimmerOption1;
-    @NonNull2
+    @NonNull
     public final ShimmerOptionAccountBinding shimmerOption2;
-    @NonNull2
+    @NonNull
     public final ShimmerOptionAccountBinding shimmerOption3;
-    @NonNull2
+    @NonNull
     public final ShimmerOptionAccountBinding shimmerOption4;
-    @NonNull2
+    @NonNull
     public final ShimmerNpProfileAccountBinding shimmerProfileLayout;
-    @NonNull2
+    @NonNull
     public final CardView shimmerView2;
 
     /**
@@ -66,39 +66,39 @@ public abstract class ShimmerNpAccountBinding extends ViewDataBinding {
         this.shimmerView2 = shimmerView2;
     }
 
-    @NonNull2
-    public static ShimmerNpAccountBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ShimmerNpAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default component from DataBindingComponentHolder. With attachToRoot false,
         // root only supplies layout parameters.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerNpAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerNpAccountBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and without attaching.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerNpAccountBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ShimmerNpAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ShimmerNpAccountBinding>inflateInternal(inflater, R.layout.shimmer_np_account, null, false, component);
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerNpAccountBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot
-        , @Nullable2 Object component) {
+    @NonNull
+    public static ShimmerNpAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
+        , @Nullable Object component) {
         return ViewDataBinding.<ShimmerNpAccountBinding>inflateInternal(inflater, R.layout.shimmer_np_account
             , root, attachToRoot, component);
     }
 
-    public static ShimmerNpAccountBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ShimmerNpAccountBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerNpAccountBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ShimmerNpAccountBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from R.layout.shimmer_np_account, because the result is cast to this
         // type.
         return (ShimmerNpAccountBinding)bind(component, view, R.layout.shimmer_np_account);

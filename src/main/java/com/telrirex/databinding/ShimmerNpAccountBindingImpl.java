@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the account shimmer: a profile placeholder, four option rows and a logout row included in
@@ -15,9 +15,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerNpAccountBindingImpl extends ShimmerNpAccountBinding  {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Nine slots: slot 0 is the root, slots 1 to 6 hold the includes (1 profile, 2 to 5
@@ -37,7 +37,7 @@ public class ShimmerNpAccountBindingImpl extends ShimmerNpAccountBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerNpAccountBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerNpAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ShimmerNpAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -113,7 +113,7 @@ public class ShimmerNpAccountBindingImpl extends ShimmerNpAccountBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
@@ -210,7 +210,7 @@ public class ShimmerNpAccountBindingImpl extends ShimmerNpAccountBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Only the six includes get the owner, because the separator and the card view have no
         // bindings.
         super.setLifecycleOwner(lifecycleOwner);

@@ -12,79 +12,79 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds typed references to the views of the shimmer_np_edit_profile layout. Every field is final
  * and set once in the constructor, so a view cannot be swapped after binding.
  */
 public abstract class ShimmerNpEditProfileBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView cardView1;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView10;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView11;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView12;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView13;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView14;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView15;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView2;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView3;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView4;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView5;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView6;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView7;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView8;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView9;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline1;
 
-  @NonNull2
+  @NonNull
   public final Guideline guideline2;
 
-  @NonNull2
+  @NonNull
   public final NestedScrollView profileNV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView profilePicIV;
 
-  @NonNull2
+  @NonNull
   public final View view1;
 
-  @NonNull2
+  @NonNull
   public final View view2;
 
-  @NonNull2
+  @NonNull
   public final View view3;
 
   /**
@@ -128,16 +128,16 @@ public abstract class ShimmerNpEditProfileBinding extends ViewDataBinding {
    * Binds a view tree that is already inflated instead of inflating a new one, using the default
    * component.
    */
-  public static ShimmerNpEditProfileBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerNpEditProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerNpEditProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerNpEditProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, the new tree is added to root. With false, root only supplies layout
     // params.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -145,28 +145,28 @@ public abstract class ShimmerNpEditProfileBinding extends ViewDataBinding {
    * with the default component.
    */
   @Deprecated
-  public static ShimmerNpEditProfileBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerNpEditProfileBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view's tree came from shimmer_np_edit_profile.
     return (ShimmerNpEditProfileBinding)bind(component, view, R.layout.shimmer_np_edit_profile);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerNpEditProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerNpEditProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ShimmerNpEditProfileBinding>inflateInternal(inflater, R.layout.shimmer_np_edit_profile, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerNpEditProfileBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerNpEditProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerNpEditProfileBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerNpEditProfileBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The null root and false mean the returned tree has no parent and no parent layout params.
     // The caller must attach it.
     return ViewDataBinding.<ShimmerNpEditProfileBinding>inflateInternal(inflater, R.layout.shimmer_np_edit_profile, null, false, component);

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete binding for a layout with no variables, so there are no expressions to evaluate and
@@ -18,9 +18,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerNpEditProfileBindingImpl extends ShimmerNpEditProfileBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -52,10 +52,10 @@ public class ShimmerNpEditProfileBindingImpl extends ShimmerNpEditProfileBinding
         sViewsWithIds.put(R.id.cardView15, 22);
     }
     // views
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ShimmerNpEditProfileBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerNpEditProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots cover the root plus the 22 mapped views. The count must exceed the highest
         // index, 22, or that view has no slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
@@ -116,7 +116,7 @@ public class ShimmerNpEditProfileBindingImpl extends ShimmerNpEditProfileBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

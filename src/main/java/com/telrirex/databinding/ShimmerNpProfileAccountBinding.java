@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * References to the shimmer_np_profile_account views. shimmerView1 is a plain View, while
@@ -20,19 +20,19 @@ import unnamed.Nullable2;
  * the layout.
  */
 public abstract class ShimmerNpProfileAccountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerProfileRootCL;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
   /**
@@ -50,40 +50,40 @@ public abstract class ShimmerNpProfileAccountBinding extends ViewDataBinding {
     this.shimmerView4 = shimmerView4;
   }
 
-  public static ShimmerNpProfileAccountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerNpProfileAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerNpProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerNpProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerNpProfileAccountBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerNpProfileAccountBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view's tree came from shimmer_np_profile_account.
     return (ShimmerNpProfileAccountBinding)bind(component, view, R.layout.shimmer_np_profile_account);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerNpProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerNpProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only lends layout params and the caller attaches the tree.
     return ViewDataBinding.<ShimmerNpProfileAccountBinding>inflateInternal(inflater, R.layout.shimmer_np_profile_account, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerNpProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerNpProfileAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerNpProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerNpProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The returned tree has no parent, so it must be added to one before it is shown.
     return ViewDataBinding.<ShimmerNpProfileAccountBinding>inflateInternal(inflater, R.layout.shimmer_np_profile_account, null, false, component);
   }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * References to the shimmer_nutrition_activity_stats views. cardView13 to cardView16 hold nested
@@ -20,62 +20,62 @@ import unnamed.Nullable2;
  * those bindings.
  */
 public abstract class ShimmerNutritionActivityStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView cardView1;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView10;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView11;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView12;
 
   /**
    * This is a nested binding. Use its own fields or getRoot() to reach the view.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerListItemNutritionEventStatsBinding cardView13;
 
-  @NonNull2
+  @NonNull
   public final ShimmerListItemNutritionEventStatsBinding cardView14;
 
-  @NonNull2
+  @NonNull
   public final ShimmerListItemNutritionEventStatsBinding cardView15;
 
-  @NonNull2
+  @NonNull
   public final ShimmerListItemNutritionEventStatsBinding cardView16;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView2;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView3;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView4;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView5;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView6;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView7;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView8;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView9;
 
   /**
    * The only ConstraintLayout among the fields. The CardViews hold the rest of the layout's named
    * views.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardViewCL1;
 
   /**
@@ -114,40 +114,40 @@ public abstract class ShimmerNutritionActivityStatsBinding extends ViewDataBindi
   /**
    * Binds a view tree that is already inflated, using the default component.
    */
-  public static ShimmerNutritionActivityStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerNutritionActivityStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerNutritionActivityStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerNutritionActivityStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerNutritionActivityStatsBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerNutritionActivityStatsBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast holds only if the view's tree came from shimmer_nutrition_activity_stats.
     return (ShimmerNutritionActivityStatsBinding)bind(component, view, R.layout.shimmer_nutrition_activity_stats);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerNutritionActivityStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerNutritionActivityStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only lends layout params and the tree stays unattached.
     return ViewDataBinding.<ShimmerNutritionActivityStatsBinding>inflateInternal(inflater, R.layout.shimmer_nutrition_activity_stats, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerNutritionActivityStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerNutritionActivityStatsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerNutritionActivityStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerNutritionActivityStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The null root and false return a parentless tree that the caller must attach.
     return ViewDataBinding.<ShimmerNutritionActivityStatsBinding>inflateInternal(inflater, R.layout.shimmer_nutrition_activity_stats, null, false, component);
   }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleHost;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a ConstraintLayout root holding twelve card views, one inner ConstraintLayout and
@@ -21,11 +21,11 @@ import unnamed.Nullable2;
  */
 public class ShimmerNutritionActivityStatsBindingImpl extends ShimmerNutritionActivityStatsBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
     /**
      * -1 sets every bit, so the binding counts as fully dirty until the constructor's
@@ -54,11 +54,11 @@ public class ShimmerNutritionActivityStatsBindingImpl extends ShimmerNutritionAc
         sViewsWithIds.put(R.id.cardView12, 17);
     }
 
-    public ShimmerNutritionActivityStatsBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerNutritionActivityStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private ShimmerNutritionActivityStatsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShimmerNutritionActivityStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the local field count, one observed field per include. Arguments follow the
         // superclass parameter order, not slot order; for example bindings[15] to [17] come second
         // to fourth, and bindings[11] comes last.
@@ -132,13 +132,13 @@ public class ShimmerNutritionActivityStatsBindingImpl extends ShimmerNutritionAc
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleHost lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Each include gets the same lifecycle owner, so all observation starts and stops
         // together.
         super.setLifecycleOwner(lifecycleOwner);

@@ -10,30 +10,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View holders for shimmer_nutrition_checker: two cards, four checker rows, a toolbar include and
  * a scroll view. The subclass supplies the instances from the inflated layout.
  */
 public abstract class ShimmerNutritionCheckerBinding extends ViewDataBinding {
-    @NonNull2
+    @NonNull
     public final CardView cardView1;
-    @NonNull2
+    @NonNull
     public final CardView cardView2;
-    @NonNull2
+    @NonNull
     public final ShimmerListItemNutritionCheckerBinding checker1;
-    @NonNull2
+    @NonNull
     public final ShimmerListItemNutritionCheckerBinding checker2;
-    @NonNull2
+    @NonNull
     public final ShimmerListItemNutritionCheckerBinding checker3;
-    @NonNull2
+    @NonNull
     public final ShimmerListItemNutritionCheckerBinding checker4;
-    @NonNull2
+    @NonNull
     public final ToolbarGenericSecondaryBinding include4;
-    @NonNull2
+    @NonNull
     public final NestedScrollView shimmerNutriCheckerNV;
 
     /**
@@ -62,36 +62,36 @@ public abstract class ShimmerNutritionCheckerBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ShimmerNutritionCheckerBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+    public static ShimmerNutritionCheckerBinding bind(@NonNull View view, @Nullable Object component) {
         return (ShimmerNutritionCheckerBinding) bind(component, view, R.layout.shimmer_nutrition_checker);
     }
 
-    public static ShimmerNutritionCheckerBinding bind(@NonNull2 View view) {
+    public static ShimmerNutritionCheckerBinding bind(@NonNull View view) {
         // Falls back to the default component from DataBindingComponentHolder.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+    @NonNull
+    public static ShimmerNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the inflated view is added to root; with false, root only
         // supplies layout parameters.
         return (ShimmerNutritionCheckerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_nutrition_checker, root, attachToRoot, component);
     }
 
-    @NonNull2
-    public static ShimmerNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ShimmerNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater) {
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    @NonNull
+    public static ShimmerNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerNutritionCheckerBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+    @NonNull
+    public static ShimmerNutritionCheckerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so layout parameters are not resolved against one and the caller
         // must add the view itself.
         return (ShimmerNutritionCheckerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_nutrition_checker, null, false, component);

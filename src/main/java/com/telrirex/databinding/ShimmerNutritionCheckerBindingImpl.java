@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables and observes nothing, so this binding only looks up views and
@@ -20,13 +20,13 @@ import unnamed.Nullable2;
  */
 public class ShimmerNutritionCheckerBindingImpl extends ShimmerNutritionCheckerBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @NonNull2
+    @NonNull
     private final ConstraintLayout mboundView1;
 
     private long mDirtyFlags = -1L;
@@ -46,13 +46,13 @@ public class ShimmerNutritionCheckerBindingImpl extends ShimmerNutritionCheckerB
         sViewsWithIds.put(R.id.cardView2, 9);
     }
 
-    public ShimmerNutritionCheckerBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerNutritionCheckerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: 0 and 1 are the two ConstraintLayouts kept privately, and 2 to 9 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ShimmerNutritionCheckerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ShimmerNutritionCheckerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so onFieldChange has nothing to route. Each include is null when its
         // slot view was not found in the layout.
         super(bindingComponent, root, 0
@@ -93,7 +93,7 @@ public class ShimmerNutritionCheckerBindingImpl extends ShimmerNutritionCheckerB
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every id-bearing view of the shimmer_nutrition_fibre_score layout.
@@ -20,116 +20,116 @@ import unnamed.ViewBindings;
  * absent.
  */
 public final class ShimmerNutritionFibreScoreBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView1;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView10;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView11;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView12;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView13;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView14;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView15;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView16;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView17;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView18;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView19;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView2;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView20;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView21;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView22;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView23;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView24;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView25;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView26;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView27;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView3;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView4;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView5;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView6;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView7;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView8;
 
-  @NonNull2
+  @NonNull
   public final CardView cardView9;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardViewCL1;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardViewCL2;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardViewCL3;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardViewCL4;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout cardViewCL5;
 
-  @NonNull2
+  @NonNull
   public final CardView descCardView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolbarCL;
 
   /**
    * This is a nested binding, not a view. The included toolbar's root is found by id and then
    * bound by ToolbarGenericSecondaryBinding.bind.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarGenericSecondaryBinding toolbarLayout;
 
   /**
@@ -137,20 +137,20 @@ public final class ShimmerNutritionFibreScoreBinding implements ViewBinding {
    * parameters follow the same order as the fields and the bind call (cardView10 before
    * cardView2), so changing one list means changing the others.
    */
-  private ShimmerNutritionFibreScoreBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 CardView cardView1, @NonNull2 CardView cardView10, @NonNull2 CardView cardView11,
-      @NonNull2 CardView cardView12, @NonNull2 CardView cardView13, @NonNull2 CardView cardView14,
-      @NonNull2 CardView cardView15, @NonNull2 CardView cardView16, @NonNull2 CardView cardView17,
-      @NonNull2 CardView cardView18, @NonNull2 CardView cardView19, @NonNull2 CardView cardView2,
-      @NonNull2 CardView cardView20, @NonNull2 CardView cardView21, @NonNull2 CardView cardView22,
-      @NonNull2 CardView cardView23, @NonNull2 CardView cardView24, @NonNull2 CardView cardView25,
-      @NonNull2 CardView cardView26, @NonNull2 CardView cardView27, @NonNull2 CardView cardView3,
-      @NonNull2 CardView cardView4, @NonNull2 CardView cardView5, @NonNull2 CardView cardView6,
-      @NonNull2 CardView cardView7, @NonNull2 CardView cardView8, @NonNull2 CardView cardView9,
-      @NonNull2 ConstraintLayout cardViewCL1, @NonNull2 ConstraintLayout cardViewCL2,
-      @NonNull2 ConstraintLayout cardViewCL3, @NonNull2 ConstraintLayout cardViewCL4,
-      @NonNull2 ConstraintLayout cardViewCL5, @NonNull2 CardView descCardView,
-      @NonNull2 ConstraintLayout toolbarCL, @NonNull2 ToolbarGenericSecondaryBinding toolbarLayout) {
+  private ShimmerNutritionFibreScoreBinding(@NonNull ConstraintLayout rootView,
+      @NonNull CardView cardView1, @NonNull CardView cardView10, @NonNull CardView cardView11,
+      @NonNull CardView cardView12, @NonNull CardView cardView13, @NonNull CardView cardView14,
+      @NonNull CardView cardView15, @NonNull CardView cardView16, @NonNull CardView cardView17,
+      @NonNull CardView cardView18, @NonNull CardView cardView19, @NonNull CardView cardView2,
+      @NonNull CardView cardView20, @NonNull CardView cardView21, @NonNull CardView cardView22,
+      @NonNull CardView cardView23, @NonNull CardView cardView24, @NonNull CardView cardView25,
+      @NonNull CardView cardView26, @NonNull CardView cardView27, @NonNull CardView cardView3,
+      @NonNull CardView cardView4, @NonNull CardView cardView5, @NonNull CardView cardView6,
+      @NonNull CardView cardView7, @NonNull CardView cardView8, @NonNull CardView cardView9,
+      @NonNull ConstraintLayout cardViewCL1, @NonNull ConstraintLayout cardViewCL2,
+      @NonNull ConstraintLayout cardViewCL3, @NonNull ConstraintLayout cardViewCL4,
+      @NonNull ConstraintLayout cardViewCL5, @NonNull CardView descCardView,
+      @NonNull ConstraintLayout toolbarCL, @NonNull ToolbarGenericSecondaryBinding toolbarLayout) {
     this.rootView = rootView;
     this.cardView1 = cardView1;
     this.cardView10 = cardView10;
@@ -190,19 +190,19 @@ public final class ShimmerNutritionFibreScoreBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ShimmerNutritionFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerNutritionFibreScoreBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ShimmerNutritionFibreScoreBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShimmerNutritionFibreScoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false makes inflate return the layout's own root rather than
     // parent. Passing parent still lets the root's layout params be built for it. If
     // attachToParent is true while parent is null, the addView below throws NullPointerException.
@@ -215,8 +215,8 @@ public final class ShimmerNutritionFibreScoreBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ShimmerNutritionFibreScoreBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ShimmerNutritionFibreScoreBinding bind(@NonNull View rootView) {
     // Each required child is looked up in turn; the first missing one is reported by its id.
     int id;
     // Normal completion of this block returns. A break skips to the code after it with id still

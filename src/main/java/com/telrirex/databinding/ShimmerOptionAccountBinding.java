@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder of the shimmer_option_account views. ShimmerOptionAccountBindingImpl supplies
  * the concrete views and binding logic.
  */
 public abstract class ShimmerOptionAccountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final View separatorView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerOptionRootCL;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
   /**
@@ -45,42 +45,42 @@ public abstract class ShimmerOptionAccountBinding extends ViewDataBinding {
     this.shimmerView2 = shimmerView2;
   }
 
-  @NonNull2
-  public static ShimmerOptionAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerOptionAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerOptionAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerOptionAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout maps to this binding class. A mismatch throws
     // ClassCastException.
     return (ShimmerOptionAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_option_account, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerOptionAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerOptionAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerOptionAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerOptionAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ShimmerOptionAccountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_option_account, null, false, component);
   }
 
   @Deprecated
-  public static ShimmerOptionAccountBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerOptionAccountBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes view was inflated from shimmer_option_account.
     return (ShimmerOptionAccountBinding)bind(component, view, R.layout.shimmer_option_account);
   }
 
-  public static ShimmerOptionAccountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerOptionAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

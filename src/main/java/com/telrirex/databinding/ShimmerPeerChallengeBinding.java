@@ -10,31 +10,31 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract holder of the shimmer_peer_challenge views. ShimmerPeerChallengeBindingImpl supplies
  * the concrete views and binding logic.
  */
 public abstract class ShimmerPeerChallengeBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerPeerChallengeCL;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerView5;
 
   /**
@@ -53,43 +53,43 @@ public abstract class ShimmerPeerChallengeBinding extends ViewDataBinding {
     this.shimmerView5 = shimmerView5;
   }
 
-  @NonNull2
-  public static ShimmerPeerChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ShimmerPeerChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from DataBindingComponentHolder.
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerPeerChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerPeerChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout maps to this binding class. A mismatch throws
     // ClassCastException.
     return (ShimmerPeerChallengeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_peer_challenge, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ShimmerPeerChallengeBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerPeerChallengeBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and without attaching, using the default binding component.
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerPeerChallengeBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerPeerChallengeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ShimmerPeerChallengeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_peer_challenge, null, false, component);
   }
 
   @Deprecated
-  public static ShimmerPeerChallengeBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerPeerChallengeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The cast assumes view was inflated from shimmer_peer_challenge.
     return (ShimmerPeerChallengeBinding)bind(component, view, R.layout.shimmer_peer_challenge);
   }
 
-  public static ShimmerPeerChallengeBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerPeerChallengeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

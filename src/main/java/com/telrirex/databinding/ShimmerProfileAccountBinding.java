@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the shimmer_profile_account layout. Every field is final and set once in the
  * constructor, and the binding exposes no layout variables.
  */
 public abstract class ShimmerProfileAccountBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerProfileRootCL;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
   public ShimmerProfileAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,29 +49,29 @@ public abstract class ShimmerProfileAccountBinding extends ViewDataBinding {
    * Uses the default component. The result is cast, so the view must come from
    * shimmer_profile_account.
    */
-  public static ShimmerProfileAccountBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerProfileAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast assumes the layout id passed here matches the view being bound.
    */
   @Deprecated
-  public static ShimmerProfileAccountBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerProfileAccountBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ShimmerProfileAccountBinding)bind(component, view, R.layout.shimmer_profile_account);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerProfileAccountBinding)inflateInternal(inflater, R.layout.shimmer_profile_account, root, attachToRoot, component);
   }
 
@@ -79,9 +79,9 @@ public abstract class ShimmerProfileAccountBinding extends ViewDataBinding {
    * Passes a null parent and attachToRoot false, so the root gets no layout params from a parent
    * until the caller adds it somewhere.
    */
-  @NonNull2
-  public static ShimmerProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerProfileAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -89,9 +89,9 @@ public abstract class ShimmerProfileAccountBinding extends ViewDataBinding {
    * need this overload.
    */
   @Deprecated
-  @NonNull2
-  public static ShimmerProfileAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerProfileAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ShimmerProfileAccountBinding)inflateInternal(inflater, R.layout.shimmer_profile_account, null, false, component);
   }
 }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ShimmerProfileAccountBindingImpl extends ShimmerProfileAccountBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,12 +33,12 @@ public class ShimmerProfileAccountBindingImpl extends ShimmerProfileAccountBindi
   // state
   private long mDirtyFlags = -1L;
 
-  public ShimmerProfileAccountBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ShimmerProfileAccountBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ShimmerProfileAccountBindingImpl(pl1 bindingComponent, View root,
+  private ShimmerProfileAccountBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.view.View) bindings[1], (androidx.cardview.widget.CardView) bindings[2], (androidx.cardview.widget.CardView) bindings[3], (androidx.cardview.widget.CardView) bindings[4]);
     // Clears the tag mapBindings used to locate the root. setRootTag then ties the root view to
@@ -67,7 +67,7 @@ public class ShimmerProfileAccountBindingImpl extends ShimmerProfileAccountBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // The layout declares no variables, so any id is reported as set and the value is dropped.
     boolean variableSet = true;
     return variableSet;

@@ -10,46 +10,46 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the eleven views of shimmer_recipe_card. They mix CardView, ConstraintLayout and plain
  * View types, and every field is final and set once.
  */
 public abstract class ShimmerRecipeCardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final CardView shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView10;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView11;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView5;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView6;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView7;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView8;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView9;
 
   /**
@@ -77,34 +77,34 @@ public abstract class ShimmerRecipeCardBinding extends ViewDataBinding {
   /**
    * Uses the default component. The cast requires the view to come from shimmer_recipe_card.
    */
-  public static ShimmerRecipeCardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerRecipeCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerRecipeCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerRecipeCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerRecipeCardBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerRecipeCardBinding bind(@NonNull View view, @Nullable Object component) {
     return (ShimmerRecipeCardBinding)bind(component, view, R.layout.shimmer_recipe_card);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerRecipeCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerRecipeCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerRecipeCardBinding)inflateInternal(inflater, R.layout.shimmer_recipe_card, root, attachToRoot, component);
   }
 
   /**
    * Null parent and no attach, so no parent layout params are applied to the root.
    */
-  @NonNull2
-  public static ShimmerRecipeCardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerRecipeCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -112,9 +112,9 @@ public abstract class ShimmerRecipeCardBinding extends ViewDataBinding {
    * default one.
    */
   @Deprecated
-  @NonNull2
-  public static ShimmerRecipeCardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerRecipeCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ShimmerRecipeCardBinding)inflateInternal(inflater, R.layout.shimmer_recipe_card, null, false, component);
   }
 }

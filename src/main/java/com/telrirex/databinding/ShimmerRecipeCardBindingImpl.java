@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ShimmerRecipeCardBindingImpl extends ShimmerRecipeCardBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -39,12 +39,12 @@ public class ShimmerRecipeCardBindingImpl extends ShimmerRecipeCardBinding {
   // state
   private long mDirtyFlags = -1L;
 
-  public ShimmerRecipeCardBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ShimmerRecipeCardBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private ShimmerRecipeCardBindingImpl(pl1 bindingComponent, View root,
+  private ShimmerRecipeCardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast must match the view type at that index. Changing a view's type in the layout
     // without updating the cast throws ClassCastException here.
@@ -74,7 +74,7 @@ public class ShimmerRecipeCardBindingImpl extends ShimmerRecipeCardBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     return variableSet;
   }

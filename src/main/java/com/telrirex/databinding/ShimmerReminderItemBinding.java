@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_reminder_item. shimmerView1 and shimmerView4 are plain Views, while 2
  * and 3 are CardViews. ShimmerReminderListBinding nests several instances of this binding.
  */
 public abstract class ShimmerReminderItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerReminderItemCL;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView4;
 
   /**
@@ -52,43 +52,43 @@ public abstract class ShimmerReminderItemBinding extends ViewDataBinding {
   /**
    * Uses the default component. The cast needs a view inflated from shimmer_reminder_item.
    */
-  public static ShimmerReminderItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerReminderItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerReminderItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerReminderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerReminderItemBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerReminderItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ShimmerReminderItemBinding)bind(component, view, R.layout.shimmer_reminder_item);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerReminderItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerReminderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerReminderItemBinding)inflateInternal(inflater, R.layout.shimmer_reminder_item, root, attachToRoot, component);
   }
 
   /**
    * Null parent and attachToRoot false. The caller must attach the returned root itself.
    */
-  @NonNull2
-  public static ShimmerReminderItemBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerReminderItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Only needed when supplying a custom component.
    */
   @Deprecated
-  @NonNull2
-  public static ShimmerReminderItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerReminderItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ShimmerReminderItemBinding)inflateInternal(inflater, R.layout.shimmer_reminder_item, null, false, component);
   }
 }

@@ -7,16 +7,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.pl1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class ShimmerReminderItemBindingImpl extends ShimmerReminderItemBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -33,12 +33,12 @@ public class ShimmerReminderItemBindingImpl extends ShimmerReminderItemBinding {
   // state
   private long mDirtyFlags = -1L;
 
-  public ShimmerReminderItemBindingImpl(@Nullable2 pl1 bindingComponent,
-      @NonNull2 View root) {
+  public ShimmerReminderItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ShimmerReminderItemBindingImpl(pl1 bindingComponent, View root,
+  private ShimmerReminderItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0], (android.view.View) bindings[1], (androidx.cardview.widget.CardView) bindings[2], (androidx.cardview.widget.CardView) bindings[3], (android.view.View) bindings[4]);
     // Drops the tag mapBindings read to find the root. The root is then re-tagged for this
@@ -67,7 +67,7 @@ public class ShimmerReminderItemBindingImpl extends ShimmerReminderItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // No variables exist in this layout, so every id is reported as set and the value is ignored.
     boolean variableSet = true;
     return variableSet;

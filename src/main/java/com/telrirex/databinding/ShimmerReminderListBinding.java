@@ -9,48 +9,48 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds shimmer_reminder_list. Besides the root LinearLayout, every field is a nested binding
  * rather than a view.
  */
 public abstract class ShimmerReminderListBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final LinearLayout reminderListRootLL;
 
   /**
    * The numeric suffixes run 1 to 8 across both nested kinds. Item bindings hold 2, 3, 5, 6 and 8,
    * and module bindings hold 1, 4 and 7.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerReminderItemBinding shimmerItemLayout2;
 
-  @NonNull2
+  @NonNull
   public final ShimmerReminderItemBinding shimmerItemLayout3;
 
-  @NonNull2
+  @NonNull
   public final ShimmerReminderItemBinding shimmerItemLayout5;
 
-  @NonNull2
+  @NonNull
   public final ShimmerReminderItemBinding shimmerItemLayout6;
 
-  @NonNull2
+  @NonNull
   public final ShimmerReminderItemBinding shimmerItemLayout8;
 
   /**
    * A different binding type from the item fields. Code touching a nested layout must use the
    * matching class.
    */
-  @NonNull2
+  @NonNull
   public final ShimmerReminderModuleBinding shimmerModuleLayout1;
 
-  @NonNull2
+  @NonNull
   public final ShimmerReminderModuleBinding shimmerModuleLayout4;
 
-  @NonNull2
+  @NonNull
   public final ShimmerReminderModuleBinding shimmerModuleLayout7;
 
   /**
@@ -79,34 +79,34 @@ public abstract class ShimmerReminderListBinding extends ViewDataBinding {
   /**
    * Uses the default component. The cast needs a view from shimmer_reminder_list.
    */
-  public static ShimmerReminderListBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ShimmerReminderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ShimmerReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerReminderListBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerReminderListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ShimmerReminderListBinding)bind(component, view, R.layout.shimmer_reminder_list);
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ShimmerReminderListBinding)inflateInternal(inflater, R.layout.shimmer_reminder_list, root, attachToRoot, component);
   }
 
   /**
    * No parent and no attach, so the LinearLayout root gets no parent layout params until added.
    */
-  @NonNull2
-  public static ShimmerReminderListBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ShimmerReminderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -114,9 +114,9 @@ public abstract class ShimmerReminderListBinding extends ViewDataBinding {
    * one.
    */
   @Deprecated
-  @NonNull2
-  public static ShimmerReminderListBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerReminderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ShimmerReminderListBinding)inflateInternal(inflater, R.layout.shimmer_reminder_list, null, false, component);
   }
 }

@@ -2,16 +2,16 @@ package com.telrirex.databinding;
 
 import android.view.View;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.LifecycleOwner;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 public class ShimmerReminderListBindingImpl extends ShimmerReminderListBinding {
 
-    @Nullable2
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Nine binding slots: the root LinearLayout at index 0 plus the eight included layouts at
@@ -34,7 +34,7 @@ public class ShimmerReminderListBindingImpl extends ShimmerReminderListBinding {
     // one bit per included layout, bit 8 is set by invalidateAll
     private long mDirtyFlags = -1L;
 
-    public ShimmerReminderListBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerReminderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ShimmerReminderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -128,14 +128,14 @@ public class ShimmerReminderListBindingImpl extends ShimmerReminderListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are declared, so every id is reported as accepted and nothing is stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable2 LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The same owner is pushed to all eight includes so they never run under a different
         // lifecycle than this binding.
         super.setLifecycleOwner(lifecycleOwner);

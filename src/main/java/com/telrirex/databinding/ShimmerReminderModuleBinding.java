@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of shimmer_reminder_module for any binding created from that layout. The
@@ -20,13 +20,13 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerReminderModuleBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerReminderModuleCL;
 
-    @NonNull2
+    @NonNull
     public final View shimmerView1;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerView2;
 
     public ShimmerReminderModuleBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -40,42 +40,42 @@ public abstract class ShimmerReminderModuleBinding extends ViewDataBinding {
         this.shimmerView2 = shimmerView2;
     }
 
-    @NonNull2
-    public static ShimmerReminderModuleBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerReminderModuleBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the process-wide default component.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerReminderModuleBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ShimmerReminderModuleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true and root is non-null, the inflated view is added to root.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerReminderModuleBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object _bindingComponent) {
+    @NonNull
+    public static ShimmerReminderModuleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object _bindingComponent) {
         return (ShimmerReminderModuleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_reminder_module, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerReminderModuleBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object _bindingComponent) {
+    @NonNull
+    public static ShimmerReminderModuleBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         // With no parent, the root element's layout_* attributes have nothing to resolve against.
         return (ShimmerReminderModuleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_reminder_module, null, false, _bindingComponent);
     }
 
-    public static ShimmerReminderModuleBinding bind(@NonNull2 View view) {
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+    public static ShimmerReminderModuleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerReminderModuleBinding bind(@NonNull2 View view,
-            @Nullable2 Object _bindingComponent) {
+    public static ShimmerReminderModuleBinding bind(@NonNull View view,
+            @Nullable Object _bindingComponent) {
         // The layout id is passed so the view is bound as shimmer_reminder_module.
         return (ShimmerReminderModuleBinding)bind(_bindingComponent, view, R.layout.shimmer_reminder_module);
     }

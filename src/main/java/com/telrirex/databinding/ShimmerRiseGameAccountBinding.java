@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the root and the 24 views of shimmer_rise_game_account for any binding created from that
@@ -22,79 +22,79 @@ import unnamed.Nullable2;
  */
 public abstract class ShimmerRiseGameAccountBinding extends ViewDataBinding {
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout shimmerRGAccountRootCL;
 
-    @NonNull2
+    @NonNull
     public final LinearLayout shimmerRGAccountView1;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView10;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView11;
 
-    @NonNull2
+    @NonNull
     public final RelativeLayout shimmerRGAccountView12;
 
-    @NonNull2
+    @NonNull
     public final View shimmerRGAccountView13;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView14;
 
-    @NonNull2
+    @NonNull
     public final View shimmerRGAccountView15;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView16;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView17;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView18;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView19;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView2;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView20;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView21;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView22;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView23;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView24;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView3;
 
-    @NonNull2
+    @NonNull
     public final View shimmerRGAccountView4;
 
-    @NonNull2
+    @NonNull
     public final View shimmerRGAccountView5;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView6;
 
-    @NonNull2
+    @NonNull
     public final CardView shimmerRGAccountView7;
 
-    @NonNull2
+    @NonNull
     public final View shimmerRGAccountView8;
 
-    @NonNull2
+    @NonNull
     public final View shimmerRGAccountView9;
 
     /**
@@ -159,47 +159,47 @@ public abstract class ShimmerRiseGameAccountBinding extends ViewDataBinding {
         this.shimmerRGAccountView9 = shimmerRGAccountView9;
     }
 
-    @NonNull2
-    public static ShimmerRiseGameAccountBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ShimmerRiseGameAccountBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the process-wide default component with no parent and no attaching.
-        return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @NonNull2
-    public static ShimmerRiseGameAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ShimmerRiseGameAccountBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true and root is non-null, the inflated view is added to root. With
         // a null root, the root element's layout_* attributes are ignored.
-        return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerRiseGameAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup root, boolean attachToRoot,
-            @Nullable2 Object _bindingComponent) {
+    @NonNull
+    public static ShimmerRiseGameAccountBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object _bindingComponent) {
         // The cast holds as long as the shimmer_rise_game_account layout produces a binding of
         // this type.
         return (ShimmerRiseGameAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_rise_game_account, root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
-    @NonNull2
-    public static ShimmerRiseGameAccountBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 Object _bindingComponent) {
+    @NonNull
+    public static ShimmerRiseGameAccountBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
         // This is the same as the four-argument form with a null parent and attachToRoot false.
         return (ShimmerRiseGameAccountBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_rise_game_account, null, false, _bindingComponent);
     }
 
-    public static ShimmerRiseGameAccountBinding bind(@NonNull2 View view) {
+    public static ShimmerRiseGameAccountBinding bind(@NonNull View view) {
         // Binds a view already inflated from shimmer_rise_game_account, using the default
         // component.
-        return bind(view, DataBindingComponentHolder.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ShimmerRiseGameAccountBinding bind(@NonNull2 View view,
-            @Nullable2 Object _bindingComponent) {
+    public static ShimmerRiseGameAccountBinding bind(@NonNull View view,
+            @Nullable Object _bindingComponent) {
         // The layout id is passed so the view is bound as shimmer_rise_game_account.
         return (ShimmerRiseGameAccountBinding)bind(_bindingComponent, view, R.layout.shimmer_rise_game_account);
     }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the shimmer_rise_game_account layout. It declares no variables and observes no
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerRiseGameAccountBindingImpl extends ShimmerRiseGameAccountBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -53,7 +53,7 @@ public class ShimmerRiseGameAccountBindingImpl extends ShimmerRiseGameAccountBin
         sViewsWithIds.put(R.id.shimmerRGAccountView24, 24);
     }
 
-    public ShimmerRiseGameAccountBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerRiseGameAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 slots: the root plus the 24 ids above. Adding an id to the map means raising this
         // count, or the new slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
@@ -117,7 +117,7 @@ public class ShimmerRiseGameAccountBindingImpl extends ShimmerRiseGameAccountBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

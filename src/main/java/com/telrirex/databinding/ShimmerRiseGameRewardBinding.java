@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the root and 24 views of shimmer_rise_game_reward as non-null final fields. Three of them
@@ -20,79 +20,79 @@ import unnamed.Nullable2;
  * View20).
  */
 public abstract class ShimmerRiseGameRewardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerRGARewardsRootCL;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView1;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView10;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView11;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerRGRewardsView12;
 
-  @NonNull2
+  @NonNull
   public final View shimmerRGRewardsView13;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView14;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView15;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView16;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView17;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView18;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerRGRewardsView19;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView2;
 
-  @NonNull2
+  @NonNull
   public final View shimmerRGRewardsView20;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView21;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView22;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView23;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView24;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView4;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView5;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView6;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView7;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerRGRewardsView8;
 
-  @NonNull2
+  @NonNull
   public final View shimmerRGRewardsView9;
 
   /**
@@ -140,33 +140,33 @@ public abstract class ShimmerRiseGameRewardBinding extends ViewDataBinding {
     this.shimmerRGRewardsView9 = shimmerRGRewardsView9;
   }
 
-  @NonNull2
-  public static ShimmerRiseGameRewardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShimmerRiseGameRewardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Takes the component from DataBindingComponentHolder, so callers need not supply one.
-    return inflate(inflater, parent, attachToParent, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerRiseGameRewardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerRiseGameRewardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
     // When attachToParent is true, the inflated root is added to parent. parent may be null; it is
     // annotated as nullable.
     return (ShimmerRiseGameRewardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_rise_game_reward, parent, attachToParent, component);
   }
 
-  @NonNull2
-  public static ShimmerRiseGameRewardBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ShimmerRiseGameRewardBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent and without attaching, using the holder's component.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerRiseGameRewardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerRiseGameRewardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the root's layout params are not resolved against a container.
     return (ShimmerRiseGameRewardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_rise_game_reward, null, false, component);
   }
@@ -175,12 +175,12 @@ public abstract class ShimmerRiseGameRewardBinding extends ViewDataBinding {
    * view must be the root of a shimmer_rise_game_reward layout, because the result is cast to this
    * type.
    */
-  public static ShimmerRiseGameRewardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ShimmerRiseGameRewardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerRiseGameRewardBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ShimmerRiseGameRewardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the layout id resolves to this binding class.
     return (ShimmerRiseGameRewardBinding)ViewDataBinding.bind(component, view, R.layout.shimmer_rise_game_reward);
   }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_rise_game_reward, with no variables or observed fields. Views are located
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerRiseGameRewardBindingImpl extends ShimmerRiseGameRewardBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -52,7 +52,7 @@ public class ShimmerRiseGameRewardBindingImpl extends ShimmerRiseGameRewardBindi
         sViewsWithIds.put(R.id.shimmerRGRewardsView24, 24);
     }
 
-    public ShimmerRiseGameRewardBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerRiseGameRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 slots: the root plus the 24 ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
@@ -114,7 +114,7 @@ public class ShimmerRiseGameRewardBindingImpl extends ShimmerRiseGameRewardBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

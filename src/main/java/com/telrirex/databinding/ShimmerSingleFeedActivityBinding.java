@@ -10,55 +10,55 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the root and 13 views of shimmer_single_feed_activity. Views 1, 5, 8, 10 and 12 are plain
  * View; the rest are CardView.
  */
 public abstract class ShimmerSingleFeedActivityBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout shimmerFeedShareThoughtRootCL;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView1;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView10;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView11;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView12;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView13;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView2;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView3;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView4;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView5;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView6;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView7;
 
-  @NonNull2
+  @NonNull
   public final View shimmerView8;
 
-  @NonNull2
+  @NonNull
   public final CardView shimmerView9;
 
   /**
@@ -87,42 +87,42 @@ public abstract class ShimmerSingleFeedActivityBinding extends ViewDataBinding {
     this.shimmerView9 = shimmerView9;
   }
 
-  @NonNull2
-  public static ShimmerSingleFeedActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ShimmerSingleFeedActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the holder's default component.
-    return inflate(inflater, parent, attachToParent, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerSingleFeedActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent, @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerSingleFeedActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // If parent is null, attachToParent has nothing to attach to.
     return (ShimmerSingleFeedActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_single_feed_activity, parent, attachToParent, component);
   }
 
-  @NonNull2
-  public static ShimmerSingleFeedActivityBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ShimmerSingleFeedActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ShimmerSingleFeedActivityBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ShimmerSingleFeedActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates detached, with no parent.
     return (ShimmerSingleFeedActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.shimmer_single_feed_activity, null, false, component);
   }
 
-  public static ShimmerSingleFeedActivityBinding bind(@NonNull2 View view) {
+  public static ShimmerSingleFeedActivityBinding bind(@NonNull View view) {
     // view must be the root of shimmer_single_feed_activity.
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShimmerSingleFeedActivityBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ShimmerSingleFeedActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The result is cast to this type, so the layout must map to this binding.
     return (ShimmerSingleFeedActivityBinding)ViewDataBinding.bind(component, view, R.layout.shimmer_single_feed_activity);
   }

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for shimmer_single_feed_activity. It has no variables or observed fields, only 13 views
@@ -17,9 +17,9 @@ import unnamed.Nullable2;
  */
 public class ShimmerSingleFeedActivityBindingImpl extends ShimmerSingleFeedActivityBinding  {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,7 +40,7 @@ public class ShimmerSingleFeedActivityBindingImpl extends ShimmerSingleFeedActiv
         sViewsWithIds.put(R.id.shimmerView13, 13);
     }
 
-    public ShimmerSingleFeedActivityBindingImpl(@Nullable2 DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ShimmerSingleFeedActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root plus 13 ids. This count must grow with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
@@ -89,7 +89,7 @@ public class ShimmerSingleFeedActivityBindingImpl extends ShimmerSingleFeedActiv
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the smart_checker_list_group_item layout, exposing its image view and text view as
  * fields. Instances come from the inflate and bind factories below.
  */
 public abstract class SmartCheckerListGroupItemBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView itemSmartCheckerIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView itemSmartCheckerTV;
 
   public SmartCheckerListGroupItemBinding(Object _bindingComponent, View _root,
@@ -33,40 +33,40 @@ public abstract class SmartCheckerListGroupItemBinding extends ViewDataBinding {
     this.itemSmartCheckerTV = itemSmartCheckerTV;
   }
 
-  @NonNull2
-  public static SmartCheckerListGroupItemBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static SmartCheckerListGroupItemBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the shared default component, so callers need not pass one.
-    return inflate(inflater, DataBindingComponentHolder.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static SmartCheckerListGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static SmartCheckerListGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent and no attach, so the caller must place the returned root view itself.
     return ViewDataBinding.<SmartCheckerListGroupItemBinding>inflateInternal(inflater, R.layout.smart_checker_list_group_item, null, false, component);
   }
 
-  @NonNull2
-  public static SmartCheckerListGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.defaultComponent());
+  @NonNull
+  public static SmartCheckerListGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static SmartCheckerListGroupItemBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static SmartCheckerListGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<SmartCheckerListGroupItemBinding>inflateInternal(inflater, R.layout.smart_checker_list_group_item, root, attachToRoot, component);
   }
 
-  public static SmartCheckerListGroupItemBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.defaultComponent());
+  public static SmartCheckerListGroupItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static SmartCheckerListGroupItemBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static SmartCheckerListGroupItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // Binds an already inflated view against this layout id and casts the result to this type.
     return (SmartCheckerListGroupItemBinding)bind(component, view, R.layout.smart_checker_list_group_item);
   }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables, so there is nothing to push into views and only one dirty bit
@@ -13,9 +13,9 @@ import unnamed.Nullable2;
  */
 public class SmartCheckerListGroupItemBindingImpl extends SmartCheckerListGroupItemBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,13 +26,13 @@ public class SmartCheckerListGroupItemBindingImpl extends SmartCheckerListGroupI
         sViewsWithIds.put(com.telrirex.R.id.itemSmartCheckerTV, 2);
     }
     // views
-    @NonNull2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SmartCheckerListGroupItemBindingImpl(@Nullable2 unnamed.DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public SmartCheckerListGroupItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private SmartCheckerListGroupItemBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SmartCheckerListGroupItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -66,7 +66,7 @@ public class SmartCheckerListGroupItemBindingImpl extends SmartCheckerListGroupI
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for stats_graph_marker_view, exposing the date and value text views and the root
  * ConstraintLayout as statsMVRootCL.
  */
 public abstract class StatsGraphMarkerViewBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final TextView statsMVDateTV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout statsMVRootCL;
 
-  @NonNull2
+  @NonNull
   public final TextView statsMVValueTV;
 
   /**
@@ -40,39 +40,39 @@ public abstract class StatsGraphMarkerViewBinding extends ViewDataBinding {
     this.statsMVValueTV = statsMVValueTV;
   }
 
-  @NonNull2
-  public static StatsGraphMarkerViewBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.defaultComponent());
+  @NonNull
+  public static StatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static StatsGraphMarkerViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static StatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated without a parent, so the parent's layout params are not applied and nothing is
     // attached.
     return ViewDataBinding.<StatsGraphMarkerViewBinding>inflateInternal(inflater, R.layout.stats_graph_marker_view, null, false, component);
   }
 
-  @NonNull2
-  public static StatsGraphMarkerViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.defaultComponent());
+  @NonNull
+  public static StatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static StatsGraphMarkerViewBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static StatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<StatsGraphMarkerViewBinding>inflateInternal(inflater, R.layout.stats_graph_marker_view, root, attachToRoot, component);
   }
 
-  public static StatsGraphMarkerViewBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.defaultComponent());
+  public static StatsGraphMarkerViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StatsGraphMarkerViewBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static StatsGraphMarkerViewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view by this layout id and casts the result to this binding type.
     return (StatsGraphMarkerViewBinding)bind(component, view, R.layout.stats_graph_marker_view);
   }

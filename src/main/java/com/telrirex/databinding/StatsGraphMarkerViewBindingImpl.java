@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * There are no variables, so executeBindings only clears the dirty flag and field changes are
@@ -13,9 +13,9 @@ import unnamed.Nullable2;
  */
 public class StatsGraphMarkerViewBindingImpl extends StatsGraphMarkerViewBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,10 +26,10 @@ public class StatsGraphMarkerViewBindingImpl extends StatsGraphMarkerViewBinding
         sViewsWithIds.put(com.telrirex.R.id.statsMVDateTV, 2);
     }
 
-    public StatsGraphMarkerViewBindingImpl(@Nullable2 unnamed.DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public StatsGraphMarkerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private StatsGraphMarkerViewBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private StatsGraphMarkerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are reordered to the superclass order of date, root, value, giving 2, 0, 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -61,7 +61,7 @@ public class StatsGraphMarkerViewBindingImpl extends StatsGraphMarkerViewBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

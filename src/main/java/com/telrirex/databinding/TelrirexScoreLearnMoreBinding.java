@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holder for telrirex_score_learn_more. Five fields are bindings of included layouts: the home
@@ -14,39 +14,39 @@ import unnamed.y37;
  * views through those bindings.
  */
 public abstract class TelrirexScoreLearnMoreBinding extends androidx.databinding.ViewDataBinding {
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView telrirexScoreLearnMoreDateTV;
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView telrirexScoreLearnMoreDescriptionTV;
-    @ry6
+    @NonNull
     public final android.view.View telrirexScoreLearnMoreMarkerView;
-    @ry6
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView telrirexScoreLearnMoreRV;
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.ItemTelrirexScoreHomeScaleBinding telrirexScoreLearnMoreScaleLayout;
-    @ry6
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout telrirexScoreLearnMoreScaleRootCL;
-    @ry6
+    @NonNull
     public final androidx.appcompat.widget.AppCompatTextView telrirexScoreLearnMoreScoreTV;
-    @ry6
+    @NonNull
     public final android.widget.Button telrirexScoreLearnMoreStatisticsButton;
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.ToolbarGenericSecondaryBinding telrirexScoreLearnMoreTB;
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.LayoutTelrirexScoreOnboardingReplayBinding telrirexScoreOnboardingReplayLayout;
-    @ry6
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout17;
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.ContentListItemFibreScoreScaleLayoutBinding fibreScoreLearnMoreScaleLayout;
-    @ry6
+    @NonNull
     public final com.telrirex.databinding.LayoutImproveTelrirexScoreBinding improveTelrirexScoreLayout;
-    @ry6
+    @NonNull
     public final android.widget.LinearLayout learnMoreProgressBarLL;
-    @ry6
+    @NonNull
     public final androidx.core.widget.NestedScrollView nestedScrollView;
-    @ry6
+    @NonNull
     public final android.view.View view36;
-    @ry6
+    @NonNull
     public final android.view.View view37;
     /**
      * Argument order must match the order the subclass passes its casts. Every wired view is a
@@ -97,35 +97,35 @@ public abstract class TelrirexScoreLearnMoreBinding extends androidx.databinding
      * Overloads without a component pass ql1.i() and otherwise behave the same as the component
      * versions.
      */
-    @ry6
-    public static TelrirexScoreLearnMoreBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ql1.i());
+    @NonNull
+    public static TelrirexScoreLearnMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @ry6
-    public static TelrirexScoreLearnMoreBinding inflate(@ry6 LayoutInflater inflater, @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+    @NonNull
+    public static TelrirexScoreLearnMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params; with true, the inflated view
         // is also added to root.
         return ((TelrirexScoreLearnMoreBinding)inflateInternal(inflater, com.telrirex.R.layout.telrirex_score_learn_more, root, attachToRoot, component));
     }
-    @ry6
-    public static TelrirexScoreLearnMoreBinding inflate(@ry6 LayoutInflater inflater) {
-        return inflate(inflater, ql1.i());
+    @NonNull
+    public static TelrirexScoreLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @ry6
-    public static TelrirexScoreLearnMoreBinding inflate(@ry6 LayoutInflater inflater, @y37 Object component) {
+    @NonNull
+    public static TelrirexScoreLearnMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent leaves the view detached until a caller adds it.
         return ((TelrirexScoreLearnMoreBinding)inflateInternal(inflater, com.telrirex.R.layout.telrirex_score_learn_more, null, false, component));
     }
     /**
      * For a view already inflated from this layout.
      */
-    public static TelrirexScoreLearnMoreBinding bind(@ry6 View view) {
-        return bind(view, ql1.i());
+    public static TelrirexScoreLearnMoreBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TelrirexScoreLearnMoreBinding bind(@ry6 View view, @y37 Object component) {
+    public static TelrirexScoreLearnMoreBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from telrirex_score_learn_more.
         return (TelrirexScoreLearnMoreBinding)bind(component, view, com.telrirex.R.layout.telrirex_score_learn_more);
     }

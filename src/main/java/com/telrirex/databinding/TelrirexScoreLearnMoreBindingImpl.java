@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds R.layout.telrirex_score_learn_more. It declares no variables, so all of its work is in its
@@ -16,9 +16,9 @@ import unnamed.y37;
  */
 public class TelrirexScoreLearnMoreBindingImpl extends TelrirexScoreLearnMoreBinding  {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot count 18 must equal the count given to mapBindings and cover indices 0 to 17. The
@@ -51,13 +51,13 @@ public class TelrirexScoreLearnMoreBindingImpl extends TelrirexScoreLearnMoreBin
         sViewsWithIds.put(R.id.learnMoreProgressBarLL, 16);
         sViewsWithIds.put(R.id.view37, 17);
     }
-    @ry6
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public TelrirexScoreLearnMoreBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public TelrirexScoreLearnMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private TelrirexScoreLearnMoreBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private TelrirexScoreLearnMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 local fields are the four included bindings. They match the onFieldChange cases 0
         // to 3 and the dirty bits 0x1 to 0x8.
         super(bindingComponent, root, 4
@@ -137,14 +137,14 @@ public class TelrirexScoreLearnMoreBindingImpl extends TelrirexScoreLearnMoreBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing, because the class has no variable fields.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Every child receives the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         telrirexScoreLearnMoreScaleLayout.setLifecycleOwner(lifecycleOwner);

@@ -13,34 +13,34 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final references to the views of R.layout.telrirex_score_stats. statsToolbarLayout is a
  * nested binding, not a view.
  */
 public abstract class TelrirexScoreStatsBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final View separator;
 
-  @ry6
+  @NonNull
   public final AppBarLayout statsAppBarLayout;
 
-  @ry6
+  @NonNull
   public final CollapsingToolbarLayout statsCollapsingTBLayout;
 
-  @ry6
+  @NonNull
   public final CoordinatorLayout statsRootCL;
 
-  @ry6
+  @NonNull
   public final TabLayout statsTL;
 
-  @ry6
+  @NonNull
   public final ToolbarStatsBinding statsToolbarLayout;
 
-  @ry6
+  @NonNull
   public final ViewPager2 statsVP;
 
   /**
@@ -60,40 +60,40 @@ public abstract class TelrirexScoreStatsBinding extends ViewDataBinding {
     this.statsVP = statsVP;
   }
 
-  @ry6
-  public static TelrirexScoreStatsBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static TelrirexScoreStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, using the component returned by ql1.i().
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static TelrirexScoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static TelrirexScoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null root and attachToRoot false, the layout's root view is returned unattached.
     return ViewDataBinding.<TelrirexScoreStatsBinding>inflateInternal(inflater, R.layout.telrirex_score_stats, null, false, component);
   }
 
-  @ry6
-  public static TelrirexScoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static TelrirexScoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument overload with the ql1.i() component.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static TelrirexScoreStatsBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static TelrirexScoreStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<TelrirexScoreStatsBinding>inflateInternal(inflater, R.layout.telrirex_score_stats, root, attachToRoot, component);
   }
 
-  public static TelrirexScoreStatsBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static TelrirexScoreStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TelrirexScoreStatsBinding bind(@ry6 View view, @y37 Object component) {
+  public static TelrirexScoreStatsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an R.layout.telrirex_score_stats inflation, and the result is
     // cast to this type.
     return (TelrirexScoreStatsBinding)bind(component, view, R.layout.telrirex_score_stats);

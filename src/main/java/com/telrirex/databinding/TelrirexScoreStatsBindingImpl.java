@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.telrirex.R;
 
-import unnamed.pl1;
-import unnamed.ry6;
-import unnamed.tc5;
-import unnamed.y37;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.annotation.Nullable;
 
 /**
  * Binds R.layout.telrirex_score_stats. Dirty bit 0x1 tracks the included toolbar binding, and 0x2
@@ -15,9 +15,9 @@ import unnamed.y37;
  */
 public class TelrirexScoreStatsBindingImpl extends TelrirexScoreStatsBinding {
 
-    @y37
+    @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
-    @y37
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot count 7 covers indices 0 to 6 and must match the count passed to mapBindings.
@@ -35,10 +35,10 @@ public class TelrirexScoreStatsBindingImpl extends TelrirexScoreStatsBinding {
         sViewsWithIds.put(R.id.separator, 6);
     }
 
-    public TelrirexScoreStatsBindingImpl(@y37 pl1 bindingComponent, @ry6 View root) {
+    public TelrirexScoreStatsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TelrirexScoreStatsBindingImpl(pl1 bindingComponent, View root, Object[] bindings) {
+    private TelrirexScoreStatsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single local field is the toolbar binding, which is onFieldChange case 0 and dirty
         // bit 0x1.
         super(bindingComponent, root, 1
@@ -84,14 +84,14 @@ public class TelrirexScoreStatsBindingImpl extends TelrirexScoreStatsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @y37 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and stores nothing, because the class has no variable fields.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public void setLifecycleOwner(@y37 tc5 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         statsToolbarLayout.setLifecycleOwner(lifecycleOwner);
     }

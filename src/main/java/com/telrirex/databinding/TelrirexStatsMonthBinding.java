@@ -13,55 +13,55 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 
-import unnamed.ql1;
-import unnamed.ry6;
-import unnamed.y37;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds final references to the views of R.layout.telrirex_stats_month. errorLayout and
  * statsMonthPinnedLayout are nested bindings, not views.
  */
 public abstract class TelrirexStatsMonthBinding extends ViewDataBinding {
-  @ry6
+  @NonNull
   public final ConstraintLayout constraintLayout7;
 
-  @ry6
+  @NonNull
   public final FragmentErrorBinding errorLayout;
 
-  @ry6
+  @NonNull
   public final ImageView imageView19;
 
-  @ry6
+  @NonNull
   public final TextView statsMonthBackToTopTV;
 
-  @ry6
+  @NonNull
   public final TextView statsMonthDateTV;
 
-  @ry6
+  @NonNull
   public final TextView statsMonthFooterTV;
 
-  @ry6
+  @NonNull
   public final ImageView statsMonthLeftArrowIV;
 
-  @ry6
+  @NonNull
   public final NestedScrollView statsMonthNSV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout statsMonthPinnedCL;
 
-  @ry6
+  @NonNull
   public final ListItemStatsMonthGraphBinding statsMonthPinnedLayout;
 
-  @ry6
+  @NonNull
   public final RecyclerView statsMonthRV;
 
-  @ry6
+  @NonNull
   public final ImageView statsMonthRightArrowIV;
 
-  @ry6
+  @NonNull
   public final ConstraintLayout statsMonthRootCL;
 
-  @ry6
+  @NonNull
   public final View view28;
 
   /**
@@ -92,42 +92,42 @@ public abstract class TelrirexStatsMonthBinding extends ViewDataBinding {
     this.view28 = view28;
   }
 
-  @ry6
-  public static TelrirexStatsMonthBinding inflate(@ry6 LayoutInflater inflater) {
+  @NonNull
+  public static TelrirexStatsMonthBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates unattached with no parent, using the component returned by ql1.i().
-    return inflate(inflater, ql1.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static TelrirexStatsMonthBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 Object component) {
+  @NonNull
+  public static TelrirexStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null root with attachToRoot false returns the layout's root view without a parent.
     return ViewDataBinding.<TelrirexStatsMonthBinding>inflateInternal(inflater, R.layout.telrirex_stats_month, null, false, component);
   }
 
-  @ry6
-  public static TelrirexStatsMonthBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static TelrirexStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates to the four-argument overload with the ql1.i() component.
-    return inflate(inflater, root, attachToRoot, ql1.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @ry6
-  public static TelrirexStatsMonthBinding inflate(@ry6 LayoutInflater inflater,
-      @y37 ViewGroup root, boolean attachToRoot, @y37 Object component) {
+  @NonNull
+  public static TelrirexStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated layout is added to root before the binding is
     // returned.
     return ViewDataBinding.<TelrirexStatsMonthBinding>inflateInternal(inflater, R.layout.telrirex_stats_month, root, attachToRoot, component);
   }
 
-  public static TelrirexStatsMonthBinding bind(@ry6 View view) {
-    return bind(view, ql1.i());
+  public static TelrirexStatsMonthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TelrirexStatsMonthBinding bind(@ry6 View view, @y37 Object component) {
+  public static TelrirexStatsMonthBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an R.layout.telrirex_stats_month inflation, and the result is
     // cast to this type.
     return (TelrirexStatsMonthBinding)bind(component, view, R.layout.telrirex_stats_month);

@@ -10,31 +10,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for toolbar_black_theme_without_title. Its root doubles as tbSecondaryRootCL and
  * must be a ConstraintLayout.
  */
 public final class ToolbarBlackThemeWithoutTitleBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView rightHSTextTV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView tbSecondBackIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tbSecondaryRootCL;
 
-  private ToolbarBlackThemeWithoutTitleBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatTextView rightHSTextTV, @NonNull2 AppCompatImageView tbSecondBackIV,
-      @NonNull2 ConstraintLayout tbSecondaryRootCL) {
+  private ToolbarBlackThemeWithoutTitleBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatTextView rightHSTextTV, @NonNull AppCompatImageView tbSecondBackIV,
+      @NonNull ConstraintLayout tbSecondaryRootCL) {
     this.rootView = rootView;
     this.rightHSTextTV = rightHSTextTV;
     this.tbSecondBackIV = tbSecondBackIV;
@@ -42,19 +42,19 @@ public final class ToolbarBlackThemeWithoutTitleBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ToolbarBlackThemeWithoutTitleBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarBlackThemeWithoutTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ToolbarBlackThemeWithoutTitleBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarBlackThemeWithoutTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so the inflater returns the layout root that bind expects.
     View root = inflater.inflate(R.layout.toolbar_black_theme_without_title, parent, false);
     if (attachToParent) {
@@ -64,8 +64,8 @@ public final class ToolbarBlackThemeWithoutTitleBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ToolbarBlackThemeWithoutTitleBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ToolbarBlackThemeWithoutTitleBinding bind(@NonNull View rootView) {
     // id holds the view being looked up, so a missing one can be named in the error.
     int id;
     // Only the text view and the back icon are required. The first one missing, in this order, is

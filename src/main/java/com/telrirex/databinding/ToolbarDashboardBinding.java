@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for toolbar_dashboard. bellIconCL is a nested binding for an included layout, not a
  * view, so its views are reached through it.
  */
 public abstract class ToolbarDashboardBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView telrirexLogoToolbarIV;
 
-  @NonNull2
+  @NonNull
   public final LayoutBellIconBinding bellIconCL;
 
-  @NonNull2
+  @NonNull
   public final View sepratorToolbarView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView shareAppIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolRootCL;
 
   /**
@@ -49,38 +49,38 @@ public abstract class ToolbarDashboardBinding extends ViewDataBinding {
     this.toolRootCL = toolRootCL;
   }
 
-  @NonNull2
-  public static ToolbarDashboardBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.defaultComponent());
+  @NonNull
+  public static ToolbarDashboardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ToolbarDashboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ToolbarDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // There is no parent, so the root is returned detached and the caller adds it.
     return ViewDataBinding.<ToolbarDashboardBinding>inflateInternal(inflater, R.layout.toolbar_dashboard, null, false, component);
   }
 
-  @NonNull2
-  public static ToolbarDashboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.defaultComponent());
+  @NonNull
+  public static ToolbarDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ToolbarDashboardBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ToolbarDashboardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ToolbarDashboardBinding>inflateInternal(inflater, R.layout.toolbar_dashboard, root, attachToRoot, component);
   }
 
-  public static ToolbarDashboardBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.defaultComponent());
+  public static ToolbarDashboardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarDashboardBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ToolbarDashboardBinding bind(@NonNull View view, @Nullable Object component) {
     // For a view already inflated from toolbar_dashboard, since the cast assumes the binding made
     // for that layout id.
     return (ToolbarDashboardBinding)bind(component, view, R.layout.toolbar_dashboard);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The layout declares no variables, so executeBindings has nothing to set and only resets the
@@ -13,9 +13,9 @@ import unnamed.Nullable2;
  */
 public class ToolbarDashboardBindingImpl extends ToolbarDashboardBinding {
 
-    @Nullable2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable2
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class ToolbarDashboardBindingImpl extends ToolbarDashboardBinding {
         sViewsWithIds.put(com.telrirex.R.id.shareAppIV, 4);
     }
 
-    public ToolbarDashboardBindingImpl(@Nullable2 unnamed.DataBindingComponent bindingComponent, @NonNull2 View root) {
+    public ToolbarDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ToolbarDashboardBindingImpl(unnamed.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ToolbarDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Array indices are reordered to the superclass order, giving 2, 1, 3, 4, 0.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -66,7 +66,7 @@ public class ToolbarDashboardBindingImpl extends ToolbarDashboardBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }

@@ -10,28 +10,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Data binding for toolbar_dashboard_np. It has the same fields as ToolbarDashboardBinding but is
  * bound to a different layout id, so the two are not interchangeable.
  */
 public abstract class ToolbarDashboardNpBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView telrirexLogoToolbarIV;
 
-  @NonNull2
+  @NonNull
   public final LayoutBellIconBinding bellIconCL;
 
-  @NonNull2
+  @NonNull
   public final View sepratorToolbarView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView shareAppIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolRootCL;
 
   /**
@@ -48,40 +48,40 @@ public abstract class ToolbarDashboardNpBinding extends ViewDataBinding {
     this.toolRootCL = toolRootCL;
   }
 
-  @NonNull2
-  public static ToolbarDashboardNpBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarDashboardNpBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component spares callers from passing one. The deprecated overloads accept it
     // explicitly.
-    return inflate(inflater, DataBindingComponentHolder.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ToolbarDashboardNpBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  public static ToolbarDashboardNpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ToolbarDashboardNpBinding>inflateInternal(inflater, R.layout.toolbar_dashboard_np, null, false, component);
   }
 
-  @NonNull2
-  public static ToolbarDashboardNpBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.defaultComponent());
+  @NonNull
+  public static ToolbarDashboardNpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
+  @NonNull
   @Deprecated
-  public static ToolbarDashboardNpBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  public static ToolbarDashboardNpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed straight through, unlike the view bindings that attach by hand.
     return ViewDataBinding.<ToolbarDashboardNpBinding>inflateInternal(inflater, R.layout.toolbar_dashboard_np, root, attachToRoot, component);
   }
 
-  public static ToolbarDashboardNpBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.defaultComponent());
+  public static ToolbarDashboardNpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarDashboardNpBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ToolbarDashboardNpBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from toolbar_dashboard_np for the cast to hold.
     return (ToolbarDashboardNpBinding)bind(component, view, R.layout.toolbar_dashboard_np);
   }

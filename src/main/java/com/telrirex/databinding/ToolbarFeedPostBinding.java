@@ -12,28 +12,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for R.layout.toolbar_feed_post; ToolbarFeedPostBindingImpl fills these view fields
  * from the array built by mapBindings.
  */
 public abstract class ToolbarFeedPostBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatButton createFeedPostButton;
 
-  @NonNull2
+  @NonNull
   public final View sepratorToolbarView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tbSecondaryRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView toolbarBackIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView toolbarTitleTV;
 
   public ToolbarFeedPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -52,14 +52,14 @@ public abstract class ToolbarFeedPostBinding extends ViewDataBinding {
    * Uses the default component; the view is expected to be the root of toolbar_feed_post for the
    * cast below to hold.
    */
-  public static ToolbarFeedPostBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ToolbarFeedPostBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ToolbarFeedPostBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarFeedPostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -67,14 +67,14 @@ public abstract class ToolbarFeedPostBinding extends ViewDataBinding {
    * the default one.
    */
   @Deprecated
-  public static ToolbarFeedPostBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ToolbarFeedPostBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolbarFeedPostBinding)bind(component, view, R.layout.toolbar_feed_post);
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarFeedPostBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarFeedPostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ToolbarFeedPostBinding)inflateInternal(inflater, R.layout.toolbar_feed_post, root, attachToRoot, component);
   }
 
@@ -82,15 +82,15 @@ public abstract class ToolbarFeedPostBinding extends ViewDataBinding {
    * No parent: the layout is inflated with a null root and is not attached, as in the overload
    * below.
    */
-  @NonNull2
-  public static ToolbarFeedPostBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarFeedPostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarFeedPostBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarFeedPostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ToolbarFeedPostBinding)inflateInternal(inflater, R.layout.toolbar_feed_post, null, false, component);
   }
 }

@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ToolbarFeedPostBindingImpl extends ToolbarFeedPostBinding {
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -27,8 +27,8 @@ public class ToolbarFeedPostBindingImpl extends ToolbarFeedPostBinding {
 
   private long mDirtyFlags = -1L;
 
-  public ToolbarFeedPostBindingImpl(@Nullable2 DataBindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ToolbarFeedPostBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Five slots: the root plus the four ids above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
@@ -69,7 +69,7 @@ public class ToolbarFeedPostBindingImpl extends ToolbarFeedPostBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -10,45 +10,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for R.layout.toolbar_generic_1; both child views are required.
  */
 public final class ToolbarGeneric1Binding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final ImageView tbSecondBackIV;
 
-  @NonNull2
+  @NonNull
   public final TextView tbSecondTitleTV;
 
-  private ToolbarGeneric1Binding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 ImageView tbSecondBackIV, @NonNull2 TextView tbSecondTitleTV) {
+  private ToolbarGeneric1Binding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView tbSecondBackIV, @NonNull TextView tbSecondTitleTV) {
     this.rootView = rootView;
     this.tbSecondBackIV = tbSecondBackIV;
     this.tbSecondTitleTV = tbSecondTitleTV;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ToolbarGeneric1Binding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarGeneric1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ToolbarGeneric1Binding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarGeneric1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters here; attaching is done by hand below, so
     // attachToParent true with a null parent fails at addView.
     View root = inflater.inflate(R.layout.toolbar_generic_1, parent, false);
@@ -58,8 +58,8 @@ public final class ToolbarGeneric1Binding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ToolbarGeneric1Binding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ToolbarGeneric1Binding bind(@NonNull View rootView) {
     int id;
     // Lookups run in order and the first missing id is the one reported; the root must be a
     // ConstraintLayout or the cast fails.

@@ -10,45 +10,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.toolbar_generic_secondary; all five child lookups must succeed, and
  * the root itself serves as tbSecondaryRootCL.
  */
 public final class ToolbarGenericSecondaryBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView addChallengeParticipantsIV;
 
-  @NonNull2
+  @NonNull
   public final LayoutBellIconBinding bellIconCL;
 
-  @NonNull2
+  @NonNull
   public final View sepratorToolbarView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView tbSecondBackIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tbSecondTitleTV;
 
   /**
    * Same object as the value returned by getRoot.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tbSecondaryRootCL;
 
-  private ToolbarGenericSecondaryBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatImageView addChallengeParticipantsIV,
-      @NonNull2 LayoutBellIconBinding bellIconCL, @NonNull2 View sepratorToolbarView,
-      @NonNull2 AppCompatImageView tbSecondBackIV, @NonNull2 AppCompatTextView tbSecondTitleTV,
-      @NonNull2 ConstraintLayout tbSecondaryRootCL) {
+  private ToolbarGenericSecondaryBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView addChallengeParticipantsIV,
+      @NonNull LayoutBellIconBinding bellIconCL, @NonNull View sepratorToolbarView,
+      @NonNull AppCompatImageView tbSecondBackIV, @NonNull AppCompatTextView tbSecondTitleTV,
+      @NonNull ConstraintLayout tbSecondaryRootCL) {
     this.rootView = rootView;
     this.addChallengeParticipantsIV = addChallengeParticipantsIV;
     this.bellIconCL = bellIconCL;
@@ -59,19 +59,19 @@ public final class ToolbarGenericSecondaryBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ToolbarGenericSecondaryBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarGenericSecondaryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ToolbarGenericSecondaryBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarGenericSecondaryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters; attaching happens by hand below, so
     // attachToParent true needs a non-null parent.
     View root = inflater.inflate(R.layout.toolbar_generic_secondary, parent, false);
@@ -81,8 +81,8 @@ public final class ToolbarGenericSecondaryBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ToolbarGenericSecondaryBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ToolbarGenericSecondaryBinding bind(@NonNull View rootView) {
     int id;
     // Checks stop at the first missing id, in field order: if both the back icon and the title are
     // absent, only tbSecondBackIV is named.

@@ -10,45 +10,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same fields as ToolbarGenericSecondaryBinding but inflated from R.layout.toolbar_hydration;
  * every child listed is required.
  */
 public final class ToolbarHydrationBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView addChallengeParticipantsIV;
 
-  @NonNull2
+  @NonNull
   public final LayoutBellIconBinding bellIconCL;
 
-  @NonNull2
+  @NonNull
   public final View sepratorToolbarView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView tbSecondBackIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tbSecondTitleTV;
 
   /**
    * Refers to the root view, the same object getRoot returns.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tbSecondaryRootCL;
 
-  private ToolbarHydrationBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatImageView addChallengeParticipantsIV,
-      @NonNull2 LayoutBellIconBinding bellIconCL, @NonNull2 View sepratorToolbarView,
-      @NonNull2 AppCompatImageView tbSecondBackIV, @NonNull2 AppCompatTextView tbSecondTitleTV,
-      @NonNull2 ConstraintLayout tbSecondaryRootCL) {
+  private ToolbarHydrationBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView addChallengeParticipantsIV,
+      @NonNull LayoutBellIconBinding bellIconCL, @NonNull View sepratorToolbarView,
+      @NonNull AppCompatImageView tbSecondBackIV, @NonNull AppCompatTextView tbSecondTitleTV,
+      @NonNull ConstraintLayout tbSecondaryRootCL) {
     this.rootView = rootView;
     this.addChallengeParticipantsIV = addChallengeParticipantsIV;
     this.bellIconCL = bellIconCL;
@@ -59,19 +59,19 @@ public final class ToolbarHydrationBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ToolbarHydrationBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarHydrationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ToolbarHydrationBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarHydrationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout parameters here; attachToParent true with a null parent
     // throws at addView.
     View root = inflater.inflate(R.layout.toolbar_hydration, parent, false);
@@ -81,8 +81,8 @@ public final class ToolbarHydrationBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ToolbarHydrationBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ToolbarHydrationBinding bind(@NonNull View rootView) {
     int id;
     // Lookups are ordered and the first absent id ends the block and is named in the exception,
     // e.g. a missing bellIconCL is reported even if later views are also absent.

@@ -11,28 +11,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Abstract base for R.layout.toolbar_multi_line; toolbarContainerCL is the root and toolbarCL a
  * container inside it.
  */
 public abstract class ToolbarMultiLineBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView backIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView secondLineIV;
 
-  @NonNull2
+  @NonNull
   public final TextView title1TV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolbarCL;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolbarContainerCL;
 
   public ToolbarMultiLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,14 +50,14 @@ public abstract class ToolbarMultiLineBinding extends ViewDataBinding {
    * Uses the default component; the view must be the root of toolbar_multi_line for the cast to
    * hold.
    */
-  public static ToolbarMultiLineBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ToolbarMultiLineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull2
-  public static ToolbarMultiLineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarMultiLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -65,26 +65,26 @@ public abstract class ToolbarMultiLineBinding extends ViewDataBinding {
    * default one.
    */
   @Deprecated
-  public static ToolbarMultiLineBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ToolbarMultiLineBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolbarMultiLineBinding)bind(component, view, R.layout.toolbar_multi_line);
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarMultiLineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarMultiLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ToolbarMultiLineBinding)inflateInternal(inflater, R.layout.toolbar_multi_line, root, attachToRoot, component);
   }
 
-  @NonNull2
-  public static ToolbarMultiLineBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarMultiLineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarMultiLineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarMultiLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ToolbarMultiLineBinding)inflateInternal(inflater, R.layout.toolbar_multi_line, null, false, component);
   }
 }

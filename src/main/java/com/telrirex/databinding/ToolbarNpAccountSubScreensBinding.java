@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Toolbar for NP account sub screen
@@ -22,16 +22,16 @@ public abstract class ToolbarNpAccountSubScreensBinding extends ViewDataBinding 
   /**
    * Thin divider view in the account sub screen toolbar.
    */
-  @NonNull2
+  @NonNull
   public final View separator;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView tbBackIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tbRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tbTitleTV;
 
   /**
@@ -51,31 +51,31 @@ public abstract class ToolbarNpAccountSubScreensBinding extends ViewDataBinding 
   /**
    * Inflates without a parent, so the root gets no layout params from a container.
    */
-  @NonNull2
-  public static ToolbarNpAccountSubScreensBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarNpAccountSubScreensBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarNpAccountSubScreensBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarNpAccountSubScreensBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpAccountSubScreensBinding>inflateInternal(inflater, R.layout.toolbar_np_account_sub_screens, null, false, component);
   }
 
-  @NonNull2
-  public static ToolbarNpAccountSubScreensBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarNpAccountSubScreensBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true and a non-null root, the inflated toolbar is added to root.
    */
   @Deprecated
-  @NonNull2
-  public static ToolbarNpAccountSubScreensBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarNpAccountSubScreensBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpAccountSubScreensBinding>inflateInternal(inflater, R.layout.toolbar_np_account_sub_screens, root, attachToRoot, component);
   }
 
@@ -83,13 +83,13 @@ public abstract class ToolbarNpAccountSubScreensBinding extends ViewDataBinding 
    * The cast in the overload below assumes the view was inflated from
    * toolbar_np_account_sub_screens.
    */
-  public static ToolbarNpAccountSubScreensBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ToolbarNpAccountSubScreensBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarNpAccountSubScreensBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ToolbarNpAccountSubScreensBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ToolbarNpAccountSubScreensBinding)bind(component, view, R.layout.toolbar_np_account_sub_screens);
   }
 }

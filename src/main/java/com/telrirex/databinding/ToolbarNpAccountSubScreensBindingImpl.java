@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Toolbar for NP account sub screen
  */
 public class ToolbarNpAccountSubScreensBindingImpl extends ToolbarNpAccountSubScreensBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.tbBackIV, 1);
@@ -39,12 +39,12 @@ public class ToolbarNpAccountSubScreensBindingImpl extends ToolbarNpAccountSubSc
    */
   private long mDirtyFlags = -1L;
 
-  public ToolbarNpAccountSubScreensBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ToolbarNpAccountSubScreensBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Size 4 is the root plus the three ids above. Adding a view id means raising it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ToolbarNpAccountSubScreensBindingImpl(BindingComponent bindingComponent, View root,
+  private ToolbarNpAccountSubScreensBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Casts follow the parent constructor order, not slot order: separator 3, back icon 1, root 0,
     // title 2.
@@ -78,7 +78,7 @@ public class ToolbarNpAccountSubScreensBindingImpl extends ToolbarNpAccountSubSc
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Toolbar NP for sub screens with option icon button
@@ -23,19 +23,19 @@ public abstract class ToolbarNpAccountSubScreensWithIconBinding extends ViewData
    * Options icon; it is the only view this toolbar has beyond the plain account sub screen
    * toolbar.
    */
-  @NonNull2
+  @NonNull
   public final AppCompatImageView moreOptionsIV;
 
-  @NonNull2
+  @NonNull
   public final View separator;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView tbBackIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tbRootCL;
 
-  @NonNull2
+  @NonNull
   public final AppCompatTextView tbTitleTV;
 
   /**
@@ -56,33 +56,33 @@ public abstract class ToolbarNpAccountSubScreensWithIconBinding extends ViewData
   /**
    * Inflates without a parent, so the root gets no layout params from a container.
    */
-  @NonNull2
+  @NonNull
   public static ToolbarNpAccountSubScreensWithIconBinding inflate(
-      @NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ToolbarNpAccountSubScreensWithIconBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpAccountSubScreensWithIconBinding>inflateInternal(inflater, R.layout.toolbar_np_account_sub_screens_with_icon, null, false, component);
   }
 
-  @NonNull2
+  @NonNull
   public static ToolbarNpAccountSubScreensWithIconBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true and a non-null root, the inflated toolbar is added to root.
    */
   @Deprecated
-  @NonNull2
+  @NonNull
   public static ToolbarNpAccountSubScreensWithIconBinding inflate(
-      @NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root, boolean attachToRoot,
-      @Nullable2 Object component) {
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpAccountSubScreensWithIconBinding>inflateInternal(inflater, R.layout.toolbar_np_account_sub_screens_with_icon, root, attachToRoot, component);
   }
 
@@ -90,13 +90,13 @@ public abstract class ToolbarNpAccountSubScreensWithIconBinding extends ViewData
    * The cast in the overload below assumes the view was inflated from
    * toolbar_np_account_sub_screens_with_icon.
    */
-  public static ToolbarNpAccountSubScreensWithIconBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ToolbarNpAccountSubScreensWithIconBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarNpAccountSubScreensWithIconBinding bind(@NonNull2 View view,
-      @Nullable2 Object component) {
+  public static ToolbarNpAccountSubScreensWithIconBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (ToolbarNpAccountSubScreensWithIconBinding)bind(component, view, R.layout.toolbar_np_account_sub_screens_with_icon);
   }
 }

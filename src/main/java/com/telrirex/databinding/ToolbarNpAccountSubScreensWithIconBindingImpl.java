@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Toolbar NP for sub screens with option icon button
  */
 public class ToolbarNpAccountSubScreensWithIconBindingImpl extends ToolbarNpAccountSubScreensWithIconBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * View id to bindings slot. Slot 0 is the root, so the four ids take slots 1 to 4.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.tbBackIV, 1);
@@ -41,11 +41,11 @@ public class ToolbarNpAccountSubScreensWithIconBindingImpl extends ToolbarNpAcco
   private long mDirtyFlags = -1L;
 
   public ToolbarNpAccountSubScreensWithIconBindingImpl(
-      @Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 5 is the root plus the four ids above. Adding a view id means raising it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ToolbarNpAccountSubScreensWithIconBindingImpl(BindingComponent bindingComponent,
+  private ToolbarNpAccountSubScreensWithIconBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Casts follow the parent constructor order: options icon 3, separator 4, back icon 1, root 0,
     // title 2.
@@ -80,7 +80,7 @@ public class ToolbarNpAccountSubScreensWithIconBindingImpl extends ToolbarNpAcco
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -10,21 +10,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Toolbar NP with logo and separator, and no back button or title.
  */
 public abstract class ToolbarNpBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final AppCompatImageView telrirexLogoToolbarIV;
 
-  @NonNull2
+  @NonNull
   public final View sepratorToolbarView;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolRootCL;
 
   /**
@@ -42,43 +42,43 @@ public abstract class ToolbarNpBinding extends ViewDataBinding {
   /**
    * Inflates without a parent, so the root gets no layout params from a container.
    */
-  @NonNull2
-  public static ToolbarNpBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarNpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarNpBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarNpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpBinding>inflateInternal(inflater, R.layout.toolbar_np, null, false, component);
   }
 
-  @NonNull2
-  public static ToolbarNpBinding inflate(@NonNull2 LayoutInflater inflater, @Nullable2 ViewGroup root,
+  @NonNull
+  public static ToolbarNpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true and a non-null root, the inflated toolbar is added to root.
    */
   @Deprecated
-  @NonNull2
-  public static ToolbarNpBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarNpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpBinding>inflateInternal(inflater, R.layout.toolbar_np, root, attachToRoot, component);
   }
 
   /**
    * The cast in the overload below assumes the view was inflated from toolbar_np.
    */
-  public static ToolbarNpBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ToolbarNpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarNpBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ToolbarNpBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolbarNpBinding)bind(component, view, R.layout.toolbar_np);
   }
 }

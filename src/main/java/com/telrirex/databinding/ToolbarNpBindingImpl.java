@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ToolbarNpBindingImpl extends ToolbarNpBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * View id to bindings slot. Slot 0 is the root, so the ids start at 1.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.telrirexLogoToolbarIV, 1);
@@ -34,11 +34,11 @@ public class ToolbarNpBindingImpl extends ToolbarNpBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ToolbarNpBindingImpl(@Nullable2 BindingComponent bindingComponent, @NonNull2 View root) {
+  public ToolbarNpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Size 3 is the root plus the two ids above. Adding a view id means raising it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ToolbarNpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ToolbarNpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The logo is slot 1, the separator slot 2 and the root slot 0, in the parent constructor's
     // order.
     super(bindingComponent, root, 0
@@ -70,7 +70,7 @@ public class ToolbarNpBindingImpl extends ToolbarNpBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

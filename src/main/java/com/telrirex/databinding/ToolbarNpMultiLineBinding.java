@@ -11,34 +11,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Toolbar NP with back icon, title and second line icon, held in an inner layout inside the root
  * container.
  */
 public abstract class ToolbarNpMultiLineBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView backIV;
 
-  @NonNull2
+  @NonNull
   public final ImageView secondLineIV;
 
-  @NonNull2
+  @NonNull
   public final TextView title1TV;
 
   /**
    * Inner layout that holds the icons and the title. It is not the root.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolbarCL;
 
   /**
    * Root of the layout.
    */
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolbarContainerCL;
 
   /**
@@ -59,43 +59,43 @@ public abstract class ToolbarNpMultiLineBinding extends ViewDataBinding {
   /**
    * Inflates without a parent, so the root gets no layout params from a container.
    */
-  @NonNull2
-  public static ToolbarNpMultiLineBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarNpMultiLineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarNpMultiLineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarNpMultiLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpMultiLineBinding>inflateInternal(inflater, R.layout.toolbar_np_multi_line, null, false, component);
   }
 
-  @NonNull2
-  public static ToolbarNpMultiLineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarNpMultiLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true and a non-null root, the inflated toolbar is added to root.
    */
   @Deprecated
-  @NonNull2
-  public static ToolbarNpMultiLineBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarNpMultiLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpMultiLineBinding>inflateInternal(inflater, R.layout.toolbar_np_multi_line, root, attachToRoot, component);
   }
 
   /**
    * The cast in the overload below assumes the view was inflated from toolbar_np_multi_line.
    */
-  public static ToolbarNpMultiLineBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ToolbarNpMultiLineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarNpMultiLineBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ToolbarNpMultiLineBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolbarNpMultiLineBinding)bind(component, view, R.layout.toolbar_np_multi_line);
   }
 }

@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.BindingComponent;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ToolbarNpMultiLineBindingImpl extends ToolbarNpMultiLineBinding {
 
-  @Nullable2
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * View id to bindings slot. The root container takes slot 0 and has no entry here.
    */
-  @Nullable2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.toolbarCL, 1);
@@ -37,12 +37,12 @@ public class ToolbarNpMultiLineBindingImpl extends ToolbarNpMultiLineBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ToolbarNpMultiLineBindingImpl(@Nullable2 BindingComponent bindingComponent,
-      @NonNull2 View root) {
+  public ToolbarNpMultiLineBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // Size 5 is the root plus the four ids above. Adding a view id means raising it.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ToolbarNpMultiLineBindingImpl(BindingComponent bindingComponent, View root,
+  private ToolbarNpMultiLineBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Casts follow the parent constructor order: back icon 2, second line icon 4, title 3, inner
     // layout 1, root 0.
@@ -77,7 +77,7 @@ public class ToolbarNpMultiLineBindingImpl extends ToolbarNpMultiLineBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     return variableSet;
   }

@@ -9,21 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Toolbar NP for the rise game rules screen. It wraps the rules toolbar as a nested binding.
  */
 public abstract class ToolbarNpRiseGameRulesBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ConstraintLayout npRiseGameTBRootLayout;
 
   /**
    * Binding object of the nested rules toolbar, not a view. Reach its views through this field.
    */
-  @NonNull2
+  @NonNull
   public final ToolbarNutriPlusRulesBinding npToolbarRules;
 
   /**
@@ -40,43 +40,43 @@ public abstract class ToolbarNpRiseGameRulesBinding extends ViewDataBinding {
   /**
    * Inflates without a parent, so the root gets no layout params from a container.
    */
-  @NonNull2
-  public static ToolbarNpRiseGameRulesBinding inflate(@NonNull2 LayoutInflater inflater) {
-    return inflate(inflater, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarNpRiseGameRulesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarNpRiseGameRulesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarNpRiseGameRulesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpRiseGameRulesBinding>inflateInternal(inflater, R.layout.toolbar_np_rise_game_rules, null, false, component);
   }
 
-  @NonNull2
-  public static ToolbarNpRiseGameRulesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingComponentHolder.getDefaultComponent());
+  @NonNull
+  public static ToolbarNpRiseGameRulesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true and a non-null root, the inflated toolbar is added to root.
    */
   @Deprecated
-  @NonNull2
-  public static ToolbarNpRiseGameRulesBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup root, boolean attachToRoot, @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarNpRiseGameRulesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ToolbarNpRiseGameRulesBinding>inflateInternal(inflater, R.layout.toolbar_np_rise_game_rules, root, attachToRoot, component);
   }
 
   /**
    * The cast in the overload below assumes the view was inflated from toolbar_np_rise_game_rules.
    */
-  public static ToolbarNpRiseGameRulesBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDefaultComponent());
+  public static ToolbarNpRiseGameRulesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarNpRiseGameRulesBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ToolbarNpRiseGameRulesBinding bind(@NonNull View view, @Nullable Object component) {
     return (ToolbarNpRiseGameRulesBinding)bind(component, view, R.layout.toolbar_np_rise_game_rules);
   }
 }

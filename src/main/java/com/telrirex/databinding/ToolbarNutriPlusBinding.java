@@ -8,37 +8,37 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 public final class ToolbarNutriPlusBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout npToolbarRootCL;
 
-    private ToolbarNutriPlusBinding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 ConstraintLayout npToolbarRootCL) {
+    private ToolbarNutriPlusBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ConstraintLayout npToolbarRootCL) {
         this.rootView = rootView;
         this.npToolbarRootCL = npToolbarRootCL;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static ToolbarNutriPlusBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ToolbarNutriPlusBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static ToolbarNutriPlusBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ToolbarNutriPlusBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated with attach false and added by hand afterwards. The parent still
         // supplies layout params, and the returned root is always this layout's view. If
         // attachToParent is true, parent must be non-null, or addView throws.
@@ -49,8 +49,8 @@ public final class ToolbarNutriPlusBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static ToolbarNutriPlusBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static ToolbarNutriPlusBinding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }

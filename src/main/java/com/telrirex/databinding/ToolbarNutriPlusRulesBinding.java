@@ -9,42 +9,42 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarNutriPlusRulesBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView tbBackIV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout toolbarContainerCL;
 
-    private ToolbarNutriPlusRulesBinding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 AppCompatImageView tbBackIV, @NonNull2 ConstraintLayout toolbarContainerCL) {
+    private ToolbarNutriPlusRulesBinding(@NonNull ConstraintLayout rootView,
+            @NonNull AppCompatImageView tbBackIV, @NonNull ConstraintLayout toolbarContainerCL) {
         this.rootView = rootView;
         this.tbBackIV = tbBackIV;
         this.toolbarContainerCL = toolbarContainerCL;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static ToolbarNutriPlusRulesBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ToolbarNutriPlusRulesBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static ToolbarNutriPlusRulesBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ToolbarNutriPlusRulesBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.toolbar_nutri_plus_rules, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -52,8 +52,8 @@ public final class ToolbarNutriPlusRulesBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static ToolbarNutriPlusRulesBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static ToolbarNutriPlusRulesBinding bind(@NonNull View rootView) {
         // On a missing view, id holds the id that is reported.
         int id;
         // Every lookup that comes back null breaks out of this block to the throw below. At that

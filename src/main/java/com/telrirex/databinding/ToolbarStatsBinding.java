@@ -11,24 +11,24 @@ import androidx.databinding.ViewDataBinding;
 
 import com.telrirex.R;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * This class holds only the view fields. ToolbarStatsBindingImpl supplies the rebinding behaviour.
  */
 public abstract class ToolbarStatsBinding extends ViewDataBinding {
-  @NonNull2
+  @NonNull
   public final ImageView statsTBBackIV;
 
-  @NonNull2
+  @NonNull
   public final TextView statsTBEditButton;
 
-  @NonNull2
+  @NonNull
   public final TextView textView17;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout toolbarStatsCL;
 
   /**
@@ -45,42 +45,42 @@ public abstract class ToolbarStatsBinding extends ViewDataBinding {
     this.toolbarStatsCL = toolbarStatsCL;
   }
 
-  @NonNull2
-  public static ToolbarStatsBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarStatsBinding inflate(@NonNull LayoutInflater inflater) {
     // Overloads without a component use the default held by DataBindingComponentHolder. They
     // delegate to the deprecated overload that takes one.
-    return inflate(inflater, DataBindingComponentHolder.getDataBindingComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // This form never attaches to a parent, so the root gets no layout params from one.
     return ViewDataBinding.<ToolbarStatsBinding>inflateInternal(inflater, R.layout.toolbar_stats, null, false, component);
   }
 
-  @NonNull2
-  public static ToolbarStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DataBindingComponentHolder.getDataBindingComponent());
+  @NonNull
+  public static ToolbarStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @NonNull2
-  public static ToolbarStatsBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent, @Nullable2 Object component) {
+  @NonNull
+  public static ToolbarStatsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The layout id passed here must be toolbar_stats. Otherwise the library cannot produce a
     // ToolbarStatsBinding.
     return ViewDataBinding.<ToolbarStatsBinding>inflateInternal(inflater, R.layout.toolbar_stats, parent, attachToParent, component);
   }
 
-  public static ToolbarStatsBinding bind(@NonNull2 View view) {
-    return bind(view, DataBindingComponentHolder.getDataBindingComponent());
+  public static ToolbarStatsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ToolbarStatsBinding bind(@NonNull2 View view, @Nullable2 Object component) {
+  public static ToolbarStatsBinding bind(@NonNull View view, @Nullable Object component) {
     // The explicit cast narrows the generic result to this binding type.
     return (ToolbarStatsBinding)ViewDataBinding.<ToolbarStatsBinding>bind(component, view, R.layout.toolbar_stats);
   }

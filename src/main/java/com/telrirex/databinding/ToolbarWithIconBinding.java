@@ -10,34 +10,34 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.telrirex.R;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarWithIconBinding implements ViewBinding {
-    @NonNull2
+    @NonNull
     private final ConstraintLayout rootView;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView moreOptionsIV;
 
-    @NonNull2
+    @NonNull
     public final View sepratorToolbarView;
 
-    @NonNull2
+    @NonNull
     public final AppCompatImageView tbSecondBackIV;
 
-    @NonNull2
+    @NonNull
     public final AppCompatTextView tbSecondTitleTV;
 
-    @NonNull2
+    @NonNull
     public final ConstraintLayout tbSecondaryRootCL;
 
-    private ToolbarWithIconBinding(@NonNull2 ConstraintLayout rootView,
-            @NonNull2 AppCompatImageView moreOptionsIV, @NonNull2 View sepratorToolbarView,
-            @NonNull2 AppCompatImageView tbSecondBackIV, @NonNull2 AppCompatTextView tbSecondTitleTV,
-            @NonNull2 ConstraintLayout tbSecondaryRootCL) {
+    private ToolbarWithIconBinding(@NonNull ConstraintLayout rootView,
+            @NonNull AppCompatImageView moreOptionsIV, @NonNull View sepratorToolbarView,
+            @NonNull AppCompatImageView tbSecondBackIV, @NonNull AppCompatTextView tbSecondTitleTV,
+            @NonNull ConstraintLayout tbSecondaryRootCL) {
         this.rootView = rootView;
         this.moreOptionsIV = moreOptionsIV;
         this.sepratorToolbarView = sepratorToolbarView;
@@ -47,19 +47,19 @@ public final class ToolbarWithIconBinding implements ViewBinding {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @NonNull2
-    public static ToolbarWithIconBinding inflate(@NonNull2 LayoutInflater inflater) {
+    @NonNull
+    public static ToolbarWithIconBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @NonNull2
-    public static ToolbarWithIconBinding inflate(@NonNull2 LayoutInflater inflater,
-            @Nullable2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ToolbarWithIconBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation does not attach, so the returned root is always this layout's view. When
         // attachToParent is true, parent must be non-null.
         View root = inflater.inflate(R.layout.toolbar_with_icon, parent, false);
@@ -69,8 +69,8 @@ public final class ToolbarWithIconBinding implements ViewBinding {
         return bind(root);
     }
 
-    @NonNull2
-    public static ToolbarWithIconBinding bind(@NonNull2 View rootView) {
+    @NonNull
+    public static ToolbarWithIconBinding bind(@NonNull View rootView) {
         // On a missing view, id holds the id that is reported.
         int id;
         // Lookups run in this order, and the first one that misses ends the block. When several

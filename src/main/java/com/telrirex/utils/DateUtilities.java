@@ -17,18 +17,18 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DateTime;
-import unnamed.DateTimeFormat;
-import unnamed.DateTimeFormatter;
-import unnamed.Days;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.MathKt;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Regex;
-import unnamed.SourceDebugExtension;
-import unnamed.StringsKt;
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.Days;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
 
 /**
  * Static date and time helpers, reached only through Companion. The static fields are shared

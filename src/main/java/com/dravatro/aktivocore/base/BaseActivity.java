@@ -12,7 +12,7 @@ import com.dravatro.aktivocore.managers.TelrirexManager;
 import com.dravatro.aktivocore.utils.GsonFactory;
 import com.google.gson.Gson;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;

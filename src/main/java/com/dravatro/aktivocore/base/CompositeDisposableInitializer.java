@@ -2,7 +2,7 @@ package com.dravatro.aktivocore.base;
 
 import androidx.annotation.NonNull;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -36,22 +36,22 @@ import com.dravatro.aktivocore.data.repositories.LocalRepository;
 import com.dravatro.aktivocore.exceptions.BadgeException;
 import com.dravatro.aktivocore.utils.AppSchedulerProvider;
 import com.dravatro.aktivocore.utils.GsonFactory;
-import com.dravatro.aktivocore.utils.graphqlconverter.QueryContainerBuilder;
+import com.dallazo.graphqlconverter.converter.QueryContainerBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ApiException;
-import unnamed.Disposable;
-import unnamed.CalendarDate;
-import unnamed.MediaTypeHolder;
-import unnamed.RequestBodyFactory;
-import unnamed.ResultEmitter;
-import unnamed.ResultObserver;
-import unnamed.ResultSingle;
-import unnamed.ResultSource;
+import retrofit2.HttpException;
+import io.reactivex.disposables.Disposable;
+import org.threeten.bp.LocalDate;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
 
 public class BadgeController {
 
@@ -65,7 +65,7 @@ public class BadgeController {
     /**
      * All request bodies in this class are sent as UTF-8 JSON with this media type.
      */
-    private final MediaTypeHolder MEDIA_TYPE = MediaTypeHolder.parse("application/json; charset=UTF-8");
+    private final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
     private final Context context;
     private final LocalRepository localRepository;
@@ -130,19 +130,19 @@ public class BadgeController {
      * payload, is reported with code 10000. Both subscribeOn and observeOn use the io scheduler,
      * so the emitter is always called on an io thread.
      */
-    private void getBadgeByDate(final BadgeByDateQuery badgeByDateQuery, final ResultEmitter<DailyBadge> emitter) {
+    private void getBadgeByDate(final BadgeByDateQuery badgeByDateQuery, final SingleEmitter<DailyBadge> emitter) {
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder();
         // The variable name "date" must match $date in the query built by
         // getBadgeByDateRequestBody.
         queryContainerBuilder.addVariable("date", badgeByDateQuery.getDate());
         // The user id is read from LocalRepository at request time, so the request is made for
         // whichever user is stored when it is sent.
-        graphQLRepository.getBadgeByDate(localRepository.getUserId(), getBadgeByDateRequestBody(queryContainerBuilder)).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new ResultObserver<DailyBadgeData>() {
+        graphQLRepository.getBadgeByDate(localRepository.getUserId(), getBadgeByDateRequestBody(queryContainerBuilder)).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<DailyBadgeData>() {
             @Override
             public void onError(Throwable e1) {
-                if (e1 instanceof ApiException) {
+                if (e1 instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((ApiException) e1).getErrorCode();
+                    errorCode = ((HttpException) e1).getErrorCode();
                     emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
                 } else
                     emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
@@ -198,7 +198,7 @@ public class BadgeController {
      * The selected fields must match the names the DailyBadgeData schema classes deserialize.
      * Extra whitespace and tabs inside the query text are ignored by GraphQL.
      */
-    private RequestBodyFactory getBadgeByDateRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getBadgeByDateRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query badgesByDate($date: String!) {\n" +
                 "  badgesByDate(date: $date) {\n" +
                 "    badges {\n" +
@@ -224,20 +224,20 @@ public class BadgeController {
         // String.getBytes() uses the platform default charset, which on Android is UTF-8, matching
         // the charset declared in MEDIA_TYPE.
         String json = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(queryContainer);
-        return RequestBodyFactory.create(MEDIA_TYPE, json.getBytes());
+        return RequestBody.create(MEDIA_TYPE, json.getBytes());
     }
 
-    private void getBadgeHistory(final BadgeHistoryQuery badgeHistoryQuery, final ResultEmitter<Map<CalendarDate, HistoryBadgeType>> emitter) {
+    private void getBadgeHistory(final BadgeHistoryQuery badgeHistoryQuery, final SingleEmitter<Map<LocalDate, HistoryBadgeType>> emitter) {
         // The keys "from" and "to" must match the $from and $to variables declared in the history
         // query.
         QueryContainerBuilder containerBuilder = getQueryVariables(badgeHistoryQuery.getFromDate(), badgeHistoryQuery.getToDate());
-        RequestBodyFactory requestBodyFactory = getBadgesHistoryRequestBody(containerBuilder);
-        graphQLRepository.getBadgeHistory(localRepository.getUserId(), requestBodyFactory).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new ResultObserver<BadgeHistoryData>() {
+        RequestBody requestBodyFactory = getBadgesHistoryRequestBody(containerBuilder);
+        graphQLRepository.getBadgeHistory(localRepository.getUserId(), requestBodyFactory).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<BadgeHistoryData>() {
             @Override
             public void onError(Throwable e1) {
-                if (e1 instanceof ApiException) {
+                if (e1 instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((ApiException) e1).getErrorCode();
+                    errorCode = ((HttpException) e1).getErrorCode();
                     emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
                 } else
                     emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
@@ -263,13 +263,13 @@ public class BadgeController {
      * replaces the earlier. A typeId not among the known badge strings gives a HistoryBadgeType
      * with a null type instead of failing.
      */
-    private Map<CalendarDate, HistoryBadgeType> getBadgeHistoryFromSchema1(BadgeHistoryData badgeHistoryData) {
-        Map<CalendarDate, HistoryBadgeType> stringHistoryBadgeTypeMap = new HashMap<>();
+    private Map<LocalDate, HistoryBadgeType> getBadgeHistoryFromSchema1(BadgeHistoryData badgeHistoryData) {
+        Map<LocalDate, HistoryBadgeType> stringHistoryBadgeTypeMap = new HashMap<>();
         List<BadgesHistoryTypeData> badgesHistoryData = badgeHistoryData.getBadgesHistoryData().getBadgeList();
 
         for (BadgesHistoryTypeData badgesHistoryTypeData : badgesHistoryData) {
             HistoryBadgeType historyBadgeType = new HistoryBadgeType(getTelrirexBadgeType(badgesHistoryTypeData.getBadgesHistoryTypeForCalendar().getTypeId()), badgesHistoryTypeData.getBadgesHistoryTypeForCalendar().getTitle(), badgesHistoryTypeData.getBadgesHistoryTypeForCalendar().getDescription(), badgesHistoryTypeData.getBadgesHistoryTypeForCalendar().getCongratsMessage(), badgesHistoryTypeData.getBadgesHistoryTypeForCalendar().getIconUrl());
-            stringHistoryBadgeTypeMap.put(CalendarDate.parse(badgesHistoryTypeData.getRefDate()), historyBadgeType);
+            stringHistoryBadgeTypeMap.put(LocalDate.parse(badgesHistoryTypeData.getRefDate()), historyBadgeType);
 
         }
         return stringHistoryBadgeTypeMap;
@@ -291,18 +291,18 @@ public class BadgeController {
         return badgesHistoryTypes;
     }
 
-    private void getBadgeSummary(final BadgeSummaryQuery badgeSummaryQuery, final ResultEmitter<BadgeSummary> emitter) {
+    private void getBadgeSummary(final BadgeSummaryQuery badgeSummaryQuery, final SingleEmitter<BadgeSummary> emitter) {
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder();
         // The keys "from" and "to" must match $from and $to in the summary query. Both are
         // declared non-null String, so a null date is rejected by the server.
         queryContainerBuilder.addVariable("from", badgeSummaryQuery.getFromDate());
         queryContainerBuilder.addVariable("to", badgeSummaryQuery.getToDate());
-        graphQLRepository.getBadgeSummary(localRepository.getUserId(), getBadgeSummaryRequestBody(queryContainerBuilder)).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new ResultObserver<BadgeSummaryData>() {
+        graphQLRepository.getBadgeSummary(localRepository.getUserId(), getBadgeSummaryRequestBody(queryContainerBuilder)).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<BadgeSummaryData>() {
             @Override
             public void onError(Throwable e1) {
-                if (e1 instanceof ApiException) {
+                if (e1 instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((ApiException) e1).getErrorCode();
+                    errorCode = ((HttpException) e1).getErrorCode();
                     emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
                 } else
                     emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
@@ -346,7 +346,7 @@ public class BadgeController {
      * lastBadge requests no iconUrl, so the LastEarnedBadge built from it has none. The badgeTypes
      * entries carry the per-type period and all-time counts.
      */
-    private RequestBodyFactory getBadgeSummaryRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getBadgeSummaryRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query badgesSummary($from: String!, $to: String!) {\n" +
                 "  badgeSummary(from: $from, to: $to) {\n" +
                 "    summary {\n" +
@@ -373,7 +373,7 @@ public class BadgeController {
                 "  }\n" +
                 "}").build();
         String json = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(queryContainer);
-        return RequestBodyFactory.create(MEDIA_TYPE, json.getBytes());
+        return RequestBody.create(MEDIA_TYPE, json.getBytes());
     }
 
     /**
@@ -407,16 +407,16 @@ public class BadgeController {
         return telrirexBadgeTypeList;
     }
 
-    private void getBadgeTypes(final ResultEmitter<List<TelrirexBadgeType>> emitter) {
+    private void getBadgeTypes(final SingleEmitter<List<TelrirexBadgeType>> emitter) {
         // The badge types query takes no variables, so the builder carries only the query text.
         QueryContainerBuilder containerBuilder = new QueryContainerBuilder();
-        RequestBodyFactory requestBodyFactory = getBadgeTypesRequestBody(containerBuilder);
-        graphQLRepository.getBadgeTypes(localRepository.getUserId(), requestBodyFactory).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new ResultObserver<BadgeTypeListData>() {
+        RequestBody requestBodyFactory = getBadgeTypesRequestBody(containerBuilder);
+        graphQLRepository.getBadgeTypes(localRepository.getUserId(), requestBodyFactory).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<BadgeTypeListData>() {
             @Override
             public void onError(Throwable e1) {
-                if (e1 instanceof ApiException) {
+                if (e1 instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((ApiException) e1).getErrorCode();
+                    errorCode = ((HttpException) e1).getErrorCode();
                     emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
                 } else
                     emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
@@ -437,7 +437,7 @@ public class BadgeController {
         });
     }
 
-    private RequestBodyFactory getBadgeTypesRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getBadgeTypesRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query badgeTypes {\n" +
                 "  badgeTypes {\n" +
                 "    badgeTypes {\n" +
@@ -448,10 +448,10 @@ public class BadgeController {
                 "  }\n" +
                 "}").build();
         String json = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(queryContainer);
-        return RequestBodyFactory.create(MEDIA_TYPE, json.getBytes());
+        return RequestBody.create(MEDIA_TYPE, json.getBytes());
     }
 
-    private RequestBodyFactory getBadgesHistoryRequestBody(QueryContainerBuilder containerBuilder) {
+    private RequestBody getBadgesHistoryRequestBody(QueryContainerBuilder containerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = containerBuilder.setQuery("query badgesHistory($from: String!, $to: String!) {\n" +
                 "  badgesHistory(from: $from, to: $to) {\n" +
                 "    badges {\n" +
@@ -467,7 +467,7 @@ public class BadgeController {
                 "  }\n" +
                 "}").build();
         String json = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(queryContainer);
-        return RequestBodyFactory.create(MEDIA_TYPE, json.getBytes());
+        return RequestBody.create(MEDIA_TYPE, json.getBytes());
     }
 
     /**
@@ -524,53 +524,53 @@ public class BadgeController {
      * The request is deferred: nothing is sent until subscription, and every subscription issues a
      * new network call.
      */
-    public ResultSingle<DailyBadge> queryBadgeByDate(final BadgeByDateQuery badgeByDateQuery) {
-        ResultSource<DailyBadge> resultSource = new ResultSource<DailyBadge>() {
+    public Single<DailyBadge> queryBadgeByDate(final BadgeByDateQuery badgeByDateQuery) {
+        SingleOnSubscribe<DailyBadge> resultSource = new SingleOnSubscribe<DailyBadge>() {
             @Override
-            public void subscribe(ResultEmitter<DailyBadge> emitter) throws Exception {
+            public void subscribe(SingleEmitter<DailyBadge> emitter) throws Exception {
                 getBadgeByDate(badgeByDateQuery, emitter);
             }
         };
-        return ResultSingle.create(resultSource);
+        return Single.create(resultSource);
     }
 
     /**
      * Deferred like queryBadgeByDate. Each subscription fetches the whole from/to range again.
      */
-    public ResultSingle<Map<CalendarDate, HistoryBadgeType>> queryBadgeHistory(final BadgeHistoryQuery badgeHistoryQuery) {
-        ResultSource<Map<CalendarDate, HistoryBadgeType>> resultSource = new ResultSource<Map<CalendarDate, HistoryBadgeType>>() {
+    public Single<Map<LocalDate, HistoryBadgeType>> queryBadgeHistory(final BadgeHistoryQuery badgeHistoryQuery) {
+        SingleOnSubscribe<Map<LocalDate, HistoryBadgeType>> resultSource = new SingleOnSubscribe<Map<LocalDate, HistoryBadgeType>>() {
             @Override
-            public void subscribe(ResultEmitter<Map<CalendarDate, HistoryBadgeType>> emitter) throws Exception {
+            public void subscribe(SingleEmitter<Map<LocalDate, HistoryBadgeType>> emitter) throws Exception {
                 getBadgeHistory(badgeHistoryQuery, emitter);
             }
         };
-        return ResultSingle.create(resultSource);
+        return Single.create(resultSource);
     }
 
     /**
      * Deferred. The summary may be delivered as null when the user has no last badge.
      */
-    public ResultSingle<BadgeSummary> queryBadgeSummary(final BadgeSummaryQuery badgeSummaryQuery) {
-        ResultSource<BadgeSummary> resultSource = new ResultSource<BadgeSummary>() {
+    public Single<BadgeSummary> queryBadgeSummary(final BadgeSummaryQuery badgeSummaryQuery) {
+        SingleOnSubscribe<BadgeSummary> resultSource = new SingleOnSubscribe<BadgeSummary>() {
             @Override
-            public void subscribe(ResultEmitter<BadgeSummary> emitter) throws Exception {
+            public void subscribe(SingleEmitter<BadgeSummary> emitter) throws Exception {
                 getBadgeSummary(badgeSummaryQuery, emitter);
             }
         };
-        return ResultSingle.create(resultSource);
+        return Single.create(resultSource);
     }
 
     /**
      * Deferred. An empty list means no types were returned, not an error.
      */
-    public ResultSingle<List<TelrirexBadgeType>> queryBadgeTypes() {
-        ResultSource<List<TelrirexBadgeType>> resultSource = new ResultSource<List<TelrirexBadgeType>>() {
+    public Single<List<TelrirexBadgeType>> queryBadgeTypes() {
+        SingleOnSubscribe<List<TelrirexBadgeType>> resultSource = new SingleOnSubscribe<List<TelrirexBadgeType>>() {
             @Override
-            public void subscribe(ResultEmitter<List<TelrirexBadgeType>> emitter) throws Exception {
+            public void subscribe(SingleEmitter<List<TelrirexBadgeType>> emitter) throws Exception {
                 getBadgeTypes(emitter);
             }
         };
-        return ResultSingle.create(resultSource);
+        return Single.create(resultSource);
     }
 
     /**

@@ -14,13 +14,13 @@ import com.dravatro.aktivocore.utils.datetimeutils.DateTimeUtilities;
 
 import java.util.ArrayList;
 
-import unnamed.CompletionObserver;
-import unnamed.Disposable;
-import unnamed.Function0;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.MutableLiveData;
-import unnamed.NonNull;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.annotation.NonNull;
 
 public class BaseController {
 
@@ -80,7 +80,7 @@ public class BaseController {
         telrirexCoreElkManager.getElkManager().logBulkData(telrirexCoreElkManager.getElkLogList(messageList))
                 .subscribeOn(appSchedulerProvider.io())
                 .unsubscribeOn(appSchedulerProvider.io())
-                .subscribe(new CompletionObserver() {
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 

@@ -25,15 +25,15 @@ import com.dravatro.aktivocore.utils.AppSchedulerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CalendarDate;
-import unnamed.DayPeriod;
-import unnamed.Disposable;
-import unnamed.HttpStatusException;
-import unnamed.NotNull;
-import unnamed.ResultEmitter;
-import unnamed.ResultObserver;
-import unnamed.ResultOnSubscribe;
-import unnamed.ResultSingle;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.Period;
+import io.reactivex.disposables.Disposable;
+import retrofit2.HttpException;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.Single;
 
 public class ChallengeController {
 
@@ -61,7 +61,7 @@ public class ChallengeController {
     private List<ChallengeSchema> filterChallenges(List<ChallengeSchema> pastAndProgressList, boolean isOnGoingChallenge) {
         List<ChallengeSchema> finalSchema = new ArrayList<>();
         List<ChallengeSchema> finalSchema1 = new ArrayList<>();
-        CalendarDate currentDate = CalendarDate.now();
+        LocalDate currentDate = LocalDate.now();
         for (ChallengeSchema schema : pastAndProgressList) {
             if (schema.getEndDate().isBefore(currentDate)) {
                 finalSchema1.add(schema);
@@ -70,7 +70,7 @@ public class ChallengeController {
                 // back into the schema. Enrolled ones keep whatever days value the schema already
                 // carried.
                 if (!schema.getEnrolled()) {
-                    DayPeriod days = DayPeriod.between(CalendarDate.now(), schema.getEndDate());
+                    Period days = Period.between(LocalDate.now(), schema.getEndDate());
                     schema.setDays(getDaysOrMonthsRemaining(days.getDays()));
                 }
                 finalSchema.add(schema);
@@ -157,13 +157,13 @@ public class ChallengeController {
      * Failures reach the caller as ChallengeException. HTTP errors keep their status code; every
      * other failure, including a null body, uses code 10000.
      */
-    private void getChallengeEmitter(ChallengeQuery challengeQuery, ResultEmitter<Challenge> emitter) {
+    private void getChallengeEmitter(ChallengeQuery challengeQuery, SingleEmitter<Challenge> emitter) {
         telrirexApiRepository.getChallengeById(
                 challengeQuery.getUserId(),
                 challengeQuery.getChallengeId())
                 .subscribeOn(appSchedulerProvider.io())
                 .unsubscribeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<ChallengeSchema>() {
+                .subscribe(new SingleObserver<ChallengeSchema>() {
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
                     }
@@ -181,8 +181,8 @@ public class ChallengeController {
 
                     @Override
                     public void onError(@NotNull Throwable e) {
-                        if (e instanceof HttpStatusException) {
-                            emitter.onError(new ChallengeException(e, ((HttpStatusException) e).statusCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ChallengeException(e, ((HttpException) e).statusCode(), e.getMessage()));
                         } else {
                             emitter.onError(new ChallengeException(e, 10000, e.getMessage()));
                         }
@@ -194,13 +194,13 @@ public class ChallengeController {
      * isEnded is sent to the server, and the result is then filtered again locally by end date.
      * The returned list therefore depends on both.
      */
-    private void getChallengesEmitter(ChallengeListQuery challengeListQuery, boolean isOnGoingChallenge, ResultEmitter<List<Challenge>> emitter) {
+    private void getChallengesEmitter(ChallengeListQuery challengeListQuery, boolean isOnGoingChallenge, SingleEmitter<List<Challenge>> emitter) {
         telrirexApiRepository.getChallengeList(
                 challengeListQuery.getUserId(),
                 challengeListQuery.isEnded())
                 .subscribeOn(appSchedulerProvider.io())
                 .unsubscribeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<List<ChallengeSchema>>() {
+                .subscribe(new SingleObserver<List<ChallengeSchema>>() {
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
 
@@ -215,8 +215,8 @@ public class ChallengeController {
 
                     @Override
                     public void onError(@NotNull Throwable e) {
-                        if (e instanceof HttpStatusException) {
-                            emitter.onError(new ChallengeException(e, ((HttpStatusException) e).statusCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ChallengeException(e, ((HttpException) e).statusCode(), e.getMessage()));
                         } else {
                             emitter.onError(new ChallengeException(e, 10000, e.getMessage()));
                         }
@@ -310,14 +310,14 @@ public class ChallengeController {
         }
     }
 
-    private void enrollToChallengeEmitter(ChallengeEnrollQuery challengeEnrollQuery, ResultEmitter<Enroll> emitter) {
+    private void enrollToChallengeEmitter(ChallengeEnrollQuery challengeEnrollQuery, SingleEmitter<Enroll> emitter) {
         telrirexApiRepository.enrollToChallenge(
                 challengeEnrollQuery.getUserId(),
                 challengeEnrollQuery.getChallengeId(),
                 challengeEnrollQuery.getBodyMap()
         ).subscribeOn(appSchedulerProvider.io())
                 .unsubscribeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<Enroll>() {
+                .subscribe(new SingleObserver<Enroll>() {
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
                     }
@@ -329,8 +329,8 @@ public class ChallengeController {
 
                     @Override
                     public void onError(@NotNull Throwable e) {
-                        if (e instanceof HttpStatusException) {
-                            emitter.onError(new ChallengeException(e, ((HttpStatusException) e).statusCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ChallengeException(e, ((HttpException) e).statusCode(), e.getMessage()));
                         } else {
                             emitter.onError(new ChallengeException(e, 10000, e.getMessage()));
                         }
@@ -342,7 +342,7 @@ public class ChallengeController {
      * skip and limit are passed unchanged to the repository for paging. The current participant
      * may be null when the response has no metadata.
      */
-    private void getLeaderboardEmitter(LeaderboardQuery leaderboardQuery, ResultEmitter<CompleteLeaderboard> emitter) {
+    private void getLeaderboardEmitter(LeaderboardQuery leaderboardQuery, SingleEmitter<CompleteLeaderboard> emitter) {
         telrirexApiRepository.getLeaderboard(
                 leaderboardQuery.getUserId(),
                 leaderboardQuery.getChallengeId(),
@@ -350,7 +350,7 @@ public class ChallengeController {
                 leaderboardQuery.getLimit()
         ).subscribeOn(appSchedulerProvider.io())
                 .unsubscribeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<LeaderboardResponse>() {
+                .subscribe(new SingleObserver<LeaderboardResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -371,8 +371,8 @@ public class ChallengeController {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof HttpStatusException) {
-                            emitter.onError(new ChallengeException(e, ((HttpStatusException) e).statusCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ChallengeException(e, ((HttpException) e).statusCode(), e.getMessage()));
                         } else {
                             emitter.onError(new ChallengeException(e, 10000, e.getMessage()));
                         }
@@ -384,10 +384,10 @@ public class ChallengeController {
      * Nothing is requested until the returned single runs this callback. Each run issues a new
      * repository call.
      */
-    private ResultSingle<List<Challenge>> getChallenges(ChallengeListQuery challengeListQuery, boolean isOnGoingChallenge) {
-        return ResultSingle.create(new ResultOnSubscribe<List<Challenge>>() {
+    private Single<List<Challenge>> getChallenges(ChallengeListQuery challengeListQuery, boolean isOnGoingChallenge) {
+        return Single.create(new SingleOnSubscribe<List<Challenge>>() {
             @Override
-            public void subscribe(@NotNull ResultEmitter<List<Challenge>> emitter) throws Exception {
+            public void subscribe(@NotNull SingleEmitter<List<Challenge>> emitter) throws Exception {
                 getChallengesEmitter(challengeListQuery, isOnGoingChallenge, emitter);
             }
         });
@@ -397,28 +397,28 @@ public class ChallengeController {
      * The Enroll response is passed through unchanged. Errors are mapped the same way as in the
      * other calls.
      */
-    public ResultSingle<Enroll> enrollToChallenge(ChallengeEnrollQuery challengeEnrollQuery) {
-        return ResultSingle.create(new ResultOnSubscribe<Enroll>() {
+    public Single<Enroll> enrollToChallenge(ChallengeEnrollQuery challengeEnrollQuery) {
+        return Single.create(new SingleOnSubscribe<Enroll>() {
             @Override
-            public void subscribe(@NotNull ResultEmitter<Enroll> emitter) throws Exception {
+            public void subscribe(@NotNull SingleEmitter<Enroll> emitter) throws Exception {
                 enrollToChallengeEmitter(challengeEnrollQuery, emitter);
             }
         });
     }
 
-    public ResultSingle<Challenge> getChallenge(ChallengeQuery challengeQuery) {
-        return ResultSingle.create(new ResultOnSubscribe<Challenge>() {
+    public Single<Challenge> getChallenge(ChallengeQuery challengeQuery) {
+        return Single.create(new SingleOnSubscribe<Challenge>() {
             @Override
-            public void subscribe(@NotNull ResultEmitter<Challenge> emitter) throws Exception {
+            public void subscribe(@NotNull SingleEmitter<Challenge> emitter) throws Exception {
                 getChallengeEmitter(challengeQuery, emitter);
             }
         });
     }
 
-    public ResultSingle<CompleteLeaderboard> getLeaderboard(LeaderboardQuery leaderboardQuery) {
-        return ResultSingle.create(new ResultOnSubscribe<CompleteLeaderboard>() {
+    public Single<CompleteLeaderboard> getLeaderboard(LeaderboardQuery leaderboardQuery) {
+        return Single.create(new SingleOnSubscribe<CompleteLeaderboard>() {
             @Override
-            public void subscribe(ResultEmitter<CompleteLeaderboard> emitter) throws Exception {
+            public void subscribe(SingleEmitter<CompleteLeaderboard> emitter) throws Exception {
                 getLeaderboardEmitter(leaderboardQuery, emitter);
             }
         });
@@ -427,14 +427,14 @@ public class ChallengeController {
     /**
      * Ongoing means the end date is today or later.
      */
-    public ResultSingle<List<Challenge>> getOngoingChallenges(ChallengeListQuery challengeListQuery) {
+    public Single<List<Challenge>> getOngoingChallenges(ChallengeListQuery challengeListQuery) {
         return getChallenges(challengeListQuery, true);
     }
 
     /**
      * Over means the end date is before today.
      */
-    public ResultSingle<List<Challenge>> getOverChallenges(ChallengeListQuery challengeListQuery) {
+    public Single<List<Challenge>> getOverChallenges(ChallengeListQuery challengeListQuery) {
         return getChallenges(challengeListQuery, false);
     }
 

@@ -24,12 +24,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ApiErrorException;
-import unnamed.ResultEmitter;
-import unnamed.ResultSingle;
-import unnamed.Disposable;
-import unnamed.ResultObserver;
-import unnamed.ResultOnSubscribe;
+import retrofit2.HttpException;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
 
 public class ConnectedTrackersController {
 
@@ -97,30 +97,30 @@ public class ConnectedTrackersController {
         return stringObjectHashMap;
     }
 
-    public ResultSingle<FitnessTrackerAuthUrlInfo> getFitnessPlatformAuthUrl(final Platform platform) {
+    public Single<FitnessTrackerAuthUrlInfo> getFitnessPlatformAuthUrl(final Platform platform) {
         // A null or unrecognised platform returns null rather than a failing single, so callers
         // must null-check before subscribing.
         if (platform == null) return null;
         if (platform == Platform.FITBIT) {
             // Nothing runs until subscription, and each subscription makes a new create-user call.
-            return ResultSingle.create(emitter -> createFitbitUser(platform, emitter));
+            return Single.create(emitter -> createFitbitUser(platform, emitter));
         } else if (platform == Platform.GARMIN) {
-            return ResultSingle.create(emitter -> createGarmin(platform, emitter));
+            return Single.create(emitter -> createGarmin(platform, emitter));
         } else if (platform == Platform.OURARING) {
-            return ResultSingle.create(emitter -> createOuraRing(platform, emitter));
+            return Single.create(emitter -> createOuraRing(platform, emitter));
         } else if (platform == Platform.GFITCLOUD) {
-            return ResultSingle.create(emitter -> createGfitCloud(platform, emitter));
+            return Single.create(emitter -> createGfitCloud(platform, emitter));
         }
         return null;
     }
 
-    private void createFitbitUser(final Platform platform, ResultEmitter<FitnessTrackerAuthUrlInfo> resultEmitter) {
+    private void createFitbitUser(final Platform platform, SingleEmitter<FitnessTrackerAuthUrlInfo> resultEmitter) {
         // Work and callbacks both run on the io scheduler, so the emitter fires off the main
         // thread and UI callers must switch threads themselves.
         telrirexApiRepository.createFitbitUser(localRepository.getUserId())
                 .subscribeOn(appSchedulerProvider.io())
                 .observeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<CreateValidicUserSchema>() {
+                .subscribe(new SingleObserver<CreateValidicUserSchema>() {
                     // The Disposable is not kept, so disposing the outer single does not stop this
                     // request.
                     @Override
@@ -144,8 +144,8 @@ public class ConnectedTrackersController {
                     public void onError(Throwable e) {
                         // Server errors keep the API error code. Any other failure, such as a
                         // network error, is reported with code 10000.
-                        if (e instanceof ApiErrorException) {
-                            resultEmitter.onError(new FitnessTrackerException(e, ((ApiErrorException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             resultEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }
@@ -153,11 +153,11 @@ public class ConnectedTrackersController {
                 });
     }
 
-    private void createGarmin(final Platform platform, ResultEmitter<FitnessTrackerAuthUrlInfo> resultEmitter) {
+    private void createGarmin(final Platform platform, SingleEmitter<FitnessTrackerAuthUrlInfo> resultEmitter) {
         telrirexApiRepository.createGarminUser(localRepository.getUserId())
                 .subscribeOn(appSchedulerProvider.io())
                 .observeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<CreateValidicUserSchema>() {
+                .subscribe(new SingleObserver<CreateValidicUserSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -175,8 +175,8 @@ public class ConnectedTrackersController {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiErrorException) {
-                            resultEmitter.onError(new FitnessTrackerException(e, ((ApiErrorException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             resultEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }
@@ -184,12 +184,12 @@ public class ConnectedTrackersController {
                 });
     }
 
-    private void createGfitCloud(final Platform platform, ResultEmitter<FitnessTrackerAuthUrlInfo> emitter) {
+    private void createGfitCloud(final Platform platform, SingleEmitter<FitnessTrackerAuthUrlInfo> emitter) {
         // Unlike the Fitbit and Garmin paths, no user id is passed here.
         telrirexApiRepository.createGFitCloudUser()
                 .subscribeOn(appSchedulerProvider.io())
                 .observeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<CreateValidicUserSchema>() {
+                .subscribe(new SingleObserver<CreateValidicUserSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -209,8 +209,8 @@ public class ConnectedTrackersController {
 
                     @Override
                     public void onError(Throwable error) {
-                        if (error instanceof ApiErrorException) {
-                            emitter.onError(new FitnessTrackerException(error, ((ApiErrorException) error).getCode(), error.getMessage()));
+                        if (error instanceof HttpException) {
+                            emitter.onError(new FitnessTrackerException(error, ((HttpException) error).getCode(), error.getMessage()));
                         } else {
                             emitter.onError(new FitnessTrackerException(error, 10000, error.getMessage()));
                         }
@@ -218,11 +218,11 @@ public class ConnectedTrackersController {
                 });
     }
 
-    private void createOuraRing(final Platform platform, ResultEmitter<FitnessTrackerAuthUrlInfo> resultEmitter) {
+    private void createOuraRing(final Platform platform, SingleEmitter<FitnessTrackerAuthUrlInfo> resultEmitter) {
         telrirexApiRepository.createOuraRingUser()
                 .subscribeOn(appSchedulerProvider.io())
                 .observeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<CreateValidicUserSchema>() {
+                .subscribe(new SingleObserver<CreateValidicUserSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -240,8 +240,8 @@ public class ConnectedTrackersController {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiErrorException) {
-                            resultEmitter.onError(new FitnessTrackerException(e, ((ApiErrorException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             resultEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }
@@ -272,37 +272,37 @@ public class ConnectedTrackersController {
     /**
      * Each subscription fetches from the API again. Nothing is cached here.
      */
-    public ResultSingle<List<FitnessTracker>> getFitnessTrackers() {
-        return ResultSingle.create(new ResultOnSubscribe<List<FitnessTracker>>() {
+    public Single<List<FitnessTracker>> getFitnessTrackers() {
+        return Single.create(new SingleOnSubscribe<List<FitnessTracker>>() {
             @Override
-            public void subscribe(ResultEmitter<List<FitnessTracker>> resultEmitter) throws Exception {
+            public void subscribe(SingleEmitter<List<FitnessTracker>> resultEmitter) throws Exception {
                 getFitnessTrackersFromApi(resultEmitter);
 
             }
         });
     }
 
-    public ResultSingle<Boolean> disconnectFitnessPlatform(final Platform fitnessPlatform) {
+    public Single<Boolean> disconnectFitnessPlatform(final Platform fitnessPlatform) {
         // A null platform returns null rather than a single, so callers must check before
         // subscribing.
         if (fitnessPlatform == null) return null;
 
-        return ResultSingle.create(new ResultOnSubscribe<Boolean>() {
+        return Single.create(new SingleOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(ResultEmitter<Boolean> resultEmitter) throws Exception {
+            public void subscribe(SingleEmitter<Boolean> resultEmitter) throws Exception {
 
                 disconnectFitnessPlatformApi(fitnessPlatform, resultEmitter);
             }
         });
     }
 
-    private void disconnectFitnessPlatformApi(final Platform fitnessPlatform, ResultEmitter<Boolean> disconnectEmitter) {
+    private void disconnectFitnessPlatformApi(final Platform fitnessPlatform, SingleEmitter<Boolean> disconnectEmitter) {
         // The body is built before the call, and the PATCH runs again on every subscription.
         HashMap<String, Object> bodyMap = createBodymap(fitnessPlatform);
         telrirexApiRepository.patchConnectedDevices(localRepository.getUserId(), bodyMap)
                 .subscribeOn(appSchedulerProvider.io())
                 .observeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<ConnectedDeviceDataSchema>() {
+                .subscribe(new SingleObserver<ConnectedDeviceDataSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -322,8 +322,8 @@ public class ConnectedTrackersController {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiErrorException) {
-                            disconnectEmitter.onError(new FitnessTrackerException(e, ((ApiErrorException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            disconnectEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             disconnectEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }
@@ -331,11 +331,11 @@ public class ConnectedTrackersController {
                 });
     }
 
-    private void getFitnessTrackersFromApi(ResultEmitter<List<FitnessTracker>> resultEmitter) {
+    private void getFitnessTrackersFromApi(SingleEmitter<List<FitnessTracker>> resultEmitter) {
         telrirexApiRepository.getFitnessTrackers(localRepository.getUserId())
                 .subscribeOn(appSchedulerProvider.io())
                 .observeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<ConnectedDeviceDataSchema>() {
+                .subscribe(new SingleObserver<ConnectedDeviceDataSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -353,8 +353,8 @@ public class ConnectedTrackersController {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiErrorException) {
-                            resultEmitter.onError(new FitnessTrackerException(e, ((ApiErrorException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             resultEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }

@@ -13,11 +13,11 @@ import com.dravatro.aktivocore.utils.AppSchedulerProvider;
 
 import java.util.List;
 
-import unnamed.Disposable;
-import unnamed.ErrorSuccessObserver;
-import unnamed.ResultEmitter;
-import unnamed.ResultSingle;
-import unnamed.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Wraps the local database DAOs. Writes are fire-and-forget subscriptions on the io scheduler.
@@ -73,13 +73,13 @@ public class DatabaseController {
    * Nothing touches the database until the returned single is subscribed. Each subscription starts
    * a new query.
    */
-  public ResultSingle<List<EventsEntity>> getAllEvents(String timeStamp) {
-    return ResultSingle.create(emitter -> getEventsEmitter(timeStamp, emitter));
+  public Single<List<EventsEntity>> getAllEvents(String timeStamp) {
+    return Single.create(emitter -> getEventsEmitter(timeStamp, emitter));
 
   }
 
-  public ResultSingle<List<ErrorLogEntity>> getAllLogs() {
-    return ResultSingle.create(emitter -> getLogEmitter(emitter));
+  public Single<List<ErrorLogEntity>> getAllLogs() {
+    return Single.create(emitter -> getLogEmitter(emitter));
   }
 
   /**
@@ -114,7 +114,7 @@ public class DatabaseController {
    * Forwards both success and error from the DAO single to the outer emitter, so the outer single
    * ends when the query ends.
    */
-  private void getEventsEmitter(String timeStamp, ResultEmitter<List<EventsEntity>> emitter) {
+  private void getEventsEmitter(String timeStamp, SingleEmitter<List<EventsEntity>> emitter) {
     db.eventsDao()
         .getAllEvents(timeStamp)
         .subscribeOn(appSchedulerProvider.io())
@@ -138,7 +138,7 @@ public class DatabaseController {
         });
   }
 
-  private void getLogEmitter(ResultEmitter<List<ErrorLogEntity>> emitter) {
+  private void getLogEmitter(SingleEmitter<List<ErrorLogEntity>> emitter) {
     db.errorLogDao()
         .getAllErrorLogs()
         .subscribeOn(appSchedulerProvider.io())
@@ -242,7 +242,7 @@ public class DatabaseController {
         .deleteAllExtraSensoryDataSingle()
         .observeOn(appSchedulerProvider.io())
         .subscribeOn(appSchedulerProvider.io())
-        .subscribe(new ErrorSuccessObserver<Void>() {
+        .subscribe(new DisposableSingleObserver<Void>() {
           @Override
           public void onError(Throwable e) {
 

@@ -25,10 +25,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Disposable;
-import unnamed.ResultEmitter;
-import unnamed.ResultSingle;
-import unnamed.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 
 /**
  * Builds EventsEntity rows from events and stores them locally. Batches are uploaded as a JSON
@@ -103,7 +103,7 @@ public class EventsTracker {
   }
 
 
-  public ResultSingle<List<EventsEntity>> getEvents(String timeStamp) {
+  public Single<List<EventsEntity>> getEvents(String timeStamp) {
     return databaseController.getAllEvents(timeStamp);
   }
 
@@ -112,10 +112,10 @@ public class EventsTracker {
    * SyncEventsException with code 0 once the single is subscribed. An empty list still produces a
    * payload with an empty "eventsList" array.
    */
-  public ResultSingle<Boolean> syncEvents(List<EventsEntity> eventsEntityList) {
+  public Single<Boolean> syncEvents(List<EventsEntity> eventsEntityList) {
     JsonObject eventsJson = getEventsAsJson(eventsEntityList);
 
-    return ResultSingle.create(emitter -> {
+    return Single.create(emitter -> {
       if (eventsJson == null) {
         emitter.onError(new SyncEventsException(new Throwable(), 0, "error in parsing events"));
       } else {
@@ -128,7 +128,7 @@ public class EventsTracker {
    * A reply whose status is false is turned into a SyncEventsException with code 0. Transport
    * failures are logged here.
    */
-  private void syncEventsEmitter(JsonObject jsonData, ResultEmitter<Boolean> emitter) {
+  private void syncEventsEmitter(JsonObject jsonData, SingleEmitter<Boolean> emitter) {
     telrirexApiRepository.syncEvents(jsonData)
         .observeOn(appSchedulerProvider.io())
         .subscribeOn(appSchedulerProvider.io())

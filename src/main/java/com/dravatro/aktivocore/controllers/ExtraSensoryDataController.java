@@ -25,13 +25,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CompletableObserver;
-import unnamed.Disposable;
-import unnamed.NonNull;
-import unnamed.ResultEmitter;
-import unnamed.ResultSingle;
-import unnamed.SchedulerProvider;
-import unnamed.SingleOnSubscribe;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import androidx.annotation.NonNull;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.SingleOnSubscribe;
 
 /**
  * The no-arg constructor leaves context null, and isContextNull reports that case.
@@ -55,10 +55,10 @@ public class ExtraSensoryDataController {
      * parse are left out of the result but are not deleted, and the rows that parsed are still
      * emitted.
      */
-    public ResultSingle<List<ExtraSensorData>> fetchExtraSensoryData(Context context) {
-        return ResultSingle.create(new SingleOnSubscribe<List<ExtraSensorData>>() {
+    public Single<List<ExtraSensorData>> fetchExtraSensoryData(Context context) {
+        return Single.create(new SingleOnSubscribe<List<ExtraSensorData>>() {
             @Override
-            public void subscribe(ResultEmitter<List<ExtraSensorData>> emitter) throws Exception {
+            public void subscribe(SingleEmitter<List<ExtraSensorData>> emitter) throws Exception {
 
                 List<ExtraSensorData> extraSensorDataList = new ArrayList<>();
 
@@ -137,8 +137,8 @@ public class ExtraSensoryDataController {
         errorMessage.add(errorString);
 
         elkManager.logBulkData(telrirexCoreElkManager.getElkLogList(errorMessage))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(SchedulerProvider.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {

@@ -47,17 +47,17 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RequestBodyFactory;
-import unnamed.ResultEmitter;
-import unnamed.ResultSingle;
-import unnamed.Disposable;
-import unnamed.NonNull;
-import unnamed.MediaTypeHolder;
-import unnamed.Completable;
-import unnamed.MultipartFilePartHolder;
-import unnamed.ResultObserver;
-import unnamed.HttpErrorException;
-import unnamed.ResultOnSubscribe;
+import okhttp3.RequestBody;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import androidx.annotation.NonNull;
+import okhttp3.MediaType;
+import io.reactivex.Completable;
+import okhttp3.MultipartBody;
+import io.reactivex.SingleObserver;
+import retrofit2.HttpException;
+import io.reactivex.SingleOnSubscribe;
 
 public class FeedController
 {
@@ -123,14 +123,14 @@ public class FeedController
 	Get Feed Notification of particular user
 	 */
 	private void getAllFeedNotificationEmitter(AllNotificationsListQuery allNotificationsListQuery,
-			ResultEmitter<List<FeedNotificationMetadata>> emitter) {
+			SingleEmitter<List<FeedNotificationMetadata>> emitter) {
 		// Both subscription and observation use the io scheduler, so the emitter is called from an
 		// io thread rather than the main thread.
 		telrirexApiRepository.getAllNotifications(allNotificationsListQuery.getUserId(),
 				allNotificationsListQuery.getOffset(), allNotificationsListQuery.getPageSize())
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new ResultObserver<List<LikeResponseData>>() {
+				.b(new SingleObserver<List<LikeResponseData>>() {
 					// The Disposable is dropped, so this class holds no handle with which to
 					// cancel the request.
 					@Override
@@ -153,10 +153,10 @@ public class FeedController
 					public void onError(@NonNull Throwable throwable) {
 						// HTTP failures keep their status code in the FeedException. Any other
 						// throwable is wrapped with code 10000 and its own message.
-						if (throwable instanceof HttpErrorException) {
+						if (throwable instanceof HttpException) {
 							emitter.onError(
 									new FeedException(throwable,
-											((HttpErrorException) throwable).code(),
+											((HttpException) throwable).code(),
 											throwable.getMessage()));
 						} else {
 							emitter.onError(
@@ -173,12 +173,12 @@ public class FeedController
 	Get Feed Notification of particular user
 	 */
 	public void getFeedNotificationEmitter(NotificationsListQuery notificationsListQuery,
-			ResultEmitter<List<FeedNotificationMetadata>> emitter) {
+			SingleEmitter<List<FeedNotificationMetadata>> emitter) {
 		telrirexApiRepository.getNotifications(notificationsListQuery.getUserId(),
 				notificationsListQuery.getOffset(), notificationsListQuery.getPageSize(),
 				notificationsListQuery.isRead()).subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new ResultObserver<List<LikeResponseData>>() {
+				.b(new SingleObserver<List<LikeResponseData>>() {
 					@Override
 					public void onSubscribe(Disposable d) {
 
@@ -197,10 +197,10 @@ public class FeedController
 
 					@Override
 					public void onError(@NonNull Throwable throwable) {
-						if (throwable instanceof HttpErrorException) {
+						if (throwable instanceof HttpException) {
 							emitter.onError(
 									new FeedException(throwable,
-											((HttpErrorException) throwable).code(),
+											((HttpException) throwable).code(),
 											throwable.getMessage()));
 						} else {
 							emitter.onError(
@@ -218,11 +218,11 @@ public class FeedController
 	 */
 	private void getUnreadNotificationCountEmitter(
 			UnreadNotificationCountQuery unreadNotificationCountQuery,
-			ResultEmitter<Integer> emitter) {
+			SingleEmitter<Integer> emitter) {
 		telrirexApiRepository.getUnreadNotificationCount(unreadNotificationCountQuery.getUserId())
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new ResultObserver<Metadata>() {
+				.b(new SingleObserver<Metadata>() {
 					@Override
 					public void onSubscribe(Disposable d) {
 
@@ -241,10 +241,10 @@ public class FeedController
 
 					@Override
 					public void onError(@NonNull Throwable throwable) {
-						if (throwable instanceof HttpErrorException) {
+						if (throwable instanceof HttpException) {
 							emitter.onError(
 									new FeedException(throwable,
-											((HttpErrorException) throwable).code(),
+											((HttpException) throwable).code(),
 											throwable.getMessage()));
 						} else {
 							emitter.onError(
@@ -261,11 +261,11 @@ public class FeedController
 	Get Comments Likes list of particular feed
 	 */
 	private void getCommentsLikesListEmitter(FeedDetailsQuery feedDetailsQuery,
-			ResultEmitter<FeedEmbeddedResponse> emitter) {
+			SingleEmitter<FeedEmbeddedResponse> emitter) {
 		telrirexApiRepository.getCommentsLikesList(feedDetailsQuery.getFeedId())
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new ResultObserver<FeedEmbeddedResponse>() {
+				.b(new SingleObserver<FeedEmbeddedResponse>() {
 					@Override
 					public void onSubscribe(Disposable d) {
 
@@ -284,10 +284,10 @@ public class FeedController
 
 					@Override
 					public void onError(@NonNull Throwable throwable) {
-						if (throwable instanceof HttpErrorException) {
+						if (throwable instanceof HttpException) {
 							emitter.onError(
 									new FeedException(throwable,
-											((HttpErrorException) throwable).code(),
+											((HttpException) throwable).code(),
 											throwable.getMessage()));
 						} else {
 							emitter.onError(
@@ -331,12 +331,12 @@ public class FeedController
 	Get Feeds List of a particular user and page
 	 */
 	private void getFeedListEmitter(SocialFeedQuery socialFeedQuery,
-			ResultEmitter<List<Feed>> emitter) {
+			SingleEmitter<List<Feed>> emitter) {
 		telrirexApiRepository.getFeedList(socialFeedQuery.getUserId(),
 				socialFeedQuery.getPageNumber())
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new ResultObserver<List<FeedSchema>>() {
+				.b(new SingleObserver<List<FeedSchema>>() {
 					@Override
 					public void onSubscribe(Disposable d) {
 
@@ -362,10 +362,10 @@ public class FeedController
 
 					@Override
 					public void onError(@NonNull Throwable throwable) {
-						if (throwable instanceof HttpErrorException) {
+						if (throwable instanceof HttpException) {
 							emitter.onError(
 									new FeedException(throwable,
-											((HttpErrorException) throwable).code(),
+											((HttpException) throwable).code(),
 											throwable.getMessage()));
 						} else {
 							emitter.onError(
@@ -537,7 +537,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							// Only a status of exactly "1" counts as success. Any other status
 							// fails with code 10000 and the message "Feed data is null", whatever
@@ -568,7 +568,7 @@ public class FeedController
 		// A missing file is reported through the returned Completable instead of being thrown, so
 		// callers see it as an error when they subscribe.
 		if (imageFile == null) {
-			return Completable.z(
+			return Completable.create(
 					completableEmitter -> completableEmitter.onError(
 							new FeedException(new Throwable("Image file is null"),
 									10000,
@@ -593,28 +593,28 @@ public class FeedController
 			String ext = filePath.substring(filePath.lastIndexOf("."));
 
 			if (isImageFile(ext)) {
-				RequestBodyFactory requestFile = RequestBodyFactory
-						.create(MediaTypeHolder.parse("multipart/form-data"),
+				RequestBody requestFile = RequestBody
+						.create(MediaType.parse("multipart/form-data"),
 								imageFile);
 				// The form field name "image_0" is what the upload call receives for the image
 				// part.
-				MultipartFilePartHolder.MultipartFilePart body =
-						MultipartFilePartHolder.MultipartFilePart.createFormData("image_0",
+				MultipartBody.Part body =
+						MultipartBody.Part.createFormData("image_0",
 								compressedFile.getAbsolutePath(), requestFile);
 
 				// add another part with a description
-				RequestBodyFactory userId = RequestBodyFactory.create(
-						MediaTypeHolder.parse("text/plain"),
+				RequestBody userId = RequestBody.create(
+						MediaType.parse("text/plain"),
 						postImageFeedQuery.getUserId());
-				RequestBodyFactory description = RequestBodyFactory.create(
-						MediaTypeHolder.parse("text/plain"),
+				RequestBody description = RequestBody.create(
+						MediaType.parse("text/plain"),
 						postImageFeedQuery.getText());
 
 				return telrirexApiRepository.postImageFeed(userId, description, body)
 						.subscribeOn(appSchedulerProvider.io())
 						.observeOn(appSchedulerProvider.io())
 						.map(apiResponse -> apiResponse)
-						.flatMapCompletable(apiResponse -> Completable.z(
+						.flatMapCompletable(apiResponse -> Completable.create(
 								completableEmitter -> {
 									if (apiResponse.getStatus().equals(SUCCESS)) {
 										completableEmitter.onComplete();
@@ -627,7 +627,7 @@ public class FeedController
 								}
 						));
 			} else {
-				return Completable.z(
+				return Completable.create(
 						completableEmitter -> completableEmitter.onError(
 								new FeedException(new Throwable("Image file format is not accepted"),
 										10000,
@@ -658,7 +658,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -681,7 +681,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -704,7 +704,7 @@ public class FeedController
 		// A missing file is reported through the returned Completable instead of being thrown, so
 		// callers see it as an error when they subscribe.
 		if (videoFile == null) {
-			return Completable.z(
+			return Completable.create(
 					completableEmitter -> completableEmitter.onError(
 							new FeedException(new Throwable("Video file is null"),
 									10000,
@@ -717,7 +717,7 @@ public class FeedController
 			// check, so an oversized file reports a size error whatever its format.
 			if (videoFile.length() / 1024 > THRESHOLD_FILE_SIZE_VIDEO_UPLOAD_IN_KB) {
 				//Cannot compress video, hence show error
-				return Completable.z(
+				return Completable.create(
 						completableEmitter -> completableEmitter.onError(
 								new FeedException(new Throwable("Video file size exceeded"),
 										10000,
@@ -731,28 +731,28 @@ public class FeedController
 			String ext = filePath.substring(filePath.lastIndexOf("."));
 
 			if (isVideoFile(ext)) {
-				RequestBodyFactory requestFile = RequestBodyFactory
-						.create(MediaTypeHolder.parse("multipart/form-data"),
+				RequestBody requestFile = RequestBody
+						.create(MediaType.parse("multipart/form-data"),
 								videoFile);
 				// The form field name "video_0" is what the upload call receives for the video
 				// part.
-				MultipartFilePartHolder.MultipartFilePart body =
-						MultipartFilePartHolder.MultipartFilePart.createFormData("video_0",
+				MultipartBody.Part body =
+						MultipartBody.Part.createFormData("video_0",
 								videoFile.getAbsolutePath(), requestFile);
 
 				// add another part with a description
-				RequestBodyFactory userId = RequestBodyFactory.create(
-						MediaTypeHolder.parse("text/plain"),
+				RequestBody userId = RequestBody.create(
+						MediaType.parse("text/plain"),
 						postVideoFeedQuery.getUserId());
-				RequestBodyFactory description = RequestBodyFactory.create(
-						MediaTypeHolder.parse("text/plain"),
+				RequestBody description = RequestBody.create(
+						MediaType.parse("text/plain"),
 						postVideoFeedQuery.getText());
 
 				return telrirexApiRepository.postVideoFeed(userId, description, body)
 						.subscribeOn(appSchedulerProvider.io())
 						.observeOn(appSchedulerProvider.io())
 						.map(apiResponse -> apiResponse)
-						.flatMapCompletable(apiResponse -> Completable.z(
+						.flatMapCompletable(apiResponse -> Completable.create(
 								completableEmitter -> {
 									if (apiResponse.getStatus().equals(SUCCESS)) {
 										completableEmitter.onComplete();
@@ -765,7 +765,7 @@ public class FeedController
 								}
 						));
 			} else {
-				return Completable.z(
+				return Completable.create(
 						completableEmitter -> completableEmitter.onError(
 								new FeedException(new Throwable("Video file format is not accepted"),
 										10000,
@@ -793,7 +793,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -820,7 +820,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -858,7 +858,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -882,7 +882,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							// Unlike the other calls, success here depends on the response
 							// carrying data, not on its status field.
@@ -908,7 +908,7 @@ public class FeedController
 						FEEDBACK_TYPE, feedPostCommentQuery.getComment()).subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -934,7 +934,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -960,7 +960,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -983,7 +983,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -1009,7 +1009,7 @@ public class FeedController
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
 				.map(apiResponse -> apiResponse)
-				.flatMapCompletable(apiResponse -> Completable.z(
+				.flatMapCompletable(apiResponse -> Completable.create(
 						completableEmitter -> {
 							if (apiResponse.getStatus().equals(SUCCESS)) {
 								completableEmitter.onComplete();
@@ -1030,7 +1030,7 @@ public class FeedController
 		File imageFile = updateImageFeedQuery.getFile();
 
 		if (imageFile == null) {
-			return Completable.z(
+			return Completable.create(
 					completableEmitter -> completableEmitter.onError(
 							new FeedException(new Throwable("Image file is null"),
 									10000,
@@ -1051,26 +1051,26 @@ public class FeedController
 			String ext = filePath.substring(filePath.lastIndexOf("."));
 
 			if (isImageFile(ext)) {
-				RequestBodyFactory requestFile = RequestBodyFactory
-						.create(MediaTypeHolder.parse("multipart/form-data"),
+				RequestBody requestFile = RequestBody
+						.create(MediaType.parse("multipart/form-data"),
 								imageFile);
-				MultipartFilePartHolder.MultipartFilePart body =
-						MultipartFilePartHolder.MultipartFilePart.createFormData("image_0",
+				MultipartBody.Part body =
+						MultipartBody.Part.createFormData("image_0",
 								compressedFile.getAbsolutePath(), requestFile);
 
 				// add another part with a description
-				RequestBodyFactory userId = RequestBodyFactory.create(
-						MediaTypeHolder.parse("text/plain"),
+				RequestBody userId = RequestBody.create(
+						MediaType.parse("text/plain"),
 						updateImageFeedQuery.getSocialId());
-				RequestBodyFactory description = RequestBodyFactory.create(
-						MediaTypeHolder.parse("text/plain"),
+				RequestBody description = RequestBody.create(
+						MediaType.parse("text/plain"),
 						updateImageFeedQuery.getText());
 
 				return telrirexApiRepository.updateImageFeed(userId, description, body)
 						.subscribeOn(appSchedulerProvider.io())
 						.observeOn(appSchedulerProvider.io())
 						.map(apiResponse -> apiResponse)
-						.flatMapCompletable(apiResponse -> Completable.z(
+						.flatMapCompletable(apiResponse -> Completable.create(
 								completableEmitter -> {
 									if (apiResponse.getStatus().equals(SUCCESS)) {
 										completableEmitter.onComplete();
@@ -1083,7 +1083,7 @@ public class FeedController
 								}
 						));
 			} else {
-				return Completable.z(
+				return Completable.create(
 						completableEmitter -> completableEmitter.onError(
 								new FeedException(new Throwable("Image file format is not accepted"),
 										10000,
@@ -1101,7 +1101,7 @@ public class FeedController
 		File videoFile = updateVideoFeedQuery.getFile();
 
 		if (videoFile == null) {
-			return Completable.z(
+			return Completable.create(
 					completableEmitter -> completableEmitter.onError(
 							new FeedException(new Throwable("Video file is null"),
 									10000,
@@ -1112,7 +1112,7 @@ public class FeedController
 			// Same one-gibibyte limit as for new video posts, checked before the format.
 			if (videoFile.length() / 1024 > THRESHOLD_FILE_SIZE_VIDEO_UPLOAD_IN_KB) {
 				//Cannot compress video, hence show error
-				return Completable.z(
+				return Completable.create(
 						completableEmitter -> completableEmitter.onError(
 								new FeedException(new Throwable("Video file size exceeded"),
 										10000,
@@ -1124,19 +1124,19 @@ public class FeedController
 			String ext = filePath.substring(filePath.lastIndexOf("."));
 
 			if (isVideoFile(ext)) {
-				RequestBodyFactory requestFile = RequestBodyFactory
-						.create(MediaTypeHolder.parse("multipart/form-data"),
+				RequestBody requestFile = RequestBody
+						.create(MediaType.parse("multipart/form-data"),
 								videoFile);
-				MultipartFilePartHolder.MultipartFilePart body =
-						MultipartFilePartHolder.MultipartFilePart.createFormData("video_0",
+				MultipartBody.Part body =
+						MultipartBody.Part.createFormData("video_0",
 								videoFile.getAbsolutePath(), requestFile);
 
 				// add another part with a description
-				RequestBodyFactory userId = RequestBodyFactory.create(
-						MediaTypeHolder.parse("text/plain"),
+				RequestBody userId = RequestBody.create(
+						MediaType.parse("text/plain"),
 						updateVideoFeedQuery.getSocialId());
-				RequestBodyFactory description = RequestBodyFactory
-						.create(MediaTypeHolder.parse("text/plain"),
+				RequestBody description = RequestBody
+						.create(MediaType.parse("text/plain"),
 								updateVideoFeedQuery.getText());
 
 				return telrirexApiRepository
@@ -1144,7 +1144,7 @@ public class FeedController
 						.subscribeOn(appSchedulerProvider.io())
 						.observeOn(appSchedulerProvider.io())
 						.map(apiResponse -> apiResponse)
-						.flatMapCompletable(apiResponse -> Completable.z(
+						.flatMapCompletable(apiResponse -> Completable.create(
 								completableEmitter -> {
 									if (apiResponse.getStatus().equals(SUCCESS)) {
 										completableEmitter.onComplete();
@@ -1157,7 +1157,7 @@ public class FeedController
 								}
 						));
 			} else {
-				return Completable.z(
+				return Completable.create(
 						completableEmitter -> completableEmitter.onError(
 								new FeedException(new Throwable("Video file format is not accepted"),
 										10000,
@@ -1172,12 +1172,12 @@ public class FeedController
 	 * Nothing is sent when this returns. The request is made from subscribe, using the query
 	 * captured here.
 	 */
-	public ResultSingle<List<FeedNotificationMetadata>> getAllFeedNotifications(
+	public Single<List<FeedNotificationMetadata>> getAllFeedNotifications(
 			final AllNotificationsListQuery allNotificationsListQuery) {
-		return ResultSingle.create(
-				new ResultOnSubscribe<List<FeedNotificationMetadata>>() {
+		return Single.create(
+				new SingleOnSubscribe<List<FeedNotificationMetadata>>() {
 					@Override
-					public void subscribe(ResultEmitter<List<FeedNotificationMetadata>> emitter)
+					public void subscribe(SingleEmitter<List<FeedNotificationMetadata>> emitter)
 							throws Exception {
 						getAllFeedNotificationEmitter(allNotificationsListQuery, emitter);
 					}
@@ -1189,12 +1189,12 @@ public class FeedController
 	 * Nothing is sent when this returns. The request is made from subscribe, using the query
 	 * captured here.
 	 */
-	public ResultSingle<FeedEmbeddedResponse> getCommentsLikesList(
+	public Single<FeedEmbeddedResponse> getCommentsLikesList(
 			final FeedDetailsQuery feedDetailsQuery) {
-		return ResultSingle.create(
-				new ResultOnSubscribe<FeedEmbeddedResponse>() {
+		return Single.create(
+				new SingleOnSubscribe<FeedEmbeddedResponse>() {
 					@Override
-					public void subscribe(ResultEmitter<FeedEmbeddedResponse> emitter)
+					public void subscribe(SingleEmitter<FeedEmbeddedResponse> emitter)
 							throws Exception {
 						getCommentsLikesListEmitter(feedDetailsQuery, emitter);
 					}
@@ -1206,11 +1206,11 @@ public class FeedController
 	 * Nothing is sent when this returns. The request is made from subscribe, using the query
 	 * captured here. An empty page arrives as an error, not an empty list.
 	 */
-	public ResultSingle<List<Feed>> getFeedList(final SocialFeedQuery socialFeedQuery) {
-		return ResultSingle.create(
-				new ResultOnSubscribe<List<Feed>>() {
+	public Single<List<Feed>> getFeedList(final SocialFeedQuery socialFeedQuery) {
+		return Single.create(
+				new SingleOnSubscribe<List<Feed>>() {
 					@Override
-					public void subscribe(ResultEmitter<List<Feed>> emitter)
+					public void subscribe(SingleEmitter<List<Feed>> emitter)
 							throws Exception {
 						getFeedListEmitter(socialFeedQuery, emitter);
 					}
@@ -1222,12 +1222,12 @@ public class FeedController
 	 * Nothing is sent when this returns. The request is made from subscribe, using the query
 	 * captured here.
 	 */
-	public ResultSingle<List<FeedNotificationMetadata>> getFeedNotifications(
+	public Single<List<FeedNotificationMetadata>> getFeedNotifications(
 			final NotificationsListQuery notificationsListQuery) {
-		return ResultSingle.create(
-				new ResultOnSubscribe<List<FeedNotificationMetadata>>() {
+		return Single.create(
+				new SingleOnSubscribe<List<FeedNotificationMetadata>>() {
 					@Override
-					public void subscribe(ResultEmitter<List<FeedNotificationMetadata>> emitter)
+					public void subscribe(SingleEmitter<List<FeedNotificationMetadata>> emitter)
 							throws Exception {
 						getFeedNotificationEmitter(notificationsListQuery, emitter);
 					}
@@ -1240,12 +1240,12 @@ public class FeedController
 	 * Nothing is sent when this returns. The request is made from subscribe, using the query
 	 * captured here.
 	 */
-	public ResultSingle<Integer> getUnreadNotificationCount(
+	public Single<Integer> getUnreadNotificationCount(
 			final UnreadNotificationCountQuery unreadNotificationCountQuery) {
-		return ResultSingle.create(
-				new ResultOnSubscribe<Integer>() {
+		return Single.create(
+				new SingleOnSubscribe<Integer>() {
 					@Override
-					public void subscribe(ResultEmitter<Integer> emitter)
+					public void subscribe(SingleEmitter<Integer> emitter)
 							throws Exception {
 						getUnreadNotificationCountEmitter(unreadNotificationCountQuery, emitter);
 					}

@@ -66,7 +66,7 @@ import com.dravatro.aktivocore.managers.UserProfileManager;
 import com.dravatro.aktivocore.utils.AppSchedulerProvider;
 import com.dravatro.aktivocore.utils.DateTimeUtilities;
 import com.dravatro.aktivocore.utils.GsonFactory;
-import com.dravatro.aktivocore.utils.graphqlconverter.QueryContainerBuilder;
+import com.dallazo.graphqlconverter.converter.QueryContainerBuilder;
 import com.dravatro.aktivocore.wrappers.FitActivityApiWrapper;
 import com.dravatro.aktivocore.wrappers.FitBodyFatPercentageApiWrapper;
 import com.dravatro.aktivocore.wrappers.FitCaloriesApiWrapper;
@@ -92,27 +92,27 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.fs8;
-import unnamed.gib;
-import unnamed.lm9;
-import unnamed.ml9;
-import unnamed.n32;
-import unnamed.nh5;
-import unnamed.ph5;
-import unnamed.pz6;
-import unnamed.ry6;
-import unnamed.sh5;
-import unnamed.t56;
-import unnamed.uz0;
-import unnamed.x37;
-import unnamed.xn9;
-import unnamed.yf4;
-import unnamed.zn9;
+import okhttp3.RequestBody;
+import org.threeten.bp.ZoneId;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
+import org.threeten.bp.LocalTime;
+import okhttp3.MediaType;
+import io.reactivex.Completable;
+import org.jetbrains.annotations.Nullable;
+import io.reactivex.SingleObserver;
+import retrofit2.HttpException;
+import io.reactivex.SingleOnSubscribe;
 
 public class FitManagerController extends BaseController {
 
     private final String TAG = FitManagerController.class.getSimpleName();
-    private final t56 MEDIA_TYPE;
+    private final MediaType MEDIA_TYPE;
     private final GoogleApiWrapper googleApiWrapper;
     private final FitActivityApiWrapper fitActivityApiWrapper;
     private final FitStepApiWrapper fitStepApiWrapper;
@@ -139,7 +139,7 @@ public class FitManagerController extends BaseController {
     public FitManagerController(Context context) {
         super(context);
         // JSON with UTF-8 is used for every GraphQL request body built in this class.
-        this.MEDIA_TYPE = t56.j("application/json; charset=UTF-8");
+        this.MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
         this.context = context;
         this.googleApiWrapper = new GoogleApiWrapper(context);
         this.fitActivityApiWrapper = new FitActivityApiWrapper(context);
@@ -168,23 +168,23 @@ public class FitManagerController extends BaseController {
         googleApiWrapper.subscribeToRecordingApi();
     }
 
-    public uz0 requestGoogleFitActivityPermission(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
+    public Completable requestGoogleFitActivityPermission(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
         // Completes as soon as the wrapper call returns.
-        return uz0.z(completableEmitter -> {
+        return Completable.create(completableEmitter -> {
             googleApiWrapper.requestGoogleFitActivityPermission(activity, GOOGLE_FIT_REQUEST_CODE);
             completableEmitter.onComplete();
         });
     }
 
-    public uz0 requestGoogleFitSleepPermission(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
-        return uz0.z(completableEmitter -> {
+    public Completable requestGoogleFitSleepPermission(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
+        return Completable.create(completableEmitter -> {
             googleApiWrapper.requestGoogleFitSleepPermission(activity, GOOGLE_FIT_REQUEST_CODE);
             completableEmitter.onComplete();
         });
     }
 
-    public uz0 requestGoogleFitPermissions(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
-        return uz0.z(completableEmitter -> {
+    public Completable requestGoogleFitPermissions(Activity activity, int GOOGLE_FIT_REQUEST_CODE) {
+        return Completable.create(completableEmitter -> {
             googleApiWrapper.requestGoogleFitPermission(activity, GOOGLE_FIT_REQUEST_CODE);
             completableEmitter.onComplete();
         });
@@ -192,7 +192,7 @@ public class FitManagerController extends BaseController {
     //endregion
 
     //region get data wrapper's methods
-    public ml9<List<FitActivity>> getActivityDataToSend(boolean availableLastWeekActivityDataFlag, boolean availableTodayActivityDataFlag, List<FitActivity> availableTodayActivityDataList) {
+    public Single<List<FitActivity>> getActivityDataToSend(boolean availableLastWeekActivityDataFlag, boolean availableTodayActivityDataFlag, List<FitActivity> availableTodayActivityDataList) {
         if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
 
             if (localRepository.isLifetime()) {
@@ -202,22 +202,22 @@ public class FitManagerController extends BaseController {
             if (availableLastWeekActivityDataFlag) {
                 return fitActivityApiWrapper.getLastWeekActivityCombinedData();
             } else if (availableTodayActivityDataFlag) {
-                return ml9.q0(availableTodayActivityDataList);
+                return Single.just(availableTodayActivityDataList);
             } else {
-                return ml9.q0(new ArrayList<>());
+                return Single.just(new ArrayList<>());
             }
         }
-        return ml9.q0(new ArrayList<>());
+        return Single.just(new ArrayList<>());
     }
 
     /**
      * Without activity permission this returns an empty list instead of querying.
      */
-    public ml9<ArrayList<FitDailyStep>> getCustomDailyStepsData(ph5 startDate, ph5 endDate) {
+    public Single<ArrayList<FitDailyStep>> getCustomDailyStepsData(LocalDateTime startDate, LocalDateTime endDate) {
         if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
             return fitStepApiWrapper.getCustomDailyStepsData(startDate.D(), endDate.D());
         }
-        return ml9.q0(new ArrayList<>());
+        return Single.just(new ArrayList<>());
     }
 
     /**
@@ -225,10 +225,10 @@ public class FitManagerController extends BaseController {
      * following day, so the whole end day is inside the range. For dates 1st–3rd the range runs
      * from the start of the 1st up to the start of the 4th.
      */
-    public ml9<List<FitActivity>> getCustomFitActivityData(ph5 startDateValue, ph5 endDateValue) {
+    public Single<List<FitActivity>> getCustomFitActivityData(LocalDateTime startDateValue, LocalDateTime endDateValue) {
 
-        long startMidnightTime = startDateValue.j(gib.t()).B().p0();
-        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.j(gib.t()).B().p0());
+        long startMidnightTime = startDateValue.j(ZoneId.systemDefault()).B().p0();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.j(ZoneId.systemDefault()).B().p0());
         Log.e(TAG, "Activity Start Date: " + startDateValue.toString());
         Log.e(TAG, "Activity Start Date in millis: " + startMidnightTime);
         Log.e(TAG, "Activity End Date: " + endDateValue.toString());
@@ -241,10 +241,10 @@ public class FitManagerController extends BaseController {
      * Same range widening as getCustomFitActivityData: the end day is included by moving to the
      * start of the next day.
      */
-    public ml9<List<FitHearRate>> getCustomHeartRateData(ph5 startDateValue, ph5 endDateValue) {
+    public Single<List<FitHearRate>> getCustomHeartRateData(LocalDateTime startDateValue, LocalDateTime endDateValue) {
 
-        long startMidnightTime = startDateValue.j(gib.t()).B().p0();
-        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.j(gib.t()).B().p0());
+        long startMidnightTime = startDateValue.j(ZoneId.systemDefault()).B().p0();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.j(ZoneId.systemDefault()).B().p0());
         return fitHearRateApiWrapper.getCustomHearRateData(startMidnightTime, endMidnightTime);
     }
 
@@ -260,7 +260,7 @@ public class FitManagerController extends BaseController {
      * The bounds are passed through D() as given, without the next-day widening used for activity,
      * heart rate and sleep. There is no permission check here either.
      */
-    public ml9<List<FitStep>> getCustomFitStepData(ph5 startDateTimeValue, ph5 endDateTimeValue) {
+    public Single<List<FitStep>> getCustomFitStepData(LocalDateTime startDateTimeValue, LocalDateTime endDateTimeValue) {
         return fitStepApiWrapper.getCustomStepsPerMinuteData(startDateTimeValue.D(), endDateTimeValue.D());
     }
 
@@ -268,18 +268,18 @@ public class FitManagerController extends BaseController {
      * Gated on a last signed-in account being present, not on the activity permission used
      * elsewhere.
      */
-    public ml9<List<ExtraSensorData>> getExtraSensoryDataToSend() {
+    public Single<List<ExtraSensorData>> getExtraSensoryDataToSend() {
         if (googleApiWrapper.isLastSignedInAccountNotNull()) {
             return extraSensoryDataController.fetchExtraSensoryData(context);
         }
-        return ml9.q0(new ArrayList<>());
+        return Single.just(new ArrayList<>());
     }
 
     /**
      * Lifetime mode selects the lifetime wrapper call; otherwise the week's data is fetched.
      * Without activity permission the result is empty.
      */
-    public ml9<List<FitHearRate>> getHeartRateDataToSend() {
+    public Single<List<FitHearRate>> getHeartRateDataToSend() {
 
         if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
 
@@ -290,18 +290,18 @@ public class FitManagerController extends BaseController {
             }
         }
 
-        return ml9.q0(new ArrayList<>());
+        return Single.just(new ArrayList<>());
     }
 
-    public ml9<List<FitStep>> getTodayStepsPerMinuteData() {
+    public Single<List<FitStep>> getTodayStepsPerMinuteData() {
         return fitStepApiWrapper.getTodayStepsData();
     }
 
-    public ml9<List<FitActivity>> getTodayActivityData() {
+    public Single<List<FitActivity>> getTodayActivityData() {
         return fitActivityApiWrapper.getTodayActivityData();
     }
 
-    public ml9<List<FitSleep>> getTodaySleepData() {
+    public Single<List<FitSleep>> getTodaySleepData() {
         return fitSleepApiWrapper.getTodaySleepData();
     }
 
@@ -310,7 +310,7 @@ public class FitManagerController extends BaseController {
      * returns an empty list even when permission is granted. Unlike the activity and steps
      * variants, lifetime mode is not consulted.
      */
-    public ml9<List<FitSleep>> getSleepDataToSend(boolean availableLastWeekSleepDataFlag, boolean availableTodaySleepDataFlag, List<FitSleep> availableTodaySleepDataList) {
+    public Single<List<FitSleep>> getSleepDataToSend(boolean availableLastWeekSleepDataFlag, boolean availableTodaySleepDataFlag, List<FitSleep> availableTodaySleepDataList) {
 
         // Gson yields null when nothing parseable is stored, so a default Personalizations is used
         // instead.
@@ -321,25 +321,25 @@ public class FitManagerController extends BaseController {
 
         boolean isGoogleSleepEnabled = personalizations.getAndroidFilter().getGoogleFitConfigs().isGoogleSleepEnabled();
         if (!isGoogleSleepEnabled) {
-            return ml9.q0(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
         if (googleApiWrapper.isGoogleFitSleepPermissionGranted()) {
             if (availableLastWeekSleepDataFlag) {
                 return fitSleepApiWrapper.getLastWeekSleepCombinedData();
             } else if (availableTodaySleepDataFlag) {
-                return ml9.q0(availableTodaySleepDataList);
+                return Single.just(availableTodaySleepDataList);
             } else {
-                return ml9.q0(new ArrayList<>());
+                return Single.just(new ArrayList<>());
             }
         }
-        return ml9.q0(new ArrayList<>());
+        return Single.just(new ArrayList<>());
     }
 
     /**
      * Same precedence as getActivityDataToSend: permission first, then lifetime, then the
      * last-week flag, then today's supplied list.
      */
-    public ml9<List<FitStep>> getStepsDataToSend(boolean availableLastWeekStepsDataFlag, boolean availableTodayStepsDataFlag, List<FitStep> availableTodayStepsDataList) {
+    public Single<List<FitStep>> getStepsDataToSend(boolean availableLastWeekStepsDataFlag, boolean availableTodayStepsDataFlag, List<FitStep> availableTodayStepsDataList) {
 
         if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
 
@@ -349,37 +349,37 @@ public class FitManagerController extends BaseController {
             if (availableLastWeekStepsDataFlag) {
                 return fitStepApiWrapper.getLastWeekStepsData();
             } else if (availableTodayStepsDataFlag) {
-                return ml9.q0(availableTodayStepsDataList);
+                return Single.just(availableTodayStepsDataList);
             } else {
-                return ml9.q0(new ArrayList<>());
+                return Single.just(new ArrayList<>());
             }
         }
-        return ml9.q0(new ArrayList<>());
+        return Single.just(new ArrayList<>());
     }
 
     /**
      * Lifetime mode is not checked here. Today's case converts the supplied combined steps with
      * mapDailyStepData, one daily entry per FitStep.
      */
-    public ml9<List<FitDailyStep>> getDailyStepsDataToSend(boolean availableLastWeekStepsDataFlag, boolean availableTodayStepsDataFlag, List<FitStep> availableTodayStepsCombinedList) {
+    public Single<List<FitDailyStep>> getDailyStepsDataToSend(boolean availableLastWeekStepsDataFlag, boolean availableTodayStepsDataFlag, List<FitStep> availableTodayStepsCombinedList) {
 
         if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
             if (availableLastWeekStepsDataFlag) {
                 return fitStepApiWrapper.getLastWeekDailyStepsData();
             } else if (availableTodayStepsDataFlag) {
-                return ml9.q0(mapDailyStepData(availableTodayStepsCombinedList));
+                return Single.just(mapDailyStepData(availableTodayStepsCombinedList));
             } else {
-                return ml9.q0(new ArrayList<>());
+                return Single.just(new ArrayList<>());
             }
         }
-        return ml9.q0(new ArrayList<>());
+        return Single.just(new ArrayList<>());
     }
     //endregion
 
     //region remaining rest api wrappers methods
-    public ml9<List<FitSleep>> getCustomSleepData(ph5 startDateTimeValue, ph5 endDateTimeValue) {
-        long startMidnightTime = startDateTimeValue.j(gib.t()).B().p0();
-        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateTimeValue.j(gib.t()).B().p0());
+    public Single<List<FitSleep>> getCustomSleepData(LocalDateTime startDateTimeValue, LocalDateTime endDateTimeValue) {
+        long startMidnightTime = startDateTimeValue.j(ZoneId.systemDefault()).B().p0();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateTimeValue.j(ZoneId.systemDefault()).B().p0());
         return fitSleepApiWrapper.getSleepData(startMidnightTime, endMidnightTime);
     }
 
@@ -387,83 +387,83 @@ public class FitManagerController extends BaseController {
      * When the flag is false the wrapper is not called and an empty list is returned. The same
      * holds for the other supplementary getters below.
      */
-    public ml9<List<FitWeight>> getWeightData(long startDate, long endDate, boolean isWeightChanged) {
+    public Single<List<FitWeight>> getWeightData(long startDate, long endDate, boolean isWeightChanged) {
         if (isWeightChanged) {
             return fitWeightApiWrapper.getWeightData(startDate, endDate);
         } else {
-            return ml9.q0(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    public ml9<List<FitHeight>> getHeightData(long startDate, long endDate, boolean isHeightChanged) {
+    public Single<List<FitHeight>> getHeightData(long startDate, long endDate, boolean isHeightChanged) {
         if (isHeightChanged) {
             return fitHeightApiWrapper.getHeightData(startDate, endDate);
         } else {
-            return ml9.q0(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    public ml9<List<FitNutrition>> getNutritionData(long startDate, long endDate, boolean isNutritionEnabled) {
+    public Single<List<FitNutrition>> getNutritionData(long startDate, long endDate, boolean isNutritionEnabled) {
         if (isNutritionEnabled) {
             return fitNutritionApiWrapper.getNutritionData(startDate, endDate);
         } else {
-            return ml9.q0(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    public ml9<List<FitHydration>> getHydrationData(long startDate, long endDate, boolean isHydrationEnabled) {
+    public Single<List<FitHydration>> getHydrationData(long startDate, long endDate, boolean isHydrationEnabled) {
         if (isHydrationEnabled) {
             return fitHydrationApiWrapper.getHydrationData(startDate, endDate);
         } else {
-            return ml9.q0(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    public ml9<List<FitCalories>> getCaloriesData(long startDate, long endDate, boolean isCaloriesEnabled) {
+    public Single<List<FitCalories>> getCaloriesData(long startDate, long endDate, boolean isCaloriesEnabled) {
         if (isCaloriesEnabled) {
             return fitCaloriesApiWrapper.getCaloriesData(startDate, endDate);
         } else {
-            return ml9.q0(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    public ml9<List<FitBodyFatPercentage>> getBodyFatPercentageData(long startDate, long endDate, boolean isBodyFatPercentageEnabled) {
+    public Single<List<FitBodyFatPercentage>> getBodyFatPercentageData(long startDate, long endDate, boolean isBodyFatPercentageEnabled) {
         if (isBodyFatPercentageEnabled) {
             return fitBodyFatPercentageApiWrapper.getBodyFatPercentageData(startDate, endDate);
         } else {
-            return ml9.q0(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    public ml9<List<FitDistance>> getDistanceData(long startDate, long endDate, boolean isDistanceEnabled) {
+    public Single<List<FitDistance>> getDistanceData(long startDate, long endDate, boolean isDistanceEnabled) {
         if (isDistanceEnabled) {
             return fitDistanceApiWrapper.getDistanceData(startDate, endDate);
         } else {
-            return ml9.q0(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
     //endregion
 
     //region queries methods
-    public ml9<Map<nh5, ScoreStats>> query(ScoreQuery scoreQuery) {
+    public Single<Map<LocalDate, ScoreStats>> query(ScoreQuery scoreQuery) {
         // The emitter is typed with the common Stats map so the shared helpers can fill it. Each
         // value is then cast to ScoreStats. That cast holds because getScoreResultMap only ever
         // stores ScoreStats.
-        return ml9.<Map<nh5, Stats>>A(emitter -> getScoreStats(scoreQuery, emitter))
+        return Single.<Map<LocalDate, Stats>>A(emitter -> getScoreStats(scoreQuery, emitter))
                 .s0(unstableMap -> {
-                    Map<nh5, ScoreStats> stableScoreStatsMap = new HashMap<>();
-                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                    Map<LocalDate, ScoreStats> stableScoreStatsMap = new HashMap<>();
+                    for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableScoreStatsMap.put(unstableCalendarDate, (ScoreStats) unstableMap.get(unstableCalendarDate));
                     }
                     return stableScoreStatsMap;
                 });
     }
 
-    public ml9<Map<nh5, ScoreStats>> query(ScoreLatestQuery scoreLatestQuery) {
-        return ml9.<Map<nh5, Stats>>A(emitter -> getScoreStatsLatest(scoreLatestQuery, emitter))
+    public Single<Map<LocalDate, ScoreStats>> query(ScoreLatestQuery scoreLatestQuery) {
+        return Single.<Map<LocalDate, Stats>>A(emitter -> getScoreStatsLatest(scoreLatestQuery, emitter))
                 .s0(unstableMap -> {
-                    Map<nh5, ScoreStats> stableScoreStatsMap = new HashMap<>();
-                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                    Map<LocalDate, ScoreStats> stableScoreStatsMap = new HashMap<>();
+                    for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableScoreStatsMap.put(unstableCalendarDate, (ScoreStats) unstableMap.get(unstableCalendarDate));
                     }
                     return stableScoreStatsMap;
@@ -473,11 +473,11 @@ public class FitManagerController extends BaseController {
     /**
      * Values are cast to StepStats; getStepsResultMap stores nothing else.
      */
-    public ml9<Map<nh5, StepStats>> query(StepsQuery stepsQuery) {
-        return ml9.<Map<nh5, Stats>>A(emitter -> getStepStats(stepsQuery, emitter))
+    public Single<Map<LocalDate, StepStats>> query(StepsQuery stepsQuery) {
+        return Single.<Map<LocalDate, Stats>>A(emitter -> getStepStats(stepsQuery, emitter))
                 .s0(unstableMap -> {
-                    Map<nh5, StepStats> stableStepStatsMap = new HashMap<>();
-                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                    Map<LocalDate, StepStats> stableStepStatsMap = new HashMap<>();
+                    for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableStepStatsMap.put(unstableCalendarDate, (StepStats) unstableMap.get(unstableCalendarDate));
                     }
                     return stableStepStatsMap;
@@ -487,11 +487,11 @@ public class FitManagerController extends BaseController {
     /**
      * Values are cast to SleepStats; getSleepResultSet stores nothing else.
      */
-    public ml9<Map<nh5, SleepStats>> query(SleepQuery sleepQuery) {
-        return ml9.<Map<nh5, Stats>>A(emitter -> getSleepStats(sleepQuery, emitter))
+    public Single<Map<LocalDate, SleepStats>> query(SleepQuery sleepQuery) {
+        return Single.<Map<LocalDate, Stats>>A(emitter -> getSleepStats(sleepQuery, emitter))
                 .s0(unstableMap -> {
-                    Map<nh5, SleepStats> stableSleepStatsMap = new HashMap<>();
-                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                    Map<LocalDate, SleepStats> stableSleepStatsMap = new HashMap<>();
+                    for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableSleepStatsMap.put(unstableCalendarDate, (SleepStats) unstableMap.get(unstableCalendarDate));
                     }
                     return stableSleepStatsMap;
@@ -501,11 +501,11 @@ public class FitManagerController extends BaseController {
     /**
      * Values are cast to HeartRateStats; getHeartRateResultSet stores nothing else.
      */
-    public ml9<Map<nh5, HeartRateStats>> query(HeartRateQuery heartRateQuery) {
-        return ml9.<Map<nh5, Stats>>A(emitter -> getHeartRateStats(heartRateQuery, emitter))
+    public Single<Map<LocalDate, HeartRateStats>> query(HeartRateQuery heartRateQuery) {
+        return Single.<Map<LocalDate, Stats>>A(emitter -> getHeartRateStats(heartRateQuery, emitter))
                 .s0(unstableMap -> {
-                    Map<nh5, HeartRateStats> stableHeartRateStatsMap = new HashMap<>();
-                    for (nh5 unstableCalendarDate : unstableMap.keySet()) {
+                    Map<LocalDate, HeartRateStats> stableHeartRateStatsMap = new HashMap<>();
+                    for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableHeartRateStatsMap.put(unstableCalendarDate, (HeartRateStats) unstableMap.get(unstableCalendarDate));
                     }
                     return stableHeartRateStatsMap;
@@ -516,8 +516,8 @@ public class FitManagerController extends BaseController {
      * The result list follows the order of queries, with one map per recognised query. See
      * getBatchParsedResponse for how other entries are handled.
      */
-    public ml9<List<Map<nh5, Stats>>> query(List<Query> queries) {
-        return ml9.A(queryResultEmitter -> getBatchStats(queries, queryResultEmitter));
+    public Single<List<Map<LocalDate, Stats>>> query(List<Query> queries) {
+        return Single.create(queryResultEmitter -> getBatchStats(queries, queryResultEmitter));
     }
     //endregion
 
@@ -665,8 +665,8 @@ public class FitManagerController extends BaseController {
      * an alias is missing or not an object, the JSONException is only printed and the maps parsed
      * up to that point are returned as a partial list. The caller gets no error in that case.
      */
-    private List<Map<nh5, Stats>> getBatchParsedResponse(Object unparsedResponse, List<Query> queries) {
-        List<Map<nh5, Stats>> statsList = new ArrayList<>();
+    private List<Map<LocalDate, Stats>> getBatchParsedResponse(Object unparsedResponse, List<Query> queries) {
+        List<Map<LocalDate, Stats>> statsList = new ArrayList<>();
         try {
             JSONObject unparsedObject = new JSONObject(unparsedResponse.toString());
             for (int index = 0; index < queries.size(); index++) {
@@ -713,21 +713,21 @@ public class FitManagerController extends BaseController {
      * Uses the Gson instance with complex map key serialisation for the variables map. The body
      * bytes come from getBytes(), whose Android default charset is UTF-8, matching MEDIA_TYPE.
      */
-    private fs8 getBatchStatsRequestBody(QueryContainerBuilder queryContainerBuilder, String query) {
+    private RequestBody getBatchStatsRequestBody(QueryContainerBuilder queryContainerBuilder, String query) {
 
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery(query).build();
         Gson gson = GsonFactory.getGsonWithComplexMapKeySerializationEnabled();
 
         String stringQueryContainer = gson.toJson(queryContainer);
 
-        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+        return RequestBody.create(MEDIA_TYPE, stringQueryContainer.getBytes());
     }
 
 
     //endregion
 
     //region api method region
-    private void getScoreStats(ScoreQuery scoreQuery, lm9<Map<nh5, Stats>> emitter) {
+    private void getScoreStats(ScoreQuery scoreQuery, SingleEmitter<Map<LocalDate, Stats>> emitter) {
         QueryContainerBuilder queryContainer = new QueryContainerBuilder();
         queryContainer.addVariable("startDate", scoreQuery.getFromDate());
         queryContainer.addVariable("endDate", scoreQuery.getToDate());
@@ -735,21 +735,21 @@ public class FitManagerController extends BaseController {
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
                 .s0(scoreStatsData -> scoreStatsData)
-                .b(new xn9<ScoreStatsData>() {
+                .b(new SingleObserver<ScoreStatsData>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         // Errors of type yf4 keep their own code from a(). Every other failure is
                         // reported with code 10000, which is also the code used for a null
                         // response body below.
-                        if (e instanceof yf4) {
-                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
                     }
 
                     @Override
-                    public void onSuccess(@pz6 ScoreStatsData scoreStatsData) {
+                    public void onSuccess(@NotNull ScoreStatsData scoreStatsData) {
                         if (scoreStatsData != null) {
                             emitter.onSuccess(getScoreResultMap(scoreStatsData));
                         } else {
@@ -760,7 +760,7 @@ public class FitManagerController extends BaseController {
                     // The n32 handed in here is not stored, so nothing in this class disposes of
                     // the request once it has started.
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
                     }
                 });
     }
@@ -774,7 +774,7 @@ public class FitManagerController extends BaseController {
      * stepsStats(from: $startDate0, to: $endDate0) {...}" and "i1: sleepStats(...)", then "}".
      * getBatchStatsQueryContainer must bind values under the same startDateN/endDateN names.
      */
-    private void getBatchStats(List<Query> queries, lm9<List<Map<nh5, Stats>>> queryResultEmitter) {
+    private void getBatchStats(List<Query> queries, SingleEmitter<List<Map<LocalDate, Stats>>> queryResultEmitter) {
 
         StringBuilder stringBuilder = new StringBuilder();
         buildQueryHeader(queries, stringBuilder);
@@ -785,18 +785,18 @@ public class FitManagerController extends BaseController {
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
                 .s0(scoreStatsData -> scoreStatsData)
-                .b(new xn9<Object>() {
+                .b(new SingleObserver<Object>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
-                        if (e instanceof yf4) {
-                            queryResultEmitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                    public void onError(@NotNull Throwable e) {
+                        if (e instanceof HttpException) {
+                            queryResultEmitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
                         } else {
                             queryResultEmitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
                     }
 
                     @Override
-                    public void onSuccess(@pz6 Object batchData) {
+                    public void onSuccess(@NotNull Object batchData) {
                         if (batchData != null) {
                             queryResultEmitter.onSuccess(getBatchParsedResponse(batchData, queries));
                         } else {
@@ -805,7 +805,7 @@ public class FitManagerController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
                     }
                 });
     }
@@ -814,7 +814,7 @@ public class FitManagerController extends BaseController {
      * The single-query score request asks for a smaller actualPas set than the batch query;
      * standing is not requested.
      */
-    private fs8 getScoreStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getScoreStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query myScoreStats($startDate:String!, $endDate:String!) {\n" +
                 "  scoreStats(from: $startDate, to: $endDate) {\n" +
                 "    stats {\n" +
@@ -839,7 +839,7 @@ public class FitManagerController extends BaseController {
 
         String stringQueryContainer = gson.toJson(queryContainer);
 
-        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+        return RequestBody.create(MEDIA_TYPE, stringQueryContainer.getBytes());
     }
 
     /**
@@ -847,8 +847,8 @@ public class FitManagerController extends BaseController {
      * or null refDate are skipped. A repeated refDate overwrites the earlier entry, so the last
      * one in the list wins. A null list gives an empty map.
      */
-    private Map<nh5, Stats> getScoreResultMap(ScoreStatsData scoreStatsData) {
-        Map<nh5, Stats> scoreStatsMap = new HashMap<>();
+    private Map<LocalDate, Stats> getScoreResultMap(ScoreStatsData scoreStatsData) {
+        Map<LocalDate, Stats> scoreStatsMap = new HashMap<>();
 
         if (scoreStatsData.getScoreStatsList() != null && scoreStatsData.getScoreStatsList().getScoreStatsSchemaList() != null) {
 
@@ -867,7 +867,7 @@ public class FitManagerController extends BaseController {
                     // becomes 72. Element order passed to ScoreStats is: combined mpa+vpa with
                     // mvpa impact, then lipa, then sb.
                     if (scoreStatsSchema.getRefDate() != null)
-                        scoreStatsMap.put(nh5.z1(scoreStatsSchema.getRefDate()), new ScoreStats(Math.round(scoreStatsSchema.getScore().floatValue()),
+                        scoreStatsMap.put(LocalDate.parse(scoreStatsSchema.getRefDate()), new ScoreStats(Math.round(scoreStatsSchema.getScore().floatValue()),
                                 new ScoreElement(totalPasValue, scoreStatsSchema.getScoreStatsImpact().getMvpaImpact()),
                                 new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getLipa(), scoreStatsSchema.getScoreStatsImpact().getLipaImpact()),
                                 new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getSb(), scoreStatsSchema.getScoreStatsImpact().getSbImpact()),
@@ -880,7 +880,7 @@ public class FitManagerController extends BaseController {
     }
 
     // Api get Score Stats Latest
-    private void getScoreStatsLatest(ScoreLatestQuery scoreLatestQuery, lm9<Map<nh5, Stats>> emitter) {
+    private void getScoreStatsLatest(ScoreLatestQuery scoreLatestQuery, SingleEmitter<Map<LocalDate, Stats>> emitter) {
         QueryContainerBuilder queryContainer = new QueryContainerBuilder();
         // The variable name "to" must match $to in getScoreLatestRequestBody.
         queryContainer.addVariable("to", scoreLatestQuery.getToDate());
@@ -888,18 +888,18 @@ public class FitManagerController extends BaseController {
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
                 .s0(scoreStatsLatestData -> scoreStatsLatestData)
-                .b(new xn9<ScoreStatsLatestData>() {
+                .b(new SingleObserver<ScoreStatsLatestData>() {
                     @Override
-                    public void onError(@ry6 Throwable e) {
-                        if (e instanceof yf4) {
-                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                    public void onError(@NonNull Throwable e) {
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
                     }
 
                     @Override
-                    public void onSuccess(@ry6 ScoreStatsLatestData scoreStatsLatestData) {
+                    public void onSuccess(@NonNull ScoreStatsLatestData scoreStatsLatestData) {
                         if (scoreStatsLatestData != null) {
                             emitter.onSuccess(getScoreLatestResultMap(scoreStatsLatestData));
                         } else {
@@ -908,7 +908,7 @@ public class FitManagerController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@ry6 n32 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
                     }
                 });
     }
@@ -917,7 +917,7 @@ public class FitManagerController extends BaseController {
      * Only refDate, actualPas, impact and score from this response are used by
      * getScoreLatestResultMap.
      */
-    private fs8 getScoreLatestRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getScoreLatestRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query scoreLatest ($to: String!) {\n" +
                 "    scoreLatest (to: $to) {\n" +
                 "        stats {\n" +
@@ -962,15 +962,15 @@ public class FitManagerController extends BaseController {
 
         String stringQueryContainer = gson.toJson(queryContainer);
 
-        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+        return RequestBody.create(MEDIA_TYPE, stringQueryContainer.getBytes());
     }
 
     /**
      * Same mapping as getScoreResultMap, applied to the latest-score response. Of the extra fields
      * requested (modifiedPas, actualSleep, startTz, ...), none are read here.
      */
-    private Map<nh5, Stats> getScoreLatestResultMap(ScoreStatsLatestData scoreStatsLatestData) {
-        Map<nh5, Stats> scoreStatsMap = new HashMap<>();
+    private Map<LocalDate, Stats> getScoreLatestResultMap(ScoreStatsLatestData scoreStatsLatestData) {
+        Map<LocalDate, Stats> scoreStatsMap = new HashMap<>();
 
         if (scoreStatsLatestData.getScoreStatsList() != null && scoreStatsLatestData.getScoreStatsList().getScoreStatsSchemaList() != null) {
 
@@ -983,7 +983,7 @@ public class FitManagerController extends BaseController {
                     }
 
                     if (scoreStatsSchema.getRefDate() != null)
-                        scoreStatsMap.put(nh5.z1(scoreStatsSchema.getRefDate()), new ScoreStats(Math.round(scoreStatsSchema.getScore().floatValue()),
+                        scoreStatsMap.put(LocalDate.parse(scoreStatsSchema.getRefDate()), new ScoreStats(Math.round(scoreStatsSchema.getScore().floatValue()),
                                 new ScoreElement(totalPasValue, scoreStatsSchema.getScoreStatsImpact().getMvpaImpact()),
                                 new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getLipa(), scoreStatsSchema.getScoreStatsImpact().getLipaImpact()),
                                 new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getSb(), scoreStatsSchema.getScoreStatsImpact().getSbImpact()),
@@ -995,7 +995,7 @@ public class FitManagerController extends BaseController {
         return scoreStatsMap;
     }
 
-    private void getStepStats(StepsQuery stepsQuery, lm9<Map<nh5, Stats>> emitter) {
+    private void getStepStats(StepsQuery stepsQuery, SingleEmitter<Map<LocalDate, Stats>> emitter) {
         QueryContainerBuilder queryContainer = new QueryContainerBuilder();
         queryContainer.addVariable("startDate", stepsQuery.getFromDate());
         queryContainer.addVariable("endDate", stepsQuery.getToDate());
@@ -1003,18 +1003,18 @@ public class FitManagerController extends BaseController {
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
                 .s0(stepStatsData -> stepStatsData)
-                .b(new xn9<StepStatsData>() {
+                .b(new SingleObserver<StepStatsData>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
-                        if (e instanceof yf4) {
-                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                    public void onError(@NotNull Throwable e) {
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
                     }
 
                     @Override
-                    public void onSuccess(@pz6 StepStatsData stepStatsData) {
+                    public void onSuccess(@NotNull StepStatsData stepStatsData) {
                         if (stepStatsData != null) {
                             emitter.onSuccess(getStepsResultMap(stepStatsData));
                         } else {
@@ -1023,12 +1023,12 @@ public class FitManagerController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
                     }
                 });
     }
 
-    private fs8 getStepStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getStepStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query myScoreStats($startDate:String!, $endDate:String!) {\n" +
                 "  stepsStats(from: $startDate, to: $endDate) {\n" +
                 "    stats {\n" +
@@ -1041,15 +1041,15 @@ public class FitManagerController extends BaseController {
 
         String stringQueryContainer = gson.toJson(queryContainer);
 
-        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+        return RequestBody.create(MEDIA_TYPE, stringQueryContainer.getBytes());
     }
 
     /**
      * Entries with a null schema or null refDate are skipped. A repeated refDate keeps the last
      * value.
      */
-    private Map<nh5, Stats> getStepsResultMap(StepStatsData stepStatsData) {
-        Map<nh5, Stats> stepStatsMap = new HashMap<>();
+    private Map<LocalDate, Stats> getStepsResultMap(StepStatsData stepStatsData) {
+        Map<LocalDate, Stats> stepStatsMap = new HashMap<>();
 
         if (stepStatsData.getStepStatsList() != null && stepStatsData.getStepStatsList().getStepStatsSchemaList() != null) {
 
@@ -1057,7 +1057,7 @@ public class FitManagerController extends BaseController {
 
                 if (stepStatsSchema != null) {
                     if (stepStatsSchema.getRefDate() != null)
-                        stepStatsMap.put(nh5.z1(stepStatsSchema.getRefDate()), new StepStats(stepStatsSchema.getValue(), stepStatsSchema.getRefDate()));
+                        stepStatsMap.put(LocalDate.parse(stepStatsSchema.getRefDate()), new StepStats(stepStatsSchema.getValue(), stepStatsSchema.getRefDate()));
                 }
             }
         }
@@ -1065,7 +1065,7 @@ public class FitManagerController extends BaseController {
         return stepStatsMap;
     }
 
-    private void getSleepStats(SleepQuery sleepQuery, lm9<Map<nh5, Stats>> emitter) {
+    private void getSleepStats(SleepQuery sleepQuery, SingleEmitter<Map<LocalDate, Stats>> emitter) {
         QueryContainerBuilder queryContainer = new QueryContainerBuilder();
         queryContainer.addVariable("startDate", sleepQuery.getFromDate());
         queryContainer.addVariable("endDate", sleepQuery.getToDate());
@@ -1073,18 +1073,18 @@ public class FitManagerController extends BaseController {
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
                 .s0(sleepStatsData -> sleepStatsData)
-                .b(new xn9<SleepStatsData>() {
+                .b(new SingleObserver<SleepStatsData>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
-                        if (e instanceof yf4) {
-                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                    public void onError(@NotNull Throwable e) {
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
                     }
 
                     @Override
-                    public void onSuccess(@pz6 SleepStatsData sleepStatsData) {
+                    public void onSuccess(@NotNull SleepStatsData sleepStatsData) {
                         if (sleepStatsData != null) {
                             emitter.onSuccess(getSleepResultSet(sleepStatsData));
                         } else {
@@ -1093,7 +1093,7 @@ public class FitManagerController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
                     }
                 });
     }
@@ -1101,7 +1101,7 @@ public class FitManagerController extends BaseController {
     /**
      * Only total.timeInBed and impact are requested, and getSleepResultSet reads exactly those.
      */
-    private fs8 getSleepStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getSleepStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query myScoreStats($startDate:String!, $endDate:String!) {\n" +
                 "  sleepStats(from: $startDate, to: $endDate) {\n" +
                 "    stats {\n" +
@@ -1117,7 +1117,7 @@ public class FitManagerController extends BaseController {
 
         String stringQueryContainer = gson.toJson(queryContainer);
 
-        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+        return RequestBody.create(MEDIA_TYPE, stringQueryContainer.getBytes());
 
     }
 
@@ -1125,8 +1125,8 @@ public class FitManagerController extends BaseController {
      * Builds SleepStats from timeInBed and impact only, keyed by refDate, with the last duplicate
      * winning. total is dereferenced for every entry with a refDate.
      */
-    private Map<nh5, Stats> getSleepResultSet(SleepStatsData sleepStatsData) {
-        Map<nh5, Stats> sleepStatsMap = new HashMap<>();
+    private Map<LocalDate, Stats> getSleepResultSet(SleepStatsData sleepStatsData) {
+        Map<LocalDate, Stats> sleepStatsMap = new HashMap<>();
 
         if (sleepStatsData.getSleepStatsList() != null && sleepStatsData.getSleepStatsList().getSleepStatsSchemaList() != null) {
 
@@ -1134,7 +1134,7 @@ public class FitManagerController extends BaseController {
 
                 if (sleepStatsSchema != null) {
                     if (sleepStatsSchema.getRefDate() != null)
-                        sleepStatsMap.put(nh5.z1(sleepStatsSchema.getRefDate()), new SleepStats(sleepStatsSchema.getSleepStatsTotal().getTimeInBed(),
+                        sleepStatsMap.put(LocalDate.parse(sleepStatsSchema.getRefDate()), new SleepStats(sleepStatsSchema.getSleepStatsTotal().getTimeInBed(),
                                 sleepStatsSchema.getImpact(), sleepStatsSchema.getRefDate()));
                 }
             }
@@ -1143,7 +1143,7 @@ public class FitManagerController extends BaseController {
         return sleepStatsMap;
     }
 
-    private void getHeartRateStats(HeartRateQuery heartRateQuery, lm9<Map<nh5, Stats>> emitter) {
+    private void getHeartRateStats(HeartRateQuery heartRateQuery, SingleEmitter<Map<LocalDate, Stats>> emitter) {
         QueryContainerBuilder queryContainer = new QueryContainerBuilder();
         queryContainer.addVariable("startDate", heartRateQuery.getFromDate());
         queryContainer.addVariable("endDate", heartRateQuery.getToDate());
@@ -1151,18 +1151,18 @@ public class FitManagerController extends BaseController {
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
                 .s0(heartRateStatsData -> heartRateStatsData)
-                .b(new xn9<HeartRateStatsData>() {
+                .b(new SingleObserver<HeartRateStatsData>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
-                        if (e instanceof yf4) {
-                            emitter.onError(new ApiException(e, ((yf4) e).a(), e.getMessage()));
+                    public void onError(@NotNull Throwable e) {
+                        if (e instanceof HttpException) {
+                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
                     }
 
                     @Override
-                    public void onSuccess(@pz6 HeartRateStatsData heartRateStatsData) {
+                    public void onSuccess(@NotNull HeartRateStatsData heartRateStatsData) {
                         if (heartRateStatsData != null) {
                             emitter.onSuccess(getHeartRateResultSet(heartRateStatsData));
                         } else {
@@ -1171,12 +1171,12 @@ public class FitManagerController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
                     }
                 });
     }
 
-    private fs8 getHeartRateStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getHeartRateStatsRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("query myScoreStats($startDate:String!, $endDate:String!) {\n" +
                 "  heartRatesStats(from: $startDate, to: $endDate) {\n" +
                 "    stats {\n" +
@@ -1189,15 +1189,15 @@ public class FitManagerController extends BaseController {
 
         String stringQueryContainer = gson.toJson(queryContainer);
 
-        return fs8.create(MEDIA_TYPE, stringQueryContainer.getBytes());
+        return RequestBody.create(MEDIA_TYPE, stringQueryContainer.getBytes());
 
     }
 
     /**
      * Entries without refDate are skipped, and the last duplicate refDate wins.
      */
-    private Map<nh5, Stats> getHeartRateResultSet(HeartRateStatsData heartRateStatsData) {
-        Map<nh5, Stats> heartRateStatsMap = new HashMap<>();
+    private Map<LocalDate, Stats> getHeartRateResultSet(HeartRateStatsData heartRateStatsData) {
+        Map<LocalDate, Stats> heartRateStatsMap = new HashMap<>();
 
         if (heartRateStatsData.getHeartRateStatsList() != null && heartRateStatsData.getHeartRateStatsList().getHeartRateStatsSchemaList() != null) {
 
@@ -1205,7 +1205,7 @@ public class FitManagerController extends BaseController {
 
                 if (heartRateStatsSchema != null) {
                     if (heartRateStatsSchema != null && heartRateStatsSchema.getRefDate() != null)
-                        heartRateStatsMap.put(nh5.z1(heartRateStatsSchema.getRefDate()), new HeartRateStats(heartRateStatsSchema.getValue()));
+                        heartRateStatsMap.put(LocalDate.parse(heartRateStatsSchema.getRefDate()), new HeartRateStats(heartRateStatsSchema.getValue()));
                 }
             }
         }
@@ -1216,43 +1216,43 @@ public class FitManagerController extends BaseController {
     //endregion
 
     //region utilities
-    public ml9<Boolean> compareTodayGoogleFitStepsData(List<FitStep> availableFitStepsList) {
+    public Single<Boolean> compareTodayGoogleFitStepsData(List<FitStep> availableFitStepsList) {
         return fitStepApiWrapper.compareTodayStepsData(availableFitStepsList);
     }
 
-    public ml9<Boolean> compareTodayGoogleFitSleepData(List<FitSleep> availableFitSleepList) {
+    public Single<Boolean> compareTodayGoogleFitSleepData(List<FitSleep> availableFitSleepList) {
         return fitSleepApiWrapper.compareTodaySleepData(availableFitSleepList);
     }
 
-    public ml9<Boolean> compareLastWeekGoogleFitActivityData(List<FitActivityDataEntity> availableFitActivityDataEntityList) {
+    public Single<Boolean> compareLastWeekGoogleFitActivityData(List<FitActivityDataEntity> availableFitActivityDataEntityList) {
         return fitActivityApiWrapper.compareGoogleFitActivityData(availableFitActivityDataEntityList);
     }
 
-    public ml9<Boolean> compareTodayGoogleFitActivityData(List<FitActivity> availableFitActivityList) {
+    public Single<Boolean> compareTodayGoogleFitActivityData(List<FitActivity> availableFitActivityList) {
         return fitActivityApiWrapper.compareTodayActivityData(availableFitActivityList);
     }
 
-    public ml9<Boolean> compareGoogleFitStepsData(List<FitStepDataEntity> availableFitStepDataEntityList) {
+    public Single<Boolean> compareGoogleFitStepsData(List<FitStepDataEntity> availableFitStepDataEntityList) {
         return fitStepApiWrapper.compareGoogleFitStepsData(availableFitStepDataEntityList);
     }
 
-    public ml9<Boolean> compareGoogleFitSleepData(List<FitSleepDataEntity> availableFitSleepDataEntityList) {
+    public Single<Boolean> compareGoogleFitSleepData(List<FitSleepDataEntity> availableFitSleepDataEntityList) {
         return fitSleepApiWrapper.compareGoogleFitSleepData(availableFitSleepDataEntityList);
     }
 
-    public ml9<List<FitStep>> getTodayStepsCombinedData() {
+    public Single<List<FitStep>> getTodayStepsCombinedData() {
         return fitStepApiWrapper.getTodayStepsCombinedData();
     }
 
-    public ml9<List<FitActivityDataEntity>> getLastWeekActivitySeparateData() {
+    public Single<List<FitActivityDataEntity>> getLastWeekActivitySeparateData() {
         return fitActivityApiWrapper.getLastWeekActivitySeparateData();
     }
 
-    public ml9<List<FitStepDataEntity>> getLastWeekStepsCombinedData() {
+    public Single<List<FitStepDataEntity>> getLastWeekStepsCombinedData() {
         return fitStepApiWrapper.getLastWeekStepsCombinedData();
     }
 
-    public ml9<List<FitSleepDataEntity>> getCustomSleepEntityPerDayData(ph5 startDate, ph5 endDate) {
+    public Single<List<FitSleepDataEntity>> getCustomSleepEntityPerDayData(LocalDateTime startDate, LocalDateTime endDate) {
         return fitSleepApiWrapper.getCustomSleepEntityPerDayData(startDate.D(), endDate.D());
     }
 
@@ -1266,8 +1266,8 @@ public class FitManagerController extends BaseController {
      * With sleep null, a step stats object with a different refDate still succeeds. Failures are
      * reported as InvalidQueryException with code 10000.
      */
-    public ml9<String> getTelrirexScoreInsightText(@x37 String name, @pz6 ScoreStats scoreStatsData, @x37 SleepStats sleepStatsData, @x37 StepStats stepStatsData, @pz6 Boolean isHtml) {
-        return ml9.A(emitter -> {
+    public Single<String> getTelrirexScoreInsightText(@Nullable String name, @NotNull ScoreStats scoreStatsData, @Nullable SleepStats sleepStatsData, @Nullable StepStats stepStatsData, @NotNull Boolean isHtml) {
+        return Single.create(emitter -> {
             if (scoreStatsData == null) {
                 emitter.onError(new InvalidQueryException(new Throwable("Score data is null"), 10000, "Score data is null"));
                 return;
@@ -1302,8 +1302,8 @@ public class FitManagerController extends BaseController {
      * ignored.
      */
     public void startSyncCurrentDataWorker(boolean cancelRunningWorker) {
-        sh5 localTimeValue = localRepository.getBedTime();
-        sh5 localTimeValue1 = localRepository.getWakeTime();
+        LocalTime localTimeValue = localRepository.getBedTime();
+        LocalTime localTimeValue1 = localRepository.getWakeTime();
         SyncCurrentDataManager syncCurrentDataManager = new SyncCurrentDataManager(context);
         if (localTimeValue != null && localTimeValue1 != null) {
             syncCurrentDataManager.setSleepTime(localTimeValue.toString(), localTimeValue1.toString());
@@ -1315,9 +1315,9 @@ public class FitManagerController extends BaseController {
             new UserProfileManager(context).getUserProfile()
                     .c1(appSchedulerProvider.io())
                     .H0(appSchedulerProvider.io())
-                    .b(new xn9<UserProfile>() {
+                    .b(new SingleObserver<UserProfile>() {
                         @Override
-                        public void onSuccess(@ry6 UserProfile userProfile) {
+                        public void onSuccess(@NonNull UserProfile userProfile) {
                             if (userProfile.getBedTime() != null && userProfile.getWakeTime() != null) {
                                 localRepository.putBedTime(userProfile.getBedTime());
                                 localRepository.putWakeTime(userProfile.getWakeTime());
@@ -1335,7 +1335,7 @@ public class FitManagerController extends BaseController {
                         }
 
                         @Override
-                        public void onSubscribe(n32 d) {
+                        public void onSubscribe(Disposable d) {
 
                         }
                     });
@@ -1363,7 +1363,7 @@ public class FitManagerController extends BaseController {
 
     //region fitness data syncing if permission granted
 
-    public uz0 syncFitnessData(boolean isForegroundRequest) {
+    public Completable syncFitnessData(boolean isForegroundRequest) {
         // The tracker fetch and the worker start/stop run on every foreground call, before and
         // regardless of the permission check below. The worker flag comes from the stored
         // personalisations, falling back to defaults.
@@ -1379,7 +1379,7 @@ public class FitManagerController extends BaseController {
         // Without all device permissions this completes normally instead of failing. Callers
         // cannot tell a skipped sync from a successful one.
         if (new PermissionsCheckWrapper(context).hasPermissionsGranted()) {
-            return uz0.z(completableEmitter -> {
+            return Completable.create(completableEmitter -> {
                 SyncFitnessDataController syncFitnessDataController = new SyncFitnessDataController(context, this, graphQLRepository, localRepository, appSchedulerProvider, databaseController, isForegroundRequest, new SyncFitnessDataController.SyncFitnessDataControllerCallback() {
                     @Override
                     public void onSuccess() {
@@ -1397,7 +1397,7 @@ public class FitManagerController extends BaseController {
                 syncFitnessDataController.postData();
             });
         } else {
-            return uz0.z(completableEmitter -> {
+            return Completable.create(completableEmitter -> {
                 Log.e(TAG, "Not all device permissions granted before data mutation");
                 completableEmitter.onComplete();
             });
@@ -1407,8 +1407,8 @@ public class FitManagerController extends BaseController {
     /**
      * Completes or fails only through the supplementary controller's callback.
      */
-    public uz0 syncSupplementaryFitnessData(ArrayList<FitSupplementaryDataPointEnum> fitSupplementaryDataPointList, String fromDate, String toDate) {
-        return uz0.z(completableEmitter -> {
+    public Completable syncSupplementaryFitnessData(ArrayList<FitSupplementaryDataPointEnum> fitSupplementaryDataPointList, String fromDate, String toDate) {
+        return Completable.create(completableEmitter -> {
             new SyncSupplementaryFitnessDataController(context, this, telrirexApiRepository, localRepository, appSchedulerProvider, fitSupplementaryDataPointList, fromDate, toDate, new SyncSupplementaryFitnessDataController.SyncSupplementaryFitnessDataControllerCallback() {
                 @Override
                 public void onError(Throwable t) {
@@ -1423,11 +1423,11 @@ public class FitManagerController extends BaseController {
         });
     }
 
-    public ml9<String> syncHistoryFitnessData(ph5 fromDateTimeValue, ph5 toDateTimeValue, String jobId, boolean isForegroundRequest) {
+    public Single<String> syncHistoryFitnessData(LocalDateTime fromDateTimeValue, LocalDateTime toDateTimeValue, String jobId, boolean isForegroundRequest) {
 
-        return ml9.A(new zn9<String>() {
+        return Single.create(new SingleOnSubscribe<String>() {
             @Override
-            public void subscribe(@ry6 lm9<String> resultEmitter) throws Exception {
+            public void subscribe(@NonNull SingleEmitter<String> resultEmitter) throws Exception {
                 new SyncHistoryFitnessDataController(context, FitManagerController.this, graphQLRepository, localRepository, appSchedulerProvider, fromDateTimeValue, toDateTimeValue, jobId, isForegroundRequest, new SyncHistoryFitnessDataController.SyncHistoryFitnessDataControllerCallback() {
                     @Override
                     public void onError(String jobId, Throwable t) {
@@ -1451,8 +1451,8 @@ public class FitManagerController extends BaseController {
      * The Single is built from the controller's postData call. Its callbacks are the only path to
      * success or error. On error the failing job id from the callback is marked ClientFailed.
      */
-    public ml9<String> syncDailyStepData(ph5 fromDateTimeValue, ph5 toDateTimeValue, String jobId, boolean isForegroundRequest) {
-        return ml9.A(resultEmitter -> new SyncDailyStepDataController(context, fromDateTimeValue, toDateTimeValue, jobId, isForegroundRequest, new SyncDailyStepDataController.SyncDailyStepDataControllerCallback() {
+    public Single<String> syncDailyStepData(LocalDateTime fromDateTimeValue, LocalDateTime toDateTimeValue, String jobId, boolean isForegroundRequest) {
+        return Single.create(resultEmitter -> new SyncDailyStepDataController(context, fromDateTimeValue, toDateTimeValue, jobId, isForegroundRequest, new SyncDailyStepDataController.SyncDailyStepDataControllerCallback() {
             @Override
             public void onError(String jobId1, Throwable t) {
                 callUpdateVadeMecumJob(jobId1, VadeMecumJobStatusEnum.ClientFailed, t.getLocalizedMessage());
@@ -1474,17 +1474,17 @@ public class FitManagerController extends BaseController {
     private void getFitnessTrackersFromApi() {
         telrirexApiRepository.getFitnessTrackers(localRepository.getUserId())
                 .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io()).b(new xn9<ConnectedDeviceDataSchema>() {
+                .H0(appSchedulerProvider.io()).b(new SingleObserver<ConnectedDeviceDataSchema>() {
             @Override
-            public void onSuccess(@ry6 ConnectedDeviceDataSchema connectedDeviceDataSchema) {
+            public void onSuccess(@NonNull ConnectedDeviceDataSchema connectedDeviceDataSchema) {
             }
 
             @Override
-            public void onError(@ry6 Throwable e) {
+            public void onError(@NonNull Throwable e) {
             }
 
             @Override
-            public void onSubscribe(@ry6 n32 d) {
+            public void onSubscribe(@NonNull Disposable d) {
 
             }
         });
@@ -1498,9 +1498,9 @@ public class FitManagerController extends BaseController {
         telrirexApiRepository.getVadeMecumJobList()
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new xn9<VadeMecumJobListSchema>() {
+                .b(new SingleObserver<VadeMecumJobListSchema>() {
                     @Override
-                    public void onSuccess(@ry6 VadeMecumJobListSchema vadeMecumJobListSchema) {
+                    public void onSuccess(@NonNull VadeMecumJobListSchema vadeMecumJobListSchema) {
                         List<VadeMecumJob> vadeMecumJobList = mapVadeMecumJobList(vadeMecumJobListSchema.getVadeMecumJobSchemaList());
 
                         VadeMecumJob vadeMecumJob = null;
@@ -1514,9 +1514,9 @@ public class FitManagerController extends BaseController {
                             if (vadeMecumJob.getJobType() == VadeMecumJobTypeEnum.HistoricalDataMutation) {
                                 syncHistoryFitnessData(vadeMecumJob.getStartDate(), vadeMecumJob.getEndDate(), vadeMecumJob.get_id(), isForegroundRequest).c1(appSchedulerProvider.io())
                                         .H0(appSchedulerProvider.io())
-                                        .b(new xn9<String>() {
+                                        .b(new SingleObserver<String>() {
                                             @Override
-                                            public void onSuccess(@ry6 String jobId) {
+                                            public void onSuccess(@NonNull String jobId) {
 
                                                 callUpdateVadeMecumJob(jobId, VadeMecumJobStatusEnum.ClientSuccess, "Success");
                                                 Log.e(TAG, "Sync History Fitness data success");
@@ -1524,13 +1524,13 @@ public class FitManagerController extends BaseController {
                                             }
 
                                             @Override
-                                            public void onError(@ry6 Throwable e) {
+                                            public void onError(@NonNull Throwable e) {
                                                 logElkErrorData("Sync historical data mutation error " + e.getMessage());
                                             }
 
 
                                             @Override
-                                            public void onSubscribe(@ry6 n32 d) {
+                                            public void onSubscribe(@NonNull Disposable d) {
 
                                             }
                                         });
@@ -1539,21 +1539,21 @@ public class FitManagerController extends BaseController {
                                 syncDailyStepData(vadeMecumJob.getStartDate(), vadeMecumJob.getEndDate(), vadeMecumJob.get_id(), isForegroundRequest)
                                         .c1(appSchedulerProvider.io())
                                         .H0(appSchedulerProvider.io())
-                                        .b(new xn9<String>() {
+                                        .b(new SingleObserver<String>() {
                                             @Override
-                                            public void onSuccess(@ry6 String jobId) {
+                                            public void onSuccess(@NonNull String jobId) {
                                                 callUpdateVadeMecumJob(jobId, VadeMecumJobStatusEnum.ClientSuccess, "Success");
                                                 Log.e(TAG, "Sync Daily step data success");
                                             }
 
                                             @Override
-                                            public void onError(@ry6 Throwable e) {
+                                            public void onError(@NonNull Throwable e) {
                                                 logElkErrorData("Sync daily step data error " + e.getMessage());
                                             }
 
 
                                             @Override
-                                            public void onSubscribe(@ry6 n32 d) {
+                                            public void onSubscribe(@NonNull Disposable d) {
 
                                             }
                                         });
@@ -1563,12 +1563,12 @@ public class FitManagerController extends BaseController {
                     }
 
                     @Override
-                    public void onError(@ry6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         logElkErrorData("Vade mecum job list api error " + e.getMessage());
                     }
 
                     @Override
-                    public void onSubscribe(@ry6 n32 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -1585,19 +1585,19 @@ public class FitManagerController extends BaseController {
         telrirexApiRepository.updateVadeMecumJobStatus(jobId, jsonObject)
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new xn9<VadeMecumJobSchema>() {
+                .b(new SingleObserver<VadeMecumJobSchema>() {
                     @Override
-                    public void onSuccess(@ry6 VadeMecumJobSchema vadeMecumJobSchema) {
+                    public void onSuccess(@NonNull VadeMecumJobSchema vadeMecumJobSchema) {
                         Log.e(TAG, "Successfully updated the job");
                     }
 
                     @Override
-                    public void onError(@ry6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
 
                     }
 
                     @Override
-                    public void onSubscribe(@ry6 n32 d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });

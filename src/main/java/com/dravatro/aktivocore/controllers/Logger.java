@@ -9,8 +9,8 @@ import com.dravatro.aktivocore.utils.DateTimeUtilities;
 
 import java.util.List;
 
-import unnamed.HttpResponse;
-import unnamed.ResultSingle;
+import okhttp3.Response;
+import io.reactivex.Single;
 
 /**
  * Builds error log entries stamped with the current UTC time and the stored user id, and stores
@@ -68,7 +68,7 @@ public class Logger {
      * The message reads "Request URL: ", then the URL, a space, then the raw response text.
      * rawResponse() is used without a null check, so the response must carry one.
      */
-    public ErrorLogEntity createLog(HttpResponse response){
+    public ErrorLogEntity createLog(Response response){
         String timestamp = DateTimeUtilities.getCurrentDateInUTC_yyyy_MM_dd_T_HH_mm_ss_sss_Z();
         String message = "Request URL: ";
         message += response.request().url().toString() + " ";
@@ -81,7 +81,7 @@ public class Logger {
                 localRepository.getUserId());
     }
 
-    public ResultSingle<List<ErrorLogEntity>> getLogs(){
+    public Single<List<ErrorLogEntity>> getLogs(){
         return databaseController.getAllLogs();
     }
 }

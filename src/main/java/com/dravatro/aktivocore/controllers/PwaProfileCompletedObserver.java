@@ -6,22 +6,22 @@ import com.dravatro.aktivocore.data.models.userprofile.profilequestions.ProfileQ
 
 import java.util.ArrayList;
 
-import unnamed.Disposable;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.ResultEmitter;
-import unnamed.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
 
 /**
  * Reduces the profile question list to the single completion flag emitted by
  * isPWAProfileCompleted.
  */
 public final class PwaProfileCompletedObserver implements SingleObserver<ArrayList<ProfileQuestionsData>> {
-    private final ResultEmitter<Boolean> emitter;
+    private final SingleEmitter<Boolean> emitter;
 
     @Override
     public void onSuccess(@NonNull ArrayList<ProfileQuestionsData> t) {
-        Intrinsics.p(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         boolean isCompleted = false;
         // Stops at the first complete profileQuestions entry. Entries with any other code never
         // count.
@@ -36,19 +36,19 @@ public final class PwaProfileCompletedObserver implements SingleObserver<ArrayLi
         emitter.onSuccess(isCompleted);
     }
 
-    public PwaProfileCompletedObserver(ResultEmitter<Boolean> emitter){
+    public PwaProfileCompletedObserver(SingleEmitter<Boolean> emitter){
         this.emitter = emitter;
     }
 
 
     @Override
     public void onError(@NonNull Throwable e) {
-        Intrinsics.p(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.emitter.onError(e);
     }
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
-        Intrinsics.p(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
     }
 }

@@ -28,13 +28,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Disposable;
-import unnamed.HttpException;
-import unnamed.NonNull2;
-import unnamed.ResultEmitter;
-import unnamed.ResultObserver;
-import unnamed.ResultOnSubscribe;
-import unnamed.ResultSingle;
+import io.reactivex.disposables.Disposable;
+import retrofit2.HttpException;
+import androidx.annotation.NonNull;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.Single;
 
 /**
  * Fetches the reminder configuration from the API and turns the untyped Gson maps into model
@@ -273,7 +273,7 @@ public class ReminderNotificationController {
      * ClassCastException. The order is: raw map, then ReminderConfigSchema, then ReminderConfig,
      * then a map keyed by module code, then Reminder list.
      */
-    @NonNull2
+    @NonNull
     private ArrayList<Reminder> getReminderConfigFromSchema(ApiResponse apiResponse) {
 
         LinkedTreeMap<Object, Object> objectUserReminder = (LinkedTreeMap<Object, Object>) apiResponse.getData();
@@ -392,11 +392,11 @@ public class ReminderNotificationController {
      * there. An HttpException keeps its HTTP status code; any other error is reported with code
      * 10000.
      */
-    private void getReminderListEmitter(ResultEmitter<ArrayList<Reminder>> emitter) {
+    private void getReminderListEmitter(SingleEmitter<ArrayList<Reminder>> emitter) {
         telrirexApiRepository.getReminderList()
                 .subscribeOn(appSchedulerProvider.io())
                 .observeOn(appSchedulerProvider.io())
-                .subscribe(new ResultObserver<ApiResponse>() {
+                .subscribe(new SingleObserver<ApiResponse>() {
 
                     @Override
                     public void onError(Throwable e) {
@@ -582,10 +582,10 @@ public class ReminderNotificationController {
     /**
      * Nothing is fetched until subscription, and each new subscriber triggers a new request.
      */
-    public ResultSingle<ArrayList<Reminder>> syncReminders() {
-        return ResultSingle.create(new ResultOnSubscribe<ArrayList<Reminder>>() {
+    public Single<ArrayList<Reminder>> syncReminders() {
+        return Single.create(new SingleOnSubscribe<ArrayList<Reminder>>() {
             @Override
-            public void subscribe(ResultEmitter<ArrayList<Reminder>> emitter) throws Exception {
+            public void subscribe(SingleEmitter<ArrayList<Reminder>> emitter) throws Exception {
                 getReminderListEmitter(emitter);
             }
         });

@@ -54,14 +54,14 @@ import com.dravatro.aktivocore.utils.AppSchedulerProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ApiException;
-import unnamed.Disposable;
-import unnamed.NonNull;
-import unnamed.NotNull;
-import unnamed.ResultEmitter;
-import unnamed.ResultSingle;
-import unnamed.ResultSource;
-import unnamed.SingleObserver;
+import retrofit2.HttpException;
+import io.reactivex.disposables.Disposable;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleObserver;
 
 public class RiseGameController {
 
@@ -664,44 +664,44 @@ public class RiseGameController {
     /**
      * Nothing is requested here. The API call is made from the source's subscribe.
      */
-    public ResultSingle<List<RGPDailyPoints>> getDailyRiseGamePoints(final RiseGameDailyPointsQuery riseGameDailyPointsQuery) {
-        return ResultSingle.create(new ResultSource<List<RGPDailyPoints>>() {
+    public Single<List<RGPDailyPoints>> getDailyRiseGamePoints(final RiseGameDailyPointsQuery riseGameDailyPointsQuery) {
+        return Single.create(new SingleOnSubscribe<List<RGPDailyPoints>>() {
             @Override
-            public void subscribe(ResultEmitter<List<RGPDailyPoints>> emitter) throws Exception {
+            public void subscribe(SingleEmitter<List<RGPDailyPoints>> emitter) throws Exception {
                 getDailyRiseGamePointsEmitter(riseGameDailyPointsQuery, emitter);
             }
         });
     }
 
-    public ResultSingle<List<RGPWeeklyPoints>> getWeeklyRiseGamePoints(final RiseGameWeeklyPointsQuery riseGameWeeklyPointsQuery) {
-        return ResultSingle.create(new ResultSource<List<RGPWeeklyPoints>>() {
+    public Single<List<RGPWeeklyPoints>> getWeeklyRiseGamePoints(final RiseGameWeeklyPointsQuery riseGameWeeklyPointsQuery) {
+        return Single.create(new SingleOnSubscribe<List<RGPWeeklyPoints>>() {
             @Override
-            public void subscribe(ResultEmitter<List<RGPWeeklyPoints>> emitter) throws Exception {
+            public void subscribe(SingleEmitter<List<RGPWeeklyPoints>> emitter) throws Exception {
                 getWeeklyRiseGamePointsEmitter(riseGameWeeklyPointsQuery, emitter);
             }
         });
     }
 
-    public ResultSingle<RiseGame> getRiseGame() {
-        return ResultSingle.create(new ResultSource<RiseGame>() {
+    public Single<RiseGame> getRiseGame() {
+        return Single.create(new SingleOnSubscribe<RiseGame>() {
             @Override
-            public void subscribe(ResultEmitter<RiseGame> emitter) throws Exception {
+            public void subscribe(SingleEmitter<RiseGame> emitter) throws Exception {
                 getRiseGameEmitter(emitter);
             }
         });
     }
 
-    public ResultSingle<RiseGameReward> getRiseGameRewards(final RiseGameRewardsQuery riseGameRewardsQuery) {
-        return ResultSingle.create(new ResultSource<RiseGameReward>() {
+    public Single<RiseGameReward> getRiseGameRewards(final RiseGameRewardsQuery riseGameRewardsQuery) {
+        return Single.create(new SingleOnSubscribe<RiseGameReward>() {
             @Override
-            public void subscribe(ResultEmitter<RiseGameReward> emitter) throws Exception {
+            public void subscribe(SingleEmitter<RiseGameReward> emitter) throws Exception {
                 getRiseGameRewardsEmitter(riseGameRewardsQuery, emitter);
             }
         });
     }
 
     private void getDailyRiseGamePointsEmitter(final RiseGameDailyPointsQuery riseGameDailyPointsQuery,
-                                               final ResultEmitter<List<RGPDailyPoints>> emitter) {
+                                               final SingleEmitter<List<RGPDailyPoints>> emitter) {
         telrirexApiRepository
                 .getDailyRiseGamePoints(riseGameDailyPointsQuery.getRiseGameId(),
                         riseGameDailyPointsQuery.getFromDate(),
@@ -730,8 +730,8 @@ public class RiseGameController {
                     public void onError(Throwable e) {
                         // Server errors keep their own code. Any other failure is wrapped with
                         // code 10000 and its own message.
-                        if (e instanceof ApiException) {
-                            emitter.onError(new RiseGameException(e, ((ApiException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new RiseGameException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             emitter.onError(new RiseGameException(e, 10000, e.getMessage()));
                         }
@@ -740,7 +740,7 @@ public class RiseGameController {
     }
 
     private void getWeeklyRiseGamePointsEmitter(final RiseGameWeeklyPointsQuery riseGameWeeklyPointsQuery,
-                                                final ResultEmitter<List<RGPWeeklyPoints>> emitter) {
+                                                final SingleEmitter<List<RGPWeeklyPoints>> emitter) {
         telrirexApiRepository
                 .getWeeklyRiseGamePoints(riseGameWeeklyPointsQuery.getRiseGameId(),
                         riseGameWeeklyPointsQuery.getFromDate(),
@@ -767,8 +767,8 @@ public class RiseGameController {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiException) {
-                            emitter.onError(new RiseGameException(e, ((ApiException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new RiseGameException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             emitter.onError(new RiseGameException(e, 10000, e.getMessage()));
                         }
@@ -780,7 +780,7 @@ public class RiseGameController {
      * Public, so it can also be driven with an emitter directly. The emitter gets exactly one
      * onSuccess or onError from the observer below.
      */
-    public void getRiseGameEmitter(final ResultEmitter<RiseGame> emitter) {
+    public void getRiseGameEmitter(final SingleEmitter<RiseGame> emitter) {
         telrirexApiRepository
                 .getRiseGame()
                 .subscribeOn(appSchedulerProvider.io())
@@ -805,8 +805,8 @@ public class RiseGameController {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        if (e instanceof ApiException) {
-                            emitter.onError(new RiseGameException(e, ((ApiException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new RiseGameException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             emitter.onError(new RiseGameException(e, 10000, e.getMessage()));
                         }
@@ -818,7 +818,7 @@ public class RiseGameController {
      * Only the game id is taken from the query.
      */
     public void getRiseGameRewardsEmitter(final RiseGameRewardsQuery riseGameRewardsQuery,
-                                          final ResultEmitter<RiseGameReward> emitter) {
+                                          final SingleEmitter<RiseGameReward> emitter) {
         telrirexApiRepository
                 .getRiseGameRewards(riseGameRewardsQuery.getRiseGameId())
                 .subscribeOn(appSchedulerProvider.io())
@@ -843,8 +843,8 @@ public class RiseGameController {
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof ApiException) {
-                            emitter.onError(new RiseGameException(e, ((ApiException) e).getCode(), e.getMessage()));
+                        if (e instanceof HttpException) {
+                            emitter.onError(new RiseGameException(e, ((HttpException) e).getCode(), e.getMessage()));
                         } else {
                             emitter.onError(new RiseGameException(e, 10000, e.getMessage()));
                         }

@@ -13,7 +13,7 @@ import com.dravatro.aktivocore.network.ApiResponse;
 import com.dravatro.aktivocore.utils.AppSchedulerProvider;
 import com.dravatro.aktivocore.utils.DateTimeUtilities;
 import com.dravatro.aktivocore.utils.GsonFactory;
-import com.dravatro.aktivocore.utils.graphqlconverter.QueryContainerBuilder;
+import com.dallazo.graphqlconverter.converter.QueryContainerBuilder;
 import com.dravatro.aktivoelk.data.models.ElkLog;
 import com.dravatro.aktivoelk.managers.ElkManager;
 
@@ -22,18 +22,18 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ApiErrorException;
-import unnamed.CompletableObserver;
-import unnamed.Charsets;
-import unnamed.DateTime;
-import unnamed.Disposable;
-import unnamed.Intrinsics;
-import unnamed.MediaTypeHolder;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.RequestBodyFactory;
-import unnamed.SingleObserver;
-import unnamed.ZoneIds;
+import retrofit2.HttpException;
+import io.reactivex.CompletableObserver;
+import kotlin.text.Charsets;
+import org.threeten.bp.LocalDateTime;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import okhttp3.RequestBody;
+import io.reactivex.SingleObserver;
+import org.threeten.bp.ZoneId;
 
 /**
  * Reads daily step totals for the startDateTime to endDateTime range and uploads them through a
@@ -41,9 +41,9 @@ import unnamed.ZoneIds;
  */
 public final class SyncDailyStepDataController extends BaseController {
     @NonNull
-    private final DateTime startDateTime;
+    private final LocalDateTime startDateTime;
     @NonNull
-    private final DateTime endDateTime;
+    private final LocalDateTime endDateTime;
     @NonNull
     private final String jobId;
     private final boolean isForeground;
@@ -105,20 +105,20 @@ public final class SyncDailyStepDataController extends BaseController {
         this.collectData();
     }
 
-    private final RequestBodyFactory getGraphQLRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private final RequestBody getGraphQLRequestBody(QueryContainerBuilder queryContainerBuilder) {
         // The variable names declared here must match the addVariable keys in syncData.
         // deviceDetails is nullable, and syncData never supplies it.
         String mutation = "mutation updateDailystepsPreMaster(\n  $dataAnnotations: [MemberAnnotation!]!\n  $dailySteps: [SerialDayValue!]!\n  $syncSource: SyncSource!\n  $aggregationType: String!\n  $deviceId: String!\n  $deviceDetails: DeviceDetails\n  $currTime: DateTimeUtc!\n  $timezone: String!\n) {\n  updateDailystepsPreMaster(\n    dataAnnotations: $dataAnnotations\n    dailySteps: $dailySteps\n    syncSource: $syncSource\n    aggregationType: $aggregationType\n    deviceId: $deviceId\n    deviceDetails: $deviceDetails\n    currTime: $currTime\n    timezone: $timezone\n  ) {\n    ok\n  }\n}";
         QueryContainerBuilder.QueryContainer mutationContainer = queryContainerBuilder.setQuery(mutation).build();
         String jsonContainer = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(mutationContainer);
-        RequestBodyFactory.Companion companion = RequestBodyFactory.Companion;
-        MediaTypeHolder mediaType = MediaTypeHolder.Companion.parse("application/json");
+        RequestBody.Companion companion = RequestBody.Companion;
+        MediaType mediaType = MediaType.Companion.parse("application/json");
         Intrinsics.checkNotNullExpressionValue(jsonContainer, "queryJson");
         // The request body is the UTF-8 encoding of the JSON query container.
         byte[] bytes = jsonContainer.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // Mask 12 leaves offset and byteCount at their defaults (whole array)
-        return RequestBodyFactory.Companion.create$default(companion, mediaType, bytes, 0, 0, 12, null);
+        return RequestBody.Companion.create$default(companion, mediaType, bytes, 0, 0, 12, null);
     }
 
     private final void logMutationErrorData() {
@@ -164,7 +164,7 @@ public final class SyncDailyStepDataController extends BaseController {
                 queryContainerBuilder.addVariable("dailySteps", fitDailyStepsData);
                 // Only the local calendar date of endDateTime is kept. Any end time on the same
                 // local day, such as 09:00 or 23:59, yields the same currTime.
-                long currTime = this.endDateTime.withZone(ZoneIds.systemDefault()).toLocalDate().toEpochMillis();
+                long currTime = this.endDateTime.withZone(ZoneId.systemDefault()).toLocalDate().toEpochMillis();
                 long startOfNextDay = DateTimeUtilities.getStartOfNextDayInMillis(currTime);
                 String currTimeStr = DateTimeUtilities.toISOString(startOfNextDay);
                 String timeZone = TimeZone.getDefault().getID();
@@ -193,8 +193,8 @@ public final class SyncDailyStepDataController extends BaseController {
 
                                 // Server errors keep their own code. Every other failure is
                                 // reported as 10000.
-                                if (e instanceof ApiErrorException) {
-                                    syncDailyStepDataControllerCallback.onError(jobId, new ApiException(new Throwable(e.getMessage()), ( ((ApiErrorException) e).getCode()), e.getMessage()));
+                                if (e instanceof HttpException) {
+                                    syncDailyStepDataControllerCallback.onError(jobId, new ApiException(new Throwable(e.getMessage()), ( ((HttpException) e).getCode()), e.getMessage()));
                                 } else {
                                     syncDailyStepDataControllerCallback.onError(jobId, new ApiException(new Throwable(e.getMessage()), 10000, e.getMessage()));
 
@@ -233,7 +233,7 @@ public final class SyncDailyStepDataController extends BaseController {
     }
 
 
-    public SyncDailyStepDataController(@NonNull Context context, @NonNull DateTime startDateTime, @NonNull DateTime endDateTime, @NonNull String jobId, boolean isForeground, @NonNull SyncDailyStepDataController.SyncDailyStepDataControllerCallback syncDailyStepDataControllerCallback) {
+    public SyncDailyStepDataController(@NonNull Context context, @NonNull LocalDateTime startDateTime, @NonNull LocalDateTime endDateTime, @NonNull String jobId, boolean isForeground, @NonNull SyncDailyStepDataController.SyncDailyStepDataControllerCallback syncDailyStepDataControllerCallback) {
         super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");

@@ -24,7 +24,7 @@ import com.dravatro.aktivocore.utils.ChecksumUtils;
 import com.dravatro.aktivocore.utils.DateTimeUtilities;
 import com.dravatro.aktivocore.utils.GsonFactory;
 import com.dravatro.aktivocore.utils.config.ConfigUtils;
-import com.dravatro.aktivocore.utils.graphqlconverter.QueryContainerBuilder;
+import com.dallazo.graphqlconverter.converter.QueryContainerBuilder;
 import com.dravatro.aktivoelk.managers.ElkManager;
 
 import java.util.ArrayList;
@@ -35,18 +35,18 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.fs8;
-import unnamed.gib;
-import unnamed.jt4;
-import unnamed.m11;
-import unnamed.ml9;
-import unnamed.n32;
-import unnamed.ph5;
+import okhttp3.RequestBody;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.Instant;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import org.threeten.bp.LocalDateTime;
 import unnamed.py6;
-import unnamed.pz6;
-import unnamed.t56;
-import unnamed.xn9;
-import unnamed.yf4;
+import org.jetbrains.annotations.NotNull;
+import okhttp3.MediaType;
+import io.reactivex.SingleObserver;
+import retrofit2.HttpException;
 
 /**
  * Uploads fitness data through a chain of asynchronous steps: each step's success handler starts
@@ -57,7 +57,7 @@ import unnamed.yf4;
 public class SyncFitnessDataController extends BaseController {
 
     private final String TAG = SyncFitnessDataController.class.getSimpleName();
-    private final t56 MEDIA_TYPE = t56.j("application/json; charset=UTF-8");
+    private final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
     private final FitManagerController            fitManagerController;
     private final GraphQLRepository               graphQLRepository;
@@ -143,16 +143,16 @@ public class SyncFitnessDataController extends BaseController {
     private void addDataAnnotationHashing(FitData fitData) {
         processDataAnnotationHashing(fitData).c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new xn9<FitData>() {
+                .b(new SingleObserver<FitData>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api data annotation hashing error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api data annotation hashing error")));
                     }
 
                     @Override
-                    public void onSuccess(@pz6 FitData fitData) {
+                    public void onSuccess(@NotNull FitData fitData) {
                         // Serialized after hashing, so the kept copy holds hashes and the
                         // annotation table. It is only used as the first entry of the mutation
                         // error log.
@@ -161,7 +161,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
 
                     }
                 });
@@ -178,7 +178,7 @@ public class SyncFitnessDataController extends BaseController {
         }
         // All six sources must succeed before FitData is built. One failure gives a single fetch
         // error and nothing is sent. The steps and daily-steps calls share the same steps flags.
-        ml9.G1(fitManagerController.getActivityDataToSend(isDifferentLastWeekActivity, isDifferentTodayActivity, todayActivityList),
+        Single.zip(fitManagerController.getActivityDataToSend(isDifferentLastWeekActivity, isDifferentTodayActivity, todayActivityList),
                 fitManagerController.getStepsDataToSend(isDifferentLastWeekSteps, isDifferentTodaySteps, todayStepsList),
                 fitManagerController.getDailyStepsDataToSend(isDifferentLastWeekSteps, isDifferentTodaySteps, todayStepsCombinedList),
                 fitManagerController.getSleepDataToSend(isDifferentLastWeekSleep, isDifferentTodaySleep, todaySleepList),
@@ -192,23 +192,23 @@ public class SyncFitnessDataController extends BaseController {
                     Log.e(TAG, "Fit heart rate size: " + fitHeartRates.size());
                     Log.e(TAG, "extra sensory list size: " + fitExtraSensoryData.size());
                     return new FitData(fitActivities, fitSteps, fitStepsDaily, fitSleeps, fitHeartRates, fitExtraSensoryData);
-                }).c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new xn9<FitData>() {
+                }).subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<FitData>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api data fetch error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api data fetch error")));
                     }
 
                     @Override
-                    public void onSuccess(@pz6 FitData fitData) {
+                    public void onSuccess(@NotNull FitData fitData) {
                         addDataAnnotationHashing(fitData);
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
 
                     }
                 });
@@ -222,16 +222,16 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.compareLastWeekGoogleFitActivityData(fitActivityDataList)
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new xn9<Boolean>() {
+                .b(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api activity data comparision error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api activity data comparision error")));
                     }
 
                     @Override
-                    public void onSuccess(@pz6 Boolean isDifferent) {
+                    public void onSuccess(@NotNull Boolean isDifferent) {
                         isDifferentLastWeekActivity = isDifferent;
                         Log.e(TAG, "isDifferentLastWeekActivity: " + isDifferentLastWeekActivity);
                         // When one category differs, the other two are marked different too, so
@@ -248,7 +248,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
 
                     }
                 });
@@ -258,16 +258,16 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.compareGoogleFitSleepData(fitSleepDataEntityList)
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new xn9<Boolean>() {
+                .b(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api sleep data comparision error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api sleep data comparision error")));
                     }
 
                     @Override
-                    public void onSuccess(@pz6 Boolean isDifferent) {
+                    public void onSuccess(@NotNull Boolean isDifferent) {
                         isDifferentLastWeekSleep = isDifferent;
                         Log.e(TAG, "isDifferentLastWeekSleep: " + isDifferentLastWeekSleep);
                         if (isDifferentLastWeekSleep) {
@@ -283,7 +283,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
 
                     }
                 });
@@ -293,16 +293,16 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.compareGoogleFitStepsData(fitStepDataList)
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new xn9<Boolean>() {
+                .b(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api steps data comparision error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api steps data comparision error")));
                     }
 
                     @Override
-                    public void onSuccess(@pz6 Boolean isDifferent) {
+                    public void onSuccess(@NotNull Boolean isDifferent) {
                         isDifferentLastWeekSteps = isDifferent;
                         Log.e(TAG, "isDifferentLastWeekSteps: " + isDifferentLastWeekSteps);
                         // Sleep steps run only when sleep is enabled in the personalization.
@@ -328,7 +328,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
 
                     }
                 });
@@ -342,7 +342,7 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.compareTodayGoogleFitActivityData(fitActivityList)
                 .H0(appSchedulerProvider.io())
                 .c1(appSchedulerProvider.io())
-                .b(new xn9<Boolean>() {
+                .b(new SingleObserver<Boolean>() {
                     @Override
                     public void onError(@py6 Throwable e) {
                         e.printStackTrace();
@@ -364,7 +364,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 n32 d) {
+                    public void onSubscribe(@py6 Disposable d) {
 
                     }
                 });
@@ -377,7 +377,7 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.compareTodayGoogleFitSleepData(fitSleepList)
                 .H0(appSchedulerProvider.io())
                 .c1(appSchedulerProvider.io())
-                .b(new xn9<Boolean>() {
+                .b(new SingleObserver<Boolean>() {
                     @Override
                     public void onError(@py6 Throwable e) {
                         e.printStackTrace();
@@ -409,7 +409,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 n32 d) {
+                    public void onSubscribe(@py6 Disposable d) {
 
                     }
                 });
@@ -419,7 +419,7 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.compareTodayGoogleFitStepsData(todayStepsList)
                 .H0(appSchedulerProvider.io())
                 .c1(appSchedulerProvider.io())
-                .b(new xn9<Boolean>() {
+                .b(new SingleObserver<Boolean>() {
                     @Override
                     public void onError(@py6 Throwable e) {
                         e.printStackTrace();
@@ -454,7 +454,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 n32 d) {
+                    public void onSubscribe(@py6 Disposable d) {
 
                     }
                 });
@@ -464,28 +464,28 @@ public class SyncFitnessDataController extends BaseController {
      * Variable names in this mutation must match the keys added in syncData. The map-key-aware
      * Gson is used to serialize the query container.
      */
-    private fs8 getGraphQLRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getGraphQLRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("mutation updateGoogleFitActivities($activities: [GoogleFitActivity!]!,\n    $extraSensoryData: [ExtraSensoryRecord!]!, $heartRates: [TimedValue!]!, $steps: [TimedValue!]!, $dailySteps: [SerialDayValue!], $sleeps: [GoogleFitRawSleep!], $isLifetime: Boolean!,\n  $currTime: DateTimeUtc!, $timezone: String!, $dataAnnotations: [MemberAnnotation!]!, $syncSource: SyncSource,\n  $deviceId: String!) {\n\n  updateGooglefitActivities(activities: $activities, extraSensoryData: $extraSensoryData, heartRates: $heartRates, steps: $steps,\n    dailySteps: $dailySteps, sleeps: $sleeps, isLifetime: $isLifetime, currTime: $currTime, timezone: $timezone, dataAnnotations: $dataAnnotations, syncSource: $syncSource, deviceId: $deviceId) {\n    ok\n  }\n}")
                 .build();
         final String json = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(queryContainer);
         final byte[] content = json.getBytes();
-        return fs8.create(MEDIA_TYPE, content);
+        return RequestBody.create(MEDIA_TYPE, content);
     }
 
     private void getLastWeekActivitySeparateData() {
         fitManagerController.getLastWeekActivitySeparateData()
                 .H0(appSchedulerProvider.io())
                 .c1(appSchedulerProvider.io())
-                .b(new xn9<List<FitActivityDataEntity>>() {
+                .b(new SingleObserver<List<FitActivityDataEntity>>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api last week activity data fetch error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api last week activity data fetch error")));
                     }
 
                     @Override
-                    public void onSuccess(@pz6 List<FitActivityDataEntity> fitActivityDataEntities) {
+                    public void onSuccess(@NotNull List<FitActivityDataEntity> fitActivityDataEntities) {
                         // Kept on the instance so the same entities can be saved after a
                         // successful upload.
                         fitActivityDataEntityList.clear();
@@ -494,7 +494,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
 
                     }
                 });
@@ -505,21 +505,21 @@ public class SyncFitnessDataController extends BaseController {
         // example, a run on the 10th ends the range at the end of the 9th.
         long currentTimeMillis = DateTimeUtilities.getEndOfDayInMillis(DateTimeUtilities.addDays(new Date(DateTimeUtilities.getCurrentDateAndTimeInMilis()), -1));
         // Start of the range as returned by getWeekBeforeStartTimeInMillis.
-        ph5 singleLastWeekTime = jt4.J(DateTimeUtilities.getWeekBeforeStartTimeInMillis()).k(gib.t()).E();
-        ph5 singleCurrentTime = jt4.J(currentTimeMillis).k(gib.t()).E();
+        LocalDateTime singleLastWeekTime = Instant.ofEpochMilli(DateTimeUtilities.getWeekBeforeStartTimeInMillis()).atZone(ZoneId.systemDefault()).toLocalDateTime();
+        LocalDateTime singleCurrentTime = Instant.ofEpochMilli(currentTimeMillis).atZone(ZoneId.systemDefault()).toLocalDateTime();
         fitManagerController.getCustomSleepEntityPerDayData(singleLastWeekTime, singleCurrentTime)
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new xn9<List<FitSleepDataEntity>>() {
+                .b(new SingleObserver<List<FitSleepDataEntity>>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api last week sleep data fetch error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api last week sleep data fetch error")));
                     }
 
                     @Override
-                    public void onSuccess(@pz6 List<FitSleepDataEntity> fitSleepDataEntities) {
+                    public void onSuccess(@NotNull List<FitSleepDataEntity> fitSleepDataEntities) {
                         // Replaced only when this fetch runs. With sleep disabled, the list keeps
                         // its earlier contents.
                         fitSleepDataEntityList.clear();
@@ -532,7 +532,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
 
                     }
                 });
@@ -546,16 +546,16 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.getLastWeekStepsCombinedData()
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new xn9<List<FitStepDataEntity>>() {
+                .b(new SingleObserver<List<FitStepDataEntity>>() {
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api last week steps data fetch error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api last week steps data fetch error")));
                     }
 
                     @Override
-                    public void onSuccess(@pz6 List<FitStepDataEntity> fitStepDataList) {
+                    public void onSuccess(@NotNull List<FitStepDataEntity> fitStepDataList) {
                         fitStepDataEntityList.clear();
                         fitStepDataEntityList.addAll(fitStepDataList);
                         if (compareRequired) {
@@ -571,7 +571,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
 
                     }
                 });
@@ -590,7 +590,7 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.getTodayActivityData()
                 .H0(appSchedulerProvider.io())
                 .c1(appSchedulerProvider.io())
-                .b(new xn9<List<FitActivity>>() {
+                .b(new SingleObserver<List<FitActivity>>() {
                     @Override
                     public void onError(@py6 Throwable e) {
                         e.printStackTrace();
@@ -606,7 +606,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 n32 d) {
+                    public void onSubscribe(@py6 Disposable d) {
 
                     }
                 });
@@ -620,7 +620,7 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.getTodaySleepData()
                 .H0(appSchedulerProvider.io())
                 .c1(appSchedulerProvider.io())
-                .b(new xn9<List<FitSleep>>() {
+                .b(new SingleObserver<List<FitSleep>>() {
                     @Override
                     public void onError(@py6 Throwable e) {
                         e.printStackTrace();
@@ -640,7 +640,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 n32 d) {
+                    public void onSubscribe(@py6 Disposable d) {
 
                     }
                 });
@@ -653,7 +653,7 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.getTodayStepsCombinedData()
                 .H0(appSchedulerProvider.io())
                 .c1(appSchedulerProvider.io())
-                .b(new xn9<List<FitStep>>() {
+                .b(new SingleObserver<List<FitStep>>() {
                     @Override
                     public void onError(@py6 Throwable e) {
                         e.printStackTrace();
@@ -678,7 +678,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 n32 d) {
+                    public void onSubscribe(@py6 Disposable d) {
 
                     }
                 });
@@ -691,7 +691,7 @@ public class SyncFitnessDataController extends BaseController {
         fitManagerController.getTodayStepsPerMinuteData()
                 .H0(appSchedulerProvider.io())
                 .c1(appSchedulerProvider.io())
-                .b(new xn9<List<FitStep>>() {
+                .b(new SingleObserver<List<FitStep>>() {
                     @Override
                     public void onError(@py6 Throwable e) {
                         e.printStackTrace();
@@ -707,15 +707,15 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 n32 d) {
+                    public void onSubscribe(@py6 Disposable d) {
 
                     }
                 });
     }
 
     // Replaces every data annotation with its MD5 hash and collects the hash-to-annotation pairs
-    private ml9<FitData> processDataAnnotationHashing(FitData response) {
-        return ml9.A(emitter -> {
+    private Single<FitData> processDataAnnotationHashing(FitData response) {
+        return Single.create(emitter -> {
             HashMap<String, String> md5HashingMap = new HashMap<String, String>();
             List<FitDataAnnotation> dataAnnotationList = new ArrayList<>();
 
@@ -766,9 +766,9 @@ public class SyncFitnessDataController extends BaseController {
         elkManager.logBulkData(telrirexCoreElkManager.getElkLogList(elkMessageList))
                 .J0(appSchedulerProvider.io())
                 .n0(appSchedulerProvider.io())
-                .b(new m11() {
+                .b(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(n32 d) {
+                    public void onSubscribe(Disposable d) {
                     }
 
                     @Override
@@ -777,7 +777,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                     }
                 });
@@ -829,9 +829,9 @@ public class SyncFitnessDataController extends BaseController {
         elkManager.logBulkData(telrirexCoreElkManager.getElkLogList(elkMessageList))
                 .J0(appSchedulerProvider.io())
                 .n0(appSchedulerProvider.io())
-                .b(new m11() {
+                .b(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(@pz6 n32 d) {
+                    public void onSubscribe(@NotNull Disposable d) {
                     }
 
                     @Override
@@ -840,7 +840,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onError(@pz6 Throwable e) {
+                    public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
                     }
                 });
@@ -892,16 +892,16 @@ public class SyncFitnessDataController extends BaseController {
                     graphQLRepository.syncFitnessDataForeground(localRepository.getUserId(), getGraphQLRequestBody(queryContainerBuilder))
                             .c1(appSchedulerProvider.io())
                             .H0(appSchedulerProvider.io())
-                            .b(new xn9<ApiResponse<Void>>() {
+                            .b(new SingleObserver<ApiResponse<Void>>() {
                                 @Override
-                                public void onError(@pz6 Throwable e) {
+                                public void onError(@NotNull Throwable e) {
                                     // The lock is opened and the flag reset before the callback
                                     // runs. A callback that starts a new sync would otherwise be
                                     // rejected by the compareAndSet guard.
                                     LOCK.open();
                                     isSyncing.set(false);
-                                    if (e instanceof yf4) {
-                                        yf4 apiHttpException = ((yf4) e);
+                                    if (e instanceof HttpException) {
+                                        HttpException apiHttpException = ((HttpException) e);
                                         // mutationResponseString must be set before
                                         // logMutationErrorData, which sends it as the last log
                                         // entry. 10000 is the code used whenever the failure is
@@ -919,7 +919,7 @@ public class SyncFitnessDataController extends BaseController {
                                 }
 
                                 @Override
-                                public void onSuccess(@pz6 ApiResponse<Void> apiResponse) {
+                                public void onSuccess(@NotNull ApiResponse<Void> apiResponse) {
                                     // A response whose data is null counts as a failure below,
                                     // even though the call succeeded.
                                     mutationResponseString = "ResponseData: " + apiResponse.getData();
@@ -953,7 +953,7 @@ public class SyncFitnessDataController extends BaseController {
                                 }
 
                                 @Override
-                                public void onSubscribe(@pz6 n32 d) {
+                                public void onSubscribe(@NotNull Disposable d) {
 
                                 }
                             });
@@ -961,13 +961,13 @@ public class SyncFitnessDataController extends BaseController {
                     graphQLRepository.syncFitnessDataBackground(localRepository.getUserId(), getGraphQLRequestBody(queryContainerBuilder))
                             .c1(appSchedulerProvider.io())
                             .H0(appSchedulerProvider.io())
-                            .b(new xn9<ApiResponse<Void>>() {
+                            .b(new SingleObserver<ApiResponse<Void>>() {
                                 @Override
-                                public void onError(@pz6 Throwable e) {
+                                public void onError(@NotNull Throwable e) {
                                     LOCK.open();
                                     isSyncing.set(false);
-                                    if (e instanceof yf4) {
-                                        yf4 apiHttpException = ((yf4) e);
+                                    if (e instanceof HttpException) {
+                                        HttpException apiHttpException = ((HttpException) e);
                                         mutationResponseString = e.getMessage() + " " + apiHttpException.a();
                                         // Log Mutation Error Data to ELK
                                         logMutationErrorData();
@@ -981,7 +981,7 @@ public class SyncFitnessDataController extends BaseController {
                                 }
 
                                 @Override
-                                public void onSuccess(@pz6 ApiResponse<Void> apiResponse) {
+                                public void onSuccess(@NotNull ApiResponse<Void> apiResponse) {
                                     mutationResponseString = "ResponseData: " + apiResponse.getData();
                                     Log.e(SyncFitnessDataController.class.getSimpleName(), "MutationResponseString: " + mutationResponseString);
                                     if (apiResponse.getData() != null) {
@@ -1006,7 +1006,7 @@ public class SyncFitnessDataController extends BaseController {
                                 }
 
                                 @Override
-                                public void onSubscribe(@pz6 n32 d) {
+                                public void onSubscribe(@NotNull Disposable d) {
 
                                 }
                             });

@@ -20,7 +20,7 @@ import com.dravatro.aktivocore.utils.ChecksumUtils;
 import com.dravatro.aktivocore.utils.DateTimeUtilities;
 import com.dravatro.aktivocore.utils.GsonFactory;
 import com.dravatro.aktivocore.utils.config.ConfigUtils;
-import com.dravatro.aktivocore.utils.graphqlconverter.QueryContainerBuilder;
+import com.dallazo.graphqlconverter.converter.QueryContainerBuilder;
 import com.dravatro.aktivoelk.managers.ElkManager;
 
 import java.util.ArrayList;
@@ -30,16 +30,16 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CompletableObserver;
-import unnamed.DateTimeValue;
-import unnamed.Disposable;
-import unnamed.HttpException;
-import unnamed.MediaTypeHolder;
-import unnamed.NonNull;
-import unnamed.RequestBodyFactory;
-import unnamed.ResultObserver;
-import unnamed.ResultSingle;
-import unnamed.ZoneIds;
+import io.reactivex.CompletableObserver;
+import org.threeten.bp.LocalDateTime;
+import io.reactivex.disposables.Disposable;
+import retrofit2.HttpException;
+import okhttp3.MediaType;
+import androidx.annotation.NonNull;
+import okhttp3.RequestBody;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
+import org.threeten.bp.ZoneId;
 
 /**
  * Syncs Google Fit history for the fixed window startDateTime to endDateTime. It fetches the data,
@@ -48,15 +48,15 @@ import unnamed.ZoneIds;
  */
 public class SyncHistoryFitnessDataController {
 
-    private final MediaTypeHolder MEDIA_TYPE = MediaTypeHolder.j("application/json; charset=UTF-8");
+    private final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     private final ConditionVariable LOCK = new ConditionVariable(true);
     private final AtomicBoolean isSyncing = new AtomicBoolean(false);
     private final FitManagerController fitManagerController;
     private final GraphQLRepository graphQLRepository;
     private final LocalRepository localRepository;
     private final AppSchedulerProvider appSchedulerProvider;
-    private final DateTimeValue startDateTime;
-    private final DateTimeValue endDateTime;
+    private final LocalDateTime startDateTime;
+    private final LocalDateTime endDateTime;
     private final String jobId;
     private final Boolean isForeground;
     private final SyncHistoryFitnessDataControllerCallback syncHistoryFitnessDataControllerCallback;
@@ -67,7 +67,7 @@ public class SyncHistoryFitnessDataController {
     private String googleFitDataString = "";
 
     public SyncHistoryFitnessDataController(Context context, FitManagerController fitManagerController, GraphQLRepository graphQLRepository, LocalRepository localRepository,
-                                            AppSchedulerProvider appSchedulerProvider, DateTimeValue startDateTime, DateTimeValue endDateTime,
+                                            AppSchedulerProvider appSchedulerProvider, LocalDateTime startDateTime, LocalDateTime endDateTime,
                                             String jobId, Boolean isForeground, SyncHistoryFitnessDataControllerCallback syncHistoryFitnessDataControllerCallback) {
         this.fitManagerController = fitManagerController;
         this.graphQLRepository = graphQLRepository;
@@ -91,7 +91,7 @@ public class SyncHistoryFitnessDataController {
      * fetch fails, the callback gets a GoogleFitApiException and nothing is uploaded.
      */
     private void collectData() {
-        ResultSingle.F1(
+        Single.zip(
                 fitManagerController.getCustomFitActivityData(startDateTime, endDateTime),
                 fitManagerController.getCustomFitStepData(startDateTime, endDateTime),
                 fitManagerController.getCustomSleepData(startDateTime, endDateTime),
@@ -105,9 +105,9 @@ public class SyncHistoryFitnessDataController {
                     Log.e(TAG, "Fit history daily steps size: " + dailySteps.size());
                     return new FitData(activities, steps, sleeps, heartRates, dailySteps);
                 })
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new ResultObserver<FitData>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<FitData>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -133,7 +133,7 @@ public class SyncHistoryFitnessDataController {
         processDataAnnotationHashing(fitData)
                 .c1(appSchedulerProvider.io())
                 .H0(appSchedulerProvider.io())
-                .b(new ResultObserver<FitData>() {
+                .b(new SingleObserver<FitData>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -162,9 +162,9 @@ public class SyncHistoryFitnessDataController {
      * changes the given FitData in place. The distinct hash-to-text pairs are attached as the
      * dataAnnotations list, so repeated annotation text is sent once.
      */
-    private ResultSingle<FitData> processDataAnnotationHashing(FitData fitData) {
+    private Single<FitData> processDataAnnotationHashing(FitData fitData) {
 
-        return ResultSingle.A(emitter -> {
+        return Single.create(emitter -> {
             // Keyed by hash, so equal annotations from any of the three lists collapse into one
             // entry. The order of dataAnnotations follows HashMap iteration, not record order.
             HashMap<String, String> dataAnnotationMap = new HashMap<>();
@@ -199,12 +199,12 @@ public class SyncHistoryFitnessDataController {
 
     }
 
-    private RequestBodyFactory getGraphQLRequestBody(QueryContainerBuilder queryContainerBuilder) {
+    private RequestBody getGraphQLRequestBody(QueryContainerBuilder queryContainerBuilder) {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("mutation updateGoogleFitActivities($activities: [GoogleFitActivity!]!,\n    $extraSensoryData: [ExtraSensoryRecord!]!, $heartRates: [TimedValue!]!, $steps: [TimedValue!]!, $dailySteps: [SerialDayValue!], $sleeps: [GoogleFitRawSleep!], $isLifetime: Boolean!,\n  $currTime: DateTimeUtc!, $timezone: String!, $dataAnnotations: [MemberAnnotation!]!, $syncSource: SyncSource,\n  $deviceId: String!) {\n\n  updateGooglefitActivities(activities: $activities, extraSensoryData: $extraSensoryData, heartRates: $heartRates, steps: $steps,\n    dailySteps: $dailySteps, sleeps: $sleeps, isLifetime: $isLifetime, currTime: $currTime, timezone: $timezone, dataAnnotations: $dataAnnotations, syncSource: $syncSource, deviceId: $deviceId) {\n    ok\n  }\n}").build();
         // This uses the Gson instance with complex map key serialization. The plain instance would
         // write non-string map keys as their toString text.
         final String convertQueryBodyToJSONString = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(queryContainer);
-        return RequestBodyFactory.create(convertQueryBodyToJSONString.getBytes(), MEDIA_TYPE);
+        return RequestBody.create(convertQueryBodyToJSONString.getBytes(), MEDIA_TYPE);
     }
 
     private void logGoogleFitApiError(String errorMessage) {
@@ -323,7 +323,7 @@ public class SyncHistoryFitnessDataController {
                     // isLifetime is always false for this history sync.
                     queryContainerBuilder.addVariable("isLifetime", Boolean.FALSE);
                     // currTime is derived from endDateTime, not from the wall clock.
-                    queryContainerBuilder.addVariable("currTime", DateTimeUtilities.toISOString(DateTimeUtilities.getStartOfNextDayInMillis(endDateTime.j(ZoneIds.t()).B().p0())));
+                    queryContainerBuilder.addVariable("currTime", DateTimeUtilities.toISOString(DateTimeUtilities.getStartOfNextDayInMillis(endDateTime.j(ZoneId.systemDefault()).B().p0())));
                     // The device's current default zone ID is used, e.g. "Asia/Singapore", not the
                     // zone of the sync window.
                     queryContainerBuilder.addVariable("timezone", TimeZone.getDefault().getID());
@@ -338,7 +338,7 @@ public class SyncHistoryFitnessDataController {
                         graphQLRepository.syncFitnessDataForeground(localRepository.getUserId(), getGraphQLRequestBody(queryContainerBuilder))
                                 .c1(appSchedulerProvider.io())
                                 .H0(appSchedulerProvider.io())
-                                .b(new ResultObserver<ApiResponse<Void>>() {
+                                .b(new SingleObserver<ApiResponse<Void>>() {
                                     @Override
                                     public void onSubscribe(@NonNull Disposable d) {
                                     }
@@ -385,7 +385,7 @@ public class SyncHistoryFitnessDataController {
                         graphQLRepository.syncFitnessDataBackground(localRepository.getUserId(), getGraphQLRequestBody(queryContainerBuilder))
                                 .c1(appSchedulerProvider.io())
                                 .H0(appSchedulerProvider.io())
-                                .b(new ResultObserver<ApiResponse<Void>>() {
+                                .b(new SingleObserver<ApiResponse<Void>>() {
                                     @Override
                                     public void onSubscribe(@NonNull Disposable d) {
                                     }

@@ -30,11 +30,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Disposable;
-import unnamed.HttpStatusException;
-import unnamed.NonNull2;
-import unnamed.ResultObserver;
-import unnamed.ResultSingle;
+import io.reactivex.disposables.Disposable;
+import retrofit2.HttpException;
+import androidx.annotation.NonNull;
+import io.reactivex.SingleObserver;
+import io.reactivex.Single;
 
 /**
  * Reads the requested supplementary fitness types for one date range through FitManagerController
@@ -283,26 +283,26 @@ public class SyncSupplementaryFitnessDataController {
             telrirexApiRepository.syncSupplementaryFitnessData(object)
                     .c1(appSchedulerProvider.io())
                     .H0(appSchedulerProvider.io())
-                    .b(new ResultObserver<ApiResponse<Void>>() {
+                    .b(new SingleObserver<ApiResponse<Void>>() {
                         @Override
-                        public void onSubscribe(@NonNull2 Disposable d) {
+                        public void onSubscribe(@NonNull Disposable d) {
 
                         }
 
                         @Override
-                        public void onError(@NonNull2 Throwable e) {
+                        public void onError(@NonNull Throwable e) {
                             e.printStackTrace();
                             // HTTP failures keep the status code from the exception. Any other
                             // failure is reported with the fixed code 10000.
-                            if (e instanceof HttpStatusException) {
-                                syncSupplementaryFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), ((HttpStatusException) e).a(), e.getMessage()));
+                            if (e instanceof HttpException) {
+                                syncSupplementaryFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), ((HttpException) e).a(), e.getMessage()));
                             } else {
                                 syncSupplementaryFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), 10000, e.getMessage()));
                             }
                         }
 
                         @Override
-                        public void onSuccess(@NonNull2 ApiResponse<Void> voidApiResponse) {
+                        public void onSuccess(@NonNull ApiResponse<Void> voidApiResponse) {
                             syncSupplementaryFitnessDataControllerCallback.onSuccess();
                         }
                     });
@@ -326,7 +326,7 @@ public class SyncSupplementaryFitnessDataController {
             if (fetchDataSeconds <= 7) {
                 // The seven getters are passed in the same order as the lambda parameters below.
                 // Keep both lists aligned when adding or reordering a type.
-                ResultSingle.H1(fitManagerController.getHeightData(fitStartDate, fitEndDate, fetchData(FitSupplementaryDataPointEnum.TYPE_HEIGHT)),
+                Single.zip(fitManagerController.getHeightData(fitStartDate, fitEndDate, fetchData(FitSupplementaryDataPointEnum.TYPE_HEIGHT)),
                         fitManagerController.getWeightData(fitStartDate, fitEndDate, fetchData(FitSupplementaryDataPointEnum.TYPE_WEIGHT)),
                         fitManagerController.getNutritionData(fitStartDate, fitEndDate, fetchData(FitSupplementaryDataPointEnum.TYPE_NUTRITION)),
                         fitManagerController.getHydrationData(fitStartDate, fitEndDate, fetchData(FitSupplementaryDataPointEnum.TYPE_HYDRATION)),
@@ -346,16 +346,16 @@ public class SyncSupplementaryFitnessDataController {
                             stepSupplementaryDataList.addAll(getSupplementaryDataFromBodyFatPercentage(bodyFatPercentageList));
                             stepSupplementaryDataList.addAll(getSupplementaryDataFromDistance(distanceList));
                             return stepSupplementaryDataList;
-                        }).c1(appSchedulerProvider.io())
-                        .H0(appSchedulerProvider.io())
-                        .b(new ResultObserver<List<FitSupplementaryData>>() {
+                        }).subscribeOn(appSchedulerProvider.io())
+                        .observeOn(appSchedulerProvider.io())
+                        .subscribe(new SingleObserver<List<FitSupplementaryData>>() {
                             @Override
-                            public void onSubscribe(@NonNull2 Disposable d) {
+                            public void onSubscribe(@NonNull Disposable d) {
 
                             }
 
                             @Override
-                            public void onError(@NonNull2 Throwable e) {
+                            public void onError(@NonNull Throwable e) {
                                 e.printStackTrace();
                                 // Any fetch failure is replaced by one generic
                                 // GoogleFitApiException. The original cause is only printed.
@@ -363,7 +363,7 @@ public class SyncSupplementaryFitnessDataController {
                             }
 
                             @Override
-                            public void onSuccess(@NonNull2 List<FitSupplementaryData> fitSupplementaryData) {
+                            public void onSuccess(@NonNull List<FitSupplementaryData> fitSupplementaryData) {
                                 // Upload runs only after all fetched lists have been merged into
                                 // one list.
                                 syncSupplementaryData(fitSupplementaryData);

@@ -75,15 +75,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import unnamed.Completable;
-import unnamed.CompletableEmitter;
-import unnamed.CompletableObserver;
-import unnamed.Disposable;
-import unnamed.NonNull;
-import unnamed.ResultEmitter;
-import unnamed.ResultSingle;
-import unnamed.ResultSingleOnSubscribe;
-import unnamed.SingleObserver;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import androidx.annotation.NonNull;
+import io.reactivex.SingleEmitter;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.SingleObserver;
 
 /**
  * Entry point for authentication, fetching and storing personalizations, logout cleanup and
@@ -133,7 +133,7 @@ public class TelrirexManagerController extends BaseController {
         if (configData.getConfigVersion() < 2) {
             throwable = new Throwable("The config file is invalid. Please get in touch with the Examplesoft team for an updated config file.");
             logElkErrorData("ClientId = " + configData.getOauthClientConfigData().getClientId() + " UserId = " + user.getUserId() + ", " + Objects.requireNonNull(throwable.getMessage()));
-            return Completable.P(throwable);
+            return Completable.error(throwable);
         }
         // Stored before the token check, so the stored user id changes even if authentication
         // later fails. updateConnectedDevices and invalidateUser(Activity) read it from here.
@@ -146,9 +146,9 @@ public class TelrirexManagerController extends BaseController {
             if (getConfigData().getOauthClientConfigData().getClientSecret() == null || getConfigData().getOauthClientConfigData().getClientSecret().isEmpty()) {
                 throwable = new Throwable("Client secret is empty or null");
                 logElkErrorData(throwable.getMessage());
-                return Completable.P(throwable);
+                return Completable.error(throwable);
             }
-            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.z(emitter -> {
+            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.create(emitter -> {
                 // If the subscriber has already disposed, nothing runs and no signal is sent.
                 if (!emitter.isDisposed()) {
                     // A response without a non-empty access token fails with InvalidUserException
@@ -164,7 +164,7 @@ public class TelrirexManagerController extends BaseController {
                 }
             }));
         } else {
-            return Completable.z(emitter -> {
+            return Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     callPersonalise(activity, emitter);
                 }
@@ -230,12 +230,12 @@ public class TelrirexManagerController extends BaseController {
         // An empty or null user id fails at once with InvalidUserException, without a network
         // call.
         if (TextUtils.isEmpty(user.getUserId())) {
-            return Completable.z(emitter -> {
+            return Completable.create(emitter -> {
                 emitter.onError(new InvalidUserException(new Throwable("Invalid user id: " + user.getUserId()), user.getUserId()));
             });
         }
 
-        return telrirexApiRepository.invalidateUser(user.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.z(emitter -> {
+        return telrirexApiRepository.invalidateUser(user.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.create(emitter -> {
             // Any non-null response counts as success. This variant clears everything, device id
             // included, and neither syncs events nor disconnects Google Fit.
             if (response != null) {
@@ -260,11 +260,11 @@ public class TelrirexManagerController extends BaseController {
     @Deprecated
     public Completable invalidateUser(User user, Activity activity) {
         if (TextUtils.isEmpty(user.getUserId())) {
-            return Completable.z(emitter -> {
+            return Completable.create(emitter -> {
                 emitter.onError(new InvalidUserException(new Throwable("Invalid user id: " + user.getUserId()), user.getUserId()));
             });
         }
-        return telrirexApiRepository.invalidateUser(user.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.z(emitter -> {
+        return telrirexApiRepository.invalidateUser(user.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.create(emitter -> {
             if (response != null) {
                 // Read from the stored personalizations before clear() below removes them.
                 if (getPersonalization().getAndroidFilter().getGoogleFitConfigs().isDisconnectOnLogout()) {
@@ -310,11 +310,11 @@ public class TelrirexManagerController extends BaseController {
         // Uses the user id stored by authenticateUser or launchPWA. When none is stored, fails at
         // once without a network call.
         if (TextUtils.isEmpty(localRepository.getUserId())) {
-            return Completable.z(emitter -> {
+            return Completable.create(emitter -> {
                 emitter.onError(new InvalidUserException(new Throwable("Invalid user id: " + localRepository.getUserId()), localRepository.getUserId()));
             });
         }
-        return telrirexApiRepository.invalidateUser(localRepository.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.z(emitter -> {
+        return telrirexApiRepository.invalidateUser(localRepository.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.create(emitter -> {
             if (response != null) {
                 if (getPersonalization().getAndroidFilter().getGoogleFitConfigs().isDisconnectOnLogout()) {
                     disconnectGoogleFit(activity).J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
@@ -478,7 +478,7 @@ public class TelrirexManagerController extends BaseController {
         // Google Fit is disconnected first, and the Google account only after that succeeds. A
         // failure of either step is logged and passed to the emitter; the account step is skipped
         // if the first one fails.
-        return Completable.z(emitter -> {
+        return Completable.create(emitter -> {
             googleApiWrapper.disconnectGoogleFit(activity).J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
                 @Override
                 public void onSubscribe(@NonNull Disposable d) {
@@ -561,7 +561,7 @@ public class TelrirexManagerController extends BaseController {
     }
 
     public Completable setUserLanguage(LanguageCodeEnum language) {
-        return Completable.z(emitter -> {
+        return Completable.create(emitter -> {
             // Stored before the request so that the request body picks up the new language code.
             localRepository.setUserLanguage(language.getCode());
             callPersonalise(emitter);
@@ -631,9 +631,9 @@ public class TelrirexManagerController extends BaseController {
             if (getConfigData().getOauthClientConfigData().getClientSecret() == null || getConfigData().getOauthClientConfigData().getClientSecret().isEmpty()) {
                 Throwable throwable = new Throwable("Client secret is empty or null");
                 logElkErrorData(throwable.getMessage());
-                return Completable.P(throwable);
+                return Completable.error(throwable);
             }
-            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.z(emitter -> {
+            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     if (authenticationResponse != null && authenticationResponse.getAccessToken() != null && authenticationResponse.getAccessToken().length() > 0) {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
@@ -648,7 +648,7 @@ public class TelrirexManagerController extends BaseController {
                 }
             }));
         } else {
-            return Completable.z(emitter -> {
+            return Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     callPersonalise(screenUrl, screenCode, null, syncMobileDataEnabled, activity, telrirexLiteToolbarTheme, hideHeader, emitter);
                 }
@@ -694,9 +694,9 @@ public class TelrirexManagerController extends BaseController {
             if (getConfigData().getOauthClientConfigData().getClientSecret() == null || getConfigData().getOauthClientConfigData().getClientSecret().isEmpty()) {
                 Throwable throwable = new Throwable("Client secret is empty or null");
                 logElkErrorData(throwable.getMessage());
-                return Completable.P(throwable);
+                return Completable.error(throwable);
             }
-            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.z(emitter -> {
+            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     if (authenticationResponse != null && authenticationResponse.getAccessToken() != null && authenticationResponse.getAccessToken().length() > 0) {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
@@ -709,7 +709,7 @@ public class TelrirexManagerController extends BaseController {
                 }
             }));
         } else {
-            return Completable.z(emitter -> {
+            return Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     callPersonalise(screenCode, null, syncMobileDataEnabled, activity, telrirexLiteToolbarTheme, hideHeader, emitter);
                 }
@@ -725,9 +725,9 @@ public class TelrirexManagerController extends BaseController {
             if (getConfigData().getOauthClientConfigData().getClientSecret() == null || getConfigData().getOauthClientConfigData().getClientSecret().isEmpty()) {
                 Throwable throwable = new Throwable("Client secret is empty or null");
                 logElkErrorData(throwable.getMessage());
-                return Completable.P(throwable);
+                return Completable.error(throwable);
             }
-            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.z(emitter -> {
+            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     if (authenticationResponse != null && authenticationResponse.getAccessToken() != null && authenticationResponse.getAccessToken().length() > 0) {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
@@ -740,7 +740,7 @@ public class TelrirexManagerController extends BaseController {
                 }
             }));
         } else {
-            return Completable.z(emitter -> {
+            return Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     callPersonalise(screenCode, pwaExitCode, syncMobileDataEnabled, activity, telrirexLiteToolbarTheme, hideHeader, emitter);
                 }
@@ -804,7 +804,7 @@ public class TelrirexManagerController extends BaseController {
 
     public Completable launchPWA(String screenCode, Integer pwaExitCode, Activity activity, TelrirexLiteToolbarTheme telrirexLiteToolbarTheme, Boolean showNativeHeader) {
 
-        return Completable.z(emitter -> {
+        return Completable.create(emitter -> {
             if (!emitter.isDisposed()) {
                 // The value is passed on as hideHeader; syncMobileDataEnabled is FALSE, so the
                 // permission screen is never opened here.
@@ -877,7 +877,7 @@ public class TelrirexManagerController extends BaseController {
 
     public Completable launchPWA(String screenCode, Integer pwaExitCode, Activity activity, TelrirexLiteToolbarTheme telrirexLiteToolbarTheme) {
 
-        return Completable.z(emitter -> {
+        return Completable.create(emitter -> {
             if (!emitter.isDisposed()) {
                 // The header is shown and the permission screen is skipped.
                 callPersonalise(screenCode, pwaExitCode, Boolean.FALSE, activity, telrirexLiteToolbarTheme, Boolean.FALSE, emitter);
@@ -886,7 +886,7 @@ public class TelrirexManagerController extends BaseController {
     }
 
     public Completable launchPWA(String screenCode, Integer pwaExitCode, Activity activity, TelrirexLiteToolbarTheme telrirexLiteToolbarTheme, String viewType) {
-        return Completable.z(emitter -> {
+        return Completable.create(emitter -> {
             if (!emitter.isDisposed()) {
                 // The header is always hidden, and the permission screen is never opened.
                 callPersonalise(screenCode, pwaExitCode, Boolean.FALSE, activity, telrirexLiteToolbarTheme, Boolean.TRUE, viewType, emitter);
@@ -924,11 +924,11 @@ public class TelrirexManagerController extends BaseController {
     }
 
 
-    public ResultSingle<Fragment> getViewForTelrirexLite(String displayUrlCode ,Activity activity) {
+    public Single<Fragment> getViewForTelrirexLite(String displayUrlCode ,Activity activity) {
 
-        return ResultSingle.A(new ResultSingleOnSubscribe<Fragment>() {
+        return Single.create(new SingleOnSubscribe<Fragment>() {
             @Override
-            public void subscribe(ResultEmitter<Fragment> emitter) throws Exception {
+            public void subscribe(SingleEmitter<Fragment> emitter) throws Exception {
 
                 // Succeeds with a fragment for displayUrlCode once personalizations are stored; no
                 // activity is started.
@@ -937,11 +937,11 @@ public class TelrirexManagerController extends BaseController {
         });
     }
 
-    public ResultSingle<Fragment> getViewForTelrirexLite(String displayUrlCode ,Activity activity, TelrirexManager.TelrirexLiteLoadStateListener telrirexLiteLoadStateListener) {
+    public Single<Fragment> getViewForTelrirexLite(String displayUrlCode ,Activity activity, TelrirexManager.TelrirexLiteLoadStateListener telrirexLiteLoadStateListener) {
 
-        return ResultSingle.A(new ResultSingleOnSubscribe<Fragment>() {
+        return Single.create(new SingleOnSubscribe<Fragment>() {
             @Override
-            public void subscribe(ResultEmitter<Fragment> emitter) throws Exception {
+            public void subscribe(SingleEmitter<Fragment> emitter) throws Exception {
 
                 callPersonalise(displayUrlCode,0,activity,null, Boolean.TRUE, telrirexLiteLoadStateListener,emitter);
             }
@@ -950,7 +950,7 @@ public class TelrirexManagerController extends BaseController {
 
 
     public Completable launchPWA(String screenCode, Integer pwaExitCode, Activity activity, TelrirexLiteToolbarTheme telrirexLiteToolbarTheme, String viewType, TelrirexManager.TelrirexLiteLoadStateListener telrirexLiteLoadStateListener) {
-        return Completable.z(emitter -> {
+        return Completable.create(emitter -> {
             if (!emitter.isDisposed()) {
                 // The header flag is FALSE; the listener is handed through to
                 // TelrirexLiteWebActivity.start.
@@ -991,7 +991,7 @@ public class TelrirexManagerController extends BaseController {
 
 
 
-    private void callPersonalise(String displayUrlCode, Integer pwaExitCode, Activity activity,final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme,Boolean hideHeader, ResultEmitter<Fragment> emitter) {
+    private void callPersonalise(String displayUrlCode, Integer pwaExitCode, Activity activity,final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme,Boolean hideHeader, SingleEmitter<Fragment> emitter) {
         callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -1012,7 +1012,7 @@ public class TelrirexManagerController extends BaseController {
             }
         });
     }
-    private void callPersonalise(String displayUrlCode, Integer pwaExitCode, Activity activity,final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme,Boolean hideHeader, final TelrirexManager.TelrirexLiteLoadStateListener telrirexLiteLoadStateListener, ResultEmitter<Fragment> emitter) {
+    private void callPersonalise(String displayUrlCode, Integer pwaExitCode, Activity activity,final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme,Boolean hideHeader, final TelrirexManager.TelrirexLiteLoadStateListener telrirexLiteLoadStateListener, SingleEmitter<Fragment> emitter) {
         callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
@@ -1039,7 +1039,7 @@ public class TelrirexManagerController extends BaseController {
         // The request body is built when this method is called, not when the result is subscribed
         // to. The language and device id it carries are therefore the values stored at that
         // moment.
-        return telrirexApiRepository.personalize(personalizeJsonObject).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((PersonalizeSchema personalizeSchema) -> personalizeSchema).b0((PersonalizeSchema personalizeSchema) -> Completable.z(emitter -> {
+        return telrirexApiRepository.personalize(personalizeJsonObject).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((PersonalizeSchema personalizeSchema) -> personalizeSchema).b0((PersonalizeSchema personalizeSchema) -> Completable.create(emitter -> {
             if (!emitter.isDisposed()) {
                 // The mapped result replaces the stored JSON as a whole. Sections missing from the
                 // response fall back to Personalizations defaults, not to previously stored
@@ -1463,7 +1463,7 @@ public class TelrirexManagerController extends BaseController {
     }
 
     public Completable clearData() {
-        return Completable.z(emitter -> {
+        return Completable.create(emitter -> {
             // Local only: no server call, and unlike invalidateUser(Activity) the device id is
             // cleared too.
             localRepository.clear();

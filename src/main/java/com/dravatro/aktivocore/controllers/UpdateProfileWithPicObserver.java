@@ -3,20 +3,20 @@ package com.dravatro.aktivocore.controllers;
 import com.dravatro.aktivocore.exceptions.InvalidQueryException;
 import com.dravatro.aktivocore.network.ApiResponse;
 
-import unnamed.Disposable;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.ResultEmitter;
-import unnamed.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
 
 /**
  * Turns the multipart update response into the Boolean result of updateUserProfile.
  */
 public final class UpdateProfileWithPicObserver implements SingleObserver<ApiResponse<?>> {
-    private final ResultEmitter<Boolean> emitter;
+    private final SingleEmitter<Boolean> emitter;
     private final UserProfileController controller;
 
-    public UpdateProfileWithPicObserver(UserProfileController controller,ResultEmitter<Boolean> emitter){
+    public UpdateProfileWithPicObserver(UserProfileController controller,SingleEmitter<Boolean> emitter){
         this.emitter = emitter;
         this.controller = controller;
     }
@@ -24,14 +24,14 @@ public final class UpdateProfileWithPicObserver implements SingleObserver<ApiRes
 
     @Override
     public void onSubscribe(@NonNull Disposable d) {
-        Intrinsics.p(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
     }
 
     @Override
     public void onSuccess(@NonNull ApiResponse<?> apiResponse) {
-        Intrinsics.p(apiResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(apiResponse, "apiResponse");
         String status = apiResponse.getStatus();
-        if (Intrinsics.g(controller.SUCCESS, status)) {
+        if (Intrinsics.areEqual(controller.SUCCESS, status)) {
             this.emitter.onSuccess(Boolean.TRUE);
         } else {
             this.emitter.onError(new InvalidQueryException(new Throwable("Error update user" +
@@ -42,7 +42,7 @@ public final class UpdateProfileWithPicObserver implements SingleObserver<ApiRes
 
     @Override
     public void onError(@NonNull Throwable e) {
-        Intrinsics.p(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         emitter.onError(new InvalidQueryException(new Throwable("Error update user profile"),
                 10000,"Error update user profile"));
     }

@@ -30,20 +30,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import unnamed.CalendarDate;
-import unnamed.DateFormats;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.MediaTypeHolder;
-import unnamed.MultipartFilePartHolder.MultipartFilePart;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.RequestBodyFactory;
-import unnamed.ResultSingle;
-import unnamed.StepSource;
-import unnamed.StringChecks;
-import unnamed.StringsKt;
-import unnamed.TimeOfDay;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody.Part;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import okhttp3.RequestBody;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import kotlin.text.StringsKt;
+import org.threeten.bp.LocalTime;
 
 /**
  * Loads and saves the profile of the user whose id is held in the local repository. Both reading
@@ -84,9 +83,9 @@ public final class UserProfileController {
                 "",
                 "",
                 "",
-                CalendarDate.c1(),
-                Gender.Male, TimeOfDay.O(),
-                TimeOfDay.O(),
+                LocalDate.now(),
+                Gender.Male, LocalTime.now(),
+                LocalTime.now(),
                 new Height(new HeightCm(-1), new HeightFtIn(-1, -1), HeightUnit.HEIGHT_UNIT_FT),
                 new Weight(new WeightKg(-1), new WeightLbs(-1),
                 WeightUnit.WEIGHT_UNIT_LBS),
@@ -144,16 +143,16 @@ public final class UserProfileController {
 
             String isMember = userProfileSchema.getMemberLevel();
 
-            CalendarDate existingDateOfBirth = CalendarDate.c1();
+            LocalDate existingDateOfBirth = LocalDate.now();
             // Text containing SLASH parses as yyyy/MM/dd. Any other non-empty text parses with the
             // dash pattern, yyyy-MM-dd.
             if (dateOfBirth != null && dateOfBirth.length() > 0) {
-                if (StringsKt.W2(dateOfBirth, SLASH, false, 2, null)) {
-                    existingDateOfBirth = CalendarDate.A1(dateOfBirth,
-                            DateFormats.p("yyyy/MM/dd"));
+                if (StringsKt.contains$default(dateOfBirth, SLASH, false, 2, null)) {
+                    existingDateOfBirth = LocalDate.parse(dateOfBirth,
+                            DateTimeFormatter.ofPattern("yyyy/MM/dd"));
                 } else {
-                    existingDateOfBirth = CalendarDate.A1(dateOfBirth,
-                            DateFormats.p("yyyy-MM-dd"));
+                    existingDateOfBirth = LocalDate.parse(dateOfBirth,
+                            DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                 }
             } else {
                 // With no date of birth, the default is 25 years before the value of
@@ -166,7 +165,7 @@ public final class UserProfileController {
             // Gender stays Male when the text is null or fails the StringChecks test. Otherwise it
             // goes through safeValueOf.
             Gender existingGender = Gender.Male;
-            if (gender != null && !StringChecks.V1(gender)) {
+            if (gender != null && !StringsKt.isBlank(gender)) {
                 existingGender = Gender.Companion.safeValueOf(gender);
             }
 
@@ -174,15 +173,15 @@ public final class UserProfileController {
             // values are kept whichever unit is chosen. Any other text leaves the no-argument
             // Height.
             Height existingHeight = new Height();
-            if (heightUnitText != null && !StringChecks.V1(heightUnitText)) {
-                if (Intrinsics.g("FT",
+            if (heightUnitText != null && !StringsKt.isBlank(heightUnitText)) {
+                if (Intrinsics.areEqual("FT",
                         heightUnitText
                 )) {
                     existingHeight = new Height(new HeightCm(heightCm), new HeightFtIn(heightInFt,
                             heightInInch
                     ),
                             HeightUnit.HEIGHT_UNIT_FT);
-                } else if (Intrinsics.g("CM",
+                } else if (Intrinsics.areEqual("CM",
                         heightUnitText
                 )) {
                     existingHeight = new Height(new HeightCm(heightCm), new HeightFtIn(heightInFt,
@@ -196,14 +195,14 @@ public final class UserProfileController {
             // texts.
             Weight existingWeight = new Weight();
 
-            if (weightUnitText != null && !StringChecks.V1(weightUnitText)) {
-                if (Intrinsics.g("KG",
+            if (weightUnitText != null && !StringsKt.isBlank(weightUnitText)) {
+                if (Intrinsics.areEqual("KG",
                         weightUnitText
                 )) {
                     existingWeight = new Weight(new WeightKg(weightInKg), new WeightLbs(weightInLbs),
                             WeightUnit.WEIGHT_UNIT_KG
                     );
-                } else if (Intrinsics.g("LBS", weightUnitText)) {
+                } else if (Intrinsics.areEqual("LBS", weightUnitText)) {
                     existingWeight = new Weight(new WeightKg(weightInKg), new WeightLbs(weightInLbs),
                             WeightUnit.WEIGHT_UNIT_LBS
                     );
@@ -216,10 +215,10 @@ public final class UserProfileController {
                 return createEmptyUserProfile();
             }
 
-            TimeOfDay bedTimeLocalTime = TimeOfDay.l0(bedTime);
-            TimeOfDay wakeupTimeLocalTime = TimeOfDay.l0(wakeTime);
-            Intrinsics.o(bedTimeLocalTime, "bedTimeLocalTime");
-            Intrinsics.o(wakeupTimeLocalTime, "wakeupTimeLocalTime");
+            LocalTime bedTimeLocalTime = LocalTime.parse(bedTime);
+            LocalTime wakeupTimeLocalTime = LocalTime.parse(wakeTime);
+            Intrinsics.checkNotNullExpressionValue(bedTimeLocalTime, "bedTimeLocalTime");
+            Intrinsics.checkNotNullExpressionValue(wakeupTimeLocalTime, "wakeupTimeLocalTime");
             // Reading the profile overwrites the locally stored bed and wake times and calls
             // canExtraSensoryServiceRun. This mapping therefore has effects beyond building its
             // result.
@@ -246,7 +245,7 @@ public final class UserProfileController {
     }
 
 
-    private void updateBedAndWakeTime(TimeOfDay bedTime, TimeOfDay wakeTime) {
+    private void updateBedAndWakeTime(LocalTime bedTime, LocalTime wakeTime) {
         this.localRepository.putBedTime(bedTime);
         this.localRepository.putWakeTime(wakeTime);
     }
@@ -282,18 +281,18 @@ public final class UserProfileController {
      * the empty profile rather than to an error.
      */
     @NonNull
-    public final ResultSingle<UserProfile> getUserProfile() {
-        ResultSingle<ApiResponse<UserProfileSchema>> typeBuilding = this.telrirexApiRepository.getUserProfile(this.localRepository.getUserId());
-        ResultSingle<ApiResponse<UserProfileSchema>> subscribeOn2 = typeBuilding.c1(appSchedulerProvider.io());
-        ResultSingle<ApiResponse<UserProfileSchema>> observeOn = subscribeOn2.H0(appSchedulerProvider.io());
-        Function1<ApiResponse<UserProfileSchema>, StepSource<? extends UserProfile>> mapper =
-                new Function1<ApiResponse<UserProfileSchema>, StepSource<? extends UserProfile>>() {
+    public final Single<UserProfile> getUserProfile() {
+        Single<ApiResponse<UserProfileSchema>> typeBuilding = this.telrirexApiRepository.getUserProfile(this.localRepository.getUserId());
+        Single<ApiResponse<UserProfileSchema>> subscribeOn2 = typeBuilding.c1(appSchedulerProvider.io());
+        Single<ApiResponse<UserProfileSchema>> observeOn = subscribeOn2.H0(appSchedulerProvider.io());
+        Function1<ApiResponse<UserProfileSchema>, SingleSource<? extends UserProfile>> mapper =
+                new Function1<ApiResponse<UserProfileSchema>, SingleSource<? extends UserProfile>>() {
             @Override
-            public final StepSource<? extends UserProfile> invoke(@Nullable ApiResponse<UserProfileSchema> it) {
-                return ResultSingle.q0(createUserProfile(it!=null?it.getData():null));
+            public final SingleSource<? extends UserProfile> invoke(@Nullable ApiResponse<UserProfileSchema> it) {
+                return Single.just(createUserProfile(it!=null?it.getData():null));
             }
         };
-        ResultSingle<UserProfile> getUserProfileSchema = observeOn
+        Single<UserProfile> getUserProfileSchema = observeOn
                 .a0(it -> mapper.invoke(it));
         return getUserProfileSchema;
     }
@@ -303,14 +302,14 @@ public final class UserProfileController {
      * with code 10000 rather than thrown. A null height or weight skips its check.
      */
     @NonNull
-    public final ResultSingle<Boolean> updateUserProfile(@NonNull Context context,
+    public final Single<Boolean> updateUserProfile(@NonNull Context context,
                                                          @NonNull UserProfile userProfile) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(userProfile, "userProfile");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(userProfile, "userProfile");
         if(userProfile.getHeight()!=null){
             if(!this.validateUserHeight(userProfile.getHeight())){
-                return ResultSingle.A(emitter -> {
-                    Intrinsics.p(emitter, "emitter");
+                return Single.create(emitter -> {
+                    Intrinsics.checkNotNullParameter(emitter, "emitter");
                     emitter.onError(new InvalidQueryException(new Throwable("Invalid user " +
                             "height"), 10000, "Invalid user height"));
                 });
@@ -318,8 +317,8 @@ public final class UserProfileController {
         }
         if(userProfile.getWeight()!=null){
             if(!this.validateUserWeight(userProfile.getWeight())){
-                return ResultSingle.A(emitter -> {
-                    Intrinsics.p(emitter, "emitter");
+                return Single.create(emitter -> {
+                    Intrinsics.checkNotNullParameter(emitter, "emitter");
                     emitter.onError(new InvalidQueryException(new Throwable("Invalid user " +
                             "weight"), 10000, "Invalid user weight"));
                 });
@@ -336,16 +335,16 @@ public final class UserProfileController {
         if (userProfile.getPhotoUrl() != null && userProfile.getPhotoUrl().length() > 0) {
             // The body map is built here, when updateUserProfile is called, not when the request
             // is made.
-            HashMap<String, RequestBodyFactory> requestMap =
+            HashMap<String, RequestBody> requestMap =
                     createBodyMapForUserWithProfilePic(userProfile
                     );
-            return ResultSingle.A(emitter -> {
-                Intrinsics.p(this, "this$0");
-                Intrinsics.p(requestMap, "$requestMap");
-                Intrinsics.p(userProfile, "$userProfile");
-                Intrinsics.p(emitter, "emitter");
+            return Single.create(emitter -> {
+                Intrinsics.checkNotNullParameter(this, "this$0");
+                Intrinsics.checkNotNullParameter(requestMap, "$requestMap");
+                Intrinsics.checkNotNullParameter(userProfile, "$userProfile");
+                Intrinsics.checkNotNullParameter(emitter, "emitter");
                 // The photo part is null when no file exists at that path.
-                ResultSingle<ApiResponse<?>> subscribeOn2 = this.telrirexApiRepository.updateProfileWithPic(requestMap, getMultipartForProfilePic(userProfile.getPhotoUrl()))
+                Single<ApiResponse<?>> subscribeOn2 = this.telrirexApiRepository.updateProfileWithPic(requestMap, getMultipartForProfilePic(userProfile.getPhotoUrl()))
                         .c1(appSchedulerProvider.io())
                         .H0(appSchedulerProvider.io());
                 subscribeOn2.b(new UpdateProfileWithPicObserver(this, emitter));
@@ -353,11 +352,11 @@ public final class UserProfileController {
         } else {
             HashMap<String, Object> bodyMap = createBodyMap(userProfile);
 
-            return ResultSingle.A(emitter -> {
-                Intrinsics.p(this, "this$0");
-                Intrinsics.p(bodyMap, "$bodyMap");
-                Intrinsics.p(emitter, "emitter");
-                ResultSingle<ApiResponse<?>> subscribeOn2 = this.telrirexApiRepository.updateUserProfileWithoutPic(bodyMap)
+            return Single.create(emitter -> {
+                Intrinsics.checkNotNullParameter(this, "this$0");
+                Intrinsics.checkNotNullParameter(bodyMap, "$bodyMap");
+                Intrinsics.checkNotNullParameter(emitter, "emitter");
+                Single<ApiResponse<?>> subscribeOn2 = this.telrirexApiRepository.updateUserProfileWithoutPic(bodyMap)
                         .c1(appSchedulerProvider.io())
                         .H0(appSchedulerProvider.io());
                 subscribeOn2.b(new UpdateProfileWithoutPicObserver(this, emitter));
@@ -372,7 +371,7 @@ public final class UserProfileController {
     private HashMap<String,Object> createBodyMap(UserProfile userProfile){
         HashMap<String,Object> userProfileAsMap = new HashMap<String, Object>();
         String userId = this.localRepository.getUserId();
-        Intrinsics.o(userId, "localRepository.getUserId()");
+        Intrinsics.checkNotNullExpressionValue(userId, "localRepository.getUserId()");
         userProfileAsMap.put("member_id",
                 userId);
         String firstName = userProfile.getFirstName();
@@ -460,13 +459,13 @@ public final class UserProfileController {
      * checks, so they must be non-null. Numbers are sent as strings; for example, 170 cm becomes
      * height_cm "170".
      */
-    private HashMap<String,RequestBodyFactory> createBodyMapForUserWithProfilePic(UserProfile userProfile){
-        HashMap<String,RequestBodyFactory> userProfileAsMap = new HashMap<>();
-        RequestBodyFactory.Companion factory = RequestBodyFactory.Companion;
-        MediaTypeHolder.Companion holder = MediaTypeHolder.i;
-        MediaTypeHolder textType = holder.d("text/plain");
+    private HashMap<String,RequestBody> createBodyMapForUserWithProfilePic(UserProfile userProfile){
+        HashMap<String,RequestBody> userProfileAsMap = new HashMap<>();
+        RequestBody.Companion factory = RequestBody.Companion;
+        MediaType.Companion holder = MediaType.Companion;
+        MediaType textType = holder.d("text/plain");
         String userId = this.localRepository.getUserId();
-        Intrinsics.o(userId, "localRepository.getUserId()");
+        Intrinsics.checkNotNullExpressionValue(userId, "localRepository.getUserId()");
         userProfileAsMap.put("member_id",
                 factory.d(textType,
                 userId));
@@ -512,12 +511,12 @@ public final class UserProfileController {
      * Wraps the file at imagePath as the "photo" part. Returns null when no file exists at that
      * path.
      */
-    private MultipartFilePart getMultipartForProfilePic(String imagePath){
+    private Part getMultipartForProfilePic(String imagePath){
         File imageFile = new File(imagePath);
-        MultipartFilePart multipartFilePart = null;
+        Part multipartFilePart = null;
         if(imageFile.exists()){
-            RequestBodyFactory requestBody = RequestBodyFactory.Companion.c(MediaTypeHolder.i.d("multipart/form-data"),imageFile);
-            multipartFilePart = MultipartFilePart.c.d("photo", imageFile.getAbsolutePath(), requestBody);
+            RequestBody requestBody = RequestBody.Companion.create(MediaType.Companion.parse("multipart/form-data"),imageFile);
+            multipartFilePart = Part.c.d("photo", imageFile.getAbsolutePath(), requestBody);
         }
         return multipartFilePart;
     }
@@ -532,11 +531,11 @@ public final class UserProfileController {
      * emits false.
      */
     @NonNull
-    public final ResultSingle<Boolean> isPWAProfileCompleted() {
-        return ResultSingle.A(emitter -> {
-            Intrinsics.p(this, "this$0");
-            Intrinsics.p(emitter, "emitter");
-            ResultSingle<ArrayList<ProfileQuestionsData>> result = this.getProfileQuestionsStatusDataList();
+    public final Single<Boolean> isPWAProfileCompleted() {
+        return Single.create(emitter -> {
+            Intrinsics.checkNotNullParameter(this, "this$0");
+            Intrinsics.checkNotNullParameter(emitter, "emitter");
+            Single<ArrayList<ProfileQuestionsData>> result = this.getProfileQuestionsStatusDataList();
            result.c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).b(new PwaProfileCompletedObserver(emitter));
         });
     }
@@ -544,19 +543,19 @@ public final class UserProfileController {
     /**
      * A null response passes null data to createProfileQuestionsDataListFromSchema.
      */
-    private ResultSingle<ArrayList<ProfileQuestionsData>> getProfileQuestionsStatusDataList(){
-        ResultSingle<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> profileQuestionStatusData = this.telrirexApiRepository.getProfileQuestionsStatus();
-        ResultSingle<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> subscribeOn2 = profileQuestionStatusData.c1(appSchedulerProvider.io());
-        ResultSingle<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> observeOn = subscribeOn2.H0(appSchedulerProvider.io());
-        Function1<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>, StepSource<? extends ArrayList<ProfileQuestionsData>>> mapper =
-                new Function1<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>, StepSource<? extends ArrayList<ProfileQuestionsData>>>() {
+    private Single<ArrayList<ProfileQuestionsData>> getProfileQuestionsStatusDataList(){
+        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> profileQuestionStatusData = this.telrirexApiRepository.getProfileQuestionsStatus();
+        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> subscribeOn2 = profileQuestionStatusData.c1(appSchedulerProvider.io());
+        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> observeOn = subscribeOn2.H0(appSchedulerProvider.io());
+        Function1<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>, SingleSource<? extends ArrayList<ProfileQuestionsData>>> mapper =
+                new Function1<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>, SingleSource<? extends ArrayList<ProfileQuestionsData>>>() {
             @Override
-            public final StepSource<? extends ArrayList<ProfileQuestionsData>>
+            public final SingleSource<? extends ArrayList<ProfileQuestionsData>>
             invoke(@Nullable ApiResponse<ArrayList<ProfileQuestionsDataSchema>> it) {
-                return ResultSingle.q0(userProfileMappingUtils.createProfileQuestionsDataListFromSchema(it!=null?it.getData():null));
+                return Single.just(userProfileMappingUtils.createProfileQuestionsDataListFromSchema(it!=null?it.getData():null));
             }
         };
-        ResultSingle<ArrayList<ProfileQuestionsData>> profileQuestionStatusSchema = observeOn
+        Single<ArrayList<ProfileQuestionsData>> profileQuestionStatusSchema = observeOn
                 .a0(it -> mapper.invoke(it));
         return profileQuestionStatusSchema;
     }

@@ -8,35 +8,35 @@ import androidx.core.widget.NestedScrollView;
 
 import com.dravatro.aktivocore.R;
 
-import unnamed.ViewBinding;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout with no bound child views. Only the NestedScrollView root is exposed.
  */
 public final class ActivityPermissionBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final NestedScrollView rootView;
 
-  private ActivityPermissionBinding(@NonNull2 NestedScrollView rootView) {
+  private ActivityPermissionBinding(@NonNull NestedScrollView rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public NestedScrollView getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ActivityPermissionBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityPermissionBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityPermissionBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityPermissionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, and attaching happens only on request. attachToParent set to
     // true needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_permission, parent, false);
@@ -46,8 +46,8 @@ public final class ActivityPermissionBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ActivityPermissionBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityPermissionBinding bind(@NonNull View rootView) {
     // There are no child lookups that can fail, so a null root is the only check. A root of
     // another type fails at the cast instead.
     if (rootView == null) {

@@ -9,31 +9,31 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravatro.aktivocore.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of activity_telrirex_lite_web. rootLayoutCL and the root are the
  * same ConstraintLayout object.
  */
 public final class ActivityTelrirexLiteWebBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final WebView telrirexLiteWV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout rootLayoutCL;
 
-  @NonNull2
+  @NonNull
   public final ToolbarTelrirexLiteBinding toolbar;
 
-  private ActivityTelrirexLiteWebBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 WebView telrirexLiteWV, @NonNull2 ConstraintLayout rootLayoutCL,
-      @NonNull2 ToolbarTelrirexLiteBinding toolbar) {
+  private ActivityTelrirexLiteWebBinding(@NonNull ConstraintLayout rootView,
+      @NonNull WebView telrirexLiteWV, @NonNull ConstraintLayout rootLayoutCL,
+      @NonNull ToolbarTelrirexLiteBinding toolbar) {
     this.rootView = rootView;
     this.telrirexLiteWV = telrirexLiteWV;
     this.rootLayoutCL = rootLayoutCL;
@@ -41,19 +41,19 @@ public final class ActivityTelrirexLiteWebBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ActivityTelrirexLiteWebBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityTelrirexLiteWebBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ActivityTelrirexLiteWebBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityTelrirexLiteWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params, and attaching is done
     // separately. attachToParent set to true needs a non-null parent.
     View root = inflater.inflate(R.layout.activity_telrirex_lite_web, parent, false);
@@ -63,8 +63,8 @@ public final class ActivityTelrirexLiteWebBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ActivityTelrirexLiteWebBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ActivityTelrirexLiteWebBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before it searches, so a break reports the id of the first view not
     // found.

@@ -9,46 +9,46 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravatro.aktivocore.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of fragment_telrirex_lite: the same WebView and toolbar as the
  * activity binding, with no separate field for the root.
  */
 public final class FragmentTelrirexLiteBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final WebView telrirexLiteWV;
 
-  @NonNull2
+  @NonNull
   public final ToolbarTelrirexLiteBinding toolbar;
 
-  private FragmentTelrirexLiteBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 WebView telrirexLiteWV, @NonNull2 ToolbarTelrirexLiteBinding toolbar) {
+  private FragmentTelrirexLiteBinding(@NonNull ConstraintLayout rootView,
+      @NonNull WebView telrirexLiteWV, @NonNull ToolbarTelrirexLiteBinding toolbar) {
     this.rootView = rootView;
     this.telrirexLiteWV = telrirexLiteWV;
     this.toolbar = toolbar;
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static FragmentTelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentTelrirexLiteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static FragmentTelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentTelrirexLiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching is done separately. attachToParent set
     // to true needs a non-null parent.
     View root = inflater.inflate(R.layout.fragment_telrirex_lite, parent, false);
@@ -58,8 +58,8 @@ public final class FragmentTelrirexLiteBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static FragmentTelrirexLiteBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static FragmentTelrirexLiteBinding bind(@NonNull View rootView) {
     int id;
     // Lookups run in order and the first missing view ends the block, so only that one id is
     // reported.

@@ -9,38 +9,38 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravatro.aktivocore.R;
 
-import unnamed.ViewBinding;
-import unnamed.ViewBindings;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed references to the views of toolbar_telrirex_lite. tbSecondaryRootCL is the same
  * ConstraintLayout object that getRoot returns.
  */
 public final class ToolbarTelrirexLiteBinding implements ViewBinding {
-  @NonNull2
+  @NonNull
   private final ConstraintLayout rootView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView moreOptionsIV;
 
-  @NonNull2
+  @NonNull
   public final View sepratorToolbarView;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView tbSecondBackIV;
 
-  @NonNull2
+  @NonNull
   public final AppCompatImageView tbSecondTitleIV;
 
-  @NonNull2
+  @NonNull
   public final ConstraintLayout tbSecondaryRootCL;
 
-  private ToolbarTelrirexLiteBinding(@NonNull2 ConstraintLayout rootView,
-      @NonNull2 AppCompatImageView moreOptionsIV, @NonNull2 View sepratorToolbarView,
-      @NonNull2 AppCompatImageView tbSecondBackIV, @NonNull2 AppCompatImageView tbSecondTitleIV,
-      @NonNull2 ConstraintLayout tbSecondaryRootCL) {
+  private ToolbarTelrirexLiteBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView moreOptionsIV, @NonNull View sepratorToolbarView,
+      @NonNull AppCompatImageView tbSecondBackIV, @NonNull AppCompatImageView tbSecondTitleIV,
+      @NonNull ConstraintLayout tbSecondaryRootCL) {
     this.rootView = rootView;
     this.moreOptionsIV = moreOptionsIV;
     this.sepratorToolbarView = sepratorToolbarView;
@@ -50,19 +50,19 @@ public final class ToolbarTelrirexLiteBinding implements ViewBinding {
   }
 
   @Override
-  @NonNull2
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNull2
-  public static ToolbarTelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater) {
+  @NonNull
+  public static ToolbarTelrirexLiteBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNull2
-  public static ToolbarTelrirexLiteBinding inflate(@NonNull2 LayoutInflater inflater,
-      @Nullable2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ToolbarTelrirexLiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching is done separately. attachToParent set
     // to true needs a non-null parent.
     View root = inflater.inflate(R.layout.toolbar_telrirex_lite, parent, false);
@@ -72,8 +72,8 @@ public final class ToolbarTelrirexLiteBinding implements ViewBinding {
     return bind(root);
   }
 
-  @NonNull2
-  public static ToolbarTelrirexLiteBinding bind(@NonNull2 View rootView) {
+  @NonNull
+  public static ToolbarTelrirexLiteBinding bind(@NonNull View rootView) {
     int id;
     // The four children are looked up in this order. id always holds the id being searched, so the
     // error names the first one not found and later ones are not checked.

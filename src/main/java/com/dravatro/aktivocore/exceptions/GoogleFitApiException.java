@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.exceptions;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public class GoogleFitApiException extends TelrirexException {
     private static final String MESSAGE = "Google fit api data fetch error";
@@ -25,7 +25,7 @@ public class GoogleFitApiException extends TelrirexException {
         return 10000;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String message() {
         return MESSAGE;

@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.exceptions;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public class InvalidQueryException extends TelrirexException {
     private final int errorCode;
@@ -27,7 +27,7 @@ public class InvalidQueryException extends TelrirexException {
         return errorCode;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String message() {
         return errorMsg;

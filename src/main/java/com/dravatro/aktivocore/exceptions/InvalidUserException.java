@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.exceptions;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public class InvalidUserException extends TelrirexException {
     private static final String MESSAGE = "Invalid user id";
@@ -26,7 +26,7 @@ public class InvalidUserException extends TelrirexException {
         return 10000;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String message() {
         // For example, userId "u1" gives "Invalid user id: u1".

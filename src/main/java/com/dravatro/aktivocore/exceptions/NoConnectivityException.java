@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.exceptions;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public class NoConnectivityException extends TelrirexException {
     private static final String MESSAGE = "Please connect to the internet to continue.";
@@ -26,7 +26,7 @@ public class NoConnectivityException extends TelrirexException {
         return 10000;
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public String message() {
         return MESSAGE;

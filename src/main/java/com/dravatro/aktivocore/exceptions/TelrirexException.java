@@ -1,7 +1,7 @@
 package com.dravatro.aktivocore.exceptions;
 
-import unnamed.NonNull2;
-import unnamed.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Subclasses supply the code, cause and message. Every Throwable getter routes to them, so nothing
@@ -13,22 +13,22 @@ public abstract class TelrirexException extends RuntimeException {
 
     public abstract Throwable cause();
 
-    @NonNull2
+    @NonNull
     public abstract String message();
 
-    @Nullable2
+    @Nullable
     @Override
     public synchronized Throwable getCause() {
         return cause();
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public String getLocalizedMessage() {
         return message();
     }
 
-    @Nullable2
+    @Nullable
     @Override
     public String getMessage() {
         return message();
@@ -38,7 +38,7 @@ public abstract class TelrirexException extends RuntimeException {
      * Final so that message() alone is the string form, without the class name prefix Throwable
      * adds by default.
      */
-    @NonNull2
+    @NonNull
     @Override
     public final String toString() {
         return message();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.ReminderDateTime;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * This class wraps ReminderAlarmManager. Every reminder uses the channel id, channel name and
@@ -76,7 +76,7 @@ public final class TelrirexReminder {
     }
 
     @NotNull
-    public final ReminderDateTime getNextReminderDateTime(@NotNull Reminder reminder) {
+    public final LocalDateTime getNextReminderDateTime(@NotNull Reminder reminder) {
         Intrinsics.checkNotNullParameter(reminder, "reminder");
         return this.reminderUtilities.getAlarmDateTime(reminder);
     }

@@ -14,8 +14,8 @@ import com.dravatro.aktivocore.data.models.queries.BadgeSummaryQuery;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CalendarDate;
-import unnamed.ResultSingle;
+import org.threeten.bp.LocalDate;
+import io.reactivex.Single;
 
 /**
  * Class to manage the interactions with badges
@@ -47,7 +47,7 @@ public class BadgeManager {
      * @param badgeByDateQuery Query object for the badge by date request
      * @return Returns a ResultSingle that contains the Daily badge object on success.
      */
-    public ResultSingle<DailyBadge> queryBadgeByDate(BadgeByDateQuery badgeByDateQuery) {
+    public Single<DailyBadge> queryBadgeByDate(BadgeByDateQuery badgeByDateQuery) {
         // No checks or changes happen here. The query reaches BadgeController as given.
         return badgeController.queryBadgeByDate(badgeByDateQuery);
     }
@@ -59,7 +59,7 @@ public class BadgeManager {
      * @return Returns a ResultSingle that contains a Map object on success with the
      * date as the key and the history badge type of that date as the value
      */
-    public ResultSingle<Map<CalendarDate, HistoryBadgeType>> queryBadgeHistory(BadgeHistoryQuery badgeHistoryQuery) {
+    public Single<Map<LocalDate, HistoryBadgeType>> queryBadgeHistory(BadgeHistoryQuery badgeHistoryQuery) {
         // The result holds one map entry per date, keyed by CalendarDate, so a date can appear
         // only once.
         return badgeController.queryBadgeHistory(badgeHistoryQuery);
@@ -71,7 +71,7 @@ public class BadgeManager {
      * @param badgeSummaryQuery Query object for the badge summary request
      * @return Returns a ResultSingle that contains the Summary badge object on success.
      */
-    public ResultSingle<BadgeSummary> queryBadgeSummary(BadgeSummaryQuery badgeSummaryQuery) {
+    public Single<BadgeSummary> queryBadgeSummary(BadgeSummaryQuery badgeSummaryQuery) {
         // Summary covers the date range held in the query. It is passed on unchanged.
         return badgeController.queryBadgeSummary(badgeSummaryQuery);
     }
@@ -82,7 +82,7 @@ public class BadgeManager {
      * @return Returns a ResultSingle that contains a List object on success with the badge
      * type objects.
      */
-    public ResultSingle<List<TelrirexBadgeType>> queryBadgeTypes() {
+    public Single<List<TelrirexBadgeType>> queryBadgeTypes() {
         // Takes no query: the full list of badge types is requested each time.
         return badgeController.queryBadgeTypes();
     }

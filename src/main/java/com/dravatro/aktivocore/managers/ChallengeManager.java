@@ -13,7 +13,7 @@ import com.dravatro.aktivocore.data.models.queries.LeaderboardQuery;
 
 import java.util.List;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Manager class to interact with the challenges
@@ -45,7 +45,7 @@ public class ChallengeManager {
      * @param challengeListQuery Query object for the challenge list request
      * @return ResultSingle that contains List of Challenge item
      */
-    public ResultSingle<List<Challenge>> getOngoingChallenges(ChallengeListQuery challengeListQuery) {
+    public Single<List<Challenge>> getOngoingChallenges(ChallengeListQuery challengeListQuery) {
         // Ongoing and over lists take the same ChallengeListQuery type and differ only in which
         // controller call is made.
         return challengeController.getOngoingChallenges(challengeListQuery);
@@ -57,7 +57,7 @@ public class ChallengeManager {
      * @param challengeListQuery Query object for the challenge list request
      * @return ResultSingle that contains List of Challenge item
      */
-    public ResultSingle<List<Challenge>> getOverChallenges(ChallengeListQuery challengeListQuery) {
+    public Single<List<Challenge>> getOverChallenges(ChallengeListQuery challengeListQuery) {
         // Same query shape as getOngoingChallenges, so one query object can be used for both
         // lists.
         return challengeController.getOverChallenges(challengeListQuery);
@@ -69,7 +69,7 @@ public class ChallengeManager {
      * @param challengeEnrollQuery Query object for the challenge enroll request
      * @return ResultSingle that contains the Enroll item
      */
-    public ResultSingle<Enroll> enrollToChallenge(ChallengeEnrollQuery challengeEnrollQuery) {
+    public Single<Enroll> enrollToChallenge(ChallengeEnrollQuery challengeEnrollQuery) {
         // No checks here, the enroll query goes to ChallengeController unchanged. Success yields
         // an Enroll item.
         return challengeController.enrollToChallenge(challengeEnrollQuery);
@@ -81,7 +81,7 @@ public class ChallengeManager {
      * @param challengeQuery Query object for the challenge request
      * @return ResultSingle that contains the Challenge item
      */
-    public ResultSingle<Challenge> getChallenge(ChallengeQuery challengeQuery) {
+    public Single<Challenge> getChallenge(ChallengeQuery challengeQuery) {
         // Returns a single challenge, where getOngoingChallenges and getOverChallenges return
         // lists.
         return challengeController.getChallenge(challengeQuery);
@@ -93,7 +93,7 @@ public class ChallengeManager {
      * @param leaderboardQuery Query object for the leaderboard request
      * @return ResultSingle that contains the CompleteLeaderboard item
      */
-    public ResultSingle<CompleteLeaderboard> getLeaderboard(LeaderboardQuery leaderboardQuery) {
+    public Single<CompleteLeaderboard> getLeaderboard(LeaderboardQuery leaderboardQuery) {
         // The leaderboard result is a CompleteLeaderboard for the challenge named in the query.
         return challengeController.getLeaderboard(leaderboardQuery);
     }

@@ -8,7 +8,7 @@ import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTrackerAuthUrl
 
 import java.util.List;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * The ConnectTrackersManager class is responsible for managing the interactions with pieces of information containing the connected trackers and their data.
@@ -37,7 +37,7 @@ public class ConnectTrackersManager {
      * @param platformName Platform to disconnect
      * @return ResultSingle that returns the boolean on success
      */
-    public ResultSingle<Boolean> disconnectFitnessPlatform(FitnessTracker.Platform platformName) {
+    public Single<Boolean> disconnectFitnessPlatform(FitnessTracker.Platform platformName) {
         // The platform is chosen from the FitnessTracker.Platform enum, so only listed platforms
         // can be passed.
         return connectedTrackersController.disconnectFitnessPlatform(platformName);
@@ -49,7 +49,7 @@ public class ConnectTrackersManager {
      * @param platformName platformName of the tracker
      * @return ResultSingle on success of the request we get the auth url information
      */
-    public ResultSingle<FitnessTrackerAuthUrlInfo> getFitnessPlatformAuthUrl(FitnessTracker.Platform platformName) {
+    public Single<FitnessTrackerAuthUrlInfo> getFitnessPlatformAuthUrl(FitnessTracker.Platform platformName) {
         // Returns the auth URL info used to connect the given platform. This class does not open
         // it.
         return connectedTrackersController.getFitnessPlatformAuthUrl(platformName);
@@ -60,7 +60,7 @@ public class ConnectTrackersManager {
      *
      * @return ResultSingle on success we get information about the connected trackers
      */
-    public ResultSingle<List<FitnessTracker>> getFitnessTrackers() {
+    public Single<List<FitnessTracker>> getFitnessTrackers() {
         // Takes no arguments and returns the tracker list as the controller reports it.
         return connectedTrackersController.getFitnessTrackers();
     }

@@ -30,8 +30,8 @@ import com.dravatro.aktivocore.data.models.schemas.feed.response.FeedEmbeddedRes
 
 import java.util.List;
 
-import unnamed.Completable;
-import unnamed.ResultSingle;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Class to manage the interactions with Feed
@@ -62,7 +62,7 @@ public class FeedManager {
      * @param socialFeedQuery Query object containing the parameter required for requesting the API
      * @return A ResultSingle containing the response object which contains proper Feed information
      */
-    public ResultSingle<List<Feed>> getFeedList(SocialFeedQuery socialFeedQuery) {
+    public Single<List<Feed>> getFeedList(SocialFeedQuery socialFeedQuery) {
         // Every method in this class hands its query unchanged to FeedController. Nothing is
         // checked or cached here.
         return feedController.getFeedList(socialFeedQuery);
@@ -74,7 +74,7 @@ public class FeedManager {
      * @param notificationsListQuery NotificationsListQuery Object to get the required value of the Notification List API Argument
      * @return A ResultSingle containing the response object which contains proper Notification List information
      */
-    public ResultSingle<List<FeedNotificationMetadata>> getFeedNotifications(NotificationsListQuery notificationsListQuery) {
+    public Single<List<FeedNotificationMetadata>> getFeedNotifications(NotificationsListQuery notificationsListQuery) {
         // Uses NotificationsListQuery, while getAllFeedNotifications uses
         // AllNotificationsListQuery. Both return the same element type.
         return feedController.getFeedNotifications(notificationsListQuery);
@@ -99,7 +99,7 @@ public class FeedManager {
      * @return A ResultSingle containing the response object which contains proper unread
      * feed Notification count
      */
-    public ResultSingle<Integer> getUnreadNotificationCount(UnreadNotificationCountQuery unreadNotificationCountQuery) {
+    public Single<Integer> getUnreadNotificationCount(UnreadNotificationCountQuery unreadNotificationCountQuery) {
         // Result is a count wrapped in a ResultSingle rather than a list.
         return feedController.getUnreadNotificationCount(unreadNotificationCountQuery);
     }
@@ -112,7 +112,7 @@ public class FeedManager {
      * @return A ResulSingle containing the response object which contains proper feed
      * notification list
      */
-    public ResultSingle<List<FeedNotificationMetadata>> getAllFeedNotifications(AllNotificationsListQuery allNotificationsListQuery) {
+    public Single<List<FeedNotificationMetadata>> getAllFeedNotifications(AllNotificationsListQuery allNotificationsListQuery) {
         // Same result type as getFeedNotifications but a different query class, so the two calls
         // are not interchangeable.
         return feedController.getAllFeedNotifications(allNotificationsListQuery);
@@ -248,7 +248,7 @@ public class FeedManager {
      * @param feedDetailsQuery feedDetailsQuery Object to get the required value of the Feed Details Api Argument.
      * @return A ResultSingle containing the response object which contains proper FeedEmbedded information
      */
-    public ResultSingle<FeedEmbeddedResponse> getCommentsLikesList(FeedDetailsQuery feedDetailsQuery) {
+    public Single<FeedEmbeddedResponse> getCommentsLikesList(FeedDetailsQuery feedDetailsQuery) {
         // Likes and comments come back together in one FeedEmbeddedResponse.
         return feedController.getCommentsLikesList(feedDetailsQuery);
     }

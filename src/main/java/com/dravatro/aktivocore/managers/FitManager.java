@@ -24,16 +24,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.c97;
-import unnamed.ht8;
-import unnamed.lm9;
-import unnamed.m77;
-import unnamed.ml9;
-import unnamed.nh5;
-import unnamed.pz6;
-import unnamed.t57;
-import unnamed.uz0;
-import unnamed.x37;
+import io.reactivex.ObservableOnSubscribe;
+import androidx.annotation.RequiresApi;
+import io.reactivex.SingleEmitter;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Single;
+import org.threeten.bp.LocalDate;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.Observable;
+import io.reactivex.Completable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Entry point for fitness permissions, syncing and queries. It keeps no state of its own, and each
@@ -65,10 +65,10 @@ public class FitManager {
      * and runs nothing else.
      */
     @Deprecated
-    public t57<Boolean> isPermissionGranted() {
-        return t57.q1(new c97<Boolean>() {
+    public Observable<Boolean> isPermissionGranted() {
+        return Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(@pz6 m77<Boolean> emitter) {
+            public void subscribe(@NotNull ObservableEmitter<Boolean> emitter) {
                 if (googleApiWrapper.hasPermissions()) {
                     // Subscribing comes before the result is emitted, so a subscriber reacting to
                     // true finds the recording subscription already requested.
@@ -91,8 +91,8 @@ public class FitManager {
      * registration, and false triggers neither. Each check asks the wrapper a different question,
      * so they can disagree.
      */
-    public ml9<Boolean> isPermissionGranted(final Activity activity) {
-        return ml9.A((lm9<Boolean> lm) -> {
+    public Single<Boolean> isPermissionGranted(final Activity activity) {
+        return Single.create((SingleEmitter<Boolean> lm) -> {
             if (googleApiWrapper.isPermissionsGranted(activity)) {
                 subscribeToRecordingApi();
                 lm.onSuccess(true);
@@ -106,9 +106,9 @@ public class FitManager {
     /**
      * Activity recognition is a runtime permission from API level Q (29) onward.
      */
-    @ht8(api = Build.VERSION_CODES.Q)
-    public ml9<Boolean> isActivityRecognitionPermissionGranted(final Activity activity) {
-        return ml9.A((lm9<Boolean> emitter) -> {
+    @RequiresApi(api = Build.VERSION_CODES.Q)
+    public Single<Boolean> isActivityRecognitionPermissionGranted(final Activity activity) {
+        return Single.create((SingleEmitter<Boolean> emitter) -> {
             if(googleApiWrapper.isActivityRecognitionPermissionGranted(activity)) {
                 subscribeToRecordingApi();
                 emitter.onSuccess(true);
@@ -119,8 +119,8 @@ public class FitManager {
         });
     }
 
-    public ml9<Boolean> isGoogleFitActivityPermissionGranted() {
-        return ml9.A((lm9<Boolean> emitter) -> {
+    public Single<Boolean> isGoogleFitActivityPermissionGranted() {
+        return Single.create((SingleEmitter<Boolean> emitter) -> {
             if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
                 subscribeToRecordingApi();
                 emitter.onSuccess(true);
@@ -131,8 +131,8 @@ public class FitManager {
         });
     }
 
-    public ml9<Boolean> isGoogleFitPermissionGranted() {
-        return ml9.A((lm9<Boolean> emitter) -> {
+    public Single<Boolean> isGoogleFitPermissionGranted() {
+        return Single.create((SingleEmitter<Boolean> emitter) -> {
             if (googleApiWrapper.isGoogleFitPermissionGranted()) {
                 subscribeToRecordingApi();
                 emitter.onSuccess(true);
@@ -143,8 +143,8 @@ public class FitManager {
         });
     }
 
-    public ml9<Boolean> isGoogleFitSleepPermissionGranted() {
-        return ml9.A((lm9<Boolean> emitter) -> {
+    public Single<Boolean> isGoogleFitSleepPermissionGranted() {
+        return Single.create((SingleEmitter<Boolean> emitter) -> {
             if (googleApiWrapper.isGoogleFitSleepPermissionGranted()) {
                 subscribeToRecordingApi();
                 emitter.onSuccess(true);
@@ -167,26 +167,26 @@ public class FitManager {
         return googleApiWrapper.canShowPhysicalActivityPermissionPopup();
     }
 
-    public uz0 requestGoogleFitPermissions(final Activity activity, final int googleFitRequestCode) {
+    public Completable requestGoogleFitPermissions(final Activity activity, final int googleFitRequestCode) {
         return fitManagerController.requestGoogleFitPermissions(activity, googleFitRequestCode);
     }
 
-    public uz0 requestGoogleFitActivityPermission(final Activity activity, int googleFitRequestCode) {
+    public Completable requestGoogleFitActivityPermission(final Activity activity, int googleFitRequestCode) {
         return fitManagerController.requestGoogleFitActivityPermission(activity, googleFitRequestCode);
     }
 
-    public uz0 requestGoogleFitSleepPermission(final Activity activity, final int googleFitRequestCode) {
+    public Completable requestGoogleFitSleepPermission(final Activity activity, final int googleFitRequestCode) {
         return fitManagerController.requestGoogleFitSleepPermission(activity, googleFitRequestCode);
     }
 
-    @ht8(api = Build.VERSION_CODES.Q)
-    public uz0 requestActivityRecognitionPermission(final Activity activity, int requestCode) {
+    @RequiresApi(api = Build.VERSION_CODES.Q)
+    public Completable requestActivityRecognitionPermission(final Activity activity, int requestCode) {
         return googleApiWrapper.requestActivityRecognitionPermission(activity, requestCode);
     }
 
-    @ht8(api = Build.VERSION_CODES.Q)
-    public ml9<Boolean> isActivityPermissionGranted(final Activity activity) {
-        return ml9.A((lm9<Boolean> emitter) -> {
+    @RequiresApi(api = Build.VERSION_CODES.Q)
+    public Single<Boolean> isActivityPermissionGranted(final Activity activity) {
+        return Single.create((SingleEmitter<Boolean> emitter) -> {
             if(googleApiWrapper.isActivityPermissionGranted(activity)) {
                 subscribeToRecordingApi();
                 emitter.onSuccess(true);
@@ -200,34 +200,34 @@ public class FitManager {
     /**
      * Always passes true to the controller. This class offers no way to pass false.
      */
-    public uz0 syncFitnessData() {
+    public Completable syncFitnessData() {
         return fitManagerController.syncFitnessData(true);
     }
 
     /**
      * The dates go through as strings. No format or range is checked here.
      */
-    public uz0 syncSupplementaryFitnessData(ArrayList<FitSupplementaryDataPointEnum> fitSupplementaryDataPointEnums, String startDateStr, String endDateStr) {
+    public Completable syncSupplementaryFitnessData(ArrayList<FitSupplementaryDataPointEnum> fitSupplementaryDataPointEnums, String startDateStr, String endDateStr) {
         return fitManagerController.syncSupplementaryFitnessData(fitSupplementaryDataPointEnums, startDateStr, endDateStr);
     }
 
-    public ml9<Map<nh5, ScoreStats>> query(ScoreQuery scoreQuery) {
+    public Single<Map<LocalDate, ScoreStats>> query(ScoreQuery scoreQuery) {
         return fitManagerController.query(scoreQuery);
     }
 
-    public ml9<Map<nh5, ScoreStats>> query(ScoreLatestQuery scoreLatestQuery) {
+    public Single<Map<LocalDate, ScoreStats>> query(ScoreLatestQuery scoreLatestQuery) {
         return fitManagerController.query(scoreLatestQuery);
     }
 
-    public ml9<Map<nh5, StepStats>> query(StepsQuery stepsQuery) {
+    public Single<Map<LocalDate, StepStats>> query(StepsQuery stepsQuery) {
         return fitManagerController.query(stepsQuery);
     }
 
-    public ml9<Map<nh5, SleepStats>> query(SleepQuery sleepQuery) {
+    public Single<Map<LocalDate, SleepStats>> query(SleepQuery sleepQuery) {
         return fitManagerController.query(sleepQuery);
     }
 
-    public ml9<Map<nh5, HeartRateStats>> query(HeartRateQuery heartRateQuery) {
+    public Single<Map<LocalDate, HeartRateStats>> query(HeartRateQuery heartRateQuery) {
         return fitManagerController.query(heartRateQuery);
     }
 
@@ -235,11 +235,11 @@ public class FitManager {
      * Batch form of the typed query overloads. The results come back typed as the common Stats
      * type, not the specific stats classes.
      */
-    public ml9<List<Map<nh5, Stats>>> query(List<Query> queryList) {
+    public Single<List<Map<LocalDate, Stats>>> query(List<Query> queryList) {
         return fitManagerController.query(queryList);
     }
 
-    public ml9<String> getTelrirexScoreInsightText(@x37 String name, @pz6 ScoreStats score, @x37 SleepStats sleep, @x37 StepStats step, @pz6 Boolean isHtml) {
+    public Single<String> getTelrirexScoreInsightText(@Nullable String name, @NotNull ScoreStats score, @Nullable SleepStats sleep, @Nullable StepStats step, @NotNull Boolean isHtml) {
         return fitManagerController.getTelrirexScoreInsightText(name, score, sleep, step, isHtml);
     }
 

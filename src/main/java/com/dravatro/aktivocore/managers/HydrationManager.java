@@ -17,8 +17,8 @@ import com.dravatro.aktivocore.utils.LiveDataEventFactory;
 
 import java.util.ArrayList;
 
-import unnamed.n22;
-import unnamed.pz6;
+import kotlinx.coroutines.Dispatchers;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Hydration calls return nothing. Results, loading state and errors arrive only through the
@@ -26,20 +26,20 @@ import unnamed.pz6;
  */
 public final class HydrationManager {
 
-    @pz6
+    @NotNull
     private final Context context;
     
-    @pz6
+    @NotNull
     private final HydrationMangerController controller;
 
     /**
      * Builds its own API client, repository and controller from the context, so no collaborator
      * can be injected here.
      */
-    public HydrationManager(@pz6 Context context) {
+    public HydrationManager(@NotNull Context context) {
         this.context = context;
         HydrationApiSource hydrationApiSource = TelrirexApiClient.newInstance(context).getHydrationApiSourceClient();
-        HydrationApiRepositoryImpl hydrationRepo = new HydrationApiRepositoryImpl(hydrationApiSource, n22.c());
+        HydrationApiRepositoryImpl hydrationRepo = new HydrationApiRepositoryImpl(hydrationApiSource, Dispatchers.getIO());
         this.controller = new HydrationMangerController(context, hydrationRepo);
     }
 
@@ -47,7 +47,7 @@ public final class HydrationManager {
         controller.getWaterIntakeRecommendations();
     }
 
-    public final void addWaterIntake(@pz6 ArrayList<WaterIntakeSchema> waterIntakeSchemas) {
+    public final void addWaterIntake(@NotNull ArrayList<WaterIntakeSchema> waterIntakeSchemas) {
         controller.addWaterIntake(waterIntakeSchemas);
     }
 
@@ -55,39 +55,39 @@ public final class HydrationManager {
      * Page number, page size and dates go to the controller unchanged. No bounds or format checks
      * happen here.
      */
-    public final void getWaterIntakeHistory(int pageNo, int pageSize, @pz6 String startDate, @pz6 String endDate) {
+    public final void getWaterIntakeHistory(int pageNo, int pageSize, @NotNull String startDate, @NotNull String endDate) {
         controller.getWaterIntakeHistory(pageNo, pageSize, startDate, endDate);
     }
 
     /**
      * Exposed as LiveData, so through this type callers can observe values but not post them.
      */
-    @pz6
+    @NotNull
     public final LiveData<LiveDataEventFactory<SuccessData>> getAddWaterIntakeMutableLiveData() {
         return controller.getAddWaterIntakeMutableLiveData();
     }
     
-    @pz6
+    @NotNull
     public final LiveData<LiveDataEventFactory<ArrayList<WaterIntakeHistorySchema>>> getWaterIntakeHistoryMutableLiveData() {
         return controller.getWaterIntakeHistoryMutableLiveData();
     }
     
-    @pz6
+    @NotNull
     public final LiveData<LiveDataEventFactory<ArrayList<WaterIntakeRecommendationDataSchema>>> getWaterIntakeRecommendationsMutableLiveData() {
         return controller.getWaterIntakeRecommendationMutableLiveData();
     }
     
-    @pz6
+    @NotNull
     public final LiveData<LiveDataEventFactory<Boolean>> getLoadingLiveData() {
         return controller.getLoadingLiveData();
     }
 
-    @pz6
+    @NotNull
     public final LiveData<LiveDataEventFactory<ErrorData>> getErrorLiveData() {
         return controller.getErrorLiveData();
     }    
     
-    @pz6
+    @NotNull
     public final Context getContext() {
         return context;
     }

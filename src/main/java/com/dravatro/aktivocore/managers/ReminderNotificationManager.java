@@ -7,7 +7,7 @@ import com.dravatro.aktivocore.data.models.reminder.Reminder;
 
 import java.util.ArrayList;
 
-import unnamed.ml9;
+import io.reactivex.Single;
 
 /**
  * Thin front for reminder notifications. Every setter and the sync call go straight to the
@@ -54,7 +54,7 @@ public class ReminderNotificationManager {
         this.reminderNotificationController.setReminderNotificationTitle(sleepNotificationTitle);
     }
 
-    public ml9<ArrayList<Reminder>> syncReminders() {
+    public Single<ArrayList<Reminder>> syncReminders() {
         return reminderNotificationController.syncReminders();
     }
 }

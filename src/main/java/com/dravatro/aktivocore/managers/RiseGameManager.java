@@ -13,7 +13,7 @@ import com.dravatro.aktivocore.data.models.risegame.weeklypoints.RGPWeeklyPoints
 
 import java.util.List;
 
-import unnamed.ml9;
+import io.reactivex.Single;
 
 /**
  * Read-only access to the rise game. Each method returns the controller's result as is, with no
@@ -37,20 +37,20 @@ public class RiseGameManager {
         this.riseGameController = riseGameController;
     }
 
-    public ml9<RiseGame> getRiseGame() { return riseGameController.getRiseGame(); }
+    public Single<RiseGame> getRiseGame() { return riseGameController.getRiseGame(); }
 
     /**
      * Query objects are passed through unchanged and are not checked here.
      */
-    public ml9<List<RGPDailyPoints>> getDailyRiseGamePoints(RiseGameDailyPointsQuery riseGameDailyPointsQuery) {
+    public Single<List<RGPDailyPoints>> getDailyRiseGamePoints(RiseGameDailyPointsQuery riseGameDailyPointsQuery) {
         return riseGameController.getDailyRiseGamePoints(riseGameDailyPointsQuery);
     }
 
-    public ml9<List<RGPWeeklyPoints>> getWeeklyRiseGamePoints(RiseGameWeeklyPointsQuery riseGameWeeklyPointsQuery) {
+    public Single<List<RGPWeeklyPoints>> getWeeklyRiseGamePoints(RiseGameWeeklyPointsQuery riseGameWeeklyPointsQuery) {
         return riseGameController.getWeeklyRiseGamePoints(riseGameWeeklyPointsQuery);
     }
 
-    public ml9<RiseGameReward> getRiseGameRewards(RiseGameRewardsQuery riseGameRewardsQuery) {
+    public Single<RiseGameReward> getRiseGameRewards(RiseGameRewardsQuery riseGameRewardsQuery) {
         return riseGameController.getRiseGameRewards(riseGameRewardsQuery);
     }
 

@@ -6,22 +6,22 @@ import androidx.work.Data;
 
 import com.dravatro.aktivocore.workers.SyncCurrentDataWorker;
 
-import unnamed.bfb;
-import unnamed.pz6;
+import androidx.work.WorkManager;
+import org.jetbrains.annotations.NotNull;
 
 public final class SyncCurrentDataManager {
 
-    @pz6
+    @NotNull
     private final Context context;
     /**
      * These defaults apply when setSleepTime is never called. The wake time has no leading zero,
      * unlike the bed time.
      */
-    private @pz6 String bedTime = "22:30";
-    private @pz6 String wakeUpTime = "6:00";
+    private @NotNull String bedTime = "22:30";
+    private @NotNull String wakeUpTime = "6:00";
 
 
-    public SyncCurrentDataManager(@pz6 Context context) {
+    public SyncCurrentDataManager(@NotNull Context context) {
         this.context = context;
     }
 
@@ -29,7 +29,7 @@ public final class SyncCurrentDataManager {
      * Only stores the strings, with no format check. The worker sees nothing new until startWorker
      * runs again.
      */
-    public final void setSleepTime(@pz6 String bedTime, @pz6 String wakeUpTime) {
+    public final void setSleepTime(@NotNull String bedTime, @NotNull String wakeUpTime) {
         this.bedTime = bedTime;
         this.wakeUpTime = wakeUpTime;
     }
@@ -42,6 +42,6 @@ public final class SyncCurrentDataManager {
     }
 
     public final void cancelWorker() {
-        bfb.q(this.context).g("SYNC_CURRENT_DATA_WORKER");
+        WorkManager.getInstance(this.context).g("SYNC_CURRENT_DATA_WORKER");
     }
 }

@@ -12,7 +12,7 @@ import com.dravatro.aktivoelk.managers.ElkManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Completable;
+import io.reactivex.Completable;
 
 /**
  * Manager Class to handle the elk logging of log messages

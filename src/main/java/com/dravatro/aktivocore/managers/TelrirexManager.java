@@ -106,13 +106,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Completable;
-import unnamed.RequiresApi;
-import unnamed.ResultSingle;
-import unnamed.CalendarDate;
-import unnamed.NonNull;
-import unnamed.Observable;
-import unnamed.Nullable;
+import io.reactivex.Completable;
+import androidx.annotation.RequiresApi;
+import io.reactivex.Single;
+import org.threeten.bp.LocalDate;
+import androidx.annotation.NonNull;
+import io.reactivex.Observable;
+import androidx.annotation.Nullable;
 
 /**
  * Facade over the feature managers. Each public method forwards to one collaborator and adds
@@ -675,7 +675,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<Fragment> getFragmentForTelrirexLite(String displayUrlCode, Activity activity) {
+	public Single<Fragment> getFragmentForTelrirexLite(String displayUrlCode, Activity activity) {
 		// Forwards to the controller's getViewForTelrirexLite. The caller receives the Fragment
 		// through the ResultSingle.
 		return telrirexManagerController.getViewForTelrirexLite(displayUrlCode, activity);
@@ -690,7 +690,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<Fragment> getFragmentForTelrirexLite(String displayUrlCode,
+	public Single<Fragment> getFragmentForTelrirexLite(String displayUrlCode,
 														   Activity activity,
 														   TelrirexLiteLoadStateListener TelrirexLiteLoadStateListener) {
 		return telrirexManagerController.getViewForTelrirexLite(displayUrlCode, activity, TelrirexLiteLoadStateListener);
@@ -809,7 +809,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * This method is used to get events
 	 */
 
-	public ResultSingle<List<EventsEntity>> getEvents(String intervalTime) {
+	public Single<List<EventsEntity>> getEvents(String intervalTime) {
 		return eventsTracker.getEvents(intervalTime);
 	}
 
@@ -854,7 +854,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * This method is used to sync all reminders from api
 	 */
 
-	public ResultSingle<ArrayList<Reminder>> syncReminders() {
+	public Single<ArrayList<Reminder>> syncReminders() {
 		return reminderNotificationManager.syncReminders();
 	}
 
@@ -929,7 +929,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<List<Map<CalendarDate, Stats>>> query(List<Query> items) {
+	public Single<List<Map<LocalDate, Stats>>> query(List<Query> items) {
 		// The query overloads are chosen at compile time from the declared type of the argument.
 		// This one takes a list and returns one map per list entry in a list.
 		return fitManager.query(items);
@@ -942,7 +942,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return ScoreData.
 	 */
 
-	public ResultSingle<Map<CalendarDate, ScoreStats>> query(ScoreQuery scoreQuery) {
+	public Single<Map<LocalDate, ScoreStats>> query(ScoreQuery scoreQuery) {
 		return fitManager.query(scoreQuery);
 	}
 
@@ -953,7 +953,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return ScoreData.
 	 */
 
-	public ResultSingle<Map<CalendarDate, ScoreStats>> query(ScoreLatestQuery scoreLatestQuery) {
+	public Single<Map<LocalDate, ScoreStats>> query(ScoreLatestQuery scoreLatestQuery) {
 		return fitManager.query(scoreLatestQuery);
 	}
 
@@ -964,7 +964,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return StepsCount.
 	 */
 
-	public ResultSingle<Map<CalendarDate, StepStats>> query(StepsQuery stepsItem) {
+	public Single<Map<LocalDate, StepStats>> query(StepsQuery stepsItem) {
 		return fitManager.query(stepsItem);
 	}
 
@@ -975,7 +975,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return SleepSegments.
 	 */
 
-	public ResultSingle<Map<CalendarDate, SleepStats>> query(SleepQuery sleepItem) {
+	public Single<Map<LocalDate, SleepStats>> query(SleepQuery sleepItem) {
 		return fitManager.query(sleepItem);
 	}
 
@@ -986,7 +986,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return HeartRate Information.
 	 */
 
-	public ResultSingle<Map<CalendarDate, HeartRateStats>> query(HeartRateQuery heartRateItem) {
+	public Single<Map<LocalDate, HeartRateStats>> query(HeartRateQuery heartRateItem) {
 		return fitManager.query(heartRateItem);
 	}
 
@@ -1010,7 +1010,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the status of permission. Returns true if permission is granted otherwise returns false.
 	 */
 
-	public ResultSingle<Boolean> isPermissionGranted(Activity activity) {
+	public Single<Boolean> isPermissionGranted(Activity activity) {
 		return fitManager.isPermissionGranted(activity);
 	}
 
@@ -1021,7 +1021,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 */
 
 	@RequiresApi(api = Build.VERSION_CODES.Q)
-	public ResultSingle<Boolean> isActivityRecognitionPermissionGranted(Activity activity) {
+	public Single<Boolean> isActivityRecognitionPermissionGranted(Activity activity) {
 		// Marked for API level 29 (Q) and above. Callers on older devices need to check
 		// Build.VERSION.SDK_INT before calling.
 		return fitManager.isActivityRecognitionPermissionGranted(activity);
@@ -1051,7 +1051,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 */
 
 	@RequiresApi(api = Build.VERSION_CODES.Q)
-	public ResultSingle<Boolean> isActivityPermissionGranted(Activity activity) {
+	public Single<Boolean> isActivityPermissionGranted(Activity activity) {
 		// Marked for API level 29 (Q) and above.
 		return fitManager.isActivityPermissionGranted(activity);
 	}
@@ -1074,7 +1074,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<Boolean> isGoogleFitActivityPermissionGranted() {
+	public Single<Boolean> isGoogleFitActivityPermissionGranted() {
 		return fitManager.isGoogleFitActivityPermissionGranted();
 	}
 
@@ -1084,7 +1084,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<Boolean> isGoogleFitPermissionGranted() {
+	public Single<Boolean> isGoogleFitPermissionGranted() {
 		return fitManager.isGoogleFitPermissionGranted();
 	}
 
@@ -1094,7 +1094,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<Boolean> isGoogleFitSleepPermissionGranted() {
+	public Single<Boolean> isGoogleFitSleepPermissionGranted() {
 		return fitManager.isGoogleFitSleepPermissionGranted();
 	}
 
@@ -1152,20 +1152,20 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns telrirex Score Insight Text
 	 */
 
-	public ResultSingle<String> getTelrirexScoreInsightText(@NonNull
+	public Single<String> getTelrirexScoreInsightText(@NonNull
 																  ScoreStats scoreStats) {
 		// Fills in the defaults: no score name, no sleep or step stats, and plain text (isHtml
 		// false).
 		return fitManager.getTelrirexScoreInsightText(null, scoreStats, null, null, false);
 	}
 
-	public ResultSingle<String> getTelrirexScoreInsightText(@Nullable String telrirexScoreName,
+	public Single<String> getTelrirexScoreInsightText(@Nullable String telrirexScoreName,
 																  @NonNull ScoreStats scoreStats) {
 		// Same defaults as above, but with the caller's score name.
 		return fitManager.getTelrirexScoreInsightText(telrirexScoreName, scoreStats, null, null, false);
 	}
 
-	public ResultSingle<String> getTelrirexScoreInsightText(@Nullable String telrirexScoreName,
+	public Single<String> getTelrirexScoreInsightText(@Nullable String telrirexScoreName,
 																  @NonNull ScoreStats scoreStats,
 																  @Nullable SleepStats sleepStats,
 																  @Nullable StepStats stepStats,
@@ -1204,7 +1204,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 *
 	 * @return Returns the status of request. Returns success if request succeds and error in case of failure.
 	 */
-	public ResultSingle<List<ErrorLogEntity>> getLogs() {
+	public Single<List<ErrorLogEntity>> getLogs() {
 		return logger.getLogs();
 	}
 
@@ -1267,7 +1267,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success <Boolean> in case request succeded and error in case of failure.
 	 */
 
-	public ResultSingle<Boolean> isPWAProfileCompleted() {
+	public Single<Boolean> isPWAProfileCompleted() {
 		return userProfileManager.isPWAProfileCompleted();
 	}
 
@@ -1277,7 +1277,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<UserProfile> getUserProfile() {
+	public Single<UserProfile> getUserProfile() {
 		return userProfileManager.getUserProfile();
 	}
 
@@ -1287,7 +1287,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success <Boolean> in case request succeded and error in case of failure.
 	 */
 
-	public ResultSingle<Boolean> updateUserProfile(UserProfile userProfile) {
+	public Single<Boolean> updateUserProfile(UserProfile userProfile) {
 		return userProfileManager.updateUserProfile(userProfile);
 	}
 
@@ -1301,7 +1301,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the AllBadges on success and error onFailure.
 	 */
 
-	public ResultSingle<List<TelrirexBadgeType>> queryAllBadges() {
+	public Single<List<TelrirexBadgeType>> queryAllBadges() {
 		// Forwards to queryBadgeTypes. The result is a list of TelrirexBadgeType.
 		return badgeManager.queryBadgeTypes();
 	}
@@ -1313,7 +1313,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the DailyBadge on success.
 	 */
 
-	public ResultSingle<DailyBadge> queryBadgeByDate(BadgeByDateQuery badgeByDateQuery) {
+	public Single<DailyBadge> queryBadgeByDate(BadgeByDateQuery badgeByDateQuery) {
 		return badgeManager.queryBadgeByDate(badgeByDateQuery);
 	}
 
@@ -1324,7 +1324,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the BadgeSummary on success and error in case of failure.
 	 */
 
-	public ResultSingle<BadgeSummary> queryBadgeSummary(BadgeSummaryQuery badgeSummaryQuery) {
+	public Single<BadgeSummary> queryBadgeSummary(BadgeSummaryQuery badgeSummaryQuery) {
 		return badgeManager.queryBadgeSummary(badgeSummaryQuery);
 	}
 
@@ -1335,7 +1335,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the history on success and error onFailure.
 	 */
 
-	public ResultSingle<Map<CalendarDate, HistoryBadgeType>> queryBadgeHistory(BadgeHistoryQuery badgeHistoryQuery) {
+	public Single<Map<LocalDate, HistoryBadgeType>> queryBadgeHistory(BadgeHistoryQuery badgeHistoryQuery) {
 		return badgeManager.queryBadgeHistory(badgeHistoryQuery);
 	}
 
@@ -1349,7 +1349,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<RiseGame> getRiseGame() {
+	public Single<RiseGame> getRiseGame() {
 		return riseGameManager.getRiseGame();
 	}
 
@@ -1359,11 +1359,11 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<List<RGPDailyPoints>> getDailyRiseGamePoints(RiseGameDailyPointsQuery dailyPointsQuery) {
+	public Single<List<RGPDailyPoints>> getDailyRiseGamePoints(RiseGameDailyPointsQuery dailyPointsQuery) {
 		return riseGameManager.getDailyRiseGamePoints(dailyPointsQuery);
 	}
 
-	public ResultSingle<List<RGPWeeklyPoints>> getWeeklyRiseGamePoints(RiseGameWeeklyPointsQuery weeklyPointsQuery) {
+	public Single<List<RGPWeeklyPoints>> getWeeklyRiseGamePoints(RiseGameWeeklyPointsQuery weeklyPointsQuery) {
 		return riseGameManager.getWeeklyRiseGamePoints(weeklyPointsQuery);
 	}
 
@@ -1373,7 +1373,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeds and error if there's any failure in making request.
 	 */
 
-	public ResultSingle<RiseGameReward> getRiseGameRewards(RiseGameRewardsQuery rewardsQuery) {
+	public Single<RiseGameReward> getRiseGameRewards(RiseGameRewardsQuery rewardsQuery) {
 		return riseGameManager.getRiseGameRewards(rewardsQuery);
 	}
 
@@ -1388,7 +1388,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @return Returns the Success in case request succeded.
 	 */
 
-	public ResultSingle<List<Feed>> getFeeds(SocialFeedQuery feedsQuery) {
+	public Single<List<Feed>> getFeeds(SocialFeedQuery feedsQuery) {
 		// Forwards to FeedManager.getFeedList.
 		return feedManager.getFeedList(feedsQuery);
 	}
@@ -1402,7 +1402,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 *
 	 * @return List<FitnessTracker> on success or ApiError on failure
 	 */
-	public ResultSingle<List<FitnessTracker>> getFitnessTrackers() {
+	public Single<List<FitnessTracker>> getFitnessTrackers() {
 		return connectTrackersManager.getFitnessTrackers();
 	}
 
@@ -1412,7 +1412,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param trackerPlatform FitnessTracker.Platform
 	 * @return Boolean on SUCCESS otherwise ResultData on FAILURE
 	 */
-	public ResultSingle<Boolean> disconnectFitnessPlatform(FitnessTracker.Platform trackerPlatform) {
+	public Single<Boolean> disconnectFitnessPlatform(FitnessTracker.Platform trackerPlatform) {
 		return connectTrackersManager.disconnectFitnessPlatform(trackerPlatform);
 	}
 
@@ -1422,7 +1422,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 *
 	 * @return String on SUCCESS otherwise ResultData on FAILURE
 	 */
-	public ResultSingle<FitnessTrackerAuthUrlInfo> getFitnessPlatformAuthUrl(FitnessTracker.Platform trackerPlatform) {
+	public Single<FitnessTrackerAuthUrlInfo> getFitnessPlatformAuthUrl(FitnessTracker.Platform trackerPlatform) {
 		return connectTrackersManager.getFitnessPlatformAuthUrl(trackerPlatform);
 	}
 	// endregion
@@ -1586,7 +1586,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param feedDetailsQuery query object
 	 * @return SocialFeedDetails on SUCCESS otherwise ResultData on FAILURE
 	 */
-	public ResultSingle<FeedEmbeddedResponse> getCommentLikesList(FeedDetailsQuery feedDetailsQuery) {
+	public Single<FeedEmbeddedResponse> getCommentLikesList(FeedDetailsQuery feedDetailsQuery) {
 		return feedManager.getCommentsLikesList(feedDetailsQuery);
 	}
 
@@ -1596,7 +1596,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param allNotificationsListQuery query object
 	 * @return List<FeedNotificationMetadata>  on SUCCESS otherwise ResultData on FAILURE
 	 */
-	public ResultSingle<List<FeedNotificationMetadata>> getAllFeedNotifications(AllNotificationsListQuery allNotificationsListQuery) {
+	public Single<List<FeedNotificationMetadata>> getAllFeedNotifications(AllNotificationsListQuery allNotificationsListQuery) {
 		return feedManager.getAllFeedNotifications(allNotificationsListQuery);
 	}
 
@@ -1606,7 +1606,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param notificationsListQuery query object
 	 * @return List<FeedNotificationMetadata>  on SUCCESS otherwise ResultData on FAILURE
 	 */
-	public ResultSingle<List<FeedNotificationMetadata>> getFeedNotifications(NotificationsListQuery notificationsListQuery) {
+	public Single<List<FeedNotificationMetadata>> getFeedNotifications(NotificationsListQuery notificationsListQuery) {
 		return feedManager.getFeedNotifications(notificationsListQuery);
 	}
 
@@ -1616,7 +1616,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param unreadNotificationCountQuery query object
 	 * @return Int  on SUCCESS otherwise ResultData on FAILURE
 	 */
-	public ResultSingle<Integer> getUnreadNotificationCount(UnreadNotificationCountQuery unreadNotificationCountQuery) {
+	public Single<Integer> getUnreadNotificationCount(UnreadNotificationCountQuery unreadNotificationCountQuery) {
 		return feedManager.getUnreadNotificationCount(unreadNotificationCountQuery);
 	}
 
@@ -1628,7 +1628,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param challengeEnrollQuery ChallengeEnrollQuery
 	 */
 
-	public ResultSingle<Enroll> enrollToChallenge(ChallengeEnrollQuery challengeEnrollQuery) {
+	public Single<Enroll> enrollToChallenge(ChallengeEnrollQuery challengeEnrollQuery) {
 		return challengeManager.enrollToChallenge(challengeEnrollQuery);
 	}
 
@@ -1638,7 +1638,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param challengeListQuery ChallengeListQuery
 	 */
 
-	public ResultSingle<List<Challenge>> getOngoingChallenges(ChallengeListQuery challengeListQuery) {
+	public Single<List<Challenge>> getOngoingChallenges(ChallengeListQuery challengeListQuery) {
 		return challengeManager.getOngoingChallenges(challengeListQuery);
 	}
 
@@ -1648,7 +1648,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param challengeQuery ChallengeQuery
 	 */
 
-	public ResultSingle<Challenge> getChallenge(ChallengeQuery challengeQuery) {
+	public Single<Challenge> getChallenge(ChallengeQuery challengeQuery) {
 		return challengeManager.getChallenge(challengeQuery);
 	}
 
@@ -1658,7 +1658,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param leaderboardQuery LeaderboardQuery
 	 */
 
-	public ResultSingle<CompleteLeaderboard> getLeaderboard(LeaderboardQuery leaderboardQuery) {
+	public Single<CompleteLeaderboard> getLeaderboard(LeaderboardQuery leaderboardQuery) {
 		return challengeManager.getLeaderboard(leaderboardQuery);
 	}
 
@@ -1668,7 +1668,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 * @param challengeListQuery ChallengeListQuery
 	 */
 
-	public ResultSingle<List<Challenge>> getOverChallenges(ChallengeListQuery challengeListQuery) {
+	public Single<List<Challenge>> getOverChallenges(ChallengeListQuery challengeListQuery) {
 		return challengeManager.getOverChallenges(challengeListQuery);
 	}
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.dravatro.aktivocore.controllers.UserProfileController;
 import com.dravatro.aktivocore.data.models.userprofile.UserProfile;
 
-import unnamed.ml9;
+import io.reactivex.Single;
 
 public class UserProfileManager {
 
@@ -20,18 +20,18 @@ public class UserProfileManager {
         userProfileController = new UserProfileController(context);
     }
 
-    public ml9<UserProfile> getUserProfile() {
+    public Single<UserProfile> getUserProfile() {
         return userProfileController.getUserProfile();
     }
 
     /**
      * The context is passed on explicitly along with the profile. Nothing is checked here.
      */
-    public ml9<Boolean> updateUserProfile(UserProfile mUserProfile) {
+    public Single<Boolean> updateUserProfile(UserProfile mUserProfile) {
         return userProfileController.updateUserProfile(context, mUserProfile);
     }
 
-    public ml9<Boolean> isPWAProfileCompleted() {
+    public Single<Boolean> isPWAProfileCompleted() {
         return userProfileController.isPWAProfileCompleted();
     }
 }

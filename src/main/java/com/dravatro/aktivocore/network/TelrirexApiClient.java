@@ -18,18 +18,18 @@ import com.dravatro.aktivocore.network.sources.MindApiSource;
 import com.dravatro.aktivocore.network.sources.TokenSource;
 import com.dravatro.aktivocore.network.sources.WeightLossApiSource;
 import com.dravatro.aktivocore.utils.config.ConfigUtils;
-import com.dravatro.aktivocore.utils.graphqlconverter.GraphQLConverter;
+import com.dallazo.graphqlconverter.converter.GraphQLConverter;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.LoggingInterceptor;
-import unnamed.RetrofitClient;
-import unnamed.CallAdapterFactory;
-import unnamed.HttpClient;
-import unnamed.HttpCache;
-import unnamed.ConverterFactory;
-import unnamed.Protocol;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import okhttp3.OkHttpClient;
+import okhttp3.Cache;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.Protocol;
 
 /**
  * Hands out API service clients built on three cached RetrofitClient instances (base, GraphQL,
@@ -45,9 +45,9 @@ public class TelrirexApiClient {
     private final Context context;
     private final LocalRepository localRepository;
 
-    private RetrofitClient baseRetrofit;
-    private RetrofitClient tokenRetrofit;
-    private RetrofitClient graphQLRetrofit;
+    private Retrofit baseRetrofit;
+    private Retrofit tokenRetrofit;
+    private Retrofit graphQLRetrofit;
 
     private String BASE_URL;
 
@@ -81,8 +81,8 @@ public class TelrirexApiClient {
         mInstance = null;
     }
 
-    private HttpClient getBaseOkHttpClient() {
-        final HttpClient.Builder clientBuilder = new HttpClient.Builder();
+    private OkHttpClient getBaseOkHttpClient() {
+        final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
         clientBuilder.g(provideOkHttpCache(context))
                 .k(120, TimeUnit.SECONDS)
@@ -97,18 +97,18 @@ public class TelrirexApiClient {
         return clientBuilder.f();
     }
 
-    private RetrofitClient getBaseRetrofit() {
+    private Retrofit getBaseRetrofit() {
         // Rebuilds when nothing is cached yet or the current base URL differs from BASE_URL, so a
         // changed stored URL takes effect on the next call.
         if (baseRetrofit == null || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
             if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
                 BASE_URL = getBaseURL();
             }
-            baseRetrofit = new RetrofitClient.Builder()
+            baseRetrofit = new Retrofit.Builder()
                     .j(getBaseOkHttpClient())
                     .d(BASE_URL)
-                    .b(ConverterFactory.a())
-                    .a(CallAdapterFactory.d())
+                    .b(GsonConverterFactory.create())
+                    .a(RxJava2CallAdapterFactory.create())
                     .f();
         }
 
@@ -129,8 +129,8 @@ public class TelrirexApiClient {
     /**
      * The same chain as the base client, plus CompressionInterceptor.
      */
-    private HttpClient getGraphQLHttpClient() {
-        final HttpClient.Builder clientBuilder = new HttpClient.Builder();
+    private OkHttpClient getGraphQLHttpClient() {
+        final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.g(provideOkHttpCache(context))
                 .k(120, TimeUnit.SECONDS)
                 .j0(120, TimeUnit.SECONDS)
@@ -147,7 +147,7 @@ public class TelrirexApiClient {
     }
 
 
-    private RetrofitClient getGraphQLRetrofit() {
+    private Retrofit getGraphQLRetrofit() {
         if (graphQLRetrofit == null || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
 
             if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
@@ -156,12 +156,12 @@ public class TelrirexApiClient {
 
             // GraphQLConverter is passed before the plain ConverterFactory; keep that order when
             // adding converters.
-            graphQLRetrofit = new RetrofitClient.Builder()
+            graphQLRetrofit = new Retrofit.Builder()
                     .j(getGraphQLHttpClient())
                     .d(BASE_URL)
                     .b(GraphQLConverter.create(context))
-                    .b(ConverterFactory.a())
-                    .a(CallAdapterFactory.d())
+                    .b(GsonConverterFactory.create())
+                    .a(RxJava2CallAdapterFactory.create())
                     .f();
         }
         return graphQLRetrofit;
@@ -171,8 +171,8 @@ public class TelrirexApiClient {
      * Unlike the other two clients, this one uses LoginHeaderInterceptor instead of
      * HeaderInterceptor and has no TokenAuthenticator.
      */
-    private HttpClient getTokenHttpClient() {
-        final HttpClient.Builder clientBuilder = new HttpClient.Builder();
+    private OkHttpClient getTokenHttpClient() {
+        final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
         clientBuilder.g(provideOkHttpCache(context))
                 .k(120, TimeUnit.SECONDS)
@@ -188,38 +188,38 @@ public class TelrirexApiClient {
         return clientBuilder.f();
     }
 
-    private RetrofitClient getTokenRetrofit() {
+    private Retrofit getTokenRetrofit() {
         if (tokenRetrofit == null || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
 
             if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
                 BASE_URL = getBaseURL();
             }
 
-            tokenRetrofit = new RetrofitClient.Builder()
+            tokenRetrofit = new Retrofit.Builder()
                     .j(getTokenHttpClient())
                     .d(BASE_URL)
-                    .b(ConverterFactory.a())
-                    .a(CallAdapterFactory.d())
+                    .b(GsonConverterFactory.create())
+                    .a(RxJava2CallAdapterFactory.create())
                     .f();
         }
         return tokenRetrofit;
     }
 
-    private LoggingInterceptor provideHttpLoggingInterceptor() {
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+    private HttpLoggingInterceptor provideHttpLoggingInterceptor() {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // At NONE this interceptor logs nothing, though it stays in every chain; raise the level
         // here to see traffic.
-        loggingInterceptor.g(LoggingInterceptor.Level.NONE);
+        loggingInterceptor.g(HttpLoggingInterceptor.Level.NONE);
 
         return loggingInterceptor;
     }
 
-    private HttpCache provideOkHttpCache(Context context) {
+    private Cache provideOkHttpCache(Context context) {
         // 10 * 1024 * 1024 = 10,485,760 bytes. Each client build creates a new HttpCache over the
         // same app cache directory.
         int cacheSize = 10 * 1024 * 1024; // 10 MiB
 
-        return new HttpCache(context.getCacheDir(), cacheSize);
+        return new Cache(context.getCacheDir(), cacheSize);
     }
 
     /**

@@ -14,7 +14,7 @@ import com.google.gson.Gson;
 
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 public final class ReminderAlarmReceiver extends BroadcastReceiver {
     private final String TAG = ReminderAlarmReceiver.class.getSimpleName();
@@ -40,9 +40,9 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
                 reminder = null;
             }
             int notificationType = intent.getIntExtra("notification_type_key", 0);
-            CalendarDate lastScheduledDate;
+            LocalDate lastScheduledDate;
             if (intent.getStringExtra("lastScheduledDate") != null) {
-                lastScheduledDate = CalendarDate.parse(intent.getStringExtra("lastScheduledDate"));
+                lastScheduledDate = LocalDate.parse(intent.getStringExtra("lastScheduledDate"));
             } else {
                 lastScheduledDate = null;
             }

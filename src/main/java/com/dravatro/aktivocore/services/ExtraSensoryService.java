@@ -56,13 +56,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.c69;
-import unnamed.ht8;
-import unnamed.j17;
-import unnamed.n32;
-import unnamed.ry6;
-import unnamed.sh5;
-import unnamed.xn9;
+import io.reactivex.schedulers.Schedulers;
+import androidx.annotation.RequiresApi;
+import androidx.core.app.NotificationCompat;
+import io.reactivex.disposables.Disposable;
+import androidx.annotation.NonNull;
+import org.threeten.bp.LocalTime;
+import io.reactivex.SingleObserver;
 
 public class ExtraSensoryService extends JobIntentService implements SensorEventListener {
 
@@ -179,7 +179,7 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
      * Does nothing; the work runs from onStartCommand and the scheduler.
      */
     @Override
-    public void onHandleWork(@ry6 Intent intent) {
+    public void onHandleWork(@NonNull Intent intent) {
     }
 
     @Override
@@ -322,28 +322,28 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
             AlarmUtils.unregisterSensorService(this);
             WorkUtils.unRegisterMonitorWorker(this);
         }
-        sh5 bedTime = localRepository.getBedTime();
-        sh5 wakeTime = localRepository.getWakeTime();
+        LocalTime bedTime = localRepository.getBedTime();
+        LocalTime wakeTime = localRepository.getWakeTime();
         if (bedTime != null && wakeTime != null)
             stopForegroundService(bedTime, wakeTime);
         else {
             new UserProfileManager(this).getUserProfile()
-                    .c1(c69.d())
-                    .H0(c69.d())
-                    .b(new xn9<UserProfile>() {
+                    .c1(Schedulers.io())
+                    .H0(Schedulers.io())
+                    .b(new SingleObserver<UserProfile>() {
                         @Override
-                        public void onSubscribe(n32 d) {
+                        public void onSubscribe(Disposable d) {
 
                         }
 
                         @Override
-                        public void onSuccess(@ry6 UserProfile userProfile) {
+                        public void onSuccess(@NonNull UserProfile userProfile) {
                             // requireNonNull throws here if the profile has no bed or wake time,
                             // and then nothing is cached.
                             localRepository.putBedTime(Objects.requireNonNull(userProfile.getBedTime()));
                             localRepository.putWakeTime(Objects.requireNonNull(userProfile.getWakeTime()));
-                            sh5 sleepTime = localRepository.getBedTime();
-                            sh5 wakeTime = localRepository.getWakeTime();
+                            LocalTime sleepTime = localRepository.getBedTime();
+                            LocalTime wakeTime = localRepository.getWakeTime();
                             if (sleepTime != null && wakeTime != null)
                                 stopForegroundService(sleepTime, wakeTime);
                         }
@@ -436,7 +436,7 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
         }
     }
 
-    @ht8(Build.VERSION_CODES.O)
+    @RequiresApi(Build.VERSION_CODES.O)
     private String createNotificationChannel(LocalRepository repo, NotificationManager notificationManager) {
         // Returns an empty id when there is no NotificationManager. Re-creating an existing
         // channel id keeps the importance the user set.
@@ -558,14 +558,14 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             channelId = createNotificationChannel(repository, notificationManager);
         }
-        Notification readingForegroundNotification = new j17.g(this, channelId)
-                .t0(repository.getNotificationForSmallIcon())
-                .c0(getLargeIcon(repository))
-                .i0(true)
-                .N(pendingIntent)
-                .P(repository.getNotificationTitle())
-                .O(repository.getNotificationDescription())
-                .h();
+        Notification readingForegroundNotification = new NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(repository.getNotificationForSmallIcon())
+                .setLargeIcon(getLargeIcon(repository))
+                .setOngoing(true)
+                .setContentIntent(pendingIntent)
+                .setContentTitle(repository.getNotificationTitle())
+                .setContentText(repository.getNotificationDescription())
+                .build();
         // startForeground needs a non-zero notification id.
         startForeground(FOREGROUND_NOTIFICATION_ID, readingForegroundNotification);
     }
@@ -623,7 +623,7 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
      * Does nothing while WorkUtils.isWithinSleepZone holds; outside that window the sensor-service
      * alarm is unregistered.
      */
-    private void stopForegroundService(sh5 start, sh5 end) {
+    private void stopForegroundService(LocalTime start, LocalTime end) {
         if (WorkUtils.isWithinSleepZone(start, end))
             return;
         AlarmUtils.unregisterSensorService(this);
@@ -765,7 +765,7 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
         service.setDiscreteData();
     }
 
-    public static void applySleepZoneStop(ExtraSensoryService service, sh5 bedTime, sh5 wakeupTime) {
+    public static void applySleepZoneStop(ExtraSensoryService service, LocalTime bedTime, LocalTime wakeupTime) {
         service.stopForegroundService(bedTime, wakeupTime);
     }
 

@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.utils;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Holds page names and device event names as string constants; the private constructor allows only

@@ -1,7 +1,7 @@
 package com.dravatro.aktivocore.utils;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.Nullable;
 
 /**
  * One-shot wrapper. The first getContentIfNotHandled returns the content and every later call

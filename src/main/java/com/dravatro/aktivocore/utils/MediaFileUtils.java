@@ -15,15 +15,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Regex;
-import unnamed.SourceDebugExtension;
-import unnamed.StringsJVM;
-import unnamed.StringsKt;
-import unnamed.SuppressLint;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.text.Regex;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+import android.annotation.SuppressLint;
 
 @SourceDebugExtension({"SMAP\nMediaFileUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MediaFileUtils.kt\ncom/dravatro/aktivocore/utils/MediaFileUtils\n+ 2 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n+ 3 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,330:1\n37#2,2:331\n37#2,2:333\n1#3:335\n*S KotlinDebug\n*F\n+ 1 MediaFileUtils.kt\ncom/dravatro/aktivocore/utils/MediaFileUtils\n*L\n26#1:331,2\n108#1:333,2\n*E\n"})
 public final class MediaFileUtils {
@@ -104,7 +103,7 @@ public final class MediaFileUtils {
                     String filePath;
                     // A "raw:" id carries an absolute path after the prefix. This regex removes
                     // every "raw:" occurrence, not only the leading one.
-                    if (StringsJVM.startsWith$default(id, "raw:", false, 2, null)) {
+                    if (StringsKt.startsWith$default(id, "raw:", false, 2, null)) {
                         filePath = new Regex("raw:").replace(id, "");
                         return filePath;
                     }
@@ -133,7 +132,7 @@ public final class MediaFileUtils {
             } else {
                 String id2 = DocumentsContract.getDocumentId(uri);
                 Intrinsics.checkNotNullExpressionValue(id2, "id");
-                if (StringsJVM.startsWith$default(id2, "raw:", false, 2, null)) {
+                if (StringsKt.startsWith$default(id2, "raw:", false, 2, null)) {
                     id2 = new Regex("raw:").replace(id2, "");
                     return id2;
                 }
@@ -187,7 +186,7 @@ public final class MediaFileUtils {
         }
 
         // The scheme comparison ignores case.
-        if (StringsJVM.equals("content", uri.getScheme(), true)) {
+        if (StringsKt.equals("content", uri.getScheme(), true)) {
             if (this.isGooglePhotosUri(uri)) {
                 // Returns the Uri's last path segment, not a lookup in the provider.
                 return uri.getLastPathSegment();
@@ -200,7 +199,7 @@ public final class MediaFileUtils {
             }
         } else {
             // A file Uri's path is returned as-is; any other scheme gives null.
-            return StringsJVM.equals("file", uri.getScheme(), true) ? uri.getPath() : null;
+            return StringsKt.equals("file", uri.getScheme(), true) ? uri.getPath() : null;
         }
     }
 
@@ -315,7 +314,7 @@ public final class MediaFileUtils {
         String type = pathData[0];
         String relativePath = "/" + pathData[1];
         String fullPath;
-        if (StringsJVM.equals("primary", type, true)) {
+        if (StringsKt.equals("primary", type, true)) {
             fullPath = Environment.getExternalStorageDirectory().toString() + relativePath;
             if (this.fileExists(fullPath)) {
                 return fullPath;

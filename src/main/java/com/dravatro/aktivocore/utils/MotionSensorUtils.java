@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.j62;
-import unnamed.lo7;
+import org.jtransforms.fft.DoubleFFT_1D;
+import org.apache.commons.math3.stat.descriptive.rank.Percentile;
 
 /**
  * This utility class is used for calculating Statistical params based on the given raw(x,y,z) values.
@@ -276,7 +276,7 @@ public class MotionSensorUtils {
     }
 
     private void calculatePercentile() {
-        lo7 mMathUtils = new lo7();
+        Percentile mMathUtils = new Percentile();
         List<Double> mLocalList = new ArrayList<>(mMagnitudeList);
         double[] mdoubleList = new double[mLocalList.size()];
         int index = 0;
@@ -870,7 +870,7 @@ public class MotionSensorUtils {
         if (fft == null || fft.length == 0) {
             return null;
         }
-        j62 fftinput = new j62(fft.length);
+        DoubleFFT_1D fftinput = new DoubleFFT_1D(fft.length);
         fftinput.j0(fft);
         // Both arrays hold n / 2 + 1 terms, so 8 inputs give 5 terms and 7 inputs give 4.
         double[] re = new double[fft.length / 2 + 1];

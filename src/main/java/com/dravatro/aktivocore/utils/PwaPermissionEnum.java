@@ -14,13 +14,13 @@ import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.am7;
+import kotlinx.parcelize.Parcelize;
 
 /**
  * Camera states use values 0–3 and storage states 4–7. Values currently equal the ordinals, but
  * Companion keys on value.
  */
-@am7
+@Parcelize
 public enum PwaPermissionEnum implements Parcelable {
     CAMERA_PERMISSION_NOT_DETERMINED(0),
     CAMERA_PERMISSION_GRANTED(1),

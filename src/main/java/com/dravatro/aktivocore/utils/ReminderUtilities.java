@@ -6,10 +6,10 @@ import com.dravatro.aktivocore.data.models.reminder.Reminder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ph5;
-import unnamed.raa;
-import unnamed.sh5;
-import unnamed.uo1;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.temporal.TemporalAdjusters;
+import org.threeten.bp.LocalTime;
+import org.threeten.bp.DayOfWeek;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,13 +21,13 @@ public final class ReminderUtilities {
     private final String TAG = ReminderUtilities.class.getSimpleName();
 
     @NotNull
-    public final ph5 getAlarmDateTime(@NotNull Reminder reminder) {
+    public final LocalDateTime getAlarmDateTime(@NotNull Reminder reminder) {
         Intrinsics.checkNotNullParameter(reminder, "reminder");
-        sh5 alarmTime = sh5.l0(reminder.getRemindAt().getTime());
-        ph5 now = ph5.Z0();
+        LocalTime alarmTime = LocalTime.parse(reminder.getRemindAt().getTime());
+        LocalDateTime now = LocalDateTime.now();
         // Each "already reached" check below is nowTime equal to alarmTime or
         // nowTime.x(alarmTime).
-        sh5 nowTime = now.E().t1(0).p1(0);
+        LocalTime nowTime = now.E().t1(0).p1(0);
         Log.e(TAG, "Now: " + now);
         Log.e(TAG, "Now time: " + nowTime);
         Log.e(TAG, "Alarm time: " + alarmTime);
@@ -37,7 +37,7 @@ public final class ReminderUtilities {
         switch (frequencyType.hashCode()) {
             case -621971893:
                 if (frequencyType.equals("weekdays")) {
-                    int presentDayOfWeek = ph5.Z0().X().getValue();
+                    int presentDayOfWeek = LocalDateTime.now().getDayOfWeek().getValue();
                     // Day numbers share the scale of getDayOfWeek (1 MON to 7 SUN), so below 6
                     // means MON to FRI; Friday (5) takes the second path.
                     if (presentDayOfWeek < 6) {
@@ -47,28 +47,28 @@ public final class ReminderUtilities {
                                 now = now.Q1(1L);
                                 Log.e(TAG, "Now: " + now);
                             } else {
-                                now = now.d(raa.j(uo1.of(1)));
+                                now = now.d(TemporalAdjusters.next(DayOfWeek.of(1)));
                                 Log.e(TAG, "Now: " + now);
                             }
                         }
                     } else {
-                        now = now.d(raa.j(uo1.of(1)));
+                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(1)));
                         Log.e(TAG, "Now: " + now);
                     }
                 }
                 break;
             case 150634927:
                 if (frequencyType.equals("everyWeek")) {
-                    int presentDayOfWeek = ph5.Z0().X().getValue();
+                    int presentDayOfWeek = LocalDateTime.now().getDayOfWeek().getValue();
                     // Only the first entry of getDays() is used; an empty list fails at get(0),
                     // and an unknown day name gives -1.
                     if (presentDayOfWeek == this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0))) {
                         if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
                             Log.e(TAG, "Adding 7 day");
-                            now = now.d(raa.j(uo1.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                         }
                     } else {
-                        now = now.d(raa.j(uo1.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                     }
                 }
                 break;
@@ -81,47 +81,47 @@ public final class ReminderUtilities {
                 break;
             case 340128011:
                 if (frequencyType.equals("every2Week")) {
-                    int presentDayOfWeek = ph5.Z0().X().getValue();
+                    int presentDayOfWeek = LocalDateTime.now().getDayOfWeek().getValue();
                     if (presentDayOfWeek == this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0))) {
                         if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
                             Log.e(TAG, "Adding 14 day");
                             // The same step is applied twice here, in both branches.
-                            now = now.d(raa.j(uo1.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                             Log.e(TAG, "Now: " + now);
-                            now = now.d(raa.j(uo1.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                             Log.e(TAG, "Now: " + now);
                         }
                     } else {
                         Log.e(TAG, "Adding 14 day");
-                        now = now.d(raa.j(uo1.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                         Log.e(TAG, "Now: " + now);
-                        now = now.d(raa.j(uo1.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                         Log.e(TAG, "Now: " + now);
                     }
                 }
                 break;
             case 341975053:
                 if (frequencyType.equals("every4Week")) {
-                    int dayOfMonth = ph5.Z0().E2();
+                    int dayOfMonth = LocalDateTime.now().getDayOfMonth();
                     if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
                         // Days 1–28 take Y1(1), and days 29 and 30 branch on e0().getValue() == 1.
                         // Day 31 always takes Q1(1) followed by raa.g().
                         if (dayOfMonth < 29) {
                             now = now.Y1(1L);
                         } else if (dayOfMonth == 29) {
-                            if (ph5.Z0().e0().getValue() == 1) {
-                                now = now.Q1(5L).d(raa.g());
+                            if (LocalDateTime.now().getMonth().getValue() == 1) {
+                                now = now.Q1(5L).d(TemporalAdjusters.lastDayOfMonth());
                             } else {
                                 now = now.Y1(1L);
                             }
                         } else if (dayOfMonth == 30) {
-                            if (ph5.Z0().e0().getValue() == 1) {
-                                now = now.Q1(5L).d(raa.g());
+                            if (LocalDateTime.now().getMonth().getValue() == 1) {
+                                now = now.Q1(5L).d(TemporalAdjusters.lastDayOfMonth());
                             } else {
                                 now = now.Y1(1L);
                             }
                         } else {
-                            now = now.Q1(1L).d(raa.g());
+                            now = now.Q1(1L).d(TemporalAdjusters.lastDayOfMonth());
                         }
 
                         Log.e(TAG, "Now: " + now);
@@ -130,22 +130,22 @@ public final class ReminderUtilities {
                 break;
             case 1226863719:
                 if (frequencyType.equals("weekend")) {
-                    int presentDayOfWeek = ph5.Z0().X().getValue();
+                    int presentDayOfWeek = LocalDateTime.now().getDayOfWeek().getValue();
                     // 6 and 7 are SAT and SUN on the getDayOfWeek scale. On any other day the date
                     // always moves; on those two it moves only once the time is reached.
                     if (presentDayOfWeek != 6) {
                         if (presentDayOfWeek != 7) {
                             Log.e(TAG, "Adding 14 day");
-                            now = now.d(raa.j(uo1.of(6)));
+                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(6)));
                             Log.e(TAG, "Now: " + now);
                         } else if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
                             Log.e(TAG, "Adding 14 day");
-                            now = now.d(raa.j(uo1.of(6)));
+                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(6)));
                             Log.e(TAG, "Now: " + now);
                         }
                     } else if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
                         Log.e(TAG, "Adding 14 day");
-                        now = now.d(raa.j(uo1.of(7)));
+                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(7)));
                         Log.e(TAG, "Now: " + now);
                     }
                 }

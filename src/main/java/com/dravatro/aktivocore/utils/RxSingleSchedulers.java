@@ -1,30 +1,30 @@
 package com.dravatro.aktivocore.utils;
 
-import unnamed.c69;
-import unnamed.dk;
-import unnamed.oo9;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.SingleTransformer;
 
 public interface RxSingleSchedulers {
 
-    <T> oo9<T, T> applySchedulers();
+    <T> SingleTransformer<T, T> applySchedulers();
 
     RxSingleSchedulers DEFAULT = new RxSingleSchedulers() {
         @Override
-        public <T> oo9<T, T> applySchedulers() {
+        public <T> SingleTransformer<T, T> applySchedulers() {
             // DEFAULT passes two different sources to c1 and H0.
             return ml -> ml
-                    .c1(c69.d())
-                    .H0(dk.c());
+                    .c1(Schedulers.io())
+                    .H0(AndroidSchedulers.mainThread());
         }
     };
 
     RxSingleSchedulers TEST_SCHEDULER = new RxSingleSchedulers() {
         @Override
-        public <T> oo9<T, T> applySchedulers() {
+        public <T> SingleTransformer<T, T> applySchedulers() {
             // TEST_SCHEDULER uses the same c69.i() for both calls.
             return ml -> ml
-                    .c1(c69.i())
-                    .H0(c69.i());
+                    .c1(Schedulers.trampoline())
+                    .H0(Schedulers.trampoline());
         }
     };
 }

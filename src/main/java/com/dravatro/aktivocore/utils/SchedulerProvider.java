@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.utils;
 
-import unnamed.n59;
+import io.reactivex.Scheduler;
 
 /**
  * Schedulers for execution threads in rx world
@@ -10,9 +10,9 @@ public interface SchedulerProvider {
      * Callers pick one of these three by purpose; implementations may return the same n59 for
      * each.
      */
-    n59 ui();
+    Scheduler ui();
 
-    n59 computation();
+    Scheduler computation();
 
-    n59 io();
+    Scheduler io();
 }

@@ -22,14 +22,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.CompletionObserver;
-import unnamed.Disposable;
-import unnamed.MainThreadScheduler;
-import unnamed.NonNull;
-import unnamed.NonNull2;
-import unnamed.ResultObserver;
-import unnamed.SchedulerProvider;
-import unnamed.TimeOfDay;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.annotation.NonNull;
+import io.reactivex.SingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import org.threeten.bp.LocalTime;
 
 public class MonitorWorker extends Worker {
     public static final String TAG = "MonitorWorker";
@@ -50,9 +49,9 @@ public class MonitorWorker extends Worker {
             extraSensoryServiceEnabledStatus = "enabled";
         logs.add("UserId: " + localRepository.getUserId() + " : Extra sensory service " + extraSensoryServiceEnabledStatus + " : serviceRunningStatus: " + serviceRunningStatus);
         elkLogManager.logBulkData(telrirexCoreElkManager.getElkLogList(logs))
-            .subscribeOn(SchedulerProvider.io())
-            .observeOn(MainThreadScheduler.mainThread())
-            .subscribe(new CompletionObserver() {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(new CompletableObserver() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
@@ -70,7 +69,7 @@ public class MonitorWorker extends Worker {
             });
     }
 
-    private void startOrStopService(TimeOfDay bedTime, TimeOfDay wakeTime, Context context) {
+    private void startOrStopService(LocalTime bedTime, LocalTime wakeTime, Context context) {
         boolean isWithinSleepZone = WorkUtils.isWithinSleepZone(bedTime, wakeTime);
         if(!isWithinSleepZone){
                 AlarmUtils.unregisterSensorService(getApplicationContext());
@@ -81,11 +80,11 @@ public class MonitorWorker extends Worker {
         }
     }
 
-    public MonitorWorker(@NonNull2 Context context, @NonNull2 WorkerParameters workerParams) {
+    public MonitorWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public ListenableWorker.Result doWork() {
         if (isStopped()) return ListenableWorker.Result.success();
@@ -97,8 +96,8 @@ public class MonitorWorker extends Worker {
             return ListenableWorker.Result.success();
         }
 
-        TimeOfDay bedTime = localRepository.getBedTime();
-        TimeOfDay wakeTime = localRepository.getWakeTime();
+        LocalTime bedTime = localRepository.getBedTime();
+        LocalTime wakeTime = localRepository.getWakeTime();
         Personalizations personalizations = GsonFactory.getGson().fromJson(localRepository.getPersonalizations(), Personalizations.class);
         if (personalizations == null) personalizations = new Personalizations();
         boolean isExtraSensoryServiceEnabled = personalizations.getAndroidFilter().getWorkerConfigs().isExtraSensoryWorkerEnabled();
@@ -108,17 +107,17 @@ public class MonitorWorker extends Worker {
                 startOrStopService(bedTime, wakeTime, context);
         } else {
             UserProfileManager userProfileManager = new UserProfileManager(context);
-            userProfileManager.getUserProfile().subscribe(new ResultObserver<UserProfile>() {
+            userProfileManager.getUserProfile().subscribe(new SingleObserver<UserProfile>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                 }
 
                 @Override
-                public void onSuccess(@NonNull2 UserProfile userProfile) {
+                public void onSuccess(@NonNull UserProfile userProfile) {
                     localRepository.putBedTime(Objects.requireNonNull(userProfile.getBedTime()));
                     localRepository.putWakeTime(Objects.requireNonNull(userProfile.getWakeTime()));
-                    TimeOfDay bedTime = localRepository.getBedTime();
-                    TimeOfDay wakeTime = localRepository.getWakeTime();
+                    LocalTime bedTime = localRepository.getBedTime();
+                    LocalTime wakeTime = localRepository.getWakeTime();
                     if (bedTime != null && wakeTime != null) {
                         if (isExtraSensoryServiceEnabled)
                             startOrStopService(bedTime, wakeTime, context);

@@ -25,9 +25,9 @@ import com.dravatro.aktivocore.data.repositories.LocalRepository
 import com.dravatro.aktivocore.factories.GsonFactory
 import com.dravatro.aktivocore.utils.ReminderUtilities
 import com.dravatro.aktivocore.utils.image.BitmapUtility
-import unnamed.nh5
-import unnamed.o92
-import unnamed.ph5
+import org.threeten.bp.LocalDate
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDateTime
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
@@ -48,18 +48,18 @@ class ReminderWorker(
                 Reminder::class.java
             )
 
-            var lastScheduledDate: nh5? = null
+            var lastScheduledDate: LocalDate? = null
 
             val previousDate = data.getString("lastScheduledDate")
 
             // The date stays null when the key is absent, so the first scheduled run always passes
             // the comparison below.
-            if (previousDate != null) lastScheduledDate = nh5.z1(previousDate)
+            if (previousDate != null) lastScheduledDate = LocalDate.parse(previousDate)
 
             if (reminder != null) {
                 val dt = ReminderUtilities().getAlarmDateTime(reminder)
 
-                val duration = o92.f(ph5.Z0(), dt)
+                val duration = Duration.between(LocalDateTime.now(), dt)
 
                 Log.e(TAG, "Duration sec: ${duration.p()}")
                 Log.e(TAG, "Duration min: ${duration.g1()}")

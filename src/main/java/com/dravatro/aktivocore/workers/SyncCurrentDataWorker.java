@@ -18,17 +18,17 @@ import java.util.Calendar;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BaseWorkRequest;
-import unnamed.CompletionObserver;
-import unnamed.Disposable;
-import unnamed.MainThreadScheduler;
-import unnamed.NonNull;
-import unnamed.OneTimeRequest;
-import unnamed.SchedulerProvider;
-import unnamed.TimeOfDay;
-import unnamed.UniqueWorkPolicy;
-import unnamed.WorkConstraints;
-import unnamed.WorkScheduler;
+import androidx.work.WorkRequest;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.annotation.NonNull;
+import androidx.work.OneTimeWorkRequest;
+import io.reactivex.schedulers.Schedulers;
+import org.threeten.bp.LocalTime;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Constraints;
+import androidx.work.WorkManager;
 
 public final class SyncCurrentDataWorker extends Worker {
 
@@ -45,7 +45,7 @@ public final class SyncCurrentDataWorker extends Worker {
     @Override
     public ListenableWorker.Result doWork() {
         try {
-            new FitManagerController(context).syncFitnessData(false).subscribeOn(SchedulerProvider.io()).observeOn(MainThreadScheduler.mainThread()).subscribe(new CompletionObserver() {
+            new FitManagerController(context).syncFitnessData(false).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
                 public void onError(@NonNull Throwable e) {
                     e.printStackTrace();
                     Log.e(TAG, "Data sync error");
@@ -94,14 +94,14 @@ public final class SyncCurrentDataWorker extends Worker {
             return personalizations1 == null ? new Personalizations() : personalizations1;
         }
 
-        private final boolean isWithinSleepZone(TimeOfDay bedTime, TimeOfDay wakeUpTime) {
+        private final boolean isWithinSleepZone(LocalTime bedTime, LocalTime wakeUpTime) {
             if (DateTimeUtilities.diffTime(bedTime, wakeUpTime) >= 1140L) {
                 return true;
             } else {
-                TimeOfDay start = bedTime.minusMinutes(150L);
-                TimeOfDay end = wakeUpTime.plusMinutes(150L);
+                LocalTime start = bedTime.minusMinutes(150L);
+                LocalTime end = wakeUpTime.plusMinutes(150L);
                 Calendar calendar = Calendar.getInstance();
-                TimeOfDay currentTime = TimeOfDay.of(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
+                LocalTime currentTime = LocalTime.of(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
                 return DateTimeUtilities.isTimeBetweenTwoTime(start, end, currentTime);
             }
         }
@@ -109,8 +109,8 @@ public final class SyncCurrentDataWorker extends Worker {
         public final void reschedule(@NonNull Context context, @NonNull Data data) {
             String bedTimeText = data.getString("bedTime");
             String wakeUpTimeText = data.getString("wakeUpTime");
-            TimeOfDay bedTime = TimeOfDay.parse(bedTimeText);
-            TimeOfDay wakeUpTime = TimeOfDay.parse(wakeUpTimeText);
+            LocalTime bedTime = LocalTime.parse(bedTimeText);
+            LocalTime wakeUpTime = LocalTime.parse(wakeUpTimeText);
             String json = (new LocalRepository(context)).getPersonalizations();
             Personalizations personalization1 = this.getPersonalization(json);
             long defaultInitialDelay = personalization1.getAndroidFilter().getWorkerConfigs().getMutationWorkerConfigs().getWorkerInitialDelays().getDefault();
@@ -121,11 +121,11 @@ public final class SyncCurrentDataWorker extends Worker {
             }
 
             Data.Builder dataBuilder = (new Data.Builder()).putAll(data);
-            WorkConstraints constraints = (new WorkConstraints.Builder()).setRequirement(true).build();
+            Constraints constraints = (new Constraints.Builder()).setRequirement(true).build();
             Data inputData = dataBuilder.build();
-            BaseWorkRequest workRequest = ((OneTimeRequest.Builder)(new OneTimeRequest.Builder(SyncCurrentDataWorker.class)).setInitialDelay(initialDelay, TimeUnit.SECONDS).setInputData(inputData)).build();
-            WorkScheduler workScheduler = WorkScheduler.getInstance(context);
-            workScheduler.enqueueUniqueWork("SYNC_CURRENT_DATA_WORKER", UniqueWorkPolicy.KEEP, (OneTimeRequest) workRequest);
+            WorkRequest workRequest = ((OneTimeWorkRequest.Builder)(new OneTimeWorkRequest.Builder(SyncCurrentDataWorker.class)).setInitialDelay(initialDelay, TimeUnit.SECONDS).setInputData(inputData)).build();
+            WorkManager workScheduler = WorkManager.getInstance(context);
+            workScheduler.enqueueUniqueWork("SYNC_CURRENT_DATA_WORKER", ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) workRequest);
         }
     }
 }

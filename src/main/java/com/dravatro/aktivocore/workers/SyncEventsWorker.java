@@ -16,20 +16,20 @@ import com.dravatro.aktivocore.utils.DateTimeUtilities;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.Disposable;
-import unnamed.NonNull2;
-import unnamed.ResultObserver;
-import unnamed.SchedulerProvider;
+import io.reactivex.disposables.Disposable;
+import androidx.annotation.NonNull;
+import io.reactivex.SingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 public class SyncEventsWorker extends Worker {
 
   private final String TAG = SyncEventsWorker.class.getSimpleName();
 
-  public SyncEventsWorker(@NonNull2 Context context, @NonNull2 WorkerParameters workerParams) {
+  public SyncEventsWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
     super(context, workerParams);
   }
 
-  @NonNull2
+  @NonNull
   @Override
   public ListenableWorker.Result doWork() {
     final DatabaseController databaseController = new DatabaseController(getApplicationContext());
@@ -55,14 +55,14 @@ public class SyncEventsWorker extends Worker {
         eventsEntity.setDeviceId(localRepository.getDeviceId());
       }
     }
-    eventsTracker.syncEvents(pendingEvents).subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.io()).subscribe(new ResultObserver<Boolean>() {
+    eventsTracker.syncEvents(pendingEvents).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new SingleObserver<Boolean>() {
       @Override
-      public void onSubscribe(@NonNull2 Disposable d) {
+      public void onSubscribe(@NonNull Disposable d) {
 
       }
 
       @Override
-      public void onSuccess(@NonNull2 Boolean result) {
+      public void onSuccess(@NonNull Boolean result) {
         if (result) {
           databaseController.deleteAllEvents(currentDate);
           Log.e("SyncEvents", "delete the records after successful events sync");
@@ -70,7 +70,7 @@ public class SyncEventsWorker extends Worker {
       }
 
       @Override
-      public void onError(@NonNull2 Throwable e) {
+      public void onError(@NonNull Throwable e) {
         Log.e(TAG, "error while syncing events", e);
 
       }

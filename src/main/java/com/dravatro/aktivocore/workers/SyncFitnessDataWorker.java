@@ -14,14 +14,14 @@ import com.dravatro.aktivocore.data.repositories.LocalRepository;
 import com.dravatro.aktivocore.utils.GsonFactory;
 import com.google.gson.Gson;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 public class SyncFitnessDataWorker extends Worker {
     public static final String TAG = "SyncFitnessDataWorker";
     private final Gson gson = GsonFactory.getGson();
     private FirebaseAnalyticsParams firebaseAnalyticsParams;
 
-    public SyncFitnessDataWorker(@NonNull2 Context context, @NonNull2 WorkerParameters workerParams) {
+    public SyncFitnessDataWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
     }
 
@@ -47,7 +47,7 @@ public class SyncFitnessDataWorker extends Worker {
         getApplicationContext().sendBroadcast(intent, firebaseAnalyticsParams.getCustomPermission());
     }
 
-    @NonNull2
+    @NonNull
     @Override
     public ListenableWorker.Result doWork() {
         if (isStopped()) return ListenableWorker.Result.success();

@@ -12,11 +12,10 @@ import com.dravatro.aktivocore.managers.TelrirexCoreElkManager;
 
 import java.util.List;
 
-import unnamed.CompletableObserver;
-import unnamed.Disposable;
-import unnamed.NonNull;
-import unnamed.NonNull2;
-import unnamed.SchedulerProvider;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import androidx.annotation.NonNull;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Periodic or one-shot job that uploads locally stored error logs in bulk and clears the table
@@ -47,8 +46,8 @@ public class SyncLogWorker extends Worker {
     }
     telrirexCoreElkManager.getElkManager()
       .logBulkData(telrirexCoreElkManager.getElkLogFromDatabase(errorLogEntities))
-      .subscribeOn(SchedulerProvider.io())
-      .observeOn(SchedulerProvider.io())
+      .subscribeOn(Schedulers.io())
+      .observeOn(Schedulers.io())
       .subscribe(new CompletableObserver() {
         @Override
         public void onSubscribe(Disposable d) {
@@ -64,7 +63,7 @@ public class SyncLogWorker extends Worker {
         }
 
         @Override
-        public void onError(@NonNull2 Throwable e) {
+        public void onError(@NonNull Throwable e) {
           e.printStackTrace();
         }
       });

@@ -12,15 +12,14 @@ import com.dravatro.aktivocore.utils.GsonFactory;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Constraints;
-import unnamed.ExistingPeriodicWorkPolicy;
-import unnamed.LocalTime;
-import unnamed.NetworkType;
-import unnamed.NonNull;
-import unnamed.OneTimeWorkRequest;
-import unnamed.PeriodicWorkRequest;
-import unnamed.TimeOfDay;
-import unnamed.WorkManager;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import org.threeten.bp.LocalTime;
+import androidx.work.NetworkType;
+import androidx.annotation.NonNull;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 public class WorkUtils {
 
@@ -140,14 +139,14 @@ public class WorkUtils {
     return DateTimeUtilities.isTimeBetweenTwoTime(bedTimeWithOffset, wakeupTimeWithOffset, presentTime);
   }
 
-  public static boolean isWithinSleepZone(TimeOfDay bedTime, TimeOfDay wakeTime) {
+  public static boolean isWithinSleepZone(LocalTime bedTime, LocalTime wakeTime) {
     //when user is sleeping for 19 hours
     if (DateTimeUtilities.diffTime(bedTime, wakeTime) >= MAX_SLEEP_ZONE_RANGE) {
       return true;
     }
-    TimeOfDay bedTimeWithOffset = bedTime.minusMinutes(SLEEP_ZONE_RANGE_MINUTES);
-    TimeOfDay wakeupTimeWithOffset = wakeTime.plusMinutes(SLEEP_ZONE_RANGE_MINUTES);
-    TimeOfDay nowTime = TimeOfDay.now();
+    LocalTime bedTimeWithOffset = bedTime.minusMinutes(SLEEP_ZONE_RANGE_MINUTES);
+    LocalTime wakeupTimeWithOffset = wakeTime.plusMinutes(SLEEP_ZONE_RANGE_MINUTES);
+    LocalTime nowTime = LocalTime.now();
     return DateTimeUtilities.isTimeBetweenTwoTime(bedTimeWithOffset, wakeupTimeWithOffset, nowTime);
   }
 
@@ -167,7 +166,7 @@ public class WorkUtils {
     registerMonitorWorker(context);
   }
 
-  public static void canExtraSensoryServiceRun(@NonNull Context context, @NonNull TimeOfDay bedTime, @NonNull TimeOfDay wakeupTime) {
+  public static void canExtraSensoryServiceRun(@NonNull Context context, @NonNull LocalTime bedTime, @NonNull LocalTime wakeupTime) {
     LocalRepository localRepository = new LocalRepository(context);
     Personalizations personalizations = GsonFactory.getGson().fromJson(localRepository.getPersonalizations(), Personalizations.class);
     if (personalizations == null)

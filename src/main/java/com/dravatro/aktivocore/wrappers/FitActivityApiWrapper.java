@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads Google Fit activity segments. It turns them either into FitActivity lists or into one MD5
@@ -60,11 +60,11 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
      * @param response Activity data read response task
      * @return Single emitting the parsed activities, an empty list if the read fails
      */
-    private ResultSingle<List<FitActivity>> parseActivitiesBuckets(Task<DataReadResponse> response) {
+    private Single<List<FitActivity>> parseActivitiesBuckets(Task<DataReadResponse> response) {
         if (response != null) {
             // Emits once the task's listeners fire. A failed read emits an empty list rather than
             // an error, so to subscribers it looks the same as a range with no activity.
-            return ResultSingle.create(emitter -> response
+            return Single.create(emitter -> response
                     .addOnSuccessListener(dataReadResponse -> {
                         List<FitActivity> fitActivityList = new ArrayList<>();
                         // Keeps the raw text of the last successful read's buckets for
@@ -87,7 +87,7 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
                     }));
         }
 
-        return ResultSingle.create(emitter ->
+        return Single.create(emitter ->
                 emitter.onError(new Throwable("Activity response task is null"))
         );
     }
@@ -97,9 +97,9 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
      * ms, end ms and activity name with no separator, for example "1700000000000170000360000" +
      * "walking".
      */
-    private ResultSingle<String> parseActivitiesBucketsJSON(Task<DataReadResponse> response) {
+    private Single<String> parseActivitiesBucketsJSON(Task<DataReadResponse> response) {
         if (response != null) {
-            return ResultSingle.create(emitter -> response.addOnSuccessListener(dataReadResponse -> {
+            return Single.create(emitter -> response.addOnSuccessListener(dataReadResponse -> {
                 StringBuilder batch = new StringBuilder();
                 for (Bucket bucket : dataReadResponse.getBuckets()) {
                     batch.append(bucket.getStartTime(TimeUnit.MILLISECONDS)).append(bucket.getEndTime(TimeUnit.MILLISECONDS)).append(bucket.getActivity());
@@ -115,7 +115,7 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
             }));
         }
 
-        return ResultSingle.create(emitter -> emitter.onError(new Throwable("Activity response task is null")));
+        return Single.create(emitter -> emitter.onError(new Throwable("Activity response task is null")));
     }
 
     /**
@@ -147,10 +147,10 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
      * must be in the same day order, and allGoogleFitAPIData must have at least as many entries as
      * localActivityData.
      */
-    public ResultSingle<Boolean> compareGoogleFitActivityData(List<FitActivityDataEntity> allGoogleFitAPIData) {
+    public Single<Boolean> compareGoogleFitActivityData(List<FitActivityDataEntity> allGoogleFitAPIData) {
         db = TelrirexCoreDatabase.getDatabase(context);
 
-        return ResultSingle.create(emitter -> {
+        return Single.create(emitter -> {
             List<FitActivityDataEntity> localActivityData = db.fitActivityDao().getGoogleFitActivityList();
 
             boolean result = true;
@@ -185,23 +185,23 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
      * @param startTime Timestamp for the start time of the data range
      * @param endTime   Timestamp for the end time of the data range
      */
-    public ResultSingle<List<FitActivity>> getCustomActivityCombinedData(long startTime, long endTime) {
+    public Single<List<FitActivity>> getCustomActivityCombinedData(long startTime, long endTime) {
         try {
             if (isGoogleFitActivityPermissionGranted()) {
                 Task<DataReadResponse> response = getActivityDataResponse(startTime, endTime);
 
                 return parseActivitiesBuckets(response);
             } else {
-                return ResultSingle.create(emitter -> emitter.onError(new Throwable("Google account is null")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
             }
         } catch (Exception e) {
             e.printStackTrace();
 
-            return ResultSingle.create(emitter -> emitter.onError(new Throwable("Error fetching custom date combined activity data")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Error fetching custom date combined activity data")));
         }
     }
 
-    public ResultSingle<List<FitActivity>> getLastWeekActivityCombinedData() {
+    public Single<List<FitActivity>> getLastWeekActivityCombinedData() {
         try {
             if (isGoogleFitActivityPermissionGranted()) {
                 Task<DataReadResponse> response = getActivityDataResponse(
@@ -211,12 +211,12 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
 
                 return parseActivitiesBuckets(response);
             } else {
-                return ResultSingle.create(emitter -> emitter.onError(new Throwable("Google account is null")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
             }
         } catch (Exception e) {
             e.printStackTrace();
 
-            return ResultSingle.create(emitter -> emitter.onError(new Throwable("Error fetching last week combined activity data")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Error fetching last week combined activity data")));
         }
     }
 
@@ -225,7 +225,7 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
      * included. Element 0 of getBeforeDay is used as the range start and element 1 as the range
      * end.
      */
-    public ResultSingle<List<FitActivityDataEntity>> getLastWeekActivitySeparateData() {
+    public Single<List<FitActivityDataEntity>> getLastWeekActivitySeparateData() {
         try {
             if (isGoogleFitActivityPermissionGranted()) {
                 // All seven reads start here, before anyone subscribes. The zip below only waits
@@ -238,7 +238,7 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
                 final Task<DataReadResponse> response2 = getActivityDataResponse(DateTimeUtilities.getBeforeDay(-2)[0], DateTimeUtilities.getBeforeDay(-2)[1]);
                 final Task<DataReadResponse> response1 = getActivityDataResponse(DateTimeUtilities.getBeforeDay(-1)[0], DateTimeUtilities.getBeforeDay(-1)[1]);
 
-                return ResultSingle.zip(
+                return Single.zip(
                         parseActivitiesBucketsJSON(response7),
                         parseActivitiesBucketsJSON(response6),
                         parseActivitiesBucketsJSON(response5),
@@ -285,21 +285,21 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
 
                             return list;
                         })
-                        .flatMap(ResultSingle::just);
+                        .flatMap(Single::just);
             } else {
-                return ResultSingle.create(emitter -> emitter.onError(new Throwable("Google account is null")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
             }
         } catch (Exception e) {
             e.printStackTrace();
 
-            return ResultSingle.create(emitter -> emitter.onError(new Throwable("Error fetching last week separate activity data")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Error fetching last week separate activity data")));
         }
     }
 
     /**
      * Method to fetch parsed Activity data for the last year
      */
-    public ResultSingle<List<FitActivity>> getLifetimeActivityData() {
+    public Single<List<FitActivity>> getLifetimeActivityData() {
         try {
             if (isGoogleFitActivityPermissionGranted()) {
                 // Covers the span from getYearBeforeStartTimeInMillis up to now.
@@ -310,16 +310,16 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
 
                 return parseActivitiesBuckets(response);
             } else {
-                return ResultSingle.create(emitter -> emitter.onError(new Throwable("Google account is null")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
             }
         } catch (Exception e) {
             e.printStackTrace();
 
-            return ResultSingle.create(emitter -> emitter.onError(new Throwable("Error fetching lifetime activity data.")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Error fetching lifetime activity data.")));
         }
     }
 
-    public ResultSingle<List<FitActivity>> getTodayActivityData() {
+    public Single<List<FitActivity>> getTodayActivityData() {
         try {
             if (isGoogleFitActivityPermissionGranted()) {
                 // From the start of today up to now.
@@ -329,19 +329,19 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
                 );
 
                 return parseActivitiesBuckets(response).flatMap(fitActivityList ->
-                        ResultSingle.create(emitter ->
+                        Single.create(emitter ->
                                 emitter.onSuccess(fitActivityList)
                         )
                 );
             } else {
-                return ResultSingle.create(emitter ->
+                return Single.create(emitter ->
                         emitter.onError(new Throwable("Google account is null"))
                 );
             }
         } catch (Exception e) {
             e.printStackTrace();
 
-            return ResultSingle.create(emitter -> emitter.onError(new Throwable("Error fetching today activity data")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Error fetching today activity data")));
         }
     }
 
@@ -349,8 +349,8 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
      * Emits true when today's activities differ from the last stored hash. Fewer than two entries
      * emit false and leave the stored hash as it is.
      */
-    public ResultSingle<Boolean> compareTodayActivityData(List<FitActivity> todayActivityList) {
-        return ResultSingle.create(emitter -> {
+    public Single<Boolean> compareTodayActivityData(List<FitActivity> todayActivityList) {
+        return Single.create(emitter -> {
             boolean result = false;
 
             if (todayActivityList.size() > 1) {

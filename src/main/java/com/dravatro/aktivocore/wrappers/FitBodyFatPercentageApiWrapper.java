@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads daily body fat percentage from Google Fit. Days with no usable reading are left out.
@@ -62,11 +62,11 @@ public class FitBodyFatPercentageApiWrapper extends GoogleApiWrapper {
         return null;
     }
 
-    public ResultSingle<List<FitBodyFatPercentage>> getBodyFatPercentageData(long startTime, long endTime) {
+    public Single<List<FitBodyFatPercentage>> getBodyFatPercentageData(long startTime, long endTime) {
         // The account is checked when this method is called. The read itself starts only when the
         // single is subscribed.
         if (isLastSignedInAccountNotNull()) {
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
                 Task<DataReadResponse> response = getBodyFatPercentageDataResponse(startTime, endTime);
 
                 if (response != null) {
@@ -111,7 +111,7 @@ public class FitBodyFatPercentageApiWrapper extends GoogleApiWrapper {
                 }
             });
         } else {
-            return ResultSingle.create(emitter -> emitter.onError(new Throwable("Google account is null")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
         }
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads daily calorie totals from the Google Fit history of the last signed-in account, emitting
@@ -63,11 +63,11 @@ public class FitCaloriesApiWrapper extends GoogleApiWrapper {
         }
     }
 
-    public ResultSingle<List<FitCalories>> getCaloriesData(long startTime, long endTime) {
+    public Single<List<FitCalories>> getCaloriesData(long startTime, long endTime) {
         if (isLastSignedInAccountNotNull()) {
             // Every path through this lambda emits exactly once: success with a list, a read
             // failure, or the null-task error.
-            return ResultSingle.create((resultEmitter) -> {
+            return Single.create((resultEmitter) -> {
                 Task<DataReadResponse> dataReadResponseTask = getCaloriesDataResponse(startTime, endTime);
                 if (dataReadResponseTask != null) {
                     dataReadResponseTask.addOnSuccessListener(dataReadResponse -> {
@@ -114,7 +114,7 @@ public class FitCaloriesApiWrapper extends GoogleApiWrapper {
         } else {
             // The account is checked when this method is called, not when the result is later
             // consumed.
-            return ResultSingle.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
+            return Single.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
         }
     }
 

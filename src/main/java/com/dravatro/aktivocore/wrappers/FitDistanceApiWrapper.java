@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads daily distance from the Google Fit history of the last signed-in account. Unlike the other
@@ -63,9 +63,9 @@ public class FitDistanceApiWrapper extends GoogleApiWrapper {
         }
     }
 
-    public ResultSingle<List<FitDistance>> getDistanceData(long startTime, long endTime) {
+    public Single<List<FitDistance>> getDistanceData(long startTime, long endTime) {
         if (isLastSignedInAccountNotNull()) {
-            return ResultSingle.create((resultEmitter) -> {
+            return Single.create((resultEmitter) -> {
                 Task<DataReadResponse> dataReadResponseTask = getDistanceDataResponse(startTime, endTime);
                 if (dataReadResponseTask != null) {
                     dataReadResponseTask.addOnSuccessListener(dataReadResponse -> {
@@ -112,7 +112,7 @@ public class FitDistanceApiWrapper extends GoogleApiWrapper {
         } else {
             // The account is checked when this method is called, not when the result is later
             // consumed.
-            return ResultSingle.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
+            return Single.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
         }
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads the daily average heart rate from Google Fit. When permission or an account is missing, it
@@ -61,17 +61,17 @@ public class FitHearRateApiWrapper extends GoogleApiWrapper {
         return dataReadRequest;
     }
 
-    public ResultSingle<List<FitHearRate>> getCustomHearRateData(long startTime, long endTime) {
+    public Single<List<FitHearRate>> getCustomHearRateData(long startTime, long endTime) {
         // Only the permission is checked here, not the account, so a missing account fails inside
         // getHeartRateDataResponse.
         if (isGoogleFitActivityPermissionGranted()) {
             return parseHeartRateBucket(getHeartRateDataResponse(startTime, endTime));
         } else {
-            return ResultSingle.just(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    public ResultSingle<List<FitHearRate>> getLifetimeActivityHearRateData() {
+    public Single<List<FitHearRate>> getLifetimeActivityHearRateData() {
         // This method checks the account rather than the permission, unlike the other two public
         // reads.
         if (isLastSignedInAccountNotNull()) {
@@ -79,22 +79,22 @@ public class FitHearRateApiWrapper extends GoogleApiWrapper {
                     DateTimeUtilities.getYearBeforeStartTimeInMillis(),
                     DateTimeUtilities.getCurrentDateAndTimeInMilis()));
         } else {
-            return ResultSingle.just(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    public ResultSingle<List<FitHearRate>> getWeekHearRateData() {
+    public Single<List<FitHearRate>> getWeekHearRateData() {
         if (isGoogleFitActivityPermissionGranted()) {
             return parseHeartRateBucket(getHeartRateDataResponse(
                     DateTimeUtilities.getWeekBeforeStartTimeInMillis(),
                     DateTimeUtilities.getCurrentDateAndTimeInMilis()));
         } else {
-            return ResultSingle.just(new ArrayList<>());
+            return Single.just(new ArrayList<>());
         }
     }
 
-    private ResultSingle<List<FitHearRate>> parseHeartRateBucket(Task<DataReadResponse> dataReadResponseTask) {
-        return ResultSingle.create((resultEmitter) -> {
+    private Single<List<FitHearRate>> parseHeartRateBucket(Task<DataReadResponse> dataReadResponseTask) {
+        return Single.create((resultEmitter) -> {
             // The read request is already sent when the public method builds its argument. Only
             // the handling of the response waits on this lambda.
             dataReadResponseTask.addOnSuccessListener(dataReadResponse -> {

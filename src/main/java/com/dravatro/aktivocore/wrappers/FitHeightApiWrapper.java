@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads height from the Google Fit history of the last signed-in account, emitting one entry per
@@ -63,9 +63,9 @@ public class FitHeightApiWrapper extends GoogleApiWrapper {
         }
     }
 
-    public ResultSingle<List<FitHeight>> getHeightData(long startTime, long endTime) {
+    public Single<List<FitHeight>> getHeightData(long startTime, long endTime) {
         if (isLastSignedInAccountNotNull()) {
-            return ResultSingle.create((resultEmitter) -> {
+            return Single.create((resultEmitter) -> {
                 Task<DataReadResponse> dataReadResponseTask = getHeightDataResponse(startTime, endTime);
                 if (dataReadResponseTask != null) {
                     dataReadResponseTask.addOnSuccessListener(dataReadResponse -> {
@@ -111,7 +111,7 @@ public class FitHeightApiWrapper extends GoogleApiWrapper {
         } else {
             // The account is checked when this method is called, not when the result is later
             // consumed.
-            return ResultSingle.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
+            return Single.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
         }
     }
 

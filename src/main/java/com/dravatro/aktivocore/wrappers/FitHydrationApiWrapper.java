@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads hydration from the Google Fit history of the last signed-in account, emitting one entry
@@ -63,9 +63,9 @@ public class FitHydrationApiWrapper extends GoogleApiWrapper {
         }
     }
 
-    public ResultSingle<List<FitHydration>> getHydrationData(long startTime, long endTime) {
+    public Single<List<FitHydration>> getHydrationData(long startTime, long endTime) {
         if (isLastSignedInAccountNotNull()) {
-            return ResultSingle.create((resultEmitter) -> {
+            return Single.create((resultEmitter) -> {
                 Task<DataReadResponse> dataReadResponseTask = getHydrationDataResponse(startTime, endTime);
                 if (dataReadResponseTask != null) {
                     dataReadResponseTask.addOnSuccessListener(dataReadResponse -> {
@@ -110,7 +110,7 @@ public class FitHydrationApiWrapper extends GoogleApiWrapper {
         } else {
             // The account is checked when this method is called, not when the result is later
             // consumed.
-            return ResultSingle.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
+            return Single.create(resultEmitter -> resultEmitter.onError(new Throwable("Google account is null")));
         }
     }
 

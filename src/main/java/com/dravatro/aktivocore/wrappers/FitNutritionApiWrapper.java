@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads nutrition entries from the Google Fit history API, grouped into one-day buckets, and maps
@@ -79,11 +79,11 @@ public class FitNutritionApiWrapper extends GoogleApiWrapper{
      * Emits an empty list when the range holds no buckets. Emits an error when there is no
      * signed-in account, when the range is empty or reversed, or when the read fails.
      */
-    public ResultSingle<List<FitNutrition>> getNutritionData(long startTs, long endTs) {
+    public Single<List<FitNutrition>> getNutritionData(long startTs, long endTs) {
 
         if (isLastSignedInAccountNotNull()) {
 
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
 
                 Task<DataReadResponse> dataReadResponseTask = getNutritionDataResponse(startTs, endTs);
 
@@ -157,7 +157,7 @@ public class FitNutritionApiWrapper extends GoogleApiWrapper{
 
         }
         else {
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
                 emitter.onError(new Throwable("Google account is null"));
             });
         }

@@ -25,8 +25,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CalendarDate;
-import unnamed.ResultSingle;
+import org.threeten.bp.LocalDate;
+import io.reactivex.Single;
 
 /**
  * Reads sleep sessions and their sleep-segment data from all apps via the Fit Sessions API. It
@@ -135,11 +135,11 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
      * Output order follows sessions, then data sets, then points. A session with no data sets adds
      * nothing. A data set with no points adds one consolidated record.
      */
-    public ResultSingle<List<FitSleep>> getSleepData(long startTs, long endTs) {
+    public Single<List<FitSleep>> getSleepData(long startTs, long endTs) {
 
         if (isGoogleFitSleepPermissionGranted()) {
 
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
 
                 Task<SessionReadResponse> sessionReadResponseTask = getSleepDataResponse(startTs, endTs);
 
@@ -192,7 +192,7 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
 
         }
         else {
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
                 emitter.onError(new Throwable("Google account is null"));
             });
         }
@@ -202,7 +202,7 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
      * Today's window ends at the current time, so repeated calls within a day can return more
      * segments.
      */
-    public ResultSingle<List<FitSleep>> getTodaySleepData() {
+    public Single<List<FitSleep>> getTodaySleepData() {
 
         long startTs = DateTimeUtilities.getBeforeDay(-1)[0];
         long endTs = DateTimeUtilities.getCurrentDateAndTimeInMilis();
@@ -211,7 +211,7 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
 
     }
 
-    public ResultSingle<List<FitSleep>> getSleep() {
+    public Single<List<FitSleep>> getSleep() {
 
         long startTs = DateTimeUtilities.getWeekBeforeStartTimeInMillis();
         long endTs = DateTimeUtilities.getCurrentDateAndTimeInMilis();
@@ -224,9 +224,9 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
      * Emits true when the hash of the given records differs from the last stored one. An empty
      * list emits false and leaves the stored hash unchanged.
      */
-    public ResultSingle<Boolean> compareTodaySleepData(final List<FitSleep> todaySleepData) {
+    public Single<Boolean> compareTodaySleepData(final List<FitSleep> todaySleepData) {
 
-        return ResultSingle.create(emitter -> {
+        return Single.create(emitter -> {
 
             boolean isDataDifferent = false;
 
@@ -262,11 +262,11 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
      * Reduces one day's sleep data to an MD5 checksum in a FitSleepDataEntity tagged with the
      * given day and startTs.
      */
-    public ResultSingle<FitSleepDataEntity> getSleepEntityData(long startTs, long endTs, int day) {
+    public Single<FitSleepDataEntity> getSleepEntityData(long startTs, long endTs, int day) {
 
         if (isGoogleFitSleepPermissionGranted()) {
 
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
 
                 Task<SessionReadResponse> sessionReadResponseTask = getSleepDataResponse(startTs, endTs);
 
@@ -328,7 +328,7 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
 
         }
         else {
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
                 emitter.onError(new Throwable("Google account is null"));
             });
         }
@@ -339,7 +339,7 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
      * are added to fitSleepDataList in date order. The shared list is changed in place and
      * returned at the end.
      */
-    public ResultSingle<List<FitSleepDataEntity>> recursiveSleepEntityData(List<CalendarDate> calendarDateList, List<FitSleepDataEntity> fitSleepDataList, int currentCalendarDatePosition) {
+    public Single<List<FitSleepDataEntity>> recursiveSleepEntityData(List<LocalDate> calendarDateList, List<FitSleepDataEntity> fitSleepDataList, int currentCalendarDatePosition) {
 
         if (isGoogleFitSleepPermissionGranted()) {
 
@@ -347,7 +347,7 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
 
                 // An empty list or an out-of-range position throws here. The catch below turns
                 // that into an error emission.
-                CalendarDate currentCalendarDate = calendarDateList.get(currentCalendarDatePosition);
+                LocalDate currentCalendarDate = calendarDateList.get(currentCalendarDatePosition);
                 long startTs = DateTimeUtilities.getStartOfDayInMillis(currentCalendarDate);
                 long endTs = DateTimeUtilities.getStartOfNextDayInMillis(startTs);
 
@@ -361,22 +361,22 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
                     } else {
                         // The recursion stops here, after the last date, and emits the whole
                         // accumulated list.
-                        return ResultSingle.create(emitter -> emitter.onSuccess(fitSleepDataList));
+                        return Single.create(emitter -> emitter.onSuccess(fitSleepDataList));
                     }
                 });
 
             } catch (Exception e) {
                 e.printStackTrace();
-                return ResultSingle.create(emitter -> emitter.onError(new Throwable("Sleep permissions not granted")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Sleep permissions not granted")));
             }
 
         }
         else {
-            return ResultSingle.create(emitter -> emitter.onError(new Throwable("Sleep permissions not granted")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Sleep permissions not granted")));
         }
     }
 
-    public ResultSingle<List<FitSleepDataEntity>> getCustomSleepEntityPerDayData(CalendarDate startCalendarDate, CalendarDate endCalendarDate) {
+    public Single<List<FitSleepDataEntity>> getCustomSleepEntityPerDayData(LocalDate startCalendarDate, LocalDate endCalendarDate) {
 
         // Both lists are new copies, so the recursion can add to them without touching the
         // caller's collections.
@@ -384,7 +384,7 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
 
     }
 
-    public ResultSingle<List<FitSleep>> getLastWeekSleepCombinedData() {
+    public Single<List<FitSleep>> getLastWeekSleepCombinedData() {
 
         long startTs = DateTimeUtilities.getWeekBeforeStartTimeInMillis();
         long endTs = DateTimeUtilities.getCurrentDateAndTimeInMilis();
@@ -397,12 +397,12 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
      * Emits true whenever nothing is stored yet. Otherwise checksums are compared position by
      * position only when the stored and new lists start on the same date.
      */
-    public ResultSingle<Boolean> compareGoogleFitSleepData(List<FitSleepDataEntity> allFitSleepData) {
+    public Single<Boolean> compareGoogleFitSleepData(List<FitSleepDataEntity> allFitSleepData) {
 
         // Assigns the shared db field before the emitter runs, and the emitter reads it.
         db = TelrirexCoreDatabase.getDatabase(context);
 
-        return ResultSingle.create(emitter -> {
+        return Single.create(emitter -> {
 
             boolean isDataDifferent;
 

@@ -29,12 +29,11 @@ import java.util.Objects;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CalendarDate;
-import unnamed.NonNull;
-import unnamed.NonNull2;
-import unnamed.ResultMapper;
-import unnamed.ResultSingle;
-import unnamed.StepSource;
+import org.threeten.bp.LocalDate;
+import androidx.annotation.NonNull;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 public class FitStepApiWrapper extends GoogleApiWrapper
 {
@@ -123,14 +122,14 @@ public class FitStepApiWrapper extends GoogleApiWrapper
     }
 
 
-    public ResultSingle<Boolean> compareGoogleFitStepsData(List<FitStepDataEntity> allFitStepData)
+    public Single<Boolean> compareGoogleFitStepsData(List<FitStepDataEntity> allFitStepData)
     {
         // Assigned before the emitter runs, so the database lookup inside it uses this context's
         // instance.
         db = TelrirexCoreDatabase.getDatabase(context);
         
         // Starts as true, so any path that cannot compare is reported as a sync error.
-        return ResultSingle.A(emitter -> {
+        return Single.create(emitter -> {
             // true when the stored daily checksums no longer match the given data
             boolean hasSyncError = true;
             
@@ -164,11 +163,11 @@ public class FitStepApiWrapper extends GoogleApiWrapper
     }
     
     
-    public ResultSingle<ArrayList<FitDailyStep>> getCustomDailyStepsData(CalendarDate startCalendarDate, CalendarDate endCalendarDate)
+    public Single<ArrayList<FitDailyStep>> getCustomDailyStepsData(LocalDate startCalendarDate, LocalDate endCalendarDate)
     {
         if (isGoogleFitActivityPermissionGranted())
         {
-            return ResultSingle.A(emitter -> {
+            return Single.create(emitter -> {
 
                 long endTime = DateTimeUtilities.getEndOfDayInMillis(endCalendarDate);
                 // Daily buckets from the start of the first day to the end of the last day, so
@@ -227,25 +226,25 @@ public class FitStepApiWrapper extends GoogleApiWrapper
         {
             // Reached when activity permission is missing. The message names the account, but the
             // check is on permission.
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Google account is null")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
         }
     }
 
 
-    public ResultSingle<List<FitStep>> getCustomStepsPerMinuteData(CalendarDate startCalendarDate, CalendarDate endCalendarDate)
+    public Single<List<FitStep>> getCustomStepsPerMinuteData(LocalDate startCalendarDate, LocalDate endCalendarDate)
     {
         // Both end dates are included. For example, the 1st to the 3rd gives three dates and three
         // requests.
-        ArrayList<CalendarDate> dateList = new ArrayList<>(DateTimeUtilities.getDatesBetweenIncludingStartAndEndDate(startCalendarDate, endCalendarDate));
+        ArrayList<LocalDate> dateList = new ArrayList<>(DateTimeUtilities.getDatesBetweenIncludingStartAndEndDate(startCalendarDate, endCalendarDate));
         return recursiveStepsData(dateList, new ArrayList<>(), 0);
     }
 
 
-    public ResultSingle<List<FitDailyStep>> getLastWeekDailyStepsData()
+    public Single<List<FitDailyStep>> getLastWeekDailyStepsData()
     {
         if (isGoogleFitActivityPermissionGranted())
         {
-            return ResultSingle.A(emitter -> {
+            return Single.create(emitter -> {
 
                 long endTime = DateTimeUtilities.getEndOfDayInMillis(new Date());
                 // Runs from the week-before start time up to the end of today, so today's partial
@@ -296,16 +295,16 @@ public class FitStepApiWrapper extends GoogleApiWrapper
         }
         else
         {
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Google account is null")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
         }
     }
     
 
-    public ResultSingle<List<FitStepDataEntity>> getLastWeekStepsCombinedData()
+    public Single<List<FitStepDataEntity>> getLastWeekStepsCombinedData()
     {
         if (isGoogleFitActivityPermissionGranted())
         {
-            return ResultSingle.A(emitter -> {
+            return Single.create(emitter -> {
 
                 Date endDate = new Date(DateTimeUtilities.getCurrentDateAndTimeInMilis());
                 // The range ends at the end of yesterday, so today's still-growing count never
@@ -373,15 +372,15 @@ public class FitStepApiWrapper extends GoogleApiWrapper
         }
         else
         {
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Google account is null")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
         }
     }
 
-    private ResultSingle<List<FitStep>> parseStepsBucket(Task<DataReadResponse> stepDataResponseTask)
+    private Single<List<FitStep>> parseStepsBucket(Task<DataReadResponse> stepDataResponseTask)
     {
         if (stepDataResponseTask != null)
         {
-            return ResultSingle.A(emitter -> {
+            return Single.create(emitter -> {
                 stepDataResponseTask.addOnSuccessListener((OnSuccessListener<DataReadResponse>) dataReadResponse -> {
                     List<FitStep> fitStepList = new ArrayList<>();
 
@@ -428,12 +427,12 @@ public class FitStepApiWrapper extends GoogleApiWrapper
         else
         {
             // A null task means the time range was empty or reversed.
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Steps response task is null")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Steps response task is null")));
         }
     }
     
     
-    public ResultSingle<List<FitStep>> getLastWeekStepsData()
+    public Single<List<FitStep>> getLastWeekStepsData()
     {
         if (isGoogleFitActivityPermissionGranted())
         {
@@ -458,12 +457,12 @@ public class FitStepApiWrapper extends GoogleApiWrapper
             // and appended after the past days, so the final list runs oldest first with today
             // last.
             return getTodayStepsData().H0(appSchedulerProvider.io()).c1(appSchedulerProvider.io())
-                    .a0(new ResultMapper<List<FitStep>, StepSource<? extends List<FitStep>>>() {
+                    .a0(new Function<List<FitStep>, SingleSource<? extends List<FitStep>>>() {
                         // A single list shared by every nested step. Each level appends one day in
                         // window order before requesting the next.
                         public final List<FitStep> fitStepList = new ArrayList<>();
                         @Override
-                        public StepSource<? extends List<FitStep>> apply(@NonNull List<FitStep> mTodayFitStepList) {
+                        public SingleSource<? extends List<FitStep>> apply(@NonNull List<FitStep> mTodayFitStepList) {
     
                             // Fetches the seven past days one after another, then appends today's steps
                             try {
@@ -494,7 +493,7 @@ public class FitStepApiWrapper extends GoogleApiWrapper
                                                                                                                     // Today's entries go last, after all seven past
                                                                                                                     // days.
                                                                                                                     fitStepList.addAll(mTodayFitStepList);
-                                                                                                                    return ResultSingle.A(emitter -> emitter.onSuccess(fitStepList));
+                                                                                                                    return Single.create(emitter -> emitter.onSuccess(fitStepList));
                                                                                                                 });
                                                                                                     });
                                                                                         });
@@ -505,20 +504,20 @@ public class FitStepApiWrapper extends GoogleApiWrapper
                             }
                             catch (Exception e) {
                                 e.printStackTrace();
-                                return ResultSingle.A(emitter -> emitter.onError(new Throwable("Error fetching last week steps data.")));
+                                return Single.create(emitter -> emitter.onError(new Throwable("Error fetching last week steps data.")));
                             }
                         }
                     });
         }
         else
         {
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Steps permissions not granted")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Steps permissions not granted")));
         }
     }
     
     
     
-    public ResultSingle<List<FitStep>> getLifetimeActivityStepsData()
+    public Single<List<FitStep>> getLifetimeActivityStepsData()
     {
         if (isGoogleFitActivityPermissionGranted())
         {
@@ -531,17 +530,17 @@ public class FitStepApiWrapper extends GoogleApiWrapper
             catch (Exception e)
             {
                 e.printStackTrace();
-                return ResultSingle.A(emitter -> emitter.onError(new Throwable("Error fetching lifetime steps data.")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Error fetching lifetime steps data.")));
             }
         }
         else
         {
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Google account is null")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
         }
     }
 
 
-    public ResultSingle<List<FitStep>> getTodayStepsCombinedData()
+    public Single<List<FitStep>> getTodayStepsCombinedData()
     {
         if (isGoogleFitActivityPermissionGranted())
         {
@@ -552,17 +551,17 @@ public class FitStepApiWrapper extends GoogleApiWrapper
             catch (Exception e)
             {
                 e.printStackTrace();
-                return ResultSingle.A(emitter -> emitter.onError(new Throwable("Error fetching today steps data.")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Error fetching today steps data.")));
             }
         }
         else
         {
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Google account is null")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
         }
     }
 
 
-    public ResultSingle<List<FitStep>> getTodayStepsData()
+    public Single<List<FitStep>> getTodayStepsData()
     {
         if (isGoogleFitActivityPermissionGranted())
         {
@@ -575,12 +574,12 @@ public class FitStepApiWrapper extends GoogleApiWrapper
             catch (Exception e)
             {
                 e.printStackTrace();
-                return ResultSingle.A(emitter -> emitter.onError(new Throwable("Error fetching today steps data.")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Error fetching today steps data.")));
             }
         }
         else
         {
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Google account is null")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Google account is null")));
         }
     }
 
@@ -589,7 +588,7 @@ public class FitStepApiWrapper extends GoogleApiWrapper
      * Issues one per-minute request per date, strictly one after another. Each step appends to the
      * same totalFitStepList, then recurses with the next index until the last date.
      */
-    public ResultSingle<List<FitStep>> recursiveStepsData(List<CalendarDate> dateList, List<FitStep> totalFitStepList, int index)
+    public Single<List<FitStep>> recursiveStepsData(List<LocalDate> dateList, List<FitStep> totalFitStepList, int index)
     {
         if (isGoogleFitActivityPermissionGranted())
         {
@@ -600,16 +599,16 @@ public class FitStepApiWrapper extends GoogleApiWrapper
                 // Each window spans exactly one day, from its start to the start of the next day.
                 long endTime = DateTimeUtilities.getStartOfNextDayInMillis(startTime);
                 return parseStepsBucket(getPerMinuteStepDataResponse(startTime, endTime))
-                        .a0(new ResultMapper<List<FitStep>, StepSource<? extends List<FitStep>>>() {
+                        .a0(new Function<List<FitStep>, SingleSource<? extends List<FitStep>>>() {
                             @Override
-                            public StepSource<? extends List<FitStep>> apply(@NonNull2 List<FitStep> fitStepList) throws Exception {
+                            public SingleSource<? extends List<FitStep>> apply(@NonNull List<FitStep> fitStepList) throws Exception {
                                 totalFitStepList.addAll(fitStepList);
                                 if ((index+1) < dateList.size())
                                 {
                                     return recursiveStepsData(dateList, totalFitStepList, index+1);
                                 }
                                 else {
-                                    return ResultSingle.A(emitter -> emitter.onSuccess(totalFitStepList));
+                                    return Single.create(emitter -> emitter.onSuccess(totalFitStepList));
                                 }
                             }
                         });
@@ -617,12 +616,12 @@ public class FitStepApiWrapper extends GoogleApiWrapper
             catch (Exception e)
             {
                 e.printStackTrace();
-                return ResultSingle.A(emitter -> emitter.onError(new Throwable("Steps permissions not granted")));
+                return Single.create(emitter -> emitter.onError(new Throwable("Steps permissions not granted")));
             }
         }
         
         else {
-            return ResultSingle.A(emitter -> emitter.onError(new Throwable("Steps permissions not granted")));
+            return Single.create(emitter -> emitter.onError(new Throwable("Steps permissions not granted")));
         }
     }
     
@@ -631,9 +630,9 @@ public class FitStepApiWrapper extends GoogleApiWrapper
      * Reports whether today's steps differ from the last hash stored. The stored hash is replaced
      * on every non-empty call, so a second call with the same list returns false.
      */
-    public ResultSingle<Boolean> compareTodayStepsData(List<FitStep> todayFitStepList) {
+    public Single<Boolean> compareTodayStepsData(List<FitStep> todayFitStepList) {
         
-        return ResultSingle.A(emitter -> {
+        return Single.create(emitter -> {
             boolean isDataUpdated = false;
             
             // An empty list returns false and leaves the stored hash untouched.

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ResultSingle;
+import io.reactivex.Single;
 
 /**
  * Reads weight from the Google Fit history API in one-day buckets and emits one FitWeight per day
@@ -77,11 +77,11 @@ public class FitWeightApiWrapper extends GoogleApiWrapper{
      * Emits an empty list when no bucket has a nonzero weight. Emits an error when there is no
      * account, when the range is empty or reversed, or when the read fails.
      */
-    public ResultSingle<List<FitWeight>> getWeightData(long startTs, long endTs) {
+    public Single<List<FitWeight>> getWeightData(long startTs, long endTs) {
 
         if (isLastSignedInAccountNotNull()) {
 
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
 
                 Task<DataReadResponse> dataReadResponseTask = getWeightDataResponse(startTs, endTs);
 
@@ -134,7 +134,7 @@ public class FitWeightApiWrapper extends GoogleApiWrapper{
 
         }
         else {
-            return ResultSingle.create(emitter -> {
+            return Single.create(emitter -> {
                 emitter.onError(new Throwable("Google account is null"));
             });
         }

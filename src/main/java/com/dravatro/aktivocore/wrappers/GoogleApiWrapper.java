@@ -26,13 +26,13 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
-import unnamed.ActivityCompat;
-import unnamed.Completable;
-import unnamed.CompletableEmitter;
-import unnamed.CompletableOnSubscribe;
-import unnamed.ContextCompat;
-import unnamed.NonNull2;
-import unnamed.RequiresApi;
+import androidx.core.app.ActivityCompat;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import androidx.core.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 
 /**
  * Wraps the Google Sign-In and Fit permission checks, Recording API subscriptions and the
@@ -170,14 +170,14 @@ public class GoogleApiWrapper {
                                     .build()).signOut()
                     .addOnCompleteListener(activity, new OnCompleteListener<Void>() {
                         @Override
-                        public void onComplete(@NonNull2 Task<Void> task) {
+                        public void onComplete(@NonNull Task<Void> task) {
                             Log.i(TAG, "Disabled Google Account");
                             emitter.onComplete();
                         }
                     })
                     .addOnFailureListener(new OnFailureListener() {
                         @Override
-                        public void onFailure(@NonNull2 Exception e) {
+                        public void onFailure(@NonNull Exception e) {
                             emitter.onError(e);
                         }
                     });
@@ -199,7 +199,7 @@ public class GoogleApiWrapper {
 
             OnFailureListener onFailureListener = new OnFailureListener() {
                 @Override
-                public void onFailure(@NonNull2 Exception e) {
+                public void onFailure(@NonNull Exception e) {
                     e.printStackTrace();
                 }
             };
@@ -408,7 +408,7 @@ public class GoogleApiWrapper {
     requestActivityRecognitionPermission(final Activity activity, final int requestCode) {
         return Completable.create(new CompletableOnSubscribe() {
             @Override
-            public void subscribe(@NonNull2 CompletableEmitter emitter) throws Exception {
+            public void subscribe(@NonNull CompletableEmitter emitter) throws Exception {
                 // Completes as soon as the request is dispatched, not when the user answers. The
                 // answer arrives in the activity's onRequestPermissionsResult with requestCode.
                 // When the permission is already held, nothing is shown.

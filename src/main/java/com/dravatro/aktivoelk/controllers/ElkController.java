@@ -13,31 +13,31 @@ import com.google.gson.Gson;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import unnamed.fs8;
-import unnamed.pz6;
-import unnamed.t56;
-import unnamed.uz0;
+import okhttp3.RequestBody;
+import org.jetbrains.annotations.NotNull;
+import okhttp3.MediaType;
+import io.reactivex.Completable;
 
 /**
  * Turns a list of ElkLog entries into one bulk upload body and passes it to ApiRepository. The
  * only state it keeps is its Gson and repository.
  */
 public final class ElkController {
-    @pz6
+    @NotNull
     private final Gson gson;
-    @pz6
+    @NotNull
     private final ApiRepository apiRepository;
 
 
     /**
      * Builds its own ApiRepository from the same context.
      */
-    public ElkController(@pz6 Context context) {
+    public ElkController(@NotNull Context context) {
         this(context, new ApiRepository(context));
     }
 
-    public ElkController(@pz6 Context context,
-                         @pz6 ApiRepository apiRepository) {
+    public ElkController(@NotNull Context context,
+                         @NotNull ApiRepository apiRepository) {
 
         this.apiRepository = apiRepository;
         // Default Gson settings leave out null fields and ignore @Expose, so the unexposed
@@ -70,7 +70,7 @@ public final class ElkController {
 
 
     /* Builds an NDJSON bulk body: one "create" line and one document line per log entry. */
-    private final fs8 getLogBulkDataRequestBody(List<ElkLog> elkLogList) throws Exception {
+    private final RequestBody getLogBulkDataRequestBody(List<ElkLog> elkLogList) throws Exception {
         // An empty list throws here, and no body is built.
         if (!!elkLogList.isEmpty()) {
             throw new Exception("Elk log list is null");
@@ -95,17 +95,17 @@ public final class ElkController {
         }
 
 
-        fs8 requestBody = fs8.a.o(fs8.Companion, t56.i.d("application/x-ndjson"),
+        RequestBody requestBody = RequestBody.a.o(RequestBody.Companion, MediaType.Companion.parse("application/x-ndjson"),
                 requestBodyString.toString().getBytes(Charset.forName("UTF-8")), 0, 0, 12, null);
 
 
         return requestBody;
     }
 
-    @pz6
-    public final uz0 logBulkData(@pz6 List<ElkLog> elkLogList) {
+    @NotNull
+    public final Completable logBulkData(@NotNull List<ElkLog> elkLogList) {
         try {
-            fs8 requestBody = this.getLogBulkDataRequestBody(elkLogList);
+            RequestBody requestBody = this.getLogBulkDataRequestBody(elkLogList);
             if (requestBody == null) {
                 throw new Exception("Request body is null");
             }

@@ -9,8 +9,8 @@ import com.dravatro.aktivoelk.data.repositories.LocalRepository;
 
 import java.util.List;
 
-import unnamed.Completable;
-import unnamed.NonNull;
+import io.reactivex.Completable;
+import androidx.annotation.NonNull;
 
 public final class ElkManager {
     @NonNull

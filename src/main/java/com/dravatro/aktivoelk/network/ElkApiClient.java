@@ -11,16 +11,16 @@ import com.dravatro.aktivoelk.utils.SingletonHolder;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Cache;
-import unnamed.CollectionsKt2;
-import unnamed.Function1;
-import unnamed.HttpLoggingInterceptor;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.OkHttpClient;
-import unnamed.Protocol;
-import unnamed.Retrofit;
-import unnamed.RxCallAdapterFactory;
+import okhttp3.Cache;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * There is one instance per process, through Companion. Each getApiSourceClient call builds a new
@@ -55,7 +55,7 @@ public final class ElkApiClient {
 
         // Interceptors run in the order they are added, so the logger sees the headers that
         // HeaderInterceptor adds.
-        builder.addInterceptor(new HeaderInterceptor(context)).addInterceptor(provideHttpLoggingInterceptor()).protocols(CollectionsKt2.listOf(Protocol.HTTP_1_1));
+        builder.addInterceptor(new HeaderInterceptor(context)).addInterceptor(provideHttpLoggingInterceptor()).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
         return builder.build();
     }
 
@@ -70,7 +70,7 @@ public final class ElkApiClient {
         this.baseRetrofit = new Retrofit.Builder()
                 .client(getBaseOkHttpClient())
                 .baseUrl(baseUrl)
-                .addCallAdapterFactory(RxCallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         return baseRetrofit;
     }

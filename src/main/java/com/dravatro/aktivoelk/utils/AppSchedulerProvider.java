@@ -1,8 +1,8 @@
 package com.dravatro.aktivoelk.utils;
 
-import unnamed.MainThreadScheduler;
-import unnamed.Scheduler;
-import unnamed.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public class AppSchedulerProvider implements SchedulerProvider {
     @Override
@@ -19,6 +19,6 @@ public class AppSchedulerProvider implements SchedulerProvider {
     public Scheduler ui() {
         // Observers on this scheduler run on the Android main thread, where UI updates are
         // allowed.
-        return MainThreadScheduler.mainThread();
+        return AndroidSchedulers.mainThread();
     }
 }

@@ -1,6 +1,6 @@
 package com.dravatro.aktivoelk.utils;
 
-import unnamed.Scheduler;
+import io.reactivex.Scheduler;
 
 /**
  * Callers receive schedulers through this interface instead of static ones, so other

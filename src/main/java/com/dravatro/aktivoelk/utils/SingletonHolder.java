@@ -1,9 +1,9 @@
 package com.dravatro.aktivoelk.utils;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class SingletonHolder<T, A> {
     @Nullable

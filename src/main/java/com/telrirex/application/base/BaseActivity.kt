@@ -38,9 +38,9 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import unnamed.TelrirexBaseActivity
+import dagger.android.support.DaggerAppCompatActivity
 
-abstract class BaseActivity<D : ViewDataBinding> : TelrirexBaseActivity() {
+abstract class BaseActivity<D : ViewDataBinding> : DaggerAppCompatActivity() {
 
     @LayoutRes
     abstract fun layoutRes(): Int

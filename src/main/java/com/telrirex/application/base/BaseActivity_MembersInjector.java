@@ -9,19 +9,19 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.e3b;
-import unnamed.Provider;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import androidx.viewbinding.ViewBinding;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injected fields of a BaseActivity. Each injectMembers call asks every provider once
  * and stores whatever that provider returns at that moment.
  */
-public final class BaseActivity_MembersInjector<D extends e3b> implements MembersInjector<BaseActivity<D>> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+public final class BaseActivity_MembersInjector<D extends ViewBinding> implements MembersInjector<BaseActivity<D>> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -43,7 +43,7 @@ public final class BaseActivity_MembersInjector<D extends e3b> implements Member
    * The providers are only stored here. No dependency is built until injectMembers runs, and a
    * null provider only fails on its first get.
    */
-  public BaseActivity_MembersInjector(Provider<p22<Object>> androidInjectorProvider,
+  public BaseActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -70,7 +70,7 @@ public final class BaseActivity_MembersInjector<D extends e3b> implements Member
   public void injectMembers(BaseActivity<D> instance) {
     // The android injector is passed to vj1.b first. The remaining fields follow in the same order
     // as the constructor parameters.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -85,8 +85,8 @@ public final class BaseActivity_MembersInjector<D extends e3b> implements Member
    * The arguments must follow the constructor order. All provider types differ, so a swapped pair
    * fails to compile instead of misassigning.
    */
-  public static <D extends e3b> MembersInjector<BaseActivity<D>> create(
-      Provider<p22<Object>> androidInjectorProvider,
+  public static <D extends ViewBinding> MembersInjector<BaseActivity<D>> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -102,7 +102,7 @@ public final class BaseActivity_MembersInjector<D extends e3b> implements Member
    * name in BaseActivity.
    */
   @InjectedFieldSignature("com.telrirex.application.base.BaseActivity.activityIntentFactory")
-  public static <D extends e3b> void injectActivityIntentFactory(BaseActivity<D> instance,
+  public static <D extends ViewBinding> void injectActivityIntentFactory(BaseActivity<D> instance,
       ActivityIntentFactory activityIntentFactory) {
     // This is a plain assignment with no null check, so a null from the provider is stored as it
     // is. The other setters behave the same way.
@@ -110,43 +110,43 @@ public final class BaseActivity_MembersInjector<D extends e3b> implements Member
   }
 
   @InjectedFieldSignature("com.telrirex.application.base.BaseActivity.telrirexCoreManager")
-  public static <D extends e3b> void injectTelrirexCoreManager(BaseActivity<D> instance,
+  public static <D extends ViewBinding> void injectTelrirexCoreManager(BaseActivity<D> instance,
       TelrirexCoreManager telrirexCoreManager) {
     instance.telrirexCoreManager = telrirexCoreManager;
   }
 
   @InjectedFieldSignature("com.telrirex.application.base.BaseActivity.crashlyticsManager")
-  public static <D extends e3b> void injectCrashlyticsManager(BaseActivity<D> instance,
+  public static <D extends ViewBinding> void injectCrashlyticsManager(BaseActivity<D> instance,
       CrashlyticsManager crashlyticsManager) {
     instance.crashlyticsManager = crashlyticsManager;
   }
 
   @InjectedFieldSignature("com.telrirex.application.base.BaseActivity.dialogs")
-  public static <D extends e3b> void injectDialogs(BaseActivity<D> instance,
+  public static <D extends ViewBinding> void injectDialogs(BaseActivity<D> instance,
       TelrirexDialogs dialogs) {
     instance.dialogs = dialogs;
   }
 
   @InjectedFieldSignature("com.telrirex.application.base.BaseActivity.firebaseAnalyticsManager")
-  public static <D extends e3b> void injectFirebaseAnalyticsManager(
+  public static <D extends ViewBinding> void injectFirebaseAnalyticsManager(
       BaseActivity<D> instance, FirebaseAnalyticsManager firebaseAnalyticsManager) {
     instance.firebaseAnalyticsManager = firebaseAnalyticsManager;
   }
 
   @InjectedFieldSignature("com.telrirex.application.base.BaseActivity.firebaseRemoteConfigManager")
-  public static <D extends e3b> void injectFirebaseRemoteConfigManager(
+  public static <D extends ViewBinding> void injectFirebaseRemoteConfigManager(
       BaseActivity<D> instance, FirebaseRemoteConfigManager firebaseRemoteConfigManager) {
     instance.firebaseRemoteConfigManager = firebaseRemoteConfigManager;
   }
 
   @InjectedFieldSignature("com.telrirex.application.base.BaseActivity.localRepository")
-  public static <D extends e3b> void injectLocalRepository(BaseActivity<D> instance,
+  public static <D extends ViewBinding> void injectLocalRepository(BaseActivity<D> instance,
       LocalRepository localRepository) {
     instance.localRepository = localRepository;
   }
 
   @InjectedFieldSignature("com.telrirex.application.base.BaseActivity.viewModelFactory1")
-  public static <D extends e3b> void injectViewModelFactory1(BaseActivity<D> instance,
+  public static <D extends ViewBinding> void injectViewModelFactory1(BaseActivity<D> instance,
       ViewModelFactory viewModelFactory1) {
     instance.viewModelFactory1 = viewModelFactory1;
   }

@@ -23,12 +23,12 @@ import com.raizlabs.android.dbflow.config.FlowManager;
 import com.raizlabs.android.dbflow.structure.database.DatabaseHelperListener;
 import com.raizlabs.android.dbflow.structure.database.OpenHelper;
 
-import unnamed.DaggerApplication;
-import unnamed.Intrinsics;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
-import unnamed.AndroidInjector;
-import unnamed.Nullable;
+import dagger.android.DaggerApplication;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import dagger.android.AndroidInjector;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A simple extension of the DaggerApplication class.
@@ -71,7 +71,7 @@ public final class BaseApplication extends DaggerApplication {
     @Override
     public void attachBaseContext(@Nullable Context base) {
         LocalizationUtil util = new LocalizationUtil();
-        Intrinsics.m(base);
+        Intrinsics.checkNotNull(base);
         // The context from LocalizationUtil is handed to the superclass in place of base, so
         // resources seen through this application follow it.
         super.attachBaseContext(util.applyLanguageContext(base));
@@ -118,7 +118,7 @@ public final class BaseApplication extends DaggerApplication {
     private final void initializeAdMob() {
         // The completion listener ignores the status, and nothing waits for ads setup to finish.
         MobileAds.initialize(this, initializationStatus
-                -> Intrinsics.p(initializationStatus, "it"));
+                -> Intrinsics.checkNotNullParameter(initializationStatus, "it"));
     }
 
     /**

@@ -15,20 +15,20 @@ import com.telrirex.data.repositories.LocalRepository
 import com.telrirex.utils.ConnectionUtil
 import com.telrirex.utils.mapPersonalizeData
 import com.telrirex.utils.text.TextUtils
-import unnamed.as4
-import unnamed.e3b
-import unnamed.kk1
-import unnamed.o95
-import unnamed.ql1
+import javax.inject.Inject
+import androidx.viewbinding.ViewBinding
+import dagger.android.support.DaggerFragment
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
 
-abstract class BaseFragment<D : e3b> : kk1(), BaseActivity.OnBackPressedListener {
+abstract class BaseFragment<D : ViewBinding> : DaggerFragment(), BaseActivity.OnBackPressedListener {
 
     lateinit var dataBinding: D
     private var isKeyBoardUp = false
     private var rootLayout: View? = null
     private var keyboardListenersAttached = false
 
-    @as4
+    @Inject
     lateinit var localRepository: LocalRepository
 
     lateinit var activity: BaseActivity<D>
@@ -64,7 +64,7 @@ abstract class BaseFragment<D : e3b> : kk1(), BaseActivity.OnBackPressedListener
                 personalizations.glControlGroupFilter.level != -1)
     }
 
-    @o95
+    @LayoutRes
     abstract fun layoutRes(): Int
     abstract fun rootLayoutRes(): Int
 
@@ -97,7 +97,7 @@ abstract class BaseFragment<D : e3b> : kk1(), BaseActivity.OnBackPressedListener
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        dataBinding = ql1.j(getLayoutInflater(), layoutRes(), container, false)
+        dataBinding = DataBindingUtil.inflate(getLayoutInflater(), layoutRes(), container, false)
         return dataBinding.getRoot()
     }
 

@@ -2,23 +2,23 @@ package com.telrirex.application.base;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.e3b;
-import unnamed.Provider;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import androidx.viewbinding.ViewBinding;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects the android injector through mk1.b and then localRepository. Each call fetches fresh
  * values from both providers and overwrites the fields.
  */
-public final class BaseFragment_MembersInjector<D extends e3b> implements MembersInjector<BaseFragment<D>> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+public final class BaseFragment_MembersInjector<D extends ViewBinding> implements MembersInjector<BaseFragment<D>> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
-  public BaseFragment_MembersInjector(Provider<p22<Object>> androidInjectorProvider,
+  public BaseFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
@@ -26,18 +26,18 @@ public final class BaseFragment_MembersInjector<D extends e3b> implements Member
 
   @Override
   public void injectMembers(BaseFragment<D> instance) {
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectLocalRepository(instance, localRepositoryProvider.get());
   }
 
-  public static <D extends e3b> MembersInjector<BaseFragment<D>> create(
-      Provider<p22<Object>> androidInjectorProvider,
+  public static <D extends ViewBinding> MembersInjector<BaseFragment<D>> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider) {
     return new BaseFragment_MembersInjector<D>(androidInjectorProvider, localRepositoryProvider);
   }
 
   @InjectedFieldSignature("com.telrirex.application.base.BaseFragment.localRepository")
-  public static <D extends e3b> void injectLocalRepository(BaseFragment<D> instance,
+  public static <D extends ViewBinding> void injectLocalRepository(BaseFragment<D> instance,
       LocalRepository localRepository) {
     // No null check is made here, so whatever the provider returns is stored.
     instance.localRepository = localRepository;

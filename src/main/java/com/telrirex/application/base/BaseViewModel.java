@@ -9,12 +9,12 @@ import com.telrirex.data.mapping.BaseViewModelMappingUtils;
 import com.telrirex.data.models.base.ErrorData;
 import com.telrirex.data.models.base.Loading;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.ViewModel;
-import unnamed.MutableLiveData;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A base extension to {@link ViewModel} which contains Errors and Loading
@@ -100,7 +100,7 @@ public class BaseViewModel extends ViewModel {
         if (handler != null) {
             return handler;
         }
-        Intrinsics.S("handler");
+        Intrinsics.throwUninitializedPropertyAccessException("handler");
         return null;
 
     }
@@ -151,7 +151,7 @@ public class BaseViewModel extends ViewModel {
      * Setter for {@link this#handler} property
      */
     public final void setHandler(@NotNull  AKObserverHandler handler) {
-        Intrinsics.p(handler, "<set-?>");
+        Intrinsics.checkNotNullParameter(handler, "<set-?>");
         // Replacing the handler does not cancel calls scheduled on the old one. onDestroy only
         // cancels through whichever handler is current.
         this.handler = handler;

@@ -2,9 +2,9 @@ package com.telrirex.application.base;
 
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets BaseViewModel.handler from the provider. Each call overwrites the field, and until one has

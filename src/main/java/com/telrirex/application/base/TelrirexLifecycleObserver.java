@@ -5,7 +5,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.telrirex.utils.Utilities;
 
-import unnamed.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Maps process lifecycle events to app states: ON_START sets FOREGROUND, ON_STOP sets BACKGROUND

@@ -3,15 +3,14 @@ package com.telrirex.application.di;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import unnamed.hw8;
-import unnamed.x98;
-import unnamed.yl;
+import javax.inject.Qualifier;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * CLASS retention keeps this marker in bytecode but hides it from runtime reflection.
  */
-@hw8(yl.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
-@x98
+@Qualifier
 public @interface DefaultDispatcher {
 }

@@ -3,15 +3,14 @@ package com.telrirex.application.di;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import unnamed.hw8;
-import unnamed.x98;
-import unnamed.yl;
+import javax.inject.Qualifier;
+import kotlin.annotation.AnnotationRetention;
 
 /**
  * Carries no values, so every use is identical; invisible to reflection.
  */
-@hw8(yl.BINARY)
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Retention(RetentionPolicy.CLASS)
-@x98
+@Qualifier
 public @interface MainDispatcher {
 }

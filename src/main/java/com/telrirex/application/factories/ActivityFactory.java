@@ -7,10 +7,10 @@ import com.telrirex.application.util.NotificationHandler;
 import com.telrirex.data.models.notification.Notification;
 import com.telrirex.ui.splash.Splash2Activity;
 
-import unnamed.Intrinsics;
-import unnamed.TaskStack;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.TaskStackBuilder;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Builds the back stack opened from a notification tap. With no notification, or when handling one
@@ -31,8 +31,8 @@ public final class ActivityFactory {
     }
 
     @NonNull
-    public final TaskStack getTaskStackBuilder(@Nullable final Notification notification) {
-        TaskStack taskStackBuilder = TaskStack.create(context);
+    public final TaskStackBuilder getTaskStackBuilder(@Nullable final Notification notification) {
+        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
         Intrinsics.checkNotNullExpressionValue(taskStackBuilder, "getTaskStackBuilder");
         // When a notification is given, this fresh stack is discarded and replaced by the one the
         // notification's type builds.
@@ -42,8 +42,8 @@ public final class ActivityFactory {
     }
 
     //<editor-fold desc="Helper Functions">
-    private TaskStack onNotification(Notification notification) {
-        TaskStack taskStackBuilder;
+    private TaskStackBuilder onNotification(Notification notification) {
+        TaskStackBuilder taskStackBuilder;
         // Any exception from the type handler or from reading the notification data falls back to
         // the splash-only stack instead of propagating.
         try {
@@ -55,8 +55,8 @@ public final class ActivityFactory {
         return taskStackBuilder;
     }
 
-    private TaskStack getDefaultTaskStackBuilder() {
-        TaskStack taskStackBuilder = TaskStack.create(context);
+    private TaskStackBuilder getDefaultTaskStackBuilder() {
+        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
         Intrinsics.checkNotNullExpressionValue(taskStackBuilder, "getDefaultTaskStackBuilder");
         taskStackBuilder.addIntent(new Intent(context, Splash2Activity.class));
         return taskStackBuilder;

@@ -22,16 +22,16 @@ import com.telrirex.ui.mind.stats.MindStatsActivity;
 import com.telrirex.ui.web.WebViewActivity;
 import com.telrirex.ui.web.enums.WebViewEnum;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Scoped;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import javax.inject.Singleton;
 
 /**
  * Builds explicit intents for the mind and web screens. Each call returns a new Intent, so a
  * caller may add flags or extras without affecting other callers.
  */
-@Scoped
+@Singleton
 public final class ActivityIntentFactory {
   private final Context context;
 

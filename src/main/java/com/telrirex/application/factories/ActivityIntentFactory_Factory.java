@@ -2,8 +2,8 @@ package com.telrirex.application.factories;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() pulls the context from the provider again and builds a new ActivityIntentFactory.

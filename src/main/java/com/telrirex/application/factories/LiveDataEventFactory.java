@@ -1,7 +1,7 @@
 package com.telrirex.application.factories;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a value meant to be consumed once. The first getContentIfNotHandled() returns it and later

@@ -1,13 +1,13 @@
 package com.telrirex.application.factories;
 
-import unnamed.Intrinsics;
-import unnamed.UnaryFunction;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class SingletonFactory<T, A> {
     @Nullable
-    private UnaryFunction<? super A, ? extends T> creator;
+    private Function1<? super A, ? extends T> creator;
 
     /**
      * Volatile so that the unlocked read in getInstance sees a fully published instance.
@@ -15,7 +15,7 @@ public class SingletonFactory<T, A> {
     @Nullable
     private volatile T instance;
 
-    public SingletonFactory(@NonNull UnaryFunction<? super A, ? extends T> creator) {
+    public SingletonFactory(@NonNull Function1<? super A, ? extends T> creator) {
         Intrinsics.checkNotNullParameter(creator, "creator");
         this.creator = creator;
     }
@@ -33,7 +33,7 @@ public class SingletonFactory<T, A> {
             T i2 = instance;
             if (i2 != null) return i2;
 
-            UnaryFunction<? super A, ? extends T> c = creator;
+            Function1<? super A, ? extends T> c = creator;
             Intrinsics.checkNotNull(c);
             i2 = c.invoke(a);
             instance = i2;

@@ -9,40 +9,40 @@ import android.widget.ProgressBar;
 
 import com.bumptech.glide.a;
 
-import unnamed.as4;
-import unnamed.bt8;
-import unnamed.bz4;
-import unnamed.dj1;
-import unnamed.gs8;
-import unnamed.ha0;
-import unnamed.km1;
-import unnamed.m9a;
-import unnamed.nka;
-import unnamed.pz6;
-import unnamed.s12;
-import unnamed.ts8;
-import unnamed.ux3;
-import unnamed.x37;
+import javax.inject.Inject;
+import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.RequestBuilder;
+import jp.wasabeef.glide.transformations.BlurTransformation;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.transition.Transition;
+import org.jetbrains.annotations.NotNull;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.load.engine.GlideException;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps image loads made with the Context given at construction; each method starts a new request
  * from that context.
  */
 public final class GlideManager {
-    @x37
+    @Nullable
     private static final GlideManager instance = null;
-    @pz6
+    @NotNull
     public static final Companion Companion = new Companion();
-    @pz6
+    @NotNull
     private final Context context;
 
     public static final class Companion {
         private Companion() {
         }
 
-        @pz6
-        public final GlideManager newInstance(@x37 Context context) {
-            bz4.m(context);
+        @NotNull
+        public final GlideManager newInstance(@Nullable Context context) {
+            Intrinsics.checkNotNull(context);
             return new GlideManager(context);
         }
     }
@@ -51,23 +51,23 @@ public final class GlideManager {
      * The bitmap is set on the view from the callback; onLoadCleared is empty, so the view keeps
      * the last bitmap after the request is cleared.
      */
-    public final void addBlurToImage(@pz6 final ImageView imageView, @pz6 String str) {
-        bz4.p(imageView, "imageView");
-        bz4.p(str, "url");
-        ((gs8) a.F(this.context).m().i(str).r(s12.a)).j(bt8.S0(new ha0(25, 2))).h1(new dj1<Bitmap>() {
+    public final void addBlurToImage(@NotNull final ImageView imageView, @NotNull String str) {
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(str, "url");
+        ((RequestBuilder) a.F(this.context).m().i(str).r(DiskCacheStrategy.a)).j(RequestOptions.bitmapTransform(new BlurTransformation(25, 2))).h1(new CustomTarget<Bitmap>() {
             @Override
-            public void onLoadCleared(@x37 Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
 
             @Override
-            public void onResourceReady(@pz6 Bitmap bitmap, @x37 nka<? super Bitmap> transition) {
-                bz4.p(bitmap, "resource");
+            public void onResourceReady(@NotNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                Intrinsics.checkNotNullParameter(bitmap, "resource");
                 imageView.setImageBitmap(bitmap);
             }
         });
     }
 
-    @pz6
+    @NotNull
     public final Context getContext() {
         return this.context;
     }
@@ -76,117 +76,117 @@ public final class GlideManager {
      * Unlike the URL loaders below, these methods hand the view itself to builder.k1 rather than
      * setting a drawable in a callback.
      */
-    public final void setCircularImage(@x37 ImageView imageView, @x37 String str) {
-        gs8 builder = a.F(this.context).i(str).j(bt8.V0());
-        bz4.m(imageView);
+    public final void setCircularImage(@Nullable ImageView imageView, @Nullable String str) {
+        RequestBuilder builder = a.F(this.context).i(str).j(RequestOptions.circleCropTransform());
+        Intrinsics.checkNotNull(imageView);
         builder.k1(imageView);
     }
 
-    public final void setCircularImageWithError(@x37 ImageView imageView, @x37 String str, int i) {
+    public final void setCircularImageWithError(@Nullable ImageView imageView, @Nullable String str, int i) {
         // The same resource id i goes to both x and w0.
-        gs8 builder = ((gs8) ((gs8) a.F(this.context).i(str).x(i)).w0(i)).j(bt8.V0());
-        bz4.m(imageView);
+        RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) a.F(this.context).i(str).x(i)).w0(i)).j(RequestOptions.circleCropTransform());
+        Intrinsics.checkNotNull(imageView);
         builder.k1(imageView);
     }
 
-    @as4
-    public GlideManager(@pz6 Context context) {
-        bz4.p(context, "context");
+    @Inject
+    public GlideManager(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
-    public final void setImageDrawable(@x37 Drawable drawable, @x37 ImageView imageView) {
+    public final void setImageDrawable(@Nullable Drawable drawable, @Nullable ImageView imageView) {
         // An existing Drawable goes through the same request chain as a URL, so s12.a is applied
         // to it as well.
-        gs8 builder = (gs8) a.F(this.context).e(drawable).r(s12.a);
-        bz4.m(imageView);
+        RequestBuilder builder = (RequestBuilder) a.F(this.context).e(drawable).r(DiskCacheStrategy.a);
+        Intrinsics.checkNotNull(imageView);
         builder.k1(imageView);
     }
 
-    public final void setImageFromUrl(@pz6 final ImageView imageView, @x37 String str) {
-        bz4.p(imageView, "imageView");
+    public final void setImageFromUrl(@NotNull final ImageView imageView, @Nullable String str) {
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         // Only a successful load changes the view; there is no failure callback, so a failed load
         // leaves the previous image in place.
-        a.F(this.context).i(str).h1(new dj1<Drawable>() {
+        a.F(this.context).i(str).h1(new CustomTarget<Drawable>() {
             @Override
-            public void onLoadCleared(@x37 Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
 
             @Override
-            public void onResourceReady(@pz6 Drawable drawable, @x37 nka<? super Drawable> transition) {
-                bz4.p(drawable, "resource");
+            public void onResourceReady(@NotNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
+                Intrinsics.checkNotNullParameter(drawable, "resource");
                 imageView.setImageDrawable(drawable);
             }
         });
     }
 
-    public final void setImageFromUrlWithError(@pz6 final ImageView imageView, @x37 String str, int i) {
-        bz4.p(imageView, "imageView");
-        ((gs8) a.F(this.context).i(str).x(i)).h1(new dj1<Drawable>() {
+    public final void setImageFromUrlWithError(@NotNull final ImageView imageView, @Nullable String str, int i) {
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        ((RequestBuilder) a.F(this.context).i(str).x(i)).h1(new CustomTarget<Drawable>() {
             @Override
-            public void onLoadCleared(@x37 Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
 
             // The view is updated on failure too, with whatever drawable this callback receives;
             // super runs first so the base handling is kept.
             @Override
-            public void onLoadFailed(@x37 Drawable drawable) {
+            public void onLoadFailed(@Nullable Drawable drawable) {
                 super.onLoadFailed(drawable);
                 imageView.setImageDrawable(drawable);
             }
 
             @Override
-            public void onResourceReady(@pz6 Drawable drawable, @x37 nka<? super Drawable> transition) {
-                bz4.p(drawable, "resource");
+            public void onResourceReady(@NotNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
+                Intrinsics.checkNotNullParameter(drawable, "resource");
                 imageView.setImageDrawable(drawable);
             }
         });
     }
 
-    public final void setImageFromUrlWithLoader(@pz6 final ImageView imageView, @pz6 final ProgressBar progressBar, @x37 String str) {
-        bz4.p(imageView, "imageView");
-        bz4.p(progressBar, "progressBar");
+    public final void setImageFromUrlWithLoader(@NotNull final ImageView imageView, @NotNull final ProgressBar progressBar, @Nullable String str) {
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(progressBar, "progressBar");
         // The loader is hidden whether the load succeeds or fails
-        a.F(this.context).i(str).m1(new ts8<Drawable>() {
+        a.F(this.context).i(str).m1(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@x37 ux3 error, @pz6 Object obj, @pz6 m9a<Drawable> target, boolean isFirstResource) {
-                bz4.p(obj, "model");
-                bz4.p(target, "target");
+            public boolean onLoadFailed(@Nullable GlideException error, @NotNull Object obj, @NotNull Target<Drawable> target, boolean isFirstResource) {
+                Intrinsics.checkNotNullParameter(obj, "model");
+                Intrinsics.checkNotNullParameter(target, "target");
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(@x37 Drawable drawable, @pz6 Object obj, @pz6 m9a<Drawable> target, @pz6 km1 dataSource, boolean isFirstResource) {
-                bz4.p(obj, "model");
-                bz4.p(target, "target");
-                bz4.p(dataSource, "dataSource");
+            public boolean onResourceReady(@Nullable Drawable drawable, @NotNull Object obj, @NotNull Target<Drawable> target, @NotNull DataSource dataSource, boolean isFirstResource) {
+                Intrinsics.checkNotNullParameter(obj, "model");
+                Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
-        }).h1(new dj1<Drawable>() {
+        }).h1(new CustomTarget<Drawable>() {
             @Override
-            public void onLoadCleared(@x37 Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
 
             @Override
-            public void onResourceReady(@pz6 Drawable drawable, @x37 nka<? super Drawable> transition) {
-                bz4.p(drawable, "resource");
+            public void onResourceReady(@NotNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
+                Intrinsics.checkNotNullParameter(drawable, "resource");
                 imageView.setImageDrawable(drawable);
             }
         });
     }
 
-    public final void setImageFromUrlWithSize(@pz6 final ImageView imageView, @x37 String str, int i, int i2) {
-        bz4.p(imageView, "imageView");
-        ((gs8) a.F(this.context).i(str).v0(i, i2)).h1(new dj1<Drawable>() {
+    public final void setImageFromUrlWithSize(@NotNull final ImageView imageView, @Nullable String str, int i, int i2) {
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        ((RequestBuilder) a.F(this.context).i(str).v0(i, i2)).h1(new CustomTarget<Drawable>() {
             @Override
-            public void onLoadCleared(@x37 Drawable drawable) {
+            public void onLoadCleared(@Nullable Drawable drawable) {
             }
 
             @Override
-            public void onResourceReady(@pz6 Drawable drawable, @x37 nka<? super Drawable> transition) {
-                bz4.p(drawable, "resource");
+            public void onResourceReady(@NotNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
+                Intrinsics.checkNotNullParameter(drawable, "resource");
                 imageView.setImageDrawable(drawable);
             }
         });

@@ -2,20 +2,20 @@ package com.telrirex.application.managers;
 
 import android.content.Context;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds GlideManager from the injected Context provider.
  */
-public final class GlideManager_Factory implements yq2<GlideManager> {
-    private final e88<Context> contextProvider;
+public final class GlideManager_Factory implements Factory<GlideManager> {
+    private final Provider<Context> contextProvider;
 
-    public GlideManager_Factory(e88<Context> provider) {
+    public GlideManager_Factory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static GlideManager_Factory create(e88<Context> provider) {
+    public static GlideManager_Factory create(Provider<Context> provider) {
         return new GlideManager_Factory(provider);
     }
 

@@ -2,28 +2,28 @@ package com.telrirex.application.managers;
 
 import com.telrirex.data.models.base.RxBusCheck;
 
-import unnamed.bz4;
-import unnamed.gta;
-import unnamed.h98;
-import unnamed.pz6;
-import unnamed.t57;
-import unnamed.to9;
-import unnamed.x37;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import io.reactivex.subjects.PublishSubject;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.Observable;
+import javax.inject.Singleton;
+import org.jetbrains.annotations.Nullable;
 
-@to9
+@Singleton
 public final class RxBusManager {
-    @x37
+    @Nullable
     private static RxBusManager mInstance;
-    @pz6
+    @NotNull
     public static final Companion Companion = new Companion();
-    @x37
-    private h98<RxBusCheck> publisher = h98.n8();
+    @Nullable
+    private PublishSubject<RxBusCheck> publisher = PublishSubject.create();
 
     public static final class Companion {
         private Companion() {
         }
 
-        @pz6
+        @NotNull
         public final RxBusManager getInstance() {
             // Creation runs under the class lock, so concurrent first calls end up sharing one
             // instance.
@@ -31,26 +31,26 @@ public final class RxBusManager {
                 if (RxBusManager.mInstance == null) {
                     RxBusManager.mInstance = new RxBusManager();
                 }
-                gta unit = gta.a;
+                Unit unit = Unit.INSTANCE;
             }
             // The instance is read after the lock is released; once set, it is never replaced.
             RxBusManager rxBusManager = RxBusManager.mInstance;
-            bz4.m(rxBusManager);
+            Intrinsics.checkNotNull(rxBusManager);
             return rxBusManager;
         }
     }
 
-    @x37
-    public final t57<RxBusCheck> listen() {
+    @Nullable
+    public final Observable<RxBusCheck> listen() {
         // Returns the same publisher that publish feeds, so every listener sees each published
         // event.
         return this.publisher;
     }
 
-    public final void publish(@pz6 RxBusCheck rxBusCheck) {
-        bz4.p(rxBusCheck, "event");
-        h98<RxBusCheck> publisher = this.publisher;
-        bz4.m(publisher);
+    public final void publish(@NotNull RxBusCheck rxBusCheck) {
+        Intrinsics.checkNotNullParameter(rxBusCheck, "event");
+        PublishSubject<RxBusCheck> publisher = this.publisher;
+        Intrinsics.checkNotNull(publisher);
         publisher.onNext(rxBusCheck);
     }
 }

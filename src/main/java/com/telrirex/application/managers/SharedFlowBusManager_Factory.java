@@ -1,8 +1,8 @@
 package com.telrirex.application.managers;
 
-import unnamed.yq2;
+import dagger.internal.Factory;
 
-public final class SharedFlowBusManager_Factory implements yq2<SharedFlowBusManager> {
+public final class SharedFlowBusManager_Factory implements Factory<SharedFlowBusManager> {
 
     /**
      * Holds the single shared factory, created on first use of InstanceHolder.

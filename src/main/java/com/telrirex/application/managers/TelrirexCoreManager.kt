@@ -15,7 +15,7 @@ import com.dravatro.aktivocore.data.repositories.LocalRepository
 import com.dravatro.aktivocore.managers.TelrirexManager
 import java.util.ArrayList
 import javax.inject.Inject
-import unnamed.HttpResponse
+import okhttp3.Response
 
 class TelrirexCoreManager @Inject constructor(private val context: Context) {
     private var telrirexManager: TelrirexManager? = null
@@ -27,7 +27,7 @@ class TelrirexCoreManager @Inject constructor(private val context: Context) {
     }
 
 
-    fun createLog(message: String?, response: HttpResponse? = null): ErrorLogEntity {
+    fun createLog(message: String?, response: Response? = null): ErrorLogEntity {
         var mMessage = java.lang.StringBuilder()
         if (message != null) {
             mMessage.append(message).append(" ")

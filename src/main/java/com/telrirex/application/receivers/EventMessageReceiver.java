@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import com.telrirex.application.managers.FirebaseAnalyticsManager;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Logs background-sync progress sent by broadcast as analytics events. The state arrives in the

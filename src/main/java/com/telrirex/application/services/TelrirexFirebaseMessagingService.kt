@@ -24,9 +24,9 @@ import com.telrirex.utils.enums.NotificationEnum
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import unnamed.AndroidInjection
-import unnamed.Inject
-import unnamed.NotificationCompat
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+import androidx.core.app.NotificationCompat
 
 /**
  * Posts a system notification for each FCM message that has a notification block and a non-empty

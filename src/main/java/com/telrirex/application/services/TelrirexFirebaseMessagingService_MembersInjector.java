@@ -2,9 +2,9 @@ package com.telrirex.application.services;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the LocalRepository into TelrirexFirebaseMessagingService after the service is

@@ -20,7 +20,7 @@ import com.telrirex.ui.splash.Splash2Activity
 import com.telrirex.ui.stats.StatsActivity
 import com.telrirex.utils.enums.LandingPageConfigCodeEnum
 import java.io.Serializable
-import unnamed.TaskStackBuilder
+import androidx.core.app.TaskStackBuilder
 
 /**
  * Builds the back stack opened from a notification. Splash2Activity is always at the bottom. The

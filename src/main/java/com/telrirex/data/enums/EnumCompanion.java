@@ -2,9 +2,9 @@ package com.telrirex.data.enums;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Reverse lookup from a raw value to an enum constant, backed by the given map.

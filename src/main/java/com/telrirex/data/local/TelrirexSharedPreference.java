@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.telrirex.utils.SharedPreferencesUtils;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public class TelrirexSharedPreference extends SharedPreferencesUtils {
     public TelrirexSharedPreference(@NotNull Context context, @NotNull String sharedPrefName) {

@@ -8,9 +8,9 @@ import com.dravatro.aktivocore.data.models.schemas.feed.BodyDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension(value = {"SMAP\nAppNotificationsMap.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AppNotificationsMap.kt\ncom/telrirex/data/mapping/AppNotificationsMapKt\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,43:1\n1#2:44\n*E\n"})
 public final class AppNotificationsMapKt {

@@ -4,8 +4,8 @@ import com.telrirex.data.models.base.ErrorData;
 import com.telrirex.utils.enums.ApiEnum;
 import com.telrirex.utils.enums.ErrorEnum;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class BaseViewModelMappingUtils {
     @NonNull

@@ -10,9 +10,9 @@ import com.telrirex.data.models.theme.Personalizations;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ChallengeMappingUtilsKt {
     @NonNull

@@ -8,8 +8,8 @@ import com.telrirex.ui.feed.enums.MediaTypeEnum;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class FeedMappingUtils {
     @NonNull

@@ -5,7 +5,7 @@ import com.telrirex.data.models.inviteuserstoaktivo.ShareSchema;
 import com.telrirex.data.models.share.NPShare;
 import com.telrirex.data.models.share.schemas.NPShareSchema;
 
-import unnamed.Inject;
+import javax.inject.Inject;
 
 public final class InviteTelrirexMappingUtils {
 

@@ -1,6 +1,6 @@
 package com.telrirex.data.mapping;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class InviteTelrirexMappingUtils_Factory implements Factory<InviteTelrirexMappingUtils> {
   @Override

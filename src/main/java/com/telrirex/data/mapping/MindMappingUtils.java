@@ -125,19 +125,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.ComparatorUtils;
-import unnamed.CollectionsKt;
-import unnamed.RequestBodyFactory;
-import unnamed.MapsKt;
-import unnamed.SourceDebugExtension;
-import unnamed.NotNull;
-import unnamed.MediaTypeHolder;
-import unnamed.MultipartFilePartHolder;
-import unnamed.CollectionsKt2;
-import unnamed.CollectionsKt1;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.collections.CollectionsKt;
+import okhttp3.RequestBody;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import org.jetbrains.annotations.Nullable;
 
 /* compiled from: MindMappingUtils.kt */
 @SourceDebugExtension("SMAP\nMindMappingUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MindMappingUtils.kt\ncom/telrirex/data/mapping/MindMappingUtils\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,1615:1\n1855#2,2:1616\n1855#2,2:1618\n1855#2,2:1620\n*S KotlinDebug\n*F\n+ 1 MindMappingUtils.kt\ncom/telrirex/data/mapping/MindMappingUtils\n*L\n54#1:1616,2\n1475#1:1618,2\n1496#1:1620,2\n*E\n")
@@ -245,12 +243,12 @@ public final class MindMappingUtils {
      * the form field "image", using its absolute path as the file name.
      */
     @Nullable
-    public final MultipartFilePartHolder.MultipartFilePart getMultipartBodyGratitudeImage(@Nullable String imagePath) {
-        MultipartFilePartHolder.MultipartFilePart multipartFilePart = null;
+    public final MultipartBody.Part getMultipartBodyGratitudeImage(@Nullable String imagePath) {
+        MultipartBody.Part multipartFilePart = null;
         if (imagePath != null) {
             File file = new File(imagePath);
             if (file.exists()) {
-                multipartFilePart = MultipartFilePartHolder.MultipartFilePart.Companion.createFormData("image", file.getAbsolutePath(), RequestBodyFactory.Companion.create(MediaTypeHolder.parser.parse("multipart/form-data"), file));
+                multipartFilePart = MultipartBody.Part.Companion.createFormData("image", file.getAbsolutePath(), RequestBody.Companion.create(MediaType.Companion.parse("multipart/form-data"), file));
             }
         }
         return multipartFilePart;
@@ -262,14 +260,14 @@ public final class MindMappingUtils {
      * still sent.
      */
     @NotNull
-    public final HashMap<String, RequestBodyFactory> getJsonObjectGratitudeEntry(@NotNull String gratitudeMessage, @NotNull String date, @Nullable String curatedPicture, @Nullable String gratitudeTheme, @Nullable String imageAction) {
+    public final HashMap<String, RequestBody> getJsonObjectGratitudeEntry(@NotNull String gratitudeMessage, @NotNull String date, @Nullable String curatedPicture, @Nullable String gratitudeTheme, @Nullable String imageAction) {
         Intrinsics.checkNotNullParameter(gratitudeMessage, "gratitudeMessage");
         Intrinsics.checkNotNullParameter(date, "date");
-        HashMap<String, RequestBodyFactory> hashMap = new HashMap<>();
-        RequestBodyFactory.Companion companion = RequestBodyFactory.Companion;
-        MediaTypeHolder.Parser parser = MediaTypeHolder.parser;
-        RequestBodyFactory messageBody = companion.create(parser.parse("text/plain"), gratitudeMessage);
-        RequestBodyFactory dateBody = companion.create(parser.parse("text/plain"), date);
+        HashMap<String, RequestBody> hashMap = new HashMap<>();
+        RequestBody.Companion companion = RequestBody.Companion;
+        MediaType.Companion parser = MediaType.Companion;
+        RequestBody messageBody = companion.create(parser.parse("text/plain"), gratitudeMessage);
+        RequestBody dateBody = companion.create(parser.parse("text/plain"), date);
         hashMap.put("message", messageBody);
         hashMap.put("calendarDate", dateBody);
         // includeGratitudeTheme is sent as "true" on every call.
@@ -369,7 +367,7 @@ public final class MindMappingUtils {
     @NotNull
     public final List<MindGratitude> getGratitudeEntries(@Nullable List<MindGratitudeSchema> gratitudeEntriesSchema) {
         if (gratitudeEntriesSchema == null || gratitudeEntriesSchema.isEmpty()) {
-            return CollectionsKt1.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (MindGratitudeSchema mindGratitudeSchema : gratitudeEntriesSchema) {
@@ -424,7 +422,7 @@ public final class MindMappingUtils {
     @NotNull
     public final List<GratitudeNewEntryValues> getGratitudeNewEntries(@Nullable List<GratitudeNewEntryValueSchema> entriesSchema) {
         if (entriesSchema == null || entriesSchema.isEmpty()) {
-            return CollectionsKt1.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (GratitudeNewEntryValueSchema gratitudeNewEntryValueSchema : entriesSchema) {
@@ -504,7 +502,7 @@ public final class MindMappingUtils {
         ArrayList<MindGratitude> gratitudeEntries;
         Intrinsics.checkNotNullParameter(gratitudeDateEntriesMap, "gratitudeDateEntriesMap");
         if (list == null || list.isEmpty()) {
-            return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparatorUtils.naturalOrder());
+            return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparisonsKt.naturalOrder());
         }
         for (MindGratitude mindGratitude : list) {
             Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(mindGratitude.getCalendarDate());
@@ -517,12 +515,12 @@ public final class MindMappingUtils {
                 }
             } else {
                 String calendarDate = mindGratitude.getCalendarDate();
-                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntries(calendarDate, CollectionsKt1.listOf(mindGratitude), null, 4, null));
+                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntries(calendarDate, CollectionsKt.listOf(mindGratitude), null, 4, null));
             }
         }
         // Returns a copy, so a caller has to keep using the returned map, not only the one it
         // passed in, to see the ordering.
-        return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparatorUtils.naturalOrder());
+        return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparisonsKt.naturalOrder());
     }
 
     /**
@@ -534,7 +532,7 @@ public final class MindMappingUtils {
         ArrayList<GratitudeNewEntryValues> gratitudeEntries;
         Intrinsics.checkNotNullParameter(gratitudeDateEntriesMap, "gratitudeDateEntriesMap");
         if (list == null || list.isEmpty()) {
-            return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparatorUtils.naturalOrder());
+            return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparisonsKt.naturalOrder());
         }
         for (GratitudeNewEntryValues gratitudeNewEntryValues : list) {
             Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate());
@@ -545,10 +543,10 @@ public final class MindMappingUtils {
                 }
             } else {
                 String calendarDate = gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate();
-                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(calendarDate, CollectionsKt1.listOf(gratitudeNewEntryValues), null, 4, null));
+                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(calendarDate, CollectionsKt.listOf(gratitudeNewEntryValues), null, 4, null));
             }
         }
-        return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparatorUtils.naturalOrder());
+        return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparisonsKt.naturalOrder());
     }
 
     /**
@@ -558,7 +556,7 @@ public final class MindMappingUtils {
     @NotNull
     public final List<MindJourney> getMindJourneyList(@Nullable List<MindJourneySchema> list) {
         if (list == null || list.isEmpty()) {
-            return CollectionsKt1.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         int i = 0;
@@ -594,7 +592,7 @@ public final class MindMappingUtils {
         }
         List list = mindJourneySchema.getEventTargetId();
         if (list == null) {
-            list = CollectionsKt1.emptyList();
+            list = CollectionsKt.emptyList();
         }
         String createdAt = mindJourneySchema.getCreatedAt();
         if (createdAt == null) {
@@ -619,7 +617,7 @@ public final class MindMappingUtils {
         ArrayList<MindJourney> journeyEntries;
         Intrinsics.checkNotNullParameter(mindJourneyDateEntriesMap, "mindJourneyDateEntriesMap");
         if (list == null || list.isEmpty()) {
-            return MapsKt.toSortedMap(mindJourneyDateEntriesMap, ComparatorUtils.naturalOrder());
+            return MapsKt.toSortedMap(mindJourneyDateEntriesMap, ComparisonsKt.naturalOrder());
         }
         for (MindJourney mindJourney : list) {
             DateUtilities.Companion companion = DateUtilities.Companion;
@@ -630,16 +628,16 @@ public final class MindMappingUtils {
                     journeyEntries.add(mindJourney);
                 }
             } else {
-                mindJourneyDateEntriesMap.put(dateISODateFirstDateMonthFromString, new MindJourneyMonthEntries(companion.getMonthYearFromDate(dateISODateFirstDateMonthFromString), CollectionsKt1.listOf(mindJourney), null, 4, null));
+                mindJourneyDateEntriesMap.put(dateISODateFirstDateMonthFromString, new MindJourneyMonthEntries(companion.getMonthYearFromDate(dateISODateFirstDateMonthFromString), CollectionsKt.listOf(mindJourney), null, 4, null));
             }
         }
-        return MapsKt.toSortedMap(mindJourneyDateEntriesMap, ComparatorUtils.naturalOrder());
+        return MapsKt.toSortedMap(mindJourneyDateEntriesMap, ComparisonsKt.naturalOrder());
     }
 
     @NotNull
     public final List<MindTPAnswerData> getMindThoughtPadEntryList(@Nullable List<MindTPAnswerDataSchema> list) {
         if (list == null || list.isEmpty()) {
-            return CollectionsKt1.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (MindTPAnswerDataSchema mindTPAnswerDataSchema : list) {
@@ -832,7 +830,7 @@ public final class MindMappingUtils {
         ArrayList<MindTP> thoughtPadEntries;
         Intrinsics.checkNotNullParameter(mindThoughtPadEntriesMap, "mindThoughtPadEntriesMap");
         if (mindTPThoughtPadDataList == null || mindTPThoughtPadDataList.isEmpty()) {
-            return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparatorUtils.naturalOrder());
+            return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparisonsKt.naturalOrder());
         }
         for (MindTPAnswerData mindTPAnswerData : mindTPThoughtPadDataList) {
             // A new MindTP wraps each answer, so the entries in the buckets are not the
@@ -847,10 +845,10 @@ public final class MindMappingUtils {
                 }
             } else {
                 String calendarDate = mindTPAnswerData.getCalendarDate();
-                mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(calendarDate, CollectionsKt1.listOf(mindTP), null, 4, null));
+                mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(calendarDate, CollectionsKt.listOf(mindTP), null, 4, null));
             }
         }
-        return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparatorUtils.naturalOrder());
+        return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparisonsKt.naturalOrder());
     }
 
     /**
@@ -872,9 +870,9 @@ public final class MindMappingUtils {
                 thoughtPadEntries.add(0, mindThoughtPadEntry);
             }
         } else {
-            mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(mindThoughtPadEntry.getAnswerData().getCalendarDate(), CollectionsKt1.listOf(mindThoughtPadEntry), null, 4, null));
+            mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(mindThoughtPadEntry.getAnswerData().getCalendarDate(), CollectionsKt.listOf(mindThoughtPadEntry), null, 4, null));
         }
-        return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparatorUtils.naturalOrder());
+        return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparisonsKt.naturalOrder());
     }
 
     /**
@@ -884,7 +882,7 @@ public final class MindMappingUtils {
     public final HashMap<String, List<String>> getDeleteGratitudeObjectEntry(@NotNull String gratitudeId) {
         Intrinsics.checkNotNullParameter(gratitudeId, "gratitudeId");
         HashMap<String, List<String>> hashMap = new HashMap<>();
-        hashMap.put("ids", CollectionsKt2.listOf(gratitudeId));
+        hashMap.put("ids", CollectionsKt.listOf(gratitudeId));
         return hashMap;
     }
 
@@ -895,7 +893,7 @@ public final class MindMappingUtils {
     public final HashMap<String, List<String>> getDeleteMindTPObjectEntry(@NotNull String mindTPEntryId) {
         Intrinsics.checkNotNullParameter(mindTPEntryId, "mindTPEntryId");
         HashMap<String, List<String>> hashMap = new HashMap<>();
-        hashMap.put("ids", CollectionsKt2.listOf(mindTPEntryId));
+        hashMap.put("ids", CollectionsKt.listOf(mindTPEntryId));
         return hashMap;
     }
 
@@ -1124,7 +1122,7 @@ public final class MindMappingUtils {
     @NotNull
     public final List<LottieAnimationGratitudeBoxTheme> getLottieAnimationGratitudeBoxThemeList(@Nullable List<LottieAnimationGratitudeBoxThemeSchema> list) {
         if (list == null || list.isEmpty()) {
-            return CollectionsKt1.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (LottieAnimationGratitudeBoxThemeSchema lottieAnimationGratitudeBoxThemeSchema : list) {
@@ -1169,13 +1167,13 @@ public final class MindMappingUtils {
             }
             List layerTree = lottieLayerGratitudeBoxSchema.getLayerTree();
             if (layerTree == null) {
-                emptyList = CollectionsKt1.emptyList();
+                emptyList = CollectionsKt.emptyList();
             } else {
                 emptyList = layerTree;
             }
             List colors = lottieLayerGratitudeBoxSchema.getColors();
             if (colors == null) {
-                colors = CollectionsKt1.emptyList();
+                colors = CollectionsKt.emptyList();
             }
             arrayList.add(new LottieLayerGratitudeBox(fromString, emptyList, colors));
         }
@@ -1453,7 +1451,7 @@ public final class MindMappingUtils {
     @NotNull
     public final List<MindGoal> getMindGoalsListFromMindGoalSchemaList(@Nullable List<MindGoalSchema> list) {
         if (list == null || list.isEmpty()) {
-            return CollectionsKt1.emptyList();
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (MindGoalSchema mindGoalSchema : list) {
@@ -1730,7 +1728,7 @@ public final class MindMappingUtils {
      */
     private final MindGoalMetaData getMindGoalMetaData(MindGoalMetaDataSchema mindGoalMetaDataSchema) {
         if (mindGoalMetaDataSchema == null) {
-            return new MindGoalMetaData("", "", CollectionsKt1.emptyList());
+            return new MindGoalMetaData("", "", CollectionsKt.emptyList());
         }
         String id = mindGoalMetaDataSchema.getId();
         if (id == null) {
@@ -1817,7 +1815,7 @@ public final class MindMappingUtils {
     public final List<MindGratitudeDateEntries> getMindGratitudeDateEntries(@NotNull List<MindGratitude> gratitudeEntries) {
         Intrinsics.checkNotNullParameter(gratitudeEntries, "gratitudeEntries");
         if (gratitudeEntries.isEmpty()) {
-            return CollectionsKt1.emptyList();
+            return CollectionsKt.emptyList();
         }
         Collection<MindGratitudeDateEntries> values = getMindGratitudeDateEntriesMap(gratitudeEntries).values();
         Intrinsics.checkNotNullExpressionValue(values, "getMindGratitudeDateEntries");
@@ -1831,7 +1829,7 @@ public final class MindMappingUtils {
     public final List<MindGratitudeDateEntriesNew> getMindGratitudeDateEntriesNew(@NotNull List<GratitudeNewEntryValues> gratitudeEntries) {
         Intrinsics.checkNotNullParameter(gratitudeEntries, "gratitudeEntries");
         if (gratitudeEntries.isEmpty()) {
-            return CollectionsKt1.emptyList();
+            return CollectionsKt.emptyList();
         }
         Collection<MindGratitudeDateEntriesNew> values = getMindGratitudeDateEntriesMapNew(gratitudeEntries).values();
         Intrinsics.checkNotNullExpressionValue(values, "getMindGratitudeDateEntriesNew");
@@ -1855,10 +1853,10 @@ public final class MindMappingUtils {
                     }
                 }
             } else {
-                hashMap.put(dateISODateFromString, new MindGratitudeDateEntries(mindGratitude.getCalendarDate(), CollectionsKt1.listOf(mindGratitude), null, 4, null));
+                hashMap.put(dateISODateFromString, new MindGratitudeDateEntries(mindGratitude.getCalendarDate(), CollectionsKt.listOf(mindGratitude), null, 4, null));
             }
         }
-        return MapsKt.toSortedMap(hashMap, ComparatorUtils.naturalOrder());
+        return MapsKt.toSortedMap(hashMap, ComparisonsKt.naturalOrder());
     }
 
     private final SortedMap<Date, MindGratitudeDateEntriesNew> getMindGratitudeDateEntriesMapNew(List<GratitudeNewEntryValues> list) {
@@ -1874,10 +1872,10 @@ public final class MindMappingUtils {
                     }
                 }
             } else {
-                hashMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate(), CollectionsKt1.listOf(gratitudeNewEntryValues), null, 4, null));
+                hashMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate(), CollectionsKt.listOf(gratitudeNewEntryValues), null, 4, null));
             }
         }
-        return MapsKt.toSortedMap(hashMap, ComparatorUtils.naturalOrder());
+        return MapsKt.toSortedMap(hashMap, ComparisonsKt.naturalOrder());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.telrirex.data.mapping;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class MindMappingUtils_Factory implements Factory<MindMappingUtils> {
   @Override

@@ -34,13 +34,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.CollectionsKt;
-import unnamed.CollectionsKt2;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.StringsKt;
+import kotlin.collections.CollectionsKt;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.text.StringsKt;
 
 public final class ReminderMappingUtils {
     /**
@@ -81,7 +80,7 @@ public final class ReminderMappingUtils {
     private final List<String> getFrequencyDays(Frequency frequency) {
         ReminderFrequencyTypeEnum frequencyTypeEnum = ReminderFrequencyTypeEnum.Companion.fromString(frequency.getType());
         // Day-based frequencies keep their own days; interval-based and unknown types use today's day.
-        return frequencyTypeEnum == ReminderFrequencyTypeEnum.EVERY_DAY || frequencyTypeEnum == ReminderFrequencyTypeEnum.WEEKDAYS || frequencyTypeEnum == ReminderFrequencyTypeEnum.WEEKEND ? frequency.getDays() : CollectionsKt2.listOf(DateUtilities.Companion.getCurrentDayOfWeekAbbreviated());
+        return frequencyTypeEnum == ReminderFrequencyTypeEnum.EVERY_DAY || frequencyTypeEnum == ReminderFrequencyTypeEnum.WEEKDAYS || frequencyTypeEnum == ReminderFrequencyTypeEnum.WEEKEND ? frequency.getDays() : CollectionsKt.listOf(DateUtilities.Companion.getCurrentDayOfWeekAbbreviated());
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.telrirex.data.mapping;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory, created by the holder class on first use. Each get() returns a new

@@ -2,7 +2,7 @@ package com.telrirex.data.mapping;
 
 import com.dravatro.aktivocore.data.models.weightloss.dailymeal.data.DailyMealData;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public final class WeightLossMappingUtils {
     /**

@@ -2,20 +2,20 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.ApiSource;
 
-import unnamed.e88;
-import unnamed.je1;
-import unnamed.yq2;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds ApiRepositoryImpl from two providers, whose order must match the constructor's arguments.
  */
-public final class ApiRepositoryImpl_Factory implements yq2<ApiRepositoryImpl> {
-  private final e88<ApiSource> apiSourceProvider;
+public final class ApiRepositoryImpl_Factory implements Factory<ApiRepositoryImpl> {
+  private final Provider<ApiSource> apiSourceProvider;
 
-  private final e88<je1> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public ApiRepositoryImpl_Factory(e88<ApiSource> apiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+  public ApiRepositoryImpl_Factory(Provider<ApiSource> apiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.apiSourceProvider = apiSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -26,8 +26,8 @@ public final class ApiRepositoryImpl_Factory implements yq2<ApiRepositoryImpl> {
     return newInstance(apiSourceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static ApiRepositoryImpl_Factory create(e88<ApiSource> apiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+  public static ApiRepositoryImpl_Factory create(Provider<ApiSource> apiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ApiRepositoryImpl_Factory(apiSourceProvider, ioDispatcherProvider);
   }
 
@@ -35,7 +35,7 @@ public final class ApiRepositoryImpl_Factory implements yq2<ApiRepositoryImpl> {
    * Builds from values already in hand, without the providers.
    */
   public static ApiRepositoryImpl newInstance(ApiSource apiSource,
-      je1 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new ApiRepositoryImpl(apiSource, ioDispatcher);
   }
 }

@@ -3,20 +3,20 @@ package com.telrirex.data.repositories;
 import com.telrirex.application.di.IoDispatcher;
 import com.telrirex.data.network.sources.BadgesApiSource;
 
-import unnamed.as4;
-import unnamed.bz4;
-import unnamed.je1;
-import unnamed.pz6;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.jetbrains.annotations.NotNull;
 
 public final class BadgesApiRepositoryImpl implements BadgesApiRepository {
-   private final @pz6 BadgesApiSource badgesApiSource;
-   private final @pz6 je1 ioDispatcher;
+   private final @NotNull BadgesApiSource badgesApiSource;
+   private final @NotNull CoroutineDispatcher ioDispatcher;
 
-   @as4
-   public BadgesApiRepositoryImpl(@pz6 BadgesApiSource badgesApiSource, @IoDispatcher @pz6 je1 ioDispatcher) {
+   @Inject
+   public BadgesApiRepositoryImpl(@NotNull BadgesApiSource badgesApiSource, @IoDispatcher @NotNull CoroutineDispatcher ioDispatcher) {
       // Each argument goes through bz4.p with its parameter name before any field is assigned.
-      bz4.p(badgesApiSource, "badgesApiSource");
-      bz4.p(ioDispatcher, "ioDispatcher");
+      Intrinsics.checkNotNullParameter(badgesApiSource, "badgesApiSource");
+      Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
       this.badgesApiSource = badgesApiSource;
       this.ioDispatcher = ioDispatcher;
    }

@@ -2,21 +2,21 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.BadgesApiSource;
 
-import unnamed.e88;
-import unnamed.je1;
-import unnamed.yq2;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Builds BadgesApiRepositoryImpl from two providers, whose order must match the constructor's
  * arguments.
  */
-public final class BadgesApiRepositoryImpl_Factory implements yq2<BadgesApiRepositoryImpl> {
-  private final e88<BadgesApiSource> badgesApiSourceProvider;
+public final class BadgesApiRepositoryImpl_Factory implements Factory<BadgesApiRepositoryImpl> {
+  private final Provider<BadgesApiSource> badgesApiSourceProvider;
 
-  private final e88<je1> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public BadgesApiRepositoryImpl_Factory(e88<BadgesApiSource> badgesApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+  public BadgesApiRepositoryImpl_Factory(Provider<BadgesApiSource> badgesApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.badgesApiSourceProvider = badgesApiSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class BadgesApiRepositoryImpl_Factory implements yq2<BadgesApiRepos
   }
 
   public static BadgesApiRepositoryImpl_Factory create(
-      e88<BadgesApiSource> badgesApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+      Provider<BadgesApiSource> badgesApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new BadgesApiRepositoryImpl_Factory(badgesApiSourceProvider, ioDispatcherProvider);
   }
 
@@ -37,7 +37,7 @@ public final class BadgesApiRepositoryImpl_Factory implements yq2<BadgesApiRepos
    * Builds from values already in hand, without the providers.
    */
   public static BadgesApiRepositoryImpl newInstance(BadgesApiSource badgesApiSource,
-      je1 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new BadgesApiRepositoryImpl(badgesApiSource, ioDispatcher);
   }
 }

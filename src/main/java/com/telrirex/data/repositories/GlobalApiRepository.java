@@ -5,9 +5,9 @@ import com.telrirex.data.models.base.schema.ApiResponse;
 import com.telrirex.data.models.theme.schemas.HostNameSchema;
 import com.google.gson.JsonObject;
 
-import unnamed.pz6;
-import unnamed.qc1;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 public interface GlobalApiRepository {
 
@@ -15,6 +15,6 @@ public interface GlobalApiRepository {
      * Sends the request body as a JsonObject. The reply carries a HostNameSchema inside
      * ApiResponse.
      */
-    @x37
-    Object getHostName(@pz6 JsonObject hostName, @pz6 qc1<? super ResultData<ApiResponse<HostNameSchema>>> continuation);
+    @Nullable
+    Object getHostName(@NotNull JsonObject hostName, @NotNull Continuation<? super ResultData<ApiResponse<HostNameSchema>>> continuation);
 }

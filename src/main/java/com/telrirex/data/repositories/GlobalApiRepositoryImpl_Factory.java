@@ -2,7 +2,7 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.GlobalApiSource;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 

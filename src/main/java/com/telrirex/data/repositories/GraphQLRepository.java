@@ -7,7 +7,7 @@ import com.telrirex.data.models.base.schema.ApiResponse;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.coroutines.Continuation;
-import unnamed.RequestBodyFactory;
+import okhttp3.RequestBody;
 
 public interface GraphQLRepository {
     /**
@@ -15,5 +15,5 @@ public interface GraphQLRepository {
      * delivered through the continuation. The date and factory may be null.
      */
     @Nullable
-    Object getBadgesByDate(@Nullable String date,@Nullable RequestBodyFactory requestBodyFactory,@NotNull Continuation<? super ResultData<ApiResponse<BadgeByDateDataSchema>>> continuation);
+    Object getBadgesByDate(@Nullable String date,@Nullable RequestBody requestBodyFactory,@NotNull Continuation<? super ResultData<ApiResponse<BadgeByDateDataSchema>>> continuation);
 }

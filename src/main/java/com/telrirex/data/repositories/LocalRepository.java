@@ -7,12 +7,12 @@ import com.telrirex.utils.AESEncryptDecrypt;
 
 import java.util.Locale;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Metadata;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Metadata;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Persists app state and user settings as key/value entries through TelrirexSharedPreference, in the

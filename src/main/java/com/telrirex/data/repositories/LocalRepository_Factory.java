@@ -2,8 +2,8 @@ package com.telrirex.data.repositories;
 
 import android.content.Context;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new LocalRepository on every get() and asks the context provider each time. It keeps no

@@ -12,9 +12,9 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Login and onboarding calls written as Kotlin suspend functions. Each delivers its ResultData

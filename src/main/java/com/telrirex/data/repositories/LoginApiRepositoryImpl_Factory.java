@@ -2,9 +2,9 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.LoginApiSource;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh LoginApiRepositoryImpl on each get(), resolving both providers every time. No

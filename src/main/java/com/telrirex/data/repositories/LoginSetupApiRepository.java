@@ -5,9 +5,9 @@ import com.telrirex.data.models.base.schema.ApiResponse;
 
 import java.util.HashMap;
 
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Device and timezone setup calls, in the same suspend form as LoginApiRepository, with the result

@@ -2,20 +2,20 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.LoginSetupApiSource;
 
-import unnamed.e88;
-import unnamed.je1;
-import unnamed.yq2;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Holds providers rather than resolved values, so nothing is requested from them until get() runs.
  */
-public final class LoginSetupApiRepositoryImpl_Factory implements yq2<LoginSetupApiRepositoryImpl> {
-  private final e88<LoginSetupApiSource> apiSourceProvider;
+public final class LoginSetupApiRepositoryImpl_Factory implements Factory<LoginSetupApiRepositoryImpl> {
+  private final Provider<LoginSetupApiSource> apiSourceProvider;
 
-  private final e88<je1> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public LoginSetupApiRepositoryImpl_Factory(e88<LoginSetupApiSource> apiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+  public LoginSetupApiRepositoryImpl_Factory(Provider<LoginSetupApiSource> apiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.apiSourceProvider = apiSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,7 +28,7 @@ public final class LoginSetupApiRepositoryImpl_Factory implements yq2<LoginSetup
   }
 
   public static LoginSetupApiRepositoryImpl_Factory create(
-      e88<LoginSetupApiSource> apiSourceProvider, e88<je1> ioDispatcherProvider) {
+      Provider<LoginSetupApiSource> apiSourceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new LoginSetupApiRepositoryImpl_Factory(apiSourceProvider, ioDispatcherProvider);
   }
 
@@ -36,7 +36,7 @@ public final class LoginSetupApiRepositoryImpl_Factory implements yq2<LoginSetup
    * Builds the repository directly from values already in hand, with no providers involved.
    */
   public static LoginSetupApiRepositoryImpl newInstance(LoginSetupApiSource apiSource,
-      je1 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new LoginSetupApiRepositoryImpl(apiSource, ioDispatcher);
   }
 }

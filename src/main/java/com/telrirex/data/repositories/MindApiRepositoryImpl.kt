@@ -7,8 +7,8 @@ import com.google.gson.JsonObject
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
-import unnamed.MultipartFilePartHolder
-import unnamed.RequestBodyFactory
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Each override goes through safeApiCall with the injected IO dispatcher, so every endpoint is
@@ -249,8 +249,8 @@ class MindApiRepositoryImpl @Inject constructor(
      * only.
      */
     override suspend fun postGratitudeMultimediaEntry(
-        fields: Map<String, RequestBodyFactory>,
-        file: MultipartFilePartHolder.MultipartFilePart?
+        fields: Map<String, RequestBody>,
+        file: MultipartBody.Part?
     ) = safeApiCall(ioDispatcher) { mindApiSource.postGratitudeMultimediaEntry(fields, file) }
 
     /**
@@ -258,8 +258,8 @@ class MindApiRepositoryImpl @Inject constructor(
      */
     override suspend fun editGratitudeMultimediaEntry(
         gratitudeId: String,
-        fields: Map<String, RequestBodyFactory>,
-        file: MultipartFilePartHolder.MultipartFilePart?
+        fields: Map<String, RequestBody>,
+        file: MultipartBody.Part?
     ) = safeApiCall(ioDispatcher) {
         mindApiSource.editGratitudeMultimediaEntry(
             gratitudeId,

@@ -2,20 +2,20 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.MindApiSource;
 
-import unnamed.e88;
-import unnamed.je1;
-import unnamed.yq2;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Stores only the two providers; the constructor does no other work.
  */
-public final class MindApiRepositoryImpl_Factory implements yq2<MindApiRepositoryImpl> {
-  private final e88<MindApiSource> mindApiSourceProvider;
+public final class MindApiRepositoryImpl_Factory implements Factory<MindApiRepositoryImpl> {
+  private final Provider<MindApiSource> mindApiSourceProvider;
 
-  private final e88<je1> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public MindApiRepositoryImpl_Factory(e88<MindApiSource> mindApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+  public MindApiRepositoryImpl_Factory(Provider<MindApiSource> mindApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.mindApiSourceProvider = mindApiSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,14 +28,14 @@ public final class MindApiRepositoryImpl_Factory implements yq2<MindApiRepositor
   }
 
   public static MindApiRepositoryImpl_Factory create(
-      e88<MindApiSource> mindApiSourceProvider, e88<je1> ioDispatcherProvider) {
+      Provider<MindApiSource> mindApiSourceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new MindApiRepositoryImpl_Factory(mindApiSourceProvider, ioDispatcherProvider);
   }
 
   /**
    * Use this when both dependencies are already resolved.
    */
-  public static MindApiRepositoryImpl newInstance(MindApiSource mindApiSource, je1 ioDispatcher) {
+  public static MindApiRepositoryImpl newInstance(MindApiSource mindApiSource, CoroutineDispatcher ioDispatcher) {
     return new MindApiRepositoryImpl(mindApiSource, ioDispatcher);
   }
 }

@@ -2,21 +2,21 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.OnBoardingApiSource;
 
-import unnamed.e88;
-import unnamed.je1;
-import unnamed.yq2;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Stores the two providers as given; neither is read until get() is called.
  */
-public final class OnBoardingApiRepositoryImpl_Factory implements yq2<OnBoardingApiRepositoryImpl> {
-  private final e88<OnBoardingApiSource> onBoardingApiSourceProvider;
+public final class OnBoardingApiRepositoryImpl_Factory implements Factory<OnBoardingApiRepositoryImpl> {
+  private final Provider<OnBoardingApiSource> onBoardingApiSourceProvider;
 
-  private final e88<je1> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public OnBoardingApiRepositoryImpl_Factory(
-      e88<OnBoardingApiSource> onBoardingApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+      Provider<OnBoardingApiSource> onBoardingApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.onBoardingApiSourceProvider = onBoardingApiSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class OnBoardingApiRepositoryImpl_Factory implements yq2<OnBoarding
   }
 
   public static OnBoardingApiRepositoryImpl_Factory create(
-      e88<OnBoardingApiSource> onBoardingApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+      Provider<OnBoardingApiSource> onBoardingApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new OnBoardingApiRepositoryImpl_Factory(onBoardingApiSourceProvider, ioDispatcherProvider);
   }
 
@@ -37,7 +37,7 @@ public final class OnBoardingApiRepositoryImpl_Factory implements yq2<OnBoarding
    * Builds the repository directly from resolved values, without going through the providers.
    */
   public static OnBoardingApiRepositoryImpl newInstance(OnBoardingApiSource onBoardingApiSource,
-      je1 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new OnBoardingApiRepositoryImpl(onBoardingApiSource, ioDispatcher);
   }
 }

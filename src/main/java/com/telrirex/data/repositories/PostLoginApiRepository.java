@@ -12,49 +12,49 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
-import unnamed.pz6;
-import unnamed.qc1;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * getCMSData has the same signature as the one in OnBoardingApiRepository.
  */
 public interface PostLoginApiRepository {
-   @x37
-   Object onboard(@pz6 String userId, @pz6 String platform, @pz6 qc1<? super ResultData<ApiResponse<SuccessData>>> continuation);
+   @Nullable
+   Object onboard(@NotNull String userId, @NotNull String platform, @NotNull Continuation<? super ResultData<ApiResponse<SuccessData>>> continuation);
 
-   @x37
-   Object sendOtp(@pz6 JsonObject request, @pz6 qc1<? super ResultData<? extends ApiResponse<?>>> continuation);
+   @Nullable
+   Object sendOtp(@NotNull JsonObject request, @NotNull Continuation<? super ResultData<? extends ApiResponse<?>>> continuation);
 
    /**
     * There are two verifyOtp overloads: this one takes a prebuilt JsonObject, the other takes
     * three strings. Both yield OtpVerificationSchema.
     */
-   @x37
-   Object verifyOtp(@pz6 JsonObject request, @pz6 qc1<? super ResultData<ApiResponse<OtpVerificationSchema>>> continuation);
+   @Nullable
+   Object verifyOtp(@NotNull JsonObject request, @NotNull Continuation<? super ResultData<ApiResponse<OtpVerificationSchema>>> continuation);
 
-   @x37
-   Object verifyOtp(@pz6 String phone, @pz6 String prefixmob, @pz6 String mob, @pz6 qc1<? super ResultData<ApiResponse<OtpVerificationSchema>>> continuation);
+   @Nullable
+   Object verifyOtp(@NotNull String phone, @NotNull String prefixmob, @NotNull String mob, @NotNull Continuation<? super ResultData<ApiResponse<OtpVerificationSchema>>> continuation);
 
    /**
     * The result is TokenAccessCodeSchema held directly in ResultData, with no ApiResponse envelope
     * unlike most calls here.
     */
-   @x37
-   Object tokenAccessCode(@pz6 String grantType, @pz6 String clientId, @pz6 String id, @pz6 String clientSecret, @pz6 String state, @pz6 qc1<? super ResultData<TokenAccessCodeSchema>> continuation);
+   @Nullable
+   Object tokenAccessCode(@NotNull String grantType, @NotNull String clientId, @NotNull String id, @NotNull String clientSecret, @NotNull String state, @NotNull Continuation<? super ResultData<TokenAccessCodeSchema>> continuation);
 
-   @x37
-   Object verifyEmail(@pz6 String id, @pz6 String clientSecret, @pz6 qc1<? super ResultData<? extends ApiResponse<?>>> continuation);
+   @Nullable
+   Object verifyEmail(@NotNull String id, @NotNull String clientSecret, @NotNull Continuation<? super ResultData<? extends ApiResponse<?>>> continuation);
 
-   @x37
-   Object authorizeAccessCode(@pz6 String crmid, @pz6 String email, @pz6 String firstname, @pz6 String lastname, @pz6 String account_type, @pz6 String code, @pz6 String redirectUri, @pz6 qc1<? super ResultData<? extends ApiResponse<?>>> continuation);
+   @Nullable
+   Object authorizeAccessCode(@NotNull String crmid, @NotNull String email, @NotNull String firstname, @NotNull String lastname, @NotNull String account_type, @NotNull String code, @NotNull String redirectUri, @NotNull Continuation<? super ResultData<? extends ApiResponse<?>>> continuation);
 
    /**
     * The intro data comes in an ApiSchema2 envelope rather than ApiResponse.
     */
-   @x37
-   Object getIntroData(@pz6 qc1<? super ResultData<ApiSchema2<ArrayList<IntroSchema>>>> continuation);
+   @Nullable
+   Object getIntroData(@NotNull Continuation<? super ResultData<ApiSchema2<ArrayList<IntroSchema>>>> continuation);
 
-   @x37
-   Object getCMSData(@pz6 qc1<? super ResultData<ApiResponse<ArrayList<CmsDataSchema>>>> continuation);
+   @Nullable
+   Object getCMSData(@NotNull Continuation<? super ResultData<ApiResponse<ArrayList<CmsDataSchema>>>> continuation);
 }

@@ -2,21 +2,21 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.PostLoginApiSource;
 
-import unnamed.e88;
-import unnamed.je1;
-import unnamed.yq2;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Holds providers, not values, so the dependencies are only obtained inside get().
  */
-public final class PostLoginApiRepositoryImpl_Factory implements yq2<PostLoginApiRepositoryImpl> {
-  private final e88<PostLoginApiSource> postLoginApiSourceProvider;
+public final class PostLoginApiRepositoryImpl_Factory implements Factory<PostLoginApiRepositoryImpl> {
+  private final Provider<PostLoginApiSource> postLoginApiSourceProvider;
 
-  private final e88<je1> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public PostLoginApiRepositoryImpl_Factory(
-      e88<PostLoginApiSource> postLoginApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+      Provider<PostLoginApiSource> postLoginApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.postLoginApiSourceProvider = postLoginApiSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -29,8 +29,8 @@ public final class PostLoginApiRepositoryImpl_Factory implements yq2<PostLoginAp
   }
 
   public static PostLoginApiRepositoryImpl_Factory create(
-      e88<PostLoginApiSource> postLoginApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+      Provider<PostLoginApiSource> postLoginApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new PostLoginApiRepositoryImpl_Factory(postLoginApiSourceProvider, ioDispatcherProvider);
   }
 
@@ -38,7 +38,7 @@ public final class PostLoginApiRepositoryImpl_Factory implements yq2<PostLoginAp
    * Constructs the repository straight from already-resolved dependencies.
    */
   public static PostLoginApiRepositoryImpl newInstance(PostLoginApiSource postLoginApiSource,
-      je1 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new PostLoginApiRepositoryImpl(postLoginApiSource, ioDispatcher);
   }
 }

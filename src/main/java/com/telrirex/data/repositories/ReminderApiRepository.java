@@ -9,35 +9,35 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
-import unnamed.pz6;
-import unnamed.qc1;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Add, get, update and delete all return ReminderTypeListSchema inside the ApiResponse envelope.
  */
 public interface ReminderApiRepository {
-   @x37
-   Object getReminderConfig(@pz6 qc1<? super ResultData<ApiResponse<ReminderConfigSchema>>> continuation);
+   @Nullable
+   Object getReminderConfig(@NotNull Continuation<? super ResultData<ApiResponse<ReminderConfigSchema>>> continuation);
 
    /**
     * The frequency list is looked up per user, while getReminderConfig takes no id at all.
     */
-   @x37
-   Object getReminderFrequenciesList(@pz6 String userId, @pz6 qc1<? super ResultData<ApiResponse<ArrayList<FrequencySchema>>>> continuation);
+   @Nullable
+   Object getReminderFrequenciesList(@NotNull String userId, @NotNull Continuation<? super ResultData<ApiResponse<ArrayList<FrequencySchema>>>> continuation);
 
-   @x37
-   Object addReminder(@pz6 JsonObject reminder, @pz6 qc1<? super ResultData<ApiResponse<ReminderTypeListSchema>>> continuation);
+   @Nullable
+   Object addReminder(@NotNull JsonObject reminder, @NotNull Continuation<? super ResultData<ApiResponse<ReminderTypeListSchema>>> continuation);
 
-   @x37
-   Object getReminder(@pz6 String reminderId, @pz6 qc1<? super ResultData<ApiResponse<ReminderTypeListSchema>>> continuation);
+   @Nullable
+   Object getReminder(@NotNull String reminderId, @NotNull Continuation<? super ResultData<ApiResponse<ReminderTypeListSchema>>> continuation);
 
    /**
     * Needs both the id and the full JsonObject body; addReminder takes the body alone.
     */
-   @x37
-   Object updateReminder(@pz6 String reminderId, @pz6 JsonObject reminder, @pz6 qc1<? super ResultData<ApiResponse<ReminderTypeListSchema>>> continuation);
+   @Nullable
+   Object updateReminder(@NotNull String reminderId, @NotNull JsonObject reminder, @NotNull Continuation<? super ResultData<ApiResponse<ReminderTypeListSchema>>> continuation);
 
-   @x37
-   Object deleteReminder(@pz6 String reminderId, @pz6 qc1<? super ResultData<ApiResponse<ReminderTypeListSchema>>> continuation);
+   @Nullable
+   Object deleteReminder(@NotNull String reminderId, @NotNull Continuation<? super ResultData<ApiResponse<ReminderTypeListSchema>>> continuation);
 }

@@ -2,21 +2,21 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.ReminderApiSource;
 
-import unnamed.e88;
-import unnamed.je1;
-import unnamed.yq2;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Keeps the two providers untouched until get() is called.
  */
-public final class ReminderApiRepositoryImpl_Factory implements yq2<ReminderApiRepositoryImpl> {
-  private final e88<ReminderApiSource> reminderApiSourceProvider;
+public final class ReminderApiRepositoryImpl_Factory implements Factory<ReminderApiRepositoryImpl> {
+  private final Provider<ReminderApiSource> reminderApiSourceProvider;
 
-  private final e88<je1> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public ReminderApiRepositoryImpl_Factory(
-      e88<ReminderApiSource> reminderApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+      Provider<ReminderApiSource> reminderApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.reminderApiSourceProvider = reminderApiSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -28,8 +28,8 @@ public final class ReminderApiRepositoryImpl_Factory implements yq2<ReminderApiR
   }
 
   public static ReminderApiRepositoryImpl_Factory create(
-      e88<ReminderApiSource> reminderApiSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+      Provider<ReminderApiSource> reminderApiSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new ReminderApiRepositoryImpl_Factory(reminderApiSourceProvider, ioDispatcherProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ReminderApiRepositoryImpl_Factory implements yq2<ReminderApiR
    * Builds the repository from dependencies the caller already holds.
    */
   public static ReminderApiRepositoryImpl newInstance(ReminderApiSource reminderApiSource,
-      je1 ioDispatcher) {
+      CoroutineDispatcher ioDispatcher) {
     return new ReminderApiRepositoryImpl(reminderApiSource, ioDispatcher);
   }
 }

@@ -2,20 +2,20 @@ package com.telrirex.data.repositories;
 
 import com.telrirex.data.network.sources.TokenSource;
 
-import unnamed.e88;
-import unnamed.je1;
-import unnamed.yq2;
+import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
 
 /**
  * Stores the two providers only; neither is read in the constructor.
  */
-public final class TokenRepositoryImpl_Factory implements yq2<TokenRepositoryImpl> {
-  private final e88<TokenSource> tokenSourceProvider;
+public final class TokenRepositoryImpl_Factory implements Factory<TokenRepositoryImpl> {
+  private final Provider<TokenSource> tokenSourceProvider;
 
-  private final e88<je1> ioDispatcherProvider;
+  private final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public TokenRepositoryImpl_Factory(e88<TokenSource> tokenSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+  public TokenRepositoryImpl_Factory(Provider<TokenSource> tokenSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.tokenSourceProvider = tokenSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
   }
@@ -26,15 +26,15 @@ public final class TokenRepositoryImpl_Factory implements yq2<TokenRepositoryImp
     return newInstance(tokenSourceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static TokenRepositoryImpl_Factory create(e88<TokenSource> tokenSourceProvider,
-      e88<je1> ioDispatcherProvider) {
+  public static TokenRepositoryImpl_Factory create(Provider<TokenSource> tokenSourceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     return new TokenRepositoryImpl_Factory(tokenSourceProvider, ioDispatcherProvider);
   }
 
   /**
    * Lets callers with resolved dependencies skip the providers entirely.
    */
-  public static TokenRepositoryImpl newInstance(TokenSource tokenSource, je1 ioDispatcher) {
+  public static TokenRepositoryImpl newInstance(TokenSource tokenSource, CoroutineDispatcher ioDispatcher) {
     return new TokenRepositoryImpl(tokenSource, ioDispatcher);
   }
 }

@@ -5,18 +5,18 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injected fields of an AccountFragment that already exists. Each provider's get() runs
  * on every injectMembers call, so whether instances are shared depends on the providers.
  */
 public final class AccountFragment_MembersInjector implements MembersInjector<AccountFragment> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class AccountFragment_MembersInjector implements MembersInjector<Ac
   private final Provider<TelrirexDialogs> akDialogsProvider;
 
   public AccountFragment_MembersInjector(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> akDialogsProvider) {
@@ -36,7 +36,7 @@ public final class AccountFragment_MembersInjector implements MembersInjector<Ac
   }
 
   public static MembersInjector<AccountFragment> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> akDialogsProvider) {
@@ -47,7 +47,7 @@ public final class AccountFragment_MembersInjector implements MembersInjector<Ac
   public void injectMembers(AccountFragment instance) {
     // Base-class members are set first and AccountFragment's own two fields last, following the
     // class hierarchy.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectAkDialogs(instance, akDialogsProvider.get());

@@ -23,7 +23,7 @@ import com.telrirex.utils.getUserProfileData
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import com.dravatro.aktivocore.data.models.User
 import com.dravatro.aktivocore.data.models.userprofile.UserProfile
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
 import kotlinx.coroutines.launch

@@ -6,8 +6,8 @@ import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.local.room.repositories.ChallengeDataRepositoryImpl;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new AccountViewModel on every get(). The two repositories go through the constructor,

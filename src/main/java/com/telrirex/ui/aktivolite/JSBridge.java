@@ -16,8 +16,8 @@ import com.dravatro.aktivocore.data.models.events.Event;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class JSBridge {
    @NonNull

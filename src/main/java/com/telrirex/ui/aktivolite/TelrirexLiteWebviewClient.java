@@ -6,10 +6,10 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nTelrirexLiteWebviewClient.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TelrirexLiteWebviewClient.kt\ncom/telrirex/ui/aktivolite/TelrirexLiteWebviewClient\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,27:1\n1#2:28\n*E\n"})
 public final class TelrirexLiteWebviewClient extends WebViewClient {

@@ -10,11 +10,11 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.ActivityInjector;
-import unnamed.AndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class TelrirexScoreOnboardingActivity_MembersInjector implements MembersInjector<TelrirexScoreOnboardingActivity> {
   private final Provider<AndroidInjector<Object>> androidInjectorProvider;
@@ -74,7 +74,7 @@ public final class TelrirexScoreOnboardingActivity_MembersInjector implements Me
 
   @Override
   public void injectMembers(TelrirexScoreOnboardingActivity instance) {
-    ActivityInjector.injectActivityInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

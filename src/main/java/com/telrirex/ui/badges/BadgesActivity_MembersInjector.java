@@ -10,11 +10,11 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.AndroidInjector;
-import unnamed.DaggerActivityMembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills BadgesActivity's injected fields. The Android injector and the BaseActivity fields go in
@@ -94,7 +94,7 @@ public final class BadgesActivity_MembersInjector implements MembersInjector<Bad
   public void injectMembers(BadgesActivity instance) {
     // Each provider's get() is called once per injection. Whether it yields a shared or a fresh
     // instance is decided by the binding behind that provider.
-    DaggerActivityMembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

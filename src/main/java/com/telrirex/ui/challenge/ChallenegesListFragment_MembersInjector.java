@@ -5,11 +5,11 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.mk1;
+import dagger.android.AndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Sets fields on a fragment that was already constructed. Every provider is queried once per
@@ -47,7 +47,7 @@ public final class ChallenegesListFragment_MembersInjector implements MembersInj
   public void injectMembers(ChallenegesListFragment instance) {
     // Inherited members are set first, then the fragment's own fields, the same
     // base-before-subclass order the activity injector uses.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectAkDialogs(instance, akDialogsProvider.get());

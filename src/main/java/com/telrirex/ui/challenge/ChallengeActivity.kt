@@ -35,13 +35,13 @@ import com.telrirex.utils.dialogs.TelrirexDialogs
 
 import kotlin.math.floor
 
-import unnamed.as4
-import unnamed.m1a
-import unnamed.m77
-import unnamed.mh5
-import unnamed.sy5
-import unnamed.t57
-import unnamed.zo1
+import javax.inject.Inject
+import kotlin.text.StringsKt
+import io.reactivex.ObservableEmitter
+import org.threeten.bp.LocalDate
+import kotlin.math.MathKt
+import io.reactivex.Observable
+import org.threeten.bp.Period
 
 class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
     override fun layoutRes(): Int = R.layout.activity_challenge
@@ -49,10 +49,10 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
     override fun getFragmentContainer(): Int = 0
     private lateinit var challengeViewModel: ChallengeViewModel
 
-    @as4
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    @as4
+    @Inject
     lateinit var akDialogs: TelrirexDialogs
 
     private var isLoading: Boolean = false
@@ -79,7 +79,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
     val enumList = ArrayList<ChallengeViewTypeEnum>()
     val participantsList = ArrayList<Participants>()
     private lateinit var challengeDetailsAdapter: ChallengeDetailsAdapter
-    private var dataChangedEmitter: m77<Boolean>? = null
+    private var dataChangedEmitter: ObservableEmitter<Boolean>? = null
 
 
     lateinit var personalizations: Personalizations
@@ -380,7 +380,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
     private fun setDaysLeftData(challengeDetails: ChallengeDetails) {
         //Set days left
         dataBinding.challengeEnrollLayout.challengeDetailDaysTV.text = getDaysOrMonthsRemaining(
-            zo1.P(mh5.P(), mh5.Y(challengeDetails.endDate)).Y()
+            Period.between(LocalDate.now(), LocalDate.parse(challengeDetails.endDate)).getDays()
         )
     }
 
@@ -394,16 +394,16 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
         val monthsRemaining: Double = floor(days.toDouble() / 30)
         return when {
             monthsRemaining == 1.0 -> {
-                getString(R.string.month_left, sy5.K0(monthsRemaining).toString())
+                getString(R.string.month_left, MathKt.roundToInt(monthsRemaining).toString())
             }
             monthsRemaining > 1.0 -> {
-                getString(R.string.months_left, sy5.K0(monthsRemaining).toString())
+                getString(R.string.months_left, MathKt.roundToInt(monthsRemaining).toString())
             }
             days > 1 -> {
-                getString(R.string.days_left, sy5.L0(days).toString())
+                getString(R.string.days_left, MathKt.roundToInt(days).toString())
             }
             else -> {
-                getString(R.string.day_left, sy5.L0(days).toString())
+                getString(R.string.day_left, MathKt.roundToInt(days).toString())
             }
         }
     }
@@ -427,7 +427,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
                 if (participants.businessUnit != null) {
                     // The business unit view is hidden and is never made visible again in this
                     // method.
-                    if (!m1a.V1(participants.businessUnit!!)) {
+                    if (!StringsKt.isBlank(participants.businessUnit!!)) {
                         challengeUserRankLayout.challengeDetailBusinessUnitNameTV.text =
                             participants.businessUnit.toString()
                     } else {
@@ -587,9 +587,9 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
         super.onBackPressed()
     }
 
-    fun getDataCHangedObservable(): t57<Boolean> {
+    fun getDataCHangedObservable(): Observable<Boolean> {
         // Each subscription replaces the stored emitter, so only the latest subscriber is kept.
-        return t57.q1<Boolean> { emitter: m77<Boolean> ->
+        return Observable.create<Boolean> { emitter: ObservableEmitter<Boolean> ->
             dataChangedEmitter = emitter
         }
     }

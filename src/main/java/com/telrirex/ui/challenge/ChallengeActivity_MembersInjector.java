@@ -10,11 +10,11 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.vj1;
+import dagger.android.AndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills an activity after it has been created: nine inherited members through the base injector,
@@ -96,7 +96,7 @@ public final class ChallengeActivity_MembersInjector implements MembersInjector<
   public void injectMembers(ChallengeActivity instance) {
     // Runs first. All inherited members are set before the activity's own fields, so the subclass
     // assignments come last.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

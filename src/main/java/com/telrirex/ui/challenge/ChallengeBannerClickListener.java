@@ -1,6 +1,6 @@
 package com.telrirex.ui.challenge;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callbacks from the challenge banner. bannerId must not be null, and positions are adapter

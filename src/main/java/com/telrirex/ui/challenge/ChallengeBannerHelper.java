@@ -25,10 +25,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CalendarDate;
-import unnamed.HtmlCompat;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import org.threeten.bp.LocalDate;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the sticky banner that invites the user to join challenges they are not yet enrolled in.
@@ -186,7 +186,7 @@ public final class ChallengeBannerHelper {
     private ArrayList<ChallengeSchema> getChallengesUnEnrolled() {
         ArrayList unEnrollList = new ArrayList();
         Iterator it = this.challengeList.iterator();
-        CalendarDate today = CalendarDate.now();
+        LocalDate today = LocalDate.now();
         while (it.hasNext()) {
             ChallengeSchema next = (ChallengeSchema) it.next();
             if (!next.getEndDate().isBefore(today) && !next.getEnrolled()) {

@@ -4,7 +4,7 @@ import com.telrirex.application.base.recyclerview.AdapterListener;
 import com.telrirex.data.models.challenge.Challenge;
 import com.telrirex.databinding.ItemChallengeListBinding;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Callbacks from the challenge list adapter; each item action passes the adapter position and its

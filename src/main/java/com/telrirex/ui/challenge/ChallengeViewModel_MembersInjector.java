@@ -3,8 +3,8 @@ package com.telrirex.ui.challenge;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects only the handler field inherited from the base view model; the provider is read each

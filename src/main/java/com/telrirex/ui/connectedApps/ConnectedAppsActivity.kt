@@ -36,7 +36,7 @@ import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setTextViewTextColor
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTracker
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTrackerConnectionState
-import unnamed.Inject
+import javax.inject.Inject
 import java.util.Locale
 
 class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {

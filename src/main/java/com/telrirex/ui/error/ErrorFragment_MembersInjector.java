@@ -4,11 +4,11 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.AndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.mk1;
+import dagger.android.AndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the base fragment's localRepository and this fragment's viewModelFactory. onViewCreated
@@ -35,7 +35,7 @@ public final class ErrorFragment_MembersInjector implements MembersInjector<Erro
    */
   @Override
   public void injectMembers(ErrorFragment instance) {
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

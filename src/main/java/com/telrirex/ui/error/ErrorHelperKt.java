@@ -13,8 +13,8 @@ import com.telrirex.databinding.FragmentNpErrorBinding;
 import com.telrirex.databinding.FragmentNpErrorWithGreenBgBinding;
 import com.telrirex.utils.enums.ErrorEnum;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills the error views for a given ErrorEnum. Only NO_INTERNET_ERROR gets the network icon and

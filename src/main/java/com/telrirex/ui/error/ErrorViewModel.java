@@ -5,16 +5,16 @@ import androidx.lifecycle.LiveData;
 import com.telrirex.application.base.BaseViewModel;
 import com.telrirex.application.factories.LiveDataEventFactory;
 
-import unnamed.Inject;
-import unnamed.NotNull;
-import unnamed.oq6;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds a retry event for the error screen to observe.
  */
 public final class ErrorViewModel extends BaseViewModel {
     @NotNull
-    private final oq6<LiveDataEventFactory<Boolean>> retryButtonClicked = new oq6<>();
+    private final MutableLiveData<LiveDataEventFactory<Boolean>> retryButtonClicked = new MutableLiveData<>();
 
     @Inject
     public ErrorViewModel() {

@@ -3,8 +3,8 @@ package com.telrirex.ui.error;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds ErrorViewModel with its no-argument constructor, then injects the handler in a separate

@@ -10,56 +10,56 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the fields of an already created FibreStatsActivity. The base-activity fields are set
  * first, then this class's own viewModelFactory.
  */
-public final class FibreStatsActivity_MembersInjector implements c66<FibreStatsActivity> {
-    private final e88<p22<Object>> androidInjectorProvider;
+public final class FibreStatsActivity_MembersInjector implements MembersInjector<FibreStatsActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+    private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
-    private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+    private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
 
-    private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+    private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-    private final e88<LocalRepository> localRepositoryProvider;
+    private final Provider<LocalRepository> localRepositoryProvider;
 
-    private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+    private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
 
-    private final e88<TelrirexDialogs> dialogsProvider;
+    private final Provider<TelrirexDialogs> dialogsProvider;
 
     /**
      * This provider feeds the base activity's viewModelFactory1 field. viewModelFactoryProvider
      * below feeds this class's own field.
      */
-    private final e88<ViewModelFactory> viewModelFactory1Provider;
+    private final Provider<ViewModelFactory> viewModelFactory1Provider;
 
-    private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+    private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-    private final e88<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Two parameters share the type e88<ViewModelFactory>, so swapping them still compiles but
      * sends each factory to the other field.
      */
     public FibreStatsActivity_MembersInjector(
-            e88<p22<Object>> androidInjectorProvider,
-            e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-            e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-            e88<CrashlyticsManager> crashlyticsManagerProvider,
-            e88<LocalRepository> localRepositoryProvider,
-            e88<ActivityIntentFactory> activityIntentFactoryProvider,
-            e88<TelrirexDialogs> dialogsProvider,
-            e88<ViewModelFactory> viewModelFactory1Provider,
-            e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-            e88<ViewModelFactory> viewModelFactoryProvider) {
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+            Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+            Provider<CrashlyticsManager> crashlyticsManagerProvider,
+            Provider<LocalRepository> localRepositoryProvider,
+            Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+            Provider<TelrirexDialogs> dialogsProvider,
+            Provider<ViewModelFactory> viewModelFactory1Provider,
+            Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
         this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -74,7 +74,7 @@ public final class FibreStatsActivity_MembersInjector implements c66<FibreStatsA
 
     @Override
     public void injectMembers(FibreStatsActivity instance) {
-        vj1.b(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
         BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
         BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -87,17 +87,17 @@ public final class FibreStatsActivity_MembersInjector implements c66<FibreStatsA
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static c66<FibreStatsActivity> create(
-            e88<p22<Object>> androidInjectorProvider,
-            e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-            e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-            e88<CrashlyticsManager> crashlyticsManagerProvider,
-            e88<LocalRepository> localRepositoryProvider,
-            e88<ActivityIntentFactory> activityIntentFactoryProvider,
-            e88<TelrirexDialogs> dialogsProvider,
-            e88<ViewModelFactory> viewModelFactory1Provider,
-            e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-            e88<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<FibreStatsActivity> create(
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+            Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+            Provider<CrashlyticsManager> crashlyticsManagerProvider,
+            Provider<LocalRepository> localRepositoryProvider,
+            Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+            Provider<TelrirexDialogs> dialogsProvider,
+            Provider<ViewModelFactory> viewModelFactory1Provider,
+            Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider) {
         // The argument order must mirror the constructor exactly. The compiler cannot catch a swap
         // of the two ViewModelFactory arguments.
         return new FibreStatsActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, viewModelFactoryProvider);
@@ -107,7 +107,7 @@ public final class FibreStatsActivity_MembersInjector implements c66<FibreStatsA
      * The field is written directly, so viewModelFactory must stay visible to this package and
      * must not become private.
      */
-    @bs4("com.telrirex.ui.fibrestats.FibreStatsActivity.viewModelFactory")
+    @InjectedFieldSignature("com.telrirex.ui.fibrestats.FibreStatsActivity.viewModelFactory")
     public static void injectViewModelFactory(FibreStatsActivity instance,
             ViewModelFactory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;

@@ -42,8 +42,8 @@ import com.telrirex.utils.setFilledBackgroundColor
 import com.telrirex.utils.setTextViewTextColor
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.LandingPageConfigCodeEnum
-import unnamed.Inject
-import unnamed.IntentStackBuilder
+import javax.inject.Inject
+import androidx.core.app.TaskStackBuilder
 
 class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     // Opens the challenge on top of the dashboard's play tab, replacing the current activity
     private fun launchChallengeDetailsActivity(challengeId: String) {
-        val stackBuilder = IntentStackBuilder.create(baseActivity)
+        val stackBuilder = TaskStackBuilder.create(baseActivity)
         val dashboardIntent = Intent(context, DashboardActivity::class.java)
         val bundle = Bundle()
         bundle.putSerializable(

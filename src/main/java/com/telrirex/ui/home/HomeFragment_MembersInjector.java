@@ -4,10 +4,10 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import unnamed.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**

@@ -87,12 +87,12 @@ import com.dravatro.aktivocore.data.models.chatbot.autoopen.ChatBotAutoOpenData
 import com.dravatro.aktivocore.data.models.weightloss.dailymeal.data.DailyMealData
 import com.dravatro.aktivocore.data.models.weightloss.mealplan.data.MealPlanData
 
-import unnamed.as4
-import unnamed.caa
-import unnamed.m1a
-import unnamed.mh5
-import unnamed.sy5
-import unnamed.zo1
+import javax.inject.Inject
+import androidx.core.app.TaskStackBuilder
+import kotlin.text.StringsKt
+import org.threeten.bp.LocalDate
+import kotlin.math.MathKt
+import org.threeten.bp.Period
 
 /**
  * Home dashboard. Each card is one entry of home2ViewTypeEnumList, backed by a field of home2Data
@@ -101,19 +101,19 @@ import unnamed.zo1
  */
 class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
 
-    @as4
+    @Inject
     lateinit var glideManager: GlideManager
 
-    @as4
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    @as4
+    @Inject
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
-    @as4
+    @Inject
     lateinit var telrirexDialogs: TelrirexDialogs
 
-    @as4
+    @Inject
     lateinit var mindMappingUtils: MindMappingUtils
 
     private lateinit var dashboardViewModel: DashboardViewModel
@@ -227,7 +227,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                 )
 
         // set header sub title
-        if (!m1a.V1(personalizations.dashboardTelrirexHealth.dashboardTelrirexHealthData.header.message)) {
+        if (!StringsKt.isBlank(personalizations.dashboardTelrirexHealth.dashboardTelrirexHealthData.header.message)) {
             dataBinding.home2HeaderSubTitleTV.text =
                     personalizations.dashboardTelrirexHealth.dashboardTelrirexHealthData.header.message
 
@@ -1100,7 +1100,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         val activeChallengesList: ArrayList<ChallengeSchema> = arrayListOf()
         val deadChallengesList: ArrayList<ChallengeSchema> = arrayListOf()
 
-        val today = mh5.P()
+        val today = LocalDate.now()
 
         // filter and separate active and dead challenges
         var maxCount: Int =
@@ -1116,7 +1116,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             } else {
                 if (maxCount != 0) {
                     challenge.daysRemaining = getDaysOrMonthsRemaining(
-                        zo1.P(mh5.P(), challenge.endDate).Y()
+                        Period.between(LocalDate.now(), challenge.endDate).getDays()
                     )
                     activeChallengesList.add(challenge)
                     maxCount--
@@ -1150,24 +1150,24 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         return when {
             (monthsRemaining == 1.0) -> baseActivity.getString(
                 R.string.month_left,
-                sy5.K0(monthsRemaining).toString()
+                MathKt.roundToInt(monthsRemaining).toString()
             )
 
             (monthsRemaining > 1.0) -> baseActivity.getString(
                 R.string.months_left,
-                sy5.K0(monthsRemaining).toString()
+                MathKt.roundToInt(monthsRemaining).toString()
             )
 
             else -> {
                 if (daysLeftValue > 1) {
                     baseActivity.getString(
                         R.string.days_left,
-                        sy5.L0(daysLeftValue).toString()
+                        MathKt.roundToInt(daysLeftValue).toString()
                     )
                 } else {
                     resources.getString(
                         R.string.day_left,
-                        sy5.L0(daysLeftValue).toString()
+                        MathKt.roundToInt(daysLeftValue).toString()
                     )
                 }
             }
@@ -1234,7 +1234,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
      * intent returned is started in that order, and the current activity then finishes.
      */
     private fun launchChallengeDetailsActivity(challengeId: String){
-        val stackBuilder = caa.k(baseActivity)
+        val stackBuilder = TaskStackBuilder.create(baseActivity)
 
         //pass requesting activity
         val parentIntent = Intent(context, DashboardActivity::class.java)

@@ -8,11 +8,11 @@ import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.DaggerFragment_MembersInjector;
-import unnamed.DispatchingAndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects fields into a Home2Fragment that already exists. It holds one provider per field, and

@@ -20,8 +20,8 @@ import com.telrirex.ui.improveTelrirexScore.fragments.StayHealthyImproveScoreFra
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Intrinsics;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts a pager of seven improve-score pages with linked tabs and a close button.
@@ -41,7 +41,7 @@ public final class ImproveYourTelrirexScoreActivity extends BaseActivity<Activit
      * The close button behaves like the back button.
      */
     private static final void onCloseButtonClick(ImproveYourTelrirexScoreActivity activity, View view) {
-        Intrinsics.p(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
     }
 
@@ -51,7 +51,7 @@ public final class ImproveYourTelrirexScoreActivity extends BaseActivity<Activit
      */
     private final void setView() {
         FragmentManager supportFragmentManager = this.getSupportFragmentManager();
-        Intrinsics.o(supportFragmentManager, "setView");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "setView");
         ImproveTelrirexScorePagerAdapter viewpagerAdapter = new ImproveTelrirexScorePagerAdapter(supportFragmentManager);
         viewpagerAdapter.addFragment(new StayHealthyImproveScoreFragment(), "");
         viewpagerAdapter.addFragment(new RightBalanceFragment(), "");

@@ -31,11 +31,11 @@ import com.telrirex.ui.login.LoginActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Intro screen. onCreate shows the introLT pager and fills it from IntroViewModel data; the pager

@@ -10,11 +10,11 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.DispatchingAndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.Injection;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects IntroActivity in a fixed order: the android injector first, then the BaseActivity
@@ -86,7 +86,7 @@ public final class IntroActivity_MembersInjector implements MembersInjector<Intr
   public void injectMembers(IntroActivity instance) {
     // Each provider is asked once per injection. The two ViewModelFactory values come from
     // separate providers and may differ.
-    Injection.injectFields(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

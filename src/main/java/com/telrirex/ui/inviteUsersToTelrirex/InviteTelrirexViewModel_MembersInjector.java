@@ -3,8 +3,8 @@ package com.telrirex.ui.inviteUsersToTelrirex;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class InviteTelrirexViewModel_MembersInjector implements MembersInjector<InviteTelrirexViewModel> {
   private final Provider<AKObserverHandler> handlerProvider;

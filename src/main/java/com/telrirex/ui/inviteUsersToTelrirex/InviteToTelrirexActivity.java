@@ -24,9 +24,9 @@ import com.google.gson.Gson;
 
 import java.util.Objects;
 
-import unnamed.Inject;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Invite screen that opens the system share sheet with share data loaded through the view model;

@@ -25,11 +25,11 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NoWhenBranchException;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Screen listing the languages from the stored personalizations; confirming one stores its code
@@ -167,7 +167,7 @@ public final class LanguageActivity extends BaseActivity<ActivityLanguageBinding
           break;
         }
         default:
-          throw new NoWhenBranchException();
+          throw new NoWhenBranchMatchedException();
       }
     }
 
@@ -220,7 +220,7 @@ public final class LanguageActivity extends BaseActivity<ActivityLanguageBinding
             LanguageActivity.this.getLocalRepository().setUserLanguage("th");
             break;
           default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         // The language and the changed flag are both stored before the splash screen starts, so

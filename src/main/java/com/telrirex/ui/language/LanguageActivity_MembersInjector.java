@@ -10,18 +10,18 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjectorSupport;
-import unnamed.DispatchingInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of LanguageActivity: first the Android injector, then the fields
  * declared on BaseActivity, and last this class's own telrirexDialogs.
  */
 public final class LanguageActivity_MembersInjector implements MembersInjector<LanguageActivity> {
-  private final Provider<DispatchingInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -49,7 +49,7 @@ public final class LanguageActivity_MembersInjector implements MembersInjector<L
    * The argument order must match create and the field each provider is meant for, since two
    * providers share the TelrirexDialogs type.
    */
-  public LanguageActivity_MembersInjector(Provider<DispatchingInjector<Object>> androidInjectorProvider, Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider, Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider, Provider<CrashlyticsManager> crashlyticsManagerProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ActivityIntentFactory> activityIntentFactoryProvider, Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider, Provider<TelrirexDialogs> telrirexDialogsProvider) {
+  public LanguageActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider, Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider, Provider<CrashlyticsManager> crashlyticsManagerProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ActivityIntentFactory> activityIntentFactoryProvider, Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider, Provider<TelrirexDialogs> telrirexDialogsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
     this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -66,7 +66,7 @@ public final class LanguageActivity_MembersInjector implements MembersInjector<L
   public void injectMembers(LanguageActivity instance) {
     // Each provider is asked once per call, so every injection gets whatever that provider returns
     // at that moment.
-    AndroidInjectorSupport.injectAndroidInjector(instance, this.androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, this.firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, this.firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, this.crashlyticsManagerProvider.get());
@@ -87,7 +87,7 @@ public final class LanguageActivity_MembersInjector implements MembersInjector<L
   /**
    * Static factory with the same arguments, in the same order, as the constructor.
    */
-  public static MembersInjector<LanguageActivity> create(Provider<DispatchingInjector<Object>> androidInjectorProvider, Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider, Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider, Provider<CrashlyticsManager> crashlyticsManagerProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ActivityIntentFactory> activityIntentFactoryProvider, Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider, Provider<TelrirexDialogs> telrirexDialogsProvider) {
+  public static MembersInjector<LanguageActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider, Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider, Provider<CrashlyticsManager> crashlyticsManagerProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ActivityIntentFactory> activityIntentFactoryProvider, Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider, Provider<TelrirexDialogs> telrirexDialogsProvider) {
     return new LanguageActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, telrirexDialogsProvider);
   }
 

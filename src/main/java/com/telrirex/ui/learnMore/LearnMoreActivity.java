@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.wv0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screen that explains the score bands. The score from the "telrirexScore" extra drives both a
@@ -215,7 +215,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         TelrirexScoreLearnMoreStatsEnum selectedEnum;
         selectedEnum = this.getTelrirexScoreLearnMoreStatsEnum();
         Log.e("LearnMoreActivity", "Selected enum: " + selectedEnum.name());
-        List icons = wv0.L(new Integer[]{R.drawable.ic_circle_blue_1, R.drawable.ic_circle_blue_2, R.drawable.ic_circle_blue_3, R.drawable.ic_circle_blue_4});
+        List icons = CollectionsKt.listOf(new Integer[]{R.drawable.ic_circle_blue_1, R.drawable.ic_circle_blue_2, R.drawable.ic_circle_blue_3, R.drawable.ic_circle_blue_4});
         this.telrirexScoreLearnMoreStatsList.add(new TelrirexScoreLearnMoreStats(TelrirexScoreLearnMoreStatsEnum.EXCELLENT, ((Number)icons.get(0)).intValue(), R.string._80_99, R.string.excellent, selectedEnum == TelrirexScoreLearnMoreStatsEnum.EXCELLENT));
         this.telrirexScoreLearnMoreStatsList.add(new TelrirexScoreLearnMoreStats(TelrirexScoreLearnMoreStatsEnum.GOOD, ((Number)icons.get(1)).intValue(), R.string._70_79, R.string.good, selectedEnum == TelrirexScoreLearnMoreStatsEnum.GOOD));
         this.telrirexScoreLearnMoreStatsList.add(new TelrirexScoreLearnMoreStats(TelrirexScoreLearnMoreStatsEnum.POOR, ((Number)icons.get(2)).intValue(), R.string._60_69, R.string.poor, selectedEnum == TelrirexScoreLearnMoreStatsEnum.POOR));

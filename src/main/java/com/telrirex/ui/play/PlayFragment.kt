@@ -45,9 +45,9 @@ import com.github.florent37.tutoshowcase.a
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 
-import unnamed.Inject
-import unnamed.StringUtils
-import unnamed.WindowInsetsHelper
+import javax.inject.Inject
+import org.apache.commons.lang3.StringUtils
+import androidx.core.view.WindowInsetsControllerCompat
 
 class PlayFragment : BaseFragment<FragmentPlayBinding>() {
 
@@ -73,7 +73,7 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
             baseActivity.window.statusBarColor = baseActivity.getColor(R.color.black);
         }
         // lets status bar stick with dark icons instead of white icons
-        WindowInsetsHelper(baseActivity.window, baseActivity.window.decorView)
+        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView)
             .setLightStatusBars(true)
 
     }

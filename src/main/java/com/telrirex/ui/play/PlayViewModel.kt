@@ -19,7 +19,7 @@ import com.telrirex.utils.mapOngoingChallengeList
 import com.telrirex.utils.compression.CompressionHelperJava
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.oq6
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Screen state for challenges and the current rise game. Each public call raises the loading flag,
@@ -49,17 +49,17 @@ class PlayViewModel @Inject constructor(
     val riseGameLiveData: LiveData<LiveDataEventFactory<RiseGame?>>
         get() = riseGameMutableLiveData
 
-    private val challengeListMutableLiveData = oq6<LiveDataEventFactory<ArrayList<ChallengeSchema>>>()
+    private val challengeListMutableLiveData = MutableLiveData<LiveDataEventFactory<ArrayList<ChallengeSchema>>>()
     private val challengeListFromDBMutableLiveData =
-        oq6<LiveDataEventFactory<ArrayList<Challenge>>>()
+        MutableLiveData<LiveDataEventFactory<ArrayList<Challenge>>>()
     internal val challengeListSaveMutableLiveData =
-        oq6<LiveDataEventFactory<Boolean>>()
-    private val enrollMutableLiveData = oq6<LiveDataEventFactory<ApiResponse<*>>>()
+        MutableLiveData<LiveDataEventFactory<Boolean>>()
+    private val enrollMutableLiveData = MutableLiveData<LiveDataEventFactory<ApiResponse<*>>>()
     private val patchConnectedDevicesMutableLiveData =
-        oq6<LiveDataEventFactory<ApiResponse<*>>>()
-    private val riseGameMutableLiveData = oq6<LiveDataEventFactory<RiseGame?>>()
+        MutableLiveData<LiveDataEventFactory<ApiResponse<*>>>()
+    private val riseGameMutableLiveData = MutableLiveData<LiveDataEventFactory<RiseGame?>>()
     private val riseGameDelayedMutableLiveData =
-        oq6<LiveDataEventFactory<RiseGame?>>()
+        MutableLiveData<LiveDataEventFactory<RiseGame?>>()
     private val challengeEntityList1 = ArrayList<ChallengeEntity>()
     private val challengeEntityList2 = ArrayList<ChallengeEntity>()
 

@@ -9,11 +9,11 @@ import com.telrirex.R;
 import com.telrirex.application.base.BaseActivity;
 import com.telrirex.databinding.ActivityEditProfilePpBinding;
 
-import unnamed.ActivityLauncher;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.app.ActivityCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Screen showing the edit-profile privacy policy, started for a result with request code 40005.
@@ -94,7 +94,7 @@ public final class EditProfilePPActivity extends BaseActivity<ActivityEditProfil
         public final void startActivityForResult(@NonNull Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             // The caller's result handling must check this same request code.
-            ActivityLauncher.startForResult(activity, new Intent(activity, EditProfilePPActivity.class), 40005, null);
+            ActivityCompat.startActivityForResult(activity, new Intent(activity, EditProfilePPActivity.class), 40005, null);
         }
     }
 }

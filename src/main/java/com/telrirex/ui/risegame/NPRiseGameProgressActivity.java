@@ -29,9 +29,9 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Date;
 
-import unnamed.Inject;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows a rise game's weekly progress through three chained requests: daily points, then the

@@ -11,9 +11,9 @@ import com.telrirex.ui.riskquestionnaire.fragments.RiskQuestionnaireHomeFragment
 import com.telrirex.utils.MappingUtilsKt;
 import com.google.gson.Gson;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class RiskQuestionnaireHomeActivity extends BaseActivity<ActivityRiskQuestionnaireHomeBinding> {
 
@@ -36,7 +36,7 @@ public final class RiskQuestionnaireHomeActivity extends BaseActivity<ActivityRi
     public final Personalizations getPersonalizations() {
         Personalizations personalizations = this.personalizations;
         if (personalizations == null) {
-            Intrinsics.S("personalizations");
+            Intrinsics.throwUninitializedPropertyAccessException("personalizations");
             return null;
         }
         return personalizations;
@@ -60,7 +60,7 @@ public final class RiskQuestionnaireHomeActivity extends BaseActivity<ActivityRi
     }
 
     public final void setPersonalizations(@NotNull Personalizations personalizations) {
-        Intrinsics.p(personalizations, "<set-?>");
+        Intrinsics.checkNotNullParameter(personalizations, "<set-?>");
         this.personalizations = personalizations;
     }
 }

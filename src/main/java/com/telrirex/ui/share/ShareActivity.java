@@ -29,12 +29,12 @@ import com.google.gson.Gson;
 
 import java.util.HashMap;
 
-import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
   @NonNull

@@ -79,9 +79,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import javax.inject.Inject
-import unnamed.j43
-import unnamed.q33
-import unnamed.yf4
+import com.google.firebase.dynamiclinks.ktx.FirebaseDynamicLinksKt
+import com.google.firebase.ktx.Firebase
+import retrofit2.HttpException
 
 /**
  * Entry screen that decides where the app goes next. Each onResume restarts the chain: login
@@ -437,8 +437,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
         val telrirexCoreLocalRepository = LocalRepository(this)
 
-        j43.k(q33.a)
-            .b(intent)
+        FirebaseDynamicLinksKt.getDynamicLinks(Firebase.INSTANCE)
+            .getDynamicLink(intent)
             .addOnSuccessListener(this) { pendingDynamicLinkData ->
                 if (pendingDynamicLinkData != null) {
                     pendingDynamicLinkData.c()
@@ -940,7 +940,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 // IntroActivity instead of showing the retry view. Every other error shows the
                 // retry view.
                 if (data.errorEnum == ErrorEnum.HTTP_CONNECTION_ERROR &&
-                    throwable is yf4 && throwable.a() == 401
+                    throwable is HttpException && throwable.a() == 401
                 ) {
                     startActivity(Intent(this@SplashActivity, IntroActivity::class.java))
                     finish()

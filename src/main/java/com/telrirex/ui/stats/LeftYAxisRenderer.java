@@ -8,14 +8,14 @@ import com.telrirex.data.enums.BaseRecyclerViewIdEnum;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.LimitLine;
-import unnamed.MPPointD;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Transformer;
-import unnamed.ViewPortHandler;
-import unnamed.YAxis;
-import unnamed.YAxisRenderer;
+import com.github.mikephil.charting.components.LimitLine;
+import com.github.mikephil.charting.utils.MPPointD;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
 
 /**
  * This class is responsible to draw a bitmap at the position of each limit line of the y axis, next to the labels

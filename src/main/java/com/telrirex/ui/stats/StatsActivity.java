@@ -25,10 +25,10 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
-import unnamed.WindowInsetsControllerCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * This class is responsible to control weeks and months tab

@@ -18,15 +18,15 @@ import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 
-import unnamed.ContextCompat;
-import unnamed.Highlight;
-import unnamed.HtmlCompat;
-import unnamed.MPPointF;
-import unnamed.MarkerView;
-import unnamed.MathKt;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SuppressLint;
+import androidx.core.content.ContextCompat;
+import com.github.mikephil.charting.highlight.Highlight;
+import androidx.core.text.HtmlCompat;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.components.MarkerView;
+import kotlin.math.MathKt;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.annotation.SuppressLint;
 
 /**
  * This class is responsible to show marker view for daily point in stats weeks graph

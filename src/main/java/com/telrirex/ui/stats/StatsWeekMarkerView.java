@@ -24,7 +24,7 @@ import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.text.TextUtils;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
-import unnamed.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.MPPointF;
 
 import java.util.ArrayList;

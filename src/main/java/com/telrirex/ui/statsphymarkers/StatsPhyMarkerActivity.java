@@ -10,7 +10,7 @@ import com.telrirex.ui.physiologicalmarkers.fragments.PhyMarkerGraphFragment3;
 
 import java.util.Objects;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public final class StatsPhyMarkerActivity extends BaseActivity<ActivityStatsPhyMarkersBinding> {
 

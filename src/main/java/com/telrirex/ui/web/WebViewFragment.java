@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Inject;
+import javax.inject.Inject;
 
 public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> {
     public static final Companion Companion = new Companion();

@@ -1,6 +1,6 @@
 package com.telrirex.utils.constants;
 
-import unnamed.MediaTypeHolder;
+import okhttp3.MediaType;
 
 /**
  * Graphql Query Constants
@@ -49,5 +49,5 @@ public interface QueryConstants {
      * This declares JSON encoded as UTF-8, so any body sent with this type must be encoded in
      * UTF-8 to match.
      */
-    public static final MediaTypeHolder MEDIA_TYPE = MediaTypeHolder.parse("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 }

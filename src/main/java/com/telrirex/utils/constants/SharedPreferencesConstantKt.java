@@ -1,6 +1,6 @@
 package com.telrirex.utils.constants;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * String keys shared across the app. Each value is a compile-time constant, so Java inlines it

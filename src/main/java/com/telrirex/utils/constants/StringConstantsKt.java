@@ -1,6 +1,6 @@
 package com.telrirex.utils.constants;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * These are compile-time constants, so Java copies the values into each class that uses them.

@@ -1,6 +1,6 @@
 package com.telrirex.utils.constants;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public final class UrlConstantsKt {
    @NonNull

@@ -2,7 +2,7 @@ package com.telrirex.utils.dialogs;
 
 import android.app.Dialog;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives the dialog itself, not the clicked item's position.

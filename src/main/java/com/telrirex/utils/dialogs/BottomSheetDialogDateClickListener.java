@@ -2,7 +2,7 @@ package com.telrirex.utils.dialogs;
 
 import java.util.Calendar;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Reports the picked date as a Calendar, annotated as never null.

@@ -2,7 +2,7 @@ package com.telrirex.utils.dialogs;
 
 import android.content.DialogInterface;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Single-choice callback that gets the dialog and the selected position together.

@@ -1,6 +1,6 @@
 package com.telrirex.utils.dialogs;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 public final class TelrirexDialogs_Factory implements Factory<TelrirexDialogs> {
   @Override

@@ -2,7 +2,7 @@ package com.telrirex.utils.dialogs;
 
 import android.content.DialogInterface;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Single OK callback whose dialog argument is non-null, unlike the type 3 Done callback.

@@ -2,7 +2,7 @@ package com.telrirex.utils.dialogs;
 
 import android.content.DialogInterface;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The OK callback carries no selected index, only the dialog and type.

@@ -2,7 +2,7 @@ package com.telrirex.utils.dialogs;
 
 import android.content.DialogInterface;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The dialog argument may be null, so implementations must null-check it before use.

@@ -7,8 +7,8 @@ import com.telrirex.data.repositories.LocalRepository;
 
 import java.util.Locale;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 public final class LocalizationUtil {
 

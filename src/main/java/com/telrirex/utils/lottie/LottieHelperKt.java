@@ -15,15 +15,15 @@ import com.telrirex.data.models.lottie.LottieLayerGratitudeBox;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Intrinsics;
-import unnamed.KeyPath;
-import unnamed.LottieProperty;
-import unnamed.LottieValueCallback;
-import unnamed.NonNull;
-import unnamed.RestrictedApi;
-import unnamed.SimpleColorFilter;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.value.LottieValueCallback;
+import androidx.annotation.NonNull;
+import android.annotation.SuppressLint;
+import com.airbnb.lottie.SimpleColorFilter;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Static helpers that theme a LottieAnimationView; color filters and gradients are reset
@@ -138,7 +138,7 @@ public final class LottieHelperKt {
     /**
      * Builds a key path by appending each layer name in order.
      */
-    @RestrictedApi({"RestrictedApi"})
+    @SuppressLint({"RestrictedApi"})
     private static final KeyPath getGradientKeyPath(List<String> layerTree) {
         KeyPath keyPath = new KeyPath();
 

@@ -4,8 +4,8 @@ import com.dravatro.aktivocore.data.models.chatbot.autoopen.ChatBotAutoOpenData;
 import com.dravatro.aktivocore.data.models.chatbot.autoopen.schema.ChatBotAutoOpenDataSchema;
 import com.google.gson.JsonObject;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ChatBotMappingUtils {
 

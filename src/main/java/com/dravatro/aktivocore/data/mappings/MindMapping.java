@@ -3,8 +3,8 @@ package com.dravatro.aktivocore.data.mappings;
 import com.dravatro.aktivocore.data.models.mind.data.MindScore;
 import com.dravatro.aktivocore.data.models.mind.schemas.MindScoreSchema;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class MindMapping {
 

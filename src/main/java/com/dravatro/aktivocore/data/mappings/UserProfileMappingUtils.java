@@ -7,8 +7,8 @@ import com.dravatro.aktivocore.data.models.userprofile.profilequestions.schemas.
 
 import java.util.ArrayList;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class UserProfileMappingUtils {
 

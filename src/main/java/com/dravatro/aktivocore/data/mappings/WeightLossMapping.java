@@ -42,8 +42,8 @@ import com.dravatro.aktivocore.data.models.weightloss.mealplan.schemas.TotalMacr
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Converts weight-loss schema objects into data models. Each list helper returns a new list with

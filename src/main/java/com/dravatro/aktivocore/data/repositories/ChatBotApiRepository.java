@@ -5,9 +5,9 @@ import com.dravatro.aktivocore.network.ApiResponse;
 import com.dravatro.aktivocore.network.ResultData;
 import com.google.gson.JsonObject;
 
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface ChatBotApiRepository {
 

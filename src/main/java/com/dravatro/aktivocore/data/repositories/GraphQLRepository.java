@@ -15,8 +15,8 @@ import com.dravatro.aktivocore.network.TelrirexApiClient;
 import com.dravatro.aktivocore.network.ApiResponse;
 import com.dravatro.aktivocore.network.sources.GraphQLSource;
 
-import unnamed.RequestBodyFactory;
-import unnamed.ResultSingle;
+import okhttp3.RequestBody;
+import io.reactivex.Single;
 
 /**
  * Wraps GraphQLSource. Each stats or badge query takes the member id plus a request body the
@@ -34,22 +34,22 @@ public class GraphQLRepository {
         this.graphQLSource = TelrirexApiClient.newInstance(context).getGraphQLSourceClient();
     }
 
-    public ResultSingle<DailyBadgeData> getBadgeByDate(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<DailyBadgeData> getBadgeByDate(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getBadgeByDate(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
 
-    public ResultSingle<BadgeHistoryData> getBadgeHistory(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<BadgeHistoryData> getBadgeHistory(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getBadgeHistory(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
 
-    public ResultSingle<BadgeSummaryData> getBadgeSummary(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<BadgeSummaryData> getBadgeSummary(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getBadgeSummary(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
 
-    public ResultSingle<BadgeTypeListData> getBadgeTypes(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<BadgeTypeListData> getBadgeTypes(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getBadgeTypes(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
@@ -58,27 +58,27 @@ public class GraphQLRepository {
      * Typed as Object: the data is not bound to a schema class, so callers must cast or inspect
      * it.
      */
-    public ResultSingle<Object> getBatchStats(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<Object> getBatchStats(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getBatchStats(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
 
-    public ResultSingle<HeartRateStatsData> getHeartRateStats(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<HeartRateStatsData> getHeartRateStats(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getHeartRateStats(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
 
-    public ResultSingle<ScoreStatsData> getScoreStats(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<ScoreStatsData> getScoreStats(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getScoreStats(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
 
-    public ResultSingle<ScoreStatsLatestData> getScoreStatsLatest(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<ScoreStatsLatestData> getScoreStatsLatest(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getScoreStatsLatest(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
 
-    public ResultSingle<SleepStatsData> getSleepStats(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<SleepStatsData> getSleepStats(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getSleepStats(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
@@ -86,7 +86,7 @@ public class GraphQLRepository {
     /**
      * Forwards to getStepsStats; note the differing plural.
      */
-    public ResultSingle<StepStatsData> getStepStats(String memberId, RequestBodyFactory stringRequestBody) {
+    public Single<StepStatsData> getStepStats(String memberId, RequestBody stringRequestBody) {
         return graphQLSource.getStepsStats(memberId, stringRequestBody)
                 .map(ApiResponse::getData);
     }
@@ -95,7 +95,7 @@ public class GraphQLRepository {
      * Sync calls keep the whole ApiResponse<Void>: there is no payload, only the envelope's
      * outcome.
      */
-    public ResultSingle<ApiResponse<Void>> syncDailyStepsData(String memberId, RequestBodyFactory postBody) {
+    public Single<ApiResponse<Void>> syncDailyStepsData(String memberId, RequestBody postBody) {
         return graphQLSource.syncDailyStepsData(memberId, postBody);
     }
 
@@ -103,15 +103,15 @@ public class GraphQLRepository {
      * Plain, background and foreground fitness syncs are separate source methods with identical
      * arguments; the caller picks the variant, and nothing here chooses between them.
      */
-    public ResultSingle<ApiResponse<Void>> syncFitnessData(String userId, RequestBodyFactory requestBodyFactory) {
+    public Single<ApiResponse<Void>> syncFitnessData(String userId, RequestBody requestBodyFactory) {
         return graphQLSource.syncFitnessData(userId, requestBodyFactory);
     }
 
-    public ResultSingle<ApiResponse<Void>> syncFitnessDataBackground(String userId, RequestBodyFactory requestBodyFactory) {
+    public Single<ApiResponse<Void>> syncFitnessDataBackground(String userId, RequestBody requestBodyFactory) {
         return graphQLSource.syncFitnessDataBackground(userId, requestBodyFactory);
     }
 
-    public ResultSingle<ApiResponse<Void>> syncFitnessDataForeground(String userId, RequestBodyFactory requestBodyFactory) {
+    public Single<ApiResponse<Void>> syncFitnessDataForeground(String userId, RequestBody requestBodyFactory) {
         return graphQLSource.syncFitnessDataForeground(userId, requestBodyFactory);
     }
 }

@@ -8,9 +8,9 @@ import com.dravatro.aktivocore.network.ResultData;
 
 import java.util.ArrayList;
 
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public interface HydrationApiRepository {
 

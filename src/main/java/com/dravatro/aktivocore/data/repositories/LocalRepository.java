@@ -14,10 +14,10 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 
-import unnamed.ry6;
-import unnamed.sh5;
-import unnamed.wc8;
-import unnamed.y37;
+import androidx.annotation.NonNull;
+import org.threeten.bp.LocalTime;
+import androidx.core.R;
+import androidx.annotation.Nullable;
 
 /**
  * Preference-backed store for SDK session, notification and sync state. Each getter reads one
@@ -126,7 +126,7 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
         return getString("NOTIFICATION_TITLE", "App name goes here");
     }
 
-    public void putNotificationTitle(@ry6 String notificationTitle) {
+    public void putNotificationTitle(@NonNull String notificationTitle) {
         putString("NOTIFICATION_TITLE", notificationTitle);
     }
 
@@ -134,7 +134,7 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
         return getString("NOTIFICATION_DESCRIPTION", "This helps to determine the sleep");
     }
 
-    public void putNotificationDescription(@ry6 String notificationDescription) {
+    public void putNotificationDescription(@NonNull String notificationDescription) {
         putString("NOTIFICATION_DESCRIPTION", notificationDescription);
     }
 
@@ -142,7 +142,7 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
      * Falls back to a fixed resource id until the host app stores one.
      */
     public int getNotificationForSmallIcon() {
-        return getInt("NOTIFICATION_SMALL_ICON", wc8.d.notification_icon_background);
+        return getInt("NOTIFICATION_SMALL_ICON", R.drawable.notification_icon_background);
     }
 
     public void putNotificationForSmallIcon(int id) {
@@ -173,7 +173,7 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
         return getString("REMINDER_NOTIFICATION_TITLE", "App name goes here");
     }
 
-    public void putReminderNotificationTitle(@ry6 String notificationTitle) {
+    public void putReminderNotificationTitle(@NonNull String notificationTitle) {
         putString("REMINDER_NOTIFICATION_TITLE", notificationTitle);
     }
 
@@ -181,12 +181,12 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
         return getString("REMINDER_NOTIFICATION_DESCRIPTION", "This helps to determine the sleep");
     }
 
-    public void putReminderNotificationDescription(@ry6 String notificationDescription) {
+    public void putReminderNotificationDescription(@NonNull String notificationDescription) {
         putString("REMINDER_NOTIFICATION_DESCRIPTION", notificationDescription);
     }
 
     public int getReminderNotificationForSmallIcon() {
-        return getInt("REMINDER_NOTIFICATION_SMALL_ICON", wc8.d.notification_action_background);
+        return getInt("REMINDER_NOTIFICATION_SMALL_ICON", R.drawable.notification_action_background);
     }
 
     public void putReminderNotificationForSmallIcon(int id) {
@@ -218,13 +218,13 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
         putString("FIREBASE_PARAMS", firebaseParamsInJson);
     }
 
-    @y37
-    public sh5 getBedTime() {
+    @Nullable
+    public LocalTime getBedTime() {
         // The value is stored as sh5.toString() and parsed back with sh5.l0, so the two forms must
         // stay compatible. Returns null when nothing is stored or the stored string is empty.
         String bedTimeStr = getString("BED_TIME", "");
         if (!TextUtils.isEmpty(bedTimeStr)) {
-            return sh5.l0(bedTimeStr);
+            return LocalTime.parse(bedTimeStr);
         }
         return null;
     }
@@ -232,16 +232,16 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
     /**
      * bedTime must not be null, because toString is called on it directly.
      */
-    public void putBedTime(@ry6 sh5 bedTime) {
+    public void putBedTime(@NonNull LocalTime bedTime) {
         putString("BED_TIME", bedTime.toString());
     }
 
-    @y37
-    public sh5 getWakeTime() {
+    @Nullable
+    public LocalTime getWakeTime() {
         // Same round trip as the bed time: an empty or absent value gives null.
         String wakeTimeStr = getString("WAKE_TIME", "");
         if (!TextUtils.isEmpty(wakeTimeStr)) {
-            return sh5.l0(wakeTimeStr);
+            return LocalTime.parse(wakeTimeStr);
         }
         return null;
     }
@@ -249,7 +249,7 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
     /**
      * wakeTime must not be null, because toString is called on it directly.
      */
-    public void putWakeTime(@ry6 sh5 wakeTime) {
+    public void putWakeTime(@NonNull LocalTime wakeTime) {
         putString("WAKE_TIME", wakeTime.toString());
     }
 

@@ -6,8 +6,8 @@ import com.dravatro.aktivocore.data.models.schemas.UserSchema;
 import com.dravatro.aktivocore.network.TelrirexApiClient;
 import com.dravatro.aktivocore.network.sources.TokenSource;
 
-import unnamed.ml9;
-import unnamed.xi0;
+import io.reactivex.Single;
+import retrofit2.Call;
 
 /**
  * Thin pass-through to TokenSource. Every call forwards its arguments unchanged.
@@ -21,14 +21,14 @@ public class TokenRepository{
         this.tokenSource = apiClient.getTokenSourceClient();
     }
 
-    public ml9<UserSchema> authenticateUser(String clientId,String clientSecret,String grantType) {
+    public Single<UserSchema> authenticateUser(String clientId,String clientSecret,String grantType) {
         return tokenSource.authenticateUser(clientId, clientSecret, grantType);
     }
 
     /**
      * Takes the same arguments as authenticateUser but returns xi0 instead of ml9.
      */
-    public xi0<UserSchema> authenticateUserSynchronous(String clientId,String clientSecret,String grantType) {
+    public Call<UserSchema> authenticateUserSynchronous(String clientId,String clientSecret,String grantType) {
         return tokenSource.authenticateUserSynchronous(clientId,clientSecret,grantType);
     }
 
@@ -36,7 +36,7 @@ public class TokenRepository{
      * The argument order here (grantType, refreshToken, clientId) differs from the authenticate
      * methods. It must match TokenSource.getNewToken.
      */
-    public xi0<UserSchema> getNewToken(String grantType, String refreshToken, String clientId) {
+    public Call<UserSchema> getNewToken(String grantType, String refreshToken, String clientId) {
         return tokenSource.getNewToken(grantType,refreshToken,clientId);
     }
 }

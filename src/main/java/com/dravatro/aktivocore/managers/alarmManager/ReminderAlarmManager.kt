@@ -14,9 +14,9 @@ import com.dravatro.aktivocore.factories.GsonFactory
 import com.dravatro.aktivocore.receivers.ReminderAlarmReceiver
 import com.dravatro.aktivocore.utils.DateTimeUtilities
 import com.dravatro.aktivocore.utils.ReminderUtilities
-import unnamed.nh5
-import unnamed.o92
-import unnamed.ph5
+import org.threeten.bp.LocalDate
+import org.threeten.bp.Duration
+import org.threeten.bp.LocalDateTime
 
 class ReminderAlarmManager(private val context: Context) {
     private val alarmManager =
@@ -93,7 +93,7 @@ class ReminderAlarmManager(private val context: Context) {
 
     @SuppressLint("UnspecifiedImmutableFlag")
     private fun startAlarm(
-        instance: ph5,
+        instance: LocalDateTime,
         intent: Intent,
         requestCode: Int
     ) {
@@ -193,12 +193,12 @@ class ReminderAlarmManager(private val context: Context) {
         notificationClassName: String?,
         reminder: Reminder?,
         notificationType: Int,
-        lastScheduledDate: nh5?
+        lastScheduledDate: LocalDate?
     ) {
         if (reminder != null) {
-            val dateTimeTueDay: ph5 = ReminderUtilities().getAlarmDateTime(reminder)
+            val dateTimeTueDay: LocalDateTime = ReminderUtilities().getAlarmDateTime(reminder)
             dateTimeTueDay.let {
-                val duration = o92.f(ph5.Z0(), it)
+                val duration = Duration.between(LocalDateTime.now(), it)
                 // These logs are diagnostic only and affect no scheduling.
                 Log.e(TAG, "Duration sec: " + duration.p())
                 Log.e(TAG, "Duration min: " + duration.g1())

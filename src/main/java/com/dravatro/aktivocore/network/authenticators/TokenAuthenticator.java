@@ -10,13 +10,12 @@ import com.dravatro.aktivocore.utils.config.ConfigUtils;
 
 import java.io.IOException;
 
-import unnamed.ApiResponse;
-import unnamed.Authenticator;
-import unnamed.NonNull2;
-import unnamed.Nullable2;
-import unnamed.Request;
-import unnamed.Response;
-import unnamed.Route;
+import okhttp3.Authenticator;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 /**
  * Refreshes the access token synchronously and rebuilds the failed request with the new token.
@@ -39,7 +38,7 @@ public class TokenAuthenticator implements Authenticator {
     private boolean authenticateUserSynchronous() {
         if (configUtils.getConfigData().getOauthClientConfigData().getClientSecret() != null && !configUtils.getConfigData().getOauthClientConfigData().getClientSecret().isEmpty()) {
             try {
-                ApiResponse<UserSchema> response = tokenRepository.authenticateUserSynchronous(localRepository.getUserId(),
+                retrofit2.Response<UserSchema> response = tokenRepository.authenticateUserSynchronous(localRepository.getUserId(),
                         configUtils.getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").execute();
                 if (response.isSuccessful()) {
                     UserSchema userSchema = response.body();
@@ -63,8 +62,8 @@ public class TokenAuthenticator implements Authenticator {
         return false;
     }
 
-    @NonNull2
-    private Request getNewRequest(@NonNull2 Response response, String authToken) {
+    @NonNull
+    private Request getNewRequest(@NonNull Response response, String authToken) {
         return response.request().newBuilder()
                 .removeHeader("Authorization")
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
@@ -77,7 +76,7 @@ public class TokenAuthenticator implements Authenticator {
     private boolean refreshTokenSynchronous() {
         if (localRepository.getRefreshToken() != null && !localRepository.getRefreshToken().isEmpty() && configUtils.getConfigData().getOauthClientConfigData().getClientId() != null && !configUtils.getConfigData().getOauthClientConfigData().getClientId().isEmpty()) {
             try {
-                ApiResponse<UserSchema> response = tokenRepository.getNewToken("refresh_token",
+                retrofit2.Response<UserSchema> response = tokenRepository.getNewToken("refresh_token",
                         localRepository.getRefreshToken(),
                         configUtils.getConfigData().getOauthClientConfigData().getClientId()).execute();
                 if (response.isSuccessful()) { //if we get a successful response
@@ -112,9 +111,9 @@ public class TokenAuthenticator implements Authenticator {
      * @param route    the route of the failed call (unused here)
      * @param response the response of the original request; its request is rebuilt for the retry
      */
-    @Nullable2
+    @Nullable
     @Override
-    public Request authenticate(@Nullable2 Route route, @NonNull2 Response response) throws IOException {
+    public Request authenticate(@Nullable Route route, @NonNull Response response) throws IOException {
 
         String accessToken = localRepository.getAccessToken();
 

@@ -2,15 +2,15 @@ package com.dravatro.aktivocore.network.interceptors;
 
 import java.io.IOException;
 
-import unnamed.BufferedSink;
-import unnamed.GzipSink;
-import unnamed.Interceptor;
-import unnamed.MediaTypeHolder;
-import unnamed.NonNull2;
-import unnamed.Okio;
-import unnamed.Request;
-import unnamed.RequestBodyFactory;
-import unnamed.Response;
+import okio.BufferedSink;
+import okio.GzipSink;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import androidx.annotation.NonNull;
+import okio.Okio;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Gzip-compresses request bodies that do not already carry a Content-Encoding header.
@@ -18,7 +18,7 @@ import unnamed.Response;
 public class CompressionInterceptor implements Interceptor {
 
     @Override
-    public Response intercept(@NonNull2 Interceptor.Chain chain) throws IOException {
+    public Response intercept(@NonNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         if (request.body() == null || request.header("Content-Encoding") != null) {
             return chain.proceed(request);
@@ -32,10 +32,10 @@ public class CompressionInterceptor implements Interceptor {
         return chain.proceed(compressedRequest);
     }
 
-    private RequestBodyFactory gzip(final RequestBodyFactory body) {
-        return new RequestBodyFactory() {
+    private RequestBody gzip(final RequestBody body) {
+        return new RequestBody() {
             @Override
-            public MediaTypeHolder contentType() {
+            public MediaType contentType() {
                 return body.contentType();
             }
 

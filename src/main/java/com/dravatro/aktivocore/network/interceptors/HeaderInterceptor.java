@@ -7,9 +7,9 @@ import com.dravatro.aktivocore.utils.config.ConfigUtils;
 
 import java.io.IOException;
 
-import unnamed.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class HeaderInterceptor implements Interceptor {
     private final String TAG = HeaderInterceptor.class.getSimpleName();

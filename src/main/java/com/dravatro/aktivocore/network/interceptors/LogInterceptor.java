@@ -6,9 +6,9 @@ import com.dravatro.aktivocore.controllers.Logger;
 
 import java.io.IOException;
 
-import unnamed.Interceptor;
-import unnamed.NonNull2;
-import unnamed.Response;
+import okhttp3.Interceptor;
+import androidx.annotation.NonNull;
+import okhttp3.Response;
 
 public class LogInterceptor implements Interceptor {
 
@@ -18,9 +18,9 @@ public class LogInterceptor implements Interceptor {
         logger = new Logger(context);
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public Response intercept(@NonNull2 Chain chain) throws IOException {
+    public Response intercept(@NonNull Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         if (response.code() >= 400) {
             logger.addLog(logger.createLog(response));

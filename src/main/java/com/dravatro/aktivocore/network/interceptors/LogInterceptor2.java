@@ -10,24 +10,24 @@ import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.BufferedSource;
-import unnamed.Buffer;
-import unnamed.Closeables;
-import unnamed.Connection;
-import unnamed.GzipSource;
-import unnamed.HttpHeaders;
-import unnamed.Headers;
-import unnamed.Intrinsics;
-import unnamed.Interceptor;
-import unnamed.JvmOverloads;
-import unnamed.MediaTypeHolder;
-import unnamed.NonNull;
-import unnamed.Request;
-import unnamed.RequestBodyFactory;
-import unnamed.Response;
-import unnamed.ResponseBody;
-import unnamed.Sets;
-import unnamed.Strings;
+import okio.BufferedSource;
+import okio.Buffer;
+import kotlin.io.CloseableKt;
+import okhttp3.Connection;
+import okio.GzipSource;
+import okhttp3.internal.http.HttpHeaders;
+import okhttp3.Headers;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import kotlin.jvm.JvmOverloads;
+import okhttp3.MediaType;
+import androidx.annotation.NonNull;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class LogInterceptor2 implements Interceptor {
     @NonNull
@@ -38,7 +38,7 @@ public final class LogInterceptor2 implements Interceptor {
 
     private final boolean bodyHasUnknownEncoding(Headers headers) {
         String contentEncoding = headers.get("Content-Encoding");
-        return contentEncoding != null && !Strings.equalsIgnoreCase(contentEncoding, "identity", true) && !Strings.equalsIgnoreCase(contentEncoding, "gzip", true);
+        return contentEncoding != null && !StringsKt.equals(contentEncoding, "identity", true) && !StringsKt.equals(contentEncoding, "gzip", true);
     }
 
     private final void logHeader(Headers headers, int i) {
@@ -51,7 +51,7 @@ public final class LogInterceptor2 implements Interceptor {
     @JvmOverloads
     public LogInterceptor2(@NonNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.headersToRedact = Sets.emptySet();
+        this.headersToRedact = SetsKt.emptySet();
         this.logger = new Logger(context);
     }
 
@@ -62,7 +62,7 @@ public final class LogInterceptor2 implements Interceptor {
         Intrinsics.checkNotNullParameter(chain, "chain");
 
         Request request = chain.request();
-        RequestBodyFactory requestBody = request.body();
+        RequestBody requestBody = request.body();
         Connection connection = chain.connection();
 
         StringBuilder stringBuilder = new StringBuilder();
@@ -96,7 +96,7 @@ public final class LogInterceptor2 implements Interceptor {
         if (requestBody != null && !bodyHasUnknownEncoding(request.headers()) && !requestBody.isDuplex() && !requestBody.isOneShot()) {
             Buffer buffer = new Buffer();
             requestBody.writeTo(buffer);
-            MediaTypeHolder mediaType = requestBody.contentType();
+            MediaType mediaType = requestBody.contentType();
             Charset charset = null;
             if (mediaType != null) {
                 charset = mediaType.charset(StandardCharsets.UTF_8);
@@ -135,11 +135,11 @@ public final class LogInterceptor2 implements Interceptor {
         Headers headers2 = response2.headers();
 
 
-        if (HttpHeaders.hasBody(response2) && !bodyHasUnknownEncoding(response2.headers())) {
+        if (HttpHeaders.promisesBody(response2) && !bodyHasUnknownEncoding(response2.headers())) {
             BufferedSource source = responseBody.source();
             source.request(Long.MAX_VALUE);
             Buffer buffer = source.buffer();
-            if (Strings.equalsIgnoreCase("gzip", headers2.get("Content-Encoding"), true)) {
+            if (StringsKt.equals("gzip", headers2.get("Content-Encoding"), true)) {
                 GzipSource gzippedResponseBody = new GzipSource(buffer.clone());
                 try {
                     buffer = new Buffer();
@@ -148,12 +148,12 @@ public final class LogInterceptor2 implements Interceptor {
                     try {
                         throw e;
                     } finally {
-                        Closeables.closeFinally(gzippedResponseBody, e);
+                        CloseableKt.closeFinally(gzippedResponseBody, e);
                     }
                 }
-                Closeables.closeFinally(gzippedResponseBody, null);
+                CloseableKt.closeFinally(gzippedResponseBody, null);
             }
-            MediaTypeHolder mediaType2 = responseBody.contentType();
+            MediaType mediaType2 = responseBody.contentType();
             Charset charset2 = null;
             if (mediaType2 != null) {
                 charset2 = mediaType2.charset(StandardCharsets.UTF_8);

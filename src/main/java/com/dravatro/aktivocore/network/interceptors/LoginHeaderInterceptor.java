@@ -6,11 +6,11 @@ import com.dravatro.aktivocore.utils.config.ConfigUtils;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.Interceptor;
-import unnamed.NonNull;
-import unnamed.Request;
-import unnamed.Response;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import androidx.annotation.NonNull;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class LoginHeaderInterceptor implements Interceptor {
 

@@ -8,8 +8,8 @@ import com.dravatro.aktivocore.exceptions.NoConnectivityException;
 
 import java.io.IOException;
 
-import unnamed.Interceptor;
-import unnamed.Response;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public class NetworkConnectionInterceptor implements Interceptor {
     private Context mContext;

@@ -17,18 +17,18 @@ import com.dravatro.aktivocore.utils.GsonFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.CompletableCallback;
-import unnamed.CompletableObserver;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Disposable;
-import unnamed.Intrinsics;
-import unnamed.MainThreadScheduler;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.RequiresApi;
-import unnamed.SchedulerProvider;
-import unnamed.SingleObserver;
-import unnamed.StringsKt;
+import io.reactivex.observers.DisposableCompletableObserver;
+import io.reactivex.CompletableObserver;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.SingleObserver;
+import kotlin.text.StringsKt;
 
 /**
  * Walks the user through fitness permissions, syncs fitness data, then opens TelrirexLiteWebActivity
@@ -69,7 +69,7 @@ public final class PermissionActivity extends BaseActivity {
      */
     private final void checkAllGoogleFitPermission() {
         Log.e(TAG, "Checking All Google fit permissions");
-        getTelrirexManager().isGoogleFitPermissionGranted().c1(SchedulerProvider.d()).H0(MainThreadScheduler.c())
+        getTelrirexManager().isGoogleFitPermissionGranted().c1(Schedulers.io()).H0(AndroidSchedulers.mainThread())
                 .b(new SingleObserver() {
             @Override
             public void onSuccess(Object result) {
@@ -95,12 +95,12 @@ public final class PermissionActivity extends BaseActivity {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                Intrinsics.p(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Intrinsics.p(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
             }
         });
     }
@@ -111,8 +111,8 @@ public final class PermissionActivity extends BaseActivity {
     @RequiresApi(api = 29)
     private final void checkPhysicalActivityPermission() {
         Log.e(TAG, "Checking Physical Activity permissions");
-        getTelrirexManager().isActivityRecognitionPermissionGranted(this).c1(SchedulerProvider.d())
-                .H0(MainThreadScheduler.c())
+        getTelrirexManager().isActivityRecognitionPermissionGranted(this).c1(Schedulers.io())
+                .H0(AndroidSchedulers.mainThread())
                 .b(new SingleObserver() {
             @Override
             public void onSuccess(Object result) {
@@ -132,12 +132,12 @@ public final class PermissionActivity extends BaseActivity {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                Intrinsics.p(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Intrinsics.p(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
             }
         });
     }
@@ -177,15 +177,15 @@ public final class PermissionActivity extends BaseActivity {
     private final TelrirexLiteConfigCardItemData getTelrirexLiteConfigCardItemData(String displayCode) {
         ArrayList<TelrirexLiteConfigCardItemData> telrirexLiteConfigCardItemDataList = getPersonalization().getTelrirexLiteConfig().getData().getCards();
         TelrirexLiteConfigCardItemData telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData(null, null, null, null, 15, null);
-        if (Intrinsics.g(displayCode, "ConnectedDevice")) {
+        if (Intrinsics.areEqual(displayCode, "ConnectedDevice")) {
             // The connected apps page lives next to the first card's screen URL
             TelrirexLiteConfigCardItemData telrirexLiteConfigCardItemData2 = telrirexLiteConfigCardItemDataList.get(0);
-            Intrinsics.o(telrirexLiteConfigCardItemData2, "telrirexLiteConfigCardItemDataList[0]");
+            Intrinsics.checkNotNullExpressionValue(telrirexLiteConfigCardItemData2, "telrirexLiteConfigCardItemDataList[0]");
             TelrirexLiteConfigCardItemData elem = telrirexLiteConfigCardItemData2;
             // Keeps the first card's screen URL up to the index returned here; "/connected-apps"
             // is appended below.
-            String screenUrl = elem.getScreenUrl().substring(0, StringsKt.G3(elem.getScreenUrl(), "/", 0, false, 6, null));
-            Intrinsics.o(screenUrl, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            String screenUrl = elem.getScreenUrl().substring(0, StringsKt.lastIndexOf$default(elem.getScreenUrl(), "/", 0, false, 6, null));
+            Intrinsics.checkNotNullExpressionValue(screenUrl, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             telrirexLiteConfigCardItemData.setDisplayText("Connected Devices");
             telrirexLiteConfigCardItemData.setScreenCode("connectedDevices");
             telrirexLiteConfigCardItemData.setScreenUrl(screenUrl + "/connected-apps");
@@ -195,7 +195,7 @@ public final class PermissionActivity extends BaseActivity {
 
             while (iterator.hasNext()) {
                 TelrirexLiteConfigCardItemData elem = (TelrirexLiteConfigCardItemData) iterator.next();
-                if (Intrinsics.g(displayCode, elem.getDisplayText())) {
+                if (Intrinsics.areEqual(displayCode, elem.getDisplayText())) {
                     telrirexLiteConfigCardItemData = elem;
                     break;
                 }
@@ -220,7 +220,7 @@ public final class PermissionActivity extends BaseActivity {
         // onComplete only means the prompt was launched. The user's answer arrives in
         // onActivityResult under GOOGLE_FIT_PERMISSIONS_REQUEST_CODE.
         getTelrirexManager().requestGoogleFitPermissions(this, GOOGLE_FIT_PERMISSIONS_REQUEST_CODE)
-                .J0(SchedulerProvider.d()).n0(MainThreadScheduler.c())
+                .J0(Schedulers.io()).n0(AndroidSchedulers.mainThread())
                 .b(new CompletableObserver() {
             @Override
             public void onComplete() {
@@ -229,12 +229,12 @@ public final class PermissionActivity extends BaseActivity {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                Intrinsics.p(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Intrinsics.p(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
             }
         });
     }
@@ -245,7 +245,7 @@ public final class PermissionActivity extends BaseActivity {
         // The user's answer arrives in onRequestPermissionsResult under
         // PHYSICAL_ACTIVITY_PERMISSIONS_REQUEST_CODE.
         getTelrirexManager().requestActivityRecognitionPermission(this, PHYSICAL_ACTIVITY_PERMISSIONS_REQUEST_CODE)
-                .J0(SchedulerProvider.d()).n0(MainThreadScheduler.c())
+                .J0(Schedulers.io()).n0(AndroidSchedulers.mainThread())
                 .b(new CompletableObserver() {
             @Override
             public void onComplete() {
@@ -254,12 +254,12 @@ public final class PermissionActivity extends BaseActivity {
 
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-                Intrinsics.p(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Intrinsics.p(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
             }
         });
     }
@@ -267,9 +267,9 @@ public final class PermissionActivity extends BaseActivity {
     private final void syncFitnessData() {
         // Added to the composite disposable so it is tracked with the activity's other
         // subscriptions.
-        this.getCompositeDisposable().add(getTelrirexManager().syncFitnessData().J0(SchedulerProvider.d())
-                .n0(MainThreadScheduler.c())
-                .K0(new CompletableCallback() {
+        this.getCompositeDisposable().add(getTelrirexManager().syncFitnessData().J0(Schedulers.io())
+                .n0(AndroidSchedulers.mainThread())
+                .K0(new DisposableCompletableObserver() {
             @Override
             public void onComplete() {
                 Log.e(PermissionActivity.TAG, "Data synced");
@@ -278,7 +278,7 @@ public final class PermissionActivity extends BaseActivity {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Intrinsics.p(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 e.printStackTrace();
                 String message = "Data Sync error: " + e.getMessage();
                 Log.e(PermissionActivity.TAG, message);
@@ -315,13 +315,13 @@ public final class PermissionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         ActivityPermissionBinding inflatedBinding = ActivityPermissionBinding.inflate(this.getLayoutInflater());
-        Intrinsics.o(inflatedBinding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(layoutInflater)");
         this.binding = inflatedBinding;
         ActivityPermissionBinding permissionBinding = this.binding;
         ActivityPermissionBinding rootBinding = permissionBinding;
 
         if (permissionBinding == null) {
-            Intrinsics.S("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             rootBinding = null;
         }
 
@@ -332,13 +332,13 @@ public final class PermissionActivity extends BaseActivity {
         if (extras != null) {
             if (extras.containsKey("displayUrlCode")) {
                 String urlCode = extras.getString("displayUrlCode");
-                Intrinsics.m(urlCode);
+                Intrinsics.checkNotNull(urlCode);
                 this.displayUrlCode = urlCode;
             }
 
             if (extras.containsKey("telrirexLiteToolbarTheme")) {
                 Parcelable parcelable = extras.getParcelable("telrirexLiteToolbarTheme");
-                Intrinsics.m(parcelable);
+                Intrinsics.checkNotNull(parcelable);
                 this.telrirexLiteToolbarTheme = (TelrirexLiteToolbarTheme) parcelable;
             }
 
@@ -348,7 +348,7 @@ public final class PermissionActivity extends BaseActivity {
 
             if (extras.containsKey("viewType")) {
                 String viewType = extras.getString("viewType");
-                Intrinsics.m(viewType);
+                Intrinsics.checkNotNull(viewType);
                 this.pwaViewType = viewType;
             }
 
@@ -367,8 +367,8 @@ public final class PermissionActivity extends BaseActivity {
         @NonNull String[] permissions,
         @NonNull int[] grantResults
     ) {
-        Intrinsics.p(permissions, "permissions");
-        Intrinsics.p(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PHYSICAL_ACTIVITY_PERMISSIONS_REQUEST_CODE) {
             // 0 is PackageManager.PERMISSION_GRANTED. An empty grantResults, as for an interrupted

@@ -8,20 +8,20 @@ import com.dravatro.aktivocore.utils.FileUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.bz4;
-import unnamed.pz6;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Reads and parses the asset file on every call; nothing is cached.
  */
 public final class ConfigUtils {
-    @pz6
+    @NotNull
     private final Context context;
 
     /**
      * Reads the config file from the assets; values missing from it keep their defaults.
      */
-    @pz6
+    @NotNull
     public final ConfigData getConfigData() {
         boolean ref;
         // Starting values, kept wherever the file lacks a key or parsing stops early.
@@ -46,7 +46,7 @@ public final class ConfigUtils {
             String clientID;
             if (oauthClientConfig.has("client_id")) {
                 clientID = oauthClientConfig.getString("client_id");
-                bz4.o(clientID, "clientID");
+                Intrinsics.checkNotNullExpressionValue(clientID, "clientID");
                 // An empty client id is skipped, so the default stays.
                 ref = clientID.length() > 0;
                 if (ref) {
@@ -57,7 +57,7 @@ public final class ConfigUtils {
             String clientSecret;
             if (oauthClientConfig.has("client_secret")) {
                 clientSecret = oauthClientConfig.getString("client_secret");
-                bz4.o(clientSecret, "clientSecret");
+                Intrinsics.checkNotNullExpressionValue(clientSecret, "clientSecret");
                 ref = clientSecret.length() > 0;
                 if (ref) {
                     configData.getOauthClientConfigData().setClientSecret(clientSecret);
@@ -70,7 +70,7 @@ public final class ConfigUtils {
                 String baseUrl;
                 if (apiConfig.has("base_url")) {
                     baseUrl = apiConfig.getString("base_url");
-                    bz4.o(baseUrl, "baseUrl");
+                    Intrinsics.checkNotNullExpressionValue(baseUrl, "baseUrl");
                     // Unlike the client fields, base_url and the accept header are stored even
                     // when empty.
                     configData.getApiConfigData().setBaseUrl(baseUrl);
@@ -79,7 +79,7 @@ public final class ConfigUtils {
                 String acceptHeader;
                 if (apiConfig.has("accept_header_version")) {
                     acceptHeader = apiConfig.getString("accept_header_version");
-                    bz4.o(acceptHeader, "acceptHeader");
+                    Intrinsics.checkNotNullExpressionValue(acceptHeader, "acceptHeader");
                     configData.getApiConfigData().setAcceptHeader(acceptHeader);
                 }
             }
@@ -89,9 +89,9 @@ public final class ConfigUtils {
             // defaults.
             String elkApiKey = logPlatformConfigObject.getString("api_key");
             String indexName = logPlatformConfigObject.getString("index");
-            bz4.o(indexName, "index");
+            Intrinsics.checkNotNullExpressionValue(indexName, "index");
             configData.getLogPlatformConfigData().setIndex(indexName);
-            bz4.o(elkApiKey, "elkApiKey");
+            Intrinsics.checkNotNullExpressionValue(elkApiKey, "elkApiKey");
             configData.getLogPlatformConfigData().setApiKey(elkApiKey);
         } catch (JSONException jsonex) {
             jsonex.printStackTrace();
@@ -100,9 +100,9 @@ public final class ConfigUtils {
     }
 
 
-    public ConfigUtils(@pz6 Context context) {
+    public ConfigUtils(@NotNull Context context) {
         super();
-        bz4.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -8,9 +8,9 @@ import com.dravatro.aktivocore.utils.FileUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.q45;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Static form of the same parsing as ConfigUtils.getConfigData, callable without an instance;
@@ -18,16 +18,16 @@ import unnamed.q45;
  */
 public final class ConfigurationUtils {
 
-    @pz6
+    @NotNull
     public static final ConfigurationUtils INSTANCE = new ConfigurationUtils();
 
     /**
      * Reads the config file from the assets; values missing from it keep their defaults.
      */
-    @pz6
-    @q45
-    public static final ConfigData getConfigData(@pz6 Context context) {
-        bz4.p(context, "context");
+    @NotNull
+    @JvmStatic
+    public static final ConfigData getConfigData(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean ref;
         // Starting values, kept wherever the file lacks a key or parsing stops early.
         ConfigData configData = new ConfigData(0, null, null, null, 15, null);
@@ -50,7 +50,7 @@ public final class ConfigurationUtils {
                 if (oauthClientConfig.has("client_id")) {
                     // configVersion holds the client_id value here; an empty id is not stored.
                     configVersion = oauthClientConfig.getString("client_id");
-                    bz4.o(configVersion, "clientID");
+                    Intrinsics.checkNotNullExpressionValue(configVersion, "clientID");
                     ref = configVersion.length() > 0;
                     if (ref) {
                         configData.getOauthClientConfigData().setClientId(configVersion);
@@ -61,7 +61,7 @@ public final class ConfigurationUtils {
                 if (oauthClientConfig.has("client_secret")) {
                     // accessToken holds the client_secret value; an empty secret is not stored.
                     accessToken = oauthClientConfig.getString("client_secret");
-                    bz4.o(accessToken, "clientSecret");
+                    Intrinsics.checkNotNullExpressionValue(accessToken, "clientSecret");
                     ref = accessToken.length() > 0;
                     if (ref) {
                         configData.getOauthClientConfigData().setClientSecret(accessToken);
@@ -74,7 +74,7 @@ public final class ConfigurationUtils {
                     String baseUrl;
                     if (apiConfig.has("base_url")) {
                         baseUrl = apiConfig.getString("base_url");
-                        bz4.o(baseUrl, "baseUrl");
+                        Intrinsics.checkNotNullExpressionValue(baseUrl, "baseUrl");
                         // base_url and the accept header are stored even when empty.
                         configData.getApiConfigData().setBaseUrl(baseUrl);
                     }
@@ -82,7 +82,7 @@ public final class ConfigurationUtils {
                     String acceptHeader;
                     if (apiConfig.has("accept_header_version")) {
                         acceptHeader = apiConfig.getString("accept_header_version");
-                        bz4.o(acceptHeader, "acceptHeader");
+                        Intrinsics.checkNotNullExpressionValue(acceptHeader, "acceptHeader");
                         configData.getApiConfigData().setAcceptHeader(acceptHeader);
                     }
                 }
@@ -91,9 +91,9 @@ public final class ConfigurationUtils {
                 // Both keys are read before either is set, so a missing one leaves both unset.
                 String elkApiKey = logPlatformConfigObject.getString("api_key");
                 String indexName = logPlatformConfigObject.getString("index");
-                bz4.o(indexName, "index");
+                Intrinsics.checkNotNullExpressionValue(indexName, "index");
                 configData.getLogPlatformConfigData().setIndex(indexName);
-                bz4.o(elkApiKey, "elkApiKey");
+                Intrinsics.checkNotNullExpressionValue(elkApiKey, "elkApiKey");
                 configData.getLogPlatformConfigData().setApiKey(elkApiKey);
             } catch (JSONException jsonex) {
                 jsonex.printStackTrace();

@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.utils.contants;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Keys shared by callers that build or read arguments. Each value is the key text itself, so

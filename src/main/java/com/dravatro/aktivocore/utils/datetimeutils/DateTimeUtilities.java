@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import unnamed.CalendarDate;
+import org.threeten.bp.LocalDate;
 
 public final class DateTimeUtilities {
 
@@ -33,7 +33,7 @@ public final class DateTimeUtilities {
     private final void getCalendarTimeInMillis() {
     }
 
-    public final CalendarDate addYears(CalendarDate calendarDate, int i) {
+    public final LocalDate addYears(LocalDate calendarDate, int i) {
         calendarDate.plusYears(i);
         return calendarDate;
     }
@@ -47,7 +47,7 @@ public final class DateTimeUtilities {
     }
 
     public final String getTodayDate_yyyy_MM_dd() {
-        String calendarDate = CalendarDate.now().toString();
+        String calendarDate = LocalDate.now().toString();
         return calendarDate;
     }
 
@@ -55,7 +55,7 @@ public final class DateTimeUtilities {
         private Companion() {
         }
 
-        public final CalendarDate addYears(CalendarDate calendarDate, int i) {
+        public final LocalDate addYears(LocalDate calendarDate, int i) {
             calendarDate.plusYears(i);
             return calendarDate;
         }

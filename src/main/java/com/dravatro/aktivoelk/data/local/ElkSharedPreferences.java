@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.dravatro.aktivoelk.utils.SharedPreferencesUtils;
 
-import unnamed.x37;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adds nothing beyond SharedPreferencesUtils and passes the key through unchanged.
  */
 public class ElkSharedPreferences extends SharedPreferencesUtils {
-    public ElkSharedPreferences(@x37 Context context, @x37 String key) {
+    public ElkSharedPreferences(@Nullable Context context, @Nullable String key) {
         super(context, key);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps CreateSchema so Gson emits the action line {"create":{"_index":...}} that comes before
@@ -42,7 +42,7 @@ public class ElkCreateSchema implements Parcelable {
         return 0;
     }
 
-    @pz6
+    @NotNull
     @Override
     public String toString() {
         // The inner object comes from CreateSchema.toString. A null createSchema prints as null.

@@ -1,6 +1,6 @@
 package com.dravatro.aktivoelk.data.models;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable input to ElkController. Every getter returns a value fixed at construction.
@@ -9,32 +9,32 @@ public final class ElkLog{
      /**
       * Becomes the "_index" of the create action line and is not part of the document.
       */
-     @pz6
+     @NotNull
     final private String index;
-     @pz6
+     @NotNull
     final private String type;
 
 
     // doc schema
-    @pz6
+    @NotNull
     final private String app;
-    @pz6
+    @NotNull
     final private String appVersion;
-    @pz6
+    @NotNull
     final private String environment;
-    @pz6
+    @NotNull
     final private String logLevel;
-    @pz6
+    @NotNull
     final private String userId;
-    @pz6
+    @NotNull
     final private String message;
-    @pz6
+    @NotNull
     final private String  timeStamp;
 
     /**
      * Nine strings matched by position: index and type first, then the document fields.
      */
-    public ElkLog(@pz6 String index, @pz6 String type, @pz6 String app, @pz6 String appVersion, @pz6 String environment, @pz6 String logLevel, @pz6 String userId, @pz6 String message, @pz6 String timeStamp) {
+    public ElkLog(@NotNull String index, @NotNull String type, @NotNull String app, @NotNull String appVersion, @NotNull String environment, @NotNull String logLevel, @NotNull String userId, @NotNull String message, @NotNull String timeStamp) {
         super();
         this.index = index;
         this.type = type;
@@ -47,49 +47,49 @@ public final class ElkLog{
         this.timeStamp = timeStamp;
     }
 
-    @pz6
+    @NotNull
     public final String getApp() {
         return this.app;
     }
 
-    @pz6
+    @NotNull
     public final String getAppVersion() {
         return this.appVersion;
     }
 
-    @pz6
+    @NotNull
     public final String getEnvironment() {
         return this.environment;
     }
 
-    @pz6
+    @NotNull
     public final String getIndex() {
         return this.index;
     }
 
-    @pz6
+    @NotNull
     public final String getLogLevel() {
         return this.logLevel;
     }
 
-    @pz6
+    @NotNull
     public final String getMessage() {
         return this.message;
     }
 
 
 
-    @pz6
+    @NotNull
     public final String getTimeStamp() {
         return this.timeStamp;
     }
 
-    @pz6
+    @NotNull
     public final String getType() {
         return this.type;
     }
 
-    @pz6
+    @NotNull
     public final String getUserId() {
         return this.userId;
     }

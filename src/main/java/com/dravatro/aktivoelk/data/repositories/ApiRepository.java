@@ -5,9 +5,9 @@ import android.content.Context;
 import com.dravatro.aktivoelk.network.ElkApiClient;
 import com.dravatro.aktivoelk.network.sources.ApiSource;
 
-import unnamed.Completable;
-import unnamed.NonNull;
-import unnamed.RequestBodyFactory;
+import io.reactivex.Completable;
+import androidx.annotation.NonNull;
+import okhttp3.RequestBody;
 
 public final class ApiRepository {
     @NonNull
@@ -24,7 +24,7 @@ public final class ApiRepository {
     }
 
     @NonNull
-    public final Completable bulkUpload(@NonNull RequestBodyFactory body) {
+    public final Completable bulkUpload(@NonNull RequestBody body) {
         return apiSource.bulkUpload(body);
     }
 

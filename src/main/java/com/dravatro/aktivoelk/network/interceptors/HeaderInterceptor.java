@@ -6,11 +6,11 @@ import com.dravatro.aktivoelk.data.repositories.LocalRepository;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.Interceptor;
-import unnamed.NonNull;
-import unnamed.Request;
-import unnamed.Response;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import androidx.annotation.NonNull;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Runs on every request, so a changed stored key applies without rebuilding the client.

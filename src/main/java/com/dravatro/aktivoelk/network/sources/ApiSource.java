@@ -1,10 +1,10 @@
 package com.dravatro.aktivoelk.network.sources;
 
-import unnamed.Body;
-import unnamed.Completable;
-import unnamed.NonNull;
-import unnamed.POST;
-import unnamed.RequestBodyFactory;
+import retrofit2.http.Body;
+import io.reactivex.Completable;
+import androidx.annotation.NonNull;
+import retrofit2.http.POST;
+import okhttp3.RequestBody;
 
 public interface ApiSource {
     /**
@@ -12,5 +12,5 @@ public interface ApiSource {
      */
     @POST("_bulk")
     @NonNull
-    Completable bulkUpload(@Body @NonNull RequestBodyFactory body);
+    Completable bulkUpload(@Body @NonNull RequestBody body);
 }

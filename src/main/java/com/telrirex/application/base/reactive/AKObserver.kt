@@ -5,11 +5,11 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.base.schema.ErrorDataSchema
 import com.telrirex.utils.enums.ErrorEnum
 import java.io.IOException
-import unnamed.cq0
-import unnamed.v32
-import unnamed.yf4
+import kotlin.text.Charsets
+import io.reactivex.observers.DisposableObserver
+import retrofit2.HttpException
 
-abstract class AKObserver<T : Any> : v32<T>() {
+abstract class AKObserver<T : Any> : DisposableObserver<T>() {
     private var errorData: ErrorData? = null
 
     fun getErrorData(): ErrorData = getErrorData(null)
@@ -32,12 +32,12 @@ abstract class AKObserver<T : Any> : v32<T>() {
     override fun onNext(t: T) {}
     override fun onError(throwable: Throwable) {
         // Throwables that are not yf4 leave errorData unchanged.
-        if (throwable is yf4) {
+        if (throwable is HttpException) {
             if (throwable.e() != null && throwable.e()!!.e() != null) {
                 try {
                     // If any link in the chain is null, string is null and the message falls back
                     // to "".
-                    val string = throwable.e()!!.e()?.e()?.let { String(it, cq0.b) }
+                    val string = throwable.e()!!.e()?.e()?.let { String(it, Charsets.b) }
                     val error: ErrorDataSchema? = GsonFactory.getGson()?.fromJson(string, ErrorDataSchema::class.java)
                     errorData = ErrorData(ErrorEnum.HTTP_CONNECTION_ERROR, throwable, error?.errorSchema?.message
                             ?: "")

@@ -2,33 +2,33 @@ package com.telrirex.application.base.reactive;
 
 import java.util.HashMap;
 
-import unnamed.DisposableCollection;
-import unnamed.Injectable;
-import unnamed.MainThreadScheduler;
-import unnamed.NeverNull;
-import unnamed.ParameterChecks;
-import unnamed.ResultSingle;
-import unnamed.RxCompletable;
-import unnamed.RxDisposable;
-import unnamed.RxObservable;
-import unnamed.SchedulerProvider;
+import io.reactivex.internal.disposables.DisposableContainer;
+import javax.inject.Inject;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Tracks each subscribed observer with its options from subscription until the stream's first
  * value, error or completion, or an explicit unsubscribe. The map is keyed by the observer
  * instance, so subscribing the same observer again replaces its options.
  */
-public final class AKObserverHandler implements DisposableCollection {
+public final class AKObserverHandler implements DisposableContainer {
     public interface RxMapper<T, R> {
 
         public R convert(T value);
     }
 
-    @NeverNull
+    @NotNull
     private HashMap<AKObserver<?>, AKObserverOptions> observerMap = new HashMap<>();
     private RxMapper<?, ?> rxMapper;
 
-    @Injectable
+    @Inject
     public AKObserverHandler() {
     }
 
@@ -53,9 +53,9 @@ public final class AKObserverHandler implements DisposableCollection {
     /**
      * Observe a completable with desired AKObserver
      */
-    public final <T> void subscribe(@NeverNull RxCompletable observable, @NeverNull AKObserver<T> AKObserver) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
+    public final <T> void subscribe(@NotNull Completable observable, @NotNull AKObserver<T> AKObserver) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
         // These are the same default options every overload without an options argument uses.
         AKObserverOptions akObserverOptions = new AKObserverOptions(false, false, null, false, 15, null);
         subscribe(observable, AKObserver, akObserverOptions);
@@ -65,8 +65,8 @@ public final class AKObserverHandler implements DisposableCollection {
     /**
      * Unsubscribe from desired AKObserver
      */
-    public final <T> void unsubscribe(@NeverNull final AKObserver<T> AKObserver) {
-        ParameterChecks.checkNotNullParameter(AKObserver, "observer");
+    public final <T> void unsubscribe(@NotNull final AKObserver<T> AKObserver) {
+        Intrinsics.checkNotNullParameter(AKObserver, "observer");
         // Removes the entry only after the observer has been told to unsubscribe, so
         // cancelAllCalls can still reach it up to that point.
         AKObserver.unsubscribe();
@@ -76,86 +76,86 @@ public final class AKObserverHandler implements DisposableCollection {
     /**
      * Observe an observable with desired AKObserver
      */
-    public final <T> void subscribe(@NeverNull RxObservable<T> observable, @NeverNull AKObserver<T> AKObserver) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
+    public final <T> void subscribe(@NotNull Observable<T> observable, @NotNull AKObserver<T> AKObserver) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
         subscribe(observable, AKObserver, new AKObserverOptions(false, false, null, false, 15, null));
     }
 
     /**
      * Observe a single with desired AKObserver
      */
-    public final <T> void subscribe(@NeverNull ResultSingle<T> observable, @NeverNull AKObserver<T> AKObserver) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
+    public final <T> void subscribe(@NotNull Single<T> observable, @NotNull AKObserver<T> AKObserver) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
         subscribe(observable, AKObserver, new AKObserverOptions(false, false, null, false, 15, null));
     }
 
     /**
      * Observe a completable with desired AKObserver and options
      */
-    public final <T> void subscribe(@NeverNull RxCompletable observable, @NeverNull AKObserver<T> AKObserver, @NeverNull AKObserverOptions data) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
-        ParameterChecks.checkNotNullParameter(data, "data");
+    public final <T> void subscribe(@NotNull Completable observable, @NotNull AKObserver<T> AKObserver, @NotNull AKObserverOptions data) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(data, "data");
         // A completable emits no values, so only its error or completion removes the map entry.
-        final RxObservable t = observable.toObservable();
-        ParameterChecks.checkNotNullExpressionValue(t, "subscribe");
+        final Observable t = observable.toObservable();
+        Intrinsics.checkNotNullExpressionValue(t, "subscribe");
         subscribe(t, AKObserver, data);
     }
 
     /**
      * Observe a single with desired AKObserver and options
      */
-    public final <T> void subscribe(@NeverNull ResultSingle<T> observable, @NeverNull AKObserver<T> AKObserver, @NeverNull AKObserverOptions data) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
-        ParameterChecks.checkNotNullParameter(data, "data");
-        final RxObservable<T> t = observable.toObservable();
-        ParameterChecks.checkNotNullExpressionValue(t, "subscribe");
+    public final <T> void subscribe(@NotNull Single<T> observable, @NotNull AKObserver<T> AKObserver, @NotNull AKObserverOptions data) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        final Observable<T> t = observable.toObservable();
+        Intrinsics.checkNotNullExpressionValue(t, "subscribe");
         subscribe(t, AKObserver, data);
     }
 
     /**
      * Converts a single to an Observable, maps it and then store it with desired AKObserver
      */
-    public final <T, R> void subscribe(@NeverNull ResultSingle<T> observable, @NeverNull RxMapper<T, R> rxMapper, @NeverNull AKObserver<R> AKObserver) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(rxMapper, "rxMapper");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
+    public final <T, R> void subscribe(@NotNull Single<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> AKObserver) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
         subscribe(observable, rxMapper, AKObserver, new AKObserverOptions(false, false, null, false, 15, null));
     }
 
     /**
      * Converts a single to an Observable, maps it and then store it with desired AKObserver and options
      */
-    public final <T, R> void subscribe(@NeverNull ResultSingle<T> observable, @NeverNull RxMapper<T, R> rxMapper, @NeverNull AKObserver<R> AKObserver, @NeverNull AKObserverOptions data) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(rxMapper, "rxMapper");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
-        ParameterChecks.checkNotNullParameter(data, "data");
-        final RxObservable<T> t = observable.toObservable();
-        ParameterChecks.checkNotNullExpressionValue(t, "subscribe");
+    public final <T, R> void subscribe(@NotNull Single<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> AKObserver, @NotNull AKObserverOptions data) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(data, "data");
+        final Observable<T> t = observable.toObservable();
+        Intrinsics.checkNotNullExpressionValue(t, "subscribe");
         subscribe(t, rxMapper, AKObserver, data);
     }
 
     /**
      * Observe an observable with desired AKObserver and convert it with a RXMapper to anoter observable
      */
-    public final <T, R> void subscribe(@NeverNull RxObservable<T> observable, @NeverNull RxMapper<T, R> rxMapper, @NeverNull AKObserver<R> AKObserver) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(rxMapper, "rxMapper");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
+    public final <T, R> void subscribe(@NotNull Observable<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> AKObserver) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
         subscribe(observable, rxMapper, AKObserver, new AKObserverOptions(false, false, null, false, 15, null));
     }
 
     /**
      * Observe an observable with desired AKObserver and options
      */
-    public final <T> void subscribe(@NeverNull RxObservable<T> observable, @NeverNull AKObserver<T> AKObserver, @NeverNull AKObserverOptions data) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
-        ParameterChecks.checkNotNullParameter(data, "data");
+    public final <T> void subscribe(@NotNull Observable<T> observable, @NotNull AKObserver<T> AKObserver, @NotNull AKObserverOptions data) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(data, "data");
         // put the observer to the observer map
         observerMap.put(AKObserver, data);
         // The first value already removes the observer from the map. After that, cancelAllCalls no
@@ -164,19 +164,19 @@ public final class AKObserverHandler implements DisposableCollection {
         observable.doOnNext(value -> subscribe$lambda$0(this, AKObserver, value))
                 .doOnError(throwable -> subscribe$lambda$1(this, AKObserver, throwable))
                 .doOnComplete(() -> subscribe$lambda$2(this, AKObserver))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AKObserver);
     }
 
     /**
      * Observe an observable with desired AKObserver and options and convert the result with a RXMapper to anoter observable
      */
-    public final <T, R> void subscribe(@NeverNull RxObservable<T> observable, @NeverNull RxMapper<T, R> rxMapper, @NeverNull AKObserver<R> AKObserver, @NeverNull AKObserverOptions data) {
-        ParameterChecks.checkNotNullParameter(observable, "observable");
-        ParameterChecks.checkNotNullParameter(rxMapper, "rxMapper");
-        ParameterChecks.checkNotNullParameter(AKObserver, "AKObserver");
-        ParameterChecks.checkNotNullParameter(data, "data");
+    public final <T, R> void subscribe(@NotNull Observable<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> AKObserver, @NotNull AKObserverOptions data) {
+        Intrinsics.checkNotNullParameter(observable, "observable");
+        Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
+        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(data, "data");
         // put the observer to the observer map
         observerMap.put(AKObserver, data);
         // The map step runs before doOnNext, so onResponse receives the converted value. An
@@ -185,8 +185,8 @@ public final class AKObserverHandler implements DisposableCollection {
                 .doOnNext(value -> subscribe$lambda$4(this, AKObserver, value))
                 .doOnError(throwable -> subscribe$lambda$5(this, AKObserver, throwable))
                 .doOnComplete(() -> subscribe$lambda$6(this, AKObserver))
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(MainThreadScheduler.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(AKObserver);
     }
 
@@ -212,76 +212,76 @@ public final class AKObserverHandler implements DisposableCollection {
 
     // Lambda bodies of the subscribe chains: every terminal event drops the observer from the map
     private static void subscribe$lambda$0(AKObserverHandler this$0, AKObserver $AKObserver, Object t) {
-        ParameterChecks.checkNotNullParameter(this$0, "this$0");
-        ParameterChecks.checkNotNullParameter($AKObserver, "$AKObserver");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
         // A null value fails this check instead of reaching onResponse.
-        ParameterChecks.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         this$0.onResponse($AKObserver, t);
     }
 
     private static void subscribe$lambda$1(AKObserverHandler this$0, AKObserver $AKObserver, Throwable throwable) {
-        ParameterChecks.checkNotNullParameter(this$0, "this$0");
-        ParameterChecks.checkNotNullParameter($AKObserver, "$AKObserver");
-        ParameterChecks.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this$0.onFailure($AKObserver, throwable);
     }
 
     private static void subscribe$lambda$2(AKObserverHandler this$0, AKObserver $AKObserver) {
-        ParameterChecks.checkNotNullParameter(this$0, "this$0");
-        ParameterChecks.checkNotNullParameter($AKObserver, "$AKObserver");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
         this$0.onComplete($AKObserver);
     }
 
     private static Object subscribe$lambda$3(RxMapper $rxMapper, Object o) {
-        ParameterChecks.checkNotNullParameter($rxMapper, "$rxMapper");
+        Intrinsics.checkNotNullParameter($rxMapper, "$rxMapper");
         // A null returned by convert is stopped by the null check in the following doOnNext
         // lambda.
         return $rxMapper.convert(o);
     }
 
     private static void subscribe$lambda$4(AKObserverHandler this$0, AKObserver $AKObserver, Object t) {
-        ParameterChecks.checkNotNullParameter(this$0, "this$0");
-        ParameterChecks.checkNotNullParameter($AKObserver, "$AKObserver");
-        ParameterChecks.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
+        Intrinsics.checkNotNullParameter(t, "t");
         this$0.onResponse($AKObserver, t);
     }
 
     private static void subscribe$lambda$5(AKObserverHandler this$0, AKObserver $AKObserver, Throwable throwable) {
-        ParameterChecks.checkNotNullParameter(this$0, "this$0");
-        ParameterChecks.checkNotNullParameter($AKObserver, "$AKObserver");
-        ParameterChecks.checkNotNullParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this$0.onFailure($AKObserver, throwable);
     }
 
     private static void subscribe$lambda$6(AKObserverHandler this$0, AKObserver $AKObserver) {
-        ParameterChecks.checkNotNullParameter(this$0, "this$0");
-        ParameterChecks.checkNotNullParameter($AKObserver, "$AKObserver");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
         this$0.onComplete($AKObserver);
     }
 
     // Override to do nothing
     @Override
-    public boolean add(@NeverNull RxDisposable disposable) {
-        ParameterChecks.checkNotNullParameter(disposable, "d");
+    public boolean add(@NotNull Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, "d");
         return false;
     }
 
     // Override to do nothing
     @Override
-    public boolean delete(@NeverNull RxDisposable disposable) {
-        ParameterChecks.checkNotNullParameter(disposable, "d");
+    public boolean delete(@NotNull Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, "d");
         return false;
     }
 
     // Override to do nothing
     @Override
-    public boolean remove(@NeverNull RxDisposable disposable) {
-        ParameterChecks.checkNotNullParameter(disposable, "d");
+    public boolean remove(@NotNull Disposable disposable) {
+        Intrinsics.checkNotNullParameter(disposable, "d");
         return false;
     }
 
-    public final <T, R> void setRxMapper(@NeverNull RxMapper<T, R> rxMapper) {
-        ParameterChecks.checkNotNullParameter(rxMapper, "rxMapper");
+    public final <T, R> void setRxMapper(@NotNull RxMapper<T, R> rxMapper) {
+        Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
         this.rxMapper = rxMapper;
     }
 

@@ -1,11 +1,11 @@
 package com.telrirex.application.base.reactive;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Factory for AKObserverHandler
  */
-public final class AKObserverHandler_Factory implements InstanceFactory<AKObserverHandler> {
+public final class AKObserverHandler_Factory implements Factory<AKObserverHandler> {
 
     @Override
     public AKObserverHandler get() {

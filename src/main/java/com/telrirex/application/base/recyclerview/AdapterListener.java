@@ -1,11 +1,11 @@
 package com.telrirex.application.base.recyclerview;
 
-import unnamed.MaybeNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface AdapterListener {
 
     /**
      * Generic listener for Adapter clicks
      */
-    void listen(@MaybeNull AdapterItemClick clickType);
+    void listen(@Nullable AdapterItemClick clickType);
 }

@@ -9,21 +9,21 @@ import com.telrirex.data.models.theme.Personalizations;
 
 import java.util.List;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
-import unnamed.ParameterChecks;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseListAdapter extends ListAdapter<RecyclerItem, RecyclerView.ViewHolder> {
-    @MaybeNull
+    @Nullable
     private AdapterListener listener;
-    @MaybeNull
+    @Nullable
     private Personalizations personalizations;
-    @NeverNull
+    @NotNull
     private final CellTypes<RecyclerItem> cellTypes;
 
-    public BaseListAdapter(@NeverNull List<? extends Cell<RecyclerItem>> types) {
+    public BaseListAdapter(@NotNull List<? extends Cell<RecyclerItem>> types) {
         super(BaseAdpaterItemDifferenceCallBackKt.getBASE_DIF_CALLBACK());
-        ParameterChecks.checkNotNullParameter(types, "types");
+        Intrinsics.checkNotNullParameter(types, "types");
         cellTypes = new CellTypes<>(types);
 
     }
@@ -38,8 +38,8 @@ public abstract class BaseListAdapter extends ListAdapter<RecyclerItem, Recycler
     }
 
     @Override
-    public void onBindViewHolder(@NeverNull RecyclerView.ViewHolder holder, int position) {
-        ParameterChecks.checkNotNullParameter(holder, "holder");
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         RecyclerItem item = getItem(position);
         // The listener and personalizations may be null and are passed on unchanged. Setting them
         // later affects only rows bound after that.
@@ -52,20 +52,20 @@ public abstract class BaseListAdapter extends ListAdapter<RecyclerItem, Recycler
     }
 
     @Override
-    @NeverNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NeverNull ViewGroup parent, int viewType) {
-        ParameterChecks.checkNotNullParameter(parent, "parent");
+    @NotNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The view type is mapped back through Cell.type(), so type() values must be unique across
         // the cells. Otherwise the first match creates the holder.
         return cellTypes.of(viewType).holder(parent);
     }
 
 
-    public final void setListener(@MaybeNull AdapterListener listener) {
+    public final void setListener(@Nullable AdapterListener listener) {
         this.listener = listener;
     }
 
-    public final void setPersonalizations(@MaybeNull Personalizations personalizations) {
+    public final void setPersonalizations(@Nullable Personalizations personalizations) {
         this.personalizations = personalizations;
     }
 }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.data.models.theme.Personalizations;
 
-import unnamed.LayoutResource;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
-import unnamed.ParameterChecks;
+import androidx.annotation.LayoutRes;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A RecyclerView adapter element class.
@@ -20,25 +20,25 @@ public abstract class Cell<T> {
     /**
      * Is this list item data belongs to "this" [Cell] element
      */
-    public abstract boolean belongsTo(@MaybeNull T data);
+    public abstract boolean belongsTo(@Nullable T data);
 
     /**
      * Binds the data to [RecyclerView.ViewHolder] item.
      */
-    public abstract void bind(@NeverNull RecyclerView.ViewHolder holder, @MaybeNull T data, @MaybeNull AdapterListener listener, @MaybeNull Personalizations personalizations);
+    public abstract void bind(@NotNull RecyclerView.ViewHolder holder, @Nullable T data, @Nullable AdapterListener listener, @Nullable Personalizations personalizations);
 
-    @NeverNull
-    public final View viewOf(@NeverNull ViewGroup group, @LayoutResource int layoutRes) {
-        ParameterChecks.checkNotNullParameter(group, "<this>");
+    @NotNull
+    public final View viewOf(@NotNull ViewGroup group, @LayoutRes int layoutRes) {
+        Intrinsics.checkNotNullParameter(group, "<this>");
         // attachToRoot is false so the parent's layout params apply while RecyclerView attaches
         // the view itself.
         View view = LayoutInflater.from(group.getContext()).inflate(layoutRes, group, false);
-        ParameterChecks.checkNotNullExpressionValue(view, "viewOf");
+        Intrinsics.checkNotNullExpressionValue(view, "viewOf");
         return view;
     }
 
-    @NeverNull
-    public abstract RecyclerView.ViewHolder holder(@NeverNull ViewGroup parent);
+    @NotNull
+    public abstract RecyclerView.ViewHolder holder(@NotNull ViewGroup parent);
 
     /**
      * This must be unique among the cells of one adapter, because it is both the item view type

@@ -3,20 +3,20 @@ package com.telrirex.application.base.recyclerview;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
-import unnamed.ParameterChecks;
-import unnamed.SourceDebugInfo;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceDebugInfo("SMAP\nCellTypes.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CellTypes.kt\ncom/telrirex/application/base/recyclerview/CellTypes\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,31:1\n1855#2,2:32\n*S KotlinDebug\n*F\n+ 1 CellTypes.kt\ncom/telrirex/application/base/recyclerview/CellTypes\n*L\n8#1:32,2\n*E\n")
+@SourceDebugExtension("SMAP\nCellTypes.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CellTypes.kt\ncom/telrirex/application/base/recyclerview/CellTypes\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,31:1\n1855#2,2:32\n*S KotlinDebug\n*F\n+ 1 CellTypes.kt\ncom/telrirex/application/base/recyclerview/CellTypes\n*L\n8#1:32,2\n*E\n")
 public final class CellTypes<T> {
 
-    @NeverNull
+    @NotNull
     private final ArrayList<Cell<T>> cellTypes;
 
 
-    public CellTypes(@NeverNull List<? extends Cell<T>> types) {
-        ParameterChecks.checkNotNullParameter(types, "types");
+    public CellTypes(@NotNull List<? extends Cell<T>> types) {
+        Intrinsics.checkNotNullParameter(types, "types");
         this.cellTypes = new ArrayList<>();
         // Insertion order is the lookup order used by both of() methods.
         for (Cell<T> type : types) {
@@ -25,10 +25,10 @@ public final class CellTypes<T> {
     }
 
 
-    @NeverNull
-    public final Cell<T> of(@MaybeNull T data) {
+    @NotNull
+    public final Cell<T> of(@Nullable T data) {
         for (Cell cellType : this.cellTypes) {
-            ParameterChecks.checkNotNullExpressionValue(cellType, "of");
+            Intrinsics.checkNotNullExpressionValue(cellType, "of");
             Cell cell = cellType;
             // A null item never matches any cell, so of(null) always throws.
             if (data != null && cell.belongsTo(data)) {
@@ -39,10 +39,10 @@ public final class CellTypes<T> {
         throw new NoSuchRecyclerItemTypeException();
     }
 
-    @NeverNull
+    @NotNull
     public final Cell<T> of(int elementType) {
         for (Cell cellType : this.cellTypes) {
-            ParameterChecks.checkNotNullExpressionValue(cellType, "of");
+            Intrinsics.checkNotNullExpressionValue(cellType, "of");
             Cell cell = cellType;
             if (cell.type() == elementType) {
                 return cell;
@@ -52,8 +52,8 @@ public final class CellTypes<T> {
         throw new NoSuchRecyclerViewTypeException();
     }
 
-    public final void addType(@NeverNull Cell<T> type) {
-        ParameterChecks.checkNotNullParameter(type, "type");
+    public final void addType(@NotNull Cell<T> type) {
+        Intrinsics.checkNotNullParameter(type, "type");
         // Appending gives a newly added cell the lowest priority in lookups.
         this.cellTypes.add(type);
     }

@@ -2,13 +2,13 @@ package com.telrirex.application.base.recyclerview;
 
 import com.telrirex.data.enums.BaseRecyclerViewIdEnum;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public interface RecyclerItem {
-    @NeverNull
+    @NotNull
     BaseRecyclerViewIdEnum getId();
 
     @Override
-    boolean equals(@MaybeNull Object obj);
+    boolean equals(@Nullable Object obj);
 }

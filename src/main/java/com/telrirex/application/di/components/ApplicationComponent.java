@@ -13,19 +13,19 @@ import com.telrirex.application.di.modules.RepositoryModule;
 import com.telrirex.application.di.modules.RoomModule;
 import com.telrirex.application.di.modules.ServiceBindingModule;
 
-import unnamed.ak1;
-import unnamed.b31;
-import unnamed.gk;
-import unnamed.k70;
-import unnamed.pz6;
-import unnamed.to9;
-import unnamed.wj;
+import dagger.android.DaggerApplication;
+import dagger.Component;
+import dagger.android.support.AndroidSupportInjectionModule;
+import dagger.BindsInstance;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Singleton;
+import dagger.android.AndroidInjector;
 
 /**
  * ActivityBindingModule in this list is what brings every per-activity entry into this component.
  */
-@b31(modules = {ContextModule.class,
-        gk.class,
+@Component(modules = {ContextModule.class,
+        AndroidSupportInjectionModule.class,
         ActivityBindingModule.class,
         NetworkModule.class,
         RepositoryModule.class,
@@ -34,22 +34,22 @@ import unnamed.wj;
         CoroutinesModule.class,
         BroadcastReceiverBindingModule.class,
         ServiceBindingModule.class})
-@to9
-public interface ApplicationComponent extends wj<ak1> {
+@Singleton
+public interface ApplicationComponent extends AndroidInjector<DaggerApplication> {
     // The parameter reuses the type name BaseApplication; Java keeps types and variables apart, so
     // this compiles.
-    void inject(@pz6 BaseApplication BaseApplication);
+    void inject(@NotNull BaseApplication BaseApplication);
 
-    @b31.a
+    @Component.Builder
     interface Builder {
         /**
          * Returns the Builder so this call chains straight into build().
          */
-        @k70
-        @pz6
-        Builder application(@pz6 Application application);
+        @BindsInstance
+        @NotNull
+        Builder application(@NotNull Application application);
 
-        @pz6
+        @NotNull
         ApplicationComponent build();
     }
 }

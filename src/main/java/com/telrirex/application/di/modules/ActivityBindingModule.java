@@ -100,461 +100,461 @@ import com.telrirex.ui.stats.StatsActivity;
 import com.telrirex.ui.statsphymarkers.StatsPhyMarkerActivity;
 import com.telrirex.ui.web.WebViewActivity;
 
-import unnamed.gd1;
-import unnamed.kl6;
-import unnamed.pz6;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
-@kl6
+@Module
 public abstract class ActivityBindingModule {
     /**
      * Each entry has a companion class with the same modules list.
      * ActivityBindingModule_BadgesActivity has FragmentBindingModule and
      * ActivityBindingModule_TelrirexLiteHomeActivity does not.
      */
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract SplashActivity splashActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract LoginActivity loginActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract IntroActivity introActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract HomeActivity homeActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract StatsActivity statsActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract HydrationActivity hydrationActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract FibreCheckerActivity fibreCheckerActivity();
 
     /**
      * FibreHomeActivity takes no modules, while FibreCheckerActivity just above does.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FibreHomeActivity fibreHomeActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract DashboardActivity dashboardActivity();
 
     /**
      * These onboarding2 screens take no modules list, while OnBoardingActivity and Splash2Activity
      * below do.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ProfileUpdate2Activity profileUpdate2Activity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PrivacyPolicy2Activity privacyPolicy2Activity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract OnBoardingActivity onBoardingActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract Splash2Activity splash2Activity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract Welcome2Activity welcome2Activity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FeedFullScreenImageActivity feedFullScreenImageActivity();
 
     /**
      * The four PhyMarkerAdd entries run 1, 3, 2, 4; check all four when editing one. None has a
      * modules list.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerAddActivity1 phyMarkerAddActivity1();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerAddActivity3 phyMarkerAddActivity3();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerAddActivity2 phyMarkerAddActivity2();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerAddActivity4 phyMarkerAddActivity4();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerWeightCountActivity phyMarkerWeightCountActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerBPCountActivity phyMarkerBPCountActivity();
 
     /**
      * The only PhyMarker entry that brings in FragmentBindingModule.
      */
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract PhyMarkerActivity phyMarkerActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GFitCloudPermissionActivity gFitCloudPermissionActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract SleepData2Activity sleepData2Activity();
 
     /**
      * EditProfileActivity takes FragmentBindingModule; EditProfilePPActivity just below does not.
      */
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract EditProfileActivity editProfileActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract EditProfilePPActivity editProfilePPActivity();
 
     /**
      * Mind and gratitude entries from here on take no modules list, except
      * MindLibraryDetailsActivity and GratitudeSearchActivity.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract CuratedPicturesActivity curatedPicturesActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FullScreenCuratedPictureActivity fullScreenCuratedPictureActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract LanguageActivity languageActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GratitudeLandingActivity gratitudeLandingActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GratitudeListActivity gratitudeListActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GratitudeEntryActivity gratitudeEntryActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GratitudeThemeActivity gratitudeThemeActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GratitudeComposeActivity gratitudeComposeActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GratitudeDetailsActivity gratitudeDetailsActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GratitudeBoxCustomizationActivity gratitudeBoxCustomizationActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PermissionDenialActivity permissionDenialActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ReminderAddActivity reminderAddActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ReminderEditActivity reminderEditActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ReminderListActivity reminderListActivity();
 
     /**
      * Only this learn-more screen takes FragmentBindingModule. The other learn-more entries
      * (LearningCentre, HydrationLearnMore, FibreLearnMore and MindLearnMore) are bare.
      */
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract LearnMoreActivity learnMoreActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract LearningCentreActivity learningCentreActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract HydrationLearnMoreActivity hydrationLearnMoreActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FibreLearnMoreActivity fibreLearnMoreActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract CompassionActivity compassionActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FullScreenVideoActivity fullScreenVideoActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindJourneyActivity mindJourneyActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindHomeActivity mindHomeActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract CreateFeedActivity createFeedActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract SingleFeedActivity singleFeedActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindMeditationDetailActivity mindMeditationDetailActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindStatsActivity mindStatsActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindLearnMoreActivity mindLearnMoreActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindQuestionnaireActivity mindQuestionnaireActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindQuizCompletionActivity mindQuizCompletionActivity();
 
     /**
      * Takes FragmentBindingModule, though MindLibraryActivity further down does not.
      */
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract MindLibraryDetailsActivity mindLibraryDetailsActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindHelplineActivity mindHelplineActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract DiabetesArticleActivity diabetesArticleActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract BadgesActivity badgesActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract ConnectedAppsActivity connectedAppsActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract ChallengeActivity challengeActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract StatsPhyMarkerActivity statsPhyMarkerActivity();
 
     /**
      * The method says MindGoal, but the type is MindGoalsIntroActivity; search by type.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindGoalsIntroActivity mindGoalIntroActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindLibraryActivity mindLibraryActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindGoalsListActivity mindGoalsListActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindGoalsDetailsActivity mindGoalsDetailsActivity();
 
     /**
      * The method name does not match its type. GratitudeSearchActivity is the activity covered
      * here, and it is the one given FragmentBindingModule.
      */
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract GratitudeSearchActivity dateRangeSelectorActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract JoinChallengeActivity joinChallengeActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MyQuizListActivity myQuizListActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MyQuizStartActivity myQuizStartActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MyQuizQuestionnaireActivity myQuizQuestionnaireActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract InviteToTelrirexActivity inviteToTelrirexActivity();
 
     /**
      * Named meditationActivity but typed MindMeditationActivity; search by type, not by method
      * name.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindMeditationActivity meditationActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindMeditationPlayerActivity mindMeditationPlayerActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract RiskQuestionnaireHomeActivity riskQuestionnaireHomeActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FibreStatsActivity fibreStatsActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract IntermittentStatsActivity intermittentStatsActivity();
 
     /**
      * RiseGameActivity and RiseGameProgressActivity take FragmentBindingModule;
      * NPRiseGameProgressActivity below does not.
      */
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract RiseGameActivity riseGameActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract ImproveYourTelrirexScoreActivity improveYourTelrirexScoreActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract RiseGameProgressActivity riseGameProgressActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ShareActivity shareActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ConnectTracker2Activity connectTracker2Activity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract NotificationActivity notificationActivity();
 
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract WebViewActivity webViewActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindDisclaimerActivity mindDisclaimerActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindGoalsReassessmentActivity mindGoalsReassessmentActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindGoalsQuestionnaireActivity mindGoalsQuestionnaireActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindReflectionPoolListActivity mindReflectionPoolListActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindRPQuestionnaireActivity mindRPQuestionnaireActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindRPDetailsActivity mindRPDetailsActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindThoughtPadListActivity mindThoughtPadListActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindTPQuestionnaireActivity mindTPQuestionnaireActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindTPPreviewActivity mindTPPreviewActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindTPDetailsActivity mindTPDetailsActivity();
 
     /**
      * TelrirexScoreOnboardingActivity takes FragmentBindingModule; TelrirexLiteHomeActivity below does
      * not. Their companion classes show both cases.
      */
-    @gd1(modules = FragmentBindingModule.class)
-    @pz6
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
     public abstract TelrirexScoreOnboardingActivity telrirexScoreOnboardingActivity();
 
     /**
      * Neither NP variant has a modules list, unlike its non-NP counterparts.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPProfileUpdate2Activity nPProfileUpdate2Activity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPRiseGameProgressActivity npRiseGameProgressActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract TelrirexLiteHomeActivity telrirexLiteHomeActivity();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindIntroActivity mindIntroActivity();
 
 }

@@ -2,12 +2,12 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.ui.splash.Splash2Activity;
 
-import unnamed.AndroidInjector;
-import unnamed.Binds;
-import unnamed.ClassKey;
-import unnamed.IntoMap;
-import unnamed.Module;
-import unnamed.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import dagger.Module;
+import dagger.Subcomponent;
 
 @Module(subcomponents = ActivityBindingModule_Splash2Activity.Splash2ActivitySubcomponent.class)
 public abstract class ActivityBindingModule_Splash2Activity {

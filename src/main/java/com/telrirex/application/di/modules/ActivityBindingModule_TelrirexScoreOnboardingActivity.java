@@ -2,14 +2,14 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.ui.aktivoscoreonboarding.TelrirexScoreOnboardingActivity;
 
-import unnamed.b3a;
-import unnamed.j70;
-import unnamed.kl6;
-import unnamed.ts0;
-import unnamed.wj;
-import unnamed.xy4;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
-@kl6(
+@Module(
     subcomponents = ActivityBindingModule_TelrirexScoreOnboardingActivity.TelrirexScoreOnboardingActivitySubcomponent.class
 )
 public abstract class ActivityBindingModule_TelrirexScoreOnboardingActivity {
@@ -18,18 +18,18 @@ public abstract class ActivityBindingModule_TelrirexScoreOnboardingActivity {
    */
   private ActivityBindingModule_TelrirexScoreOnboardingActivity() {}
 
-  @j70
-  @ts0(TelrirexScoreOnboardingActivity.class)
-  @xy4
-  public abstract wj.b<?> bindAndroidInjectorFactory(
+  @Binds
+  @ClassKey(TelrirexScoreOnboardingActivity.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       TelrirexScoreOnboardingActivitySubcomponent.Factory builder);
 
-  @b3a(
+  @Subcomponent(
       modules = FragmentBindingModule.class
   )
-  public interface TelrirexScoreOnboardingActivitySubcomponent extends wj<TelrirexScoreOnboardingActivity> {
-    @b3a.b
-    interface Factory extends wj.b<TelrirexScoreOnboardingActivity> {
+  public interface TelrirexScoreOnboardingActivitySubcomponent extends AndroidInjector<TelrirexScoreOnboardingActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TelrirexScoreOnboardingActivity> {
     }
   }
 }

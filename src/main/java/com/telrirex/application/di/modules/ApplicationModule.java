@@ -1,6 +1,6 @@
 package com.telrirex.application.di.modules;
 
-import unnamed.Module;
+import dagger.Module;
 
 /**
  * Holds no bindings of its own. It only pulls ViewModelModule into any component that installs it.

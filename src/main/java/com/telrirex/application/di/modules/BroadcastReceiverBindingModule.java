@@ -3,9 +3,9 @@ package com.telrirex.application.di.modules;
 import com.telrirex.application.receivers.EventMessageReceiver;
 import com.telrirex.ui.mind.meditation.service.MeditationService;
 
-import unnamed.ContributesAndroidInjector;
-import unnamed.Module;
-import unnamed.NonNull;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
+import androidx.annotation.NonNull;
 
 @Module
 public abstract class BroadcastReceiverBindingModule {

@@ -3,9 +3,9 @@ package com.telrirex.application.di.modules;
 import android.app.Application;
 import android.content.Context;
 
-import unnamed.Binds;
-import unnamed.Module;
-import unnamed.NonNull;
+import dagger.Binds;
+import dagger.Module;
+import androidx.annotation.NonNull;
 
 /**
  * A request for Context always resolves to the Application, never an Activity.

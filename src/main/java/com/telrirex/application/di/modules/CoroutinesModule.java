@@ -4,12 +4,12 @@ import com.telrirex.application.di.DefaultDispatcher;
 import com.telrirex.application.di.IoDispatcher;
 import com.telrirex.application.di.MainDispatcher;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Dispatchers;
-import unnamed.Module;
-import unnamed.NonNull;
-import unnamed.Provides;
-import unnamed.Singleton;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import dagger.Module;
+import androidx.annotation.NonNull;
+import dagger.Provides;
+import javax.inject.Singleton;
 
 @Module
 public final class CoroutinesModule {

@@ -72,14 +72,14 @@ import com.telrirex.ui.stats.fragments.StatsMonthFragment;
 import com.telrirex.ui.stats.fragments.StatsWeekFragment;
 import com.telrirex.ui.web.WebViewFragment;
 
-import unnamed.gd1;
-import unnamed.kl6;
-import unnamed.pz6;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Module that contributes an injector for each fragment of the app.
  */
-@kl6
+@Module
 public abstract class FragmentBindingModule {
 
     /**
@@ -87,132 +87,132 @@ public abstract class FragmentBindingModule {
      * fragment it stands for, and each fragment type appears once. ErrorFragment sits above the
      * banner but is declared like the rest.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ErrorFragment errorFragment();
 
     /******************************
      * Fragment Injector Bindings *
      ******************************/
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract StatsMonthFragment statsMonthFragment();
 
     /**
      * The four PhyMarkerGraphFragment classes are distinct types, and each keeps its own entry.
      * When editing this group, go by the return types.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerGraphFragment1 phyMarkerGraphFragment1();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerGraphFragment2 phyMarkerGraphFragment3();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerGraphFragment3 phyMarkerGraphFragment2();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PhyMarkerGraphFragment4 phyMarkerGraphFragment4();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract StatsWeekFragment statsWeekFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PlayFragment playFragment();
 
     /**
      * RiseGameAccountFragment and RiseGameRewardFragment have Nutriplus counterparts further down.
      * Those are separate classes from the same package and need their own entries.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract RiseGameAccountFragment riseGameAccountFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract RiseGameRewardFragment riseGameRewardFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ChallenegesListFragment challenegesListFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract YourBadgesFragment yourBadgesFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract DailyBadgesFragment dailyBadgesFragment();
 
     /**
      * These login fragments and NPAccessCodeFragment and NPOtpVerificationFragment below come from
      * different packages. Changing one set does not cover the other.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract OtpVerificationFragment otpVerificationFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract EmailLoginFragment emailLoginFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract AccessCodeFragment accessCodeFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract WebViewFragment webViewFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract SingleIntroFragment singleIntroFragment();
 
     /**
      * HomeFragment, Home2Fragment and Home2NpFragment are three classes in three packages, each
      * with its own entry.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract HomeFragment homeFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract Home2Fragment home2Fragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract SingleFullImageFragment singleFullImageFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract HomeViewPagerFragment homeViewPagerFragment();
 
     /**
      * This onboarding group and the onboarding2 group below hold look-alike names from separate
      * packages, such as WelcomeFragment and Welcome2Fragment. Both sets are declared.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PrivacyPolicyFragment privacyPolicyFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ActivityRecognitionFragment activityRecognitionFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract WelcomeFragment welcomeFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ConnectTrackerFragment connectTrackerFragment();
 
     /**
@@ -220,229 +220,229 @@ public abstract class FragmentBindingModule {
      * ProfileUpdate2Fragment and ProfileUpdate2Fragment2 are their onboarding2 counterparts, so
      * there are four entries in all.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ProfileUpdateFragment profileUpdateFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ProfileUpdateFragment2 profileUpdateFragment2();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract SleepDataFragment sleepDataFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract AccountFragment accountFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FeedFragment feedFragment();
 
     /**
      * These three fibre types come from the fibre activities package despite their Fragment
      * suffix. The import path, not the name, locates them.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FibreIntakeCheckerFragment fibreIntakeCheckerFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FibreServingCountFragment fibreServingCountFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract FibreSmartCheckerFragment fibreSmartCheckerFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ConnectGoogleFitFragment connectGoogleFitFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ActivityRecognition2Fragment activityRecognition2Fragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ConnectGoogleFit2Fragment connectGoogleFit2Fragment();
 
     /**
      * ActivityPermissionDenialFragment exists only in onboarding2 and has no onboarding
      * counterpart in this list.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ActivityPermissionDenialFragment activityPermissionDenialFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ConnectTracker2Fragment connectTracker2Fragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract PrivacyPolicy2Fragment privacyPolicy2Fragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract Welcome2Fragment welcome2Fragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ProfileUpdate2Fragment2 profileUpdate2Fragment2();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract SleepData2Fragment sleepData2Fragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ProfileUpdate2Fragment profileUpdate2Fragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract ExerciseImproveFragment exerciseImproveFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract LightActivityImproveFragment lightActivityImproveFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract SedentaryImproveFragment sedentaryImproveFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract SleepImproveFragment sleepImproveFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract BuyFragment buyFragment();
 
     /**
      * The three Telrirex score onboarding steps are separate classes. Each has an entry here and a
      * matching FragmentBindingModule_ class.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract TelrirexScoreOnboardingOneFragment telrirexScoreOnboardingOneFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract TelrirexScoreOnboardingTwoFragment telrirexScoreOnboardingTwoFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract TelrirexScoreOnboardingThreeFragment telrirexScoreOnboardingThreeFragment();
 
     /********************************
      * Telrirex Score Impro Fragments *
      ********************************/
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract TelrirexImproveFragment telrirexImproveFragment();
 
     /**
      * The ExerciseImprove, LightActivityImprove, SedentaryImprove and SleepImprove fragments
      * listed above the banner come from this same improveTelrirexScore package.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract StayHealthyImproveScoreFragment stayHealthyImproveScoreFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract RightBalanceFragment rightBalanceFragment();
 
     /********************************
      * Risk Questionnaire Fragments *
      ********************************/
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract RiskQuestionMultipleOptionFragment riskQuestionMultipleOptionFragment();
 
     /**
      * Each answer type in the risk questionnaire is its own class: multiple option, integer input
      * and switch options. The home and result screens are separate entries too.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract RiskQuestionIntegerInputFragment riskQuestionIntegerInputFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract RiskQuestionnaireHomeFragment riskQuestionnaireHomeFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract RiskQuestionSwitchOptionsFragment riskQuestionSwitchOptionsFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract RiskQuestionnaireResultFragment riskQuestionnaireResultFragment();
 
     /**********************************
      *        MIND LIBRARY            *
      * *******************************/
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindLibraryEssayFragment mindLibraryEssayFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MindLibrarySlideFragment mindLibrarySlideFragment();
 
     /**********************************
      *        GOOGLE FIT              *
      * *******************************/
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract GoogleFitBgPermissionFragment googleFitBgPermissionFragment();
 
     /**********************************
      *        Nutriplus               *
      * *******************************/
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPSingleIntroFragment npSingleIntroFragment();
 
     /**
      * Nutriplus fragments are separate classes from the matching non-Nutriplus screens, for
      * example NPSingleIntroFragment next to SingleIntroFragment. Both need entries.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPAccessCodeFragment npAccessCodeFragment();
 
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPOtpVerificationFragment nPOtpVerificationFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPPlayFragment npPlayFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract Home2NpFragment home2NpFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPRiseGameAccountFragment npRiseGameAccountFragment();
 
     /**
      * NPRiseGameDisabledFragment has no non-Nutriplus counterpart in this module.
      */
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPRiseGameDisabledFragment npRiseGameDisabledFragment();
 
-    @gd1
-    @pz6
+    @ContributesAndroidInjector
+    @NotNull
     public abstract NPRiseGameRewardFragment npRiseGameRewardFragment();
 
 

@@ -2,29 +2,29 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.ui.login.fragments.AccessCodeFragment;
 
-import unnamed.b3a;
-import unnamed.j70;
-import unnamed.kl6;
-import unnamed.ts0;
-import unnamed.wj;
-import unnamed.xy4;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
 /**
  * The subcomponents value names the interface nested below. Renaming or moving that interface must
  * be matched here, or this will not compile.
  */
-@kl6(subcomponents = FragmentBindingModule_AccessCodeFragment.AccessCodeFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBindingModule_AccessCodeFragment.AccessCodeFragmentSubcomponent.class)
 public abstract class FragmentBindingModule_AccessCodeFragment {
   private FragmentBindingModule_AccessCodeFragment() {}
 
-  @j70
-  @ts0(AccessCodeFragment.class)
-  @xy4
-  public abstract wj.b<?> bindAndroidInjectorFactory(AccessCodeFragmentSubcomponent.Factory builder);
+  @Binds
+  @ClassKey(AccessCodeFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AccessCodeFragmentSubcomponent.Factory builder);
 
-  @b3a
-  public interface AccessCodeFragmentSubcomponent extends wj<AccessCodeFragment> {
-    @b3a.b
-    interface Factory extends wj.b<AccessCodeFragment> {}
+  @Subcomponent
+  public interface AccessCodeFragmentSubcomponent extends AndroidInjector<AccessCodeFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AccessCodeFragment> {}
   }
 }

@@ -2,25 +2,25 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.ui.account.AccountFragment;
 
-import unnamed.b3a;
-import unnamed.j70;
-import unnamed.kl6;
-import unnamed.ts0;
-import unnamed.wj;
-import unnamed.xy4;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
-@kl6(subcomponents = FragmentBindingModule_AccountFragment.AccountFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBindingModule_AccountFragment.AccountFragmentSubcomponent.class)
 public abstract class FragmentBindingModule_AccountFragment {
   private FragmentBindingModule_AccountFragment() {}
 
-  @j70
-  @ts0(AccountFragment.class)
-  @xy4
-  public abstract wj.b<?> bindAndroidInjectorFactory(AccountFragmentSubcomponent.Factory builder);
+  @Binds
+  @ClassKey(AccountFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AccountFragmentSubcomponent.Factory builder);
 
-  @b3a
-  public interface AccountFragmentSubcomponent extends wj<AccountFragment> {
-    @b3a.b
-    interface Factory extends wj.b<AccountFragment> {}
+  @Subcomponent
+  public interface AccountFragmentSubcomponent extends AndroidInjector<AccountFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AccountFragment> {}
   }
 }

@@ -2,25 +2,25 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.ui.onboarding2.fragments.ActivityPermissionDenialFragment;
 
-import unnamed.b3a;
-import unnamed.j70;
-import unnamed.kl6;
-import unnamed.ts0;
-import unnamed.wj;
-import unnamed.xy4;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
-@kl6(subcomponents = FragmentBindingModule_ActivityPermissionDenialFragment.ActivityPermissionDenialFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBindingModule_ActivityPermissionDenialFragment.ActivityPermissionDenialFragmentSubcomponent.class)
 public abstract class FragmentBindingModule_ActivityPermissionDenialFragment {
   private FragmentBindingModule_ActivityPermissionDenialFragment() {}
 
-  @j70
-  @ts0(ActivityPermissionDenialFragment.class)
-  @xy4
-  public abstract wj.b<?> bindAndroidInjectorFactory(ActivityPermissionDenialFragmentSubcomponent.Factory builder);
+  @Binds
+  @ClassKey(ActivityPermissionDenialFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityPermissionDenialFragmentSubcomponent.Factory builder);
 
-  @b3a
-  public interface ActivityPermissionDenialFragmentSubcomponent extends wj<ActivityPermissionDenialFragment> {
-    @b3a.b
-    interface Factory extends wj.b<ActivityPermissionDenialFragment> {}
+  @Subcomponent
+  public interface ActivityPermissionDenialFragmentSubcomponent extends AndroidInjector<ActivityPermissionDenialFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityPermissionDenialFragment> {}
   }
 }

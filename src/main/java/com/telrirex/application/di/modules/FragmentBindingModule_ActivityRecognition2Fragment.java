@@ -2,14 +2,14 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.ui.onboarding2.fragments.ActivityRecognition2Fragment;
 
-import unnamed.b3a;
-import unnamed.j70;
-import unnamed.kl6;
-import unnamed.ts0;
-import unnamed.wj;
-import unnamed.xy4;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
-@kl6(subcomponents = FragmentBindingModule_ActivityRecognition2Fragment.ActivityRecognition2FragmentSubcomponent.class)
+@Module(subcomponents = FragmentBindingModule_ActivityRecognition2Fragment.ActivityRecognition2FragmentSubcomponent.class)
 public abstract class FragmentBindingModule_ActivityRecognition2Fragment {
   /**
    * This abstract class has a private constructor, so no instance can be made and no subclass can
@@ -17,14 +17,14 @@ public abstract class FragmentBindingModule_ActivityRecognition2Fragment {
    */
   private FragmentBindingModule_ActivityRecognition2Fragment() {}
 
-  @j70
-  @ts0(ActivityRecognition2Fragment.class)
-  @xy4
-  public abstract wj.b<?> bindAndroidInjectorFactory(ActivityRecognition2FragmentSubcomponent.Factory builder);
+  @Binds
+  @ClassKey(ActivityRecognition2Fragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityRecognition2FragmentSubcomponent.Factory builder);
 
-  @b3a
-  public interface ActivityRecognition2FragmentSubcomponent extends wj<ActivityRecognition2Fragment> {
-    @b3a.b
-    interface Factory extends wj.b<ActivityRecognition2Fragment> {}
+  @Subcomponent
+  public interface ActivityRecognition2FragmentSubcomponent extends AndroidInjector<ActivityRecognition2Fragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityRecognition2Fragment> {}
   }
 }

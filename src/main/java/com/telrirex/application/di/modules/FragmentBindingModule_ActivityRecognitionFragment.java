@@ -2,14 +2,14 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.ui.onboarding.fragments.ActivityRecognitionFragment;
 
-import unnamed.b3a;
-import unnamed.j70;
-import unnamed.kl6;
-import unnamed.ts0;
-import unnamed.wj;
-import unnamed.xy4;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
-@kl6(subcomponents = FragmentBindingModule_ActivityRecognitionFragment.ActivityRecognitionFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBindingModule_ActivityRecognitionFragment.ActivityRecognitionFragmentSubcomponent.class)
 public abstract class FragmentBindingModule_ActivityRecognitionFragment {
   private FragmentBindingModule_ActivityRecognitionFragment() {}
 
@@ -17,14 +17,14 @@ public abstract class FragmentBindingModule_ActivityRecognitionFragment {
    * This covers the onboarding package's ActivityRecognitionFragment. ActivityRecognition2Fragment
    * from onboarding2 has its own class, so the two do not share a subcomponent.
    */
-  @j70
-  @ts0(ActivityRecognitionFragment.class)
-  @xy4
-  public abstract wj.b<?> bindAndroidInjectorFactory(ActivityRecognitionFragmentSubcomponent.Factory builder);
+  @Binds
+  @ClassKey(ActivityRecognitionFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ActivityRecognitionFragmentSubcomponent.Factory builder);
 
-  @b3a
-  public interface ActivityRecognitionFragmentSubcomponent extends wj<ActivityRecognitionFragment> {
-    @b3a.b
-    interface Factory extends wj.b<ActivityRecognitionFragment> {}
+  @Subcomponent
+  public interface ActivityRecognitionFragmentSubcomponent extends AndroidInjector<ActivityRecognitionFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ActivityRecognitionFragment> {}
   }
 }

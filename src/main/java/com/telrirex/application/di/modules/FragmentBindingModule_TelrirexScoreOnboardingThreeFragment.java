@@ -2,25 +2,25 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.ui.aktivoscoreonboarding.fragments.TelrirexScoreOnboardingThreeFragment;
 
-import unnamed.b3a;
-import unnamed.j70;
-import unnamed.kl6;
-import unnamed.ts0;
-import unnamed.wj;
-import unnamed.xy4;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
 
-@kl6(subcomponents = FragmentBindingModule_TelrirexScoreOnboardingThreeFragment.TelrirexScoreOnboardingThreeFragmentSubcomponent.class)
+@Module(subcomponents = FragmentBindingModule_TelrirexScoreOnboardingThreeFragment.TelrirexScoreOnboardingThreeFragmentSubcomponent.class)
 public abstract class FragmentBindingModule_TelrirexScoreOnboardingThreeFragment {
   private FragmentBindingModule_TelrirexScoreOnboardingThreeFragment() {}
 
-  @j70
-  @ts0(TelrirexScoreOnboardingThreeFragment.class)
-  @xy4
-  public abstract wj.b<?> bindAndroidInjectorFactory(TelrirexScoreOnboardingThreeFragmentSubcomponent.Factory builder);
+  @Binds
+  @ClassKey(TelrirexScoreOnboardingThreeFragment.class)
+  @IntoMap
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TelrirexScoreOnboardingThreeFragmentSubcomponent.Factory builder);
 
-  @b3a
-  public interface TelrirexScoreOnboardingThreeFragmentSubcomponent extends wj<TelrirexScoreOnboardingThreeFragment> {
-    @b3a.b
-    interface Factory extends wj.b<TelrirexScoreOnboardingThreeFragment> {}
+  @Subcomponent
+  public interface TelrirexScoreOnboardingThreeFragmentSubcomponent extends AndroidInjector<TelrirexScoreOnboardingThreeFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<TelrirexScoreOnboardingThreeFragment> {}
   }
 }

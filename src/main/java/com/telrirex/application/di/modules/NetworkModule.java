@@ -28,21 +28,21 @@ import com.dallazo.graphqlconverter.converter.GraphQLConverter;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Cache;
-import unnamed.DefaultConstructorMarker;
-import unnamed.GsonConverterFactory;
-import unnamed.HttpLoggingInterceptor;
-import unnamed.Intrinsics;
-import unnamed.Module;
-import unnamed.Named;
-import unnamed.NotNull;
-import unnamed.OkHttpClient;
-import unnamed.Protocol;
-import unnamed.Provides;
-import unnamed.Retrofit;
-import unnamed.Singleton;
-import unnamed.p19;
-import unnamed.vv0;
+import okhttp3.Cache;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.Module;
+import javax.inject.Named;
+import org.jetbrains.annotations.NotNull;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import dagger.Provides;
+import retrofit2.Retrofit;
+import javax.inject.Singleton;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import kotlin.collections.CollectionsKt;
 
 @Module
 public final class NetworkModule {
@@ -73,7 +73,7 @@ public final class NetworkModule {
         }
 
         public final void setBaseUrl(@NotNull String str) {
-            Intrinsics.p(str, "<set-?>");
+            Intrinsics.checkNotNullParameter(str, "<set-?>");
             baseUrl = str;
         }
 
@@ -84,18 +84,18 @@ public final class NetworkModule {
         @Provides
         @NotNull
         public final ApiSource provideApiServices(@Named("base_retrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(ApiSource.class);
-            Intrinsics.o(service, "provideApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideApiServices");
             return (ApiSource) service;
         }
 
         @Provides
         @NotNull
         public final BadgesApiSource provideBadgesApiServices(@Named("badges_api_retrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(BadgesApiSource.class);
-            Intrinsics.o(service, "provideBadgesApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideBadgesApiServices");
             return (BadgesApiSource) service;
         }
 
@@ -108,10 +108,10 @@ public final class NetworkModule {
         @Named("badges_api_retrofit")
         @NotNull
         public final Retrofit provideBadgesApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(p19.d()).build();
-            Intrinsics.o(build, "provideBadgesApiRetrofit");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Intrinsics.checkNotNullExpressionValue(build, "provideBadgesApiRetrofit");
             return build;
         }
 
@@ -123,10 +123,10 @@ public final class NetworkModule {
         @Named("base_retrofit")
         @NotNull
         public final Retrofit provideBaseRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).a(p19.d()).build();
-            Intrinsics.o(build, "provideBaseRetrofit");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Intrinsics.checkNotNullExpressionValue(build, "provideBaseRetrofit");
             return build;
         }
 
@@ -138,9 +138,9 @@ public final class NetworkModule {
         @Singleton
         @NotNull
         public final GlobalApiSource provideGlobalApiServices(@Named("global_api_retrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(GlobalApiSource.class);
-            Intrinsics.o(service, "provideGlobalApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideGlobalApiServices");
             return (GlobalApiSource) service;
         }
 
@@ -149,11 +149,11 @@ public final class NetworkModule {
         @Named("global_api_retrofit")
         @NotNull
         public final Retrofit provideGlobalApiRetrofit(@NotNull Gson gson, @Named("global_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
             // Points at a different host from every other Retrofit in this module.
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://global.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).build();
-            Intrinsics.o(build, "provideGlobalApiRetrofit");
+            Intrinsics.checkNotNullExpressionValue(build, "provideGlobalApiRetrofit");
             return build;
         }
 
@@ -166,24 +166,24 @@ public final class NetworkModule {
         @Named("global_okhttp_client")
         @NotNull
         public final OkHttpClient provideGlobalOkHttpClient(@NotNull Cache cache, @NotNull GlobalHeaderInterceptor globalHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
-            Intrinsics.p(cache, "cache");
-            Intrinsics.p(globalHeaderInterceptor, "globalHeaderInterceptor");
-            Intrinsics.p(hostSelectionInterceptor, "hostSelectionInterceptor");
-            Intrinsics.p(httpLoggingInterceptor, "httpLoggingInterceptor");
-            Intrinsics.p(networkConnectionInterceptor, "networkConnectionInterceptor");
+            Intrinsics.checkNotNullParameter(cache, "cache");
+            Intrinsics.checkNotNullParameter(globalHeaderInterceptor, "globalHeaderInterceptor");
+            Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
+            Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+            Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
             // 120-second timeouts, then interceptors and HTTP/1.1 only
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(globalHeaderInterceptor).c(networkConnectionInterceptor).f0(vv0.k(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(globalHeaderInterceptor).c(networkConnectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
         @Provides
         @NotNull
         public final LoginApiSource provideLoginApiServices(@Named("login_api_retrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(LoginApiSource.class);
-            Intrinsics.o(service, "provideLoginApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideLoginApiServices");
             return (LoginApiSource) service;
         }
 
@@ -196,10 +196,10 @@ public final class NetworkModule {
         @Named("login_api_retrofit")
         @NotNull
         public final Retrofit provideLoginApiRetrofit(@NotNull Gson gson, @Named("login_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).build();
-            Intrinsics.o(build, "provideLoginApiRetrofit");
+            Intrinsics.checkNotNullExpressionValue(build, "provideLoginApiRetrofit");
             return build;
         }
 
@@ -212,14 +212,14 @@ public final class NetworkModule {
         @Named("login_okhttp_client")
         @NotNull
         public final OkHttpClient provideLoginOkHttpClient(@NotNull Cache cache, @NotNull LoginHeaderInterceptor loginHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
-            Intrinsics.p(cache, "cache");
-            Intrinsics.p(loginHeaderInterceptor, "loginHeaderInterceptor");
-            Intrinsics.p(hostSelectionInterceptor, "hostSelectionInterceptor");
-            Intrinsics.p(httpLoggingInterceptor, "httpLoggingInterceptor");
-            Intrinsics.p(networkConnectionInterceptor, "networkConnectionInterceptor");
+            Intrinsics.checkNotNullParameter(cache, "cache");
+            Intrinsics.checkNotNullParameter(loginHeaderInterceptor, "loginHeaderInterceptor");
+            Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
+            Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+            Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(loginHeaderInterceptor).c(networkConnectionInterceptor).f0(vv0.k(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(loginHeaderInterceptor).c(networkConnectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -230,18 +230,18 @@ public final class NetworkModule {
         @Provides
         @NotNull
         public final LoginSetupApiSource provideLoginSetupApiServices(@Named("base_retrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(LoginSetupApiSource.class);
-            Intrinsics.o(service, "provideLoginSetupApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideLoginSetupApiServices");
             return (LoginSetupApiSource) service;
         }
 
         @Provides
         @NotNull
         public final MindApiSource provideMindApiServices(@Named("mindApiRetrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(MindApiSource.class);
-            Intrinsics.o(service, "provideMindApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideMindApiServices");
             return (MindApiSource) service;
         }
 
@@ -254,10 +254,10 @@ public final class NetworkModule {
         @Named("mindApiRetrofit")
         @NotNull
         public final Retrofit provideMindApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(p19.d()).build();
-            Intrinsics.o(build, "provideMindApiRetrofit");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Intrinsics.checkNotNullExpressionValue(build, "provideMindApiRetrofit");
             return build;
         }
 
@@ -267,9 +267,9 @@ public final class NetworkModule {
         @Provides
         @NotNull
         public final Cache provideOkHttpCache(@NotNull Context context) {
-            Intrinsics.p(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             File cacheDir = context.getCacheDir();
-            Intrinsics.o(cacheDir, "provideOkHttpCache");
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "provideOkHttpCache");
             // Size limit in bytes: 10485760 = 10 × 1024 × 1024, i.e. 10 MiB.
             return new Cache(cacheDir, 10485760);
         }
@@ -283,16 +283,16 @@ public final class NetworkModule {
         @Named("base_okhttp_client")
         @NotNull
         public final OkHttpClient provideOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HeaderInterceptor headerInterceptor, @NotNull TokenAuthenticator tokenAuthenticator, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor, @NotNull LogInterceptor logInterceptor) {
-            Intrinsics.p(cache, "cache");
-            Intrinsics.p(httpLoggingInterceptor, "httpLoggingInterceptor");
-            Intrinsics.p(headerInterceptor, "headerInterceptor");
-            Intrinsics.p(tokenAuthenticator, "tokenAuthenticator");
-            Intrinsics.p(hostSelectionInterceptor, "hostSelectionInterceptor");
-            Intrinsics.p(networkConnectionInterceptor, "networkConnectionInterceptor");
-            Intrinsics.p(logInterceptor, "logInterceptor");
+            Intrinsics.checkNotNullParameter(cache, "cache");
+            Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+            Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
+            Intrinsics.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
+            Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
+            Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
+            Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(logInterceptor).c(headerInterceptor).c(hostSelectionInterceptor).e(tokenAuthenticator).c(networkConnectionInterceptor).f0(vv0.k(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(logInterceptor).c(headerInterceptor).c(hostSelectionInterceptor).e(tokenAuthenticator).c(networkConnectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -304,28 +304,28 @@ public final class NetworkModule {
         @Named("on_boarding_api_retrofit")
         @NotNull
         public final Retrofit provideOnBoardingApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(p19.d()).build();
-            Intrinsics.o(build, "provideOnBoardingApiRetrofit");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Intrinsics.checkNotNullExpressionValue(build, "provideOnBoardingApiRetrofit");
             return build;
         }
 
         @Provides
         @NotNull
         public final OnBoardingApiSource provideOnBoardingApiServices(@Named("on_boarding_api_retrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(OnBoardingApiSource.class);
-            Intrinsics.o(service, "provideOnBoardingApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideOnBoardingApiServices");
             return (OnBoardingApiSource) service;
         }
 
         @Provides
         @NotNull
         public final PostLoginApiSource providePostLoginApiServices(@Named("post_login_api_retrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(PostLoginApiSource.class);
-            Intrinsics.o(service, "providePostLoginApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "providePostLoginApiServices");
             return (PostLoginApiSource) service;
         }
 
@@ -338,10 +338,10 @@ public final class NetworkModule {
         @Named("post_login_api_retrofit")
         @NotNull
         public final Retrofit providePostLoginApiRetrofit(@NotNull Gson gson, @Named("post_login_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).build();
-            Intrinsics.o(build, "providePostLoginApiRetrofit");
+            Intrinsics.checkNotNullExpressionValue(build, "providePostLoginApiRetrofit");
             return build;
         }
 
@@ -353,14 +353,14 @@ public final class NetworkModule {
         @Named("post_login_okhttp_client")
         @NotNull
         public final OkHttpClient providePostLoginOkHttpClient(@NotNull Cache cache, @NotNull LoginHeaderInterceptor loginHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
-            Intrinsics.p(cache, "cache");
-            Intrinsics.p(loginHeaderInterceptor, "loginHeaderInterceptor");
-            Intrinsics.p(hostSelectionInterceptor, "hostSelectionInterceptor");
-            Intrinsics.p(httpLoggingInterceptor, "httpLoggingInterceptor");
-            Intrinsics.p(networkConnectionInterceptor, "networkConnectionInterceptor");
+            Intrinsics.checkNotNullParameter(cache, "cache");
+            Intrinsics.checkNotNullParameter(loginHeaderInterceptor, "loginHeaderInterceptor");
+            Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
+            Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+            Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(loginHeaderInterceptor).c(hostSelectionInterceptor).c(networkConnectionInterceptor).f0(vv0.k(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(loginHeaderInterceptor).c(hostSelectionInterceptor).c(networkConnectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -388,7 +388,7 @@ public final class NetworkModule {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
             Gson create = gsonBuilder.setLenient().create();
-            Intrinsics.o(create, "provideGson");
+            Intrinsics.checkNotNullExpressionValue(create, "provideGson");
             return create;
         }
 
@@ -400,17 +400,17 @@ public final class NetworkModule {
         @Named("graphql_okhttp_client")
         @NotNull
         public final OkHttpClient provideGraphQLOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HeaderInterceptor headerInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull TokenAuthenticator tokenAuthenticator, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor, @NotNull CompressInterceptor compressInterceptor, @NotNull LogInterceptor logInterceptor) {
-            Intrinsics.p(cache, "cache");
-            Intrinsics.p(httpLoggingInterceptor, "httpLoggingInterceptor");
-            Intrinsics.p(headerInterceptor, "headerInterceptor");
-            Intrinsics.p(hostSelectionInterceptor, "hostSelectionInterceptor");
-            Intrinsics.p(tokenAuthenticator, "tokenAuthenticator");
-            Intrinsics.p(networkConnectionInterceptor, "networkConnectionInterceptor");
-            Intrinsics.p(compressInterceptor, "compressInterceptor");
-            Intrinsics.p(logInterceptor, "logInterceptor");
+            Intrinsics.checkNotNullParameter(cache, "cache");
+            Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+            Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
+            Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
+            Intrinsics.checkNotNullParameter(tokenAuthenticator, "tokenAuthenticator");
+            Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
+            Intrinsics.checkNotNullParameter(compressInterceptor, "compressInterceptor");
+            Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(logInterceptor).c(headerInterceptor).c(hostSelectionInterceptor).e(tokenAuthenticator).c(networkConnectionInterceptor).c(compressInterceptor).f0(vv0.k(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(logInterceptor).c(headerInterceptor).c(hostSelectionInterceptor).e(tokenAuthenticator).c(networkConnectionInterceptor).c(compressInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -419,23 +419,23 @@ public final class NetworkModule {
         @Named("graphql_retrofit")
         @NotNull
         public final Retrofit provideGraphQLRetrofit(@NotNull Context context, @NotNull Gson gson, @Named("graphql_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(context, "context");
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
             // Retrofit asks converter factories in the order they were added and uses the first
             // one that handles a type. Reordering these two changes which converter serves each
             // call.
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(GraphQLConverter.create(context)).a(p19.d()).build();
-            Intrinsics.o(build, "provideGraphQLRetrofit");
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(GraphQLConverter.create(context)).a(RxJava2CallAdapterFactory.create()).build();
+            Intrinsics.checkNotNullExpressionValue(build, "provideGraphQLRetrofit");
             return build;
         }
 
         @Provides
         @NotNull
         public final TokenSource provideTokenApiServices(@Named("token_retrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(TokenSource.class);
-            Intrinsics.o(service, "provideTokenApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideTokenApiServices");
             return (TokenSource) service;
         }
 
@@ -448,13 +448,13 @@ public final class NetworkModule {
         @Named("token_okhttp_client")
         @NotNull
         public final OkHttpClient provideTokenOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
-            Intrinsics.p(cache, "cache");
-            Intrinsics.p(httpLoggingInterceptor, "httpLoggingInterceptor");
-            Intrinsics.p(hostSelectionInterceptor, "hostSelectionInterceptor");
-            Intrinsics.p(networkConnectionInterceptor, "networkConnectionInterceptor");
+            Intrinsics.checkNotNullParameter(cache, "cache");
+            Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
+            Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
+            Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(networkConnectionInterceptor).c(hostSelectionInterceptor).f0(vv0.k(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(networkConnectionInterceptor).c(hostSelectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -466,19 +466,19 @@ public final class NetworkModule {
         @Named("token_retrofit")
         @NotNull
         public final Retrofit provideTokenRetrofit(@NotNull Gson gson, @Named("token_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).a(p19.d()).build();
-            Intrinsics.o(build, "provideTokenRetrofit");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Intrinsics.checkNotNullExpressionValue(build, "provideTokenRetrofit");
             return build;
         }
 
         @Provides
         @NotNull
         public final ReminderApiSource provideReminderApiServices(@Named("reminderApiRetrofit") @NotNull Retrofit retrofit) {
-            Intrinsics.p(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(ReminderApiSource.class);
-            Intrinsics.o(service, "provideReminderApiServices");
+            Intrinsics.checkNotNullExpressionValue(service, "provideReminderApiServices");
             return (ReminderApiSource) service;
         }
 
@@ -490,10 +490,10 @@ public final class NetworkModule {
         @Named("reminderApiRetrofit")
         @NotNull
         public final Retrofit provideReminderApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
-            Intrinsics.p(gson, "gson");
-            Intrinsics.p(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(p19.d()).build();
-            Intrinsics.o(build, "provideReminderApiRetrofit");
+            Intrinsics.checkNotNullParameter(gson, "gson");
+            Intrinsics.checkNotNullParameter(client, "client");
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Intrinsics.checkNotNullExpressionValue(build, "provideReminderApiRetrofit");
             return build;
         }
     }

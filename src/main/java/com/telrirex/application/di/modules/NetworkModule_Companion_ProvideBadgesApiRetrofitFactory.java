@@ -2,11 +2,11 @@ package com.telrirex.application.di.modules;
 
 import com.google.gson.Gson;
 
-import unnamed.Factory;
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Builds the badges Retrofit. The client provider must be the one bound to "base_okhttp_client";

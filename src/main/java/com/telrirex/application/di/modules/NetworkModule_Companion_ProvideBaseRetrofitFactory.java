@@ -2,11 +2,11 @@ package com.telrirex.application.di.modules;
 
 import com.google.gson.Gson;
 
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Factory;
-import unnamed.Retrofit;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the Retrofit built from the shared Gson and the OkHttpClient it is given. It keeps

@@ -2,10 +2,10 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.data.network.sources.GlobalApiSource;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Turns the Retrofit from its provider into a GlobalApiSource. The source follows whatever

@@ -7,12 +7,12 @@ import com.telrirex.data.network.interceptors.HostSelectionInterceptor;
 import com.telrirex.data.network.interceptors.LogInterceptor;
 import com.telrirex.data.network.interceptors.NetworkConnectionInterceptor;
 
-import unnamed.Cache;
-import unnamed.Factory;
-import unnamed.HttpLoggingInterceptor;
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import okhttp3.Cache;
+import dagger.internal.Factory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the OkHttpClient used for GraphQL. Unlike the global and login clients in this package,

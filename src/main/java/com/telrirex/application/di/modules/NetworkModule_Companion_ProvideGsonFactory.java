@@ -2,8 +2,8 @@ package com.telrirex.application.di.modules;
 
 import com.google.gson.Gson;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless factory with no inputs, so one shared instance serves every caller.

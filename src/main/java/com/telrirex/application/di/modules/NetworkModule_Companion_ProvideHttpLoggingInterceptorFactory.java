@@ -1,8 +1,8 @@
 package com.telrirex.application.di.modules;
 
-import unnamed.Factory;
-import unnamed.HttpLoggingInterceptor;
-import unnamed.Preconditions;
+import dagger.internal.Factory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies and no state, so create() always returns the same factory. get() still calls

@@ -2,11 +2,11 @@ package com.telrirex.application.di.modules;
 
 import com.google.gson.Gson;
 
-import unnamed.Factory;
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
-import unnamed.Provider;
-import unnamed.Retrofit;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Supplies the Retrofit for the login API from a Gson and an OkHttpClient. It keeps neither and

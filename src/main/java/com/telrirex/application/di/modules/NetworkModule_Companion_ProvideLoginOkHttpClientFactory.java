@@ -4,12 +4,12 @@ import com.telrirex.data.network.interceptors.HostSelectionInterceptor;
 import com.telrirex.data.network.interceptors.LoginHeaderInterceptor;
 import com.telrirex.data.network.interceptors.NetworkConnectionInterceptor;
 
-import unnamed.Cache;
-import unnamed.Factory;
-import unnamed.HttpLoggingInterceptor;
-import unnamed.OkHttpClient;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import okhttp3.Cache;
+import dagger.internal.Factory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the OkHttpClient for login calls from a cache and four interceptors. It mirrors the

@@ -6,7 +6,7 @@ import com.telrirex.data.network.interceptors.HostSelectionInterceptor;
 import com.telrirex.data.network.interceptors.LogInterceptor;
 import com.telrirex.data.network.interceptors.NetworkConnectionInterceptor;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import okhttp3.Cache;

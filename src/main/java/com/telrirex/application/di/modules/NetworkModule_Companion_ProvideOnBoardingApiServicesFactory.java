@@ -2,7 +2,7 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.data.network.sources.OnBoardingApiSource;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import retrofit2.Retrofit;

@@ -4,7 +4,7 @@ import com.telrirex.data.network.interceptors.HostSelectionInterceptor;
 import com.telrirex.data.network.interceptors.LoginHeaderInterceptor;
 import com.telrirex.data.network.interceptors.NetworkConnectionInterceptor;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import okhttp3.Cache;

@@ -2,7 +2,7 @@ package com.telrirex.application.di.modules;
 
 import com.google.gson.Gson;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;

@@ -3,7 +3,7 @@ package com.telrirex.application.di.modules;
 import com.telrirex.data.network.interceptors.HostSelectionInterceptor;
 import com.telrirex.data.network.interceptors.NetworkConnectionInterceptor;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import okhttp3.Cache;

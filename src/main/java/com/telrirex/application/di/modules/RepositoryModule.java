@@ -12,12 +12,12 @@ import com.telrirex.data.repositories.LoginSetupApiRepositoryImpl;
 import com.telrirex.data.repositories.OnBoardingApiRepositoryImpl;
 import com.telrirex.data.repositories.PostLoginApiRepositoryImpl;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Intrinsics;
-import unnamed.Module;
-import unnamed.NotNull;
-import unnamed.Provides;
-import unnamed.Singleton;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.Provides;
+import javax.inject.Singleton;
 
 @Module
 public final class RepositoryModule {

@@ -3,10 +3,10 @@ package com.telrirex.application.di.modules;
 import com.telrirex.data.network.sources.BadgesApiSource;
 import com.telrirex.data.repositories.BadgesApiRepositoryImpl;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so the dispatcher and badges source are resolved only when

@@ -3,10 +3,10 @@ package com.telrirex.application.di.modules;
 import com.telrirex.data.network.sources.LoginApiSource;
 import com.telrirex.data.repositories.LoginApiRepositoryImpl;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the login repository lazily from a module and two providers.

@@ -3,10 +3,10 @@ package com.telrirex.application.di.modules;
 import com.telrirex.data.network.sources.LoginSetupApiSource;
 import com.telrirex.data.repositories.LoginSetupApiRepositoryImpl;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the login-setup repository, reading the dispatcher and source from providers only at

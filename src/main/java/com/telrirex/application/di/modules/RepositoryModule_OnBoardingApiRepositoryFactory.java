@@ -3,10 +3,10 @@ package com.telrirex.application.di.modules;
 import com.telrirex.data.network.sources.OnBoardingApiSource;
 import com.telrirex.data.repositories.OnBoardingApiRepositoryImpl;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the onboarding repository, deferring lookup of the dispatcher and source until get() is

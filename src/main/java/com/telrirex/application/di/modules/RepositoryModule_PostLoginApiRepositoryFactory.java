@@ -3,10 +3,10 @@ package com.telrirex.application.di.modules;
 import com.telrirex.data.network.sources.PostLoginApiSource;
 import com.telrirex.data.repositories.PostLoginApiRepositoryImpl;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the post-login repository; dependencies stay behind providers until an instance is

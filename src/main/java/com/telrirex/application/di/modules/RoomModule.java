@@ -5,11 +5,11 @@ import android.content.Context;
 import com.telrirex.data.local.room.database.AppDatabase;
 import com.telrirex.data.local.room.database.DatabaseBuilder;
 
-import unnamed.Intrinsics;
-import unnamed.Module;
-import unnamed.NotNull;
-import unnamed.Provides;
-import unnamed.Singleton;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import dagger.Provides;
+import javax.inject.Singleton;
 
 @Module
 public final class RoomModule {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.telrirex.data.local.room.database.AppDatabase;
 
-import unnamed.Factory;
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Defers reading the context until get() runs, then delegates to the module's provider method.

@@ -2,9 +2,9 @@ package com.telrirex.application.di.modules;
 
 import com.telrirex.application.services.TelrirexFirebaseMessagingService;
 
-import unnamed.ContributesAndroidInjector;
-import unnamed.Module;
-import unnamed.NotNull;
+import dagger.android.ContributesAndroidInjector;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
 @Module
 public abstract class ServiceBindingModule {

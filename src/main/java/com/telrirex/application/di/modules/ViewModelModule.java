@@ -47,337 +47,337 @@ import com.telrirex.ui.splash.viewmodel.SplashViewModel;
 import com.telrirex.ui.stats.viewmodels.StatsViewModel;
 import com.telrirex.ui.web.viewmodels.WebViewModel;
 
-import unnamed.j70;
-import unnamed.kl6;
-import unnamed.n6b;
-import unnamed.pz6;
-import unnamed.xy4;
+import dagger.Binds;
+import dagger.Module;
+import androidx.lifecycle.ViewModel;
+import org.jetbrains.annotations.NotNull;
+import dagger.multibindings.IntoMap;
 
 /**
  * Binds each view model, keyed by its class.
  */
-@kl6
+@Module
 public abstract class ViewModelModule {
 
     //Login
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(LoginViewModel.class)
-    @pz6
-    public abstract n6b loginViewModel(@pz6 LoginViewModel loginViewModel);
+    @NotNull
+    public abstract ViewModel loginViewModel(@NotNull LoginViewModel loginViewModel);
 
     /**
      * Post-login binding, grouped under Login. As in every binding here, the key class and the
      * parameter type are the same class, so a lookup by PostLoginViewModel returns this instance.
      * If either one is renamed or changed, keep the two in step.
      */
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(PostLoginViewModel.class)
-    @pz6
-    public abstract n6b postLoginViewModel(@pz6 PostLoginViewModel postLoginViewModel);
+    @NotNull
+    public abstract ViewModel postLoginViewModel(@NotNull PostLoginViewModel postLoginViewModel);
 
     /**
      * This one also sits under the Login heading, though the class comes from the learnMore
      * package. It follows the same rule: the key class and the parameter type must match.
      */
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(LearnMoreViewModel.class)
-    @pz6
-    public abstract n6b learnMoreViewModel(@pz6 LearnMoreViewModel learnMoreViewModel);
+    @NotNull
+    public abstract ViewModel learnMoreViewModel(@NotNull LearnMoreViewModel learnMoreViewModel);
 
     //Dashboard
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(DashboardViewModel.class)
-    @pz6
-    public abstract n6b dashboardViewModel(@pz6 DashboardViewModel dashboardViewModel);
+    @NotNull
+    public abstract ViewModel dashboardViewModel(@NotNull DashboardViewModel dashboardViewModel);
 
     //Profile
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(EditProfileViewModel.class)
-    @pz6
-    public abstract n6b editProfileViewModel(@pz6 EditProfileViewModel profileViewModel);
+    @NotNull
+    public abstract ViewModel editProfileViewModel(@NotNull EditProfileViewModel profileViewModel);
 
     //OnBoarding
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(OnBoardingViewModel.class)
-    @pz6
-    public abstract n6b onBoardingViewModel(@pz6 OnBoardingViewModel onBoardingViewModel);
+    @NotNull
+    public abstract ViewModel onBoardingViewModel(@NotNull OnBoardingViewModel onBoardingViewModel);
 
     //RiseGame
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(RiseGameViewModel.class)
-    @pz6
-    public abstract n6b riseGameViewModel(@pz6 RiseGameViewModel riseGameViewModel);
+    @NotNull
+    public abstract ViewModel riseGameViewModel(@NotNull RiseGameViewModel riseGameViewModel);
 
     //RiseGame
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(RGPViewModel.class)
-    @pz6
-    public abstract n6b rgpViewModel(@pz6 RGPViewModel rgpViewModel);
+    @NotNull
+    public abstract ViewModel rgpViewModel(@NotNull RGPViewModel rgpViewModel);
 
     //Splash
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(SplashViewModel.class)
-    @pz6
-    public abstract n6b splashViewModel(@pz6 SplashViewModel splashViewModel);
+    @NotNull
+    public abstract ViewModel splashViewModel(@NotNull SplashViewModel splashViewModel);
 
     //Home
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(HomeViewModel.class)
-    @pz6
-    public abstract n6b homeViewModel(@pz6 HomeViewModel homeViewModel);
+    @NotNull
+    public abstract ViewModel homeViewModel(@NotNull HomeViewModel homeViewModel);
 
     //AppNotifications
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(AppNotificationsViewModel.class)
-    @pz6
-    public abstract n6b appNotificationsViewModel(@pz6 AppNotificationsViewModel appNotificationsViewModel);
+    @NotNull
+    public abstract ViewModel appNotificationsViewModel(@NotNull AppNotificationsViewModel appNotificationsViewModel);
 
     //Reminder
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(ReminderViewModel.class)
-    @pz6
-    public abstract n6b reminderViewModel(@pz6 ReminderViewModel reminderViewModel);
+    @NotNull
+    public abstract ViewModel reminderViewModel(@NotNull ReminderViewModel reminderViewModel);
 
     //Stats
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(StatsViewModel.class)
-    @pz6
-    public abstract n6b statsViewModel(@pz6 StatsViewModel statsViewModel);
+    @NotNull
+    public abstract ViewModel statsViewModel(@NotNull StatsViewModel statsViewModel);
 
     //IntermittentStatsViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(IntermittentStatsViewModel.class)
-    @pz6
-    public abstract n6b intermittentStatsViewModel(@pz6 IntermittentStatsViewModel intermittentStatsViewModel);
+    @NotNull
+    public abstract ViewModel intermittentStatsViewModel(@NotNull IntermittentStatsViewModel intermittentStatsViewModel);
 
     //Feed
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(FeedViewModel.class)
-    @pz6
-    public abstract n6b feedViewModel(@pz6 FeedViewModel feedViewModel);
+    @NotNull
+    public abstract ViewModel feedViewModel(@NotNull FeedViewModel feedViewModel);
 
     //Buy
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(BuyViewModel.class)
-    @pz6
-    public abstract n6b buyViewModel(@pz6 BuyViewModel buyViewModel);
+    @NotNull
+    public abstract ViewModel buyViewModel(@NotNull BuyViewModel buyViewModel);
 
     //MindLibrary
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindLibraryViewModel.class)
-    @pz6
-    public abstract n6b mindLibraryViewModel(@pz6 MindLibraryViewModel mindLibraryViewModel);
+    @NotNull
+    public abstract ViewModel mindLibraryViewModel(@NotNull MindLibraryViewModel mindLibraryViewModel);
 
     //MindQuizViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindQuizViewModel.class)
-    @pz6
-    public abstract n6b mindQuizViewModel(@pz6 MindQuizViewModel mindQuizViewModel);
+    @NotNull
+    public abstract ViewModel mindQuizViewModel(@NotNull MindQuizViewModel mindQuizViewModel);
 
     //MindViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindViewModel.class)
-    @pz6
-    public abstract n6b mindViewModel(@pz6 MindViewModel mindViewModel);
+    @NotNull
+    public abstract ViewModel mindViewModel(@NotNull MindViewModel mindViewModel);
 
     //Home2ViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(Home2ViewModel.class)
-    @pz6
-    public abstract n6b home2ViewModel(@pz6 Home2ViewModel home2ViewModel);
+    @NotNull
+    public abstract ViewModel home2ViewModel(@NotNull Home2ViewModel home2ViewModel);
 
     //Home2NpViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(Home2NpViewModel.class)
-    @pz6
-    public abstract n6b home2NpViewModel(@pz6 Home2NpViewModel home2NpViewModel);
+    @NotNull
+    public abstract ViewModel home2NpViewModel(@NotNull Home2NpViewModel home2NpViewModel);
 
     //MindTPViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindTPViewModel.class)
-    @pz6
-    public abstract n6b mindTPViewModel(@pz6 MindTPViewModel mindTPViewModel);
+    @NotNull
+    public abstract ViewModel mindTPViewModel(@NotNull MindTPViewModel mindTPViewModel);
 
     //MindCompassionViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindCompassionViewModel.class)
-    @pz6
-    public abstract n6b mindCompassionViewModel(@pz6 MindCompassionViewModel mindCompassionViewModel);
+    @NotNull
+    public abstract ViewModel mindCompassionViewModel(@NotNull MindCompassionViewModel mindCompassionViewModel);
 
     //MindGratitudeViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindGratitudeViewModel.class)
-    @pz6
-    public abstract n6b mindGratitudeViewModel(@pz6 MindGratitudeViewModel mindGratitudeViewModel);
+    @NotNull
+    public abstract ViewModel mindGratitudeViewModel(@NotNull MindGratitudeViewModel mindGratitudeViewModel);
 
     //MindGratitudeBoxCustomizationViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindGratitudeBoxCustomizationViewModel.class)
-    @pz6
-    public abstract n6b mindGratitudeBoxCustomizationViewModel(@pz6 MindGratitudeBoxCustomizationViewModel mindGratitudeBoxCustomizationViewModel);
+    @NotNull
+    public abstract ViewModel mindGratitudeBoxCustomizationViewModel(@NotNull MindGratitudeBoxCustomizationViewModel mindGratitudeBoxCustomizationViewModel);
 
     //CuratedPicturesViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(CuratedPicturesViewModel.class)
-    @pz6
-    public abstract n6b curatedPicturesViewModel(@pz6 CuratedPicturesViewModel curatedPicturesViewModel);
+    @NotNull
+    public abstract ViewModel curatedPicturesViewModel(@NotNull CuratedPicturesViewModel curatedPicturesViewModel);
 
     //MindGoalsViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindGoalsViewModel.class)
-    @pz6
-    public abstract n6b mindGoalsViewModel(@pz6 MindGoalsViewModel mindGoalsViewModel);
+    @NotNull
+    public abstract ViewModel mindGoalsViewModel(@NotNull MindGoalsViewModel mindGoalsViewModel);
 
     //MindRPViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindRPViewModel.class)
-    @pz6
-    public abstract n6b mindRPViewModel(@pz6 MindRPViewModel mindRPViewModel);
+    @NotNull
+    public abstract ViewModel mindRPViewModel(@NotNull MindRPViewModel mindRPViewModel);
 
     //MindJourneyViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(MindJourneyViewModel.class)
-    @pz6
-    public abstract n6b mindJourneyViewModel(@pz6 MindJourneyViewModel mindJourneyViewModel);
+    @NotNull
+    public abstract ViewModel mindJourneyViewModel(@NotNull MindJourneyViewModel mindJourneyViewModel);
 
     //Account
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(AccountViewModel.class)
-    @pz6
-    public abstract n6b accountViewModel(@pz6 AccountViewModel accountViewModel);
+    @NotNull
+    public abstract ViewModel accountViewModel(@NotNull AccountViewModel accountViewModel);
 
     //Web
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(WebViewModel.class)
-    @pz6
-    public abstract n6b wecViewModel(@pz6 WebViewModel webViewModel);
+    @NotNull
+    public abstract ViewModel wecViewModel(@NotNull WebViewModel webViewModel);
 
     //FibreStats
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(FibreStatsViewModel.class)
-    @pz6
-    public abstract n6b fibreStatsViewModel(@pz6 FibreStatsViewModel fibreStatsViewModel);
+    @NotNull
+    public abstract ViewModel fibreStatsViewModel(@NotNull FibreStatsViewModel fibreStatsViewModel);
 
     //Fibre
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(FibreViewModel.class)
-    @pz6
-    public abstract n6b fibreViewModel(@pz6 FibreViewModel fibreViewModel);
+    @NotNull
+    public abstract ViewModel fibreViewModel(@NotNull FibreViewModel fibreViewModel);
 
     //RiskQuestionnaire
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(RiskQuestionnaireViewModel.class)
-    @pz6
-    public abstract n6b riskQuestionnaireViewModel(@pz6 RiskQuestionnaireViewModel riskQuestionnaireViewModel);
+    @NotNull
+    public abstract ViewModel riskQuestionnaireViewModel(@NotNull RiskQuestionnaireViewModel riskQuestionnaireViewModel);
 
     //Intro
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(IntroViewModel.class)
-    @pz6
-    public abstract n6b introViewModel(@pz6 IntroViewModel introViewModel);
+    @NotNull
+    public abstract ViewModel introViewModel(@NotNull IntroViewModel introViewModel);
 
     //InviteTelrirex
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(InviteTelrirexViewModel.class)
-    @pz6
-    public abstract n6b inviteTelrirexViewModel(@pz6 InviteTelrirexViewModel inviteTelrirexViewModel);
+    @NotNull
+    public abstract ViewModel inviteTelrirexViewModel(@NotNull InviteTelrirexViewModel inviteTelrirexViewModel);
 
     //OnBoarding2ViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(OnBoarding2ViewModel.class)
-    @pz6
-    public abstract n6b onBoarding2ViewModel(@pz6 OnBoarding2ViewModel onBoarding2ViewModel);
+    @NotNull
+    public abstract ViewModel onBoarding2ViewModel(@NotNull OnBoarding2ViewModel onBoarding2ViewModel);
 
     //ConnectedAppsViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(ConnectedAppsViewModel.class)
-    @pz6
-    public abstract n6b connectedAppsViewModel(@pz6 ConnectedAppsViewModel connectedAppsViewModel);
+    @NotNull
+    public abstract ViewModel connectedAppsViewModel(@NotNull ConnectedAppsViewModel connectedAppsViewModel);
 
     //Error
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(ErrorViewModel.class)
-    @pz6
-    public abstract n6b errorViewModel(@pz6 ErrorViewModel errorViewModel);
+    @NotNull
+    public abstract ViewModel errorViewModel(@NotNull ErrorViewModel errorViewModel);
 
     //Play
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(PlayViewModel.class)
-    @pz6
-    public abstract n6b playViewModel(@pz6 PlayViewModel playViewModel);
+    @NotNull
+    public abstract ViewModel playViewModel(@NotNull PlayViewModel playViewModel);
 
     //ChallengeViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(ChallengeViewModel.class)
-    @pz6
-    public abstract n6b challengeViewModel(@pz6 ChallengeViewModel challengeViewModel);
+    @NotNull
+    public abstract ViewModel challengeViewModel(@NotNull ChallengeViewModel challengeViewModel);
 
     //JoinChallengeViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(JoinChallengeViewModel.class)
-    @pz6
-    public abstract n6b joinChallengeViewModel(@pz6 JoinChallengeViewModel joinChallengeViewModel);
+    @NotNull
+    public abstract ViewModel joinChallengeViewModel(@NotNull JoinChallengeViewModel joinChallengeViewModel);
 
     //TelrirexScoreOnboardingViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(TelrirexScoreOnboardingViewModel.class)
-    @pz6
-    public abstract n6b telrirexScoreOnboardingViewModel(@pz6 TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel);
+    @NotNull
+    public abstract ViewModel telrirexScoreOnboardingViewModel(@NotNull TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel);
 
     //BadgesViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(BadgesViewModel.class)
-    @pz6
-    public abstract n6b badgesViewModel(@pz6 BadgesViewModel badgesViewModel);
+    @NotNull
+    public abstract ViewModel badgesViewModel(@NotNull BadgesViewModel badgesViewModel);
 
     //PhyMarkerViewModel
-    @j70
-    @xy4
+    @Binds
+    @IntoMap
     @ViewModelKey(PhyMarkerViewModel.class)
-    @pz6
-    public abstract n6b phyMarkerViewModel(@pz6 PhyMarkerViewModel phyMarkerViewModel);
+    @NotNull
+    public abstract ViewModel phyMarkerViewModel(@NotNull PhyMarkerViewModel phyMarkerViewModel);
 }

@@ -3,25 +3,25 @@ package com.telrirex.data.models.intro;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.bz4;
-import unnamed.fu1;
-import unnamed.pz6;
-import unnamed.x37;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Intro screen entry; image and bgImage are plain ints parcelled as they are.
  */
 public final class NpIntroData implements Parcelable {
-    @pz6
+    @NotNull
     public static final CREATOR CREATOR = new CREATOR(null);
-    @x37
+    @Nullable
     private String title;
-    @x37
+    @Nullable
     private String description;
     private int image;
     private int bgImage;
 
-    public NpIntroData(@x37 String title, @x37 String description, int image, int bgImage) {
+    public NpIntroData(@Nullable String title, @Nullable String description, int image, int bgImage) {
         this.title = title;
         this.description = description;
         this.image = image;
@@ -37,7 +37,7 @@ public final class NpIntroData implements Parcelable {
         return this.bgImage;
     }
 
-    @x37
+    @Nullable
     public final String getDescription() {
         return this.description;
     }
@@ -46,7 +46,7 @@ public final class NpIntroData implements Parcelable {
         return this.image;
     }
 
-    @x37
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
@@ -55,7 +55,7 @@ public final class NpIntroData implements Parcelable {
         this.bgImage = bgImage;
     }
 
-    public final void setDescription(@x37 String description) {
+    public final void setDescription(@Nullable String description) {
         this.description = description;
     }
 
@@ -63,7 +63,7 @@ public final class NpIntroData implements Parcelable {
         this.image = image;
     }
 
-    public final void setTitle(@x37 String title) {
+    public final void setTitle(@Nullable String title) {
         this.title = title;
     }
 
@@ -72,14 +72,14 @@ public final class NpIntroData implements Parcelable {
         }
 
         @Override
-        @pz6
-        public NpIntroData createFromParcel(@pz6 Parcel parcel) {
-            bz4.p(parcel, "parcel");
+        @NotNull
+        public NpIntroData createFromParcel(@NotNull Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new NpIntroData(parcel);
         }
 
         @Override
-        @pz6
+        @NotNull
         public NpIntroData[] newArray(int size) {
             return new NpIntroData[size];
         }
@@ -88,7 +88,7 @@ public final class NpIntroData implements Parcelable {
          * marker is ignored; it only lets the public CREATOR field be built through a public
          * constructor, which passes null.
          */
-        public CREATOR(fu1 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -98,21 +98,21 @@ public final class NpIntroData implements Parcelable {
      * Arguments evaluate left to right, so it comes before every read. The reads follow
      * writeToParcel's order: title, description, image, bgImage.
      */
-    public NpIntroData(@pz6 Parcel parcel) {
+    public NpIntroData(@NotNull Parcel parcel) {
         this(requireParcel(parcel).readString(), parcel.readString(), parcel.readInt(), parcel.readInt());
     }
 
     // Null-checks the parcel before it is read by the delegating constructor.
     private static Parcel requireParcel(Parcel parcel) {
-        bz4.p(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return parcel;
     }
 
     @Override
-    public void writeToParcel(@pz6 Parcel parcel, int flags) {
+    public void writeToParcel(@NotNull Parcel parcel, int flags) {
         // Write order must match the reading constructor exactly. A swapped pair of ints would
         // load silently into the wrong fields.
-        bz4.p(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.title);
         parcel.writeString(this.description);
         parcel.writeInt(this.image);

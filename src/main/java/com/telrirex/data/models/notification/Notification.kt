@@ -5,9 +5,9 @@ import android.os.Parcelable
 import com.telrirex.utils.enums.NotificationEnum
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import unnamed.am7
+import kotlinx.parcelize.Parcelize
 
-@am7
+@Parcelize
 data class Notification(
     val id: Int,
     @Expose

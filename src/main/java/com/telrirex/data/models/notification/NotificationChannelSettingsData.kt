@@ -2,9 +2,9 @@ package com.telrirex.data.models.notification
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.am7
+import kotlinx.parcelize.Parcelize
 
-@am7
+@Parcelize
 data class NotificationChannelSettingsData(
     val name: String?,
     val status: Int?

@@ -2,12 +2,12 @@ package com.telrirex.data.models.notification
 
 import android.os.Parcel
 import android.os.Parcelable
-import unnamed.am7
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelled field by field, and every value is a required string.
  */
-@am7
+@Parcelize
 data class NotificationData(
     val notificationId: String,
     val notificationType: String,

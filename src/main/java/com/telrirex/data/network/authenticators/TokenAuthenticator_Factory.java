@@ -7,8 +7,8 @@ import com.telrirex.application.managers.SharedFlowBusManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.data.repositories.TokenRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TokenAuthenticator from three constructor arguments, then sets two more fields on it.

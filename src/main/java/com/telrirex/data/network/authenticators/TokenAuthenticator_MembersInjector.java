@@ -3,9 +3,9 @@ package com.telrirex.data.network.authenticators;
 import com.telrirex.application.managers.SharedFlowBusManager;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of TokenAuthenticator on an existing instance. Each provider is read

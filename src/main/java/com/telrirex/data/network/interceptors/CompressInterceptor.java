@@ -2,16 +2,16 @@ package com.telrirex.data.network.interceptors;
 
 import java.io.IOException;
 
-import unnamed.BufferedSink;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Interceptor;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.MediaTypeHolder;
-import unnamed.Request;
-import unnamed.RequestBodyFactory;
-import unnamed.Response;
+import okio.BufferedSink;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Gzip-encodes outgoing request bodies and marks them with a Content-Encoding header.
@@ -31,19 +31,19 @@ public final class CompressInterceptor implements Interceptor {
     requestBuilder.addHeader("Content-Encoding", "gzip");
 
     String method = request.method();
-    RequestBodyFactory gzippedBody = this.gzip(request.body());
+    RequestBody gzippedBody = this.gzip(request.body());
     return chain.proceed(requestBuilder.method(method, gzippedBody).build());
   }
 
-  private final RequestBodyFactory gzip(RequestBodyFactory body) {
-    return new RequestBodyFactory() {
+  private final RequestBody gzip(RequestBody body) {
+    return new RequestBody() {
       // -1 reports an unknown length, since the compressed size is not known before writing.
       public long contentLength() {
         return -1L;
       }
 
       @Nullable
-      public MediaTypeHolder contentType() {
+      public MediaType contentType() {
         // Keeps the original media type, so only the encoding of the body changes.
         Intrinsics.checkNotNull(body);
         return body.contentType();

@@ -1,6 +1,6 @@
 package com.telrirex.data.network.interceptors;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 /**
  * There are no dependencies, so one shared factory serves every caller. get() still returns a new

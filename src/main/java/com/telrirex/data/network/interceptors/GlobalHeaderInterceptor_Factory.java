@@ -2,8 +2,8 @@ package com.telrirex.data.network.interceptors;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds with the no-arg constructor and injects localRepository afterwards. intercept throws if

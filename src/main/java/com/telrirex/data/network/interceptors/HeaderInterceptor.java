@@ -6,12 +6,12 @@ import com.telrirex.data.repositories.LocalRepository;
 
 import java.io.IOException;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Interceptor;
-import unnamed.NonNull;
-import unnamed.Request;
-import unnamed.Response;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import androidx.annotation.NonNull;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Works like GlobalHeaderInterceptor, and also sends the stored access token as a Bearer

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The context goes to the constructor, and localRepository is set afterwards. So the constructor

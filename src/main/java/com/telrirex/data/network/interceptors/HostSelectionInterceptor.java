@@ -11,13 +11,13 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 
-import unnamed.HttpUrl;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Interceptor;
-import unnamed.NonNull;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.HttpUrl;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import androidx.annotation.NonNull;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Rewrites each request's scheme and host to those of the current base URL. The path and query of

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * localRepository is set after construction. intercept reads it only when NetworkModule's base URL

@@ -2,9 +2,9 @@ package com.telrirex.data.network.interceptors;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets localRepository on an existing HostSelectionInterceptor, reading the provider once per

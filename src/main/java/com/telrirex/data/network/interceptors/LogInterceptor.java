@@ -5,12 +5,12 @@ import com.telrirex.data.repositories.LocalRepository;
 
 import java.io.IOException;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.Interceptor;
-import unnamed.NonNull;
-import unnamed.Request;
-import unnamed.Response;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Interceptor;
+import androidx.annotation.NonNull;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Records every response with status 400 or above through TelrirexCoreManager, after the rest of the

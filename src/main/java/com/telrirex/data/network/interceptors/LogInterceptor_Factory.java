@@ -3,8 +3,8 @@ package com.telrirex.data.network.interceptors;
 import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Both dependencies go through the constructor, so there is no members-injection step. Each get()

@@ -2,8 +2,8 @@ package com.telrirex.data.network.interceptors;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class LoginHeaderInterceptor_Factory implements Factory<LoginHeaderInterceptor> {
   private final Provider<LocalRepository> localRepositoryProvider;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.telrirex.application.managers.TelrirexCoreManager;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * The interceptor gets all its dependencies through the constructor, so no field injection step

@@ -39,25 +39,25 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.Field;
-import unnamed.FieldMap;
-import unnamed.FormUrlEncoded;
-import unnamed.GET;
-import unnamed.Multipart;
-import unnamed.MultipartBody;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.PATCH;
-import unnamed.POST;
-import unnamed.Part;
-import unnamed.PartMap;
-import unnamed.Path;
-import unnamed.Query;
-import unnamed.RequestBody;
-import unnamed.Response;
-import unnamed.Unit;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import okhttp3.MultipartBody;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import kotlin.Unit;
 
 /**
  * Endpoint declarations for the main API. Each method ends with a continuation that receives the

@@ -4,11 +4,11 @@ import com.telrirex.data.models.base.schema.ApiResponse;
 import com.telrirex.data.models.theme.schemas.HostNameSchema;
 import com.google.gson.JsonObject;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.POST;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.POST;
 
 public interface GlobalApiSource {
 

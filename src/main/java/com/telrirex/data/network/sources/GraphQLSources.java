@@ -4,13 +4,13 @@ import com.telrirex.data.models.badges.schemas.BadgeByDateDataSchema;
 import com.telrirex.data.models.base.schema.ApiResponse;
 import com.dallazo.graphqlconverter.converter.GraphQuery;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.POST;
-import unnamed.Path;
-import unnamed.RequestBody;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import okhttp3.RequestBody;
 
 public interface GraphQLSources {
 

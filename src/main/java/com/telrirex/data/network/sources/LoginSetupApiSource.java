@@ -4,15 +4,15 @@ import com.telrirex.data.models.base.schema.ApiResponse;
 
 import java.util.HashMap;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.Field;
-import unnamed.FormUrlEncoded;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.PATCH;
-import unnamed.POST;
-import unnamed.Path;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Endpoints used while setting up a signed-in device. Each call suspends, and its continuation

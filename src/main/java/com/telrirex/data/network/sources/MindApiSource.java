@@ -31,23 +31,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.HTTP;
-import unnamed.Multipart;
-import unnamed.MultipartFilePartHolder;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Part;
-import unnamed.PartMap;
-import unnamed.PUT;
-import unnamed.Path;
-import unnamed.POST;
-import unnamed.Query;
-import unnamed.RequestBodyFactory;
-import unnamed.Response;
-import unnamed.Unit;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import okhttp3.MultipartBody;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import okhttp3.RequestBody;
+import retrofit2.Response;
+import kotlin.Unit;
 
 /**
  * Each call suspends, and its continuation receives the parsed envelope. Paged lists take limit
@@ -72,8 +72,8 @@ public interface MindApiSource {
     @Nullable
     @Multipart
     @POST("api/mind/gratitude")
-    public Object postGratitudeMultimediaEntry(@PartMap @NonNull Map<String, RequestBodyFactory> map,
-                                               @Part @Nullable MultipartFilePartHolder.MultipartFilePart multipartPart, @NonNull Continuation<? super ApiResponse<GratitudeNewEntryValueSchema>> continuation);
+    public Object postGratitudeMultimediaEntry(@PartMap @NonNull Map<String, RequestBody> map,
+                                               @Part @Nullable MultipartBody.Part multipartPart, @NonNull Continuation<? super ApiResponse<GratitudeNewEntryValueSchema>> continuation);
 
     /**
      * Unlike the other GETs on this path, this one sends no includeGratitudeTheme flag and parses
@@ -147,8 +147,8 @@ public interface MindApiSource {
     @Nullable
     @PUT("api/mind/gratitude/{gratitudeId}")
     @Multipart
-    public Object editGratitudeMultimediaEntry(@Path("gratitudeId") @NonNull String gratitudeId, @PartMap @NonNull Map<String, RequestBodyFactory> map,
-                                               @Part @Nullable MultipartFilePartHolder.MultipartFilePart multipartPart, @NonNull Continuation<? super ApiResponse<GratitudeNewEntryValueSchema>> continuation);
+    public Object editGratitudeMultimediaEntry(@Path("gratitudeId") @NonNull String gratitudeId, @PartMap @NonNull Map<String, RequestBody> map,
+                                               @Part @Nullable MultipartBody.Part multipartPart, @NonNull Continuation<? super ApiResponse<GratitudeNewEntryValueSchema>> continuation);
 
     ///-----------------------------///
     ///------MIND GRATITUDE APIS------///

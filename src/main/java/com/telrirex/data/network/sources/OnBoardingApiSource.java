@@ -10,17 +10,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.Field;
-import unnamed.FormUrlEncoded;
-import unnamed.GET;
-import unnamed.HeaderMap;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.PATCH;
-import unnamed.POST;
-import unnamed.Path;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.HeaderMap;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * Each call suspends. Connected-device calls carry the user id in the path, while the Fitbit and

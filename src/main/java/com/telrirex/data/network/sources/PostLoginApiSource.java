@@ -11,15 +11,15 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.Field;
-import unnamed.FormUrlEncoded;
-import unnamed.GET;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.POST;
-import unnamed.Query;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * These are sign-in and promo code endpoints. verifyOtp is overloaded: the form version posts

@@ -8,16 +8,16 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.Delete;
-import unnamed.Get;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Path;
-import unnamed.Post;
-import unnamed.Put;
-import unnamed.Query;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.Path;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Query;
 
 /**
  * Reminder endpoints. Every call suspends and delivers its parsed ApiResponse through the trailing
@@ -29,30 +29,30 @@ public interface ReminderApiSource {
      * The id fills the {id} path segment. Get, update and delete all address this same path and
      * differ only by HTTP method.
      */
-    @Get("api/reminder/{id}")
+    @GET("api/reminder/{id}")
     @Nullable
     Object getReminder(@Path("id") @Nullable String reminderId, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
 
     /**
      * The type is sent as the reminderType query parameter, not in the path.
      */
-    @Get("api/reminder/frequencies")
+    @GET("api/reminder/frequencies")
     @Nullable
     Object getReminderFrequenciesList(@Query("reminderType") @Nullable String reminderType, @NonNull Continuation<? super ApiResponse<ArrayList<FrequencySchema>>> continuation);
 
-    @Post("api/reminder")
+    @POST("api/reminder")
     @Nullable
     Object addReminder(@Body @NonNull JsonObject addReminderObject, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
 
-    @Put("api/reminder/{id}")
+    @PUT("api/reminder/{id}")
     @Nullable
     Object updateReminder(@Path("id") @Nullable String id, @Body @NonNull JsonObject updateReminderObject, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
 
-    @Delete("api/reminder/{id}")
+    @DELETE("api/reminder/{id}")
     @Nullable
     Object deleteReminder(@Path("id") @Nullable String id, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
 
-    @Get("api/reminder/configs")
+    @GET("api/reminder/configs")
     @Nullable
     Object getReminderConfig(@NonNull Continuation<? super ApiResponse<ReminderConfigSchema>> continuation);
 }

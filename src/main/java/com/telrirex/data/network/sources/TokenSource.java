@@ -2,19 +2,19 @@ package com.telrirex.data.network.sources;
 
 import com.telrirex.data.models.token.RefreshTokenSchema;
 
-import unnamed.Continuation;
-import unnamed.Field;
-import unnamed.FormUrlEncoded;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Post;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import retrofit2.http.POST;
 
 public interface TokenSource {
     /**
      * The three fields go out as a form-urlencoded body, not JSON.
      */
     @FormUrlEncoded
-    @Post("oauth/token")
+    @POST("oauth/token")
     @Nullable
     Object getNewToken(@Nullable @Field("grant_type") String grantType, @Nullable @Field("refresh_token") String refreshToken, @Nullable @Field("client_id") String clientId, @NonNull Continuation<? super RefreshTokenSchema> continuation);
 }

@@ -25,7 +25,7 @@ import com.raizlabs.android.dbflow.structure.database.DatabaseWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Second database that holds encrypted copies of the legacy tables. It is filled once from the old
@@ -50,7 +50,7 @@ public class EncryptedTelrirexDb {
     public static class Migration0 extends BaseMigration {
 
         @Override
-        public void migrate(@NonNull2 DatabaseWrapper database) {
+        public void migrate(@NonNull DatabaseWrapper database) {
             // A single try covers every table. An exception skips all remaining copies, while rows
             // already saved stay in the new database.
             try {

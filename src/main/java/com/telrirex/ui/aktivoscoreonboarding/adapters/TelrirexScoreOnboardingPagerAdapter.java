@@ -6,8 +6,8 @@ import androidx.fragment.app.k;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Pager adapter for the onboarding pages. Fragments and titles sit in two parallel lists, so
@@ -21,7 +21,7 @@ public final class TelrirexScoreOnboardingPagerAdapter extends k {
 
     public TelrirexScoreOnboardingPagerAdapter(@NonNull FragmentManager manager) {
         super(manager, 1);
-        Intrinsics.p(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class TelrirexScoreOnboardingPagerAdapter extends k {
     @Override
     public Fragment getItem(int position) {
         Object obj = mFragmentList.get(position);
-        Intrinsics.o(obj, "getItem");
+        Intrinsics.checkNotNullExpressionValue(obj, "getItem");
         return (Fragment) obj;
     }
 
     public final void addFragment(@NonNull Fragment fragment, @NonNull String title) {
-        Intrinsics.p(fragment, "fragment");
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(title, "title");
         // Both lists grow together here, which keeps getPageTitle(position) valid for every
         // position getItem accepts.
         mFragmentList.add(fragment);
@@ -52,7 +52,7 @@ public final class TelrirexScoreOnboardingPagerAdapter extends k {
     @Override
     public CharSequence getPageTitle(int position) {
         Object obj = mFragmentTitleList.get(position);
-        Intrinsics.o(obj, "getPageTitle");
+        Intrinsics.checkNotNullExpressionValue(obj, "getPageTitle");
         return (CharSequence) obj;
     }
 }

@@ -21,10 +21,10 @@ import com.telrirex.utils.lottie.LottieEventCallBack;
 import com.telrirex.utils.lottie.LottieHelperKt;
 import com.google.gson.Gson;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * First onboarding page. It plays a Lottie animation chosen by language and reports when it ends
@@ -42,12 +42,12 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
         if (personalizations2 != null) {
             return personalizations2;
         }
-        Intrinsics.S("personalizations");
+        Intrinsics.throwUninitializedPropertyAccessException("personalizations");
         return null;
     }
 
     public final void setPersonalizations(@NonNull Personalizations personalizations2) {
-        Intrinsics.p(personalizations2, "<set-?>");
+        Intrinsics.checkNotNullParameter(personalizations2, "<set-?>");
         this.personalizations = personalizations2;
     }
 
@@ -57,12 +57,12 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
         if (viewModelFactory2 != null) {
             return viewModelFactory2;
         }
-        Intrinsics.S("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
     }
 
     public final void setViewModelFactory(@NonNull ViewModelFactory viewModelFactory2) {
-        Intrinsics.p(viewModelFactory2, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelFactory2, "<set-?>");
         this.viewModelFactory = viewModelFactory2;
     }
 
@@ -80,7 +80,7 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Scoping to the base activity gives every fragment of that activity the same view model
         // instance, so the flags set here are visible to the other pages. This must run before
         // onPause or the animation listener, because both read the field.
@@ -104,20 +104,20 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // init() works on the data binding, so it runs only after the base class has set up the
         // view.
         init();
         final LottieAnimationView onviewcreatedAv = ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV;
-        Intrinsics.o(onviewcreatedAv, "onViewCreated");
+        Intrinsics.checkNotNullExpressionValue(onviewcreatedAv, "onViewCreated");
         // When the animation ends, the shared view model records that the first animation has
         // finished. The started callback does nothing.
         LottieHelperKt.addLottieEventListener(onviewcreatedAv, new LottieEventCallBack() {
             public void isLottieAnimationFinished() {
                 TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel = TelrirexScoreOnboardingOneFragment.this.telrirexScoreOnboardingViewModel;
                 if (telrirexScoreOnboardingViewModel == null) {
-                    Intrinsics.S("telrirexScoreOnboardingViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("telrirexScoreOnboardingViewModel");
                     telrirexScoreOnboardingViewModel = null;
                 }
                 telrirexScoreOnboardingViewModel.setFirstAnimationFinished();
@@ -173,7 +173,7 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
     private final void stopAnimation() {
         TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel2 = this.telrirexScoreOnboardingViewModel;
         if (telrirexScoreOnboardingViewModel2 == null) {
-            Intrinsics.S("telrirexScoreOnboardingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("telrirexScoreOnboardingViewModel");
             telrirexScoreOnboardingViewModel2 = null;
         }
         telrirexScoreOnboardingViewModel2.resetFirstAnimation();

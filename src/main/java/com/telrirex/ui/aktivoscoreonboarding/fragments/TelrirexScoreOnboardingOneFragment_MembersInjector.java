@@ -4,11 +4,11 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.AndroidInjection;
-import unnamed.AndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected members of the first onboarding fragment. The base-class members go first,
@@ -29,7 +29,7 @@ public final class TelrirexScoreOnboardingOneFragment_MembersInjector implements
     public void injectMembers(TelrirexScoreOnboardingOneFragment instance) {
         // Each provider is asked once per injection. The base-class repository is injected before
         // the fragment's own factory.
-        AndroidInjection.b(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLocalRepository(instance, this.localRepositoryProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }

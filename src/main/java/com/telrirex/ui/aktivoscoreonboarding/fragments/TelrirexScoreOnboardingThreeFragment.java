@@ -14,9 +14,9 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.utils.MappingUtilsKt;
 import com.google.gson.Gson;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Third onboarding page. It plays a language-specific Lottie animation like the first two pages,
@@ -31,12 +31,12 @@ public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<Fra
         if (personalizations2 != null) {
             return personalizations2;
         }
-        Intrinsics.S("personalizations");
+        Intrinsics.throwUninitializedPropertyAccessException("personalizations");
         return null;
     }
 
     public final void setPersonalizations(@NonNull Personalizations personalizations2) {
-        Intrinsics.p(personalizations2, "<set-?>");
+        Intrinsics.checkNotNullParameter(personalizations2, "<set-?>");
         this.personalizations = personalizations2;
     }
 
@@ -54,7 +54,7 @@ public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<Fra
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Fall back to the default personalizations when the stored ones cannot be read
         Gson gson = GsonFactory.Companion.getGson();
         Personalizations personalizations2 = null;
@@ -73,7 +73,7 @@ public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<Fra
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // init() uses the data binding, so it runs only after the base class has set up the view.
         init();

@@ -21,10 +21,10 @@ import com.telrirex.utils.lottie.LottieEventCallBack;
 import com.telrirex.utils.lottie.LottieHelperKt;
 import com.google.gson.Gson;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Second onboarding page. It plays a language-specific Lottie animation and records its completion
@@ -42,12 +42,12 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
         if (personalizations2 != null) {
             return personalizations2;
         }
-        Intrinsics.S("personalizations");
+        Intrinsics.throwUninitializedPropertyAccessException("personalizations");
         return null;
     }
 
     public final void setPersonalizations(@NonNull Personalizations personalizations2) {
-        Intrinsics.p(personalizations2, "<set-?>");
+        Intrinsics.checkNotNullParameter(personalizations2, "<set-?>");
         this.personalizations = personalizations2;
     }
 
@@ -57,12 +57,12 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
         if (viewModelFactory2 != null) {
             return viewModelFactory2;
         }
-        Intrinsics.S("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
     }
 
     public final void setViewModelFactory(@NonNull ViewModelFactory viewModelFactory2) {
-        Intrinsics.p(viewModelFactory2, "<set-?>");
+        Intrinsics.checkNotNullParameter(viewModelFactory2, "<set-?>");
         this.viewModelFactory = viewModelFactory2;
     }
 
@@ -80,7 +80,7 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Scoping to the base activity gives every fragment of that activity the same view model
         // instance, so the second-animation flags set here are visible elsewhere. This must run
         // before onPause or the listener fires, because both read the field.
@@ -104,19 +104,19 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        Intrinsics.p(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // init() uses the data binding, so it runs only after the base class has set up the view.
         init();
         final LottieAnimationView onviewcreatedAv = ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV;
-        Intrinsics.o(onviewcreatedAv, "onViewCreated");
+        Intrinsics.checkNotNullExpressionValue(onviewcreatedAv, "onViewCreated");
         // When the animation ends, the shared view model records the second animation as finished.
         // This is a separate flag from the one the first page sets.
         LottieHelperKt.addLottieEventListener(onviewcreatedAv, new LottieEventCallBack() {
             public void isLottieAnimationFinished() {
                 TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel = TelrirexScoreOnboardingTwoFragment.this.telrirexScoreOnboardingViewModel;
                 if (telrirexScoreOnboardingViewModel == null) {
-                    Intrinsics.S("telrirexScoreOnboardingViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("telrirexScoreOnboardingViewModel");
                     telrirexScoreOnboardingViewModel = null;
                 }
                 telrirexScoreOnboardingViewModel.setSecondAnimationFinished();
@@ -170,7 +170,7 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
     private final void stopAnimation() {
         TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel2 = this.telrirexScoreOnboardingViewModel;
         if (telrirexScoreOnboardingViewModel2 == null) {
-            Intrinsics.S("telrirexScoreOnboardingViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("telrirexScoreOnboardingViewModel");
             telrirexScoreOnboardingViewModel2 = null;
         }
         telrirexScoreOnboardingViewModel2.resetSecondAnimation();

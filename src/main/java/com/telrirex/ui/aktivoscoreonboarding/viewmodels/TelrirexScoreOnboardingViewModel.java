@@ -4,9 +4,9 @@ import androidx.lifecycle.LiveData;
 
 import com.telrirex.application.base.BaseViewModel;
 
-import unnamed.Inject;
-import unnamed.MutableLiveValue;
-import unnamed.NotNull;
+import javax.inject.Inject;
+import androidx.lifecycle.MutableLiveData;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds two independent onboarding-animation flags. Finishing or resetting one never touches the
@@ -14,9 +14,9 @@ import unnamed.NotNull;
  */
 public final class TelrirexScoreOnboardingViewModel extends BaseViewModel {
     @NotNull
-    private final MutableLiveValue<Boolean> isOnboardingFirstAnimationFinished = new MutableLiveValue<>();
+    private final MutableLiveData<Boolean> isOnboardingFirstAnimationFinished = new MutableLiveData<>();
     @NotNull
-    private final MutableLiveValue<Boolean> isOnboardingSecondAnimationFinished = new MutableLiveValue<>();
+    private final MutableLiveData<Boolean> isOnboardingSecondAnimationFinished = new MutableLiveData<>();
 
     @Inject
     public TelrirexScoreOnboardingViewModel() {}

@@ -3,8 +3,8 @@ package com.telrirex.ui.aktivoscoreonboarding.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class TelrirexScoreOnboardingViewModel_Factory implements Factory<TelrirexScoreOnboardingViewModel> {
   private final Provider<AKObserverHandler> handlerProvider;

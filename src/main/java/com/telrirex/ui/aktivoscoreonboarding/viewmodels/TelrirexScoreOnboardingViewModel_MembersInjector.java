@@ -3,8 +3,8 @@ package com.telrirex.ui.aktivoscoreonboarding.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects members into an instance that already exists, such as one made by the factory's

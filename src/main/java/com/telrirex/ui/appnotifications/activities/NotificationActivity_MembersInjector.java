@@ -10,11 +10,11 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.AndroidInjector;
-import unnamed.AndroidInjections;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets every injected field of NotificationActivity, base-class fields through
@@ -79,7 +79,7 @@ public final class NotificationActivity_MembersInjector implements MembersInject
   @Override
   public void injectMembers(NotificationActivity instance) {
     // Runs before the field assignments below.
-    AndroidInjections.AndroidInjection(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.AndroidInjection(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

@@ -17,11 +17,11 @@ import com.telrirex.utils.ImageUtilsKt;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.Intrinsics;
-import unnamed.CollectionsKt;
-import unnamed.StringsKt;
-import unnamed.NotNull;
-import unnamed.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.text.HtmlCompat;
 
 public final class AppNotificationsViewHolder extends RecyclerView.ViewHolder {
 

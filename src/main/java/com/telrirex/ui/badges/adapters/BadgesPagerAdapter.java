@@ -6,9 +6,9 @@ import androidx.fragment.app.k;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Pages and titles live in two parallel lists that addFragment keeps the same length. The page

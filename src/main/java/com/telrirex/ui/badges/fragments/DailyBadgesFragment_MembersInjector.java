@@ -4,27 +4,27 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.MembersInjector;
-import unnamed.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of a DailyBadgesFragment from three providers. Each provider's get()
  * is called on every injectMembers call.
  */
 public final class DailyBadgesFragment_MembersInjector implements MembersInjector<DailyBadgesFragment> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public DailyBadgesFragment_MembersInjector(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -33,7 +33,7 @@ public final class DailyBadgesFragment_MembersInjector implements MembersInjecto
   }
 
   public static MembersInjector<DailyBadgesFragment> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new DailyBadgesFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
@@ -43,7 +43,7 @@ public final class DailyBadgesFragment_MembersInjector implements MembersInjecto
   public void injectMembers(DailyBadgesFragment instance) {
     // The android injector is set first, then the base fragment's local repository, then this
     // fragment's own view model factory.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

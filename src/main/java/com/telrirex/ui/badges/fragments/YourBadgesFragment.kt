@@ -25,8 +25,8 @@ import com.dravatro.aktivocore.data.models.badges.HistoryBadgeType
 import com.dravatro.aktivocore.data.models.badges.SummaryBadgeType
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
-import unnamed.CalendarDate
-import unnamed.as4
+import org.threeten.bp.LocalDate
+import javax.inject.Inject
 import java.util.Date
 
 /**
@@ -35,7 +35,7 @@ import java.util.Date
  */
 class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
 
-    @as4
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
     private var badgeViewModel: BadgesViewModel? = null
     private var calendarTileSizeDp: Float? = null
@@ -110,7 +110,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
         } else {
             noBadges = false
             getBadgeSummary()
-            val startDay = CalendarDate.now()
+            val startDay = LocalDate.now()
             callBadgesHistory(startDay, false)
         }
         setTheme()
@@ -129,7 +129,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
                         if (it.isNotEmpty())
                             DateUtilities.getStartOfMonth(ArrayList(it.keys)[0])
                         else
-                            CalendarDate.now()
+                            LocalDate.now()
                     updateCalendarView(
                         startDate,
                         it
@@ -150,7 +150,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
             })
     }
 
-    private fun callBadgesHistory(startDay: CalendarDate, forceRefresh: Boolean) {
+    private fun callBadgesHistory(startDay: LocalDate, forceRefresh: Boolean) {
         badgeViewModel!!.callBadgesHistory(startDay, forceRefresh)
     }
 
@@ -182,7 +182,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
         dataBinding.periodMonthlyBadgesCountTV.text = DOUBLE_DASH
         dataBinding.badgesEarnedTV.visibility = View.GONE
         initializeCalendarView()
-        val todayonDate = CalendarDate.now()
+        val todayonDate = LocalDate.now()
         // Grid shading must start on the 1st: getListOfDates counts lengthOfMonth days from its
         // start, so a mid-month start would spill into the next month.
         val todayondatebegin = todayonDate.withDayOfMonth(1)
@@ -284,8 +284,8 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
     }
 
     private fun updateCalendarView(
-        startDate: CalendarDate,
-        badgesMap: Map<CalendarDate, HistoryBadgeType>
+        startDate: LocalDate,
+        badgesMap: Map<LocalDate, HistoryBadgeType>
     ) {
         // Reapplies formatters, tile size and the month listener before new decorators are added.
         initializeCalendarView()
@@ -298,7 +298,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
         }
 
         // Today is only highlighted when the shown month is the current month.
-        if (DateUtilities.getStartOfMonth(startDate) == DateUtilities.getStartOfMonth(CalendarDate.now())) {
+        if (DateUtilities.getStartOfMonth(startDate) == DateUtilities.getStartOfMonth(LocalDate.now())) {
             highlightToday(dataBinding.monthlyCalView, CalendarDay.today())
         }
 
@@ -365,7 +365,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
      * Returns lengthOfMonth consecutive days from startDate. From the 1st of a 30-day month that
      * is 30 days, the 1st through the 30th.
      */
-    private fun getListOfDates(startDate: CalendarDate): List<CalendarDay> {
+    private fun getListOfDates(startDate: LocalDate): List<CalendarDay> {
         val listOfDates = ArrayList<CalendarDay>()
         var date = startDate
         for (i in 0 until startDate.lengthOfMonth()) {
@@ -378,7 +378,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
     private fun setBadgesMap(
         badgeType: String,
         dateMap: HashMap<String, HashSet<CalendarDay>>,
-        date: CalendarDate
+        date: LocalDate
     ) {
         // Each map only ever holds the one key passed in, so a non-empty map always has that key
         // and the lookups below never yield null.

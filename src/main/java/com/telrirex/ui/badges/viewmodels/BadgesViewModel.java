@@ -34,8 +34,8 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.CalendarDate;
-import unnamed.QuerySource;
+import org.threeten.bp.LocalDate;
+import io.reactivex.Single;
 
 /**
  * Runs badge queries through the core manager and publishes each result in its own LiveData
@@ -54,7 +54,7 @@ public final class BadgesViewModel extends BaseViewModel {
     private final MutableLiveData<LiveDataEventFactory<List<TelrirexBadgeType>>> allBadgeTypesMutableLiveData;
     private final MutableLiveData<LiveDataEventFactory<BadgeSummary>> badgeSummaryMutableLiveData;
     private final MutableLiveData<LiveDataEventFactory<List<SummaryBadgeType>>> filteredBadgeSummaryMutableLiveData;
-    private final MutableLiveData<LiveDataEventFactory<Map<CalendarDate, HistoryBadgeType>>> badgeHistoryMutableLiveData;
+    private final MutableLiveData<LiveDataEventFactory<Map<LocalDate, HistoryBadgeType>>> badgeHistoryMutableLiveData;
 
 
     @Inject
@@ -99,7 +99,7 @@ public final class BadgesViewModel extends BaseViewModel {
     public void callAllBadgeTypes(){
         getLoading().r(new LiveDataEventFactory<>(true));
         AKObserverHandler handler = getHandler();
-        QuerySource source = telrirexCoreManager.getTelrirexManager().queryAllBadges();
+        Single source = telrirexCoreManager.getTelrirexManager().queryAllBadges();
         handler.subscribe(source, new AKObserver<List<TelrirexBadgeType>>(){
 
                     @Override
@@ -128,7 +128,7 @@ public final class BadgesViewModel extends BaseViewModel {
         String endDate = getFormattedDate(DateUtilities.getMidOf2019());
         BadgeSummaryQuery badgeSummaryQuery = new BadgeSummaryQuery(endDate, startDate);
         AKObserverHandler handler = getHandler();
-        QuerySource source = telrirexCoreManager.getTelrirexManager().queryBadgeSummary(badgeSummaryQuery);
+        Single source = telrirexCoreManager.getTelrirexManager().queryBadgeSummary(badgeSummaryQuery);
         handler.subscribe(source, new AKObserver<BadgeSummary>(){
 
                     @Override
@@ -161,7 +161,7 @@ public final class BadgesViewModel extends BaseViewModel {
      * before calendarDate to the day before the month end. That end is capped at yesterday, so
      * with today the 15th it stops at the 14th.
      */
-    public void callBadgesHistory(CalendarDate calendarDate, final boolean isCurrentMonth){
+    public void callBadgesHistory(LocalDate calendarDate, final boolean isCurrentMonth){
 
         getLoading().r(new LiveDataEventFactory<>(true));
         String startDate;
@@ -169,11 +169,11 @@ public final class BadgesViewModel extends BaseViewModel {
 
         if (isCurrentMonth){
             startDate = DateUtilities.minusOneDay(calendarDate).toString();
-            CalendarDate todayCalendarDate = DateUtilities.minusOneDay(DateUtilities.getEndOfMonth(calendarDate));
-            CalendarDate today = CalendarDate.now();
+            LocalDate todayCalendarDate = DateUtilities.minusOneDay(DateUtilities.getEndOfMonth(calendarDate));
+            LocalDate today = LocalDate.now();
             // never ask for days after yesterday
             if (todayCalendarDate.equals(today) || todayCalendarDate.isAfter(today)){
-                endDate = DateUtilities.minusOneDay(CalendarDate.now()).toString();
+                endDate = DateUtilities.minusOneDay(LocalDate.now()).toString();
             }else {
                 endDate = todayCalendarDate.toString();
             }
@@ -181,15 +181,15 @@ public final class BadgesViewModel extends BaseViewModel {
         }else {
             // For any other month the range starts the day before the month's first day, so it
             // includes the last day of the previous month.
-            CalendarDate startMonthDate = DateUtilities.minusOneDay(DateUtilities.getStartOfMonth(calendarDate));
+            LocalDate startMonthDate = DateUtilities.minusOneDay(DateUtilities.getStartOfMonth(calendarDate));
             startDate = startMonthDate.toString();
             endDate = DateUtilities.minusOneDay(calendarDate).toString();
         }
 
         BadgeHistoryQuery badgeHistoryQuery = new BadgeHistoryQuery(startDate, endDate);
         AKObserverHandler handler = getHandler();
-        QuerySource source = telrirexCoreManager.getTelrirexManager().queryBadgeHistory(badgeHistoryQuery);
-        handler.subscribe(source, new AKObserver<Map<CalendarDate, HistoryBadgeType>>() {
+        Single source = telrirexCoreManager.getTelrirexManager().queryBadgeHistory(badgeHistoryQuery);
+        handler.subscribe(source, new AKObserver<Map<LocalDate, HistoryBadgeType>>() {
                     @Override
                     public void onError(@NotNull Throwable t) {
                         super.onError(t);
@@ -199,7 +199,7 @@ public final class BadgesViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onNext(@NotNull Map<CalendarDate, HistoryBadgeType> t) {
+                    public void onNext(@NotNull Map<LocalDate, HistoryBadgeType> t) {
                         super.onNext(t);
                         getLoading().r(new LiveDataEventFactory<>(false));
 
@@ -298,7 +298,7 @@ public final class BadgesViewModel extends BaseViewModel {
         return allBadgeTypesMutableLiveData;
     }
 
-    public @NotNull LiveData<LiveDataEventFactory<Map<CalendarDate, HistoryBadgeType>>> getBadgeHistoryMutableLiveData() {
+    public @NotNull LiveData<LiveDataEventFactory<Map<LocalDate, HistoryBadgeType>>> getBadgeHistoryMutableLiveData() {
         return badgeHistoryMutableLiveData;
     }
 

@@ -5,7 +5,7 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.repositories.BadgesApiRepositoryImpl;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

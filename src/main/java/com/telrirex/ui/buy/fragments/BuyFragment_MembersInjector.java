@@ -4,11 +4,11 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.AndroidInjector;
-import unnamed.DaggerFragment_MembersInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets BuyFragment's injected fields: the Android injector, the local repository and the view

@@ -8,7 +8,7 @@ import com.telrirex.ui.buy.enums.NpMediaTypeEnum;
 
 import java.util.ArrayList;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Maps feed schemas from the API into Np models and replaces every null field with "" or 0, so the

@@ -3,8 +3,8 @@ package com.telrirex.ui.buy.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the inherited handler on an instance built elsewhere and leaves the

@@ -8,8 +8,8 @@ import com.telrirex.ui.challenge.ChallenegesListFragment;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pager over challenge list fragments. Each tab's fragment and title share the same index in two

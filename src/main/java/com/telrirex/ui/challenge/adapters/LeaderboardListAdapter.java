@@ -3,7 +3,7 @@ package com.telrirex.ui.challenge.adapters;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.challenge.cells.LeaderboardListCell;
 
-import unnamed.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 public final class LeaderboardListAdapter extends BaseListAdapter {
 
@@ -11,6 +11,6 @@ public final class LeaderboardListAdapter extends BaseListAdapter {
      * Registers LeaderboardListCell as the only cell this adapter is given.
      */
     public LeaderboardListAdapter() {
-        super(CollectionsKt2.listOf(LeaderboardListCell.INSTANCE));
+        super(CollectionsKt.listOf(LeaderboardListCell.INSTANCE));
     }
 }

@@ -12,9 +12,9 @@ import com.telrirex.data.models.challenge.Leaderboard;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.challenge.viewHolders.LeaderboardListViewHolder;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stateless singleton that binds Leaderboard items to LeaderboardListViewHolder.

@@ -13,10 +13,10 @@ import com.telrirex.databinding.ActivityJoinChallengeBinding;
 import com.telrirex.ui.challenge.peerchallenge.viewmodels.JoinChallengeViewModel;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Screen where a user enters an invite code to find a peer challenge.

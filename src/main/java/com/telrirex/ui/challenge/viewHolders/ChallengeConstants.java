@@ -1,6 +1,6 @@
 package com.telrirex.ui.challenge.viewHolders;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The two view type values below match the literals 0 and 1 that ChallengeDetailsViewType switches

@@ -14,10 +14,10 @@ import com.telrirex.databinding.ListItemChallengeDetailsBinding;
 import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.HtmlCompat;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.SourceDebugExtension;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Holder for the details card: image, title, collapsible HTML description, date range, participant
@@ -34,7 +34,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
     private boolean isDesExpanded;
 
     public ChallengeDetailsVH(@NotNull ListItemChallengeDetailsBinding binding) {
-        Intrinsics.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
         this.binding = binding;
     }
@@ -50,7 +50,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         // A null description clears the text. Flag 0 parses the HTML in legacy mode.
         descriptionTV.setText(description != null ? HtmlCompat.fromHtml(description, 0) : null);
         TextView seeMoreTV = this.binding.challengeDescriptionLayout.challengeDescriptionSeeMoreTV;
-        Intrinsics.o(seeMoreTV, "setChallengeDescription");
+        Intrinsics.checkNotNullExpressionValue(seeMoreTV, "setChallengeDescription");
         // The toggle's color comes from the leaderboard's first-rank card text color, not from a
         // description setting.
         ThemeUtilsKt.setTextViewTextColor(seeMoreTV, personalizations.getData().getChallengeDetails().getLeaderBoard().getFirstRankCard().getTextColor());
@@ -64,7 +64,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
      * is not overridden by later layouts.
      */
     private static final void setChallengeDescription$lambda$1(ChallengeDetailsVH challengeDetailsVH) {
-        Intrinsics.p(challengeDetailsVH, "this$0");
+        Intrinsics.checkNotNullParameter(challengeDetailsVH, "this$0");
         if (!challengeDetailsVH.isDesExpanded) {
             // Exactly three lines fits without truncation, so the toggle stays hidden. Four or
             // more lines are clipped to three and the toggle is shown.
@@ -81,7 +81,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
      * Flips between three lines and unlimited lines and swaps the toggle label to match.
      */
     private static final void setChallengeDescription$lambda$2(ChallengeDetailsVH challengeDetailsVH, View view) {
-        Intrinsics.p(challengeDetailsVH, "this$0");
+        Intrinsics.checkNotNullParameter(challengeDetailsVH, "this$0");
         if (challengeDetailsVH.isDesExpanded) {
             challengeDetailsVH.isDesExpanded = false;
             challengeDetailsVH.binding.challengeDescriptionLayout.challengeDetailDescriptionTV.setMaxLines(3);
@@ -94,8 +94,8 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
     }
 
     public final void setChallengeData(@NotNull ChallengeDetails challengeDetails, @NotNull Personalizations personalizations) {
-        Intrinsics.p(challengeDetails, "challengeDetails");
-        Intrinsics.p(personalizations, "personalizations");
+        Intrinsics.checkNotNullParameter(challengeDetails, "challengeDetails");
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         // Only null hides the image. An empty URL still goes to the image loader, unlike the list
         // item holder, which checks for empty.
         if (challengeDetails.getImageUrl() != null) {
@@ -103,9 +103,9 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
             GlideManager.Companion companion = GlideManager.Companion;
             GlideManager newInstance = companion.newInstance(this.binding.getRoot().getContext());
             AppCompatImageView appCompatImageView = this.binding.challengeDescriptionLayout.challengeDetailIV;
-            Intrinsics.o(appCompatImageView, "setChallengeData");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setChallengeData");
             String imageUrl = challengeDetails.getImageUrl();
-            Intrinsics.m(imageUrl);
+            Intrinsics.checkNotNull(imageUrl);
             newInstance.setImageFromUrl(appCompatImageView, imageUrl);
         } else {
             this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(8);
@@ -115,9 +115,9 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         // Start and end dates must both be present. The range text uses the challenge's own
         // personalizations for language, not the parameter passed in.
         String startDate = challengeDetails.getStartDate();
-        Intrinsics.m(startDate);
+        Intrinsics.checkNotNull(startDate);
         String endDate = challengeDetails.getEndDate();
-        Intrinsics.m(endDate);
+        Intrinsics.checkNotNull(endDate);
         setDateData(startDate, endDate, challengeDetails.getPersonalizations());
         // INVISIBLE (4) is used instead of GONE, so the participant row keeps its space when there
         // is nothing to show.
@@ -140,7 +140,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         // A null enrolled flag is treated as not enrolled.
         if (challengeDetails.isEnrolled() != null) {
             Boolean enrolled = challengeDetails.isEnrolled();
-            Intrinsics.m(enrolled);
+            Intrinsics.checkNotNull(enrolled);
             if (enrolled.booleanValue()) {
                 showEnrolled(personalizations, true);
                 return;
@@ -162,7 +162,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         if (isEnrolled) {
             this.binding.leaderboardTitleLL.setVisibility(0);
             AppCompatImageView appCompatImageView = this.binding.bulletIV;
-            Intrinsics.o(appCompatImageView, "showEnrolled");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "showEnrolled");
             ThemeUtilsKt.setFillColorForVectorDrawableImage(appCompatImageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
             this.binding.separatorView.setVisibility(0);
         } else {
@@ -175,8 +175,8 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
      * Entry point used by the adapter; it only forwards to setChallengeData.
      */
     public final void setData(@NotNull ChallengeDetails challengeDetails, @NotNull Personalizations personalizations) {
-        Intrinsics.p(challengeDetails, "challengeDetails");
-        Intrinsics.p(personalizations, "personalizations");
+        Intrinsics.checkNotNullParameter(challengeDetails, "challengeDetails");
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         setChallengeData(challengeDetails, personalizations);
     }
 }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.databinding.ListItemChallengeDetailsBinding;
 import com.telrirex.databinding.ListItemLeaderboardBinding;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Builds the holder for a challenge details list from the view type numbers in ChallengeConstants.
@@ -19,8 +19,8 @@ import unnamed.Nullable;
 public final class ChallengeDetailsViewType {
     @Nullable
     public final RecyclerView.ViewHolder getProgressViewHolderType(@NotNull ViewGroup parent, @NotNull LayoutInflater layoutInflater, int viewType) {
-        Intrinsics.p(parent, "parent");
-        Intrinsics.p(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         // 0 is the details card and 1 is the leaderboard row. Any other value is logged and
         // returns null, so callers must handle a null holder.
         if (viewType != 0) {
@@ -31,11 +31,11 @@ public final class ChallengeDetailsViewType {
             // Inflated without attaching to the parent; the RecyclerView attaches the item view
             // itself.
             ListItemLeaderboardBinding listItemLeaderboardBinding = ListItemLeaderboardBinding.inflate(layoutInflater, parent, false);
-            Intrinsics.o(listItemLeaderboardBinding, "getProgressViewHolderType");
+            Intrinsics.checkNotNullExpressionValue(listItemLeaderboardBinding, "getProgressViewHolderType");
             return new LeaderboardVH(listItemLeaderboardBinding);
         }
         ListItemChallengeDetailsBinding listItemChallengeDetailsBinding = ListItemChallengeDetailsBinding.inflate(layoutInflater, parent, false);
-        Intrinsics.o(listItemChallengeDetailsBinding, "getProgressViewHolderType");
+        Intrinsics.checkNotNullExpressionValue(listItemChallengeDetailsBinding, "getProgressViewHolderType");
         return new ChallengeDetailsVH(listItemChallengeDetailsBinding);
     }
 }

@@ -14,16 +14,16 @@ import com.telrirex.databinding.ItemChallengeListBinding;
 import com.telrirex.ui.challenge.ChallengeListAdapterClickListener;
 import com.telrirex.utils.DateUtilities;
 
-import unnamed.CalendarDate;
-import unnamed.DateSpan;
-import unnamed.Intrinsics;
-import unnamed.MathRounding;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.Period;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeListBinding, Challenge, ChallengeListAdapterClickListener> {
     public ChallengeListViewHolder(@NotNull View itemView) {
-        Intrinsics.p(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView);
     }
 
@@ -36,22 +36,22 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
     private final String getDaysOrMonthsRemaining(int numberOfDaysInAMonth) {
         double floor = Math.floor(((double) numberOfDaysInAMonth) / ((double) 30));
         if (floor == 1.0d) {
-            String string = this.itemView.getContext().getString(R.string.month_left, String.valueOf(MathRounding.roundDouble(floor)));
-            Intrinsics.o(string, "getDaysOrMonthsRemaining");
+            String string = this.itemView.getContext().getString(R.string.month_left, String.valueOf(MathKt.roundToInt(floor)));
+            Intrinsics.checkNotNullExpressionValue(string, "getDaysOrMonthsRemaining");
             return string;
         }
         if (floor > 1.0d) {
-            String string2 = this.itemView.getContext().getString(R.string.months_left, String.valueOf(MathRounding.roundDouble(floor)));
-            Intrinsics.o(string2, "getDaysOrMonthsRemaining");
+            String string2 = this.itemView.getContext().getString(R.string.months_left, String.valueOf(MathKt.roundToInt(floor)));
+            Intrinsics.checkNotNullExpressionValue(string2, "getDaysOrMonthsRemaining");
             return string2;
         }
         if (numberOfDaysInAMonth > 1) {
-            String string3 = this.itemView.getContext().getString(R.string.days_left, String.valueOf(MathRounding.roundValue(numberOfDaysInAMonth)));
-            Intrinsics.o(string3, "getDaysOrMonthsRemaining");
+            String string3 = this.itemView.getContext().getString(R.string.days_left, String.valueOf(MathKt.roundToInt(numberOfDaysInAMonth)));
+            Intrinsics.checkNotNullExpressionValue(string3, "getDaysOrMonthsRemaining");
             return string3;
         }
-        String string4 = this.itemView.getContext().getString(R.string.day_left, String.valueOf(MathRounding.roundValue(numberOfDaysInAMonth)));
-        Intrinsics.o(string4, "getDaysOrMonthsRemaining");
+        String string4 = this.itemView.getContext().getString(R.string.day_left, String.valueOf(MathKt.roundToInt(numberOfDaysInAMonth)));
+        Intrinsics.checkNotNullExpressionValue(string4, "getDaysOrMonthsRemaining");
         return string4;
     }
 
@@ -71,9 +71,9 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                 GlideManager.Companion companion = GlideManager.Companion;
                 GlideManager newInstance = companion.newInstance(this.itemView.getContext());
                 AppCompatImageView appCompatImageView = ((ItemChallengeListBinding) getDataBinding()).challengeItemIV;
-                Intrinsics.o(appCompatImageView, "setData");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setData");
                 String imageUrl = model.getImageUrl();
-                Intrinsics.m(imageUrl);
+                Intrinsics.checkNotNull(imageUrl);
                 newInstance.setImageFromUrl(appCompatImageView, imageUrl);
             }
             ((ItemChallengeListBinding) getDataBinding()).challengeItemType.setText(model.getChallengeType());
@@ -98,13 +98,13 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                 ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setVisibility(8);
             } else {
                 Boolean bool = model.isEnrolled();
-                Intrinsics.m(bool);
+                Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
                     ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setVisibility(8);
                 } else {
                     // Counts from today to the end date. The end date has to be in a form
                     // CalendarDate.parse accepts.
-                    DateSpan remaining = DateSpan.between(CalendarDate.now(), CalendarDate.parse(model.getEndDate()));
+                    Period remaining = Period.between(LocalDate.now(), LocalDate.parse(model.getEndDate()));
                     String daysOrMonthsRemaining = getDaysOrMonthsRemaining(remaining.getDays());
                     ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setText(daysOrMonthsRemaining);
                 }
@@ -117,7 +117,7 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                 ((ItemChallengeListBinding) getDataBinding()).checkIV.setVisibility(8);
             } else {
                 Boolean bool2 = model.isEnrolled();
-                Intrinsics.m(bool2);
+                Intrinsics.checkNotNull(bool2);
                 if (bool2.booleanValue()) {
                     ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setVisibility(8);
                     ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolledTV.setVisibility(0);
@@ -130,9 +130,9 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                 ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
-                        Intrinsics.p(ChallengeListViewHolder.this, "this$0");
+                        Intrinsics.checkNotNullParameter(ChallengeListViewHolder.this, "this$0");
                         ChallengeListAdapterClickListener challengeListAdapterClickListener = listener;
-                        Intrinsics.m(challengeListAdapterClickListener);
+                        Intrinsics.checkNotNull(challengeListAdapterClickListener);
                         // The position is read when the click happens, not when the data is bound.
                         challengeListAdapterClickListener.onEnrollClick(ChallengeListViewHolder.this.getPosition(), model);
                     }
@@ -141,9 +141,9 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
             ((ItemChallengeListBinding) getDataBinding()).challengeItemRootCV.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
-                    Intrinsics.p(ChallengeListViewHolder.this, "this$0");
+                    Intrinsics.checkNotNullParameter(ChallengeListViewHolder.this, "this$0");
                     ChallengeListAdapterClickListener challengeListAdapterClickListener = listener;
-                    Intrinsics.m(challengeListAdapterClickListener);
+                    Intrinsics.checkNotNull(challengeListAdapterClickListener);
                     // Tapping anywhere on the card reports the challenge along with its position
                     // at click time.
                     challengeListAdapterClickListener.onChallengeClick(ChallengeListViewHolder.this.getPosition(), model);

@@ -14,10 +14,9 @@ import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemChallengeUserRankListBinding;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.StringChecks;
-import unnamed.StringsKt;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 
 /**
  * Binds one Leaderboard entry into a challenge rank row. Colours come separately through setTheme,
@@ -49,7 +48,7 @@ public final class LeaderboardListViewHolder extends BaseViewHolder<ItemChalleng
 
                     getDataBinding().challengeDetailUserNameTV.setText(item.getName());
                     if (item.getBusinessUnit() != null) {
-                        if (!StringChecks.isBlank(item.getBusinessUnit())) {
+                        if (!StringsKt.isBlank(item.getBusinessUnit())) {
                             getDataBinding().challengeDetailBusinessUnitNameTV.setText(item.getBusinessUnit());
                             getDataBinding().challengeDetailBusinessUnitNameTV.setVisibility(View.VISIBLE);
                         } else {

@@ -14,10 +14,9 @@ import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ListItemLeaderboardBinding;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.StringChecks;
-import unnamed.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.text.StringsKt;
 
 /**
  * This class is used for ViewHolder for LeaderBoard Challenge.
@@ -74,7 +73,7 @@ public final class LeaderboardVH extends RecyclerView.ViewHolder {
         if (participants.getName() != null && StringsKt.trim(participants.getName()).toString().length() > 0) {
             binding.challengeDetailUserNameTV.setText(participants.getName());
             if (participants.getBusinessUnit() != null) {
-                if (!StringChecks.isBlank(participants.getBusinessUnit())) {
+                if (!StringsKt.isBlank(participants.getBusinessUnit())) {
                     binding.challengeDetailBusinessUnitNameTV.setText(participants.getBusinessUnit());
                     binding.challengeDetailBusinessUnitNameTV.setVisibility(View.VISIBLE);
                 } else {

@@ -2,13 +2,13 @@ package com.telrirex.ui.connectedApps.adapters;
 
 import com.telrirex.ui.connectedApps.cells.ConnectedAppsTutorialCell;
 
-import unnamed.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 public final class ConnectedAppsTutorialAdapter extends com.telrirex.application.base.recyclerview.BaseListAdapter {
     
     public ConnectedAppsTutorialAdapter() {
         // Only the tutorial cell is registered, so this adapter maps nothing but
         // ConnectedAppsTutorial items.
-        super(CollectionsKt2.listOf(ConnectedAppsTutorialCell.INSTANCE));
+        super(CollectionsKt.listOf(ConnectedAppsTutorialCell.INSTANCE));
     }
 }

@@ -5,8 +5,8 @@ import com.telrirex.data.models.connectedapps.ConnectedAppsTutorial;
 import com.telrirex.ui.connectedApps.nutriplus.viewHolders.NPConnectedAppsTutorialViewHolder;
 import com.telrirex.ui.connectedApps.others.viewHolders.ConnectedAppsTutorialViewHolder;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The cell keeps no state, so the single shared INSTANCE serves every adapter; the private

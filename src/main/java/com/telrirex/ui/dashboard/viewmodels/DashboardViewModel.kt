@@ -19,9 +19,9 @@ import com.telrirex.utils.getUserProfileData
 import com.telrirex.utils.mapConnectedDevicesData
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import com.google.gson.JsonObject
-import unnamed.Observer
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -6,8 +6,8 @@ import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.mapping.ReminderMappingUtils;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DashboardViewModel on every get() call. Only the repository goes through the

@@ -5,9 +5,9 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.mapping.ReminderMappingUtils;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the same three fields that DashboardViewModel_Factory.get() sets after construction. The

@@ -10,11 +10,11 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Injects the base-activity dependencies, then the two fields declared on CreateFeedActivity.
@@ -22,7 +22,7 @@ import unnamed.vj1;
  * callers must follow the parameter order.
  */
 public final class CreateFeedActivity_MembersInjector implements MembersInjector<CreateFeedActivity> {
-    private final Provider<p22<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
     private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
@@ -38,7 +38,7 @@ public final class CreateFeedActivity_MembersInjector implements MembersInjector
      * Two ViewModelFactory providers and two TelrirexDialogs providers share a type. Swapping them
      * by position still compiles but wires the wrong instance to the wrong field.
      */
-    public CreateFeedActivity_MembersInjector(Provider<p22<Object>> androidInjectorProvider, Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider, Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider, Provider<CrashlyticsManager> crashlyticsManagerProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ActivityIntentFactory> activityIntentFactoryProvider, Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TelrirexDialogs> telrirexDialogsProvider) {
+    public CreateFeedActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider, Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider, Provider<CrashlyticsManager> crashlyticsManagerProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ActivityIntentFactory> activityIntentFactoryProvider, Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TelrirexDialogs> telrirexDialogsProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
         this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -55,7 +55,7 @@ public final class CreateFeedActivity_MembersInjector implements MembersInjector
     @Override
     public void injectMembers(CreateFeedActivity instance) {
         // Runs first, before any base-activity field is set.
-        vj1.b(instance, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, this.firebaseAnalyticsManagerProvider.get());
         BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, this.firebaseRemoteConfigManagerProvider.get());
         BaseActivity_MembersInjector.injectCrashlyticsManager(instance, this.crashlyticsManagerProvider.get());
@@ -71,7 +71,7 @@ public final class CreateFeedActivity_MembersInjector implements MembersInjector
         injectTelrirexDialogs(instance, this.telrirexDialogsProvider.get());
     }
 
-    public static MembersInjector<CreateFeedActivity> create(Provider<p22<Object>> androidInjectorProvider, Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider, Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider, Provider<CrashlyticsManager> crashlyticsManagerProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ActivityIntentFactory> activityIntentFactoryProvider, Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TelrirexDialogs> telrirexDialogsProvider) {
+    public static MembersInjector<CreateFeedActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider, Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider, Provider<CrashlyticsManager> crashlyticsManagerProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ActivityIntentFactory> activityIntentFactoryProvider, Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TelrirexDialogs> telrirexDialogsProvider) {
         return new CreateFeedActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, viewModelFactoryProvider, telrirexDialogsProvider);
     }
 

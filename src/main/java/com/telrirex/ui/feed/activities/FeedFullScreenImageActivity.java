@@ -14,9 +14,9 @@ import com.telrirex.databinding.ActivityFeedFullScreenImageBinding;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Full-screen view of the first image attached to a Feed passed in the "feed" extra. The close

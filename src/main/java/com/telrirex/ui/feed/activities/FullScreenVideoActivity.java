@@ -19,8 +19,8 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 
-import unnamed.pz6;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shows the video of one feed item full screen. It plays only the first social media file, behind
@@ -30,7 +30,7 @@ public final class FullScreenVideoActivity extends BaseActivity<ActivityFullScre
 
     /*  Variables    */
 
-    @pz6
+    @NotNull
     private final FeedMappingUtils feedMap = new FeedMappingUtils();
 
     private ExoPlayer player;
@@ -49,7 +49,7 @@ public final class FullScreenVideoActivity extends BaseActivity<ActivityFullScre
     }
 
     @Override
-    public void onCreate(@x37 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // The empty feed keeps feed non-null when the intent has no "feed" extra. In that case

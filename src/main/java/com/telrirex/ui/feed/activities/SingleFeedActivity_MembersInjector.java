@@ -10,46 +10,46 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills SingleFeedActivity's injected fields. The base-class members go first, through
  * BaseActivity_MembersInjector, then the two fields declared on SingleFeedActivity itself.
  */
-public final class SingleFeedActivity_MembersInjector implements c66<SingleFeedActivity> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class SingleFeedActivity_MembersInjector implements MembersInjector<SingleFeedActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
-  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
 
-  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
 
-  private final e88<TelrirexDialogs> dialogsProvider;
+  private final Provider<TelrirexDialogs> dialogsProvider;
 
   /**
    * viewModelFactory1 goes to the base class, while viewModelFactory goes to SingleFeedActivity's
    * own field. The two sources can supply different instances.
    */
-  private final e88<ViewModelFactory> viewModelFactory1Provider;
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * This is separate from dialogsProvider: dialogs goes to the base class and telrirexDialogs to the
    * subclass field.
    */
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
   /**
    * Two pairs of arguments share a type (ViewModelFactory and TelrirexDialogs). Swapping either pair
@@ -57,16 +57,16 @@ public final class SingleFeedActivity_MembersInjector implements c66<SingleFeedA
    * the assignments must match.
    */
   public SingleFeedActivity_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
     this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -80,17 +80,17 @@ public final class SingleFeedActivity_MembersInjector implements c66<SingleFeedA
     this.telrirexDialogsProvider = telrirexDialogsProvider;
   }
 
-  public static c66<SingleFeedActivity> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider) {
+  public static MembersInjector<SingleFeedActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     return new SingleFeedActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, viewModelFactoryProvider, telrirexDialogsProvider);
   }
 
@@ -101,7 +101,7 @@ public final class SingleFeedActivity_MembersInjector implements c66<SingleFeedA
   @Override
   public void injectMembers(SingleFeedActivity instance) {
     // The androidInjector is handed over first, before any base-class field.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -117,14 +117,14 @@ public final class SingleFeedActivity_MembersInjector implements c66<SingleFeedA
   /**
    * The annotation string is the qualified name of the field assigned below.
    */
-  @bs4("com.telrirex.ui.feed.activities.SingleFeedActivity.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.feed.activities.SingleFeedActivity.viewModelFactory")
   public static void injectViewModelFactory(SingleFeedActivity instance,
       ViewModelFactory viewModelFactory) {
     // The direct write requires viewModelFactory to be non-private and visible from this package.
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @bs4("com.telrirex.ui.feed.activities.SingleFeedActivity.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.feed.activities.SingleFeedActivity.telrirexDialogs")
   public static void injectTelrirexDialogs(SingleFeedActivity instance, TelrirexDialogs telrirexDialogs) {
     instance.telrirexDialogs = telrirexDialogs;
   }

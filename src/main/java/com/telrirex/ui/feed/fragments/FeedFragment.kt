@@ -69,7 +69,7 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
-import unnamed.wdb
+import androidx.core.view.WindowInsetsControllerCompat
 
 class FeedFragment : BaseFragment<FragmentFeedBinding>() {
 
@@ -151,7 +151,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             baseActivity.window.statusBarColor = baseActivity.getColor(R.color.black)
         }
-        wdb(baseActivity.window, baseActivity.window.decorView).i(true)
+        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView).i(true)
     }
 
     /**

@@ -5,11 +5,11 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.mk1;
+import dagger.android.AndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills the injected fields of a FeedFragment, base-class fields first and then the fragment's own
@@ -50,7 +50,7 @@ public final class FeedFragment_MembersInjector implements MembersInjector<FeedF
   public void injectMembers(FeedFragment instance) {
     // Each provider is asked once per injectMembers call. Base-class members are set before the
     // fragment's own fields.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());

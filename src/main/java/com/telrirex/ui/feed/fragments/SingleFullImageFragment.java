@@ -15,10 +15,10 @@ import com.telrirex.databinding.FragmentSingleFullImageBinding;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Full-screen view of a feed post's first media file. The cross icon closes it.

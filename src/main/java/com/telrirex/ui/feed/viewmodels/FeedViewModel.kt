@@ -23,25 +23,25 @@ import java.net.URL
 import java.util.concurrent.TimeUnit
 import java.util.regex.Matcher
 import java.util.regex.Pattern
-import unnamed.as4
-import unnamed.c69
-import unnamed.d41
-import unnamed.dk
-import unnamed.fs8
-import unnamed.o29
-import unnamed.oq6
-import unnamed.t56
-import unnamed.v32
-import unnamed.vo6
-import unnamed.yca
+import javax.inject.Inject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import okhttp3.RequestBody
+import com.jakewharton.rxbinding2.widget.RxTextView
+import androidx.lifecycle.MutableLiveData
+import okhttp3.MediaType
+import io.reactivex.observers.DisposableObserver
+import okhttp3.MultipartBody
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
 
 /**
  * Each public LiveData is a read-only view of a private stream, and every value is wrapped in
  * LiveDataEventFactory.
  */
-class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) : BaseViewModel() {
+class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl) : BaseViewModel() {
 
-    private var disposable: d41 = d41()
+    private var disposable: CompositeDisposable = CompositeDisposable()
     private var hasHttpUrl = false
 
     val deletePostLiveData: LiveData<LiveDataEventFactory<Boolean>>
@@ -49,21 +49,21 @@ class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) :
 
     val feedListLiveData: LiveData<LiveDataEventFactory<ArrayList<Feed>>>
         get() = feedListMutableLiveData
-    private val feedListMutableLiveData = oq6<LiveDataEventFactory<ArrayList<Feed>>>()
+    private val feedListMutableLiveData = MutableLiveData<LiveDataEventFactory<ArrayList<Feed>>>()
 
-    private val deletePostMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+    private val deletePostMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
     val feedDetailsLiveData: LiveData<LiveDataEventFactory<Feed>>
         get() = feedDetailsMutableLiveData
-    private val feedDetailsMutableLiveData = oq6<LiveDataEventFactory<Feed>>()
+    private val feedDetailsMutableLiveData = MutableLiveData<LiveDataEventFactory<Feed>>()
 
     val postStatusLiveData: LiveData<LiveDataEventFactory<Boolean>>
         get() = postStatusMutableLiveData
-    private val postStatusMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+    private val postStatusMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
     val urlStatusLiveData: LiveData<LiveDataEventFactory<String>>
         get() = urlStatusMutableLiveData
-    private val urlStatusMutableLiveData = oq6<LiveDataEventFactory<String>>()
+    private val urlStatusMutableLiveData = MutableLiveData<LiveDataEventFactory<String>>()
 
     /**
      * This is the placeholder every fetched item starts from: id 0, empty strings and lists, no
@@ -100,21 +100,21 @@ class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) :
      */
     fun debouncePostText(inputEmail: EditText) {
         disposable.add(
-            o29.i(inputEmail)
-                .i8()
-                .r1(300, TimeUnit.MILLISECONDS)
+            RxTextView.textChangeEvents(inputEmail)
+                .skipInitialValue()
+                .debounce(300, TimeUnit.MILLISECONDS)
 
-                .I5(c69.d())
+                .subscribeOn(Schedulers.io())
 
-                .a4(dk.c())
+                .observeOn(AndroidSchedulers.mainThread())
 
-                .J5(postTextQuery())
+                .subscribeWith(postTextQuery())
         )
     }
 
-    private fun postTextQuery(): v32<yca> {
-        return object : v32<yca>() {
-            override fun onNext(query: yca) {
+    private fun postTextQuery(): DisposableObserver<TextViewTextChangeEvent> {
+        return object : DisposableObserver<TextViewTextChangeEvent>() {
+            override fun onNext(query: TextViewTextChangeEvent) {
 
                 // Leading and trailing whitespace is trimmed before the URL scan, so padding never
                 // reaches the regex.
@@ -218,7 +218,7 @@ class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) :
     fun callPostUploadImageVideo(
         userId: String,
         text: String,
-        file: vo6.c?
+        file: MultipartBody.Part?
     ) {
         if (hasHttpUrl) {
             errorMutableLiveData.r(
@@ -251,10 +251,10 @@ class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) :
 
     private fun getMultipartBodyRequest(
         body: String
-    ): fs8 {
+    ): RequestBody {
         // Every string part is given the media type "text/plain".
-        return fs8.Companion.d(
-            t56.i.d("text/plain"),
+        return RequestBody.Companion.d(
+            MediaType.Companion.parse("text/plain"),
             body
         )
     }
@@ -496,7 +496,7 @@ class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) :
 
     val hideMutableLiveData: LiveData<LiveDataEventFactory<Boolean>>
         get() = _hideMutableLiveData
-    private val _hideMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+    private val _hideMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
 
     fun callUnfollowUser(
@@ -525,7 +525,7 @@ class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) :
 
     val unfollowMutableLiveData: LiveData<LiveDataEventFactory<Boolean>>
         get() = _unfollowMutableLiveData
-    private val _unfollowMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+    private val _unfollowMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
     fun reportUser(
         postUserId: String,
@@ -553,6 +553,6 @@ class FeedViewModel @as4 constructor(val apiRepositoryImpl: ApiRepositoryImpl) :
 
     val reportMutableLiveData: LiveData<LiveDataEventFactory<Boolean>>
         get() = _reportMutableLiveData
-    private val _reportMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+    private val _reportMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
 }

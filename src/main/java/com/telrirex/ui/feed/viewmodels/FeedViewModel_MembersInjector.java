@@ -3,8 +3,8 @@ package com.telrirex.ui.feed.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * The only member injected into FeedViewModel here is the handler declared by the base view model.

@@ -13,10 +13,10 @@ import com.telrirex.ui.fibre.viewmodels.FibreViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Hosts the fibre checker. A config from the intent opens the checker fragment straight away.

@@ -11,12 +11,12 @@ import com.telrirex.application.managers.GlideManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.MembersInjector;
-import unnamed.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of a FibreHomeActivity from one provider per field. Fields declared
@@ -24,7 +24,7 @@ import unnamed.vj1;
  * by the static methods below.
  */
 public final class FibreHomeActivity_MembersInjector implements MembersInjector<FibreHomeActivity> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -60,7 +60,7 @@ public final class FibreHomeActivity_MembersInjector implements MembersInjector<
    * Both providers of TelrirexDialogs, and both of ViewModelFactory, have matching types. Swapping
    * either pair in the argument order still compiles and silently wires the wrong field.
    */
-  public FibreHomeActivity_MembersInjector(Provider<p22<Object>> androidInjectorProvider,
+  public FibreHomeActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -89,7 +89,7 @@ public final class FibreHomeActivity_MembersInjector implements MembersInjector<
     // Every get() runs on each injection, so the binding's scope alone decides whether objects are
     // shared. Base-class fields are set before the activity's own, so the activity's fields are
     // written last.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -108,7 +108,7 @@ public final class FibreHomeActivity_MembersInjector implements MembersInjector<
    * this order.
    */
   public static MembersInjector<FibreHomeActivity> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -27,7 +27,7 @@ import com.telrirex.ui.web.WebViewFragment
 import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
-import unnamed.Inject
+import javax.inject.Inject
 
 class FibreIntakeCheckerFragment : BaseFragment<FragmentFibreIntakeCheckerBinding>() {
 

@@ -4,26 +4,26 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.MembersInjector;
-import unnamed.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injectable fields of a FibreIntakeCheckerFragment: the BaseFragment local repository,
  * plus this fragment's own view model factory.
  */
 public final class FibreIntakeCheckerFragment_MembersInjector implements MembersInjector<FibreIntakeCheckerFragment> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public FibreIntakeCheckerFragment_MembersInjector(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -35,13 +35,13 @@ public final class FibreIntakeCheckerFragment_MembersInjector implements Members
   public void injectMembers(FibreIntakeCheckerFragment instance) {
     // Base-class fields are set first, then the fragment's own field. Each get() runs on every
     // injection.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static MembersInjector<FibreIntakeCheckerFragment> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new FibreIntakeCheckerFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);

@@ -26,8 +26,8 @@ import com.telrirex.utils.mapIngredientList
 import com.telrirex.utils.mapPostFibreLog
 import com.telrirex.utils.mapRecipeList
 import com.telrirex.utils.schedulers.AppSchedulerProvider
-import unnamed.Observer
-import unnamed.Disposable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -4,20 +4,20 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates FibreViewModel by passing the repository to the constructor, then setting the handler
  * field afterwards.
  */
-public final class FibreViewModel_Factory implements yq2<FibreViewModel> {
-    private final e88<ApiRepositoryImpl> apiRepositoryImplProvider;
+public final class FibreViewModel_Factory implements Factory<FibreViewModel> {
+    private final Provider<ApiRepositoryImpl> apiRepositoryImplProvider;
 
-    private final e88<AKObserverHandler> handlerProvider;
+    private final Provider<AKObserverHandler> handlerProvider;
 
-    public FibreViewModel_Factory(e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-            e88<AKObserverHandler> handlerProvider) {
+    public FibreViewModel_Factory(Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+            Provider<AKObserverHandler> handlerProvider) {
         this.apiRepositoryImplProvider = apiRepositoryImplProvider;
         this.handlerProvider = handlerProvider;
     }
@@ -31,8 +31,8 @@ public final class FibreViewModel_Factory implements yq2<FibreViewModel> {
         return instance;
     }
 
-    public static FibreViewModel_Factory create(e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-            e88<AKObserverHandler> handlerProvider) {
+    public static FibreViewModel_Factory create(Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+            Provider<AKObserverHandler> handlerProvider) {
         return new FibreViewModel_Factory(apiRepositoryImplProvider, handlerProvider);
     }
 

@@ -3,17 +3,17 @@ package com.telrirex.ui.fibre.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.c66;
-import unnamed.e88;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the handler field on an existing FibreViewModel. The repository is not touched here,
  * because it only comes in through the constructor.
  */
-public final class FibreViewModel_MembersInjector implements c66<FibreViewModel> {
-    private final e88<AKObserverHandler> handlerProvider;
+public final class FibreViewModel_MembersInjector implements MembersInjector<FibreViewModel> {
+    private final Provider<AKObserverHandler> handlerProvider;
 
-    public FibreViewModel_MembersInjector(e88<AKObserverHandler> handlerProvider) {
+    public FibreViewModel_MembersInjector(Provider<AKObserverHandler> handlerProvider) {
         this.handlerProvider = handlerProvider;
     }
 
@@ -22,8 +22,8 @@ public final class FibreViewModel_MembersInjector implements c66<FibreViewModel>
         BaseViewModel_MembersInjector.injectHandler(instance, handlerProvider.get());
     }
 
-    public static c66<FibreViewModel> create(
-            e88<AKObserverHandler> handlerProvider) {
+    public static MembersInjector<FibreViewModel> create(
+            Provider<AKObserverHandler> handlerProvider) {
         return new FibreViewModel_MembersInjector(handlerProvider);
     }
 }

@@ -3,8 +3,8 @@ package com.telrirex.ui.fibrestats.listeners;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Base for paging lists: asks the subclass for more items once the last item is on screen, unless

@@ -17,12 +17,12 @@ import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 
-import unnamed.Highlight;
-import unnamed.Intrinsics;
-import unnamed.MPPointF;
-import unnamed.MarkerView;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import com.github.mikephil.charting.highlight.Highlight;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.components.MarkerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Chart marker that shows the highlighted entry's value in a bubble with a dot, coloured from the

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public final class MonthAxisValueFormatter extends ValueFormatter {
 

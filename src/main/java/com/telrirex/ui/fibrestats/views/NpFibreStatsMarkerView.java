@@ -13,12 +13,12 @@ import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 
-import unnamed.Highlight;
-import unnamed.Intrinsics;
-import unnamed.MPPointF;
-import unnamed.MarkerView;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import com.github.mikephil.charting.highlight.Highlight;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.components.MarkerView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Marker with the same value text as FibreStatsMarkerView, but with no dot and no theme colours.

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.UiThread;
-import unnamed.Utils;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife binding that sets the contentTV field of NpFibreStatsMarkerView.

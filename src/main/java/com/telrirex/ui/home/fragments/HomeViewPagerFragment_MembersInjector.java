@@ -5,10 +5,10 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
-import unnamed.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**

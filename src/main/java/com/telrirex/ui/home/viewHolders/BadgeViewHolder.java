@@ -22,9 +22,9 @@ import com.dravatro.aktivocore.data.models.badges.BadgeTypeEnum;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.pz6;
-import unnamed.x37;
-import unnamed.xe4;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Today's earned-badge card. The badge kind picks the icon, the name and the goal count: ACHIEVER
@@ -33,7 +33,7 @@ import unnamed.xe4;
 public final class BadgeViewHolder extends BaseViewHolder<ItemBadgeHomeBinding, BadgeHome, HomeAdapterClickListener> {
 
 
-  public BadgeViewHolder(@pz6 View itemView) {
+  public BadgeViewHolder(@NotNull View itemView) {
     super(itemView);
   }
 
@@ -98,7 +98,7 @@ public final class BadgeViewHolder extends BaseViewHolder<ItemBadgeHomeBinding, 
   }
 
   @Override
-  public void setTheme(@x37 Personalizations personalizations) {
+  public void setTheme(@Nullable Personalizations personalizations) {
 
     if (personalizations != null) {
       Context context = itemView.getContext();
@@ -118,8 +118,8 @@ public final class BadgeViewHolder extends BaseViewHolder<ItemBadgeHomeBinding, 
   }
 
   @Override
-  public void setData(@x37 BadgeHome dataToPass,
-      @x37 HomeAdapterClickListener adapterListener) {
+  public void setData(@Nullable BadgeHome dataToPass,
+      @Nullable HomeAdapterClickListener adapterListener) {
 
     // A null item sets nothing, so a recycled view keeps its previous text, image and listeners.
     if (dataToPass != null) {
@@ -146,21 +146,21 @@ public final class BadgeViewHolder extends BaseViewHolder<ItemBadgeHomeBinding, 
                 .setImageResource(R.drawable.ic_badge_acheiver);
             // The item date must be non-null or requireNonNull throws, even when refDate is never
             // used.
-            getDataBinding().badgeLayout.badgeInfoTV.setText(xe4.a(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 3, R.string.goals, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
+            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 3, R.string.goals, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
             getDataBinding().badgeLayout.badgeNameTV
                 .setText(itemView.getContext().getString(R.string.the_achiever_badge));
             break;
           case 2:
             getDataBinding().badgeLayout.badgeIV
                 .setImageResource(R.drawable.ic_badge_challenger);
-            getDataBinding().badgeLayout.badgeInfoTV.setText(xe4.a(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 2, R.string.goals, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
+            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 2, R.string.goals, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
             getDataBinding().badgeLayout.badgeNameTV
                 .setText(itemView.getContext().getString(R.string.the_challenger_badge));
             break;
           default:
             getDataBinding().badgeLayout.badgeIV
                 .setImageResource(R.drawable.ic_badge_contender);
-            getDataBinding().badgeLayout.badgeInfoTV.setText(xe4.a(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 1, R.string.goal, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
+            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 1, R.string.goal, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
             getDataBinding().badgeLayout.badgeNameTV
                 .setText(itemView.getContext().getString(R.string.the_contender_badge));
             break;

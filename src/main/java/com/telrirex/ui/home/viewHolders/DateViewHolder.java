@@ -12,25 +12,25 @@ import com.telrirex.utils.DateUtilities;
 
 import java.util.Objects;
 
-import unnamed.pz6;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Date header with arrows for moving to the previous or next day.
  */
 public final class DateViewHolder extends BaseViewHolder<ItemDateHomeBinding, DateHome, HomeAdapterClickListener> {
 
-  public DateViewHolder(@pz6 View itemView) {
+  public DateViewHolder(@NotNull View itemView) {
     super(itemView);
   }
 
   @Override
-  public void setTheme(@x37 Personalizations personalizations) {
+  public void setTheme(@Nullable Personalizations personalizations) {
 
   }
 
   @Override
-  public void setData(@x37 DateHome dataToPass, @x37 HomeAdapterClickListener adapterListener) {
+  public void setData(@Nullable DateHome dataToPass, @Nullable HomeAdapterClickListener adapterListener) {
 
     if (dataToPass != null) {
       if (DateUtilities.Companion.isToday(Objects.requireNonNull(dataToPass.getDate()))) {

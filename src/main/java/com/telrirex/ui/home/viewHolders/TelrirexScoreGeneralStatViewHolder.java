@@ -8,9 +8,9 @@ import com.telrirex.data.models.home.TelrirexScoreGeneralStat;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemTelrirexScoreGeneralStatBinding;
 
-import unnamed.pz6;
-import unnamed.x37;
-import unnamed.xe4;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Shows the average score and its description; setTheme applies no styling, so colours come from
@@ -20,24 +20,24 @@ public final class TelrirexScoreGeneralStatViewHolder  extends
     BaseViewHolder<ItemTelrirexScoreGeneralStatBinding, TelrirexScoreGeneralStat, AdapterListener> {
 
 
-  public TelrirexScoreGeneralStatViewHolder(@pz6 View itemView) {
+  public TelrirexScoreGeneralStatViewHolder(@NotNull View itemView) {
     super(itemView);
   }
 
   @Override
-  public void setTheme(@x37 Personalizations personalizations) {
+  public void setTheme(@Nullable Personalizations personalizations) {
 
   }
 
 
   @Override
-  public void setData(@x37 TelrirexScoreGeneralStat dataToPass,
-      @x37 AdapterListener adapterListener) {
+  public void setData(@Nullable TelrirexScoreGeneralStat dataToPass,
+      @Nullable AdapterListener adapterListener) {
     if (dataToPass != null) {
       // Converted to text because TextView.setText with an int would look the value up as a string
       // resource instead of showing it.
       getDataBinding().telrirexScoreTV.setText(String.valueOf(dataToPass.getAverageTelrirexScore()));
-      getDataBinding().telrirexScoreDescriptionTV.setText(xe4.a(dataToPass.getAverageTelrirexScoreDescription(), 0));
+      getDataBinding().telrirexScoreDescriptionTV.setText(HtmlCompat.fromHtml(dataToPass.getAverageTelrirexScoreDescription(), 0));
     }
   }
 }

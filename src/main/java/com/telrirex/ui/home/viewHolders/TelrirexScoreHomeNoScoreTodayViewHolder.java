@@ -14,9 +14,9 @@ import com.telrirex.databinding.ItemTelrirexScoreHomeNoScoreTodayBinding;
 import com.telrirex.ui.home.HomeAdapterClickListener;
 import com.telrirex.ui.language.enums.LanguageEnum;
 
-import unnamed.pz6;
-import unnamed.x37;
-import unnamed.xe4;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Card shown when there is no score for today; its button reports a learn-more click with argument
@@ -25,12 +25,12 @@ import unnamed.xe4;
 public final class TelrirexScoreHomeNoScoreTodayViewHolder extends
     BaseViewHolder<ItemTelrirexScoreHomeNoScoreTodayBinding, TelrirexScoreTodayDataNotFoundHome, HomeAdapterClickListener> {
 
-  public TelrirexScoreHomeNoScoreTodayViewHolder(@pz6 View itemView) {
+  public TelrirexScoreHomeNoScoreTodayViewHolder(@NotNull View itemView) {
     super(itemView);
   }
 
   @Override
-  public void setTheme(@x37 Personalizations personalizations) {
+  public void setTheme(@Nullable Personalizations personalizations) {
     // Null personalizations only reset the animation to the default file; button colours stay as
     // the layout sets them.
     if (personalizations != null) {
@@ -75,13 +75,13 @@ public final class TelrirexScoreHomeNoScoreTodayViewHolder extends
   }
 
   @Override
-  public void setData(@x37 TelrirexScoreTodayDataNotFoundHome dataToPass,
-      @x37 HomeAdapterClickListener adapterListener) {
+  public void setData(@Nullable TelrirexScoreTodayDataNotFoundHome dataToPass,
+      @Nullable HomeAdapterClickListener adapterListener) {
 
     // A null item sets nothing, so a recycled view keeps its previous title and click listener.
     if (dataToPass != null) {
       getDataBinding().physicalLifestyleHomeScoreCardTitleTV
-          .setText(xe4.a(itemView.getContext().getString(R.string.telrirex_score_no_score_today_ready_tomorrow), 0));
+          .setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.telrirex_score_no_score_today_ready_tomorrow), 0));
       getDataBinding().physicalLifestyleHomeScoreCardViewDetailsButton
           .setOnClickListener(v -> {
             // With no listener the tap is a no-op.

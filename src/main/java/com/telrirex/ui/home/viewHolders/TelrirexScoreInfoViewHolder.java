@@ -22,8 +22,8 @@ import com.telrirex.databinding.ItemTelrirexScoreInfoHomeBinding;
 import com.telrirex.ui.home.HomeAdapterClickListener;
 import com.telrirex.utils.customviews.UnderlinedTextView;
 
-import unnamed.pz6;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Explainer card for the score table; no text is set here, only colours and the three click
@@ -32,7 +32,7 @@ import unnamed.x37;
 public final class TelrirexScoreInfoViewHolder  extends
     BaseViewHolder<ItemTelrirexScoreInfoHomeBinding, TelrirexScoreInfoHome, HomeAdapterClickListener> {
 
-  public TelrirexScoreInfoViewHolder(@pz6 View itemView) {
+  public TelrirexScoreInfoViewHolder(@NotNull View itemView) {
     super(itemView);
   }
 
@@ -60,7 +60,7 @@ public final class TelrirexScoreInfoViewHolder  extends
   }
 
   @Override
-  public void setTheme(@x37 Personalizations personalizations) {
+  public void setTheme(@Nullable Personalizations personalizations) {
     // Null personalizations leave every colour as the layout defines it.
     if (personalizations != null) {
       AppCompatImageView bulletGoal = getDataBinding().bulletGoalIV;
@@ -109,8 +109,8 @@ public final class TelrirexScoreInfoViewHolder  extends
   }
 
   @Override
-  public void setData(@x37 TelrirexScoreInfoHome dataToPass,
-      @x37 HomeAdapterClickListener adapterListener) {
+  public void setData(@Nullable TelrirexScoreInfoHome dataToPass,
+      @Nullable HomeAdapterClickListener adapterListener) {
 
     // With null data no listeners are attached, so a recycled view keeps whatever listeners it
     // had.

@@ -21,13 +21,13 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
-import unnamed.LimitLine
-import unnamed.XAxis
-import unnamed.YAxis
+import com.github.mikephil.charting.components.LimitLine
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
-import unnamed.IndexAxisValueFormatter
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 
 import java.util.ArrayList

@@ -15,10 +15,10 @@ import com.telrirex.utils.ThemeUtilsKt;
 
 import java.util.List;
 
-import unnamed.HtmlCompat;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete implementation of {@link BaseViewHolder} that handles Today's activities.

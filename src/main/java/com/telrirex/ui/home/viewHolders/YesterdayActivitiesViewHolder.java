@@ -21,10 +21,10 @@ import com.telrirex.utils.DateUtilities;
 
 import java.util.Objects;
 
-import unnamed.HtmlCompat;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import androidx.core.text.HtmlCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Home-screen card listing yesterday's activity buckets in a collapsible section, with a dated

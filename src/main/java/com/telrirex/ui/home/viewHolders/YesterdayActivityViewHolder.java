@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.gl4;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * Binds one TelrirexActivityBucket into a row of the yesterday-activity list: the name, the value
@@ -172,7 +172,7 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
                     dataBinding.activityReferenceTV,
                     personalizations.getData().getHomeScreen().getYesterdayCard().getGoalTextColor()
             );
-            gl4.c(
+            ImageViewCompat.setImageTintList(
                     dataBinding.activityIV,
                     ColorStateList.valueOf(
                             Color.parseColor(

@@ -56,10 +56,10 @@ import com.google.gson.JsonObject
 import com.dallazo.graphqlconverter.converter.QueryContainerBuilder
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import okhttp3.RequestBody
 import unnamed.bt
-import unnamed.nh5
+import org.threeten.bp.LocalDate
 import com.telrirex.data.models.badges.DailyBadge as TelrirexDailyBadge
 
 class HomeViewModel @Inject constructor(
@@ -114,8 +114,8 @@ class HomeViewModel @Inject constructor(
             }
 
         handler.subscribe(telrirexCoreManager.telrirexManager.query(queryList),
-            object : AKObserver<List<Map<nh5, Stats>>>() {
-                override fun onNext(maps: List<Map<nh5, Stats>>) {
+            object : AKObserver<List<Map<LocalDate, Stats>>>() {
+                override fun onNext(maps: List<Map<LocalDate, Stats>>) {
                     super.onNext(maps)
                     mapHomeStats(maps, personalizations)
                     // The event is posted only after mapHomeStats has filled the repository, so
@@ -151,8 +151,8 @@ class HomeViewModel @Inject constructor(
             }
 
         handler.subscribe(telrirexCoreManager.telrirexManager.query(queryList),
-            object : AKObserver<List<Map<nh5, Stats>>>() {
-                override fun onNext(maps: List<Map<nh5, Stats>>) {
+            object : AKObserver<List<Map<LocalDate, Stats>>>() {
+                override fun onNext(maps: List<Map<LocalDate, Stats>>) {
                     super.onNext(maps)
                     mapHomeStats(maps, personalizations)
                 }
@@ -175,12 +175,12 @@ class HomeViewModel @Inject constructor(
      */
     private fun doesMapContainsDate(
         date: String,
-        scoreQueryData: Map<nh5, Stats>,
-        sleepQueryData: Map<nh5, Stats>,
-        stepsQueryData: Map<nh5, Stats>
+        scoreQueryData: Map<LocalDate, Stats>,
+        sleepQueryData: Map<LocalDate, Stats>,
+        stepsQueryData: Map<LocalDate, Stats>
     ): Boolean {
-        return scoreQueryData.containsKey(nh5.z1(date)) || sleepQueryData.containsKey(nh5.z1(date)) || stepsQueryData.containsKey(
-            nh5.z1(date)
+        return scoreQueryData.containsKey(LocalDate.parse(date)) || sleepQueryData.containsKey(LocalDate.parse(date)) || stepsQueryData.containsKey(
+            LocalDate.parse(date)
         )
     }
 
@@ -333,7 +333,7 @@ class HomeViewModel @Inject constructor(
      * The below functions are used for mapping Score, Sleep and Steps query response to Home fragment data
      */
     private fun mapHomeStats(
-        homeDataList: List<Map<nh5, Stats>>,
+        homeDataList: List<Map<LocalDate, Stats>>,
         personalizations: Personalizations
     ) {
         val maxSizeMap = Math.max(
@@ -356,21 +356,21 @@ class HomeViewModel @Inject constructor(
             // for today or for the day before. Today's card is written even if just one of those
             // two days has data.
             if (DateUtilities.isToday(mapDate) && (homeDataList[SCORE_QUERY_INDEX].containsKey(
-                    nh5.z1(previousDate)
+                    LocalDate.parse(previousDate)
                 ) || homeDataList[SLEEP_QUERY_INDEX].containsKey(
-                    nh5.z1(
+                    LocalDate.parse(
                         previousDate
                     )
                 ) || homeDataList[STEPS_QUERY_INDEX].containsKey(
-                    nh5.z1(
+                    LocalDate.parse(
                         previousDate
                     )
                 ) || homeDataList[SCORE_QUERY_INDEX].containsKey(
-                    nh5.z1(mapDate)
+                    LocalDate.parse(mapDate)
                 ) || homeDataList[SLEEP_QUERY_INDEX].containsKey(
-                    nh5.z1(mapDate)
+                    LocalDate.parse(mapDate)
                 ) || homeDataList[STEPS_QUERY_INDEX].containsKey(
-                    nh5.z1(mapDate)
+                    LocalDate.parse(mapDate)
                 ))
             ) {
                 val todayDataExists = doesMapContainsDate(
@@ -514,13 +514,13 @@ class HomeViewModel @Inject constructor(
                 )
                 HomeDataRepository.addHomeData(mapDate, homeStats)
             } else if (homeDataList[SCORE_QUERY_INDEX].containsKey(
-                    nh5.z1(previousDate)
+                    LocalDate.parse(previousDate)
                 ) || homeDataList[SLEEP_QUERY_INDEX].containsKey(
-                    nh5.z1(
+                    LocalDate.parse(
                         previousDate
                     )
                 ) || homeDataList[STEPS_QUERY_INDEX].containsKey(
-                    nh5.z1(
+                    LocalDate.parse(
                         previousDate
                     )
                 )
@@ -685,7 +685,7 @@ class HomeViewModel @Inject constructor(
      * The below functions are used for mapping Score stats query to Home fragment data
      */
     private fun getPreviousDayScoreStats(
-        scoreQueryData: Map<nh5, Stats>,
+        scoreQueryData: Map<LocalDate, Stats>,
         previousDate: String
     ): ScoreStats? {
         // Keys are matched by their toString() text against previousDate, while the existence
@@ -701,7 +701,7 @@ class HomeViewModel @Inject constructor(
         return null
     }
 
-    private fun getTodayScoreStats(scoreQueryData: Map<nh5, Stats>): ScoreStats? {
+    private fun getTodayScoreStats(scoreQueryData: Map<LocalDate, Stats>): ScoreStats? {
         // Today is taken from getTodayDateAsString at each call, not from the date being mapped.
         for (item in scoreQueryData.keys) {
             if (scoreQueryData[item] is ScoreStats && item.toString() == DateUtilities.getTodayDateAsString()) {
@@ -711,7 +711,7 @@ class HomeViewModel @Inject constructor(
         return null
     }
 
-    private fun getYesterdayScoreStats(scoreQueryData: Map<nh5?, Stats>?): ScoreStats? {
+    private fun getYesterdayScoreStats(scoreQueryData: Map<LocalDate?, Stats>?): ScoreStats? {
         for (item in scoreQueryData!!.keys) {
             if (scoreQueryData[item] is ScoreStats && item.toString() == DateUtilities.getYesterdayDateAsString()) {
                 return scoreQueryData[item] as ScoreStats?
@@ -820,7 +820,7 @@ class HomeViewModel @Inject constructor(
      * The below functions are used for mapping Sleep query to Home fragment data
      */
     private fun getPreviousDaySleepStats(
-        sleepQueryData: Map<nh5, Stats>,
+        sleepQueryData: Map<LocalDate, Stats>,
         previousDate: String
     ): SleepStats? {
         for (item in sleepQueryData.keys) {
@@ -831,7 +831,7 @@ class HomeViewModel @Inject constructor(
         return null
     }
 
-    private fun getTodaySleepStats(sleepQueryData: Map<nh5, Stats>): SleepStats? {
+    private fun getTodaySleepStats(sleepQueryData: Map<LocalDate, Stats>): SleepStats? {
         for (item in sleepQueryData.keys) {
             if (sleepQueryData[item] is SleepStats && item.toString() == DateUtilities.getTodayDateAsString()) {
                 return sleepQueryData[item] as SleepStats?
@@ -866,7 +866,7 @@ class HomeViewModel @Inject constructor(
      * The below functions are used for mapping Steps query to Home fragment data
      */
     private fun getPreviousDayStepStats(
-        stepsQueryData: Map<nh5, Stats>,
+        stepsQueryData: Map<LocalDate, Stats>,
         previousDate: String
     ): StepStats? {
         for (item in stepsQueryData.keys) {
@@ -877,7 +877,7 @@ class HomeViewModel @Inject constructor(
         return null
     }
 
-    private fun getTodayStepStats(stepsQueryData: Map<nh5, Stats>): StepStats? {
+    private fun getTodayStepStats(stepsQueryData: Map<LocalDate, Stats>): StepStats? {
         for (item in stepsQueryData.keys) {
             if (stepsQueryData[item] is StepStats && item.toString() == DateUtilities.getTodayDateAsString()) {
                 return stepsQueryData[item] as StepStats?
@@ -899,7 +899,7 @@ class HomeViewModel @Inject constructor(
         return steps
     }
 
-    private fun getWeekSteps(stepsQueryData: Map<nh5, Stats>): Int {
+    private fun getWeekSteps(stepsQueryData: Map<LocalDate, Stats>): Int {
         // This sums every StepStats in the steps result regardless of its date, so the total
         // covers the whole queried range, including the day before the week's first day. Entries
         // without a value add nothing.
@@ -1061,8 +1061,8 @@ class HomeViewModel @Inject constructor(
     fun isTelrirexScoreExists(date: String) {
         handler.subscribe(telrirexCoreManager.telrirexManager
             .query(getScoreLatestQuery(date)),
-            object : AKObserver<Map<nh5, ScoreStats>>() {
-                override fun onNext(map: Map<nh5, ScoreStats>) {
+            object : AKObserver<Map<LocalDate, ScoreStats>>() {
+                override fun onNext(map: Map<LocalDate, ScoreStats>) {
                     super.onNext(map)
                     // An empty result from the latest-score query counts as no score. The flag is
                     // stored in HomeDataRepository before the event is posted.

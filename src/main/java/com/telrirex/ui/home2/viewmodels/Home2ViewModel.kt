@@ -55,8 +55,8 @@ import com.dravatro.aktivocore.data.models.steps.StepStats
 import com.dravatro.aktivocore.data.models.weightloss.dailymeal.data.DailyMealData
 import com.dravatro.aktivocore.data.models.weightloss.mealplan.data.MealPlanData
 import javax.inject.Inject
-import unnamed.TelrirexDidCompleteListener
-import unnamed.CalendarDate
+import android.app.Activity
+import org.threeten.bp.LocalDate
 import kotlinx.coroutines.launch
 
 class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepositoryImpl, private val mindRepositoryImpl: MindApiRepositoryImpl) :
@@ -97,15 +97,15 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      */
     private fun doesMapContainsDate(
         date: String,
-        scoreMap: Map<CalendarDate, Stats>,
-        sleepMap: Map<CalendarDate, Stats>,
-        stepsMap: Map<CalendarDate, Stats>
+        scoreMap: Map<LocalDate, Stats>,
+        sleepMap: Map<LocalDate, Stats>,
+        stepsMap: Map<LocalDate, Stats>
     ): Boolean {
 
 
-        return scoreMap.containsKey(CalendarDate.of(date)) || sleepMap.containsKey(
-            CalendarDate.of(date)
-        ) || stepsMap.containsKey(CalendarDate.of(date))
+        return scoreMap.containsKey(LocalDate.of(date)) || sleepMap.containsKey(
+            LocalDate.of(date)
+        ) || stepsMap.containsKey(LocalDate.of(date))
 
 
     }
@@ -188,7 +188,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * Returns null when no key matches or when the value is not a ScoreStats.
      */
     private fun getPreviousDayScoreStats(
-        scoreStatsMap: Map<CalendarDate, Stats>,
+        scoreStatsMap: Map<LocalDate, Stats>,
         previousDate: String
     ): ScoreStats? {
         var weekHomeStatsDay: ScoreStats? = null
@@ -206,7 +206,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * value is not a SleepStats.
      */
     private fun getPreviousDaySleepStats(
-        sleepStatsMap: Map<CalendarDate, Stats>,
+        sleepStatsMap: Map<LocalDate, Stats>,
         previousDate: String
     ): SleepStats? {
         var weekHomeStatsDay: SleepStats? = null
@@ -224,7 +224,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * value is not a StepStats.
      */
     private fun getPreviousDayStepStats(
-        stepStatsMap: Map<CalendarDate, Stats>,
+        stepStatsMap: Map<LocalDate, Stats>,
         previousDate: String
     ): StepStats? {
         var weekHomeStatsDay: StepStats? = null
@@ -338,7 +338,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * Same string match as the previous-day lookups, against today's date from DateUtilities.
      * Returns null when today has no ScoreStats entry.
      */
-    private fun getTodayScoreStats(scoreStatsMap: Map<CalendarDate, Stats>): ScoreStats? {
+    private fun getTodayScoreStats(scoreStatsMap: Map<LocalDate, Stats>): ScoreStats? {
         var scoreStats: ScoreStats? = null
         for (key in scoreStatsMap.keys) {
             if (scoreStatsMap[key] is ScoreStats && key.toString() == DateUtilities.getTodayDateAsString()) {
@@ -349,7 +349,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
         return scoreStats
     }
 
-    private fun getTodaySleepStats(sleepStatsMap: Map<CalendarDate, Stats>): SleepStats? {
+    private fun getTodaySleepStats(sleepStatsMap: Map<LocalDate, Stats>): SleepStats? {
         var sleepStats: SleepStats? = null
         for (key in sleepStatsMap.keys) {
             if (sleepStatsMap[key] is SleepStats && key.toString() == DateUtilities.getTodayDateAsString()) {
@@ -360,7 +360,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
         return sleepStats
     }
 
-    private fun getTodayStepStats(stepStatsMap: Map<CalendarDate, Stats>): StepStats? {
+    private fun getTodayStepStats(stepStatsMap: Map<LocalDate, Stats>): StepStats? {
         var stepStats: StepStats? = null
         for (key in stepStatsMap.keys) {
             if (stepStatsMap[key] is StepStats && key.toString() == DateUtilities.getTodayDateAsString()) {
@@ -375,7 +375,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * Sums every entry in the steps map across the whole query range, whatever its date. Entries
      * that are not StepStats or have a null value are skipped.
      */
-    private fun getWeekSteps(stepStatsMap: Map<CalendarDate, Stats>): Int {
+    private fun getWeekSteps(stepStatsMap: Map<LocalDate, Stats>): Int {
         var totalSteps = 0
         for (key in stepStatsMap.keys) {
             if (stepStatsMap[key] is StepStats && stepStatsMap[key] != null && (stepStatsMap[key] as StepStats).value != null) {
@@ -404,7 +404,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * has an entry for its previous day, and otherwise keeps the null value it was seeded with.
      */
     private fun mapHomeStats(
-        homeQueryStats: List<Map<CalendarDate, Stats>>,
+        homeQueryStats: List<Map<LocalDate, Stats>>,
         personalizations: Personalizations?
     ) {
         val size = Math.max(
@@ -422,23 +422,23 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
             // or for the day before.
             val showScoreStats: Boolean =
                 isToday && (homeQueryStats[SCORE_QUERY_INDEX].containsKey(
-                    CalendarDate.of(
+                    LocalDate.of(
                         previousDate
                     )
                 )
                         || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(
-                    CalendarDate.of(
+                    LocalDate.of(
                         previousDate
                     )
                 )
                         || homeQueryStats[STEPS_QUERY_INDEX].containsKey(
-                    CalendarDate.of(
+                    LocalDate.of(
                         previousDate
                     )
                 )
-                        || homeQueryStats[SCORE_QUERY_INDEX].containsKey(CalendarDate.of(date))
-                        || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(CalendarDate.of(date))
-                        || homeQueryStats[STEPS_QUERY_INDEX].containsKey(CalendarDate.of(date)))
+                        || homeQueryStats[SCORE_QUERY_INDEX].containsKey(LocalDate.of(date))
+                        || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(LocalDate.of(date))
+                        || homeQueryStats[STEPS_QUERY_INDEX].containsKey(LocalDate.of(date)))
 
 
             if (showScoreStats) {
@@ -547,9 +547,9 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                 )
 
                 HomeDataRepository.addHomeData(date, homeStats)
-            } else if (homeQueryStats[SCORE_QUERY_INDEX].containsKey(CalendarDate.of(previousDate))
-                || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(CalendarDate.of(previousDate))
-                || homeQueryStats[STEPS_QUERY_INDEX].containsKey(CalendarDate.of(previousDate))
+            } else if (homeQueryStats[SCORE_QUERY_INDEX].containsKey(LocalDate.of(previousDate))
+                || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(LocalDate.of(previousDate))
+                || homeQueryStats[STEPS_QUERY_INDEX].containsKey(LocalDate.of(previousDate))
             ) {
                 // Reached only for dates other than today, because today with a previous-day entry
                 // always takes the first branch. isToday is therefore false here, so the today
@@ -616,7 +616,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * built from the colours and title, with a final false.
      */
     fun launchPWA(
-        telrirexDidCompleteListener: TelrirexDidCompleteListener?,
+        telrirexDidCompleteListener: Activity?,
         telrirexLiteConfigCardItemData: TelrirexLiteConfigCardItemData,
         partnerId: String?,
         syncData: String?,
@@ -777,8 +777,8 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
         loading2.value =
             LiveDataEventFactory(Loading(true, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API))
         handler.subscribe(telrirexCoreManager.telrirexManager.query(
-            java.util.ArrayList(getHomeStatsQueryCurrentWeek())), object : AKObserver<List<Map<CalendarDate, Stats>>>() {
-            override fun onNext(t: List<Map<CalendarDate, Stats>>) {
+            java.util.ArrayList(getHomeStatsQueryCurrentWeek())), object : AKObserver<List<Map<LocalDate, Stats>>>() {
+            override fun onNext(t: List<Map<LocalDate, Stats>>) {
                 super.onNext(t)
                 mapHomeStats(
                     t,
@@ -919,8 +919,8 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
     fun isTelrirexScoreExists(date: String) {
         handler.subscribe(
             telrirexCoreManager.telrirexManager.query(getScoreLatestQuery(date)),
-            object : AKObserver<Map<CalendarDate, ScoreStats>>() {
-                override fun onNext(map: Map<CalendarDate, ScoreStats>) {
+            object : AKObserver<Map<LocalDate, ScoreStats>>() {
+                override fun onNext(map: Map<LocalDate, ScoreStats>) {
                     super.onNext(map)
 
                     if (map.isNotEmpty()) {
@@ -965,7 +965,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * for saveToken, no toolbar theme and a final true.
      */
     fun launchPWA(
-        telrirexDidCompleteListener: TelrirexDidCompleteListener?,
+        telrirexDidCompleteListener: Activity?,
         telrirexLiteConfigCardItemData: TelrirexLiteConfigCardItemData,
         partnerId: String?,
         syncData: String?

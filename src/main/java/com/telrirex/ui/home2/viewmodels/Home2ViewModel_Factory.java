@@ -7,8 +7,8 @@ import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 import com.telrirex.data.repositories.MindApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a Home2ViewModel in two stages: the constructor takes the two repositories, and the other

@@ -1,6 +1,6 @@
 package com.telrirex.ui.hydration.activities;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * File-level constants for the hydration screen. All are private, so only this class can read

@@ -13,12 +13,12 @@ import com.telrirex.databinding.ActivityHydrationLearnMoreBinding;
 import java.util.HashMap;
 import java.util.Map;
 
-import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.StatusBarController;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 public final class HydrationLearnMoreActivity extends BaseActivity<ActivityHydrationLearnMoreBinding> {
    @NonNull
@@ -50,7 +50,7 @@ public final class HydrationLearnMoreActivity extends BaseActivity<ActivityHydra
          this.getWindow().setStatusBarColor(this.getColor(R.color.blue_cc065284));
       }
 
-      StatusBarController statusBarController = new StatusBarController(this.getWindow(), this.getWindow().getDecorView());
+      WindowInsetsControllerCompat statusBarController = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
       // Light status bars mean dark status icons.
       statusBarController.setLightStatusBars(true);
    }

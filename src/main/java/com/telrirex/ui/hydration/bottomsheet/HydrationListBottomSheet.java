@@ -24,15 +24,15 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.NonNull;
-import unnamed.StringsKt;
-import unnamed.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.annotation.NonNull;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Pages the water-intake history one calendar month at a time. The current range is kept as
@@ -387,7 +387,7 @@ public final class HydrationListBottomSheet extends BottomSheetBehavior.BottomSh
             // The first i for which StringsKt.M1 on the two refDates returns true wins. If none
             // does, index stays -1 and nothing is replaced.
             for (int i = 0; i < size; i++) {
-                if (StringsKt.M1(waterIntakeHistorySchema.getRefDate(),
+                if (StringsKt.equals$default(waterIntakeHistorySchema.getRefDate(),
                         hydrationList.get(i).getRefDate(), false, 2, null)) {
                     index = i;
                     break;

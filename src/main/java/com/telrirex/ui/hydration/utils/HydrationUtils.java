@@ -2,8 +2,8 @@ package com.telrirex.ui.hydration.utils;
 
 import com.dravatro.aktivocore.data.models.schemas.hydration.WaterIntakeHistorySchema;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class HydrationUtils {
     @NotNull
@@ -14,7 +14,7 @@ public final class HydrationUtils {
      */
     @NotNull
     public final WaterIntakeHistorySchema getDefaultWaterIntakeHistory(@NotNull String refDate) {
-        Intrinsics.p(refDate, "refDate");
+        Intrinsics.checkNotNullParameter(refDate, "refDate");
         return new WaterIntakeHistorySchema(refDate, "", 0, "ml");
     }
 
@@ -26,8 +26,8 @@ public final class HydrationUtils {
      */
     @NotNull
     public final WaterIntakeHistorySchema getWaterIntakeHistoryWithValue(@NotNull String refDate, int intake, @NotNull String memberId) {
-        Intrinsics.p(refDate, "refDate");
-        Intrinsics.p(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(refDate, "refDate");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
         return new WaterIntakeHistorySchema(refDate, memberId, Integer.valueOf(intake), "ml");
     }
 }

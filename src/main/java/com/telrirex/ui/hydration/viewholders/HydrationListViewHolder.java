@@ -10,8 +10,8 @@ import com.telrirex.databinding.LayoutHydrationListItemBinding;
 import com.telrirex.utils.DateUtilities;
 import com.dravatro.aktivocore.data.models.schemas.hydration.WaterIntakeHistorySchema;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class HydrationListViewHolder extends RecyclerView.ViewHolder {
     @NotNull
@@ -19,7 +19,7 @@ public final class HydrationListViewHolder extends RecyclerView.ViewHolder {
 
     public HydrationListViewHolder(@NotNull LayoutHydrationListItemBinding binding) {
         super(binding.getRoot());
-        Intrinsics.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
@@ -32,8 +32,8 @@ public final class HydrationListViewHolder extends RecyclerView.ViewHolder {
      * Shows the number of whole glasses and the display date for one history entry.
      */
     public final void setData(@NotNull Context context, @NotNull WaterIntakeHistorySchema data) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         Log.e("hydraVH","total = "+data.getTotal());
         // A null total counts as 0 ml.
         int total = data.getTotal()!= null ?data.getTotal():0;

@@ -9,8 +9,8 @@ import com.telrirex.databinding.LayoutHydrationListItemBinding;
 import com.telrirex.ui.hydration.models.WaterIntakeHistory;
 import com.telrirex.utils.DateUtilities;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class HydrationListViewHolder1 extends RecyclerView.ViewHolder {
     @NotNull
@@ -18,7 +18,7 @@ public final class HydrationListViewHolder1 extends RecyclerView.ViewHolder {
 
     public HydrationListViewHolder1(@NotNull LayoutHydrationListItemBinding binding) {
         super(binding.getRoot());
-        Intrinsics.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
@@ -31,8 +31,8 @@ public final class HydrationListViewHolder1 extends RecyclerView.ViewHolder {
      * Same display as HydrationListViewHolder, but for the WaterIntakeHistory model.
      */
     public final void setData(@NotNull Context context, @NotNull WaterIntakeHistory data) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(data, "data");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Integer division truncates toward zero: 750 ml gives 3 glasses, 499 ml gives 1.
         int cupsNumber = data.getTotal() /250;// one glass = 250 ml
         // One formatted string is used for every count, 1 included.

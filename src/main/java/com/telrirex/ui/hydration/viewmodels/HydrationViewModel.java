@@ -9,10 +9,10 @@ import com.dravatro.aktivocore.network.ApiResponse;
 
 import java.util.ArrayList;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.MutableLiveData;
-import unnamed.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the repository and three LiveData streams for adding intake, intake history and
@@ -43,7 +43,7 @@ public final class HydrationViewModel extends BaseViewModel {
     @Inject
     public HydrationViewModel(@NotNull ApiRepositoryImpl apiRepositoryImpl) {
         super();
-        Intrinsics.p(apiRepositoryImpl, "apiRepositoryImpl");
+        Intrinsics.checkNotNullParameter(apiRepositoryImpl, "apiRepositoryImpl");
         this.apiRepositoryImpl = apiRepositoryImpl;
         // Each stream starts empty until a value is posted to it.
         this.addWaterIntakeMutableLiveData = new MutableLiveData<>();

@@ -4,8 +4,8 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds HydrationViewModel in two steps: the repository goes in through the constructor, then the

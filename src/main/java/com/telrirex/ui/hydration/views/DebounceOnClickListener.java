@@ -2,10 +2,10 @@ package com.telrirex.ui.hydration.views;
 
 import android.view.View;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 /**
  * Ignores clicks that arrive within interval ms of the last accepted click.
@@ -17,14 +17,14 @@ public final class DebounceOnClickListener implements View.OnClickListener {
     private long lastClickTime;
 
     public DebounceOnClickListener(long interval, @NotNull Function1<? super View, Unit> listenerBlock) {
-        Intrinsics.p(listenerBlock, "listenerBlock");
+        Intrinsics.checkNotNullParameter(listenerBlock, "listenerBlock");
         this.interval = interval;
         this.listenerBlock = (Function1<View, Unit>) listenerBlock;
     }
 
     @Override
     public void onClick(@NotNull View v) {
-        Intrinsics.p(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         long currentTime = System.currentTimeMillis();
         // With interval 500, clicks at 1000, 1300 and 1600 ms: 1300 is dropped and 1600 passes,
         // because 1600 - 1000 = 600.

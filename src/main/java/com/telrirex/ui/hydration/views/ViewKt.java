@@ -2,10 +2,10 @@ package com.telrirex.ui.hydration.views;
 
 import android.view.View;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Unit;
 
 public final class ViewKt {
     /**
@@ -13,8 +13,8 @@ public final class ViewKt {
      * is in milliseconds.
      */
     public static final void setOnClickListener(@NotNull View view, long interval, @NotNull Function1<? super View, Unit> listenerBlock) {
-        Intrinsics.p(view, "<this>");
-        Intrinsics.p(listenerBlock, "listenerBlock");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(listenerBlock, "listenerBlock");
         view.setOnClickListener(new DebounceOnClickListener(interval, listenerBlock));
     }
 }

@@ -6,8 +6,8 @@ import androidx.fragment.app.k;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds fragments and their tab titles in two parallel lists. Index i of one list belongs with

@@ -7,10 +7,10 @@ import com.telrirex.R;
 import com.telrirex.application.base.BaseFragment;
 import com.telrirex.databinding.FragmentSedentaryImproveBinding;
 
-import unnamed.HtmlCompat;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SedentaryImproveFragment extends BaseFragment<FragmentSedentaryImproveBinding> {
 

@@ -7,7 +7,7 @@ import com.telrirex.ui.intermittentStats.cells.IntermittentStatsFibreScoreCell;
 import com.telrirex.ui.intermittentStats.cells.IntermittentStatsMindScoreCell;
 import com.telrirex.ui.intermittentStats.cells.IntermittentStatsWeightCell;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists one cell per stat card type. Each cell decides through its own belongsTo which items it

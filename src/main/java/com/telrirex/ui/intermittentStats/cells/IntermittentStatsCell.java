@@ -12,9 +12,9 @@ import com.telrirex.data.models.intermittentStats.IntermittentStat;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.intermittentStats.viewholders.IntermittentStatsViewHolder;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stateless singleton that renders any IntermittentStat item with the shared intermittent stats

@@ -23,13 +23,13 @@ import com.telrirex.utils.Utilities;
 import com.telrirex.utils.customviews.TelrirexScoreCircularDashedView;
 import com.telrirex.utils.customviews.TelrirexScoreCircularProgressBar;
 
-import unnamed.NoWhenBranchMatchedException;
-import unnamed.ContextCompat;
-import unnamed.HtmlCompat;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Score card for physical lifestyle and sleep. SUCCESS shows the score ring, LOADING shows a

@@ -41,8 +41,8 @@ import com.dravatro.aktivocore.data.models.sleep.SleepStats
 import com.dravatro.aktivocore.data.models.steps.StepStats
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.CalendarDate
-import unnamed.oq6
+import org.threeten.bp.LocalDate
+import androidx.lifecycle.MutableLiveData
 
 class IntermittentStatsViewModel @Inject constructor(
     private val apiRepositoryImpl: ApiRepositoryImpl
@@ -59,20 +59,20 @@ class IntermittentStatsViewModel @Inject constructor(
     private val SLEEP_QUERY_INDEX = 1
     private val STEPS_QUERY_INDEX = 2
 
-    private val homeStatsMutableLiveData: oq6<LiveDataEventFactory<Boolean>> = oq6()
-    private val fibreLogMutableLiveData: oq6<LiveDataEventFactory<FibreLog>> = oq6()
+    private val homeStatsMutableLiveData: MutableLiveData<LiveDataEventFactory<Boolean>> = MutableLiveData()
+    private val fibreLogMutableLiveData: MutableLiveData<LiveDataEventFactory<FibreLog>> = MutableLiveData()
 
 
     // true when any of the three stats maps has an entry for the given date
     private fun doesMapContainsDate(
         date: String,
-        scoreMap: Map<CalendarDate, Stats>,
-        sleepMap: Map<CalendarDate, Stats>,
-        stepMap: Map<CalendarDate, Stats>
+        scoreMap: Map<LocalDate, Stats>,
+        sleepMap: Map<LocalDate, Stats>,
+        stepMap: Map<LocalDate, Stats>
     ): Boolean {
-        return (scoreMap.containsKey(CalendarDate.parse(date)) ||
-                sleepMap.containsKey(CalendarDate.parse(date)) ||
-                stepMap.containsKey(CalendarDate.parse(date)))
+        return (scoreMap.containsKey(LocalDate.parse(date)) ||
+                sleepMap.containsKey(LocalDate.parse(date)) ||
+                stepMap.containsKey(LocalDate.parse(date)))
     }
 
 
@@ -178,7 +178,7 @@ class IntermittentStatsViewModel @Inject constructor(
      * missing or holds a different Stats type.
      */
     private fun getPreviousDayScoreStats(
-        scoreMap: Map<CalendarDate, Stats>,
+        scoreMap: Map<LocalDate, Stats>,
         lastDayDate: String
     ): ScoreStats? {
         for (date in scoreMap.keys) {
@@ -195,7 +195,7 @@ class IntermittentStatsViewModel @Inject constructor(
      * Same lookup as getPreviousDayScoreStats, for SleepStats.
      */
     private fun getPreviousDaySleepStats(
-        scoreMap: Map<CalendarDate, Stats>,
+        scoreMap: Map<LocalDate, Stats>,
         lastDayDate: String
     ): SleepStats? {
         for (date in scoreMap.keys) {
@@ -212,7 +212,7 @@ class IntermittentStatsViewModel @Inject constructor(
      * Same lookup as getPreviousDayScoreStats, for StepStats.
      */
     private fun getPreviousDayStepStats(
-        scoreMap: Map<CalendarDate, Stats>,
+        scoreMap: Map<LocalDate, Stats>,
         lastDayDate: String
     ): StepStats? {
         for (date in scoreMap.keys) {
@@ -332,7 +332,7 @@ class IntermittentStatsViewModel @Inject constructor(
     /**
      * Same string match as the previous-day lookups, against today's date string.
      */
-    private fun getTodayScoreStats(scoreMap: Map<CalendarDate, Stats>): ScoreStats? {
+    private fun getTodayScoreStats(scoreMap: Map<LocalDate, Stats>): ScoreStats? {
         for (date in scoreMap.keys) {
             if (scoreMap[date] is ScoreStats) {
                 if (date.toString() == DateUtilities.todayDateAsString) {
@@ -343,7 +343,7 @@ class IntermittentStatsViewModel @Inject constructor(
         return null
     }
 
-    private fun getTodaySleepStats(scoreMap: Map<CalendarDate, Stats>): SleepStats? {
+    private fun getTodaySleepStats(scoreMap: Map<LocalDate, Stats>): SleepStats? {
         for (date in scoreMap.keys) {
             if (scoreMap[date] is SleepStats) {
                 if (date.toString() == DateUtilities.todayDateAsString) {
@@ -354,7 +354,7 @@ class IntermittentStatsViewModel @Inject constructor(
         return null
     }
 
-    private fun getTodayStepStats(scoreMap: Map<CalendarDate, Stats>): StepStats? {
+    private fun getTodayStepStats(scoreMap: Map<LocalDate, Stats>): StepStats? {
         for (date in scoreMap.keys) {
             if (scoreMap[date] is StepStats) {
                 if (date.toString() == DateUtilities.todayDateAsString) {
@@ -370,7 +370,7 @@ class IntermittentStatsViewModel @Inject constructor(
      * start is counted too if present. Example: entries of 4000, 6500 and 3200 steps give 13700,
      * and an entry with a null value adds nothing.
      */
-    private fun getWeekSteps(scoreMap: Map<CalendarDate, Stats>): Int {
+    private fun getWeekSteps(scoreMap: Map<LocalDate, Stats>): Int {
         var weekSteps = 0
         for (date in scoreMap.keys) {
             if (scoreMap[date] is StepStats) {
@@ -398,7 +398,7 @@ class IntermittentStatsViewModel @Inject constructor(
         }
     }
 
-    private fun mapHomeStats(statsList: List<Map<CalendarDate, Stats>>, personalizations: Personalizations) {
+    private fun mapHomeStats(statsList: List<Map<LocalDate, Stats>>, personalizations: Personalizations) {
         val max: Int = Math.max(
             statsList[SCORE_QUERY_INDEX].size,
             Math.max(statsList[SLEEP_QUERY_INDEX].size, statsList[STEPS_QUERY_INDEX].size)
@@ -414,19 +414,19 @@ class IntermittentStatsViewModel @Inject constructor(
             val showPreviousDayDate =
                 DateUtilities.isToday(date) && (
                         statsList[SCORE_QUERY_INDEX].containsKey(
-                            CalendarDate.parse(
+                            LocalDate.parse(
                                 lastDayDate
                             )
                         ) ||
                                 statsList[SLEEP_QUERY_INDEX].containsKey(
-                                    CalendarDate.parse(
+                                    LocalDate.parse(
                                         lastDayDate
                                     )
                                 ) ||
-                                statsList[STEPS_QUERY_INDEX].containsKey(CalendarDate.parse(lastDayDate)) ||
-                                statsList[SCORE_QUERY_INDEX].containsKey(CalendarDate.parse(date)) ||
-                                statsList[SLEEP_QUERY_INDEX].containsKey(CalendarDate.parse(date)) ||
-                                statsList[STEPS_QUERY_INDEX].containsKey(CalendarDate.parse(date))
+                                statsList[STEPS_QUERY_INDEX].containsKey(LocalDate.parse(lastDayDate)) ||
+                                statsList[SCORE_QUERY_INDEX].containsKey(LocalDate.parse(date)) ||
+                                statsList[SLEEP_QUERY_INDEX].containsKey(LocalDate.parse(date)) ||
+                                statsList[STEPS_QUERY_INDEX].containsKey(LocalDate.parse(date))
                         )
             if (showPreviousDayDate) {
                 // Checks today's own date, while scorePrevious below checks yesterday's.
@@ -525,9 +525,9 @@ class IntermittentStatsViewModel @Inject constructor(
                 )
                 // Replaces the seeded null for today.
                 HomeDataRepository.addHomeData(date, homeData)
-            } else if (statsList[SCORE_QUERY_INDEX].containsKey(CalendarDate.parse(lastDayDate)) ||
-                statsList[SLEEP_QUERY_INDEX].containsKey(CalendarDate.parse(lastDayDate)) ||
-                statsList[STEPS_QUERY_INDEX].containsKey(CalendarDate.parse(lastDayDate))
+            } else if (statsList[SCORE_QUERY_INDEX].containsKey(LocalDate.parse(lastDayDate)) ||
+                statsList[SLEEP_QUERY_INDEX].containsKey(LocalDate.parse(lastDayDate)) ||
+                statsList[STEPS_QUERY_INDEX].containsKey(LocalDate.parse(lastDayDate))
             ) {
                 // Reached for dates whose previous day has an entry in some map. The score falls
                 // to 0 when that day has sleep or step data but no ScoreStats.
@@ -629,8 +629,8 @@ class IntermittentStatsViewModel @Inject constructor(
 
         val homeStatsQueries = ArrayList(getHomeStatsQueryCurrentWeek())
         handler.subscribe(telrirexCoreManager.telrirexManager.query(homeStatsQueries),
-            object : AKObserver<List<Map<CalendarDate, Stats>>>() {
-                override fun onNext(t: List<Map<CalendarDate, Stats>>) {
+            object : AKObserver<List<Map<LocalDate, Stats>>>() {
+                override fun onNext(t: List<Map<LocalDate, Stats>>) {
                     super.onNext(t)
                     // The repository is filled before the true event is built, so observers of
                     // homeStatsLiveData read complete data.

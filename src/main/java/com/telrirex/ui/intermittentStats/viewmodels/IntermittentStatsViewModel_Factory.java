@@ -5,8 +5,8 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new IntermittentStatsViewModel on every get(). The constructor receives only the

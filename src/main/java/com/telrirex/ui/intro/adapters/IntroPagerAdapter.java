@@ -6,8 +6,8 @@ import androidx.fragment.app.k;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the intro pages as parallel lists of fragments and titles, in the order they were added.

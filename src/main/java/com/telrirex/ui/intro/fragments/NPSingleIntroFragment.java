@@ -11,11 +11,11 @@ import com.telrirex.application.managers.GlideManager;
 import com.telrirex.data.models.intro.NpIntroData;
 import com.telrirex.databinding.FragmentSingleNpIntroBinding;
 
-import unnamed.ContextDrawables;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
-import unnamed.StatusBarTheme;
+import androidx.core.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Shows one intro page from an NpIntroData passed in through the fragment arguments.
@@ -43,7 +43,7 @@ public final class NPSingleIntroFragment extends BaseFragment<FragmentSingleNpIn
             getBaseActivity().getWindow().setBackgroundDrawable(
                     ResourcesCompat.getDrawable(getResources(), R.drawable.custom_splash_background, null));
         }
-        StatusBarTheme statusBarTheme = new StatusBarTheme(getBaseActivity().getWindow(), getBaseActivity().getWindow().getDecorView());
+        WindowInsetsControllerCompat statusBarTheme = new WindowInsetsControllerCompat(getBaseActivity().getWindow(), getBaseActivity().getWindow().getDecorView());
         statusBarTheme.setLightStatus(true);
     }
 
@@ -79,7 +79,7 @@ public final class NPSingleIntroFragment extends BaseFragment<FragmentSingleNpIn
         // If intro image is available
         if(introData.getImage() != 0) {
             // A drawable id of 0 means no image. The view then keeps whatever the layout gives it.
-            GlideManager.Companion.newInstance(getContext()).setImageDrawable(ContextDrawables.load(getBaseActivity(), introData.getImage()), getDataBinding().introIV);
+            GlideManager.Companion.newInstance(getContext()).setImageDrawable(ContextCompat.getDrawable(getBaseActivity(), introData.getImage()), getDataBinding().introIV);
         }
         // Setting intro description
         getDataBinding().introDescTV.setText(introData.getDescription() == null ? "" : introData.getDescription());
@@ -87,9 +87,9 @@ public final class NPSingleIntroFragment extends BaseFragment<FragmentSingleNpIn
         if(introData.getBgImage() != 0) {
             // The same drawable id is loaded twice, once for bgIntroIV and once as the background
             // of introCL, so each gets its own drawable.
-            GlideManager.Companion.newInstance(getContext()).setImageDrawable(ContextDrawables.load(getBaseActivity(), introData.getBgImage()), getDataBinding().bgIntroIV);
+            GlideManager.Companion.newInstance(getContext()).setImageDrawable(ContextCompat.getDrawable(getBaseActivity(), introData.getBgImage()), getDataBinding().bgIntroIV);
             // Setting background drawable to layout
-            getDataBinding().introCL.setBackground(ContextDrawables.load(getBaseActivity(), introData.getBgImage()));
+            getDataBinding().introCL.setBackground(ContextCompat.getDrawable(getBaseActivity(), introData.getBgImage()));
         }
     }
 

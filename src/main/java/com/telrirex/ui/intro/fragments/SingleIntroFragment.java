@@ -9,8 +9,8 @@ import com.telrirex.application.managers.GlideManager;
 import com.telrirex.data.models.intro.IntroData;
 import com.telrirex.databinding.FragmentSingleIntroBinding;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Shows one intro page with an image and a description from an IntroData passed in through the

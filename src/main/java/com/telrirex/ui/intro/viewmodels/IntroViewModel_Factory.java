@@ -4,8 +4,8 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.repositories.LoginApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
   private final Provider<LoginApiRepositoryImpl> loginApiRepositoryImplProvider;

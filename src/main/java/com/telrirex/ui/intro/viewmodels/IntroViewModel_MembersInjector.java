@@ -3,8 +3,8 @@ package com.telrirex.ui.intro.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class IntroViewModel_MembersInjector implements MembersInjector<IntroViewModel> {
   private final Provider<AKObserverHandler> handlerProvider;

@@ -16,8 +16,8 @@ import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.mapFibreLogConfigData
 import com.telrirex.utils.schedulers.AppSchedulerProvider
-import unnamed.Observer
-import unnamed.Disposable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 

@@ -4,16 +4,16 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class LearnMoreViewModel_Factory implements yq2<LearnMoreViewModel> {
-  private final e88<ApiRepositoryImpl> apiRepositoryImplProvider;
+public final class LearnMoreViewModel_Factory implements Factory<LearnMoreViewModel> {
+  private final Provider<ApiRepositoryImpl> apiRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  public LearnMoreViewModel_Factory(e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider) {
+  public LearnMoreViewModel_Factory(Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider) {
     this.apiRepositoryImplProvider = apiRepositoryImplProvider;
     this.handlerProvider = handlerProvider;
   }
@@ -29,8 +29,8 @@ public final class LearnMoreViewModel_Factory implements yq2<LearnMoreViewModel>
   }
 
   public static LearnMoreViewModel_Factory create(
-      e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider) {
+      Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider) {
     return new LearnMoreViewModel_Factory(apiRepositoryImplProvider, handlerProvider);
   }
 

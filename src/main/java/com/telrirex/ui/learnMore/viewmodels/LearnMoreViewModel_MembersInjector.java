@@ -3,17 +3,17 @@ package com.telrirex.ui.learnMore.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.c66;
-import unnamed.e88;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * This fills only the handler on an instance that already exists. The repository still arrives
  * through the constructor.
  */
-public final class LearnMoreViewModel_MembersInjector implements c66<LearnMoreViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class LearnMoreViewModel_MembersInjector implements MembersInjector<LearnMoreViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  public LearnMoreViewModel_MembersInjector(e88<AKObserverHandler> handlerProvider) {
+  public LearnMoreViewModel_MembersInjector(Provider<AKObserverHandler> handlerProvider) {
     this.handlerProvider = handlerProvider;
   }
 
@@ -24,8 +24,8 @@ public final class LearnMoreViewModel_MembersInjector implements c66<LearnMoreVi
     BaseViewModel_MembersInjector.injectHandler(instance, handlerProvider.get());
   }
 
-  public static c66<LearnMoreViewModel> create(
-      e88<AKObserverHandler> handlerProvider) {
+  public static MembersInjector<LearnMoreViewModel> create(
+      Provider<AKObserverHandler> handlerProvider) {
     return new LearnMoreViewModel_MembersInjector(handlerProvider);
   }
 }

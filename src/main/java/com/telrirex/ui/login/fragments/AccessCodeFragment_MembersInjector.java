@@ -6,36 +6,36 @@ import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills an AccessCodeFragment's fields from five providers. Only the providers are stored, so no
  * value is fetched until injectMembers runs.
  */
-public final class AccessCodeFragment_MembersInjector implements c66<AccessCodeFragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class AccessCodeFragment_MembersInjector implements MembersInjector<AccessCodeFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
   /**
    * Every provider has a distinct type, so swapping two arguments fails to compile rather than
    * crossing fields.
    */
-  public AccessCodeFragment_MembersInjector(e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+  public AccessCodeFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -47,12 +47,12 @@ public final class AccessCodeFragment_MembersInjector implements c66<AccessCodeF
    * Static factory that matches the constructor and passes the arguments through in the same
    * order.
    */
-  public static c66<AccessCodeFragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+  public static MembersInjector<AccessCodeFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     return new AccessCodeFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider, telrirexDialogsProvider, telrirexCoreManagerProvider);
   }
 
@@ -63,7 +63,7 @@ public final class AccessCodeFragment_MembersInjector implements c66<AccessCodeF
    */
   @Override
   public void injectMembers(AccessCodeFragment instance) {
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
@@ -74,19 +74,19 @@ public final class AccessCodeFragment_MembersInjector implements c66<AccessCodeF
    * Writes the field directly, so the fragment's field must stay non-private, since this class
    * reaches it from the same package.
    */
-  @bs4("com.telrirex.ui.login.fragments.AccessCodeFragment.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.AccessCodeFragment.viewModelFactory")
   public static void injectViewModelFactory(AccessCodeFragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @bs4("com.telrirex.ui.login.fragments.AccessCodeFragment.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.AccessCodeFragment.telrirexDialogs")
   public static void injectTelrirexDialogs(AccessCodeFragment instance,
       TelrirexDialogs telrirexDialogs) {
     instance.telrirexDialogs = telrirexDialogs;
   }
 
-  @bs4("com.telrirex.ui.login.fragments.AccessCodeFragment.telrirexCoreManager")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.AccessCodeFragment.telrirexCoreManager")
   public static void injectTelrirexCoreManager(AccessCodeFragment instance,
       TelrirexCoreManager telrirexCoreManager) {
     instance.telrirexCoreManager = telrirexCoreManager;

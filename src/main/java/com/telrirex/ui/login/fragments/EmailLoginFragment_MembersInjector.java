@@ -5,43 +5,43 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills an EmailLoginFragment's fields from four providers. Unlike the access-code injector, it
  * sets no core manager.
  */
-public final class EmailLoginFragment_MembersInjector implements c66<EmailLoginFragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class EmailLoginFragment_MembersInjector implements MembersInjector<EmailLoginFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
   /**
    * Only the providers are kept here, so nothing is fetched until injectMembers runs.
    */
-  public EmailLoginFragment_MembersInjector(e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider) {
+  public EmailLoginFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.telrirexDialogsProvider = telrirexDialogsProvider;
   }
 
-  public static c66<EmailLoginFragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider) {
+  public static MembersInjector<EmailLoginFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     return new EmailLoginFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider, telrirexDialogsProvider);
   }
 
@@ -52,7 +52,7 @@ public final class EmailLoginFragment_MembersInjector implements c66<EmailLoginF
    */
   @Override
   public void injectMembers(EmailLoginFragment instance) {
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
@@ -62,13 +62,13 @@ public final class EmailLoginFragment_MembersInjector implements c66<EmailLoginF
    * Writes the field directly, so it must stay non-private, since this class reaches it from the
    * same package.
    */
-  @bs4("com.telrirex.ui.login.fragments.EmailLoginFragment.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.EmailLoginFragment.viewModelFactory")
   public static void injectViewModelFactory(EmailLoginFragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @bs4("com.telrirex.ui.login.fragments.EmailLoginFragment.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.EmailLoginFragment.telrirexDialogs")
   public static void injectTelrirexDialogs(EmailLoginFragment instance,
       TelrirexDialogs telrirexDialogs) {
     instance.telrirexDialogs = telrirexDialogs;

@@ -7,40 +7,40 @@ import com.telrirex.application.managers.CrashlyticsManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills an OtpVerificationFragment's fields from six providers, including a Crashlytics manager.
  * The dialogs field here is named akDialogs, not telrirexDialogs as in the other login fragments.
  */
-public final class OtpVerificationFragment_MembersInjector implements c66<OtpVerificationFragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class OtpVerificationFragment_MembersInjector implements MembersInjector<OtpVerificationFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final e88<TelrirexDialogs> akDialogsProvider;
+  private final Provider<TelrirexDialogs> akDialogsProvider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
   /**
    * Every provider has a distinct type, so swapping two arguments fails to compile instead of
    * feeding the wrong field.
    */
   public OtpVerificationFragment_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<TelrirexDialogs> akDialogsProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<TelrirexDialogs> akDialogsProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -53,13 +53,13 @@ public final class OtpVerificationFragment_MembersInjector implements c66<OtpVer
    * Static factory that matches the constructor and passes all six providers through in the same
    * order.
    */
-  public static c66<OtpVerificationFragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<TelrirexDialogs> akDialogsProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+  public static MembersInjector<OtpVerificationFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<TelrirexDialogs> akDialogsProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     return new OtpVerificationFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider, crashlyticsManagerProvider, akDialogsProvider, telrirexCoreManagerProvider);
   }
 
@@ -70,7 +70,7 @@ public final class OtpVerificationFragment_MembersInjector implements c66<OtpVer
    */
   @Override
   public void injectMembers(OtpVerificationFragment instance) {
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -82,13 +82,13 @@ public final class OtpVerificationFragment_MembersInjector implements c66<OtpVer
    * Each setter below writes a fragment field directly, so those fields must stay non-private,
    * since this class reaches them from the same package.
    */
-  @bs4("com.telrirex.ui.login.fragments.OtpVerificationFragment.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.OtpVerificationFragment.viewModelFactory")
   public static void injectViewModelFactory(OtpVerificationFragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @bs4("com.telrirex.ui.login.fragments.OtpVerificationFragment.crashlyticsManager")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.OtpVerificationFragment.crashlyticsManager")
   public static void injectCrashlyticsManager(OtpVerificationFragment instance,
       CrashlyticsManager crashlyticsManager) {
     instance.crashlyticsManager = crashlyticsManager;
@@ -97,13 +97,13 @@ public final class OtpVerificationFragment_MembersInjector implements c66<OtpVer
   /**
    * The annotation string spells out the akDialogs field that this method writes.
    */
-  @bs4("com.telrirex.ui.login.fragments.OtpVerificationFragment.akDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.OtpVerificationFragment.akDialogs")
   public static void injectAkDialogs(OtpVerificationFragment instance,
       TelrirexDialogs akDialogs) {
     instance.akDialogs = akDialogs;
   }
 
-  @bs4("com.telrirex.ui.login.fragments.OtpVerificationFragment.telrirexCoreManager")
+  @InjectedFieldSignature("com.telrirex.ui.login.fragments.OtpVerificationFragment.telrirexCoreManager")
   public static void injectTelrirexCoreManager(OtpVerificationFragment instance,
       TelrirexCoreManager telrirexCoreManager) {
     instance.telrirexCoreManager = telrirexCoreManager;

@@ -43,7 +43,6 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.m1a;
 
 @SourceDebugExtension({"SMAP\nNPAccessCodeFragment.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NPAccessCodeFragment.kt\ncom/telrirex/ui/login/nutriplus/NPAccessCodeFragment\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,352:1\n1#2:353\n*E\n"})
 public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCodeBinding> {
@@ -308,7 +307,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             ApiResponse it = apiResponse;
             // Only this m1a.M1 check over the status and "1" decides whether to open the OTP
             // screen, using the trimmed field text with LoginTypeEnum.EMAIL.
-            if (m1a.M1(it.getStatus(), "1", false, 2, null)) {
+            if (StringsKt.equals$default(it.getStatus(), "1", false, 2, null)) {
                 TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
                 if (telrirexFragmentManager != null) {
                     NPOtpVerificationFragment.Companion companion = NPOtpVerificationFragment.Companion;
@@ -339,7 +338,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             SuccessData it = successData;
             // Only this m1a.M1 check over the status and "1" decides whether to open the OTP
             // screen for the trimmed field text.
-            if (m1a.M1(it.getStatus(), "1", false, 2, null)) {
+            if (StringsKt.equals$default(it.getStatus(), "1", false, 2, null)) {
                 Log.d("checknp", "observeOnboardApi: success");
                 TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
                 if (telrirexFragmentManager != null) {

@@ -5,11 +5,11 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.MembersInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injectable fields of an NPAccessCodeFragment from four providers. It holds providers
@@ -17,18 +17,18 @@ import unnamed.p22;
  * afresh.
  */
 public final class NPAccessCodeFragment_MembersInjector implements MembersInjector<NPAccessCodeFragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
-  public NPAccessCodeFragment_MembersInjector(e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider) {
+  public NPAccessCodeFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -36,17 +36,17 @@ public final class NPAccessCodeFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<NPAccessCodeFragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     return new NPAccessCodeFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider, telrirexDialogsProvider);
   }
 
   @Override
   public void injectMembers(NPAccessCodeFragment instance) {
     // The supertype's members are set before this class's own fields, and that order stays fixed.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());

@@ -7,11 +7,11 @@ import com.telrirex.application.managers.CrashlyticsManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.MembersInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the injectable fields of an NPOtpVerificationFragment from six providers. No provider is
@@ -19,25 +19,25 @@ import unnamed.p22;
  * hand the fragment new instances, depending on how each provider is bound.
  */
 public final class NPOtpVerificationFragment_MembersInjector implements MembersInjector<NPOtpVerificationFragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final e88<TelrirexDialogs> akDialogsProvider;
+  private final Provider<TelrirexDialogs> akDialogsProvider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
   public NPOtpVerificationFragment_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<TelrirexDialogs> akDialogsProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<TelrirexDialogs> akDialogsProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -47,19 +47,19 @@ public final class NPOtpVerificationFragment_MembersInjector implements MembersI
   }
 
   public static MembersInjector<NPOtpVerificationFragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<TelrirexDialogs> akDialogsProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<TelrirexDialogs> akDialogsProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     return new NPOtpVerificationFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider, crashlyticsManagerProvider, akDialogsProvider, telrirexCoreManagerProvider);
   }
 
   @Override
   public void injectMembers(NPOtpVerificationFragment instance) {
     // Supertype members come first, then this class's own four fields in a fixed order.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

@@ -40,21 +40,21 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import unnamed.as4
-import unnamed.c69
-import unnamed.d41
-import unnamed.dk
-import unnamed.o29
-import unnamed.oq6
-import unnamed.v32
-import unnamed.yca
-import unnamed.yf4
+import javax.inject.Inject
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.jakewharton.rxbinding2.widget.RxTextView
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.observers.DisposableObserver
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
+import retrofit2.HttpException
 
 /**
  * Drives the login screens. It picks the login type from the user's input, runs the email, OTP and
  * authorization-code flows, and reports each result as a one-shot event.
  */
-class LoginViewModel @as4 constructor(
+class LoginViewModel @Inject constructor(
     private val loginApiRepositoryImpl: LoginApiRepositoryImpl,
     private val apiRepositoryImpl: LoginSetupApiRepositoryImpl,
     private val globalApiRepositoryImpl: GlobalApiRepositoryImpl,
@@ -64,39 +64,39 @@ class LoginViewModel @as4 constructor(
      * This is injected after construction. Reading it earlier throws
      * UninitializedPropertyAccessException, and both callTokenAccessCode and setCode depend on it.
      */
-    @as4
+    @Inject
     lateinit var localRepository: LocalRepository
 
     /** Live Data Objects **/
-    private var disposable: d41 = d41()
+    private var disposable: CompositeDisposable = CompositeDisposable()
     /**
      * Each stream is exposed read-only through a getter below. Errors and the loading flag go
      * through the base class streams instead.
      */
-    private val isValidEmailMutableLiveData: oq6<LiveDataEventFactory<Boolean>> =
-        oq6()
-    private val loginTypeEnumMutableLiveData: oq6<LiveDataEventFactory<com.telrirex.ui.login.enums.LoginTypeEnum>> =
-        oq6()
-    private val verifyEmailResponseMutableLiveData: oq6<LiveDataEventFactory<ApiResponse<*>>> =
-        oq6()
-    private val onboardApiResponseMutableLiveData: oq6<LiveDataEventFactory<SuccessData>> =
-        oq6()
+    private val isValidEmailMutableLiveData: MutableLiveData<LiveDataEventFactory<Boolean>> =
+        MutableLiveData()
+    private val loginTypeEnumMutableLiveData: MutableLiveData<LiveDataEventFactory<com.telrirex.ui.login.enums.LoginTypeEnum>> =
+        MutableLiveData()
+    private val verifyEmailResponseMutableLiveData: MutableLiveData<LiveDataEventFactory<ApiResponse<*>>> =
+        MutableLiveData()
+    private val onboardApiResponseMutableLiveData: MutableLiveData<LiveDataEventFactory<SuccessData>> =
+        MutableLiveData()
 
-    private val userDetailMutableLiveData: oq6<LiveDataEventFactory<UserDetail>> =
-        oq6()
+    private val userDetailMutableLiveData: MutableLiveData<LiveDataEventFactory<UserDetail>> =
+        MutableLiveData()
 
-    private val codeVerifierMutableLiveData: oq6<LiveDataEventFactory<String>> =
-        oq6()
+    private val codeVerifierMutableLiveData: MutableLiveData<LiveDataEventFactory<String>> =
+        MutableLiveData()
 
-    private val accessTokenMutableLiveData: oq6<LiveDataEventFactory<String>> =
-        oq6()
-    private val sendOtpMutableLiveData: oq6<LiveDataEventFactory<ApiResponse<*>>> =
-        oq6()
+    private val accessTokenMutableLiveData: MutableLiveData<LiveDataEventFactory<String>> =
+        MutableLiveData()
+    private val sendOtpMutableLiveData: MutableLiveData<LiveDataEventFactory<ApiResponse<*>>> =
+        MutableLiveData()
 
-    private val validateContinueButtonMutableLiveData: oq6<LiveDataEventFactory<Boolean>> =
-        oq6()
-    private val hostNameMutableLiveData: oq6<LiveDataEventFactory<com.telrirex.data.models.user.HostName>> =
-        oq6()
+    private val validateContinueButtonMutableLiveData: MutableLiveData<LiveDataEventFactory<Boolean>> =
+        MutableLiveData()
+    private val hostNameMutableLiveData: MutableLiveData<LiveDataEventFactory<com.telrirex.data.models.user.HostName>> =
+        MutableLiveData()
 
     fun callAuthorizeAccessCode(
         clientId: String,
@@ -129,7 +129,7 @@ class LoginViewModel @as4 constructor(
                 is ResultData.Error -> {
                     loading.r(LiveDataEventFactory(false))
                     val throwable: Throwable? = response.errorData.throwable
-                    if (throwable is yf4) {
+                    if (throwable is HttpException) {
                         // Only a yf4 error that passes the 302 check and carries headers yields an
                         // authorization code. Every other failure, including a yf4 with no
                         // headers, goes to the shared error stream, and the Success branch emits
@@ -299,31 +299,31 @@ class LoginViewModel @as4 constructor(
      */
     fun debounceCode(inputString: EditText) {
         disposable.add(
-            o29.i(inputString).i8()
-                .r1(300, TimeUnit.MILLISECONDS)
-                .I5(c69.d())
-                .a4(dk.c())
-                .J5(codeQuery())
+            RxTextView.textChangeEvents(inputString).skipInitialValue()
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(codeQuery())
         )
     }
 
     fun debounceCodeForNutriPlus(inputString: EditText) {
         disposable.add(
-            o29.i(inputString).i8()
-                .r1(300, TimeUnit.MILLISECONDS)
-                .I5(c69.d())
-                .a4(dk.c())
-                .J5(codeQueryForNutriPlus())
+            RxTextView.textChangeEvents(inputString).skipInitialValue()
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(codeQueryForNutriPlus())
         )
     }
 
     fun debounceEmail(inputEmail: EditText) {
         disposable.add(
-            o29.i(inputEmail).i8()
-                .r1(300, TimeUnit.MILLISECONDS)
-                .I5(c69.d())
-                .a4(dk.c())
-                .J5(emailQuery())
+            RxTextView.textChangeEvents(inputEmail).skipInitialValue()
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(emailQuery())
         )
     }
 
@@ -418,9 +418,9 @@ class LoginViewModel @as4 constructor(
     fun getVerifyEmailResponseLiveData(): LiveData<LiveDataEventFactory<ApiResponse<*>>> =
         verifyEmailResponseMutableLiveData
 
-    private fun codeQuery(): v32<yca> {
-        return object : v32<yca>() {
-            override fun onNext(textViewTextChangeEvent: yca) {
+    private fun codeQuery(): DisposableObserver<TextViewTextChangeEvent> {
+        return object : DisposableObserver<TextViewTextChangeEvent>() {
+            override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
                 validateContinueButton(textViewTextChangeEvent.k().toString())
             }
 
@@ -430,9 +430,9 @@ class LoginViewModel @as4 constructor(
         }
     }
 
-    private fun codeQueryForNutriPlus(): v32<yca> {
-        return object : v32<yca>() {
-            override fun onNext(textViewTextChangeEvent: yca) {
+    private fun codeQueryForNutriPlus(): DisposableObserver<TextViewTextChangeEvent> {
+        return object : DisposableObserver<TextViewTextChangeEvent>() {
+            override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
                 validateContinueButtonForNutriPlus(textViewTextChangeEvent.k().toString())
             }
 
@@ -442,9 +442,9 @@ class LoginViewModel @as4 constructor(
         }
     }
 
-    private fun emailQuery(): v32<yca> {
-        return object : v32<yca>() {
-            override fun onNext(textViewTextChangeEvent: yca) {
+    private fun emailQuery(): DisposableObserver<TextViewTextChangeEvent> {
+        return object : DisposableObserver<TextViewTextChangeEvent>() {
+            override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
                 // Characters up to and including the space are trimmed from email input. Code
                 // input is passed untrimmed, so " abc" fails the code pattern.
                 validateEmail(textViewTextChangeEvent.k().toString().trim { it <= ' ' })

@@ -7,29 +7,29 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.data.repositories.LoginApiRepositoryImpl;
 import com.telrirex.data.repositories.LoginSetupApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.e88;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LoginViewModel: the constructor dependencies come first, then field
  * injection.
  */
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
-  private final e88<LoginApiRepositoryImpl> loginApiRepositoryImplProvider;
+  private final Provider<LoginApiRepositoryImpl> loginApiRepositoryImplProvider;
 
-  private final e88<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider;
+  private final Provider<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider;
 
-  private final e88<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider;
+  private final Provider<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  public LoginViewModel_Factory(e88<LoginApiRepositoryImpl> loginApiRepositoryImplProvider,
-      e88<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<LocalRepository> localRepositoryProvider) {
+  public LoginViewModel_Factory(Provider<LoginApiRepositoryImpl> loginApiRepositoryImplProvider,
+      Provider<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     this.loginApiRepositoryImplProvider = loginApiRepositoryImplProvider;
     this.apiRepositoryImplProvider = apiRepositoryImplProvider;
     this.globalApiRepositoryImplProvider = globalApiRepositoryImplProvider;
@@ -52,11 +52,11 @@ public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   }
 
   public static LoginViewModel_Factory create(
-      e88<LoginApiRepositoryImpl> loginApiRepositoryImplProvider,
-      e88<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<LocalRepository> localRepositoryProvider) {
+      Provider<LoginApiRepositoryImpl> loginApiRepositoryImplProvider,
+      Provider<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     return new LoginViewModel_Factory(loginApiRepositoryImplProvider, apiRepositoryImplProvider, globalApiRepositoryImplProvider, handlerProvider, localRepositoryProvider);
   }
 

@@ -4,28 +4,28 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.MembersInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.e88;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 /**
  * Sets handler and localRepository on an existing LoginViewModel. It fetches from both providers
  * again on each call.
  */
 public final class LoginViewModel_MembersInjector implements MembersInjector<LoginViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  public LoginViewModel_MembersInjector(e88<AKObserverHandler> handlerProvider,
-      e88<LocalRepository> localRepositoryProvider) {
+  public LoginViewModel_MembersInjector(Provider<AKObserverHandler> handlerProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     this.handlerProvider = handlerProvider;
     this.localRepositoryProvider = localRepositoryProvider;
   }
 
   public static MembersInjector<LoginViewModel> create(
-      e88<AKObserverHandler> handlerProvider,
-      e88<LocalRepository> localRepositoryProvider) {
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     return new LoginViewModel_MembersInjector(handlerProvider, localRepositoryProvider);
   }
 

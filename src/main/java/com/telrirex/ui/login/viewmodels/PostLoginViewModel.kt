@@ -39,15 +39,15 @@ import com.google.gson.JsonObject
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import unnamed.MainThreadScheduler
-import unnamed.ObserverCallbacks
-import unnamed.SchedulerProvider
-import unnamed.TextChangeEvent
-import unnamed.TextChangeObservable
-import unnamed.as4
-import unnamed.d41
-import unnamed.oq6
-import unnamed.yf4
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.observers.DisposableObserver
+import io.reactivex.schedulers.Schedulers
+import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
+import com.jakewharton.rxbinding2.widget.RxTextView
+import javax.inject.Inject
+import io.reactivex.disposables.CompositeDisposable
+import androidx.lifecycle.MutableLiveData
+import retrofit2.HttpException
 
 /**
  * This drives the steps after the identifier is entered: sending and verifying OTP, onboarding,
@@ -55,7 +55,7 @@ import unnamed.yf4
  * timezone registration. Every result is published wrapped in LiveDataEventFactory, and failures
  * share errorMutableLiveData.
  */
-class PostLoginViewModel @as4 constructor(
+class PostLoginViewModel @Inject constructor(
     private val postLoginApiRepositoryImpl: PostLoginApiRepositoryImpl,
     private val apiRepositoryImpl: LoginSetupApiRepositoryImpl,
     private val globalApiRepositoryImpl: GlobalApiRepositoryImpl
@@ -64,29 +64,29 @@ class PostLoginViewModel @as4 constructor(
      * This is assigned after construction. setCode and callTokenAccessCode read it, so they must
      * not run before it is set.
      */
-    @as4
+    @Inject
     lateinit var localRepository: LocalRepository
-    private var disposable = d41()
-    private val isValidEmailMutableLiveData: oq6<LiveDataEventFactory<Boolean>> =
-        oq6()
-    private val loginTypeEnumMutableLiveData: oq6<LiveDataEventFactory<LoginTypeEnum>> =
-        oq6()
-    private val verifyEmailResponseMutableLiveData: oq6<LiveDataEventFactory<ApiResponse<*>>> =
-        oq6()
-    private val onboardApiResponseMutableLiveData: oq6<LiveDataEventFactory<SuccessData>> =
-        oq6()
-    private val userDetailMutableLiveData: oq6<LiveDataEventFactory<UserDetail>> =
-        oq6()
-    private val codeVerifierMutableLiveData: oq6<LiveDataEventFactory<String>> =
-        oq6()
-    private val accessTokenMutableLiveData: oq6<LiveDataEventFactory<String>> =
-        oq6()
-    private val sendOtpMutableLiveData: oq6<LiveDataEventFactory<ApiResponse<*>>> =
-        oq6()
-    private val validateContinueButtonMutableLiveData: oq6<LiveDataEventFactory<Boolean>> =
-        oq6()
-    private val hostNameMutableLiveData: oq6<LiveDataEventFactory<HostName>> =
-        oq6()
+    private var disposable = CompositeDisposable()
+    private val isValidEmailMutableLiveData: MutableLiveData<LiveDataEventFactory<Boolean>> =
+        MutableLiveData()
+    private val loginTypeEnumMutableLiveData: MutableLiveData<LiveDataEventFactory<LoginTypeEnum>> =
+        MutableLiveData()
+    private val verifyEmailResponseMutableLiveData: MutableLiveData<LiveDataEventFactory<ApiResponse<*>>> =
+        MutableLiveData()
+    private val onboardApiResponseMutableLiveData: MutableLiveData<LiveDataEventFactory<SuccessData>> =
+        MutableLiveData()
+    private val userDetailMutableLiveData: MutableLiveData<LiveDataEventFactory<UserDetail>> =
+        MutableLiveData()
+    private val codeVerifierMutableLiveData: MutableLiveData<LiveDataEventFactory<String>> =
+        MutableLiveData()
+    private val accessTokenMutableLiveData: MutableLiveData<LiveDataEventFactory<String>> =
+        MutableLiveData()
+    private val sendOtpMutableLiveData: MutableLiveData<LiveDataEventFactory<ApiResponse<*>>> =
+        MutableLiveData()
+    private val validateContinueButtonMutableLiveData: MutableLiveData<LiveDataEventFactory<Boolean>> =
+        MutableLiveData()
+    private val hostNameMutableLiveData: MutableLiveData<LiveDataEventFactory<HostName>> =
+        MutableLiveData()
 
     /**
      * A null list gives an empty list, never null. Null ids and titles become "". Order and
@@ -354,7 +354,7 @@ class PostLoginViewModel @as4 constructor(
                 is ResultData.Error -> {
                     loading.r(LiveDataEventFactory<Boolean>(false))
                     val error = resultData.errorData.throwable
-                    if (error is yf4) {
+                    if (error is HttpException) {
                         val errStatusCode = error.a()
                         // The authorize request answers with a redirect, so a 302 is the path that
                         // moves the flow forward, not a failure. Any other status, or a 302
@@ -557,11 +557,11 @@ class PostLoginViewModel @as4 constructor(
         // Each call adds a new subscription to disposable. Calling it twice on the same EditText
         // means each change is validated twice. All of them are released only in onDestroy.
         disposable.add(
-            TextChangeObservable.i(inputString)
-                .i8().r1(300, TimeUnit.MILLISECONDS)
-                .I5(SchedulerProvider.d())
-                .a4(MainThreadScheduler.c())
-                .J5(codeQuery())
+            RxTextView.textChangeEvents(inputString)
+                .skipInitialValue().debounce(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(codeQuery())
         )
     }
 
@@ -569,22 +569,22 @@ class PostLoginViewModel @as4 constructor(
         // This is the same chain as debounceCode, but its results go to
         // validateContinueButtonForNutriPlus.
         disposable.add(
-            TextChangeObservable.i(inputString)
-                .i8().r1(300, TimeUnit.MILLISECONDS)
-                .I5(SchedulerProvider.d())
-                .a4(MainThreadScheduler.c())
-                .J5(codeQueryForNutriPlus())
+            RxTextView.textChangeEvents(inputString)
+                .skipInitialValue().debounce(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(codeQueryForNutriPlus())
         )
     }
 
     fun debounceEmail(inputEmail: EditText) {
         // Results go to isValidEmailLiveData, not to validateContinueButtonLiveData.
         disposable.add(
-            TextChangeObservable.i(inputEmail)
-                .i8().r1(300, TimeUnit.MILLISECONDS)
-                .I5(SchedulerProvider.d())
-                .a4(MainThreadScheduler.c())
-                .J5(emailQuery())
+            RxTextView.textChangeEvents(inputEmail)
+                .skipInitialValue().debounce(300, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(emailQuery())
         )
     }
 
@@ -679,37 +679,37 @@ class PostLoginViewModel @as4 constructor(
             )
     }
 
-    private fun codeQuery(): ObserverCallbacks<TextChangeEvent> {
-        return object : ObserverCallbacks<TextChangeEvent>() {
+    private fun codeQuery(): DisposableObserver<TextViewTextChangeEvent> {
+        return object : DisposableObserver<TextViewTextChangeEvent>() {
             /**
              * onComplete and onError do nothing, so a failing text stream stops updating its
              * LiveData without any signal.
              */
             override fun onComplete() {}
             override fun onError(e: Throwable) {}
-            override fun onNext(textViewTextChangeEvent: TextChangeEvent) {
+            override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
                 val code: String = textViewTextChangeEvent.k().toString()
                 validateContinueButton(code)
             }
         }
     }
 
-    private fun codeQueryForNutriPlus(): ObserverCallbacks<TextChangeEvent> {
-        return object : ObserverCallbacks<TextChangeEvent>() {
+    private fun codeQueryForNutriPlus(): DisposableObserver<TextViewTextChangeEvent> {
+        return object : DisposableObserver<TextViewTextChangeEvent>() {
             override fun onComplete() {}
             override fun onError(e: Throwable) {}
-            override fun onNext(textViewTextChangeEvent: TextChangeEvent) {
+            override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
                 val code: String = textViewTextChangeEvent.k().toString()
                 validateContinueButtonForNutriPlus(code)
             }
         }
     }
 
-    private fun emailQuery(): ObserverCallbacks<TextChangeEvent> {
-        return object : ObserverCallbacks<TextChangeEvent>() {
+    private fun emailQuery(): DisposableObserver<TextViewTextChangeEvent> {
+        return object : DisposableObserver<TextViewTextChangeEvent>() {
             override fun onComplete() {}
             override fun onError(e: Throwable) {}
-            override fun onNext(textViewTextChangeEvent: TextChangeEvent) {
+            override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
                 val email: String = textViewTextChangeEvent.k().toString()
                 // Strips control characters and spaces from both ends
                 validateEmail(email.trim { it <= ' ' })

@@ -7,30 +7,30 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.data.repositories.LoginSetupApiRepositoryImpl;
 import com.telrirex.data.repositories.PostLoginApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.e88;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new PostLoginViewModel: the constructor dependencies come first, then field
  * injection.
  */
 public final class PostLoginViewModel_Factory implements Factory<PostLoginViewModel> {
-  private final e88<PostLoginApiRepositoryImpl> postLoginApiRepositoryImplProvider;
+  private final Provider<PostLoginApiRepositoryImpl> postLoginApiRepositoryImplProvider;
 
-  private final e88<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider;
+  private final Provider<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider;
 
-  private final e88<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider;
+  private final Provider<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
   public PostLoginViewModel_Factory(
-      e88<PostLoginApiRepositoryImpl> postLoginApiRepositoryImplProvider,
-      e88<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<LocalRepository> localRepositoryProvider) {
+      Provider<PostLoginApiRepositoryImpl> postLoginApiRepositoryImplProvider,
+      Provider<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     this.postLoginApiRepositoryImplProvider = postLoginApiRepositoryImplProvider;
     this.apiRepositoryImplProvider = apiRepositoryImplProvider;
     this.globalApiRepositoryImplProvider = globalApiRepositoryImplProvider;
@@ -53,11 +53,11 @@ public final class PostLoginViewModel_Factory implements Factory<PostLoginViewMo
   }
 
   public static PostLoginViewModel_Factory create(
-      e88<PostLoginApiRepositoryImpl> postLoginApiRepositoryImplProvider,
-      e88<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<LocalRepository> localRepositoryProvider) {
+      Provider<PostLoginApiRepositoryImpl> postLoginApiRepositoryImplProvider,
+      Provider<LoginSetupApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<GlobalApiRepositoryImpl> globalApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<LocalRepository> localRepositoryProvider) {
     return new PostLoginViewModel_Factory(postLoginApiRepositoryImplProvider, apiRepositoryImplProvider, globalApiRepositoryImplProvider, handlerProvider, localRepositoryProvider);
   }
 

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import com.telrirex.application.base.BaseActivity;
 import com.telrirex.data.mapping.MindMappingUtils;
 
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ViewBinding;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Subclasses receive mindMappingUtils through field injection, so the field stays null until the

@@ -11,12 +11,12 @@ import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjections;
-import unnamed.AndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.ViewBinding;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.AndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Sets every injected field of a MindBaseActivity: the inherited BaseActivity fields first, then
@@ -73,7 +73,7 @@ public final class MindBaseActivity_MembersInjector<D extends ViewBinding> imple
   public void injectMembers(MindBaseActivity<D> instance) {
     // Inherited fields are written before this class's own field, following the class hierarchy. A
     // field added to BaseActivity needs a provider and a call here too.
-    AndroidInjections.inject(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

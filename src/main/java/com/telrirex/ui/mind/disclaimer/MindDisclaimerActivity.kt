@@ -25,7 +25,7 @@ import com.telrirex.utils.mapPersonalizeData
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import javax.inject.Inject
-import unnamed.ActivityStarter
+import androidx.core.app.ActivityCompat
 
 class MindDisclaimerActivity : MindBaseActivity<ActivityMindDisclaimerBinding>() {
     private var progressDialog: Dialog? = null
@@ -46,7 +46,7 @@ class MindDisclaimerActivity : MindBaseActivity<ActivityMindDisclaimerBinding>()
          * Callers match the result on request code 10020.
          */
         fun startActivityForResult(activity: Activity, disclaimerUrl: String) {
-            ActivityStarter.startActivityForResult(
+            ActivityCompat.startActivityForResult(
                 activity,
                 Intent(
                     activity,

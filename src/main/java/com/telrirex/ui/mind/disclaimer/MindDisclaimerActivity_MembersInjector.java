@@ -12,18 +12,18 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.MembersInjector;
-import unnamed.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injected fields of a MindDisclaimerActivity that already exists, from BaseActivity
  * down to the activity's own field.
  */
 public final class MindDisclaimerActivity_MembersInjector implements MembersInjector<MindDisclaimerActivity> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -53,7 +53,7 @@ public final class MindDisclaimerActivity_MembersInjector implements MembersInje
    * Each provider is stored, not called. get() runs only inside injectMembers, once per call.
    */
   public MindDisclaimerActivity_MembersInjector(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -82,7 +82,7 @@ public final class MindDisclaimerActivity_MembersInjector implements MembersInje
    * share one type.
    */
   public static MembersInjector<MindDisclaimerActivity> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -99,7 +99,7 @@ public final class MindDisclaimerActivity_MembersInjector implements MembersInje
   @Override
   public void injectMembers(MindDisclaimerActivity instance) {
     // vj1.b receives the instance before any BaseActivity field is set.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

@@ -12,58 +12,58 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the fields of a GratitudeBoxCustomizationActivity, one provider per field. The same
  * providers serve every instance passed to injectMembers.
  */
-public final class GratitudeBoxCustomizationActivity_MembersInjector implements c66<GratitudeBoxCustomizationActivity> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class GratitudeBoxCustomizationActivity_MembersInjector implements MembersInjector<GratitudeBoxCustomizationActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
-  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
 
-  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
 
-  private final e88<TelrirexDialogs> dialogsProvider;
+  private final Provider<TelrirexDialogs> dialogsProvider;
 
   /**
    * Feeds the base-class factory field. viewModelFactoryProvider below feeds this activity's own
    * field. Both have the same type, so swapping them still compiles.
    */
-  private final e88<ViewModelFactory> viewModelFactory1Provider;
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * The parameter order must match create and the field list. Two parameters share the
    * ViewModelFactory type, so the compiler won't catch them being mixed up.
    */
   public GratitudeBoxCustomizationActivity_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
     this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -80,17 +80,17 @@ public final class GratitudeBoxCustomizationActivity_MembersInjector implements 
   /**
    * Only forwards to the constructor, in the same argument order.
    */
-  public static c66<GratitudeBoxCustomizationActivity> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<GratitudeBoxCustomizationActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new GratitudeBoxCustomizationActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, mindMappingUtilsProvider, viewModelFactoryProvider);
   }
 
@@ -102,7 +102,7 @@ public final class GratitudeBoxCustomizationActivity_MembersInjector implements 
   public void injectMembers(GratitudeBoxCustomizationActivity instance) {
     // Inherited fields come first, then the MindBase field, then this class's own field. This
     // keeps the same order as the class hierarchy.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -118,7 +118,7 @@ public final class GratitudeBoxCustomizationActivity_MembersInjector implements 
   /**
    * The annotation string names the field written below. Keep it in step if that field is renamed.
    */
-  @bs4("com.telrirex.ui.mind.gratitude.GratitudeBoxCustomizationActivity.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.mind.gratitude.GratitudeBoxCustomizationActivity.viewModelFactory")
   public static void injectViewModelFactory(GratitudeBoxCustomizationActivity instance,
       ViewModelFactory viewModelFactory) {
     // This is a direct field write from another class, so viewModelFactory must not be private. A

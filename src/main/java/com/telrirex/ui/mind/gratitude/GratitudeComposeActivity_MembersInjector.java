@@ -12,48 +12,48 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills a GratitudeComposeActivity's fields, one provider each. Besides the inherited fields, it
  * sets two of the activity's own: telrirexDialogs and viewModelFactory.
  */
-public final class GratitudeComposeActivity_MembersInjector implements c66<GratitudeComposeActivity> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class GratitudeComposeActivity_MembersInjector implements MembersInjector<GratitudeComposeActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
-  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
 
-  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
 
   /**
    * Feeds the base-class dialogs field. telrirexDialogsProvider feeds the activity's own
    * telrirexDialogs field. They share a type, so a swap compiles silently.
    */
-  private final e88<TelrirexDialogs> dialogsProvider;
+  private final Provider<TelrirexDialogs> dialogsProvider;
 
   /**
    * Feeds the base-class factory field, kept apart from viewModelFactoryProvider, which has the
    * same type.
    */
-  private final e88<ViewModelFactory> viewModelFactory1Provider;
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * Arguments follow the field order, with telrirexDialogs ahead of viewModelFactory.
@@ -61,17 +61,17 @@ public final class GratitudeComposeActivity_MembersInjector implements c66<Grati
    * order when copying between them.
    */
   public GratitudeComposeActivity_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
     this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -89,18 +89,18 @@ public final class GratitudeComposeActivity_MembersInjector implements c66<Grati
   /**
    * Only forwards to the constructor, in the same argument order.
    */
-  public static c66<GratitudeComposeActivity> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<GratitudeComposeActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new GratitudeComposeActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, mindMappingUtilsProvider, telrirexDialogsProvider, viewModelFactoryProvider);
   }
 
@@ -110,7 +110,7 @@ public final class GratitudeComposeActivity_MembersInjector implements c66<Grati
    */
   @Override
   public void injectMembers(GratitudeComposeActivity instance) {
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -129,7 +129,7 @@ public final class GratitudeComposeActivity_MembersInjector implements c66<Grati
   /**
    * The annotation string names the field written below. Keep it matching if the field is renamed.
    */
-  @bs4("com.telrirex.ui.mind.gratitude.GratitudeComposeActivity.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.mind.gratitude.GratitudeComposeActivity.telrirexDialogs")
   public static void injectTelrirexDialogs(GratitudeComposeActivity instance,
       TelrirexDialogs telrirexDialogs) {
     // This is a direct write from another class, so telrirexDialogs must not be private. A null
@@ -137,7 +137,7 @@ public final class GratitudeComposeActivity_MembersInjector implements c66<Grati
     instance.telrirexDialogs = telrirexDialogs;
   }
 
-  @bs4("com.telrirex.ui.mind.gratitude.GratitudeComposeActivity.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.mind.gratitude.GratitudeComposeActivity.viewModelFactory")
   public static void injectViewModelFactory(GratitudeComposeActivity instance,
       ViewModelFactory viewModelFactory) {
     // Same rule as above: the field must be reachable from this class, and the value is stored as

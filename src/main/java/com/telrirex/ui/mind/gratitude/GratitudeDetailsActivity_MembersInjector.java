@@ -12,64 +12,64 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills a GratitudeDetailsActivity's fields, one provider each. It sets the inherited fields plus
  * the activity's own viewModelFactory and telrirexDialogs.
  */
-public final class GratitudeDetailsActivity_MembersInjector implements c66<GratitudeDetailsActivity> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class GratitudeDetailsActivity_MembersInjector implements MembersInjector<GratitudeDetailsActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
-  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
 
-  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
 
   /**
    * Feeds the base-class dialogs field. telrirexDialogsProvider feeds the activity's own field. With
    * equal types, a swap would compile unnoticed.
    */
-  private final e88<TelrirexDialogs> dialogsProvider;
+  private final Provider<TelrirexDialogs> dialogsProvider;
 
   /**
    * Feeds the base-class factory field. viewModelFactoryProvider feeds this activity's own field.
    */
-  private final e88<ViewModelFactory> viewModelFactory1Provider;
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
   /**
    * Here viewModelFactory comes before telrirexDialogs, the reverse of
    * GratitudeComposeActivity_MembersInjector. Callers must pass them in this order.
    */
   public GratitudeDetailsActivity_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
     this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -87,18 +87,18 @@ public final class GratitudeDetailsActivity_MembersInjector implements c66<Grati
   /**
    * Only forwards to the constructor, keeping the same argument order.
    */
-  public static c66<GratitudeDetailsActivity> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider, e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider) {
+  public static MembersInjector<GratitudeDetailsActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider, Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     return new GratitudeDetailsActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, mindMappingUtilsProvider, viewModelFactoryProvider, telrirexDialogsProvider);
   }
 
@@ -108,7 +108,7 @@ public final class GratitudeDetailsActivity_MembersInjector implements c66<Grati
   @Override
   public void injectMembers(GratitudeDetailsActivity instance) {
     // Inherited and MindBase fields are set first, then the two own fields.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -126,7 +126,7 @@ public final class GratitudeDetailsActivity_MembersInjector implements c66<Grati
   /**
    * The annotation string names the field written below. Keep it matching on rename.
    */
-  @bs4("com.telrirex.ui.mind.gratitude.GratitudeDetailsActivity.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.mind.gratitude.GratitudeDetailsActivity.viewModelFactory")
   public static void injectViewModelFactory(GratitudeDetailsActivity instance,
       ViewModelFactory viewModelFactory) {
     // This is a direct field write, so viewModelFactory must not be private in the activity. A
@@ -137,7 +137,7 @@ public final class GratitudeDetailsActivity_MembersInjector implements c66<Grati
   /**
    * The annotation string names the telrirexDialogs field set below.
    */
-  @bs4("com.telrirex.ui.mind.gratitude.GratitudeDetailsActivity.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.mind.gratitude.GratitudeDetailsActivity.telrirexDialogs")
   public static void injectTelrirexDialogs(GratitudeDetailsActivity instance,
       TelrirexDialogs telrirexDialogs) {
     // This is a direct write, so the field must be reachable from this class. The value is stored

@@ -29,13 +29,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.as4;
-import unnamed.bz4;
-import unnamed.fu1;
-import unnamed.m9;
-import unnamed.pz6;
-import unnamed.vb1;
-import unnamed.x37;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.app.ActivityCompat;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.content.ContextCompat;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Lets the user pick one gratitude card theme from a three-column grid and returns the pick to the
@@ -47,17 +47,17 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
 
         private Companion() { }
 
-        public Companion(fu1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Plain launch with no preselected theme and no result expected.
          */
-        public final void start(@pz6 Activity activity) {
-            bz4.p(activity, "activity");
+        public final void start(@NotNull Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Intent intent = new Intent(activity, GratitudeThemeActivity.class);
-            vb1.startActivity(activity, intent, null);
+            ContextCompat.startActivity(activity, intent, null);
         }
 
         /**
@@ -66,34 +66,34 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
          * comes back under a different key, "mindGratitudeTheme".
          */
         public final void startActivityForResult(
-                @pz6 Activity activity,
-                @x37 GratitudeTheme mindSelectedGratitudeTheme) {
-            bz4.p(activity, "activity");
+                @NotNull Activity activity,
+                @Nullable GratitudeTheme mindSelectedGratitudeTheme) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Intent intent = new Intent(activity, GratitudeThemeActivity.class);
             Bundle bundle = new Bundle();
             bundle.putParcelable("mindSelectedGratitudeTheme", mindSelectedGratitudeTheme);
             intent.putExtras(bundle);
-            m9.s(activity, intent, 10022, null);
+            ActivityCompat.startActivityForResult(activity, intent, 10022, null);
         }
 
-        public final void startActivityForResult(@pz6 Activity activity) {
-            bz4.p(activity, "activity");
+        public final void startActivityForResult(@NotNull Activity activity) {
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Intent intent = new Intent(activity, GratitudeThemeActivity.class);
-            m9.s(activity, intent, 10022, null);
+            ActivityCompat.startActivityForResult(activity, intent, 10022, null);
         }
     }
 
-    @pz6
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     /**
      * The adapter is built from this list in init. The list observer refills it in place with
      * clear and addAll rather than assigning a new list.
      */
-    @pz6
+    @NotNull
     private final ArrayList<GratitudeTheme> themeList = new ArrayList<>();
 
-    @as4
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     private Personalizations personalizations;
@@ -104,7 +104,7 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
      * Stays null until the caller passes a theme or the user taps one. The tick button returns it
      * unchanged, so an untouched preselection is handed back as the result.
      */
-    @x37
+    @Nullable
     private GratitudeTheme selectedTheme;
 
     @Override
@@ -132,15 +132,15 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
         gratitudeThemeAdapter = new GratitudeThemeAdapter(this, themeList);
         gratitudeThemeAdapter.setGratitudeThemeAdapterInterface(new GratitudeThemeAdapter.GratitudeThemeAdapterInterface() {
             @Override
-            public void onItemClick(@pz6 GratitudeTheme gratitudeTheme) {
-                bz4.p(gratitudeTheme, "theme");
+            public void onItemClick(@NotNull GratitudeTheme gratitudeTheme) {
+                Intrinsics.checkNotNullParameter(gratitudeTheme, "theme");
                 gratitudeTheme.setSelected(true);
                 // Selection is rebuilt by id, so every other item is cleared, including the
                 // previous pick. Items that share an id would all stay marked.
                 final Iterator<GratitudeTheme> iterator = themeList.iterator();
                 while (iterator.hasNext()) {
                     final GratitudeTheme gratitudeThemeItem = iterator.next();
-                    gratitudeThemeItem.setSelected(bz4.g(gratitudeTheme.getId(), gratitudeThemeItem.getId()));
+                    gratitudeThemeItem.setSelected(Intrinsics.areEqual(gratitudeTheme.getId(), gratitudeThemeItem.getId()));
                 }
                 // Any cell may have changed, so all of them are rebound.
                 gratitudeThemeAdapter.notifyDataSetChanged();
@@ -186,18 +186,18 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
      * The error layout is shown only when isError is true and errorData is non-null. Any other
      * combination shows the grid.
      */
-    private void setErrorView(boolean isError, @x37 ErrorData errorData) {
+    private void setErrorView(boolean isError, @Nullable ErrorData errorData) {
         if (isError && errorData != null) {
             final ErrorEnum errorEnum = errorData.getErrorEnum();
             final FragmentErrorBinding errorBinding = getDataBinding().errorLayout;
-            bz4.o(errorBinding, "setErrorView");
+            Intrinsics.checkNotNullExpressionValue(errorBinding, "setErrorView");
             if (personalizations == null) {
-                bz4.S("personalizations");
+                Intrinsics.throwUninitializedPropertyAccessException("personalizations");
             }
             ErrorHelperKt.setErrorLayout(errorEnum, this, errorBinding, personalizations);
             // Retry requests the list again and hides the error layout immediately.
             getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener(view -> {
-                bz4.p(this, "this$0");
+                Intrinsics.checkNotNullParameter(this, "this$0");
                 getGratitudeThemeList();
                 setErrorView(false, null);
             });
@@ -212,13 +212,13 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
     private void setHeader() {
         // Back finishes without setting a result, so a theme picked here is dropped.
         getDataBinding().toolbarLayout.tbSecondBackIV.setOnClickListener(view -> {
-            bz4.p(this, "this$0");
+            Intrinsics.checkNotNullParameter(this, "this$0");
             finish();
         });
         getDataBinding().toolbarLayout.moreOptionsIV.setVisibility(View.VISIBLE);
         getDataBinding().toolbarLayout.moreOptionsIV.setImageResource(R.drawable.ic_tick_black);
         getDataBinding().toolbarLayout.moreOptionsIV.setOnClickListener(view -> {
-            bz4.p(this, "this$0");
+            Intrinsics.checkNotNullParameter(this, "this$0");
             // With nothing picked, the activity finishes without a result, so the caller receives
             // RESULT_CANCELED.
             if (selectedTheme != null) {
@@ -244,7 +244,7 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
 
     private void setObservers() {
         mindGratitudeViewModel.getLoading().k(this, booleanEventAbstractEvent -> {
-            bz4.p(this, "this$0");
+            Intrinsics.checkNotNullParameter(this, "this$0");
             // A null value means the event was already consumed, for example when it is
             // redelivered after recreation, so it is ignored.
             final Boolean shouldStartShimmer = booleanEventAbstractEvent.getContentIfNotHandled();
@@ -253,21 +253,21 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
             }
         });
         mindGratitudeViewModel.getErrorMutableLiveData().k(this, errorDataAbstractEvent -> {
-            bz4.p(this, "this$0");
+            Intrinsics.checkNotNullParameter(this, "this$0");
             final ErrorData errorData = errorDataAbstractEvent.getContentIfNotHandled();
             if (errorData != null) {
                 setErrorView(true, errorData);
             }
         });
         mindGratitudeViewModel.getGratitudeThemeListLiveData().k(this, listAbstractEvent -> {
-            bz4.p(this, "this$0");
+            Intrinsics.checkNotNullParameter(this, "this$0");
             final List<GratitudeTheme> gratitudeThemeList = listAbstractEvent.getContentIfNotHandled();
             if (gratitudeThemeList != null) {
                 // Mark the theme passed in by the caller as selected
                 if (this.selectedTheme != null) {
                     // Only the first theme with a matching id is marked; the loop stops there.
                     for (GratitudeTheme gratitudeTheme : gratitudeThemeList) {
-                        if (bz4.g(gratitudeTheme.getId(), selectedTheme != null ? selectedTheme.getId() : null)) {
+                        if (Intrinsics.areEqual(gratitudeTheme.getId(), selectedTheme != null ? selectedTheme.getId() : null)) {
                             gratitudeTheme.setSelected(true);
                             break;
                         }
@@ -281,7 +281,7 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
     }
 
     @Override
-    public void onCreate(@x37 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // parseBundleData must run before init. That way selectedTheme is set before the list is
         // requested, and the observer can mark it when the list arrives.
@@ -289,18 +289,18 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
         init();
     }
 
-    @pz6
+    @NotNull
     public final ViewModelFactory getViewModelFactory() {
         final ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory != null) {
             return viewModelFactory;
         }
-        bz4.S("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
     }
 
-    public final void setViewModelFactory(@pz6 ViewModelFactory viewModelFactory) {
-        bz4.p(viewModelFactory, "<set-?>");
+    public final void setViewModelFactory(@NotNull ViewModelFactory viewModelFactory) {
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         this.viewModelFactory = viewModelFactory;
     }
 }

@@ -12,55 +12,55 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the fields of GratitudeThemeActivity from providers. Each provider's get() is called
  * exactly once per injectMembers call.
  */
-public final class GratitudeThemeActivity_MembersInjector implements c66<GratitudeThemeActivity> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class GratitudeThemeActivity_MembersInjector implements MembersInjector<GratitudeThemeActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
-  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
 
-  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
 
-  private final e88<TelrirexDialogs> dialogsProvider;
+  private final Provider<TelrirexDialogs> dialogsProvider;
 
   /**
    * This factory fills the base class field. viewModelFactoryProvider below fills this class's own
    * public viewModelFactory field, so the two are set separately.
    */
-  private final e88<ViewModelFactory> viewModelFactory1Provider;
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public GratitudeThemeActivity_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider,
-      e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider,
+      Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
     this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -77,24 +77,24 @@ public final class GratitudeThemeActivity_MembersInjector implements c66<Gratitu
   /**
    * Static factory that behaves the same as calling the constructor with identical arguments.
    */
-  public static c66<GratitudeThemeActivity> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider,
-      e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<GratitudeThemeActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider,
+      Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new GratitudeThemeActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, mindMappingUtilsProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(GratitudeThemeActivity instance) {
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -111,7 +111,7 @@ public final class GratitudeThemeActivity_MembersInjector implements c66<Gratitu
    * Assigns the field directly, so viewModelFactory must stay non-private in
    * GratitudeThemeActivity.
    */
-  @bs4("com.telrirex.ui.mind.gratitude.GratitudeThemeActivity.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.mind.gratitude.GratitudeThemeActivity.viewModelFactory")
   public static void injectViewModelFactory(GratitudeThemeActivity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

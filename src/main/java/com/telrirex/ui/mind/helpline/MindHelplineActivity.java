@@ -12,9 +12,9 @@ import com.telrirex.ui.mind.base.MindBaseActivity;
 import com.telrirex.ui.web.enums.WebViewEnum;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.ContextCompat;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class MindHelplineActivity extends MindBaseActivity<ActivityMindHelplineBinding> {
     @NonNull

@@ -11,10 +11,10 @@ import com.telrirex.databinding.ActivityMindIntroBinding;
 import com.telrirex.ui.mind.base.MindBaseActivity;
 import com.telrirex.ui.mind.questionnaire.MindQuestionnaireActivity;
 
-import unnamed.ActivityCompat;
-import unnamed.ContextCompat;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Intro screen that opens the questionnaire and hands a MindScore back to whoever started it.

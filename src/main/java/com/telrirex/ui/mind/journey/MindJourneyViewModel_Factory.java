@@ -6,8 +6,8 @@ import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.MindApiRepositoryImpl;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.Provider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a MindJourneyViewModel. The repository is a constructor argument, while the handler and

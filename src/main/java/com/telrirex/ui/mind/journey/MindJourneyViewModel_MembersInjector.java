@@ -5,8 +5,8 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the two field dependencies on an existing MindJourneyViewModel.

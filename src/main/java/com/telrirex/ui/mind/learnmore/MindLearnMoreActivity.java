@@ -22,10 +22,10 @@ import com.telrirex.utils.ThemeUtilsKt;
 
 import java.util.ArrayList;
 
-import unnamed.ActivityCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.app.ActivityCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Explains the mind score. It places a marker on a five-band scale, lists the bands with the

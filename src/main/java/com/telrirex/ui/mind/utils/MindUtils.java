@@ -1,9 +1,9 @@
 package com.telrirex.ui.mind.utils;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 public final class MindUtils {
-   @pz6
+   @NotNull
    public static final MindUtils INSTANCE;
    /**
     * View types only need to differ within one list. Home and stats event-log rows may both use 1.

@@ -4,25 +4,25 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.AndroidInjectorSupport;
-import unnamed.DispatchingInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injectable fields of an ActivityRecognitionFragment that already exists. It never
  * constructs the fragment, so the fragment must exist before this runs.
  */
 public final class ActivityRecognitionFragment_MembersInjector implements MembersInjector<ActivityRecognitionFragment> {
-  private final Provider<DispatchingInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public ActivityRecognitionFragment_MembersInjector(
-      Provider<DispatchingInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -37,13 +37,13 @@ public final class ActivityRecognitionFragment_MembersInjector implements Member
    */
   @Override
   public void injectMembers(ActivityRecognitionFragment instance) {
-    AndroidInjectorSupport.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static MembersInjector<ActivityRecognitionFragment> create(
-      Provider<DispatchingInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ActivityRecognitionFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);

@@ -4,25 +4,25 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.AndroidInjectorSupport;
-import unnamed.DispatchingInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects the fields of a ConnectTrackerFragment that already exists. Holding providers rather
  * than values lets each injection fetch whatever the provider currently supplies.
  */
 public final class ConnectTrackerFragment_MembersInjector implements MembersInjector<ConnectTrackerFragment> {
-  private final Provider<DispatchingInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public ConnectTrackerFragment_MembersInjector(
-      Provider<DispatchingInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -36,13 +36,13 @@ public final class ConnectTrackerFragment_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(ConnectTrackerFragment instance) {
-    AndroidInjectorSupport.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static MembersInjector<ConnectTrackerFragment> create(
-      Provider<DispatchingInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ConnectTrackerFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);

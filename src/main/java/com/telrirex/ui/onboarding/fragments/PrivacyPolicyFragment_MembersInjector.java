@@ -5,18 +5,18 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.AndroidInjectorSupport;
-import unnamed.DispatchingInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects PrivacyPolicyFragment, which needs a dialogs helper on top of the three members shared
  * by the other onboarding fragments.
  */
 public final class PrivacyPolicyFragment_MembersInjector implements MembersInjector<PrivacyPolicyFragment> {
-  private final Provider<DispatchingInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -29,7 +29,7 @@ public final class PrivacyPolicyFragment_MembersInjector implements MembersInjec
    * distinct generic type, so passing them in the wrong order fails to compile.
    */
   public PrivacyPolicyFragment_MembersInjector(
-      Provider<DispatchingInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider) {
@@ -46,14 +46,14 @@ public final class PrivacyPolicyFragment_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(PrivacyPolicyFragment instance) {
-    AndroidInjectorSupport.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
   }
 
   public static MembersInjector<PrivacyPolicyFragment> create(
-      Provider<DispatchingInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider) {

@@ -6,18 +6,18 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.conversions.UnitConversions;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.AndroidInjectorSupport;
-import unnamed.DispatchingInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects ProfileUpdateFragment with the same five members, in the same order, as the injector for
  * ProfileUpdateFragment2.
  */
 public final class ProfileUpdateFragment_MembersInjector implements MembersInjector<ProfileUpdateFragment> {
-  private final Provider<DispatchingInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -32,7 +32,7 @@ public final class ProfileUpdateFragment_MembersInjector implements MembersInjec
    * does not trigger their creation.
    */
   public ProfileUpdateFragment_MembersInjector(
-      Provider<DispatchingInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider,
       Provider<UnitConversions> unitConversionsProvider,
@@ -51,7 +51,7 @@ public final class ProfileUpdateFragment_MembersInjector implements MembersInjec
    */
   @Override
   public void injectMembers(ProfileUpdateFragment instance) {
-    AndroidInjectorSupport.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
     injectUnitConversions(instance, unitConversionsProvider.get());
@@ -59,7 +59,7 @@ public final class ProfileUpdateFragment_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ProfileUpdateFragment> create(
-      Provider<DispatchingInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider,
       Provider<UnitConversions> unitConversionsProvider,

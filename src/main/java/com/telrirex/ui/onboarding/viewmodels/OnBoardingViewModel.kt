@@ -29,24 +29,24 @@ import com.google.gson.JsonObject
 import java.util.ArrayList
 import java.util.HashMap
 import kotlinx.coroutines.launch
-import unnamed.as4
-import unnamed.d41
-import unnamed.n32
-import unnamed.o32
-import unnamed.oq6
-import unnamed.vb7
+import javax.inject.Inject
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.observers.DisposableCompletableObserver
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observer
 
 /**
  * Onboarding screen state. Each result goes out wrapped in a LiveDataEventFactory, and views read
  * it only through the read-only LiveData getters below. Failures from every call share
  * errorMutableLiveData.
  */
-class OnBoardingViewModel @as4 constructor(
+class OnBoardingViewModel @Inject constructor(
     private val onBoardingBindingImpl: OnBoardingApiRepositoryImpl,
     private val apiRepositoryImpl: ApiRepositoryImpl
 ) : BaseViewModel() {
 
-    @as4
+    @Inject
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
     private val rxBusManager = RxBusManager.getInstance()
@@ -55,93 +55,93 @@ class OnBoardingViewModel @as4 constructor(
     private val TAG = OnBoardingViewModel::class.java.simpleName
 
     private val cmsDataListMutableLiveData =
-        oq6<LiveDataEventFactory<ArrayList<CmsData>>>()
+        MutableLiveData<LiveDataEventFactory<ArrayList<CmsData>>>()
 
     val cmsDataListLivaData: LiveData<LiveDataEventFactory<ArrayList<CmsData>>>
         get() = cmsDataListMutableLiveData
 
     private val _patchConnectedDevicesMutableLiveData =
-        oq6<LiveDataEventFactory<ApiResponse<*>>>()
+        MutableLiveData<LiveDataEventFactory<ApiResponse<*>>>()
 
     val patchConnectedDevicesMutableLiveData: LiveData<LiveDataEventFactory<ApiResponse<*>>>
         get() = _patchConnectedDevicesMutableLiveData
 
     private val _profileUpdateWithoutProfilePic =
-        oq6<LiveDataEventFactory<ApiResponse<*>>>()
+        MutableLiveData<LiveDataEventFactory<ApiResponse<*>>>()
 
     val profileUpdateWithoutProfilePic: LiveData<LiveDataEventFactory<ApiResponse<*>>>
         get() = _profileUpdateWithoutProfilePic
 
-    private val _fitBitUrlLiveData = oq6<LiveDataEventFactory<String>>()
+    private val _fitBitUrlLiveData = MutableLiveData<LiveDataEventFactory<String>>()
 
     val fitBitUrlLiveData: LiveData<LiveDataEventFactory<String>>
         get() = _fitBitUrlLiveData
 
-    private val _garminUrlLiveData = oq6<LiveDataEventFactory<String>>()
+    private val _garminUrlLiveData = MutableLiveData<LiveDataEventFactory<String>>()
 
     val garminUrlLiveData: LiveData<LiveDataEventFactory<String>>
         get() = _garminUrlLiveData
 
     private val googleFitPermissionMutableLiveData =
-        oq6<LiveDataEventFactory<Boolean>>()
+        MutableLiveData<LiveDataEventFactory<Boolean>>()
 
     val googleFitPermissionLiveData: LiveData<LiveDataEventFactory<Boolean>>
         get() = googleFitPermissionMutableLiveData
 
     private val googleFitPermissionCheckMutableLiveData =
-        oq6<LiveDataEventFactory<RxBusCheck>>()
+        MutableLiveData<LiveDataEventFactory<RxBusCheck>>()
 
     val googleFitPermissionCheckLiveData: LiveData<LiveDataEventFactory<RxBusCheck>>
         get() = googleFitPermissionCheckMutableLiveData
 
     private val activityRecognitionPermissionCheckMutableLiveData =
-        oq6<LiveDataEventFactory<RxBusCheck>>()
+        MutableLiveData<LiveDataEventFactory<RxBusCheck>>()
 
     val activityRecognitionPermissionCheckLiveData: LiveData<LiveDataEventFactory<RxBusCheck>>
         get() = activityRecognitionPermissionCheckMutableLiveData
 
     private val _connectedDevicesGETMutableLiveData =
-        oq6<LiveDataEventFactory<ConnectedDeviceDataSchema>>()
+        MutableLiveData<LiveDataEventFactory<ConnectedDeviceDataSchema>>()
 
     val connectedDevicesGETMutableLiveData: LiveData<LiveDataEventFactory<ConnectedDeviceDataSchema>>
         get() = _connectedDevicesGETMutableLiveData
 
-    private val _connectedDevicesPOSTMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+    private val _connectedDevicesPOSTMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
     val connectedDevicesPOSTMutableLiveData: LiveData<LiveDataEventFactory<Boolean>>
         get() = _connectedDevicesPOSTMutableLiveData
 
     private val _logoutMutableLiveData =
-        oq6<LiveDataEventFactory<String>>()
+        MutableLiveData<LiveDataEventFactory<String>>()
 
     val logoutMutableLiveData: LiveData<LiveDataEventFactory<String>>
         get() = _logoutMutableLiveData
 
-    private val patchUserPersonalizeApiMutableLiveData: oq6<LiveDataEventFactory<Boolean>> =
-        oq6()
+    private val patchUserPersonalizeApiMutableLiveData: MutableLiveData<LiveDataEventFactory<Boolean>> =
+        MutableLiveData()
 
     val patchUserPersonalizeApiLiveData: LiveData<LiveDataEventFactory<Boolean>>
         get() = patchUserPersonalizeApiMutableLiveData
 
-    private val personalizeApiMutableLiveData: oq6<LiveDataEventFactory<Personalizations>> =
-        oq6()
+    private val personalizeApiMutableLiveData: MutableLiveData<LiveDataEventFactory<Personalizations>> =
+        MutableLiveData()
 
     val personalizeApiLiveData: LiveData<LiveDataEventFactory<Personalizations>>
         get() = personalizeApiMutableLiveData
 
-    private val manualOverrideMutableLiveData: oq6<LiveDataEventFactory<ApiResponse<*>>> =
-        oq6()
+    private val manualOverrideMutableLiveData: MutableLiveData<LiveDataEventFactory<ApiResponse<*>>> =
+        MutableLiveData()
 
     fun postManualOverrideLiveData(): LiveData<LiveDataEventFactory<ApiResponse<*>>> {
         return manualOverrideMutableLiveData
     }
 
-    private val _connectGfitCloudMutableLiveData = oq6<LiveDataEventFactory<FitnessTrackerAuthUrlInfo>>()
+    private val _connectGfitCloudMutableLiveData = MutableLiveData<LiveDataEventFactory<FitnessTrackerAuthUrlInfo>>()
 
     val connectGfitCloudMutableLiveData: LiveData<LiveDataEventFactory<FitnessTrackerAuthUrlInfo>>
         get() = _connectGfitCloudMutableLiveData
 
-    private val disposable = d41()
+    private val disposable = CompositeDisposable()
 
     /**
      * Called only after the server accepts clearToken. On success nothing is emitted. On failure
@@ -152,7 +152,7 @@ class OnBoardingViewModel @as4 constructor(
         disposable.add(telrirexCoreManager.getTelrirexManager().clearData()
             .J0(appSchedulerProvider.io())
             .n0(appSchedulerProvider.ui())
-            .K0(object : o32() {
+            .K0(object : DisposableCompletableObserver() {
                 override fun onComplete() {
 
                 }
@@ -428,8 +428,8 @@ class OnBoardingViewModel @as4 constructor(
     fun listenToActivityRecognition() {
         rxBusManager.listen()!!.I5(appSchedulerProvider.io()).a4(
             appSchedulerProvider.ui()
-        ).c(object : vb7<RxBusCheck> {
-            override fun onSubscribe(d: n32) {
+        ).c(object : Observer<RxBusCheck> {
+            override fun onSubscribe(d: Disposable) {
                 //Do nothing
             }
 
@@ -461,8 +461,8 @@ class OnBoardingViewModel @as4 constructor(
     fun listenToGoogleFitPermissionGranted() {
         rxBusManager.listen()!!.I5(appSchedulerProvider.io()).a4(
             appSchedulerProvider.ui()
-        ).c(object : vb7<RxBusCheck> {
-            override fun onSubscribe(d: n32) {
+        ).c(object : Observer<RxBusCheck> {
+            override fun onSubscribe(d: Disposable) {
                 //Do nothing
             }
 

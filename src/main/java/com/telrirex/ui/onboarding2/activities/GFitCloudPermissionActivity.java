@@ -40,33 +40,33 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import unnamed.as4;
-import unnamed.bz4;
-import unnamed.fu1;
-import unnamed.m9;
-import unnamed.pz6;
-import unnamed.vb1;
-import unnamed.x37;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.app.ActivityCompat;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.content.ContextCompat;
+import org.jetbrains.annotations.Nullable;
 
 public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfitCloudPermissionBinding> {
-   @pz6
+   @NotNull
    public static final GFitCloudPermissionActivity.Companion Companion = new GFitCloudPermissionActivity.Companion(null);
    private static boolean isCustomTabsOpened = false;
    private final String TAG = GFitCloudPermissionActivity.class.getSimpleName();
-   @as4
+   @Inject
    public TelrirexDialogs akDialogs;
    public OnBoardingViewModel onBoardingViewModel;
    public Personalizations personalizations;
    private SplashViewModel splashViewModel;
    private boolean skipclicked;
-   @as4
+   @Inject
    public ViewModelFactory viewModelFactory;
 
    private final void getConnectedDevices() {
       if (this.isNetworkAvailable()) {
          OnBoardingViewModel onBoardingViewModel = this.getOnBoardingViewModel();
          String userId = this.getLocalRepository().getUserId();
-         bz4.m(userId);
+         Intrinsics.checkNotNull(userId);
          onBoardingViewModel.getConnectedDevices(userId);
       } else {
          this.getAkDialogs().showAlertDialogMessage((Activity)this, this.getString(R.string.error_network_message), true);
@@ -121,16 +121,16 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
 
                   Log.d("checkob " + activity.TAG, "setObservers: not null or empty");
                   ArrayList<ConnectedTrackerSchema> trackers = contentIfNotHandled.getFitnessTrackers();
-                  bz4.m(trackers);
+                  Intrinsics.checkNotNull(trackers);
                   Iterator<ConnectedTrackerSchema> iterator = trackers.iterator();
 
                   // Look for a connected Google Fit cloud tracker
                   while(iterator.hasNext()) {
                      ConnectedTrackerSchema it = iterator.next();
                      Log.d("checkob " + activity.TAG, "setObservers: " + it.getName() + " + " + it.getStatus());
-                     if (bz4.g(it.getName(), "gfitcloud")) {
+                     if (Intrinsics.areEqual(it.getName(), "gfitcloud")) {
                         Log.d("checkob " + activity.TAG, "setObservers: gfitcloud");
-                        if (bz4.g(it.getStatus(), "connected")) {
+                        if (Intrinsics.areEqual(it.getStatus(), "connected")) {
                            Log.d("checkob " + activity.TAG, "setObservers: connected");
                            connected = true;
                            break;
@@ -151,7 +151,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
       });
       SplashViewModel splashViewModel = this.splashViewModel;
       if (splashViewModel == null) {
-         bz4.S("splashViewModel");
+         Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
          splashViewModel = null;
       }
 
@@ -172,7 +172,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
 
    private final void setViewForNP() {
       Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
-      bz4.m(gfitCloudConfigs);
+      Intrinsics.checkNotNull(gfitCloudConfigs);
       if (gfitCloudConfigs) {
          ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).npGfitLT.skipTV.setVisibility(View.VISIBLE);
       }
@@ -196,7 +196,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
 
    private final void setViewForOthers() {
       Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
-      bz4.m(gfitCloudConfigs);
+      Intrinsics.checkNotNull(gfitCloudConfigs);
       if (gfitCloudConfigs) {
          ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.skipTV.setVisibility(View.VISIBLE);
       }
@@ -223,7 +223,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
          HashMap<String, Object> map = onboardingUtils.updateDeviceState("gfitCloudScreenCompletedDate", DateUtilities.Companion_2.getTodayISODateAsString());
          SplashViewModel splashViewModel = this.splashViewModel;
          if (splashViewModel == null) {
-            bz4.S("splashViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
             splashViewModel = null;
          }
 
@@ -236,14 +236,14 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
 
    }
 
-   @pz6
+   @NotNull
    public final TelrirexDialogs getAkDialogs() {
       TelrirexDialogs akDialogs = this.akDialogs;
       if (akDialogs != null) {
          return akDialogs;
       }
 
-      bz4.S("akDialogs");
+      Intrinsics.throwUninitializedPropertyAccessException("akDialogs");
       return null;
    }
 
@@ -252,36 +252,36 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
       return 0;
    }
 
-   @pz6
+   @NotNull
    public final OnBoardingViewModel getOnBoardingViewModel() {
       OnBoardingViewModel onBoardingViewModel = this.onBoardingViewModel;
       if (onBoardingViewModel != null) {
          return onBoardingViewModel;
       }
 
-      bz4.S("onBoardingViewModel");
+      Intrinsics.throwUninitializedPropertyAccessException("onBoardingViewModel");
       return null;
    }
 
-   @pz6
+   @NotNull
    public final Personalizations getPersonalizations() {
       Personalizations personalizations = this.personalizations;
       if (personalizations != null) {
          return personalizations;
       }
 
-      bz4.S("personalizations");
+      Intrinsics.throwUninitializedPropertyAccessException("personalizations");
       return null;
    }
 
-   @pz6
+   @NotNull
    public final ViewModelFactory getViewModelFactory() {
       ViewModelFactory viewModelFactory = this.viewModelFactory;
       if (viewModelFactory != null) {
          return viewModelFactory;
       }
 
-      bz4.S("viewModelFactory");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       return null;
    }
 
@@ -299,7 +299,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
    }
 
    @Override
-   public void onCreate(@x37 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.setOnBoardingViewModel((new ViewModelProvider(this, this.getViewModelFactory())).get(OnBoardingViewModel.class));
       this.splashViewModel = (new ViewModelProvider(this, this.getViewModelFactory())).get(SplashViewModel.class);
@@ -312,7 +312,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
       this.setPersonalizations(personalizations);
       String tag = "checkob " + this.TAG;
       Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
-      bz4.m(gfitCloudConfigs);
+      Intrinsics.checkNotNull(gfitCloudConfigs);
       Log.d(tag, "onCreate: getGfitCloudConfigs" + gfitCloudConfigs.booleanValue());
       ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.getRoot().setVisibility(View.VISIBLE);
       this.setViewForOthers();
@@ -331,19 +331,19 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
 
    }
 
-   public final void setAkDialogs(@pz6 TelrirexDialogs akDialogs) {
+   public final void setAkDialogs(@NotNull TelrirexDialogs akDialogs) {
       this.akDialogs = akDialogs;
    }
 
-   public final void setOnBoardingViewModel(@pz6 OnBoardingViewModel onBoardingViewModel) {
+   public final void setOnBoardingViewModel(@NotNull OnBoardingViewModel onBoardingViewModel) {
       this.onBoardingViewModel = onBoardingViewModel;
    }
 
-   public final void setPersonalizations(@pz6 Personalizations personalizations) {
+   public final void setPersonalizations(@NotNull Personalizations personalizations) {
       this.personalizations = personalizations;
    }
 
-   public final void setViewModelFactory(@pz6 ViewModelFactory viewModelFactory) {
+   public final void setViewModelFactory(@NotNull ViewModelFactory viewModelFactory) {
       this.viewModelFactory = viewModelFactory;
    }
 
@@ -351,12 +351,12 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
       private Companion() {
       }
 
-      public final void startActivity(@pz6 Activity activity) {
-         vb1.startActivity(activity, new Intent(activity, GFitCloudPermissionActivity.class), null);
+      public final void startActivity(@NotNull Activity activity) {
+         ContextCompat.startActivity(activity, new Intent(activity, GFitCloudPermissionActivity.class), null);
       }
 
-      public final void startActivityForResult(@pz6 Activity activity) {
-         m9.s(activity, new Intent(activity, GFitCloudPermissionActivity.class), 10033, null);
+      public final void startActivityForResult(@NotNull Activity activity) {
+         ActivityCompat.startActivityForResult(activity, new Intent(activity, GFitCloudPermissionActivity.class), 10033, null);
       }
 
       public final boolean isCustomTabsOpened() {
@@ -367,7 +367,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
          GFitCloudPermissionActivity.isCustomTabsOpened = customTabsOpened;
       }
 
-      public Companion(fu1 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,6 +1,6 @@
 package com.telrirex.ui.onboarding2.activities;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * This class has no methods or instances and holds only this private constant.

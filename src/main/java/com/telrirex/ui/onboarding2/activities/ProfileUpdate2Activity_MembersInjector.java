@@ -11,41 +11,41 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.conversions.UnitConversions;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of a ProfileUpdate2Activity from twelve held providers. Each
  * provider is read once per injectMembers call, so every field gets whatever that provider returns
  * at that moment.
  */
-public final class ProfileUpdate2Activity_MembersInjector implements c66<ProfileUpdate2Activity> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class ProfileUpdate2Activity_MembersInjector implements MembersInjector<ProfileUpdate2Activity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
-  private final e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
 
-  private final e88<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ActivityIntentFactory> activityIntentFactoryProvider;
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
 
-  private final e88<TelrirexDialogs> dialogsProvider;
+  private final Provider<TelrirexDialogs> dialogsProvider;
 
-  private final e88<ViewModelFactory> viewModelFactory1Provider;
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
-  private final e88<UnitConversions> unitConversionsProvider;
+  private final Provider<UnitConversions> unitConversionsProvider;
 
   /**
    * Argument order must match create and the field list. viewModelFactory1Provider and
@@ -53,18 +53,18 @@ public final class ProfileUpdate2Activity_MembersInjector implements c66<Profile
    * swapping either pair still compiles but wires the wrong field.
    */
   public ProfileUpdate2Activity_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider,
-      e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<UnitConversions> unitConversionsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider,
+      Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<UnitConversions> unitConversionsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
     this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -82,19 +82,19 @@ public final class ProfileUpdate2Activity_MembersInjector implements c66<Profile
   /**
    * Only forwards its twelve arguments to the constructor, in the same order.
    */
-  public static c66<ProfileUpdate2Activity> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      e88<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      e88<CrashlyticsManager> crashlyticsManagerProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ActivityIntentFactory> activityIntentFactoryProvider,
-      e88<TelrirexDialogs> dialogsProvider,
-      e88<ViewModelFactory> viewModelFactory1Provider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<UnitConversions> unitConversionsProvider) {
+  public static MembersInjector<ProfileUpdate2Activity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider,
+      Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<UnitConversions> unitConversionsProvider) {
     return new ProfileUpdate2Activity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, viewModelFactoryProvider, telrirexDialogsProvider, unitConversionsProvider);
   }
 
@@ -102,7 +102,7 @@ public final class ProfileUpdate2Activity_MembersInjector implements c66<Profile
   public void injectMembers(ProfileUpdate2Activity instance) {
     // Supertype members go in first, then the BaseActivity fields, then this class's own three. No
     // value is checked, so a null from any provider is stored as is.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -123,13 +123,13 @@ public final class ProfileUpdate2Activity_MembersInjector implements c66<Profile
    * Assigns the field directly, so the field must stay visible within this package. The annotation
    * string names exactly that field and has to change with it.
    */
-  @bs4("com.telrirex.ui.onboarding2.activities.ProfileUpdate2Activity.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.activities.ProfileUpdate2Activity.viewModelFactory")
   public static void injectViewModelFactory(ProfileUpdate2Activity instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
-  @bs4("com.telrirex.ui.onboarding2.activities.ProfileUpdate2Activity.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.activities.ProfileUpdate2Activity.telrirexDialogs")
   public static void injectTelrirexDialogs(ProfileUpdate2Activity instance,
       TelrirexDialogs telrirexDialogs) {
     instance.telrirexDialogs = telrirexDialogs;
@@ -139,7 +139,7 @@ public final class ProfileUpdate2Activity_MembersInjector implements c66<Profile
    * Among these three activities, only this one takes a UnitConversions. The other two injectors
    * stop after their dialogs field.
    */
-  @bs4("com.telrirex.ui.onboarding2.activities.ProfileUpdate2Activity.unitConversions")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.activities.ProfileUpdate2Activity.unitConversions")
   public static void injectUnitConversions(ProfileUpdate2Activity instance,
       UnitConversions unitConversions) {
     instance.unitConversions = unitConversions;

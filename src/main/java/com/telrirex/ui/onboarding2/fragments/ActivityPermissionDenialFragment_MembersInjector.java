@@ -4,18 +4,18 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills ActivityPermissionDenialFragment from three providers. The base fragment field is set
  * before the fragment's own viewModelFactory.
  */
 public final class ActivityPermissionDenialFragment_MembersInjector implements MembersInjector<ActivityPermissionDenialFragment> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class ActivityPermissionDenialFragment_MembersInjector implements M
    * Argument order must match create and the field each provider feeds.
    */
   public ActivityPermissionDenialFragment_MembersInjector(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -36,13 +36,13 @@ public final class ActivityPermissionDenialFragment_MembersInjector implements M
   @Override
   public void injectMembers(ActivityPermissionDenialFragment instance) {
     // This call precedes the base fragment setter, keeping the base-first order.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static MembersInjector<ActivityPermissionDenialFragment> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ActivityPermissionDenialFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);

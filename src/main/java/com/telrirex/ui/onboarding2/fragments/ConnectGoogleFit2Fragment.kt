@@ -20,11 +20,11 @@ import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.utils.setFilledBackground
 
-import unnamed.as4
+import javax.inject.Inject
 
 class ConnectGoogleFit2Fragment :
     BaseFragment<FragmentConnectGoogleFit2ScreenBinding>() {
-    @as4
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
     private var onBoardingViewModel: OnBoardingViewModel? = null
 

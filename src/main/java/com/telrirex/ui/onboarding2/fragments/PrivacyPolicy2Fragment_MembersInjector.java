@@ -5,18 +5,18 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills PrivacyPolicy2Fragment from four providers. The base fragment field is set first, then
  * viewModelFactory, then telrirexDialogs.
  */
 public final class PrivacyPolicy2Fragment_MembersInjector implements MembersInjector<PrivacyPolicy2Fragment> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -29,7 +29,7 @@ public final class PrivacyPolicy2Fragment_MembersInjector implements MembersInje
    * dependency has to be added in the same position in both.
    */
   public PrivacyPolicy2Fragment_MembersInjector(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider) {
@@ -42,7 +42,7 @@ public final class PrivacyPolicy2Fragment_MembersInjector implements MembersInje
   @Override
   public void injectMembers(PrivacyPolicy2Fragment instance) {
     // This call precedes the base fragment setter, keeping the base-first order.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     // The fragment's own fields are set only after the base one. Each value comes from a separate
     // get() call.
@@ -51,7 +51,7 @@ public final class PrivacyPolicy2Fragment_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<PrivacyPolicy2Fragment> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider) {

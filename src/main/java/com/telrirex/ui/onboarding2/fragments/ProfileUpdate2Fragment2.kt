@@ -24,7 +24,7 @@ import com.telrirex.utils.dialogs.TelrirexSelectorType1DialogInterface
 import com.telrirex.utils.dialogs.TelrirexSelectorType2DialogInterface
 import com.telrirex.utils.dialogs.SingleItemSelectedDialogInterface
 import com.telrirex.utils.setFilledBackground
-import unnamed.Inject
+import javax.inject.Inject
 
 class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
 

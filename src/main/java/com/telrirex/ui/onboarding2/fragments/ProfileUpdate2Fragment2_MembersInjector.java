@@ -6,37 +6,37 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.conversions.UnitConversions;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields of an existing ProfileUpdate2Fragment2 from five providers. None is checked for
  * null, so a null provider fails only when injectMembers runs.
  */
-public final class ProfileUpdate2Fragment2_MembersInjector implements c66<ProfileUpdate2Fragment2> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class ProfileUpdate2Fragment2_MembersInjector implements MembersInjector<ProfileUpdate2Fragment2> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
-  private final e88<UnitConversions> unitConversionsProvider;
+  private final Provider<UnitConversions> unitConversionsProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * Only stores the providers. No get() is called here, so dependencies are requested again for
    * every fragment instance that is injected.
    */
   public ProfileUpdate2Fragment2_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<UnitConversions> unitConversionsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<UnitConversions> unitConversionsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.telrirexDialogsProvider = telrirexDialogsProvider;
@@ -44,12 +44,12 @@ public final class ProfileUpdate2Fragment2_MembersInjector implements c66<Profil
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static c66<ProfileUpdate2Fragment2> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<UnitConversions> unitConversionsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<ProfileUpdate2Fragment2> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<UnitConversions> unitConversionsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ProfileUpdate2Fragment2_MembersInjector(androidInjectorProvider, localRepositoryProvider, telrirexDialogsProvider, unitConversionsProvider, viewModelFactoryProvider);
   }
 
@@ -60,7 +60,7 @@ public final class ProfileUpdate2Fragment2_MembersInjector implements c66<Profil
   @Override
   public void injectMembers(ProfileUpdate2Fragment2 instance) {
     // sets the Android injector on the fragment
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
     injectUnitConversions(instance, unitConversionsProvider.get());
@@ -71,19 +71,19 @@ public final class ProfileUpdate2Fragment2_MembersInjector implements c66<Profil
    * The annotation string is the qualified name of the field written here, so rename both
    * together. The direct assignment needs the field to be non-private.
    */
-  @bs4("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment2.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment2.telrirexDialogs")
   public static void injectTelrirexDialogs(ProfileUpdate2Fragment2 instance,
       TelrirexDialogs telrirexDialogs) {
     instance.telrirexDialogs = telrirexDialogs;
   }
 
-  @bs4("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment2.unitConversions")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment2.unitConversions")
   public static void injectUnitConversions(ProfileUpdate2Fragment2 instance,
       UnitConversions unitConversions) {
     instance.unitConversions = unitConversions;
   }
 
-  @bs4("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment2.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment2.viewModelFactory")
   public static void injectViewModelFactory(ProfileUpdate2Fragment2 instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -6,37 +6,37 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.conversions.UnitConversions;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills an existing ProfileUpdate2Fragment with the same five dependencies as the Fragment2
  * variant. There are no null checks, so a missing provider shows up only at injection time.
  */
-public final class ProfileUpdate2Fragment_MembersInjector implements c66<ProfileUpdate2Fragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class ProfileUpdate2Fragment_MembersInjector implements MembersInjector<ProfileUpdate2Fragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
-  private final e88<UnitConversions> unitConversionsProvider;
+  private final Provider<UnitConversions> unitConversionsProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * Stores the providers without calling them. Values are looked up per injection, not once per
    * injector.
    */
   public ProfileUpdate2Fragment_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<UnitConversions> unitConversionsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<UnitConversions> unitConversionsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.telrirexDialogsProvider = telrirexDialogsProvider;
@@ -44,12 +44,12 @@ public final class ProfileUpdate2Fragment_MembersInjector implements c66<Profile
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static c66<ProfileUpdate2Fragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<TelrirexDialogs> telrirexDialogsProvider,
-      e88<UnitConversions> unitConversionsProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<ProfileUpdate2Fragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider,
+      Provider<UnitConversions> unitConversionsProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ProfileUpdate2Fragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, telrirexDialogsProvider, unitConversionsProvider, viewModelFactoryProvider);
   }
 
@@ -60,7 +60,7 @@ public final class ProfileUpdate2Fragment_MembersInjector implements c66<Profile
   @Override
   public void injectMembers(ProfileUpdate2Fragment instance) {
     // sets the Android injector on the fragment
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
     injectUnitConversions(instance, unitConversionsProvider.get());
@@ -71,19 +71,19 @@ public final class ProfileUpdate2Fragment_MembersInjector implements c66<Profile
    * The string names the exact field assigned below. The field must stay visible to this package,
    * or this assignment stops compiling.
    */
-  @bs4("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment.telrirexDialogs")
   public static void injectTelrirexDialogs(ProfileUpdate2Fragment instance,
       TelrirexDialogs telrirexDialogs) {
     instance.telrirexDialogs = telrirexDialogs;
   }
 
-  @bs4("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment.unitConversions")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment.unitConversions")
   public static void injectUnitConversions(ProfileUpdate2Fragment instance,
       UnitConversions unitConversions) {
     instance.unitConversions = unitConversions;
   }
 
-  @bs4("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment.viewModelFactory")
   public static void injectViewModelFactory(ProfileUpdate2Fragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -18,8 +18,8 @@ import com.telrirex.utils.setFilledBackground
 import com.dravatro.aktivocore.data.repositories.LocalRepository
 import java.util.Locale
 import javax.inject.Inject
-import unnamed.sh5
-import unnamed.xo
+import org.threeten.bp.LocalTime
+import androidx.appcompat.content.res.AppCompatResources
 
 class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
     private var onBoardingViewModel: OnBoardingViewModel? = null
@@ -40,7 +40,7 @@ class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
     override fun layoutRes(): Int = R.layout.fragment_sleep_data2_screen
 
     private fun changeIconColor(context: Context, imageId: Int, color: Int) {
-        val drawable = xo.b(context, imageId)
+        val drawable = AppCompatResources.getDrawable(context, imageId)
         val wrapDrawable = DrawableCompat.wrap(drawable!!)
         DrawableCompat.setTint(wrapDrawable, color)
     }
@@ -262,8 +262,8 @@ class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
 
     private fun updateBedAndWakeTime() {
         // Read from the on-screen labels, the same source used for the submitted parameters.
-        val bedTime = sh5.l0(dataBinding.sleepDataBedTimeTV.text.toString())
-        val wakeTime = sh5.l0(dataBinding.sleepDataWakeUpTimeTV.text.toString())
+        val bedTime = LocalTime.parse(dataBinding.sleepDataBedTimeTV.text.toString())
+        val wakeTime = LocalTime.parse(dataBinding.sleepDataWakeUpTimeTV.text.toString())
         val localRepository= LocalRepository(activity)
         localRepository.putBedTime(bedTime)
         localRepository.putWakeTime(wakeTime)

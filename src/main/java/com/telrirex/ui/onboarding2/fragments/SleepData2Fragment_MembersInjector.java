@@ -4,36 +4,36 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the base-fragment members and viewModelFactory on a SleepData2Fragment. A null provider
  * fails only when injectMembers runs.
  */
-public final class SleepData2Fragment_MembersInjector implements c66<SleepData2Fragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class SleepData2Fragment_MembersInjector implements MembersInjector<SleepData2Fragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public SleepData2Fragment_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static c66<SleepData2Fragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<SleepData2Fragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new SleepData2Fragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
   }
 
@@ -43,7 +43,7 @@ public final class SleepData2Fragment_MembersInjector implements c66<SleepData2F
   @Override
   public void injectMembers(SleepData2Fragment instance) {
     // sets the Android injector on the fragment
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
@@ -52,7 +52,7 @@ public final class SleepData2Fragment_MembersInjector implements c66<SleepData2F
    * The annotation string is the qualified name of this field, so keep it in step with the field.
    * The field cannot be private.
    */
-  @bs4("com.telrirex.ui.onboarding2.fragments.SleepData2Fragment.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.SleepData2Fragment.viewModelFactory")
   public static void injectViewModelFactory(SleepData2Fragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

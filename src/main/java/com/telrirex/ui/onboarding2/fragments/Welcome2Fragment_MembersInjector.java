@@ -4,36 +4,36 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the base-fragment members and viewModelFactory on a Welcome2Fragment. Providers are stored
  * unchecked.
  */
-public final class Welcome2Fragment_MembersInjector implements c66<Welcome2Fragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class Welcome2Fragment_MembersInjector implements MembersInjector<Welcome2Fragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public Welcome2Fragment_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static c66<Welcome2Fragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<Welcome2Fragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new Welcome2Fragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
   }
 
@@ -44,7 +44,7 @@ public final class Welcome2Fragment_MembersInjector implements c66<Welcome2Fragm
   @Override
   public void injectMembers(Welcome2Fragment instance) {
     // sets the Android injector on the fragment
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
@@ -52,7 +52,7 @@ public final class Welcome2Fragment_MembersInjector implements c66<Welcome2Fragm
   /**
    * The string matches the qualified name of the field assigned below. A rename must change both.
    */
-  @bs4("com.telrirex.ui.onboarding2.fragments.Welcome2Fragment.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.fragments.Welcome2Fragment.viewModelFactory")
   public static void injectViewModelFactory(Welcome2Fragment instance,
       ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -29,9 +29,9 @@ import com.telrirex.utils.schedulers.AppSchedulerProvider
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTracker
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTrackerAuthUrlInfo
 import com.google.gson.JsonObject
-import unnamed.Observer
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
 import kotlinx.coroutines.launch

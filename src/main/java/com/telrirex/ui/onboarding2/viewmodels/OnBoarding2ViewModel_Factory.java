@@ -6,27 +6,27 @@ import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 import com.telrirex.data.repositories.OnBoardingApiRepositoryImpl;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an OnBoarding2ViewModel. The two repositories go to the constructor, and the handler and
  * core manager are set as fields afterwards.
  */
-public final class OnBoarding2ViewModel_Factory implements yq2<OnBoarding2ViewModel> {
-  private final e88<OnBoardingApiRepositoryImpl> onBoardingBindingImplProvider;
+public final class OnBoarding2ViewModel_Factory implements Factory<OnBoarding2ViewModel> {
+  private final Provider<OnBoardingApiRepositoryImpl> onBoardingBindingImplProvider;
 
-  private final e88<ApiRepositoryImpl> apiRepositoryImplProvider;
+  private final Provider<ApiRepositoryImpl> apiRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
   public OnBoarding2ViewModel_Factory(
-      e88<OnBoardingApiRepositoryImpl> onBoardingBindingImplProvider,
-      e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+      Provider<OnBoardingApiRepositoryImpl> onBoardingBindingImplProvider,
+      Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     this.onBoardingBindingImplProvider = onBoardingBindingImplProvider;
     this.apiRepositoryImplProvider = apiRepositoryImplProvider;
     this.handlerProvider = handlerProvider;
@@ -47,10 +47,10 @@ public final class OnBoarding2ViewModel_Factory implements yq2<OnBoarding2ViewMo
   }
 
   public static OnBoarding2ViewModel_Factory create(
-      e88<OnBoardingApiRepositoryImpl> onBoardingBindingImplProvider,
-      e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+      Provider<OnBoardingApiRepositoryImpl> onBoardingBindingImplProvider,
+      Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     return new OnBoarding2ViewModel_Factory(onBoardingBindingImplProvider, apiRepositoryImplProvider, handlerProvider, telrirexCoreManagerProvider);
   }
 

@@ -4,28 +4,28 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.application.managers.TelrirexCoreManager;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the handler and telrirexCoreManager on an already built OnBoarding2ViewModel. The
  * repositories come only through its constructor.
  */
-public final class OnBoarding2ViewModel_MembersInjector implements c66<OnBoarding2ViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class OnBoarding2ViewModel_MembersInjector implements MembersInjector<OnBoarding2ViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  public OnBoarding2ViewModel_MembersInjector(e88<AKObserverHandler> handlerProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+  public OnBoarding2ViewModel_MembersInjector(Provider<AKObserverHandler> handlerProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     this.handlerProvider = handlerProvider;
     this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
   }
 
-  public static c66<OnBoarding2ViewModel> create(
-      e88<AKObserverHandler> handlerProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider) {
+  public static MembersInjector<OnBoarding2ViewModel> create(
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
     return new OnBoarding2ViewModel_MembersInjector(handlerProvider, telrirexCoreManagerProvider);
   }
 
@@ -42,7 +42,7 @@ public final class OnBoarding2ViewModel_MembersInjector implements c66<OnBoardin
    * The string is the qualified name of the field assigned below. Keep it in step with the field
    * name.
    */
-  @bs4("com.telrirex.ui.onboarding2.viewmodels.OnBoarding2ViewModel.telrirexCoreManager")
+  @InjectedFieldSignature("com.telrirex.ui.onboarding2.viewmodels.OnBoarding2ViewModel.telrirexCoreManager")
   public static void injectTelrirexCoreManager(OnBoarding2ViewModel instance,
       TelrirexCoreManager telrirexCoreManager) {
     instance.telrirexCoreManager = telrirexCoreManager;

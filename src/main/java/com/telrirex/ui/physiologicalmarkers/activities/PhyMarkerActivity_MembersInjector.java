@@ -10,64 +10,64 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjectionHelper;
-import unnamed.DependencyProvider;
-import unnamed.FieldInjector;
-import unnamed.InjectedField;
-import unnamed.InstanceInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the fields of a PhyMarkerActivity: first those declared on its base activity, then the two
  * the activity declares itself. Each field has its own provider, held for the life of this
  * injector.
  */
-public final class PhyMarkerActivity_MembersInjector implements FieldInjector<PhyMarkerActivity> {
-  private final DependencyProvider<InstanceInjector<Object>> androidInjectorProvider;
+public final class PhyMarkerActivity_MembersInjector implements MembersInjector<PhyMarkerActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final DependencyProvider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
+  private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
-  private final DependencyProvider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
+  private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
 
-  private final DependencyProvider<CrashlyticsManager> crashlyticsManagerProvider;
+  private final Provider<CrashlyticsManager> crashlyticsManagerProvider;
 
-  private final DependencyProvider<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final DependencyProvider<ActivityIntentFactory> activityIntentFactoryProvider;
+  private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
 
   /**
    * This and telrirexDialogsProvider both supply TelrirexDialogs but feed different fields: this one
    * sets the base activity's dialogs, the other sets the activity's own telrirexDialogs. Swapping
    * them still compiles and silently crosses the wiring.
    */
-  private final DependencyProvider<TelrirexDialogs> dialogsProvider;
+  private final Provider<TelrirexDialogs> dialogsProvider;
 
   /**
    * The same pairing holds for ViewModelFactory: this one feeds the base field viewModelFactory1,
    * and viewModelFactoryProvider feeds the activity's viewModelFactory.
    */
-  private final DependencyProvider<ViewModelFactory> viewModelFactory1Provider;
+  private final Provider<ViewModelFactory> viewModelFactory1Provider;
 
-  private final DependencyProvider<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final DependencyProvider<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  private final DependencyProvider<TelrirexDialogs> telrirexDialogsProvider;
+  private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
   /**
    * Parameter order must match create and the field list. Several neighbouring parameters share a
    * type, so a misordered argument still compiles.
    */
-  public PhyMarkerActivity_MembersInjector(DependencyProvider<InstanceInjector<Object>> androidInjectorProvider,
-      DependencyProvider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      DependencyProvider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      DependencyProvider<CrashlyticsManager> crashlyticsManagerProvider,
-      DependencyProvider<LocalRepository> localRepositoryProvider,
-      DependencyProvider<ActivityIntentFactory> activityIntentFactoryProvider,
-      DependencyProvider<TelrirexDialogs> dialogsProvider,
-      DependencyProvider<ViewModelFactory> viewModelFactory1Provider,
-      DependencyProvider<TelrirexCoreManager> telrirexCoreManagerProvider,
-      DependencyProvider<ViewModelFactory> viewModelFactoryProvider,
-      DependencyProvider<TelrirexDialogs> telrirexDialogsProvider) {
+  public PhyMarkerActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider,
+      Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.firebaseAnalyticsManagerProvider = firebaseAnalyticsManagerProvider;
     this.firebaseRemoteConfigManagerProvider = firebaseRemoteConfigManagerProvider;
@@ -88,7 +88,7 @@ public final class PhyMarkerActivity_MembersInjector implements FieldInjector<Ph
    */
   @Override
   public void injectMembers(PhyMarkerActivity instance) {
-    AndroidInjectionHelper.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -104,18 +104,18 @@ public final class PhyMarkerActivity_MembersInjector implements FieldInjector<Ph
   /**
    * Takes the same argument order as the constructor and passes the providers straight through.
    */
-  public static FieldInjector<PhyMarkerActivity> create(
-      DependencyProvider<InstanceInjector<Object>> androidInjectorProvider,
-      DependencyProvider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
-      DependencyProvider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
-      DependencyProvider<CrashlyticsManager> crashlyticsManagerProvider,
-      DependencyProvider<LocalRepository> localRepositoryProvider,
-      DependencyProvider<ActivityIntentFactory> activityIntentFactoryProvider,
-      DependencyProvider<TelrirexDialogs> dialogsProvider,
-      DependencyProvider<ViewModelFactory> viewModelFactory1Provider,
-      DependencyProvider<TelrirexCoreManager> telrirexCoreManagerProvider,
-      DependencyProvider<ViewModelFactory> viewModelFactoryProvider,
-      DependencyProvider<TelrirexDialogs> telrirexDialogsProvider) {
+  public static MembersInjector<PhyMarkerActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
+      Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
+      Provider<CrashlyticsManager> crashlyticsManagerProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ActivityIntentFactory> activityIntentFactoryProvider,
+      Provider<TelrirexDialogs> dialogsProvider,
+      Provider<ViewModelFactory> viewModelFactory1Provider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
+      Provider<TelrirexDialogs> telrirexDialogsProvider) {
     return new PhyMarkerActivity_MembersInjector(androidInjectorProvider, firebaseAnalyticsManagerProvider, firebaseRemoteConfigManagerProvider, crashlyticsManagerProvider, localRepositoryProvider, activityIntentFactoryProvider, dialogsProvider, viewModelFactory1Provider, telrirexCoreManagerProvider, viewModelFactoryProvider, telrirexDialogsProvider);
   }
 
@@ -124,7 +124,7 @@ public final class PhyMarkerActivity_MembersInjector implements FieldInjector<Ph
    * PhyMarkerActivity. Direct assignment needs the field visible from this package. A null
    * instance throws NullPointerException.
    */
-  @InjectedField("com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity.telrirexDialogs")
+  @InjectedFieldSignature("com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity.telrirexDialogs")
   public static void injectTelrirexDialogs(PhyMarkerActivity instance, TelrirexDialogs telrirexDialogs) {
     instance.telrirexDialogs = telrirexDialogs;
   }
@@ -133,7 +133,7 @@ public final class PhyMarkerActivity_MembersInjector implements FieldInjector<Ph
    * As above, the annotation string must track the field name. This field is separate from the
    * base activity's viewModelFactory1.
    */
-  @InjectedField("com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity.viewModelFactory")
   public static void injectViewModelFactory(PhyMarkerActivity instance, ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -15,7 +15,7 @@ import com.telrirex.ui.physiologicalmarkers.adapters.viewholders.EventLogViewHol
 
 import java.util.ArrayList;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Rows for a list of GraphValues, each built from list_item_phy_marker. The list is kept by
@@ -23,16 +23,16 @@ import unnamed.pz6;
  */
 public final class EventLogAdapter extends RecyclerView.Adapter<EventLogViewHolder> {
 
-    @pz6
+    @NotNull
     private final ArrayList<GraphValues> items;
 
-    @pz6
+    @NotNull
     private final Context context;
 
-    @pz6
+    @NotNull
     private final LanguageEnum languageEnum;
 
-    public EventLogAdapter(@pz6 final Context context, @pz6 final ArrayList<GraphValues> items, @pz6 final LanguageEnum languageEnum) {
+    public EventLogAdapter(@NotNull final Context context, @NotNull final ArrayList<GraphValues> items, @NotNull final LanguageEnum languageEnum) {
         this.context = context;
         this.items = items;
         this.languageEnum = languageEnum;
@@ -43,9 +43,9 @@ public final class EventLogAdapter extends RecyclerView.Adapter<EventLogViewHold
         return items.size();
     }
 
-    @pz6
+    @NotNull
     @Override
-    public EventLogViewHolder onCreateViewHolder(@pz6 final ViewGroup parent, final int viewType) {
+    public EventLogViewHolder onCreateViewHolder(@NotNull final ViewGroup parent, final int viewType) {
         // attachToRoot is false because RecyclerView adds the row itself; parent only supplies
         // layout params.
         final View view = LayoutInflater.from(context)
@@ -54,7 +54,7 @@ public final class EventLogAdapter extends RecyclerView.Adapter<EventLogViewHold
     }
 
     @Override
-    public void onBindViewHolder(@pz6 final EventLogViewHolder holder, final int position) {
+    public void onBindViewHolder(@NotNull final EventLogViewHolder holder, final int position) {
 
         final GraphValues model = items.get(position);
         // Passes whatever listener is set at bind time, which is null until the setter is called.
@@ -63,11 +63,11 @@ public final class EventLogAdapter extends RecyclerView.Adapter<EventLogViewHold
     }
 
     private OnContextMenuClickListener listener;
-    public final void setOnContextMenuClickListener(@pz6 final OnContextMenuClickListener listener){
+    public final void setOnContextMenuClickListener(@NotNull final OnContextMenuClickListener listener){
         this.listener = listener;
     }
 
-    @pz6
+    @NotNull
     public final Context getContext() {
         return context;
     }

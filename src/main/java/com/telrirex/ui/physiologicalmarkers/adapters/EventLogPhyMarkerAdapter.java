@@ -15,36 +15,36 @@ import com.telrirex.ui.physiologicalmarkers.adapters.viewholders.EventLogViewHol
 
 import java.util.ArrayList;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Same row layout and holder as EventLogAdapter, but binds PhyMarkerValues through setMarkerData.
  * The list is not copied, so outside changes need a notify call.
  */
 public final class EventLogPhyMarkerAdapter extends RecyclerView.Adapter<EventLogViewHolder> {
-    @pz6 private final ArrayList<PhyMarkerValues> items;
+    @NotNull private final ArrayList<PhyMarkerValues> items;
 
-    @pz6 private final Context context;
+    @NotNull private final Context context;
 
-    @pz6 private final LanguageEnum languageEnum;
+    @NotNull private final LanguageEnum languageEnum;
 
-    public EventLogPhyMarkerAdapter(@pz6 final Context context, @pz6 final ArrayList<PhyMarkerValues> items,
-                                    @pz6 final LanguageEnum languageEnum) {
+    public EventLogPhyMarkerAdapter(@NotNull final Context context, @NotNull final ArrayList<PhyMarkerValues> items,
+                                    @NotNull final LanguageEnum languageEnum) {
         this.context = context;
         this.items = items;
         this.languageEnum = languageEnum;
     }
 
-    @pz6
+    @NotNull
     @Override
-    public EventLogViewHolder onCreateViewHolder(@pz6 ViewGroup parent, int viewType) {
+    public EventLogViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // Not attached here, since RecyclerView adds the view to parent itself.
         final View view = LayoutInflater.from(context).inflate(R.layout.list_item_phy_marker, parent, false);
         return new EventLogViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@pz6 EventLogViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull EventLogViewHolder holder, int position) {
         // Rows bound before setOnContextMenuClickListener is called receive a null listener.
         holder.setMarkerData(context, items.get(position), listener, languageEnum);
     }
@@ -56,11 +56,11 @@ public final class EventLogPhyMarkerAdapter extends RecyclerView.Adapter<EventLo
 
     private OnContextMenuClickListener listener;
 
-    public final void setOnContextMenuClickListener(@pz6 final OnContextMenuClickListener listener) {
+    public final void setOnContextMenuClickListener(@NotNull final OnContextMenuClickListener listener) {
         this.listener = listener;
     }
 
-    @pz6
+    @NotNull
     public final Context getContext() {
         return context;
     }

@@ -14,37 +14,37 @@ import com.telrirex.ui.physiologicalmarkers.adapters.viewholders.EventLogViewHol
 
 import java.util.ArrayList;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each row pairs the systolic and diastolic readings found at the same index.
  */
 public final class EventLogPhyMarkerBpAdapter extends RecyclerView.Adapter<EventLogViewHolder> {
 
-    @pz6 private final ArrayList<PhyMarkerValuesBp> systolic;
-    @pz6 private final ArrayList<PhyMarkerValuesBp> diastolic;
+    @NotNull private final ArrayList<PhyMarkerValuesBp> systolic;
+    @NotNull private final ArrayList<PhyMarkerValuesBp> diastolic;
 
-    @pz6 private final Context context;
+    @NotNull private final Context context;
 
-    @pz6 private final LanguageEnum languageEnum;
+    @NotNull private final LanguageEnum languageEnum;
 
-    public EventLogPhyMarkerBpAdapter(@pz6 final Context context, @pz6 final ArrayList<PhyMarkerValuesBp> systolic,
-                                      @pz6 final ArrayList<PhyMarkerValuesBp> diastolic, @pz6 final LanguageEnum languageEnum) {
+    public EventLogPhyMarkerBpAdapter(@NotNull final Context context, @NotNull final ArrayList<PhyMarkerValuesBp> systolic,
+                                      @NotNull final ArrayList<PhyMarkerValuesBp> diastolic, @NotNull final LanguageEnum languageEnum) {
         this.context = context;
         this.systolic = systolic;
         this.diastolic = diastolic;
         this.languageEnum = languageEnum;
     }
 
-    @pz6
+    @NotNull
     @Override
-    public EventLogViewHolder onCreateViewHolder(@pz6 ViewGroup parent, int viewType) {
+    public EventLogViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(context).inflate(R.layout.list_item_phy_marker, parent, false);
         return new EventLogViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@pz6 EventLogViewHolder holder, int position) {
+    public void onBindViewHolder(@NotNull EventLogViewHolder holder, int position) {
         // diastolic must hold at least as many entries as systolic, or this get throws
         // IndexOutOfBoundsException.
         holder.setMarkerDataBp(context, systolic.get(position), diastolic.get(position), listener, languageEnum);
@@ -63,11 +63,11 @@ public final class EventLogPhyMarkerBpAdapter extends RecyclerView.Adapter<Event
      */
     private OnContextMenuClickListener listener;
 
-    public final void setOnContextMenuClickListener(@pz6 final OnContextMenuClickListener listener) {
+    public final void setOnContextMenuClickListener(@NotNull final OnContextMenuClickListener listener) {
         this.listener = listener;
     }
 
-    @pz6
+    @NotNull
     public final Context getContext() {
         return context;
     }
@@ -76,7 +76,7 @@ public final class EventLogPhyMarkerBpAdapter extends RecyclerView.Adapter<Event
      * Edit reports both readings as ints, unlike the shared listener's single float value.
      */
     public interface OnContextMenuClickListener {
-        void onEditClick(@pz6 final String date, final int systolic, final int diastolic, final boolean bpWithoutBreath);
-        void onDeleteClick(@pz6 final String id, final float value);
+        void onEditClick(@NotNull final String date, final int systolic, final int diastolic, final boolean bpWithoutBreath);
+        void onDeleteClick(@NotNull final String id, final float value);
     }
 }

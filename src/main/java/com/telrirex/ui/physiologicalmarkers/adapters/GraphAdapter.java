@@ -13,24 +13,24 @@ import com.telrirex.ui.physiologicalmarkers.adapters.viewholders.GraphViewHolder
 
 import java.util.ArrayList;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each row stands for one inner list of GraphValues, so the count is of series, not points.
  */
 public final class GraphAdapter extends RecyclerView.Adapter<GraphViewHolder> {
 
-    @pz6
+    @NotNull
     private final ArrayList<ArrayList<GraphValues>> items;
 
-    @pz6
+    @NotNull
     private final Context context;
 
     /**
      * The outer list is kept by reference, so the caller must notify the adapter after changing
      * it.
      */
-    public GraphAdapter(@pz6 final Context context, @pz6 final ArrayList<ArrayList<GraphValues>> items) {
+    public GraphAdapter(@NotNull final Context context, @NotNull final ArrayList<ArrayList<GraphValues>> items) {
         this.context = context;
         this.items = items;
     }
@@ -40,9 +40,9 @@ public final class GraphAdapter extends RecyclerView.Adapter<GraphViewHolder> {
         return items.size();
     }
 
-    @pz6
+    @NotNull
     @Override
-    public GraphViewHolder onCreateViewHolder(@pz6 final ViewGroup parent, final int viewType) {
+    public GraphViewHolder onCreateViewHolder(@NotNull final ViewGroup parent, final int viewType) {
         // Inflated without attaching, since RecyclerView adds the view to parent.
         final View view = LayoutInflater.from(context)
                 .inflate(R.layout.list_item_graph, parent, false);
@@ -50,11 +50,11 @@ public final class GraphAdapter extends RecyclerView.Adapter<GraphViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@pz6 final GraphViewHolder holder, final int position) {
+    public void onBindViewHolder(@NotNull final GraphViewHolder holder, final int position) {
         // Nothing is bound to the holder here
     }
 
-    @pz6
+    @NotNull
     public final Context getContext() {
         return context;
     }

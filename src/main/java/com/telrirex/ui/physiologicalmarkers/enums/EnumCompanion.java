@@ -2,9 +2,9 @@ package com.telrirex.ui.physiologicalmarkers.enums;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Lookup by key; the map is held as passed (the cast does not copy it), and fromString returns

@@ -32,12 +32,12 @@ import com.telrirex.ui.physiologicalmarkers.views.CustomMarkerView
 import com.telrirex.ui.physiologicalmarkers.views.CustomXAxisRenderer
 import com.telrirex.ui.physiologicalmarkers.views.MonthAxisValueFormatter
 import com.telrirex.utils.setFillColorForVectorDrawableImage
-import unnamed.XAxis
-import unnamed.YAxis
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
-import unnamed.LineData
-import unnamed.LineDataSet
-import unnamed.ILineDataSet
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import javax.inject.Inject
 
 class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {

@@ -27,15 +27,15 @@ import com.telrirex.ui.physiologicalmarkers.views.CustomXAxisRenderer
 import com.telrirex.ui.physiologicalmarkers.views.MonthAxisValueFormatter
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.github.mikephil.charting.data.Entry
-import unnamed.ahb
-import unnamed.as4
-import unnamed.jhb
-import unnamed.od5
-import unnamed.qd5
+import com.github.mikephil.charting.components.XAxis
+import javax.inject.Inject
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 
 class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
 
-    @as4
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     private var indexSytolic: Int = 0
@@ -332,7 +332,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
             indexSytolic += 1
         }
 
-        val sytolicLineDataSet = qd5(sytolicEntries, "BP value1").apply {
+        val sytolicLineDataSet = LineDataSet(sytolicEntries, "BP value1").apply {
             y0(Color.BLACK)
             o2(sytolicColors)
             t2(5f)
@@ -359,7 +359,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
             indexDiastolic += 1
         }
 
-        val diastolicLineDataSet = qd5(diastolicEntries, "BP value1").apply {
+        val diastolicLineDataSet = LineDataSet(diastolicEntries, "BP value1").apply {
             y0(Color.BLACK)
             o2(diastolicColors)
             t2(5f)
@@ -369,7 +369,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
             w2(false)
         }
 
-        val lineData = od5(sytolicLineDataSet, diastolicLineDataSet)
+        val lineData = LineData(sytolicLineDataSet, diastolicLineDataSet)
 
         dataBinding.lineChart.data = lineData
 
@@ -383,7 +383,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
         }
 
         dataBinding.lineChart.xAxis.run {
-            A0(ahb.a.BOTTOM)
+            A0(XAxis.XAxisPosition.BOTTOM)
             h(Color.argb(138, 0, 0, 0))
             q(10f, 20f, 0f)
             h0(false)
@@ -432,7 +432,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
             setXAxisRenderer(
                 CustomXAxisRenderer(
                     viewPortHandler, xAxis,
-                    a(jhb.a.LEFT)
+                    a(YAxis.AxisDependency.LEFT)
                 )
             )
             setHighlightPerTapEnabled(true)

@@ -4,35 +4,35 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of a PhyMarkerGraphFragment2. Nothing is resolved when this object is
  * built; each injectMembers call runs get() once on every provider.
  */
 public final class PhyMarkerGraphFragment2_MembersInjector implements MembersInjector<PhyMarkerGraphFragment2> {
-    private final Provider<p22<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<LocalRepository> localRepositoryProvider;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public PhyMarkerGraphFragment2_MembersInjector(Provider<p22<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public PhyMarkerGraphFragment2_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.localRepositoryProvider = localRepositoryProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<PhyMarkerGraphFragment2> create(Provider<p22<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<PhyMarkerGraphFragment2> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new PhyMarkerGraphFragment2_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
     }
 
     @Override // unnamed.MembersInjector
     public void injectMembers(PhyMarkerGraphFragment2 instance) {
         // The base-class members are set first and this fragment's own viewModelFactory last.
-        mk1.b(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLocalRepository(instance, this.localRepositoryProvider.get());
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }

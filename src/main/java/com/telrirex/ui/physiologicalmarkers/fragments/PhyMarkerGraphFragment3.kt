@@ -29,12 +29,12 @@ import com.telrirex.ui.physiologicalmarkers.views.CustomXAxisRenderer
 import com.telrirex.ui.physiologicalmarkers.views.MonthAxisValueFormatter
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.github.mikephil.charting.data.Entry
-import unnamed.Inject
-import unnamed.LineData
-import unnamed.LineDataSet
-import unnamed.RequiresApi
-import unnamed.XAxis
-import unnamed.YAxis
+import javax.inject.Inject
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import androidx.annotation.RequiresApi
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 
 class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
 

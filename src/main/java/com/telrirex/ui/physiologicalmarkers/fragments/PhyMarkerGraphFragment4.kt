@@ -29,11 +29,11 @@ import com.telrirex.ui.physiologicalmarkers.views.CustomMarkerView
 import com.telrirex.ui.physiologicalmarkers.views.CustomXAxisRenderer
 import com.telrirex.ui.physiologicalmarkers.views.MonthAxisValueFormatter
 import com.telrirex.utils.setFillColorForVectorDrawableImage
-import unnamed.XAxis
-import unnamed.YAxis
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
-import unnamed.LineData
-import unnamed.LineDataSet
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import javax.inject.Inject
 
 class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {

@@ -3,8 +3,8 @@ package com.telrirex.ui.physiologicalmarkers.utils;
 import com.telrirex.data.models.physiologicalmarkers.PhyMarker;
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each check is true only inside its accepted range. hasTwoDecimals picks the larger limit set,

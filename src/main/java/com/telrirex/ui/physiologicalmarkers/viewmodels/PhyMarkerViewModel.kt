@@ -20,8 +20,8 @@ import com.telrirex.utils.mapToModelBp
 import com.telrirex.utils.mapToModelHba1c
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.schedulers.AppSchedulerProvider
-import unnamed.Observer
-import unnamed.Disposable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

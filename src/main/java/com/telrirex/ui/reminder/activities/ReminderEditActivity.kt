@@ -37,8 +37,8 @@ import com.dravatro.aktivocore.data.models.reminder.ReminderFrequency
 import com.dravatro.aktivocore.factories.TelrirexReminder
 import java.util.Calendar
 import java.util.HashMap
-import unnamed.ActivityStarter
-import unnamed.Inject
+import androidx.core.app.ActivityCompat
+import javax.inject.Inject
 
 class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
     ReminderRepeatListClickListener {
@@ -765,7 +765,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
          */
         fun startActivityForResult(activity: Activity) {
             val intent = Intent(activity, ReminderEditActivity::class.java)
-            ActivityStarter.startActivityForResult(activity, intent, 10032, null)
+            ActivityCompat.startActivityForResult(activity, intent, 10032, null)
         }
 
         fun startActivityForResult(
@@ -775,7 +775,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
             val intent = Intent(activity, ReminderEditActivity::class.java)
             intent.putExtra("reminderType", reminderTypeList)
 
-            ActivityStarter.startActivityForResult(activity, intent, 10032, null)
+            ActivityCompat.startActivityForResult(activity, intent, 10032, null)
         }
 
         /**
@@ -791,7 +791,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
                 showStartFrom
             )
 
-            ActivityStarter.startActivityForResult(activity, intent, 10032, null)
+            ActivityCompat.startActivityForResult(activity, intent, 10032, null)
         }
 
 

@@ -3,7 +3,7 @@ package com.telrirex.ui.reminder.adapters;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.reminder.adapters.cells.ReminderFrequencyItemCell;
 
-import unnamed.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 public final class ReminderFrequencyAdapter extends BaseListAdapter {
 
@@ -12,7 +12,7 @@ public final class ReminderFrequencyAdapter extends BaseListAdapter {
      * so this adapter lists frequency choices.
      */
     public ReminderFrequencyAdapter() {
-        super(CollectionsKt2.listOf(ReminderFrequencyItemCell.INSTANCE));
+        super(CollectionsKt.listOf(ReminderFrequencyItemCell.INSTANCE));
     }
 
 }

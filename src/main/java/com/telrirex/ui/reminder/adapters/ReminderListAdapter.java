@@ -3,7 +3,7 @@ package com.telrirex.ui.reminder.adapters;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.reminder.adapters.cells.ReminderListCell;
 
-import unnamed.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 
 public final class ReminderListAdapter extends BaseListAdapter {
 
@@ -11,6 +11,6 @@ public final class ReminderListAdapter extends BaseListAdapter {
      * Registers ReminderListCell as the only cell type for this list.
      */
     public ReminderListAdapter() {
-        super(CollectionsKt2.listOf(ReminderListCell.INSTANCE));
+        super(CollectionsKt.listOf(ReminderListCell.INSTANCE));
     }
 }

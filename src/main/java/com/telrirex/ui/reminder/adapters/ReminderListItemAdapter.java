@@ -5,7 +5,7 @@ import com.telrirex.application.base.recyclerview.Cell;
 import com.telrirex.ui.reminder.adapters.cells.ReminderAddTypeItemCell;
 import com.telrirex.ui.reminder.adapters.cells.ReminderTypeItemCell;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ReminderListItemAdapter extends BaseListAdapter {
 

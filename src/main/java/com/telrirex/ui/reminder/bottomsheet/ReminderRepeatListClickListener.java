@@ -2,7 +2,7 @@ package com.telrirex.ui.reminder.bottomsheet;
 
 import com.telrirex.data.models.reminders.Frequency;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives the Frequency the user picked from the repeat list.

@@ -6,8 +6,8 @@ import com.telrirex.data.mapping.ReminderMappingUtils;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.data.repositories.ReminderApiRepositoryImpl;
 
-import unnamed.Provider;
-import unnamed.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds ReminderViewModel. The API repository goes through the constructor; the handler, mapping

@@ -4,27 +4,27 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of a RiseGameAccountFragment that already exists; it never constructs
  * one. The fields stay unset until injectMembers runs.
  */
-public final class RiseGameAccountFragment_MembersInjector implements c66<RiseGameAccountFragment> {
-  private final e88<p22<Object>> androidInjectorProvider;
+public final class RiseGameAccountFragment_MembersInjector implements MembersInjector<RiseGameAccountFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final e88<LocalRepository> localRepositoryProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
 
-  private final e88<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public RiseGameAccountFragment_MembersInjector(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.localRepositoryProvider = localRepositoryProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -34,19 +34,19 @@ public final class RiseGameAccountFragment_MembersInjector implements c66<RiseGa
   public void injectMembers(RiseGameAccountFragment instance) {
     // The base-class members are set before this class's own field. Each provider's get is called
     // once per injectMembers call.
-    mk1.b(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static c66<RiseGameAccountFragment> create(
-      e88<p22<Object>> androidInjectorProvider,
-      e88<LocalRepository> localRepositoryProvider,
-      e88<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<RiseGameAccountFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<LocalRepository> localRepositoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new RiseGameAccountFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
   }
 
-  @bs4("com.telrirex.ui.risegame.fragment.RiseGameAccountFragment.viewModelFactory")
+  @InjectedFieldSignature("com.telrirex.ui.risegame.fragment.RiseGameAccountFragment.viewModelFactory")
   public static void injectViewModelFactory(RiseGameAccountFragment instance,
       ViewModelFactory viewModelFactory) {
     // Assigns the field directly, so viewModelFactory must stay visible within this package.

@@ -4,23 +4,23 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an RGPViewModel from its constructor dependency, then sets the handler field.
  */
-public final class RGPViewModel_Factory implements yq2<RGPViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class RGPViewModel_Factory implements Factory<RGPViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<ApiRepositoryImpl> apiRepositoryImplProvider;
+  private final Provider<ApiRepositoryImpl> apiRepositoryImplProvider;
 
   /**
    * Takes the repository first and the handler second, the reverse of the field order. create
    * passes them in the same order.
    */
-  public RGPViewModel_Factory(e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider) {
+  public RGPViewModel_Factory(Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider) {
     this.handlerProvider = handlerProvider;
     this.apiRepositoryImplProvider = apiRepositoryImplProvider;
   }
@@ -33,8 +33,8 @@ public final class RGPViewModel_Factory implements yq2<RGPViewModel> {
     return instance;
   }
 
-  public static RGPViewModel_Factory create(e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider) {
+  public static RGPViewModel_Factory create(Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider) {
     return new RGPViewModel_Factory(apiRepositoryImplProvider, handlerProvider);
   }
 

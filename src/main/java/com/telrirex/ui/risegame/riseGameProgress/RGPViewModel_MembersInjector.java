@@ -3,16 +3,16 @@ package com.telrirex.ui.risegame.riseGameProgress;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.c66;
-import unnamed.e88;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the handler, the same step RGPViewModel_Factory.get performs after construction.
  */
-public final class RGPViewModel_MembersInjector implements c66<RGPViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class RGPViewModel_MembersInjector implements MembersInjector<RGPViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  public RGPViewModel_MembersInjector(e88<AKObserverHandler> handlerProvider) {
+  public RGPViewModel_MembersInjector(Provider<AKObserverHandler> handlerProvider) {
     this.handlerProvider = handlerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class RGPViewModel_MembersInjector implements c66<RGPViewModel> {
     BaseViewModel_MembersInjector.injectHandler(instance, handlerProvider.get());
   }
 
-  public static c66<RGPViewModel> create(e88<AKObserverHandler> handlerProvider) {
+  public static MembersInjector<RGPViewModel> create(Provider<AKObserverHandler> handlerProvider) {
     return new RGPViewModel_MembersInjector(handlerProvider);
   }
 }

@@ -3,17 +3,17 @@ package com.telrirex.ui.risegame.views;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import unnamed.Intrinsics;
-import unnamed.Nullable;
-import unnamed.Utils;
-import unnamed.ViewPortHandler;
-import unnamed.SourceDebugExtension;
-import unnamed.StringsKt;
-import unnamed.Transformer;
-import unnamed.XAxis;
-import unnamed.XAxisRenderer;
-import unnamed.MPPointF;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointF;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Chart x-axis renderer that can draw drawableIcon under a label. The icon appears only when
@@ -38,8 +38,8 @@ public final class CustomXAxisRenderer extends XAxisRenderer {
     // Draws only the first line of a multi-line label; the icon is drawn below it when firstIndex is 0.
     @Override
     public void drawLabel(@Nullable Canvas canvas, @NotNull String formattedLabel, float x, float y, @Nullable MPPointF anchor, float angleDegrees) {
-        Intrinsics.p(formattedLabel, "formattedLabel");
-        String[] lines = (String[]) StringsKt.U4(formattedLabel, new String[]{"\n"}, false, 0, 6, (Object) null).toArray(new String[0]);
+        Intrinsics.checkNotNullParameter(formattedLabel, "formattedLabel");
+        String[] lines = (String[]) StringsKt.split$default(formattedLabel, new String[]{"\n"}, false, 0, 6, (Object) null).toArray(new String[0]);
         // With a single element the icon is never drawn, even when firstIndex is 0.
         if (lines.length > 1) {
             Utils.drawXAxisValue(canvas, lines[0], x, y, mAxisLabelPaint, anchor, angleDegrees);

@@ -1,8 +1,8 @@
 package com.telrirex.ui.risegame.views;
 
-import unnamed.mq4;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
-public class WeeklyAxisValueFormatter extends mq4 {
+public class WeeklyAxisValueFormatter extends IndexAxisValueFormatter {
 
     /**
      * Adds no formatting of its own; every value goes to the superclass unchanged.

@@ -15,10 +15,10 @@ import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.utils.ThemeUtilsKt;
 import com.github.mikephil.charting.data.Entry;
 
-import unnamed.Highlight;
-import unnamed.MarkerView;
-import unnamed.MPPointF;
-import unnamed.SuppressLint;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.utils.MPPointF;
+import android.annotation.SuppressLint;
 
 /**
  * Marker drawn for a highlighted bar, with colours taken from the personalised bar-graph card

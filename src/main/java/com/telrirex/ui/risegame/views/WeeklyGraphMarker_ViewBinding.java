@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.a0b;
-import unnamed.CallSuper;
-import unnamed.UiThread;
+import butterknife.internal.Utils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds and clears the two view fields of a WeeklyGraphMarker.
@@ -42,7 +42,7 @@ public class WeeklyGraphMarker_ViewBinding implements Unbinder {
     @UiThread
     public WeeklyGraphMarker_ViewBinding(WeeklyGraphMarker target, View source) {
         this.target = target;
-        target.valueTV = a0b.findRequiredViewAsType(source, R.id.valueTV, "field 'valueTV'", TextView.class);
-        target.rootCL = a0b.findRequiredViewAsType(source, R.id.statsRootCL, "field 'rootCL'", ConstraintLayout.class);
+        target.valueTV = Utils.findRequiredViewAsType(source, R.id.valueTV, "field 'valueTV'", TextView.class);
+        target.rootCL = Utils.findRequiredViewAsType(source, R.id.statsRootCL, "field 'rootCL'", ConstraintLayout.class);
     }
 }

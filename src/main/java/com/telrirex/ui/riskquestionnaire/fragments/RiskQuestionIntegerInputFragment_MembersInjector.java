@@ -5,11 +5,11 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.riskquestionnaire.helpers.QuestionnaireHelper;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.DaggerFragment_MembersInjector;
-import unnamed.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of RiskQuestionIntegerInputFragment from four providers.

@@ -4,11 +4,11 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.riskquestionnaire.helpers.QuestionnaireHelper;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.DaggerFragment_MembersInjector;
-import unnamed.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of RiskQuestionMultipleOptionFragment. Unlike the other two question

@@ -25,7 +25,7 @@ import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setTextViewTextColor
-import unnamed.Inject
+import javax.inject.Inject
 
 class RiskQuestionnaireHomeFragment : BaseFragment<FragmentRiskQuestionnaireHomeBinding>() {
     private val TAG: String = "RiskQuesHome"

@@ -15,9 +15,9 @@ import com.telrirex.utils.MappingUtilsKt;
 import com.telrirex.utils.ThemeUtilsKt;
 import com.google.gson.Gson;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shows the questionnaire result. riskScore and riskValue come from the arguments under

@@ -10,10 +10,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import unnamed.Inject;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Singleton;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import javax.inject.Singleton;
 
 /**
  * A singleton, so the map, the answer indices and selectedAnswers carry over between screens until

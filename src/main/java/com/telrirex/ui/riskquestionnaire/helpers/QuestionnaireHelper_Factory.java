@@ -2,8 +2,8 @@ package com.telrirex.ui.riskquestionnaire.helpers;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * get() builds a new helper on every call; this class caches nothing.

@@ -2,9 +2,9 @@ package com.telrirex.ui.riskquestionnaire.helpers;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * The repository is field-injected rather than passed to the constructor, so it must be set here

@@ -3,8 +3,8 @@ package com.telrirex.ui.riskquestionnaire.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the handler declared on the base view model, for instances built somewhere else; the

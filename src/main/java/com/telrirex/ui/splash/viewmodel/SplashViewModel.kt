@@ -31,12 +31,11 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import unnamed.PwaLaunchSource
-import unnamed.ResultSingle
-import unnamed.as4
-import unnamed.ht8
+import io.reactivex.Single
+import javax.inject.Inject
+import androidx.annotation.RequiresApi
 
-class SplashViewModel @as4
+class SplashViewModel @Inject
 constructor(
     private val apiRepositoryImpl: ApiRepositoryImpl,
     private val challengeDataRepositoryImpl: ChallengeDataRepositoryImpl,
@@ -66,10 +65,10 @@ constructor(
         MutableLiveData<LiveDataEventFactory<Boolean>>()
     private val updateDeviceStateMutableLiveData =
         MutableLiveData<LiveDataEventFactory<ApiResponse<*>>>()
-    @as4
+    @Inject
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
-    @as4
+    @Inject
     lateinit var sharedFlowBusManager: SharedFlowBusManager
 
     // Sets the advertisement id on the SDK before authenticating, so it is already in place when
@@ -238,7 +237,7 @@ constructor(
     }
 
     fun launchPWA(
-        source: PwaLaunchSource?,
+        source: Activity?,
         telrirexLiteConfigCardItemData: TelrirexLiteConfigCardItemData,
         userId: String?,
         pwaUrl: String?,
@@ -268,7 +267,7 @@ constructor(
         handler.cancelAllCalls()
     }
 
-    @ht8(29)
+    @RequiresApi(29)
     fun requestActivityPermission(activity: Activity, requestCode: Int) {
         Log.d("checkob $TAG", "requestActivityPermission: ")
         handler.subscribe(
@@ -319,7 +318,7 @@ constructor(
     // AdvertisingIdClient.getAdvertisingIdInfo blocks and throws if it is called on the main
     // thread. This lambda must therefore run on a background scheduler.
     fun getDeviceAdvertisementId(context: Context) {
-        handler.subscribe(ResultSingle.create { emitter ->
+        handler.subscribe(Single.create { emitter ->
             val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
             // A null id becomes an error rather than an empty value. Observers of the id LiveData
             // get nothing in that case.

@@ -7,29 +7,29 @@ import com.telrirex.application.managers.SharedFlowBusManager;
 import com.telrirex.data.local.room.repositories.ChallengeDataRepositoryImpl;
 import com.telrirex.data.repositories.ApiRepositoryImpl;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new SplashViewModel on every get(). The constructor arguments come first, then the
  * three field values.
  */
-public final class SplashViewModel_Factory implements yq2<SplashViewModel> {
-  private final e88<ApiRepositoryImpl> apiRepositoryImplProvider;
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
+  private final Provider<ApiRepositoryImpl> apiRepositoryImplProvider;
 
-  private final e88<ChallengeDataRepositoryImpl> challengeDataRepositoryImplProvider;
+  private final Provider<ChallengeDataRepositoryImpl> challengeDataRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final e88<SharedFlowBusManager> sharedFlowBusManagerProvider;
+  private final Provider<SharedFlowBusManager> sharedFlowBusManagerProvider;
 
-  public SplashViewModel_Factory(e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<ChallengeDataRepositoryImpl> challengeDataRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<SharedFlowBusManager> sharedFlowBusManagerProvider) {
+  public SplashViewModel_Factory(Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<ChallengeDataRepositoryImpl> challengeDataRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<SharedFlowBusManager> sharedFlowBusManagerProvider) {
     this.apiRepositoryImplProvider = apiRepositoryImplProvider;
     this.challengeDataRepositoryImplProvider = challengeDataRepositoryImplProvider;
     this.handlerProvider = handlerProvider;
@@ -49,11 +49,11 @@ public final class SplashViewModel_Factory implements yq2<SplashViewModel> {
   }
 
   public static SplashViewModel_Factory create(
-      e88<ApiRepositoryImpl> apiRepositoryImplProvider,
-      e88<ChallengeDataRepositoryImpl> challengeDataRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<SharedFlowBusManager> sharedFlowBusManagerProvider) {
+      Provider<ApiRepositoryImpl> apiRepositoryImplProvider,
+      Provider<ChallengeDataRepositoryImpl> challengeDataRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<SharedFlowBusManager> sharedFlowBusManagerProvider) {
     return new SplashViewModel_Factory(apiRepositoryImplProvider, challengeDataRepositoryImplProvider, handlerProvider, telrirexCoreManagerProvider, sharedFlowBusManagerProvider);
   }
 

@@ -5,33 +5,33 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.application.managers.SharedFlowBusManager;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the three field values on an existing SplashViewModel, in the same order the factory's
  * get() uses. It never constructs the model.
  */
-public final class SplashViewModel_MembersInjector implements c66<SplashViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<TelrirexCoreManager> telrirexCoreManagerProvider;
+  private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
 
-  private final e88<SharedFlowBusManager> sharedFlowBusManagerProvider;
+  private final Provider<SharedFlowBusManager> sharedFlowBusManagerProvider;
 
-  public SplashViewModel_MembersInjector(e88<AKObserverHandler> handlerProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<SharedFlowBusManager> sharedFlowBusManagerProvider) {
+  public SplashViewModel_MembersInjector(Provider<AKObserverHandler> handlerProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<SharedFlowBusManager> sharedFlowBusManagerProvider) {
     this.handlerProvider = handlerProvider;
     this.telrirexCoreManagerProvider = telrirexCoreManagerProvider;
     this.sharedFlowBusManagerProvider = sharedFlowBusManagerProvider;
   }
 
-  public static c66<SplashViewModel> create(
-      e88<AKObserverHandler> handlerProvider,
-      e88<TelrirexCoreManager> telrirexCoreManagerProvider,
-      e88<SharedFlowBusManager> sharedFlowBusManagerProvider) {
+  public static MembersInjector<SplashViewModel> create(
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<TelrirexCoreManager> telrirexCoreManagerProvider,
+      Provider<SharedFlowBusManager> sharedFlowBusManagerProvider) {
     return new SplashViewModel_MembersInjector(handlerProvider, telrirexCoreManagerProvider, sharedFlowBusManagerProvider);
   }
 
@@ -48,13 +48,13 @@ public final class SplashViewModel_MembersInjector implements c66<SplashViewMode
    * Each string names the field its method writes. The methods are static so the factory can call
    * them without an injector instance.
    */
-  @bs4("com.telrirex.ui.splash.viewmodel.SplashViewModel.telrirexCoreManager")
+  @InjectedFieldSignature("com.telrirex.ui.splash.viewmodel.SplashViewModel.telrirexCoreManager")
   public static void injectTelrirexCoreManager(SplashViewModel instance,
       TelrirexCoreManager telrirexCoreManager) {
     instance.telrirexCoreManager = telrirexCoreManager;
   }
 
-  @bs4("com.telrirex.ui.splash.viewmodel.SplashViewModel.sharedFlowBusManager")
+  @InjectedFieldSignature("com.telrirex.ui.splash.viewmodel.SplashViewModel.sharedFlowBusManager")
   public static void injectSharedFlowBusManager(SplashViewModel instance,
       SharedFlowBusManager sharedFlowBusManager) {
     instance.sharedFlowBusManager = sharedFlowBusManager;

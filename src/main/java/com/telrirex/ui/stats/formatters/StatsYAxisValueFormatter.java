@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.github.mikephil.charting.components.AxisBase;
-import unnamed.IndexAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 public final class StatsYAxisValueFormatter extends IndexAxisValueFormatter {
 

@@ -41,19 +41,19 @@ import com.telrirex.utils.setTextViewTextColor
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.data.Entry
 import java.util.ArrayList
-import unnamed.ContextCompat
-import unnamed.HtmlCompat
-import unnamed.ILineDataSet
-import unnamed.IndexAxisValueFormatter
-import unnamed.Inject
-import unnamed.Highlight
-import unnamed.LimitLine
-import unnamed.LineData
-import unnamed.LineDataSet
-import unnamed.OnChartValueSelectedListener
-import unnamed.ResourcesCompat
-import unnamed.XAxis
-import unnamed.YAxis
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import javax.inject.Inject
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.components.LimitLine
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import androidx.core.content.res.ResourcesCompat
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 
 /**
  * Month view of the stats graphs. The list shows one chart per graph. The first graph, when its id
@@ -443,7 +443,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
 
     private fun setPinnedChartHeaderData() {
         GlideManager.newInstance(baseActivity).setImageDrawable(
-                ResourcesCompat.g(resources, pinnedStatsMonthGraph.iconResourceId, null),
+                ResourcesCompat.getDrawable(resources, pinnedStatsMonthGraph.iconResourceId, null),
                 dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthHeaderIV
         )
         dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthHeaderTitleTV.text = getString(pinnedStatsMonthGraph.titleResourceId)
@@ -452,7 +452,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
 
     private fun setPinnedChartHeaderDataForNP() {
         GlideManager.newInstance(baseActivity).setImageDrawable(
-                ResourcesCompat.g(resources, pinnedStatsMonthGraph.iconResourceId, null),
+                ResourcesCompat.getDrawable(resources, pinnedStatsMonthGraph.iconResourceId, null),
                 dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthHeaderIV
         )
         dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthHeaderTitleTV.text = getString(pinnedStatsMonthGraph.titleResourceId)

@@ -41,19 +41,19 @@ import com.telrirex.utils.setTextViewTextColor
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
-import unnamed.ad5
-import unnamed.ahb
-import unnamed.as4
-import unnamed.b10
-import unnamed.d10
-import unnamed.ja4
-import unnamed.jhb
-import unnamed.mq4
-import unnamed.vb1
-import unnamed.xe4
-import unnamed.yu8
-import unnamed.zd7
-import unnamed.zh4
+import com.github.mikephil.charting.components.LimitLine
+import com.github.mikephil.charting.components.XAxis
+import javax.inject.Inject
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import androidx.core.content.res.ResourcesCompat
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 
 /**
  * Shows one week of stats as a list of bar-chart cards, with week navigation and an optional
@@ -62,7 +62,7 @@ import unnamed.zh4
  */
 class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
 
-    @as4 lateinit var viewModelFactory: ViewModelFactory
+    @Inject lateinit var viewModelFactory: ViewModelFactory
     private lateinit var statsViewModel: StatsViewModel
     private lateinit var linearLayoutManager: LinearLayoutManager
     private lateinit var statsWeekListAdapter: StatsWeekListAdapter
@@ -254,7 +254,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         statsWeekListAdapter = StatsWeekListAdapter(baseActivity, statsWeekGraphList)
         setAdapterListener()
         dataBinding.telrirexStatsWeekCL.statsWeekRV.adapter = statsWeekListAdapter
-        dataBinding.telrirexStatsWeekCL.statsWeekFooterTV.text = xe4.a(getString(R.string.stats_bottom_comment_text), 0)
+        dataBinding.telrirexStatsWeekCL.statsWeekFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), 0)
         setTextViewTextColor(dataBinding.telrirexStatsWeekCL.statsWeekFooterTV, personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
         showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
         getData()
@@ -295,7 +295,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         nutriStatsWeekListAdapter = NutriStatsWeekListAdapter(baseActivity, statsWeekGraphList)
         setAdapterListenerForNP()
         dataBinding.nutriStatsWeekCL.statsWeekRV.adapter = nutriStatsWeekListAdapter
-        dataBinding.nutriStatsWeekCL.statsWeekFooterTV.text = xe4.a(getString(R.string.stats_bottom_comment_text), 0)
+        dataBinding.nutriStatsWeekCL.statsWeekFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), 0)
         showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
 
         getData()
@@ -423,7 +423,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             }
             // The value returned by j() serves both as the stored selection index and as the index
             // into dateList.
-            override fun onBarValueSelected(item: StatsWeekGraph, entry: Entry?, highlight: ja4?) {
+            override fun onBarValueSelected(item: StatsWeekGraph, entry: Entry?, highlight: Highlight?) {
                 entry?.let {
                     // Skips repeated callbacks for the bar that is already selected, so analytics
                     // and the bus event are not sent twice.
@@ -483,7 +483,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             override fun listen(position: AdapterItemClick?) {
 
             }
-            override fun onBarValueSelected(item: StatsWeekGraph, entry: Entry?, highlight: ja4?) {
+            override fun onBarValueSelected(item: StatsWeekGraph, entry: Entry?, highlight: Highlight?) {
                 entry?.let {
                     if(lastSelectedIndex != it.j().toInt()) {
                         logWeekBarClickAnalyticsEvent(item)
@@ -581,7 +581,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
 
     private fun setPinnedChartHeaderDataForNP() {
         Log.d("checknp", "setPinnedChartHeaderDataForNP: "+getString(pinnedStatsWeekGraph.titleResourceId))
-        GlideManager.newInstance(baseActivity).setImageDrawable(yu8.g(resources, pinnedStatsWeekGraph.iconResourceId, null), dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderIV)
+        GlideManager.newInstance(baseActivity).setImageDrawable(ResourcesCompat.getDrawable(resources, pinnedStatsWeekGraph.iconResourceId, null), dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderIV)
         dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderTitleTV.text = getString(pinnedStatsWeekGraph.titleResourceId)
         dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderTitleTV.gravity = Gravity.CENTER_VERTICAL
         dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderSubTitleTV.visibility = View.GONE
@@ -589,7 +589,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
     }
 
     private fun setPinnedChartHeaderData() {
-        GlideManager.newInstance(baseActivity).setImageDrawable(yu8.g(resources, pinnedStatsWeekGraph.iconResourceId, null), dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderIV)
+        GlideManager.newInstance(baseActivity).setImageDrawable(ResourcesCompat.getDrawable(resources, pinnedStatsWeekGraph.iconResourceId, null), dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderIV)
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderTitleTV.text = getString(pinnedStatsWeekGraph.titleResourceId)
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsHeaderValueTV.text = getAverageValue(pinnedStatsWeekGraph.id, pinnedStatsWeekGraph.averageValue)
     }
@@ -605,9 +605,9 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                 g(pinnedStatsWeekGraph.statsWeekGraphChart.isAxisRightEnabled)
             }
             val xValues = resources.getStringArray(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.valuesArrayId)
-            val xAxisFormatter = mq4(xValues)
+            val xAxisFormatter = IndexAxisValueFormatter(xValues)
             with(xAxis) {
-                A0(ahb.a.BOTTOM)
+                A0(XAxis.XAxisPosition.BOTTOM)
                 h0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.isDrawGridLines)
                 u0(xAxisFormatter)
             }
@@ -661,7 +661,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             // The custom left-axis renderer is set only when the type has icons. Steps and light
             // activity keep the chart's default renderer.
             if (limitLineIcons.isNotEmpty()) {
-                val rendererLeftYAxis = LeftYAxisRenderer(dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.viewPortHandler, dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.axisLeft, dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.a(jhb.a.LEFT), limitLineIcons, pinnedStatsWeekGraph.id)
+                val rendererLeftYAxis = LeftYAxisRenderer(dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.viewPortHandler, dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.axisLeft, dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.a(YAxis.AxisDependency.LEFT), limitLineIcons, pinnedStatsWeekGraph.id)
                 dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setRendererLeftYAxis(rendererLeftYAxis)
             }
         }
@@ -676,9 +676,9 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                 g(pinnedStatsWeekGraph.statsWeekGraphChart.isAxisRightEnabled)
             }
             val xValues = resources.getStringArray(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.valuesArrayId)
-            val xAxisFormatter = mq4(xValues)
+            val xAxisFormatter = IndexAxisValueFormatter(xValues)
             with(xAxis) {
-                A0(ahb.a.BOTTOM)
+                A0(XAxis.XAxisPosition.BOTTOM)
                 h0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.isDrawGridLines)
                 u0(xAxisFormatter)
             }
@@ -722,7 +722,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             }
             val limitLineIcons = getLimitLineIcon(pinnedStatsWeekGraph.id)
             if (limitLineIcons.isNotEmpty()) {
-                val rendererLeftYAxis = LeftYAxisRenderer(dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.viewPortHandler, dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.axisLeft, dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.a(jhb.a.LEFT), limitLineIcons, pinnedStatsWeekGraph.id)
+                val rendererLeftYAxis = LeftYAxisRenderer(dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.viewPortHandler, dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.axisLeft, dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.a(YAxis.AxisDependency.LEFT), limitLineIcons, pinnedStatsWeekGraph.id)
                 dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setRendererLeftYAxis(rendererLeftYAxis)
             }
         }
@@ -734,7 +734,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
      * the id.
      */
     private fun getBitmapFromVectorDrawable(drawableId: Int): Bitmap {
-        val drawable = vb1.getDrawable(dataBinding.root.context, drawableId)
+        val drawable = ContextCompat.getDrawable(dataBinding.root.context, drawableId)
         val bitmap = Bitmap.createBitmap(
             drawable!!.intrinsicWidth,
             drawable.intrinsicHeight,
@@ -782,8 +782,8 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
      * units getFormattedValue produces for the same type: score at 80, exercise at 30, sedentary
      * at 8, sleep at 9 and 7. Steps and light activity have none.
      */
-    private fun getLimitLines(statsWeekType: BaseRecyclerViewIdEnum): ArrayList<ad5> {
-        val list = ArrayList<ad5>()
+    private fun getLimitLines(statsWeekType: BaseRecyclerViewIdEnum): ArrayList<LimitLine> {
+        val list = ArrayList<LimitLine>()
         val dashedLineLength = 5f
         val lineBlankSpaceLength = 3f
         val phase = 2f
@@ -791,7 +791,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> {}
             BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE -> {
                 list.clear()
-                ad5(80f, "80").apply {
+                LimitLine(80f, "80").apply {
                     y(resources.getColor(R.color.green_4CD964))
                     n(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
@@ -799,7 +799,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
                 list.clear()
-                ad5(30f, "30").apply {
+                LimitLine(30f, "30").apply {
                     y(resources.getColor(R.color.green_4CD964))
                     n(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
@@ -808,7 +808,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {}
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
                 list.clear()
-                ad5(8f, "8").apply {
+                LimitLine(8f, "8").apply {
                     // Sedentary is the only line drawn in red; all other lines are green.
                     y(resources.getColor(R.color.red_E77373))
                     n(dashedLineLength, lineBlankSpaceLength, phase)
@@ -817,12 +817,12 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
                 list.clear()
-                ad5(9f, "9").apply {
+                LimitLine(9f, "9").apply {
                     y(resources.getColor(R.color.green_4CD964))
                     n(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
                 }
-                ad5(7f, "7").apply {
+                LimitLine(7f, "7").apply {
                     y(resources.getColor(R.color.green_4CD964))
                     n(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
@@ -874,27 +874,27 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             entryList.add(barEntry)
             index++
         }
-        val set1 = d10(entryList, "").apply {
+        val set1 = BarDataSet(entryList, "").apply {
             A(false)
             W(false)
             T1(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarSelectedColor))
             y1(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
         }
         // create a data object with the datasets
-        val dataList = arrayListOf<zh4>()
+        val dataList = arrayListOf<IBarDataSet>()
         dataList.add(set1)
-        val data = b10(dataList)
+        val data = BarData(dataList)
         // Applied to the new data object before it replaces the chart's data.
         data.T(0.3f)
         // set data
-        if (dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data != null) (dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data as b10).h()
+        if (dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data != null) (dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data as BarData).h()
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data = data
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.invalidate()
 
         // Mirrors the card listener so a tap on the pinned chart moves the highlight in every card
         // and publishes the date. This listener sends no analytics event.
-        dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setOnChartValueSelectedListener(object: zd7 {
-            override fun onValueSelected(entry: Entry?, highlight: ja4?) {
+        dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setOnChartValueSelectedListener(object: OnChartValueSelectedListener {
+            override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
                 entry?.let {
                     if(lastSelectedIndex != it.j().toInt()) {
                         lastSelectedIndex = it.j().toInt()
@@ -927,24 +927,24 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             entryList.add(barEntry)
             index++
         }
-        val set1 = d10(entryList, "").apply {
+        val set1 = BarDataSet(entryList, "").apply {
             A(false)
             W(false)
             T1(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarSelectedColor))
             y1(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
         }
         // create a data object with the datasets
-        val dataList = arrayListOf<zh4>()
+        val dataList = arrayListOf<IBarDataSet>()
         dataList.add(set1)
-        val data = b10(dataList)
+        val data = BarData(dataList)
         data.T(0.3f)
         // set data
-        if (dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data != null) (dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data as b10).h()
+        if (dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data != null) (dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data as BarData).h()
         dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data = data
         dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.invalidate()
 
-        dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setOnChartValueSelectedListener(object: zd7 {
-            override fun onValueSelected(entry: Entry?, highlight: ja4?) {
+        dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setOnChartValueSelectedListener(object: OnChartValueSelectedListener {
+            override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
                 entry?.let {
                     if(lastSelectedIndex != it.j().toInt()) {
                         lastSelectedIndex = it.j().toInt()
@@ -997,16 +997,16 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                 value.toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                xe4.a(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                xe4.a(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                xe4.a(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                xe4.a(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
             }
             else -> value.toString()
         }

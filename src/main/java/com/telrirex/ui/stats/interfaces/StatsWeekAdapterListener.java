@@ -4,9 +4,9 @@ import com.telrirex.application.base.recyclerview.AdapterListener;
 import com.telrirex.data.models.stats.StatsWeekGraph;
 import com.github.mikephil.charting.data.Entry;
 
-import unnamed.Highlight;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import com.github.mikephil.charting.highlight.Highlight;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface StatsWeekAdapterListener extends AdapterListener {
     /**

@@ -7,15 +7,15 @@ import com.telrirex.data.enums.BaseRecyclerViewIdEnum;
 
 import java.util.ArrayList;
 
-import unnamed.LimitLine;
-import unnamed.Intrinsics;
-import unnamed.MPPointD;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Transformer;
-import unnamed.ViewPortHandler;
-import unnamed.YAxis;
-import unnamed.YAxisRenderer;
+import com.github.mikephil.charting.components.LimitLine;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.mikephil.charting.utils.MPPointD;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
 
 /**
  * Y-axis renderer that also draws one bitmap per limit line. bitmapList must hold at least as many
@@ -36,8 +36,8 @@ public final class NpLeftYAxisRenderer extends YAxisRenderer {
                                @NotNull ArrayList<Bitmap> bitmapList,
                                @NotNull BaseRecyclerViewIdEnum id) {
         super(viewPortHandler, yAxis, transformer);
-        Intrinsics.p(bitmapList, "bitmapList");
-        Intrinsics.p(id, "id");
+        Intrinsics.checkNotNullParameter(bitmapList, "bitmapList");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.bitmapList = bitmapList;
         itemId = id;
     }
@@ -61,14 +61,14 @@ public final class NpLeftYAxisRenderer extends YAxisRenderer {
                     bitmap = bitmapList.get(mYAxis.D().indexOf(limitLine));
                 }
 
-                Intrinsics.m(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 float y = (float) position.E;
                 Bitmap bitmap2 = null;
                 ArrayList<Bitmap> bitmapList2 = this.bitmapList;
                 if (bitmapList2 != null) {
                     bitmap2 = bitmapList2.get(mYAxis.D().indexOf(limitLine));
                 }
-                Intrinsics.m(bitmap2);
+                Intrinsics.checkNotNull(bitmap2);
                 // The height is halved in int arithmetic before it becomes a float, so a 25 px
                 // bitmap starts 12 px above the line.
                 c.drawBitmap(bitmap, 0f, y - bitmap2.getHeight() / 2, null);

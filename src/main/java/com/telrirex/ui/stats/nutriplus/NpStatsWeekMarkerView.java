@@ -11,14 +11,14 @@ import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 
-import unnamed.Highlight;
-import unnamed.Intrinsics;
-import unnamed.MPPointF;
-import unnamed.MarkerView;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SuppressLint;
-import unnamed.sy5;
+import com.github.mikephil.charting.highlight.Highlight;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.components.MarkerView;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import android.annotation.SuppressLint;
+import kotlin.math.MathKt;
 
 /**
  * This view is only built in code with extra arguments, so it has no inflation constructor.
@@ -39,13 +39,13 @@ public final class NpStatsWeekMarkerView extends MarkerView {
                                  int layoutResource,
                                  @NotNull ArrayList<String> dateStringList) {
         super(context, layoutResource);
-        Intrinsics.p(context, "context");
-        Intrinsics.p(dateStringList, "dateStringList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dateStringList, "dateStringList");
         View valueView = findViewById(R.id.statsMVValueTV);
-        Intrinsics.o(valueView, "<init>");
+        Intrinsics.checkNotNullExpressionValue(valueView, "<init>");
         this.mvValueTV = (TextView) valueView;
         View dateView = findViewById(R.id.statsMVDateTV);
-        Intrinsics.o(dateView, "<init>");
+        Intrinsics.checkNotNullExpressionValue(dateView, "<init>");
         this.mvDateTV = (TextView) dateView;
         // The list is copied, so later changes to the caller's list don't change the dates shown.
         this.dateList = new ArrayList<>(dateStringList);
@@ -54,7 +54,7 @@ public final class NpStatsWeekMarkerView extends MarkerView {
     @Override
     public void refreshContent(@NotNull Entry e,
                                @Nullable Highlight highlight) {
-        Intrinsics.p(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The cast truncates. The result must be a valid index into dateList, or get throws.
         int index = (int) e.j();
         mvValueTV.setText(getValueText(e));
@@ -64,14 +64,14 @@ public final class NpStatsWeekMarkerView extends MarkerView {
 
     private final String getDateText(int index) {
         Object date = dateList.get(index);
-        Intrinsics.o(date, "getDateText");
+        Intrinsics.checkNotNullExpressionValue(date, "getDateText");
         // This shows the day after the stored date string, always formatted in English whatever
         // the app language.
         return DateUtilities.Companion.getDate_DD_MMM(DateUtilities.Companion.addDays(1, (String) date), LanguageEnum.ENGLISH);
     }
 
     private final String getValueText(Entry e) {
-        return String.valueOf(sy5.L0(e.c()));
+        return String.valueOf(MathKt.roundToInt(e.c()));
     }
 
     @NotNull

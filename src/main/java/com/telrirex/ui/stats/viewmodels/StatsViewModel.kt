@@ -33,11 +33,11 @@ import com.dravatro.aktivocore.data.models.score.ScoreElement
 import com.dravatro.aktivocore.data.models.score.ScoreStats
 import com.dravatro.aktivocore.data.models.sleep.SleepStats
 import com.dravatro.aktivocore.data.models.steps.StepStats
-import unnamed.CalendarDate
-import unnamed.as4
-import unnamed.n32
-import unnamed.oq6
-import unnamed.vb7
+import org.threeten.bp.LocalDate
+import javax.inject.Inject
+import io.reactivex.disposables.Disposable
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observer
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import kotlin.math.abs
@@ -48,7 +48,7 @@ import kotlin.math.roundToInt
  * date range. It also relays date selections from RxBusManager. Each LiveData value is wrapped in
  * LiveDataEventFactory.
  */
-class StatsViewModel @as4 constructor() : BaseViewModel() {
+class StatsViewModel @Inject constructor() : BaseViewModel() {
 
     /***************************************
      * Member Variables
@@ -62,7 +62,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
     /***************************************
      * Telrirex core
      ***************************************/
-    @as4
+    @Inject
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
     /***************************************
@@ -101,7 +101,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
      * Live Data
      ***************************************/
     private val statsWeekGraphListMutableLiveData =
-        oq6<LiveDataEventFactory<ArrayList<StatsWeekGraph>>>()
+        MutableLiveData<LiveDataEventFactory<ArrayList<StatsWeekGraph>>>()
     /**
      * The mutable source is private, so only this model publishes week cards.
      */
@@ -109,7 +109,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
         get() = statsWeekGraphListMutableLiveData
 
     private val statsMonthGraphListMutableLiveData =
-        oq6<LiveDataEventFactory<ArrayList<StatsMonthGraph>>>()
+        MutableLiveData<LiveDataEventFactory<ArrayList<StatsMonthGraph>>>()
     val statsMonthGraphListLiveData: LiveData<LiveDataEventFactory<ArrayList<StatsMonthGraph>>>
         get() = statsMonthGraphListMutableLiveData
 
@@ -118,12 +118,12 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
      * LiveData below.
      */
     private val statsSelectedWeekDateMutableLiveData =
-        oq6<LiveDataEventFactory<RxBusCheck>>()
+        MutableLiveData<LiveDataEventFactory<RxBusCheck>>()
     val selectedWeekDateLiveData: LiveData<LiveDataEventFactory<RxBusCheck>>
         get() = statsSelectedWeekDateMutableLiveData
 
     private val statsSelectedMonthDateMutableLiveData =
-        oq6<LiveDataEventFactory<RxBusCheck>>()
+        MutableLiveData<LiveDataEventFactory<RxBusCheck>>()
     val selectedMonthDateLiveData: LiveData<LiveDataEventFactory<RxBusCheck>>
         get() = statsSelectedMonthDateMutableLiveData
 
@@ -139,8 +139,8 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
             telrirexCoreManager.telrirexManager.query(getStatsQueryList(startDate, endDate))
         handler.subscribe(
             observable,
-            object : AKObserver<List<MutableMap<CalendarDate, Stats>>>() {
-                override fun onNext(returnedValue: List<MutableMap<CalendarDate, Stats>>) {
+            object : AKObserver<List<MutableMap<LocalDate, Stats>>>() {
+                override fun onNext(returnedValue: List<MutableMap<LocalDate, Stats>>) {
                     super.onNext(returnedValue)
                     loading.r(LiveDataEventFactory(false))
                     Log.d("checknp", "onNext: $returnedValue")
@@ -188,8 +188,8 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
             telrirexCoreManager.telrirexManager.query(getStatsQueryList(startDate, endDate))
         handler.subscribe(
             observable,
-            object : AKObserver<List<MutableMap<CalendarDate, Stats>>>() {
-                override fun onNext(returnedValue: List<MutableMap<CalendarDate, Stats>>) {
+            object : AKObserver<List<MutableMap<LocalDate, Stats>>>() {
+                override fun onNext(returnedValue: List<MutableMap<LocalDate, Stats>>) {
                     super.onNext(returnedValue)
                     loading.r(LiveDataEventFactory(false))
                     // Uses the six-card month builder, with the same start and end dates that were
@@ -234,8 +234,8 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
         observable!!
             .I5(appSchedulerProvider.io())
             .a4(appSchedulerProvider.ui())
-            .c(object : vb7<RxBusCheck> {
-                override fun onSubscribe(d: n32) {}
+            .c(object : Observer<RxBusCheck> {
+                override fun onSubscribe(d: Disposable) {}
                 override fun onNext(check: RxBusCheck) {
                     statsSelectedWeekDateMutableLiveData.r(LiveDataEventFactory(check))
                 }
@@ -254,8 +254,8 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
         observable!!
             .I5(appSchedulerProvider.io())
             .a4(appSchedulerProvider.ui())
-            .c(object : vb7<RxBusCheck> {
-                override fun onSubscribe(d: n32) {}
+            .c(object : Observer<RxBusCheck> {
+                override fun onSubscribe(d: Disposable) {}
                 override fun onNext(check: RxBusCheck) {
                     statsSelectedMonthDateMutableLiveData.r(LiveDataEventFactory(check))
                 }
@@ -280,7 +280,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
 
     private fun getAverageValue(
         statsType: BaseRecyclerViewIdEnum,
-        map: Map<CalendarDate, Stats>
+        map: Map<LocalDate, Stats>
     ): Int {
         // count grows only for days that are not skipped, so it can be smaller than the map size.
         var count = 0
@@ -568,7 +568,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
      * Week entry point, producing all six cards.
      */
     private fun mapStatsData(
-        returnedValueList: List<MutableMap<CalendarDate, Stats>>,
+        returnedValueList: List<MutableMap<LocalDate, Stats>>,
         startDate: String,
         endDate: String,
         personalizations: Personalizations
@@ -580,7 +580,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
      * Month entry point, using the six-card builder rather than mapStatsMonthDataForNP.
      */
     private fun mapStatsMonthData(
-        returnedValueList: List<MutableMap<CalendarDate, Stats>>,
+        returnedValueList: List<MutableMap<LocalDate, Stats>>,
         startDate: String,
         endDate: String,
         personalizations: Personalizations
@@ -589,7 +589,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
     }
 
     private fun mapStatsWeekData(
-        returnedValueList: List<MutableMap<CalendarDate, Stats>>,
+        returnedValueList: List<MutableMap<LocalDate, Stats>>,
         startDate: String,
         endDate: String,
         personalizations: Personalizations
@@ -891,7 +891,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
      * ignored.
      */
     private fun mapStatsWeekDataForNP(
-        returnedValueList: List<MutableMap<CalendarDate, Stats>>,
+        returnedValueList: List<MutableMap<LocalDate, Stats>>,
         startDate: String,
         endDate: String,
         personalizations: Personalizations
@@ -1094,7 +1094,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
      * come from getMonthChartXAxisValueArrayList over the same dates.
      */
     private fun mapStatsMonthDataForNP(
-        returnedValueList: List<MutableMap<CalendarDate, Stats>>,
+        returnedValueList: List<MutableMap<LocalDate, Stats>>,
         startDate: String,
         endDate: String,
         personalizations: Personalizations
@@ -1304,7 +1304,7 @@ class StatsViewModel @as4 constructor() : BaseViewModel() {
      * chart types and x labels built from dates, showing only the first and last day.
      */
     private fun mapStatsMonthDataForOthers(
-        returnedValueList: List<MutableMap<CalendarDate, Stats>>,
+        returnedValueList: List<MutableMap<LocalDate, Stats>>,
         startDate: String,
         endDate: String,
         personalizations: Personalizations

@@ -3,8 +3,8 @@ package com.telrirex.ui.stats.viewmodels;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.application.managers.TelrirexCoreManager;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new StatsViewModel on every get() and never caches it.

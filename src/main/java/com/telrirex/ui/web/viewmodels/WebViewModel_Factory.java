@@ -5,8 +5,8 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.repositories.OnBoardingApiRepositoryImpl;
 import com.telrirex.data.repositories.PostLoginApiRepositoryImpl;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a WebViewModel: the two repositories go to its constructor, and the handler is set

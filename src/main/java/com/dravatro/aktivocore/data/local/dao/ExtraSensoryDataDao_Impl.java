@@ -9,16 +9,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.CursorUtil;
-import unnamed.DBUtil;
-import unnamed.EmptyResultSetException;
-import unnamed.EntityInsertionAdapter;
-import unnamed.ResultSingle;
-import unnamed.RoomDatabase;
-import unnamed.RoomSQLiteQuery;
-import unnamed.RxRoom;
-import unnamed.SharedSQLiteStatement;
-import unnamed.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import io.reactivex.Single;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for extra_sensory_data. The blocking methods run on the caller's thread. Methods returning
@@ -155,7 +155,7 @@ public final class ExtraSensoryDataDao_Impl implements ExtraSensoryDataDao {
      * stays bound for every run of call() until the Callable is collected.
      */
     @Override
-    public ResultSingle<List<ExtraSensoryDataEntity>> getExtraSensoryData() {
+    public Single<List<ExtraSensoryDataEntity>> getExtraSensoryData() {
         final String _sql = "SELECT * FROM extra_sensory_data";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return RxRoom.createSingle(new Callable<List<ExtraSensoryDataEntity>>() {
@@ -295,7 +295,7 @@ public final class ExtraSensoryDataDao_Impl implements ExtraSensoryDataDao {
     }
 
     @Override
-    public ResultSingle<ExtraSensoryDataEntity> getSingleExtraSensoryData(final String timestamp) {
+    public Single<ExtraSensoryDataEntity> getSingleExtraSensoryData(final String timestamp) {
         // Same query as the blocking lookup, but an empty result becomes an error instead of a
         // null value.
         final String _sql = "SELECT * FROM extra_sensory_data WHERE timestamp >= ?";
@@ -435,10 +435,10 @@ public final class ExtraSensoryDataDao_Impl implements ExtraSensoryDataDao {
         return Collections.emptyList();
     }
     @Override
-    public ResultSingle<Void> deleteAllExtraSensoryDataSingle() {
+    public Single<Void> deleteAllExtraSensoryDataSingle() {
         // Nothing is deleted when this method is called. The delete runs, in its own transaction,
         // each time the Callable is executed.
-        return ResultSingle.fromCallable(new Callable<Void>() {
+        return Single.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllExtraSensoryData.acquire();

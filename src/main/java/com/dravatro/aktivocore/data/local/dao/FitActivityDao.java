@@ -4,11 +4,11 @@ import com.dravatro.aktivocore.data.local.entity.FitActivityDataEntity;
 
 import java.util.List;
 
-import unnamed.Dao;
-import unnamed.Delete;
-import unnamed.Insert;
-import unnamed.Query;
-import unnamed.ResultSingle;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import io.reactivex.Single;
 
 /**
  * DAO for FitActivityDataTable. Insert and deleteAll return a ResultSingle and do their work only
@@ -21,7 +21,7 @@ public interface FitActivityDao {
      * overwritten.
      */
     @Insert(onConflict = 1)
-    ResultSingle<Void> insert(FitActivityDataEntity fitActivityDataEntity);
+    Single<Void> insert(FitActivityDataEntity fitActivityDataEntity);
     @Delete
     void delete(FitActivityDataEntity fitActivityDataEntity);
     @Query("SELECT * FROM FitActivityDataTable ORDER BY id DESC")
@@ -29,5 +29,5 @@ public interface FitActivityDao {
     @Query("SELECT * FROM FitActivityDataTable WHERE id = :id")
     FitActivityDataEntity getGoogleFitActivity(int id);
     @Query("DELETE FROM FitActivityDataTable")
-    ResultSingle<Void> deleteAll();
+    Single<Void> deleteAll();
 }

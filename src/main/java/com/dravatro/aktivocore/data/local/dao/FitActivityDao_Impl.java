@@ -9,15 +9,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.CursorUtil;
-import unnamed.DBUtil;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
-import unnamed.ResultSingle;
-import unnamed.RoomDatabase;
-import unnamed.RoomSQLiteQuery;
-import unnamed.SharedSQLiteStatement;
-import unnamed.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import io.reactivex.Single;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implementation of FitActivityDao. Insert and deleteAll defer their work into Callables; the
@@ -80,10 +80,10 @@ public final class FitActivityDao_Impl implements FitActivityDao {
     }
 
     @Override
-    public ResultSingle<Void> insert(final FitActivityDataEntity fitActivityDataEntity) {
+    public Single<Void> insert(final FitActivityDataEntity fitActivityDataEntity) {
         // The insert and its transaction run only when the returned Callable executes, not when
         // insert() is called.
-        return ResultSingle.fromCallable(new Callable<Void>() {
+        return Single.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -193,10 +193,10 @@ public final class FitActivityDao_Impl implements FitActivityDao {
     }
 
     @Override
-    public ResultSingle<Void> deleteAll() {
+    public Single<Void> deleteAll() {
         // The delete of every row runs only when the Callable executes. It uses the shared
         // statement, which is released after the transaction ends.
-        return ResultSingle.fromCallable(new Callable<Void>() {
+        return Single.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();

@@ -4,13 +4,13 @@ import com.dravatro.aktivocore.data.local.entity.FitSleepDataEntity;
 
 import java.util.List;
 
-import unnamed.Dao;
-import unnamed.Delete;
-import unnamed.Insert;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Query;
-import unnamed.ResultSingle;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.room.Query;
+import io.reactivex.Single;
 
 /**
  * DAO for fit sleep data. Insert and deleteAll return ResultSingle, so they run only when
@@ -23,7 +23,7 @@ public interface FitSleepDao {
      */
     @NonNull
     @Insert(onConflict = 1)
-    ResultSingle<Void> insert(@NonNull FitSleepDataEntity sleepDataEntity);
+    Single<Void> insert(@NonNull FitSleepDataEntity sleepDataEntity);
 
     @Delete
     void delete(@Nullable FitSleepDataEntity sleepDataEntity);
@@ -37,5 +37,5 @@ public interface FitSleepDao {
     FitSleepDataEntity getFitSleepData(int id);
 
     @Query("DELETE FROM FitSleepDataTable")
-    @NonNull ResultSingle<Void> deleteAll();
+    @NonNull Single<Void> deleteAll();
 }

@@ -1,9 +1,9 @@
 package com.dravatro.aktivocore.data.local.entity;
 
-import unnamed.PrimaryKey;
-import unnamed.NonNull2;
-import unnamed.ColumnInfo;
-import unnamed.Entity;
+import androidx.room.PrimaryKey;
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
 
 /**
  * Each instance is one row of the "events" table, one per logged app event.
@@ -21,7 +21,7 @@ public class EventsEntity {
      */
     @PrimaryKey
     @ColumnInfo(name = "device_time")
-    @NonNull2
+    @NonNull
     private String deviceTime;
 
     /**
@@ -63,7 +63,7 @@ public class EventsEntity {
      * as given.
      */
     public EventsEntity(
-            @NonNull2 String deviceTime,
+            @NonNull String deviceTime,
             String timezone,
             String eventType,
             String eventSubType,
@@ -104,7 +104,7 @@ public class EventsEntity {
         return deviceState;
     }
 
-    public @NonNull2 String getDeviceTime() {
+    public @NonNull String getDeviceTime() {
         return deviceTime;
     }
 
@@ -152,7 +152,7 @@ public class EventsEntity {
      * Changing deviceTime changes this object's key, so it no longer matches the row it was loaded
      * from.
      */
-    public void setDeviceTime(@NonNull2 String deviceTime) {
+    public void setDeviceTime(@NonNull String deviceTime) {
         this.deviceTime = deviceTime;
     }
 

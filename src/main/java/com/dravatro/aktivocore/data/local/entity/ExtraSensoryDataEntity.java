@@ -1,9 +1,9 @@
 package com.dravatro.aktivocore.data.local.entity;
 
-import unnamed.PrimaryKey;
-import unnamed.NonNull2;
-import unnamed.ColumnInfo;
-import unnamed.Entity;
+import androidx.room.PrimaryKey;
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
 
 /**
  * Each row holds one sensor sample, keyed by its timestamp string. A second sample with an equal
@@ -18,7 +18,7 @@ public class ExtraSensoryDataEntity {
      */
     @PrimaryKey
     @ColumnInfo(name = "timestamp")
-    @NonNull2
+    @NonNull
     private String timestamp;
 
     @ColumnInfo(name = "accelerometer_data")
@@ -37,7 +37,7 @@ public class ExtraSensoryDataEntity {
     @ColumnInfo(name = "weightage")
     private Integer weightage;
 
-    public ExtraSensoryDataEntity(@NonNull2 String timestamp,
+    public ExtraSensoryDataEntity(@NonNull String timestamp,
                                   String accelerometerData,
                                   String gyroscopeData,
                                   String discreteData,
@@ -61,7 +61,7 @@ public class ExtraSensoryDataEntity {
         return gyroscopeData;
     }
 
-    public @NonNull2 String getTimestamp() {
+    public @NonNull String getTimestamp() {
         return timestamp;
     }
 
@@ -81,7 +81,7 @@ public class ExtraSensoryDataEntity {
         this.gyroscopeData = gyroscopeData;
     }
 
-    public void setTimestamp(@NonNull2 String timestamp) {
+    public void setTimestamp(@NonNull String timestamp) {
         this.timestamp = timestamp;
     }
 

@@ -1,8 +1,8 @@
 package com.dravatro.aktivocore.data.local.entity;
 
-import unnamed.PrimaryKey;
-import unnamed.ColumnInfo;
-import unnamed.Entity;
+import androidx.room.PrimaryKey;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
 
 /**
  * The integer id is the key, and date and checksum are plain columns stored alongside it.

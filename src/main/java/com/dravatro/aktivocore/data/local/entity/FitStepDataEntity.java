@@ -1,8 +1,8 @@
 package com.dravatro.aktivocore.data.local.entity;
 
-import unnamed.PrimaryKey;
-import unnamed.ColumnInfo;
-import unnamed.Entity;
+import androidx.room.PrimaryKey;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
 
 /**
  * Same layout as the activity table, with id as the key. The rows live in a separate step table.

@@ -3,11 +3,11 @@ package com.dravatro.aktivocore.data.models.aktivolite;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.ParcelableModel;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlinx.parcelize.Parcelize;
 
-@ParcelableModel
+@Parcelize
 public enum GradientTypeEnum implements Parcelable  {
     LINEAR,
     RADIAL,

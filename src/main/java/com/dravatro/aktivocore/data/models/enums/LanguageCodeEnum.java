@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.data.models.enums;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public enum LanguageCodeEnum {
     /**

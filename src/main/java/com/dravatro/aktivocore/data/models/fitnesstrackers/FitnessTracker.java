@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.data.models.fitnesstrackers;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class FitnessTracker {
 

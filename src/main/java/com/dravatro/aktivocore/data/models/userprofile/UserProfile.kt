@@ -6,8 +6,8 @@ import com.dravatro.aktivocore.data.models.userprofile.height.Height
 import com.dravatro.aktivocore.data.models.userprofile.weight.Weight
 import com.dravatro.aktivocore.utils.datetimeutils.DateTimeUtilities
 import kotlinx.parcelize.Parcelize
-import unnamed.nh5
-import unnamed.sh5
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
 
 /**
  * Gender has no default, so every construction must pass it. The other defaults, including
@@ -23,13 +23,13 @@ data class UserProfile(
     var phoneNum: String = "",
     var photoUrl: String = "",
     // Defaults to 25 years before the current date
-    var dateOfBirth: nh5 = DateTimeUtilities.addYears(
-        nh5.c1(),
+    var dateOfBirth: LocalDate = DateTimeUtilities.addYears(
+        LocalDate.now(),
         -25
     ),
     var gender: Gender,
-    var bedTime: sh5 = sh5.X(22, 30),
-    var wakeTime: sh5 = sh5.X(6, 0),
+    var bedTime: LocalTime = LocalTime.of(22, 30),
+    var wakeTime: LocalTime = LocalTime.of(6, 0),
     var height: Height = Height(),
     var weight: Weight = Weight(),
     var smokes: String = "",

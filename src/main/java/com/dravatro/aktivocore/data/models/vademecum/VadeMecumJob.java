@@ -1,6 +1,6 @@
 package com.dravatro.aktivocore.data.models.vademecum;
 
-import unnamed.JobDate;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Typed view of a job: type and status are enums and the dates are JobDate, unlike the raw strings
@@ -13,13 +13,13 @@ public class VadeMecumJob {
     private String companyId;
     private VadeMecumJobTypeEnum jobType;
     private VadeMecumJobStatusEnum status;
-    private JobDate startDate;
-    private JobDate endDate;
+    private LocalDateTime startDate;
+    private LocalDateTime endDate;
 
     /**
      * Stores the arguments as given, with no checks; endDate is never compared against startDate.
      */
-    public VadeMecumJob(String _id, String user, String companyId, VadeMecumJobTypeEnum jobType, VadeMecumJobStatusEnum status, JobDate startDate, JobDate endDate) {
+    public VadeMecumJob(String _id, String user, String companyId, VadeMecumJobTypeEnum jobType, VadeMecumJobStatusEnum status, LocalDateTime startDate, LocalDateTime endDate) {
         this._id = _id;
         this.user = user;
         this.companyId = companyId;
@@ -33,7 +33,7 @@ public class VadeMecumJob {
         return companyId;
     }
 
-    public JobDate getEndDate() {
+    public LocalDateTime getEndDate() {
         return endDate;
     }
 
@@ -41,7 +41,7 @@ public class VadeMecumJob {
         return jobType;
     }
 
-    public JobDate getStartDate() {
+    public LocalDateTime getStartDate() {
         return startDate;
     }
 
@@ -65,7 +65,7 @@ public class VadeMecumJob {
         this.companyId = companyId;
     }
 
-    public void setEndDate(JobDate endDate) {
+    public void setEndDate(LocalDateTime endDate) {
         this.endDate = endDate;
     }
 
@@ -73,7 +73,7 @@ public class VadeMecumJob {
         this.jobType = jobType;
     }
 
-    public void setStartDate(JobDate startDate) {
+    public void setStartDate(LocalDateTime startDate) {
         this.startDate = startDate;
     }
 

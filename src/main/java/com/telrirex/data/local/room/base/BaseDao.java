@@ -3,11 +3,11 @@ package com.telrirex.data.local.room.base;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Insert;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Transaction;
-import unnamed.Update;
+import androidx.room.Insert;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.room.Transaction;
+import androidx.room.Update;
 
 /**
  * Upsert helpers built on an insert that ignores conflicts, as the insert statement used is INSERT

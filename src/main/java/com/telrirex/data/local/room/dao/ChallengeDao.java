@@ -5,12 +5,12 @@ import com.telrirex.data.local.room.entities.ChallengeEntity;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Dao;
-import unnamed.Delete;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Query;
+import kotlin.coroutines.Continuation;
+import androidx.room.Dao;
+import androidx.room.Delete;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.room.Query;
 
 /**
  * Access to the challenge table, whose rows hold an id and a value_zip blob.

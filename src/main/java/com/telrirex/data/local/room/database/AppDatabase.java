@@ -3,9 +3,9 @@ package com.telrirex.data.local.room.database;
 import com.telrirex.data.local.room.dao.ChallengeDao;
 import com.telrirex.data.local.room.entities.ChallengeEntity;
 
-import unnamed.BaseDatabase;
-import unnamed.Database;
-import unnamed.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.Database;
+import androidx.annotation.NonNull;
 
 /**
  * Only the challenge table exists at version 1. Changing ChallengeEntity's columns without raising
@@ -15,7 +15,7 @@ import unnamed.NonNull;
     entities = { ChallengeEntity.class },
     version = 1
 )
-public abstract class AppDatabase extends BaseDatabase {
+public abstract class AppDatabase extends RoomDatabase {
     @NonNull
     public abstract ChallengeDao challengeDao();
 }

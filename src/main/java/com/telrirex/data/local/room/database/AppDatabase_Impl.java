@@ -10,16 +10,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.DatabaseConfiguration;
-import unnamed.DatabaseUtil;
-import unnamed.InvalidationTracker;
-import unnamed.Migration;
-import unnamed.NonNullParameter;
-import unnamed.OpenHelperDelegate;
-import unnamed.SqlDatabase;
-import unnamed.SqlOpenHelper;
-import unnamed.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.annotation.NonNull;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 
 public final class AppDatabase_Impl extends AppDatabase {
   /**
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // The delete runs in a transaction so the table is emptied as one step.
       super.beginTransaction();
@@ -73,10 +73,10 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public SqlOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    final OpenHelperDelegate _delegate = new OpenHelperDelegate(configuration, new OpenHelperDelegate.Callback(1) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _delegate = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(SqlDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // This column layout must match the expectations built in onValidateSchema.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `challenge` (`id` TEXT NOT NULL, `value_zip` BLOB, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -86,7 +86,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void dropAllTables(SqlDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `challenge`");
         // Callbacks are optional, and null means there are no listeners.
         if (mCallbacks != null) {
@@ -97,7 +97,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onCreate(SqlDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -106,7 +106,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onOpen(SqlDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The handle is stored before the invalidation tracker is initialised and the callbacks
         // run.
         mDatabase = _db;
@@ -119,16 +119,16 @@ public final class AppDatabase_Impl extends AppDatabase {
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase _db) {
-        DatabaseUtil.beforeMigrate(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void onPostMigrate(SqlDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public OpenHelperDelegate.ValidationResult onValidateSchema(SqlDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsChallenge = new HashMap<String, TableInfo.Column>(2);
         // id is non-null and is primary key position 1. value_zip is nullable and is not part of
         // the key.
@@ -141,15 +141,15 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Any difference in columns, foreign keys or indices fails validation. The message lists
         // the expected and found layouts.
         if (!_infoChallenge.equals(_existingChallenge)) {
-          return new OpenHelperDelegate.ValidationResult(false, "challenge(com.telrirex.data.local.room.entities.ChallengeEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "challenge(com.telrirex.data.local.room.entities.ChallengeEntity).\n"
                   + " Expected:\n" + _infoChallenge + "\n"
                   + " Found:\n" + _existingChallenge);
         }
-        return new OpenHelperDelegate.ValidationResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "be324e5f9e123131139d3ba40cee035d", "d9558d4420b144482cfcd75340366b5d");
-    final SqlOpenHelper.Builder _builder = SqlOpenHelper.Builder
-        .create(configuration.context)
+    final SupportSQLiteOpenHelper.Configuration _builder = SupportSQLiteOpenHelper.Configuration
+        .builder(configuration.context)
         .name(configuration.name)
         .callback(_delegate)
         .build();
@@ -166,7 +166,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public List<Migration> getAutoMigrations(
-      @NonNullParameter Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
+      @NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // There are no auto-migrations at version 1.
     return Arrays.asList(new Migration[0]);
   }

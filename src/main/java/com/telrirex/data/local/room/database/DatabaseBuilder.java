@@ -3,11 +3,11 @@ package com.telrirex.data.local.room.database;
 import android.content.Context;
 
 import unnamed.ClassLocks;
-import unnamed.DatabaseFactory;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Unit;
+import androidx.room.Room;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Unit;
 
 public final class DatabaseBuilder {
     @NonNull
@@ -29,7 +29,7 @@ public final class DatabaseBuilder {
         final Context appContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "buildRoomDB");
         // This file name is the same as DATABASE_NAME.
-        return (AppDatabase) DatabaseFactory.builder(appContext, AppDatabase.class, "telrirex").withDefaults().build();
+        return (AppDatabase) Room.databaseBuilder(appContext, AppDatabase.class, "telrirex").withDefaults().build();
     }
     
     @NonNull

@@ -5,9 +5,9 @@ import com.telrirex.data.models.base.ResultData;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.coroutines.Continuation;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Suspend-style API. Each method takes a Continuation and returns either its ResultData or a

@@ -2,9 +2,9 @@ package com.telrirex.data.local.room.repositories;
 
 import com.telrirex.data.local.room.database.AppDatabase;
 
-import unnamed.CoroutineDispatcher;
-import unnamed.Factory;
-import unnamed.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /** Factory to create {@link ChallengeDataRepositoryImpl} */
 public final class ChallengeDataRepositoryImpl_Factory

@@ -4,9 +4,9 @@ import com.telrirex.data.oldcode.response.FeedembeddedResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.x37;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Response envelope; T is the type of the "data" payload, so one class wraps every endpoint's
@@ -15,67 +15,67 @@ import unnamed.x37;
 public final class ApiResponse<T> {
     @Expose
     @SerializedName("data")
-    @x37
+    @Nullable
     private T data;
     @Expose
     @SerializedName("_embedded")
-    @x37
+    @Nullable
     private FeedembeddedResponse feedEmbeddedData;
     @SerializedName("message")
-    @x37
+    @Nullable
     private String message;
     @Expose
     @SerializedName("_meta")
-    @x37
+    @Nullable
     private MetaDataSchema metaDataSchema;
     @SerializedName("status")
-    @x37
+    @Nullable
     private String status;
 
-    @x37
+    @Nullable
     public final T getData() {
         return this.data;
     }
 
-    @x37
+    @Nullable
     public final FeedembeddedResponse getFeedEmbeddedData() {
         return this.feedEmbeddedData;
     }
 
-    @x37
+    @Nullable
     public final String getMessage() {
         return this.message;
     }
 
-    @x37
+    @Nullable
     public final MetaDataSchema getMetaData() {
         return this.metaDataSchema;
     }
 
-    @x37
+    @Nullable
     public final String getStatus() {
         return this.status;
     }
 
-    public final void setData(@x37 T data) {
+    public final void setData(@Nullable T data) {
         this.data = data;
     }
 
-    public final void setFeedEmbeddedData(@pz6 FeedembeddedResponse feedEmbeddedData) {
-        bz4.p(feedEmbeddedData, "embeddedData");
+    public final void setFeedEmbeddedData(@NotNull FeedembeddedResponse feedEmbeddedData) {
+        Intrinsics.checkNotNullParameter(feedEmbeddedData, "embeddedData");
         this.feedEmbeddedData = feedEmbeddedData;
     }
 
-    public final void setMessage(@x37 String message) {
+    public final void setMessage(@Nullable String message) {
         this.message = message;
     }
 
-    public final void setMetaData(@pz6 MetaDataSchema metaDataSchema) {
-        bz4.p(metaDataSchema, "metaDataSchema");
+    public final void setMetaData(@NotNull MetaDataSchema metaDataSchema) {
+        Intrinsics.checkNotNullParameter(metaDataSchema, "metaDataSchema");
         this.metaDataSchema = metaDataSchema;
     }
 
-    public final void setStatus(@x37 String status) {
+    public final void setStatus(@Nullable String status) {
         this.status = status;
     }
 }

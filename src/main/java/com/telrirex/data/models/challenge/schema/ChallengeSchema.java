@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.mh5;
+import org.threeten.bp.LocalDate;
 
 /**
  * Challenge as read from JSON by Gson and passed between components as a Parcelable.
@@ -61,17 +61,17 @@ public class ChallengeSchema implements Parcelable {
     @JsonAdapter(DateTypeAdapter.class)
     @SerializedName("start_date")
     @Expose
-    private mh5 startDate;
+    private LocalDate startDate;
     @JsonAdapter(DateTypeAdapter.class)
     @SerializedName("end_date")
     @Expose
-    private mh5 endDate;
+    private LocalDate endDate;
 
     public ChallengeSchema() {
     }
 
-    public ChallengeSchema(String id, String title, String challengeType, String description, mh5 startDate,
-                           mh5 endDate, List<LeaderboardSchema> leaderboard, Integer userPosition, Boolean isEnrolled,
+    public ChallengeSchema(String id, String title, String challengeType, String description, LocalDate startDate,
+                           LocalDate endDate, List<LeaderboardSchema> leaderboard, Integer userPosition, Boolean isEnrolled,
                            Integer numberOfParticipants, String imageUrl, String daysRemaining) {
         this.id = id;
         this.title = title;
@@ -158,7 +158,7 @@ public class ChallengeSchema implements Parcelable {
         return description;
     }
 
-    public mh5 getEndDate() {
+    public LocalDate getEndDate() {
         return endDate;
     }
 
@@ -182,7 +182,7 @@ public class ChallengeSchema implements Parcelable {
         return numberOfParticipants;
     }
 
-    public mh5 getStartDate() {
+    public LocalDate getStartDate() {
         return startDate;
     }
 
@@ -206,7 +206,7 @@ public class ChallengeSchema implements Parcelable {
         this.description = description;
     }
 
-    public void setEndDate(mh5 endDate) {
+    public void setEndDate(LocalDate endDate) {
         this.endDate = endDate;
     }
 
@@ -230,7 +230,7 @@ public class ChallengeSchema implements Parcelable {
         this.numberOfParticipants = numberOfParticipants;
     }
 
-    public void setStartDate(mh5 startDate) {
+    public void setStartDate(LocalDate startDate) {
         this.startDate = startDate;
     }
 

@@ -11,14 +11,14 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-import unnamed.mh5;
+import org.threeten.bp.LocalDate;
 
 /**
  * Converts the start and end dates between JSON strings and mh5 for the fields annotated with it.
  */
-public class DateTypeAdapter implements JsonSerializer<mh5>, JsonDeserializer<mh5> {
+public class DateTypeAdapter implements JsonSerializer<LocalDate>, JsonDeserializer<LocalDate> {
 
-    public mh5 deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+    public LocalDate deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         // A missing or JSON null value gives a null date rather than an error.
         if (json == null || json.isJsonNull()) {
             return null;
@@ -33,10 +33,10 @@ public class DateTypeAdapter implements JsonSerializer<mh5>, JsonDeserializer<mh
         if (jsonString == null || jsonString.isEmpty()) {
             throw new JsonParseException("invalid string format for local date " + json);
         }
-        return mh5.Y(jsonString);
+        return LocalDate.parse(jsonString);
     }
 
-    public JsonElement serialize(mh5 src, Type typeOfSrc, JsonSerializationContext context) {
+    public JsonElement serialize(LocalDate src, Type typeOfSrc, JsonSerializationContext context) {
         // Writes src.toString(), and reading it back goes through mh5.Y, so both must use the same
         // text form.
         return src == null ? JsonNull.INSTANCE : new JsonPrimitive(src.toString());

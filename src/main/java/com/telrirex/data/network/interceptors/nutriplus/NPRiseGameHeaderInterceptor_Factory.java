@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class NPRiseGameHeaderInterceptor_Factory implements Factory<NPRiseGameHeaderInterceptor> {
   private final Provider<Context> contextProvider;

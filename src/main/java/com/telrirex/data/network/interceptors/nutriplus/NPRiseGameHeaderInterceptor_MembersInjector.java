@@ -2,9 +2,9 @@ package com.telrirex.data.network.interceptors.nutriplus;
 
 import com.telrirex.data.repositories.LocalRepository;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class NPRiseGameHeaderInterceptor_MembersInjector implements MembersInjector<NPRiseGameHeaderInterceptor> {
   private final Provider<LocalRepository> localRepositoryProvider;

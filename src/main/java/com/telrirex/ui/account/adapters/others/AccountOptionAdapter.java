@@ -3,7 +3,7 @@ package com.telrirex.ui.account.adapters.others;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.account.cells.others.AccountOptionCell;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AccountOptionAdapter extends BaseListAdapter {
     public AccountOptionAdapter() {

@@ -13,9 +13,9 @@ import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.account.viewHolders.nutriplus.NPAccountOptionViewHolder;
 import com.telrirex.ui.account.viewHolders.others.AccountOptionViewHolder;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stateless singleton, so one instance is shared by every adapter that lists it.

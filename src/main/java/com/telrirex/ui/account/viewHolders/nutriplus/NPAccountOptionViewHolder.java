@@ -10,9 +10,9 @@ import com.telrirex.data.models.account.AccountOption;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemNpOptionAccountBinding;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Account option row for the NP layout, showing an icon, a title and a click handler on the root

@@ -9,11 +9,11 @@ import com.dravatro.aktivocore.data.models.badges.BadgeTypeEnum;
 
 import java.util.List;
 
-import unnamed.NoWhenBranchException;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
-import unnamed.NonNull;
-import unnamed.ContextCompat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one badge type row with its title, description, type icon and a separator that the last
@@ -41,7 +41,7 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
     // On a match, the last BADGE.length() characters are cut from the title. For example,
     // "Contender Badge" (15 chars) becomes substring(0, 10), which is "Contender " with its
     // trailing space kept.
-    if (StringsKt.W2(title, this.BADGE, false, 2, (Object) null)) {
+    if (StringsKt.contains$default(title, this.BADGE, false, 2, (Object) null)) {
       title = telrirexBadgeType.getTitle();
       Intrinsics.checkNotNullExpressionValue(title, "setData");
       int start = 0;
@@ -68,7 +68,7 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
         this.binding.badgeIV.setImageDrawable(ContextCompat.getDrawable(this.binding.getRoot().getContext(), R.drawable.ic_badge_acheiver));
         break;
       default:
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     // Only the holder at the last adapter position hides its separator. INVISIBLE still keeps the

@@ -15,10 +15,10 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.NoWhenBranchException;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.StringsJvmKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlin.text.StringsKt;
 
 /**
  * Shows a badge type's all-time count, a background color chosen by type, and a "last earned"
@@ -55,7 +55,7 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
         this.binding.badgesCountTV.setBackgroundResource(R.drawable.ic_badges_earned_green);
         break;
       default:
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
   }
@@ -79,22 +79,22 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
       String mon;
       // zh, ja, ms and th each get their own month formatter. Every other language falls back to
       // the day-month display format.
-      if (StringsJvmKt.stringMatches(localRepository.getUserLanguage(), "zh", false, 2, (Object) null)) {
+      if (StringsKt.stringMatches(localRepository.getUserLanguage(), "zh", false, 2, (Object) null)) {
         DateFormat df = db.getMonthFormatterChinese();
         Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
-      } else if (StringsJvmKt.stringMatches(localRepository.getUserLanguage(), "ja", false, 2, (Object) null)) {
+      } else if (StringsKt.stringMatches(localRepository.getUserLanguage(), "ja", false, 2, (Object) null)) {
         DateFormat df = db.getMonthFormatterJapanese();
         Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
-      } else if (StringsJvmKt.stringMatches(localRepository.getUserLanguage(), "ms", false, 2, (Object) null)) {
+      } else if (StringsKt.stringMatches(localRepository.getUserLanguage(), "ms", false, 2, (Object) null)) {
         DateFormat df = db.getMonthFormatterMalay();
         Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
-      } else if (StringsJvmKt.stringMatches(localRepository.getUserLanguage(), "th", false, 2, (Object) null)) {
+      } else if (StringsKt.stringMatches(localRepository.getUserLanguage(), "th", false, 2, (Object) null)) {
         DateFormat df = db.getMonthFormatterThai();
         Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);

@@ -17,8 +17,8 @@ import com.telrirex.ui.web.WebViewActivity;
 import com.telrirex.ui.web.enums.WebViewEnum;
 import com.telrirex.utils.Utilities;
 
-import unnamed.DataBindingUtil;
-import unnamed.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
 
 public final class BuyVH extends RecyclerView.ViewHolder {
 

@@ -2,7 +2,7 @@ package com.telrirex.ui.challenge.peerchallenge.viewmodels;
 
 import com.telrirex.application.base.BaseViewModel;
 
-import unnamed.Inject;
+import javax.inject.Inject;
 
 public final class JoinChallengeViewModel extends BaseViewModel {
     @Inject

@@ -3,8 +3,8 @@ package com.telrirex.ui.challenge.peerchallenge.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.Factory;
-import unnamed.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class JoinChallengeViewModel_Factory implements Factory<JoinChallengeViewModel> {
   private final Provider<AKObserverHandler> handlerProvider;

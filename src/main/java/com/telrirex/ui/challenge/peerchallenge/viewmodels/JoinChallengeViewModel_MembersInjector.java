@@ -3,8 +3,8 @@ package com.telrirex.ui.challenge.peerchallenge.viewmodels;
 import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Only the base class handler is injected; this view model declares no injected members of its

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.telrirex.R;
 import com.telrirex.data.models.connectedapps.ConnectedAppsTutorial;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class NPConnectedAppsTutorialViewHolder extends com.telrirex.application.base.recyclerview.BaseViewHolder<com.telrirex.databinding.NpListItemConnectedAppsTutorialBinding, com.telrirex.data.models.connectedapps.ConnectedAppsTutorial, com.telrirex.application.base.recyclerview.AdapterListener> {
     

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.telrirex.R;
 import com.telrirex.data.models.connectedapps.ConnectedAppsTutorial;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Row holder used by ConnectedAppsTutorialCell.holder(); setTheme is empty, so personalizations do

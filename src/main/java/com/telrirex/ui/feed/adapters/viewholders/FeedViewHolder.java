@@ -29,29 +29,29 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BindingBase;
-import unnamed.DataBindingComponentHolder;
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
-public class FeedViewHolder<D extends BindingBase> extends BaseViewHolder<D, Feed, FeedAdapterListener> {
+public class FeedViewHolder<D extends ViewDataBinding> extends BaseViewHolder<D, Feed, FeedAdapterListener> {
 
-    @NeverNull
+    @NotNull
     private final View headerView;
-    @NeverNull
+    @NotNull
     private final View footerView;
-    @NeverNull
+    @NotNull
     private final Personalizations personalizations;
-    @NeverNull
+    @NotNull
     private final LocalRepository localRepository;
 
-    @NeverNull
+    @NotNull
     private final ListItemFeedHeaderBinding headerDataBinding;
-    @NeverNull
+    @NotNull
     private final ListItemFeedFooterBinding footerDataBinding;
 
-    public FeedViewHolder(@NeverNull final View itemView, @NeverNull final View headerView,
-                          @NeverNull final View footerView, @NeverNull final Personalizations personalizations) {
+    public FeedViewHolder(@NotNull final View itemView, @NotNull final View headerView,
+                          @NotNull final View footerView, @NotNull final Personalizations personalizations) {
         super(itemView);
         this.headerView = headerView;
         this.footerView = footerView;
@@ -61,13 +61,13 @@ public class FeedViewHolder<D extends BindingBase> extends BaseViewHolder<D, Fee
         // The casts assume the header and footer views were inflated from these binding layouts.
         // requireNonNull fails construction when a view carries no binding.
         headerDataBinding = (ListItemFeedHeaderBinding) Objects.requireNonNull(
-                DataBindingComponentHolder.getBinding(headerView));
+                DataBindingUtil.getBinding(headerView));
         footerDataBinding = (ListItemFeedFooterBinding) Objects.requireNonNull(
-                DataBindingComponentHolder.getBinding(footerView));
+                DataBindingUtil.getBinding(footerView));
     }
 
     @Override
-    public void setData(@MaybeNull Feed data, @MaybeNull FeedAdapterListener listener) {
+    public void setData(@Nullable Feed data, @Nullable FeedAdapterListener listener) {
         // A null item leaves every view and listener as it was from the previous bind.
         if (data != null) {
             // Theming is applied from the constructor's personalizations on every bind. The
@@ -219,17 +219,17 @@ public class FeedViewHolder<D extends BindingBase> extends BaseViewHolder<D, Fee
         }
     }
 
-    @NeverNull
+    @NotNull
     public final View getFooterView() {
         return footerView;
     }
 
-    @NeverNull
+    @NotNull
     public final View getHeaderView() {
         return headerView;
     }
 
-    private void setLikeCount(@NeverNull final Feed data, @NeverNull ListItemFeedFooterBinding footerDataBinding) {
+    private void setLikeCount(@NotNull final Feed data, @NotNull ListItemFeedFooterBinding footerDataBinding) {
         if (data.getLikesCount() != 0) {
             footerDataBinding.itemFeedLikeCountTV.setVisibility(View.VISIBLE);
             // Exactly 1 uses the singular string; every other non-zero count uses the plural.
@@ -287,7 +287,7 @@ public class FeedViewHolder<D extends BindingBase> extends BaseViewHolder<D, Fee
     }
 
     @Override
-    public void setTheme(@MaybeNull Personalizations personalizations) {
+    public void setTheme(@Nullable Personalizations personalizations) {
 
     }
 }

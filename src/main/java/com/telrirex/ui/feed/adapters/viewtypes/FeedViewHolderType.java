@@ -15,8 +15,8 @@ import com.telrirex.ui.feed.adapters.viewholders.FeedVideoViewHolder;
 import com.telrirex.ui.feed.adapters.viewholders.FeedViewHolder;
 import com.telrirex.ui.feed.enums.FeedViewTypeEnum;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Builds the feed row holder for a RecyclerView view type. Each branch inflates its own layout and

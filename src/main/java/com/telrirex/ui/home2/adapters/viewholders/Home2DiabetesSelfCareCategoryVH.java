@@ -15,11 +15,11 @@ import com.telrirex.ui.home2.adapters.Home2DiabetesSelfCareCategoryAdapter;
 import com.telrirex.utils.ThemeUtilsKt;
 import com.telrirex.utils.enums.DashboardTelrirexHealthDataCardCategoryTypeEnum;
 
-import unnamed.ContextCompat;
-import unnamed.DataBindingUtil;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Card for one diabetes self-care category. The icon is chosen by category type and tinted with

@@ -23,10 +23,10 @@ import com.telrirex.utils.enums.DashboardTelrirexHealthDataCardTypeEnum;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.ql1;
-import unnamed.x37;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.databinding.DataBindingUtil;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * View holder for the diabetes self-care row. It keeps the data binding of the inflated item view,
@@ -35,10 +35,10 @@ import unnamed.x37;
 public final class Home2DiabetesSelfCareVH extends RecyclerView.ViewHolder {
     private ListItemHome2DiabetesSelfCareBinding dataBinding;
 
-    public Home2DiabetesSelfCareVH(@pz6 View inflate) {
+    public Home2DiabetesSelfCareVH(@NotNull View inflate) {
         super(inflate);
-        ViewDataBinding binding = ql1.c(inflate);
-        bz4.m(binding);
+        ViewDataBinding binding = DataBindingUtil.bind(inflate);
+        Intrinsics.checkNotNull(binding);
         this.dataBinding = (ListItemHome2DiabetesSelfCareBinding) binding;
     }
 
@@ -55,10 +55,10 @@ public final class Home2DiabetesSelfCareVH extends RecyclerView.ViewHolder {
         // same path, or the chain can hit a null that was never checked.
         if ((dashboardTelrirexHealthData != null ? dashboardTelrirexHealthData.getCardList() : null) != null) {
             Iterator<DashboardTelrirexHealthDataCard> it = home2Data.getPersonalizations().getDashboardTelrirexHealth().getDashboardTelrirexHealthData().getCardList().iterator();
-            bz4.o(it, "getCategoryList");
+            Intrinsics.checkNotNullExpressionValue(it, "getCategoryList");
             while (it.hasNext()) {
                 Object next = it.next();
-                bz4.o(next, "getCategoryList");
+                Intrinsics.checkNotNullExpressionValue(next, "getCategoryList");
                 DashboardTelrirexHealthDataCard dashboardTelrirexHealthDataCard = (DashboardTelrirexHealthDataCard) next;
                 // There is no break, so if several cards have the diabetesSelfCare type, the last
                 // one wins. The heading and the categories both come from it, because the list is
@@ -76,24 +76,24 @@ public final class Home2DiabetesSelfCareVH extends RecyclerView.ViewHolder {
     }
 
     private static final void setData$lambda$0(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
-        bz4.p(home2MainAdapterInterface, "$home2MainAdapterInterface");
+        Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onDiabetesArticleClick();
     }
 
-    @pz6
+    @NotNull
     public final ListItemHome2DiabetesSelfCareBinding getDataBinding() {
         return this.dataBinding;
     }
 
-    public final void setData(@pz6 Context context, @x37 Home2Data home2Data, @pz6 final Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, @pz6 Personalizations personalizations) {
-        bz4.p(context, "context");
-        bz4.p(home2MainAdapterInterface, "home2MainAdapterInterface");
-        bz4.p(personalizations, "personalizations");
+    public final void setData(@NotNull Context context, @Nullable Home2Data home2Data, @NotNull final Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, @NotNull Personalizations personalizations) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "home2MainAdapterInterface");
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         // A null home2Data leaves every view as it was, so a recycled holder keeps its previous
         // content.
         if (home2Data != null) {
             ImageView imageView = this.dataBinding.itemDiabetesSelfCareBulletIV;
-            bz4.o(imageView, "setData");
+            Intrinsics.checkNotNullExpressionValue(imageView, "setData");
             ThemeUtilsKt.setFillColorForVectorDrawableImage(imageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
             // A new three-column grid and a new adapter are built on every bind, so categories
             // from a previous bind are never reused.
@@ -112,16 +112,16 @@ public final class Home2DiabetesSelfCareVH extends RecyclerView.ViewHolder {
             // Category taps are forwarded unchanged to the main adapter's interface.
             home2DiabetesSelfCareCategoryAdapter.setHome2DiabetesSelfCareCategoryAdapterInterface(new Home2DiabetesSelfCareCategoryAdapter.Home2DiabetesSelfCareCategoryAdapterInterface() {
                 @Override
-                public void onCategoryCardClick(@pz6 DashboardTelrirexHealthDataCardCategory cardCategory) {
-                    bz4.p(cardCategory, "cardCategory");
+                public void onCategoryCardClick(@NotNull DashboardTelrirexHealthDataCardCategory cardCategory) {
+                    Intrinsics.checkNotNullParameter(cardCategory, "cardCategory");
                     home2MainAdapterInterface.onCardCategoryClick(cardCategory);
                 }
             });
         }
     }
 
-    public final void setDataBinding(@pz6 ListItemHome2DiabetesSelfCareBinding listItemHome2DiabetesSelfCareBinding) {
-        bz4.p(listItemHome2DiabetesSelfCareBinding, "<set-?>");
+    public final void setDataBinding(@NotNull ListItemHome2DiabetesSelfCareBinding listItemHome2DiabetesSelfCareBinding) {
+        Intrinsics.checkNotNullParameter(listItemHome2DiabetesSelfCareBinding, "<set-?>");
         this.dataBinding = listItemHome2DiabetesSelfCareBinding;
     }
 }

@@ -27,13 +27,13 @@ import com.telrirex.utils.text.TextUtils;
 
 import java.util.Iterator;
 
-import unnamed.ay6;
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.ql1;
-import unnamed.vb1;
-import unnamed.x37;
-import unnamed.xe4;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.text.HtmlCompat;
 
 /**
  * View holder for the mind-meditation card. It switches between shimmer, content, error and hidden
@@ -42,10 +42,10 @@ import unnamed.xe4;
 public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
     private ListItemHome2MeditationBinding dataBinding;
 
-    public Home2MindMeditationVH(@pz6 View inflate) {
+    public Home2MindMeditationVH(@NotNull View inflate) {
         super(inflate);
-        ViewDataBinding binding = ql1.c(inflate);
-        bz4.m(binding);
+        ViewDataBinding binding = DataBindingUtil.bind(inflate);
+        Intrinsics.checkNotNull(binding);
         this.dataBinding = (ListItemHome2MeditationBinding) binding;
     }
 
@@ -58,10 +58,10 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
         }
         if ((dashboardTelrirexHealthData != null ? dashboardTelrirexHealthData.getCardList() : null) != null) {
             Iterator<DashboardTelrirexHealthDataCard> it = home2Data.getPersonalizations().getDashboardTelrirexHealth().getDashboardTelrirexHealthData().getCardList().iterator();
-            bz4.o(it, "setMeditationTitle");
+            Intrinsics.checkNotNullExpressionValue(it, "setMeditationTitle");
             while (it.hasNext()) {
                 Object next = it.next();
-                bz4.o(next, "setMeditationTitle");
+                Intrinsics.checkNotNullExpressionValue(next, "setMeditationTitle");
                 DashboardTelrirexHealthDataCard dashboardTelrirexHealthDataCard = (DashboardTelrirexHealthDataCard) next;
                 // There is no break, so the title of the last mindMeditation card wins. If no card
                 // matches, the title keeps its previous text.
@@ -96,7 +96,7 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(8);
                 this.dataBinding.itemMeditationRootCL.setVisibility(0);
                 ImageView imageView = this.dataBinding.imageView23;
-                bz4.o(imageView, "setViewState");
+                Intrinsics.checkNotNullExpressionValue(imageView, "setViewState");
                 ThemeUtilsKt.setFillColorForVectorDrawableImage(imageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
                 this.dataBinding.meditationCV.setVisibility(0);
                 this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(8);
@@ -106,17 +106,17 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 if (!home2Data.getMindMeditationData().getMeditationList().isEmpty()) {
                     GlideManager newInstance = GlideManager.Companion.newInstance(context);
                     AppCompatImageView appCompatImageView = this.dataBinding.meditationItemIV;
-                    bz4.o(appCompatImageView, "setViewState");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setViewState");
                     // Only the first meditation is shown. The default drawable is used when the
                     // image cannot be loaded.
                     newInstance.setImageFromUrlWithError(appCompatImageView, home2Data.getMindMeditationData().getMeditationList().get(0).getPreviewUrl(), R.drawable.ic_default_meditation_card);
                     TextView textView = this.dataBinding.meditationItemDurationTV;
                     TextUtils instance = TextUtils.INSTANCE;
                     Context context2 = this.itemView.getContext();
-                    bz4.o(context2, "setViewState");
+                    Intrinsics.checkNotNullExpressionValue(context2, "setViewState");
                     // The duration is turned into text by getTimeTextSeconds, and the result is
                     // passed through xe4.a before display.
-                    textView.setText(xe4.a(instance.getTimeTextSeconds(context2, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), 0));
+                    textView.setText(HtmlCompat.fromHtml(instance.getTimeTextSeconds(context2, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), 0));
                     this.dataBinding.meditationItemTitleTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getTitle());
                     this.dataBinding.meditationItemDesTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getDescription());
                     // The lambda reads get(0) from the same Home2Data when the card is tapped, not
@@ -131,7 +131,7 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 this.dataBinding.itemMeditationRootCL.setVisibility(0);
                 this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(0);
                 this.dataBinding.meditationCV.setVisibility(8);
-                this.dataBinding.itemMeditationErrorLayout.errorIconIV.setImageDrawable(vb1.getDrawable(context, R.drawable.ic_error_something_went_wrong_grey));
+                this.dataBinding.itemMeditationErrorLayout.errorIconIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_error_something_went_wrong_grey));
                 this.dataBinding.itemMeditationErrorLayout.errorInfoTV.setText(context.getString(R.string.error_something_went_wrong_info));
                 this.dataBinding.itemMeditationErrorLayout.errorMessageTV.setText(context.getString(R.string.error_something_went_wrong_message));
                 // The try-again colors are reapplied on each error bind, since the theme may
@@ -144,7 +144,7 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 this.dataBinding.itemMeditationRootCL.setVisibility(0);
                 this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(0);
                 this.dataBinding.meditationCV.setVisibility(8);
-                this.dataBinding.itemMeditationErrorLayout.errorIconIV.setImageDrawable(vb1.getDrawable(context, R.drawable.ic_error_network_grey));
+                this.dataBinding.itemMeditationErrorLayout.errorIconIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_error_network_grey));
                 this.dataBinding.itemMeditationErrorLayout.errorInfoTV.setText(context.getString(R.string.error_network_info));
                 this.dataBinding.itemMeditationErrorLayout.errorMessageTV.setText(context.getString(R.string.error_network_message));
                 setThemeForTryAgainButton(personalizations);
@@ -161,50 +161,50 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 return;
             default:
                 // Reached only for an enum constant not handled above.
-                throw new ay6();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     private static final void setViewState$lambda$0(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, Home2Data home2Data, View view) {
-        bz4.p(home2MainAdapterInterface, "$home2MainAdapterInterface");
-        bz4.p(home2Data, "$home2Data");
+        Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
+        Intrinsics.checkNotNullParameter(home2Data, "$home2Data");
         home2MainAdapterInterface.onMeditationCardClick(home2Data.getMindMeditationData().getMeditationList().get(0));
     }
 
     private static final void setViewState$lambda$1(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
-        bz4.p(home2MainAdapterInterface, "$home2MainAdapterInterface");
+        Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onMeditationArrowClick();
     }
 
     private static final void setViewState$lambda$2(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
-        bz4.p(home2MainAdapterInterface, "$home2MainAdapterInterface");
+        Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onMeditationErrorTryAgainButtonClick();
     }
 
     private static final void setViewState$lambda$3(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
-        bz4.p(home2MainAdapterInterface, "$home2MainAdapterInterface");
+        Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onMeditationErrorTryAgainButtonClick();
     }
 
-    @pz6
+    @NotNull
     public final ListItemHome2MeditationBinding getDataBinding() {
         return this.dataBinding;
     }
 
-    public final void setData(@x37 Home2Data home2Data, @pz6 Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, @pz6 Personalizations personalizations) {
-        bz4.p(home2MainAdapterInterface, "home2MainAdapterInterface");
-        bz4.p(personalizations, "personalizations");
+    public final void setData(@Nullable Home2Data home2Data, @NotNull Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, @NotNull Personalizations personalizations) {
+        Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "home2MainAdapterInterface");
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         if (home2Data != null) {
             // The context comes from the item view, because this setData has no context parameter,
             // unlike the other holders.
             Context context = this.itemView.getContext();
-            bz4.o(context, "setData");
+            Intrinsics.checkNotNullExpressionValue(context, "setData");
             setViewState(context, home2Data, home2MainAdapterInterface, personalizations);
         }
     }
 
-    public final void setDataBinding(@pz6 ListItemHome2MeditationBinding listItemHome2MeditationBinding) {
-        bz4.p(listItemHome2MeditationBinding, "<set-?>");
+    public final void setDataBinding(@NotNull ListItemHome2MeditationBinding listItemHome2MeditationBinding) {
+        Intrinsics.checkNotNullParameter(listItemHome2MeditationBinding, "<set-?>");
         this.dataBinding = listItemHome2MeditationBinding;
     }
 }

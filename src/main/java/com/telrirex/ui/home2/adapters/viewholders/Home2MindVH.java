@@ -15,11 +15,11 @@ import com.telrirex.utils.Utilities;
 
 import java.util.Objects;
 
-import unnamed.DataBindingUtil;
-import unnamed.HtmlCompat;
-import unnamed.Inject;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.text.HtmlCompat;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for the mind score card on the home list. It draws one of four card states from

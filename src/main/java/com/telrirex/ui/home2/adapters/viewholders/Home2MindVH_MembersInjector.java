@@ -2,9 +2,9 @@ package com.telrirex.ui.home2.adapters.viewholders;
 
 import com.telrirex.data.mapping.MindMappingUtils;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Writes the injected mindMappingUtils field of Home2MindVH. The view holder's constructor does

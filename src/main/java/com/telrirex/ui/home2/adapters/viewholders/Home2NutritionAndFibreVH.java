@@ -14,9 +14,9 @@ import com.telrirex.utils.Utilities;
 
 import java.util.Objects;
 
-import unnamed.DataBindingUtil;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for the nutrition and fibre card. It shows the latest fibre score, a prompt to

@@ -20,12 +20,12 @@ import com.telrirex.ui.home2.enums.Home2CardStateEnum;
 import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.NoWhenBranchMatchedException;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.DataBindingUtil;
-import unnamed.ContextCompat;
-import unnamed.Nullable;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for the Rise Game card on the home list. It switches between the shimmer, content,

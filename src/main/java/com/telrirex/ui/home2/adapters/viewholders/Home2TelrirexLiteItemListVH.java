@@ -11,11 +11,11 @@ import com.telrirex.databinding.ListItemTelrirexLiteBinding;
 import com.telrirex.ui.home2.adapters.Home2TelrirexLiteItemAdapter;
 import com.bumptech.glide.Glide;
 
-import unnamed.DataBindingUtil;
-import unnamed.DiskCacheStrategy;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Binds one item in the lite card list: an icon, a title and a click callback.

@@ -15,10 +15,10 @@ import com.telrirex.ui.home2.adapters.Home2MainAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.DataBindingUtil;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Row that hosts a nested vertical list of lite cards. Card clicks are forwarded to the outer

@@ -11,10 +11,10 @@ import com.telrirex.data.models.home2.Home2Data;
 import com.telrirex.databinding.ListItemHome2WeightLossBinding;
 import com.telrirex.ui.home2.adapters.Home2MainAdapter;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.DataBindingUtil;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
 
 /**
  * View holder for the weight loss card. It shows the remaining calorie intake when a meal plan

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.databinding.ListItemHome2HydrationBinding;
 import com.telrirex.ui.home2.adapters.Home2MainAdapter;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the hydration card. It binds no model data.

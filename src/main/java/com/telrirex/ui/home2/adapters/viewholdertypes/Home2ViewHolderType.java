@@ -20,8 +20,8 @@ import com.telrirex.ui.home2.adapters.viewholders.Home2RecipesVH;
 import com.telrirex.ui.home2.adapters.viewholders.Home2RiseGameVH;
 import com.telrirex.ui.home2.adapters.viewholders.Home2WeightLossVH;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Turns a view-type id from Home2ViewTypeKt into an inflated card layout and its matching holder.

@@ -7,9 +7,9 @@ import android.text.style.StyleSpan;
 import android.util.Log;
 import android.widget.TextView;
 
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Helpers that style the first match of a word inside a TextView's current text.

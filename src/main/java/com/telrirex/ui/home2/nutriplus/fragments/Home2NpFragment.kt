@@ -49,20 +49,20 @@ import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.NutriPlusDashboardCardTypeEnum
 import com.dravatro.aktivocore.data.models.schemas.hydration.WaterIntakeHistorySchema
-import unnamed.as4
-import unnamed.wdb
+import javax.inject.Inject
+import androidx.core.view.WindowInsetsControllerCompat
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
 
 class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
-    @as4
+    @Inject
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
-    @as4
+    @Inject
     lateinit var telrirexDialogs: TelrirexDialogs
 
-    @as4
+    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     private lateinit var homeViewModel: HomeViewModel
@@ -332,7 +332,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             baseActivity.window.statusBarColor = baseActivity.getColor(R.color.green_007A43)
         }
-        wdb(baseActivity.window, baseActivity.window.decorView).i(true)
+        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView).i(true)
 
     }
 

@@ -6,18 +6,18 @@ import com.telrirex.application.managers.TelrirexCoreManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.mk1;
-import unnamed.p22;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injected fields of Home2NpFragment. The base-fragment members are set first, then this
  * fragment's own fields.
  */
 public final class Home2NpFragment_MembersInjector implements MembersInjector<Home2NpFragment> {
-    private final Provider<p22<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -31,7 +31,7 @@ public final class Home2NpFragment_MembersInjector implements MembersInjector<Ho
      * Providers are kept rather than values. Each injectMembers call asks every provider again, so
      * whether instances are shared is decided by the providers.
      */
-    public Home2NpFragment_MembersInjector(Provider<p22<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TelrirexDialogs> telrirexDialogsProvider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
+    public Home2NpFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TelrirexDialogs> telrirexDialogsProvider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.localRepositoryProvider = localRepositoryProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -43,7 +43,7 @@ public final class Home2NpFragment_MembersInjector implements MembersInjector<Ho
     public void injectMembers(Home2NpFragment instance) {
         // The base-class members must be injected before the subclass fields. A later step can
         // rely on them already being set, but not the other way round.
-        mk1.b(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
         injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
@@ -54,7 +54,7 @@ public final class Home2NpFragment_MembersInjector implements MembersInjector<Ho
      * Static entry point for wiring code. It must take its providers in the same order as the
      * constructor.
      */
-    public static MembersInjector<Home2NpFragment> create(Provider<p22<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TelrirexDialogs> telrirexDialogsProvider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
+    public static MembersInjector<Home2NpFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider, Provider<TelrirexDialogs> telrirexDialogsProvider, Provider<TelrirexCoreManager> telrirexCoreManagerProvider) {
         return new Home2NpFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider, telrirexDialogsProvider, telrirexCoreManagerProvider);
     }
 

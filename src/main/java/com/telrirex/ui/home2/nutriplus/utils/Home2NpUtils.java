@@ -58,10 +58,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CalendarDate;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import org.threeten.bp.LocalDate;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Stateless helpers for the home screen's NutriPlus data, reached through INSTANCE. The private
@@ -219,12 +219,12 @@ public final class Home2NpUtils {
      * True when any one of the three maps has the date as a key. The date is parsed again for each
      * map.
      */
-    private final boolean doesMapContainsDate(String date, Map<CalendarDate, Stats> scoreStatsMap,
-                                              Map<CalendarDate, Stats> sleepStatsMap,
-                                              Map<CalendarDate, Stats> stepsStatsMap) {
-        return scoreStatsMap.containsKey(CalendarDate.parse(date))
-                || sleepStatsMap.containsKey(CalendarDate.parse(date))
-                || stepsStatsMap.containsKey(CalendarDate.parse(date));
+    private final boolean doesMapContainsDate(String date, Map<LocalDate, Stats> scoreStatsMap,
+                                              Map<LocalDate, Stats> sleepStatsMap,
+                                              Map<LocalDate, Stats> stepsStatsMap) {
+        return scoreStatsMap.containsKey(LocalDate.parse(date))
+                || sleepStatsMap.containsKey(LocalDate.parse(date))
+                || stepsStatsMap.containsKey(LocalDate.parse(date));
     }
 
     /**
@@ -233,10 +233,10 @@ public final class Home2NpUtils {
      * when no key matches or the value is not a ScoreStats. The five sibling lookups below follow
      * the same rule.
      */
-    private final ScoreStats getTodayScoreStats(Map<CalendarDate, ? extends Stats> scoreStatsMap) {
+    private final ScoreStats getTodayScoreStats(Map<LocalDate, ? extends Stats> scoreStatsMap) {
         ScoreStats scoreStats = null;
 
-        for (CalendarDate key : scoreStatsMap.keySet()) {
+        for (LocalDate key : scoreStatsMap.keySet()) {
             if (scoreStatsMap.get(key) instanceof ScoreStats && key.toString().equals(DateUtilities.Companion.getTodayDateAsString())) {
                 scoreStats = (ScoreStats) scoreStatsMap.get(key);
                 break;
@@ -249,10 +249,10 @@ public final class Home2NpUtils {
     /**
      * Same matching as getTodayScoreStats, but against the given date string.
      */
-    private final ScoreStats getPreviousDayScoreStats(Map<CalendarDate, ? extends Stats> scoreStatsMap, String date) {
+    private final ScoreStats getPreviousDayScoreStats(Map<LocalDate, ? extends Stats> scoreStatsMap, String date) {
         ScoreStats scoreStats = null;
 
-        for (CalendarDate key : scoreStatsMap.keySet()) {
+        for (LocalDate key : scoreStatsMap.keySet()) {
             if (scoreStatsMap.get(key) instanceof ScoreStats && key.toString().equals(date)) {
                 scoreStats = (ScoreStats) scoreStatsMap.get(key);
                 break;
@@ -262,10 +262,10 @@ public final class Home2NpUtils {
         return scoreStats;
     }
 
-    private final SleepStats getTodaySleepStats(Map<CalendarDate, ? extends Stats> sleepStatsMap) {
+    private final SleepStats getTodaySleepStats(Map<LocalDate, ? extends Stats> sleepStatsMap) {
         SleepStats sleepStats = null;
 
-        for (CalendarDate key : sleepStatsMap.keySet()) {
+        for (LocalDate key : sleepStatsMap.keySet()) {
             if (sleepStatsMap.get(key) instanceof SleepStats && key.toString().equals(DateUtilities.Companion.getTodayDateAsString())) {
                 sleepStats = (SleepStats) sleepStatsMap.get(key);
                 break;
@@ -275,10 +275,10 @@ public final class Home2NpUtils {
         return sleepStats;
     }
 
-    private final SleepStats getPreviousDaySleepStats(Map<CalendarDate, ? extends Stats> sleepStatsMap, String date) {
+    private final SleepStats getPreviousDaySleepStats(Map<LocalDate, ? extends Stats> sleepStatsMap, String date) {
         SleepStats sleepStats = null;
 
-        for (CalendarDate key : sleepStatsMap.keySet()) {
+        for (LocalDate key : sleepStatsMap.keySet()) {
             if (sleepStatsMap.get(key) instanceof SleepStats && key.toString().equals(date)) {
                 sleepStats = (SleepStats) sleepStatsMap.get(key);
                 break;
@@ -288,10 +288,10 @@ public final class Home2NpUtils {
         return sleepStats;
     }
 
-    private final StepStats getTodayStepStats(Map<CalendarDate, ? extends Stats> stepsStatsMap) {
+    private final StepStats getTodayStepStats(Map<LocalDate, ? extends Stats> stepsStatsMap) {
         StepStats stepStats = null;
 
-        for (CalendarDate key : stepsStatsMap.keySet()) {
+        for (LocalDate key : stepsStatsMap.keySet()) {
             if (stepsStatsMap.get(key) instanceof StepStats && key.toString().equals(DateUtilities.Companion.getTodayDateAsString())) {
                 stepStats = (StepStats) stepsStatsMap.get(key);
                 break;
@@ -301,10 +301,10 @@ public final class Home2NpUtils {
         return stepStats;
     }
 
-    private final StepStats getPreviousDayStepStats(Map<CalendarDate, ? extends Stats> stepsStatsMap, String date) {
+    private final StepStats getPreviousDayStepStats(Map<LocalDate, ? extends Stats> stepsStatsMap, String date) {
         StepStats stepStats = null;
 
-        for (CalendarDate key : stepsStatsMap.keySet()) {
+        for (LocalDate key : stepsStatsMap.keySet()) {
             if (stepsStatsMap.get(key) instanceof StepStats && key.toString().equals(date)) {
                 stepStats = (StepStats) stepsStatsMap.get(key);
                 break;
@@ -394,10 +394,10 @@ public final class Home2NpUtils {
      * total if the map holds just that week. For example, 4000, a null value and 6500 give 10500.
      * Entries that are not StepStats, or have no value, are skipped.
      */
-    private final int getWeekSteps(Map<CalendarDate, ? extends Stats> stepsStatsMap) {
+    private final int getWeekSteps(Map<LocalDate, ? extends Stats> stepsStatsMap) {
         int stepCount = 0;
 
-        for (CalendarDate key : stepsStatsMap.keySet()) {
+        for (LocalDate key : stepsStatsMap.keySet()) {
             if (stepsStatsMap.get(key) instanceof StepStats) {
                 StepStats stepStats = (StepStats) stepsStatsMap.get(key);
                 if (stepStats != null && stepStats.getValue() != null) {
@@ -840,7 +840,7 @@ public final class Home2NpUtils {
      * STEPS_QUERY_INDEX, or maps.get throws. Dates that match neither branch below get no new
      * entry, so whatever the repository already holds for them stays.
      */
-    public final void mapHomeStats(@NonNull List<? extends Map<CalendarDate, Stats>> maps, @NonNull Personalizations personalizations) {
+    public final void mapHomeStats(@NonNull List<? extends Map<LocalDate, Stats>> maps, @NonNull Personalizations personalizations) {
         // Logs the full maps at debug level under the tag "checknp" on every call.
         Log.d("checknp", "mapHomeStats: " + maps);
         for (String startDate : HomeDataRepository.INSTANCE.getKeySets()) {
@@ -850,12 +850,12 @@ public final class Home2NpUtils {
             // either today or the day before it. The else branch takes any key whose previous day
             // appears in at least one map.
             if (DateUtilities.Companion.isToday(startDate) && (
-                    maps.get(SCORE_QUERY_INDEX).containsKey(CalendarDate.parse(previousDay))
-                            || maps.get(SLEEP_QUERY_INDEX).containsKey(CalendarDate.parse(previousDay))
-                            || maps.get(STEPS_QUERY_INDEX).containsKey(CalendarDate.parse(previousDay))
-                            || maps.get(SCORE_QUERY_INDEX).containsKey(CalendarDate.parse(startDate))
-                            || maps.get(SLEEP_QUERY_INDEX).containsKey(CalendarDate.parse(startDate))
-                            || maps.get(STEPS_QUERY_INDEX).containsKey(CalendarDate.parse(startDate)))) {
+                    maps.get(SCORE_QUERY_INDEX).containsKey(LocalDate.parse(previousDay))
+                            || maps.get(SLEEP_QUERY_INDEX).containsKey(LocalDate.parse(previousDay))
+                            || maps.get(STEPS_QUERY_INDEX).containsKey(LocalDate.parse(previousDay))
+                            || maps.get(SCORE_QUERY_INDEX).containsKey(LocalDate.parse(startDate))
+                            || maps.get(SLEEP_QUERY_INDEX).containsKey(LocalDate.parse(startDate))
+                            || maps.get(STEPS_QUERY_INDEX).containsKey(LocalDate.parse(startDate)))) {
                 boolean isTodayDataPresent = doesMapContainsDate(startDate, maps.get(SCORE_QUERY_INDEX),
                         maps.get(SLEEP_QUERY_INDEX), maps.get(STEPS_QUERY_INDEX));
 
@@ -923,9 +923,9 @@ public final class Home2NpUtils {
 
                 // Stored under startDate, the key this iteration came from.
                 HomeDataRepository.INSTANCE.addHomeData(startDate, homeStats);
-            } else if (maps.get(SCORE_QUERY_INDEX).containsKey(CalendarDate.parse(previousDay))
-                    || maps.get(SLEEP_QUERY_INDEX).containsKey(CalendarDate.parse(previousDay))
-                    || maps.get(STEPS_QUERY_INDEX).containsKey(CalendarDate.parse(previousDay))) {
+            } else if (maps.get(SCORE_QUERY_INDEX).containsKey(LocalDate.parse(previousDay))
+                    || maps.get(SLEEP_QUERY_INDEX).containsKey(LocalDate.parse(previousDay))
+                    || maps.get(STEPS_QUERY_INDEX).containsKey(LocalDate.parse(previousDay))) {
                 // only the previous day's data is known for this date
                 ScoreStats previousDayScoreStats = getPreviousDayScoreStats(maps.get(SCORE_QUERY_INDEX), previousDay);
                 // Unlike the first branch, scoreCount is a primitive here. A missing score is

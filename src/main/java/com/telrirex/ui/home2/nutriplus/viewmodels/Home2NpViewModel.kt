@@ -24,7 +24,7 @@ import com.telrirex.ui.home2.nutriplus.utils.Home2NpUtils
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
-import unnamed.CalendarDate
+import org.threeten.bp.LocalDate
 import com.dravatro.aktivocore.data.models.Stats
 import com.dravatro.aktivocore.data.models.queries.Query
 import com.dravatro.aktivocore.data.models.queries.ScoreQuery
@@ -150,8 +150,8 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
         // The query goes through telrirexCoreManager, which is field-injected, so it must be set
         // before this call or the lateinit access throws.
         getHandler().subscribe(telrirexCoreManager.telrirexManager.query(queryList),
-            object : AKObserver<List<Map<CalendarDate, Stats>>>() {
-                override fun onNext(t: List<Map<CalendarDate, Stats>>) {
+            object : AKObserver<List<Map<LocalDate, Stats>>>() {
+                override fun onNext(t: List<Map<LocalDate, Stats>>) {
                     super.onNext(t)
                     // Mapping runs before the flag is set, so observers of
                     // homeStatsMutableLiveData see already mapped stats.

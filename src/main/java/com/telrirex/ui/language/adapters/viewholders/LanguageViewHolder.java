@@ -10,10 +10,10 @@ import com.telrirex.data.models.language.Language;
 import com.telrirex.databinding.ListItemLanguageBinding;
 import com.telrirex.ui.language.adapters.LanguageAdapter;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one Language row. The binding comes from itemView, so the row view must have been inflated
@@ -26,7 +26,7 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder{
     public LanguageViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        ViewDataBinding viewDataBinding=DataBindingComponentHolder.getBinding(itemView);
+        ViewDataBinding viewDataBinding=DataBindingUtil.getBinding(itemView);
         // Throws if itemView carries no data binding, so a wrongly inflated row fails at creation
         // rather than on first bind.
         Intrinsics.checkNotNull(viewDataBinding);

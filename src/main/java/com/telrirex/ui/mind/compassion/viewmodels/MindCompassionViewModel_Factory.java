@@ -6,7 +6,7 @@ import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.MindApiRepositoryImpl;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -3,7 +3,7 @@ package com.telrirex.ui.mind.gratitude.adapters;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeBoxCustomisationCell;
 
-import unnamed.SingleItemLists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter whose only registered cell is GratitudeBoxCustomisationCell.
@@ -12,6 +12,6 @@ public final class GratitudeBoxCustomisationAdapter extends BaseListAdapter {
 
     public GratitudeBoxCustomisationAdapter() {
         // That single cell accepts only LottieAnimationGratitudeBoxTheme items.
-        super(SingleItemLists.of(GratitudeBoxCustomisationCell.INSTANCE));
+        super(CollectionsKt.listOf(GratitudeBoxCustomisationCell.INSTANCE));
     }
 }

@@ -5,7 +5,7 @@ import com.telrirex.application.base.recyclerview.Cell;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeDateCell;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeEntryCell;
 
-import unnamed.ItemLists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for dated gratitude lists built from MindGratitude and MindGratitudeDateEntries items.
@@ -13,6 +13,6 @@ import unnamed.ItemLists;
 public final class GratitudeDateEntryListAdapter extends BaseListAdapter {
     public GratitudeDateEntryListAdapter() {
         // Each cell claims items by its own model type in belongsTo.
-        super(ItemLists.fromArray(new Cell[]{GratitudeEntryCell.INSTANCE, GratitudeDateCell.INSTANCE}));
+        super(CollectionsKt.listOf(new Cell[]{GratitudeEntryCell.INSTANCE, GratitudeDateCell.INSTANCE}));
     }
 }

@@ -5,7 +5,7 @@ import com.telrirex.application.base.recyclerview.Cell;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeDateNewCell;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeEntryNewCell;
 
-import unnamed.ItemLists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same as GratitudeDateEntryListAdapter, but built on the New models and cells.
@@ -14,6 +14,6 @@ public final class GratitudeDateEntryNewListAdapter extends BaseListAdapter {
     public GratitudeDateEntryNewListAdapter() {
         // These cells reuse the layout ids of the older cells. Each set is registered in its own
         // adapter.
-        super(ItemLists.fromArray(new Cell[]{GratitudeEntryNewCell.INSTANCE, GratitudeDateNewCell.INSTANCE}));
+        super(CollectionsKt.listOf(new Cell[]{GratitudeEntryNewCell.INSTANCE, GratitudeDateNewCell.INSTANCE}));
     }
 }

@@ -3,7 +3,7 @@ package com.telrirex.ui.mind.gratitude.adapters;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudePromptCell;
 
-import unnamed.SingleItemLists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter whose only registered cell is GratitudePromptCell.
@@ -12,6 +12,6 @@ public final class GratitudePromptListAdapter extends BaseListAdapter {
 
     public GratitudePromptListAdapter() {
         // That single cell accepts only MindGratitudePrompt items.
-        super(SingleItemLists.of(GratitudePromptCell.INSTANCE));
+        super(CollectionsKt.listOf(GratitudePromptCell.INSTANCE));
     }
 }

@@ -19,14 +19,14 @@ import com.telrirex.ui.mind.gratitude.adapters.GratitudePromptListAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.enums.ApiEnum
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import unnamed.e3b
+import androidx.viewbinding.ViewBinding
 
 /**
  * Drives the gratitude prompt bottom sheet inside a MindBaseActivity. It pages prompts from
  * MindViewModel, switches between shimmer, list, error layout and pagination footer, and passes
  * the chosen prompt to the listener.
  */
-class GratitudePromptListBottomSheet<D : e3b>(
+class GratitudePromptListBottomSheet<D : ViewBinding>(
     val personalizations: Personalizations,
     val dataBinding: LayoutBottomsheetGratitudePromptListBinding,
     val activity: MindBaseActivity<D>,

@@ -5,24 +5,24 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.MindApiRepositoryImpl;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CuratedPicturesViewModel on every get(); nothing is cached here, and each provider
  * is asked once per instance.
  */
-public final class CuratedPicturesViewModel_Factory implements yq2<CuratedPicturesViewModel> {
-  private final e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
+public final class CuratedPicturesViewModel_Factory implements Factory<CuratedPicturesViewModel> {
+  private final Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
   public CuratedPicturesViewModel_Factory(
-      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     this.mindApiRepositoryImplProvider = mindApiRepositoryImplProvider;
     this.handlerProvider = handlerProvider;
     this.mindMappingUtilsProvider = mindMappingUtilsProvider;
@@ -40,9 +40,9 @@ public final class CuratedPicturesViewModel_Factory implements yq2<CuratedPictur
   }
 
   public static CuratedPicturesViewModel_Factory create(
-      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     return new CuratedPicturesViewModel_Factory(mindApiRepositoryImplProvider, handlerProvider, mindMappingUtilsProvider);
   }
 

@@ -4,22 +4,22 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the two post-construction dependencies on an existing instance. Keep these steps and their
  * order in step with CuratedPicturesViewModel_Factory.get(), which does the same work.
  */
-public final class CuratedPicturesViewModel_MembersInjector implements c66<CuratedPicturesViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class CuratedPicturesViewModel_MembersInjector implements MembersInjector<CuratedPicturesViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
   public CuratedPicturesViewModel_MembersInjector(
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     this.handlerProvider = handlerProvider;
     this.mindMappingUtilsProvider = mindMappingUtilsProvider;
   }
@@ -30,9 +30,9 @@ public final class CuratedPicturesViewModel_MembersInjector implements c66<Curat
     injectMindMappingUtils(instance, mindMappingUtilsProvider.get());
   }
 
-  public static c66<CuratedPicturesViewModel> create(
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+  public static MembersInjector<CuratedPicturesViewModel> create(
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     return new CuratedPicturesViewModel_MembersInjector(handlerProvider, mindMappingUtilsProvider);
   }
 
@@ -40,7 +40,7 @@ public final class CuratedPicturesViewModel_MembersInjector implements c66<Curat
    * Writes the field directly, so mindMappingUtils must stay visible within this package. The
    * string names that same field.
    */
-  @bs4("com.telrirex.ui.mind.gratitude.viewmodels.CuratedPicturesViewModel.mindMappingUtils")
+  @InjectedFieldSignature("com.telrirex.ui.mind.gratitude.viewmodels.CuratedPicturesViewModel.mindMappingUtils")
   public static void injectMindMappingUtils(CuratedPicturesViewModel instance,
       MindMappingUtils mindMappingUtils) {
     instance.mindMappingUtils = mindMappingUtils;

@@ -6,24 +6,24 @@ import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.MindApiRepositoryImpl;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new MindGratitudeBoxCustomizationViewModel on every get(), calling each provider once
  * per instance.
  */
-public final class MindGratitudeBoxCustomizationViewModel_Factory implements yq2<MindGratitudeBoxCustomizationViewModel> {
-  private final e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
+public final class MindGratitudeBoxCustomizationViewModel_Factory implements Factory<MindGratitudeBoxCustomizationViewModel> {
+  private final Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
   public MindGratitudeBoxCustomizationViewModel_Factory(
-      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     this.mindApiRepositoryImplProvider = mindApiRepositoryImplProvider;
     this.handlerProvider = handlerProvider;
     this.mindMappingUtilsProvider = mindMappingUtilsProvider;
@@ -43,9 +43,9 @@ public final class MindGratitudeBoxCustomizationViewModel_Factory implements yq2
   }
 
   public static MindGratitudeBoxCustomizationViewModel_Factory create(
-      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     return new MindGratitudeBoxCustomizationViewModel_Factory(mindApiRepositoryImplProvider, handlerProvider, mindMappingUtilsProvider);
   }
 

@@ -5,22 +5,22 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.c66;
-import unnamed.e88;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Applies the same post-construction steps as
  * MindGratitudeBoxCustomizationViewModel_Factory.get(), in the same order, to an instance created
  * elsewhere.
  */
-public final class MindGratitudeBoxCustomizationViewModel_MembersInjector implements c66<MindGratitudeBoxCustomizationViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class MindGratitudeBoxCustomizationViewModel_MembersInjector implements MembersInjector<MindGratitudeBoxCustomizationViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
   public MindGratitudeBoxCustomizationViewModel_MembersInjector(
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     this.handlerProvider = handlerProvider;
     this.mindMappingUtilsProvider = mindMappingUtilsProvider;
   }
@@ -33,9 +33,9 @@ public final class MindGratitudeBoxCustomizationViewModel_MembersInjector implem
     MindViewModel_MembersInjector.injectMindMappingUtils(instance, mindMappingUtilsProvider.get());
   }
 
-  public static c66<MindGratitudeBoxCustomizationViewModel> create(
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+  public static MembersInjector<MindGratitudeBoxCustomizationViewModel> create(
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     return new MindGratitudeBoxCustomizationViewModel_MembersInjector(handlerProvider, mindMappingUtilsProvider);
   }
 }

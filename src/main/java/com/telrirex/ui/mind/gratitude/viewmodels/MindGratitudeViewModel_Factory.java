@@ -6,23 +6,23 @@ import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.MindApiRepositoryImpl;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Creates a new MindGratitudeViewModel on each get(); no instance is reused between calls.
  */
-public final class MindGratitudeViewModel_Factory implements yq2<MindGratitudeViewModel> {
-  private final e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
+public final class MindGratitudeViewModel_Factory implements Factory<MindGratitudeViewModel> {
+  private final Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
   public MindGratitudeViewModel_Factory(
-      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     this.mindApiRepositoryImplProvider = mindApiRepositoryImplProvider;
     this.handlerProvider = handlerProvider;
     this.mindMappingUtilsProvider = mindMappingUtilsProvider;
@@ -42,9 +42,9 @@ public final class MindGratitudeViewModel_Factory implements yq2<MindGratitudeVi
   }
 
   public static MindGratitudeViewModel_Factory create(
-      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     return new MindGratitudeViewModel_Factory(mindApiRepositoryImplProvider, handlerProvider, mindMappingUtilsProvider);
   }
 

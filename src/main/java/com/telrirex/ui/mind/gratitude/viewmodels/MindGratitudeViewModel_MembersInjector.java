@@ -5,21 +5,21 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.c66;
-import unnamed.e88;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Mirrors the post-construction steps of MindGratitudeViewModel_Factory.get(), with the same
  * order, for an instance built elsewhere.
  */
-public final class MindGratitudeViewModel_MembersInjector implements c66<MindGratitudeViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class MindGratitudeViewModel_MembersInjector implements MembersInjector<MindGratitudeViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
   public MindGratitudeViewModel_MembersInjector(
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     this.handlerProvider = handlerProvider;
     this.mindMappingUtilsProvider = mindMappingUtilsProvider;
   }
@@ -32,9 +32,9 @@ public final class MindGratitudeViewModel_MembersInjector implements c66<MindGra
     MindViewModel_MembersInjector.injectMindMappingUtils(instance, mindMappingUtilsProvider.get());
   }
 
-  public static c66<MindGratitudeViewModel> create(
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+  public static MembersInjector<MindGratitudeViewModel> create(
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     return new MindGratitudeViewModel_MembersInjector(handlerProvider, mindMappingUtilsProvider);
   }
 }

@@ -11,8 +11,8 @@ import com.telrirex.ui.mind.gratitude.adapters.viewholders.CuratedPicturesCamera
 import com.telrirex.ui.mind.gratitude.adapters.viewholders.CuratedPicturesVH;
 import com.telrirex.ui.mind.gratitude.enums.CuratedPictureViewTypeEnum;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Picks the view holder for a curated picture list item by its view type.

@@ -12,11 +12,11 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.AndroidInjector;
-import unnamed.AndroidInjectionMembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of MindLibraryActivity from one provider per field, including the
@@ -71,7 +71,7 @@ public final class MindLibraryActivity_MembersInjector implements MembersInjecto
         // field is assigned by the time this method returns. Each provider's get() runs on every
         // injection. Whether the same object comes back each time depends on how that provider is
         // scoped.
-        AndroidInjectionMembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseActivity_MembersInjector
                 .injectFirebaseAnalyticsManager(instance, this.firebaseAnalyticsManagerProvider.get());
         BaseActivity_MembersInjector

@@ -12,11 +12,11 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.AndroidInjector;
-import unnamed.AndroidInjectionMembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of MindLibraryDetailsActivity from one provider per field, including
@@ -71,7 +71,7 @@ public final class MindLibraryDetailsActivity_MembersInjector implements Members
         // viewModelFactory comes last. Once this returns, no injected field is left unset. get()
         // is called on every provider for each injection. Whether instances are shared across
         // activities depends on each provider's scope.
-        AndroidInjectionMembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         BaseActivity_MembersInjector
                 .injectFirebaseAnalyticsManager(instance, this.firebaseAnalyticsManagerProvider.get());
         BaseActivity_MembersInjector

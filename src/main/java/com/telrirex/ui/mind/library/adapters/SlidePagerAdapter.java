@@ -9,8 +9,8 @@ import com.telrirex.application.base.BaseFragment;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Pager adapter over the fragments passed to addFragment. Page count and page order follow the

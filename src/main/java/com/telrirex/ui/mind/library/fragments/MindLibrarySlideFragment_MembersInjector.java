@@ -4,11 +4,11 @@ import com.telrirex.application.base.BaseFragment_MembersInjector;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjectorMembers;
-import unnamed.DispatchingAndroidInjector;
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * {@link MembersInjector} implementation for {@link MindLibrarySlideFragment}
@@ -45,7 +45,7 @@ public final class MindLibrarySlideFragment_MembersInjector implements MembersIn
    */
   @Override
   public void injectMembers(MindLibrarySlideFragment instance) {
-    AndroidInjectorMembers.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseFragment_MembersInjector.injectLocalRepository(instance, localRepositoryProvider.get());
     injectTelrirexDialogs(instance, telrirexDialogsProvider.get());
   }

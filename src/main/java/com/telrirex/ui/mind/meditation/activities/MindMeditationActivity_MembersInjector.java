@@ -12,18 +12,18 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjectionHelper;
-import unnamed.InjectedFieldSignature;
-import unnamed.InjectorDispatcher;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an existing MindMeditationActivity, one provider per field. It
  * never creates the activity itself.
  */
 public final class MindMeditationActivity_MembersInjector implements MembersInjector<MindMeditationActivity> {
-  private final Provider<InjectorDispatcher<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -55,7 +55,7 @@ public final class MindMeditationActivity_MembersInjector implements MembersInje
    * type, so swapping them still compiles and quietly fills each field from the other's source.
    */
   public MindMeditationActivity_MembersInjector(
-      Provider<InjectorDispatcher<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -87,7 +87,7 @@ public final class MindMeditationActivity_MembersInjector implements MembersInje
   public void injectMembers(MindMeditationActivity instance) {
     // This runs first. Base-class fields follow, then the mind base field, and this class's own
     // field comes last, walking down the class hierarchy.
-    AndroidInjectionHelper.inject(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -101,7 +101,7 @@ public final class MindMeditationActivity_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<MindMeditationActivity> create(
-      Provider<InjectorDispatcher<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -12,18 +12,18 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.AndroidInjectionHelper;
-import unnamed.InjectedFieldSignature;
-import unnamed.InjectorDispatcher;
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of an existing MindMeditationPlayerActivity from the providers given
  * at construction. It does not create the activity.
  */
 public final class MindMeditationPlayerActivity_MembersInjector implements MembersInjector<MindMeditationPlayerActivity> {
-  private final Provider<InjectorDispatcher<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -54,7 +54,7 @@ public final class MindMeditationPlayerActivity_MembersInjector implements Membe
    * is not a type error and would quietly cross the base and subclass fields.
    */
   public MindMeditationPlayerActivity_MembersInjector(
-      Provider<InjectorDispatcher<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -86,7 +86,7 @@ public final class MindMeditationPlayerActivity_MembersInjector implements Membe
   public void injectMembers(MindMeditationPlayerActivity instance) {
     // Order runs from the top of the hierarchy down: the injector hook, the base-activity fields,
     // the mind base field, and finally the field declared on this class.
-    AndroidInjectionHelper.inject(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -100,7 +100,7 @@ public final class MindMeditationPlayerActivity_MembersInjector implements Membe
   }
 
   public static MembersInjector<MindMeditationPlayerActivity> create(
-      Provider<InjectorDispatcher<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

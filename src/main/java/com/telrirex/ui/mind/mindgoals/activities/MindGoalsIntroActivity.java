@@ -8,11 +8,11 @@ import com.telrirex.R;
 import com.telrirex.databinding.ActivityMindGoalsIntroBinding;
 import com.telrirex.ui.mind.base.MindBaseActivity;
 
-import unnamed.ActivityCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.app.ActivityCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class MindGoalsIntroActivity extends MindBaseActivity<ActivityMindGoalsIntroBinding> {
     @NonNull

@@ -12,11 +12,11 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.InjectionHelper;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injectable fields of an already constructed MindGoalsQuestionnaireActivity from eleven
@@ -95,7 +95,7 @@ public final class MindGoalsQuestionnaireActivity_MembersInjector implements Mem
     // Fields are filled from base class to subclass: BaseActivity first, then MindBaseActivity,
     // then this activity's own field. Every injectMembers call calls get() on each provider once,
     // and the provider decides whether that returns a shared object or a new one.
-    InjectionHelper.injectAndroidInjector(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());

@@ -3,7 +3,7 @@ package com.telrirex.ui.mind.mindgoals.adapters;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.mind.mindgoals.adapters.cells.MindGoalCell;
 
-import unnamed.vv0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter that renders MindGoal rows through its single MindGoalCell.
@@ -11,7 +11,7 @@ import unnamed.vv0;
 public final class MindGoalAdapter extends BaseListAdapter {
 
     public MindGoalAdapter() {
-        super(vv0.k(MindGoalCell.INSTANCE));
+        super(CollectionsKt.listOf(MindGoalCell.INSTANCE));
     }
 
 }

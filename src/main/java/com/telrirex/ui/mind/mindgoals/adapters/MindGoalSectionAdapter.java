@@ -3,7 +3,7 @@ package com.telrirex.ui.mind.mindgoals.adapters;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.mind.mindgoals.adapters.cells.MindGoalSectionCell;
 
-import unnamed.vv0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for section rows; MindGoalSectionCell is its only cell.
@@ -11,7 +11,7 @@ import unnamed.vv0;
 public final class MindGoalSectionAdapter extends BaseListAdapter {
 
     public MindGoalSectionAdapter() {
-        super(vv0.k(MindGoalSectionCell.INSTANCE));
+        super(CollectionsKt.listOf(MindGoalSectionCell.INSTANCE));
     }
 
 }

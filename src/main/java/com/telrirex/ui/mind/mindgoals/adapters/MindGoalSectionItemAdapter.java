@@ -3,7 +3,7 @@ package com.telrirex.ui.mind.mindgoals.adapters;
 import com.telrirex.application.base.recyclerview.BaseListAdapter;
 import com.telrirex.ui.mind.mindgoals.adapters.cells.MindGoalSectionItemCell;
 
-import unnamed.vv0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the items nested inside one section, built anew on each section bind.
@@ -11,7 +11,7 @@ import unnamed.vv0;
 public final class MindGoalSectionItemAdapter extends BaseListAdapter {
 
     public MindGoalSectionItemAdapter() {
-        super(vv0.k(MindGoalSectionItemCell.INSTANCE));
+        super(CollectionsKt.listOf(MindGoalSectionItemCell.INSTANCE));
     }
 
 }

@@ -12,21 +12,21 @@ import com.telrirex.data.repositories.MindApiRepositoryImpl
 import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.enums.ApiEnum
 import kotlinx.coroutines.launch
-import unnamed.as4
-import unnamed.oq6
+import javax.inject.Inject
+import androidx.lifecycle.MutableLiveData
 
-class MindGoalsViewModel @as4 constructor(
+class MindGoalsViewModel @Inject constructor(
     private val mindApiRepositoryImpl: MindApiRepositoryImpl
 ) : MindViewModel(
     mindApiRepositoryImpl
 ) {
     private val mindGoalsQuestionListMutableData =
-        oq6<LiveDataEventFactory<MindGoalsQuestionData>>()
+        MutableLiveData<LiveDataEventFactory<MindGoalsQuestionData>>()
 
     private val mindGoalsPostQuestionnaireAnswerMutableData =
-        oq6<LiveDataEventFactory<Boolean>>()
+        MutableLiveData<LiveDataEventFactory<Boolean>>()
 
-    private val skipMindGoalAssessmentMutableData = oq6<LiveDataEventFactory<Boolean>>()
+    private val skipMindGoalAssessmentMutableData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
     fun getMindGoalsQuestionList(mindGoal: MindGoal) {
         // Loading is raised before the coroutine starts, and both result branches lower it again.

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.telrirex.R;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Only inflates the completion layout; it reads nothing from its intent.

@@ -30,13 +30,13 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-import unnamed.ActivityCompat;
-import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Lists the user's quizzes. It jumps straight to the start screen when there is exactly one quiz

@@ -8,12 +8,12 @@ import com.telrirex.R;
 import com.telrirex.databinding.ActivityMyQuizQuestionnaireBinding;
 import com.telrirex.ui.mind.base.MindBaseActivity;
 
-import unnamed.ActivityCompat;
-import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Questionnaire screen that only supplies its layout. onCreate just forwards to the base class.

@@ -20,12 +20,12 @@ import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.MappingUtilsKt;
 import com.google.gson.Gson;
 
-import unnamed.ActivityCompat;
-import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Intro screen for one quiz. mindQuizType 0 shows a ready button that opens the questionnaire.

@@ -5,23 +5,23 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.MindApiRepositoryImpl;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds MindQuizViewModel in two stages. The repository goes through the constructor, and the
  * handler and mindMappingUtils are set on fields afterwards.
  */
-public final class MindQuizViewModel_Factory implements yq2<MindQuizViewModel> {
-  private final e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
+public final class MindQuizViewModel_Factory implements Factory<MindQuizViewModel> {
+  private final Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
 
-  private final e88<AKObserverHandler> handlerProvider;
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
-  public MindQuizViewModel_Factory(e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+  public MindQuizViewModel_Factory(Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     this.mindApiRepositoryImplProvider = mindApiRepositoryImplProvider;
     this.handlerProvider = handlerProvider;
     this.mindMappingUtilsProvider = mindMappingUtilsProvider;
@@ -39,9 +39,9 @@ public final class MindQuizViewModel_Factory implements yq2<MindQuizViewModel> {
   }
 
   public static MindQuizViewModel_Factory create(
-      e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+      Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider,
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     return new MindQuizViewModel_Factory(mindApiRepositoryImplProvider, handlerProvider, mindMappingUtilsProvider);
   }
 

@@ -4,28 +4,28 @@ import com.telrirex.application.base.BaseViewModel_MembersInjector;
 import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 
-import unnamed.bs4;
-import unnamed.c66;
-import unnamed.e88;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of an already constructed MindQuizViewModel. This matches the field
  * steps in MindQuizViewModel_Factory.get().
  */
-public final class MindQuizViewModel_MembersInjector implements c66<MindQuizViewModel> {
-  private final e88<AKObserverHandler> handlerProvider;
+public final class MindQuizViewModel_MembersInjector implements MembersInjector<MindQuizViewModel> {
+  private final Provider<AKObserverHandler> handlerProvider;
 
-  private final e88<MindMappingUtils> mindMappingUtilsProvider;
+  private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
-  public MindQuizViewModel_MembersInjector(e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+  public MindQuizViewModel_MembersInjector(Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     this.handlerProvider = handlerProvider;
     this.mindMappingUtilsProvider = mindMappingUtilsProvider;
   }
 
-  public static c66<MindQuizViewModel> create(
-      e88<AKObserverHandler> handlerProvider,
-      e88<MindMappingUtils> mindMappingUtilsProvider) {
+  public static MembersInjector<MindQuizViewModel> create(
+      Provider<AKObserverHandler> handlerProvider,
+      Provider<MindMappingUtils> mindMappingUtilsProvider) {
     return new MindQuizViewModel_MembersInjector(handlerProvider, mindMappingUtilsProvider);
   }
 
@@ -36,7 +36,7 @@ public final class MindQuizViewModel_MembersInjector implements c66<MindQuizView
     injectMindMappingUtils(instance, mindMappingUtilsProvider.get());
   }
 
-  @bs4("com.telrirex.ui.mind.myquiz.viewmodels.MindQuizViewModel.mindMappingUtils")
+  @InjectedFieldSignature("com.telrirex.ui.mind.myquiz.viewmodels.MindQuizViewModel.mindMappingUtils")
   public static void injectMindMappingUtils(MindQuizViewModel instance,
       MindMappingUtils mindMappingUtils) {
     // Writes the field directly, so mindMappingUtils must not be private.

@@ -1,6 +1,6 @@
 package com.telrirex.ui.mind.myquiz.viewmodels;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 //region MyQuizListConstants
 public final class MyQuizListConstants {
@@ -10,7 +10,7 @@ public final class MyQuizListConstants {
     /**
      * The constructor is private, so this is the only instance.
      */
-    @pz6
+    @NotNull
     public static final MyQuizListConstants INSTANCE = new MyQuizListConstants();
 
     private MyQuizListConstants() {

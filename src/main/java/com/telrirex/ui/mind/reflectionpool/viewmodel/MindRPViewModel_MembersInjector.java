@@ -5,7 +5,7 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

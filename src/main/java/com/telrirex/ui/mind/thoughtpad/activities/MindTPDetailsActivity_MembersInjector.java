@@ -12,12 +12,12 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.MembersInjector;
-import unnamed.InjectedFieldSignature;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injected fields of MindTPDetailsActivity from the providers passed in. The providers
@@ -25,7 +25,7 @@ import unnamed.vj1;
  * and each injection.
  */
 public final class MindTPDetailsActivity_MembersInjector implements MembersInjector<MindTPDetailsActivity> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -58,7 +58,7 @@ public final class MindTPDetailsActivity_MembersInjector implements MembersInjec
    * The argument order must match create() and the order used in injectMembers. Swapping the two
    * ViewModelFactory providers would compile but fill the wrong fields.
    */
-  public MindTPDetailsActivity_MembersInjector(Provider<p22<Object>> androidInjectorProvider,
+  public MindTPDetailsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -85,7 +85,7 @@ public final class MindTPDetailsActivity_MembersInjector implements MembersInjec
   public void injectMembers(MindTPDetailsActivity instance) {
     // Superclass fields are filled first, then the MindBaseActivity field, then this class's own
     // field.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -103,7 +103,7 @@ public final class MindTPDetailsActivity_MembersInjector implements MembersInjec
    * the constructor.
    */
   public static MembersInjector<MindTPDetailsActivity> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

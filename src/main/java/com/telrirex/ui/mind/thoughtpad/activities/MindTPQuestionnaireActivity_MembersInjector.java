@@ -12,18 +12,18 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of a MindTPQuestionnaireActivity from eleven providers. It keeps no
  * per-activity state, so one injector can serve any number of activities.
  */
 public final class MindTPQuestionnaireActivity_MembersInjector implements MembersInjector<MindTPQuestionnaireActivity> {
-    private final Provider<p22<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -51,7 +51,7 @@ public final class MindTPQuestionnaireActivity_MembersInjector implements Member
      * field.
      */
     public MindTPQuestionnaireActivity_MembersInjector(
-        Provider<p22<Object>> androidInjectorProvider,
+        Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
         Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
         Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
         Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -84,7 +84,7 @@ public final class MindTPQuestionnaireActivity_MembersInjector implements Member
      */
     @Override
     public void injectMembers(MindTPQuestionnaireActivity instance) {
-        vj1.b(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
         BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
         BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -100,7 +100,7 @@ public final class MindTPQuestionnaireActivity_MembersInjector implements Member
     }
 
     public static MembersInjector<MindTPQuestionnaireActivity> create(
-        Provider<p22<Object>> androidInjectorProvider,
+        Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,

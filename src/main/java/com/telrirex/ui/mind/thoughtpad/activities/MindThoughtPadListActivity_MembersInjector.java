@@ -12,18 +12,18 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of a MindThoughtPadListActivity from eleven providers. It holds no
  * per-activity state, so one injector can serve many activities.
  */
 public final class MindThoughtPadListActivity_MembersInjector implements MembersInjector<MindThoughtPadListActivity> {
-    private final Provider<p22<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -50,7 +50,7 @@ public final class MindThoughtPadListActivity_MembersInjector implements Members
      * compiles cleanly but routes each factory into the other's field.
      */
     public MindThoughtPadListActivity_MembersInjector(
-        Provider<p22<Object>> androidInjectorProvider,
+        Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
         Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
         Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
         Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -83,7 +83,7 @@ public final class MindThoughtPadListActivity_MembersInjector implements Members
      */
     @Override
     public void injectMembers(MindThoughtPadListActivity instance) {
-        vj1.b(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
         BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
         BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -99,7 +99,7 @@ public final class MindThoughtPadListActivity_MembersInjector implements Members
     }
 
     public static MembersInjector<MindThoughtPadListActivity> create(
-        Provider<p22<Object>> androidInjectorProvider,
+        Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -5,7 +5,7 @@ import com.telrirex.application.base.recyclerview.Cell;
 import com.telrirex.ui.mind.thoughtpad.adapters.cells.MindTPEntryCell;
 import com.telrirex.ui.mind.thoughtpad.adapters.cells.MindTPEntryDateCell;
 
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows thought pad entries mixed with date headers, with one registered cell per item type.
@@ -14,6 +14,6 @@ public final class MindTPEntryListAdapter extends BaseListAdapter {
     public MindTPEntryListAdapter() {
         // An item is drawn by the cell whose belongsTo accepts it: MindTP entries or
         // MindThoughtPadDateEntries headers.
-        super(Lists.listOf(new Cell[]{MindTPEntryCell.INSTANCE, MindTPEntryDateCell.INSTANCE}));
+        super(CollectionsKt.listOf(new Cell[]{MindTPEntryCell.INSTANCE, MindTPEntryDateCell.INSTANCE}));
     }
 }

@@ -17,22 +17,22 @@ import com.telrirex.utils.enums.ApiEnum
 import java.util.Date
 import java.util.SortedMap
 import kotlinx.coroutines.launch
-import unnamed.as4
-import unnamed.oq6
+import javax.inject.Inject
+import androidx.lifecycle.MutableLiveData
 
 /**
  * View model for thought pad screens. It loads the question list, single entries and a paged entry
  * list, and posts questionnaire answers. Each result is wrapped in LiveDataEventFactory and pushed
  * to its own stream, and all failures go to the shared error stream.
  */
-class MindTPViewModel @as4 constructor(private val mindApiRepositoryImpl: MindApiRepositoryImpl) :
+class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: MindApiRepositoryImpl) :
     MindViewModel(mindApiRepositoryImpl) {
 
-    private val mindTPQuestionListMutableData = oq6<LiveDataEventFactory<MindTPQuestionData>>()
-    private val mindTPPostQuestionnaireAnswerMutableData = oq6<LiveDataEventFactory<MindTP>>()
-    private val mindThoughtPadEntryListMutableLiveData = oq6<LiveDataEventFactory<List<RecyclerItem>>>()
-    private val mindTPEntryMutableLiveData = oq6<LiveDataEventFactory<MindTP>>()
-    private val mindTPEntryDeletedMutableLiveData = oq6<LiveDataEventFactory<Boolean>>()
+    private val mindTPQuestionListMutableData = MutableLiveData<LiveDataEventFactory<MindTPQuestionData>>()
+    private val mindTPPostQuestionnaireAnswerMutableData = MutableLiveData<LiveDataEventFactory<MindTP>>()
+    private val mindThoughtPadEntryListMutableLiveData = MutableLiveData<LiveDataEventFactory<List<RecyclerItem>>>()
+    private val mindTPEntryMutableLiveData = MutableLiveData<LiveDataEventFactory<MindTP>>()
+    private val mindTPEntryDeletedMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
     private var mindThoughtPadMetaData: MetaData? = null
     private var mindThoughtPadDateEntriesMap: SortedMap<Date, MindThoughtPadDateEntries> = sortedMapOf()

@@ -6,18 +6,18 @@ import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.data.repositories.MindApiRepositoryImpl;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.e88;
-import unnamed.yq2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a MindTPViewModel from the repository, then injects its handler and mapping utils.
  */
-public final class MindTPViewModel_Factory implements yq2<MindTPViewModel> {
-   private final e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
-   private final e88<AKObserverHandler> handlerProvider;
-   private final e88<MindMappingUtils> mindMappingUtilsProvider;
+public final class MindTPViewModel_Factory implements Factory<MindTPViewModel> {
+   private final Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider;
+   private final Provider<AKObserverHandler> handlerProvider;
+   private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
-   public MindTPViewModel_Factory(e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider, e88<AKObserverHandler> handlerProvider, e88<MindMappingUtils> mindMappingUtilsProvider) {
+   public MindTPViewModel_Factory(Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider, Provider<AKObserverHandler> handlerProvider, Provider<MindMappingUtils> mindMappingUtilsProvider) {
       this.mindApiRepositoryImplProvider = mindApiRepositoryImplProvider;
       this.handlerProvider = handlerProvider;
       this.mindMappingUtilsProvider = mindMappingUtilsProvider;
@@ -33,7 +33,7 @@ public final class MindTPViewModel_Factory implements yq2<MindTPViewModel> {
       return model;
    }
 
-   public static MindTPViewModel_Factory create(e88<MindApiRepositoryImpl> mindApiRepositoryImplProvider, e88<AKObserverHandler> handlerProvider, e88<MindMappingUtils> mindMappingUtilsProvider) {
+   public static MindTPViewModel_Factory create(Provider<MindApiRepositoryImpl> mindApiRepositoryImplProvider, Provider<AKObserverHandler> handlerProvider, Provider<MindMappingUtils> mindMappingUtilsProvider) {
       return new MindTPViewModel_Factory(mindApiRepositoryImplProvider, handlerProvider, mindMappingUtilsProvider);
    }
 

@@ -5,18 +5,18 @@ import com.telrirex.application.base.reactive.AKObserverHandler;
 import com.telrirex.data.mapping.MindMappingUtils;
 import com.telrirex.ui.mind.viewmodels.MindViewModel_MembersInjector;
 
-import unnamed.c66;
-import unnamed.e88;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the handler and mapping utils on a MindTPViewModel that already exists. These are the same
  * two members the factory sets after construction.
  */
-public final class MindTPViewModel_MembersInjector implements c66<MindTPViewModel> {
-   private final e88<AKObserverHandler> handlerProvider;
-   private final e88<MindMappingUtils> mindMappingUtilsProvider;
+public final class MindTPViewModel_MembersInjector implements MembersInjector<MindTPViewModel> {
+   private final Provider<AKObserverHandler> handlerProvider;
+   private final Provider<MindMappingUtils> mindMappingUtilsProvider;
 
-   public MindTPViewModel_MembersInjector(e88<AKObserverHandler> handlerProvider, e88<MindMappingUtils> mindMappingUtilsProvider) {
+   public MindTPViewModel_MembersInjector(Provider<AKObserverHandler> handlerProvider, Provider<MindMappingUtils> mindMappingUtilsProvider) {
       this.handlerProvider = handlerProvider;
       this.mindMappingUtilsProvider = mindMappingUtilsProvider;
    }
@@ -28,7 +28,7 @@ public final class MindTPViewModel_MembersInjector implements c66<MindTPViewMode
       MindViewModel_MembersInjector.injectMindMappingUtils(instance, this.mindMappingUtilsProvider.get());
    }
 
-   public static c66<MindTPViewModel> create(e88<AKObserverHandler> handlerProvider, e88<MindMappingUtils> mindMappingUtilsProvider) {
+   public static MembersInjector<MindTPViewModel> create(Provider<AKObserverHandler> handlerProvider, Provider<MindMappingUtils> mindMappingUtilsProvider) {
       return new MindTPViewModel_MembersInjector(handlerProvider, mindMappingUtilsProvider);
    }
 }

@@ -11,18 +11,18 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.conversions.UnitConversions;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import unnamed.InjectedFieldSignature;
-import unnamed.MembersInjector;
-import unnamed.Provider;
-import unnamed.p22;
-import unnamed.vj1;
+import dagger.internal.InjectedFieldSignature;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the fields of an NPProfileUpdate2Activity from twelve providers. Base class fields are set
  * first, then the three fields declared on the activity itself.
  */
 public final class NPProfileUpdate2Activity_MembersInjector implements MembersInjector<NPProfileUpdate2Activity> {
-  private final Provider<p22<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -56,7 +56,7 @@ public final class NPProfileUpdate2Activity_MembersInjector implements MembersIn
    * compiles but fills the wrong field, so keep this order matched with create.
    */
   public NPProfileUpdate2Activity_MembersInjector(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -86,7 +86,7 @@ public final class NPProfileUpdate2Activity_MembersInjector implements MembersIn
   public void injectMembers(NPProfileUpdate2Activity instance) {
     // This call comes before every base class setter, following the base-first order used in the
     // rest of this method.
-    vj1.b(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -106,7 +106,7 @@ public final class NPProfileUpdate2Activity_MembersInjector implements MembersIn
    * Static entry point taking the same arguments, in the same order, as the constructor.
    */
   public static MembersInjector<NPProfileUpdate2Activity> create(
-      Provider<p22<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -12,8 +12,8 @@ import com.telrirex.ui.onboarding2.adapters.WearableTrackerListAdapter;
 import com.telrirex.utils.Utilities;
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTracker;
 
-import unnamed.Intrinsics;
-import unnamed.ResourcesCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds one FitnessTracker to a connected-tracker row: logo, display name and connect click.

@@ -1,6 +1,6 @@
 package com.telrirex.ui.physiologicalmarkers.adapters.interfaces;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * An inteface for context menu items click to handle delete & edit phy. marker value
@@ -9,6 +9,6 @@ public interface OnContextMenuClickListener {
     /**
      * One float value per edit; the BP adapter declares its own two-int listener.
      */
-    void onEditClick(@pz6 final String id, final float value, final boolean bpWithoutBreath);
-    void onDeleteClick(@pz6 final String id, final float value);
+    void onEditClick(@NotNull final String id, final float value, final boolean bpWithoutBreath);
+    void onDeleteClick(@NotNull final String id, final float value);
 }

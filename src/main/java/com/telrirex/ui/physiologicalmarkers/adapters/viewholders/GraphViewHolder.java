@@ -16,11 +16,11 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.physiologicalmarkers.views.CustomXAxisRenderer;
 import com.telrirex.ui.physiologicalmarkers.views.MonthAxisValueFormatter;
 import com.github.mikephil.charting.charts.LineChart;
-import unnamed.XAxis;
-import unnamed.YAxis;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
-import unnamed.LineData;
-import unnamed.LineDataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 

@@ -13,8 +13,8 @@ import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.reminder.adapters.viewholders.NPReminderFrequencyItemViewHolder;
 import com.telrirex.ui.reminder.adapters.viewholders.ReminderFrequencyItemViewHolder;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Stateless singleton: the same INSTANCE is shared by every adapter that registers it.

@@ -4,7 +4,7 @@ import com.telrirex.application.base.recyclerview.AdapterListener;
 import com.telrirex.data.models.reminders.CanAddReminderType;
 import com.telrirex.data.models.reminders.ReminderTypeList;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The reminder-type and add-type holders fire these callbacks and throw if the listener is null

@@ -10,9 +10,9 @@ import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemNpReminderAddBinding;
 import com.telrirex.ui.reminder.adapters.listeners.ReminderItemClickListener;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class NPReminderAddTypeItemViewHolder extends BaseViewHolder<ItemNpReminderAddBinding, CanAddReminderType, ReminderItemClickListener> {
 

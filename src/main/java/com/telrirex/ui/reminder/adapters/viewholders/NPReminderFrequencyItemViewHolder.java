@@ -9,9 +9,9 @@ import com.telrirex.data.models.reminders.Frequency;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.NpItemReminderFrequencyRepeatBinding;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class NPReminderFrequencyItemViewHolder extends BaseViewHolder<NpItemReminderFrequencyRepeatBinding, Frequency, AdapterListener> {
 

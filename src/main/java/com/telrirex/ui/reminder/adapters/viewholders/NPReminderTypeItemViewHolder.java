@@ -14,9 +14,9 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.reminder.adapters.listeners.ReminderItemClickListener;
 import com.telrirex.utils.DateUtilities;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Keeps the theme from setTheme, so setTheme must run before setData for the language to apply.

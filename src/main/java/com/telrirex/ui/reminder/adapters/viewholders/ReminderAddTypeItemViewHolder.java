@@ -14,9 +14,9 @@ import com.telrirex.databinding.ItemReminderAddBinding;
 import com.telrirex.ui.reminder.adapters.listeners.ReminderItemClickListener;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ReminderAddTypeItemViewHolder extends BaseViewHolder<ItemReminderAddBinding, CanAddReminderType, ReminderItemClickListener> {
 

@@ -12,9 +12,9 @@ import com.telrirex.data.models.reminders.Frequency;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemReminderFrequencyRepeatBinding;
 
-import unnamed.DrawableCompat;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ReminderFrequencyItemViewHolder extends BaseViewHolder<ItemReminderFrequencyRepeatBinding, Frequency, AdapterListener> {
 

@@ -14,8 +14,8 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.reminder.adapters.listeners.ReminderItemClickListener;
 import com.telrirex.utils.DateUtilities;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one reminder row: title, frequency and time text, type icon and active switch. The

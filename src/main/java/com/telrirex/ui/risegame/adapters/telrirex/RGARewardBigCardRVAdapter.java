@@ -16,7 +16,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholders.RGARewardBigCardVi
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows each RGAReward as a big card. The list is kept by reference, so later changes to it reach
@@ -52,7 +52,7 @@ public class RGARewardBigCardRVAdapter extends RecyclerView.Adapter<RGARewardBig
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RGARewardBigCardViewHolder rgaRewardBigCardViewHolder, int position) {
+    public void onBindViewHolder(@NonNull RGARewardBigCardViewHolder rgaRewardBigCardViewHolder, int position) {
         rgaRewardBigCardViewHolder.setData(context,rgaRewardList.get(position), rgaRewardClickInterface, onClickLogEventListener, languageEnum);
     }
 
@@ -61,9 +61,9 @@ public class RGARewardBigCardRVAdapter extends RecyclerView.Adapter<RGARewardBig
         return rgaRewardList.size();
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RGARewardBigCardViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RGARewardBigCardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The inflater is taken once from the first parent's context and reused for every later
         // row.
         if (layoutInflater == null) {

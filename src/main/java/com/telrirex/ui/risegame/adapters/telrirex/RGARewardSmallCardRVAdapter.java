@@ -16,7 +16,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholders.RGARewardSmallCard
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows each RGAReward as a small card. It mirrors the big-card adapter and differs only in layout
@@ -54,7 +54,7 @@ public class RGARewardSmallCardRVAdapter extends RecyclerView.Adapter<RGARewardS
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RGARewardSmallCardViewHolder rgaRewardSmallCardViewHolder, int position) {
+    public void onBindViewHolder(@NonNull RGARewardSmallCardViewHolder rgaRewardSmallCardViewHolder, int position) {
         rgaRewardSmallCardViewHolder.setData(context,rgaRewardList.get(position), rgaRewardClickInterface, onClickLogEventListener, languageEnum);
     }
 
@@ -63,9 +63,9 @@ public class RGARewardSmallCardRVAdapter extends RecyclerView.Adapter<RGARewardS
         return rgaRewardList.size();
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RGARewardSmallCardViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RGARewardSmallCardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The inflater is created lazily from the parent's context on the first call and reused
         // afterwards.
         if (layoutInflater == null) {

@@ -15,7 +15,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholders.RGATodayPointsCate
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * One row per today-points category. Each row also receives the click interface typed from
@@ -52,7 +52,7 @@ public class RGATodayPointsCategoryRVAdapter extends RecyclerView.Adapter<RGATod
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RGATodayPointsCategoryVH rgaTodayPointsCategoryVH, int position) {
+    public void onBindViewHolder(@NonNull RGATodayPointsCategoryVH rgaTodayPointsCategoryVH, int position) {
         // Listener and interface are read at bind time. Setting them later affects only rows bound
         // afterwards.
         rgaTodayPointsCategoryVH.setData(context,rgaTodayPointsCategoryList.get(position), rgaTodayPointsSubCategoryRVAdapterInterface, onClickLogEventListener, languageEnum);
@@ -63,9 +63,9 @@ public class RGATodayPointsCategoryRVAdapter extends RecyclerView.Adapter<RGATod
         return rgaTodayPointsCategoryList.size();
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RGATodayPointsCategoryVH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RGATodayPointsCategoryVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (layoutInflater == null) {
             // Unlike the reward adapters, the inflater comes from the context given at
             // construction, not from the parent. That context's theme applies to the inflated

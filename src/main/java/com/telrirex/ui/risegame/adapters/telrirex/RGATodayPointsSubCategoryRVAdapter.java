@@ -15,7 +15,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholders.RGATodayPointsSubC
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * One row per today-points sub-category. The click interface handed to every row is the nested
@@ -48,7 +48,7 @@ public class RGATodayPointsSubCategoryRVAdapter extends RecyclerView.Adapter<RGA
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RGATodayPointsSubCategoryVH rgaTodayPointsSubCategoryVH, int position) {
+    public void onBindViewHolder(@NonNull RGATodayPointsSubCategoryVH rgaTodayPointsSubCategoryVH, int position) {
             // The interface, listener and language are read at bind time. A later setter call
             // reaches only rows bound afterwards.
             rgaTodayPointsSubCategoryVH.setData(context, rgaTodayPointsSubCategoryList.get(position), rgaTodayPointsCategoryRVAdapterInterface, onClickLogEventListener, languageEnum);
@@ -59,9 +59,9 @@ public class RGATodayPointsSubCategoryRVAdapter extends RecyclerView.Adapter<RGA
         return rgaTodayPointsSubCategoryList.size();
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RGATodayPointsSubCategoryVH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RGATodayPointsSubCategoryVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (layoutInflater == null) {
             // The inflater comes from the constructor's context, not the parent, and is created
             // only once.

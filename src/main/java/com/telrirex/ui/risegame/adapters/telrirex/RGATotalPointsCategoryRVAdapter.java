@@ -13,7 +13,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholders.RGATotalPointsCate
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Display-only list of total-points categories. Rows get just the context and their item, with no
@@ -34,7 +34,7 @@ public class RGATotalPointsCategoryRVAdapter extends RecyclerView.Adapter<RGATot
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RGATotalPointsCategoryVH  rgaTotalPointsCategoryListViewHolder, int position) {
+    public void onBindViewHolder(@NonNull RGATotalPointsCategoryVH  rgaTotalPointsCategoryListViewHolder, int position) {
         rgaTotalPointsCategoryListViewHolder.setData(context,rgaTotalPointsCategoryList.get(position));
     }
 
@@ -43,9 +43,9 @@ public class RGATotalPointsCategoryRVAdapter extends RecyclerView.Adapter<RGATot
         return rgaTotalPointsCategoryList.size();
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RGATotalPointsCategoryVH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RGATotalPointsCategoryVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (layoutInflater == null) {
             // The inflater is taken from the constructor's context on the first call and reused
             // for every later row.

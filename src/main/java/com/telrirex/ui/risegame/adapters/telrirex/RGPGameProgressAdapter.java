@@ -21,7 +21,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholdertype.progress.Progre
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Progress screen list. Each entry of progressViewTypeEnumList is one row, and weekly list item
@@ -72,7 +72,7 @@ public class RGPGameProgressAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 0:
                 ((RGPGraphViewHolder) holder).setData(context, weeklyPointsList, onClickLogEventListener, languageEnum);
@@ -93,9 +93,9 @@ public class RGPGameProgressAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // Fetched once from the adapter's context and reused for every later row.
         if (layoutInflater == null) {

@@ -13,7 +13,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholders.RGPTotalPointsCate
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * One row per RGPWeeklyPointsCategory. Every row uses list_item_rgp_total_points_category, and
@@ -31,13 +31,13 @@ public class RGPTotalPointsCategoryAdapter extends RecyclerView.Adapter<RGPTotal
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RGPTotalPointsCategoryVH holder, int position) {
+    public void onBindViewHolder(@NonNull RGPTotalPointsCategoryVH holder, int position) {
         holder.setData(context, rgpWeeklyPointsCategoryList.get(position));
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RGPTotalPointsCategoryVH onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RGPTotalPointsCategoryVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         // Fetched lazily from the constructor context, once per adapter.
         if (layoutInflater == null) {

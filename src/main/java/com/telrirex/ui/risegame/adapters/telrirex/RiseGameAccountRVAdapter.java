@@ -20,7 +20,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholdertype.account.RGAView
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Account screen list with one row per RGAViewTypeEnum entry. Every row reads from the single
@@ -85,7 +85,7 @@ public class RiseGameAccountRVAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         // The switch uses the holder's own view type, so each cast matches the holder created for
         // that type.
@@ -112,9 +112,9 @@ public class RiseGameAccountRVAdapter extends RecyclerView.Adapter<RecyclerView.
         }
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (layoutInflater == null) {
             layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }

@@ -19,7 +19,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholdertype.reward.RGARewar
 
 import java.util.List;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Rewards list: one header row followed by category cards, big or small, all drawn from
@@ -61,7 +61,7 @@ public class RiseGameRewardRVAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public void onBindViewHolder(@NonNull2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 0:
                 ((RGARewardHeaderViewHolder) holder).setData(mContext, riseGameReward.getRgaRewardHeader());
@@ -82,9 +82,9 @@ public class RiseGameRewardRVAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
-    @NonNull2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Taken from the parent's context, so inflated rows use the RecyclerView's theme.
         if (layoutInflater == null) {
             layoutInflater = LayoutInflater.from(parent.getContext());

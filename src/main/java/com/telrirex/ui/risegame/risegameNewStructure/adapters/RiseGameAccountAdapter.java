@@ -9,7 +9,7 @@ import com.telrirex.ui.risegame.risegameNewStructure.adapters.cells.RiseGameRank
 import com.telrirex.ui.risegame.risegameNewStructure.adapters.cells.RiseGameTodayPointsCell;
 import com.telrirex.ui.risegame.risegameNewStructure.adapters.cells.RiseGameTotalPointsCell;
 
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This class extends the {@link BaseListAdapter} and is used to display all the rise-game account details using the recycler view
@@ -23,7 +23,7 @@ public final class RiseGameAccountAdapter extends BaseListAdapter {
         // The cells are passed as their shared INSTANCE singletons rather than new objects, in
         // this order: total points, rank, ongoing contest, current level, today points, then
         // previous contest performance.
-        super(Lists.of(new Cell[]{
+        super(CollectionsKt.listOf(new Cell[]{
                  RiseGameTotalPointsCell.INSTANCE,
                  RiseGameRankCell.INSTANCE,
                  RiseGameOngoingRiseContestCell.INSTANCE,

@@ -16,10 +16,10 @@ import com.telrirex.databinding.ListItemRiskQuestionOptionsBinding;
 import com.telrirex.ui.riskquestionnaire.adapters.OptionsAdapter;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
-import unnamed.SourceDebugExtension;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one answer option as text plus a selected or unselected icon, and reports taps with the
@@ -33,7 +33,7 @@ public final class OptionsViewHolder extends RecyclerView.ViewHolder {
 
     public OptionsViewHolder(@NotNull ListItemRiskQuestionOptionsBinding binding) {
         super(binding.getRoot());
-        Intrinsics.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
         ButterKnife.bind(this, this.itemView);
     }
@@ -41,19 +41,19 @@ public final class OptionsViewHolder extends RecyclerView.ViewHolder {
     // Click body. It receives the option and position captured by the latest setData, so a
     // recycled holder reports its current row.
     private static final void setData$lambda$1(Options option, OptionsAdapter.OnOptionsClickListener onOptionsClickListener, int position, View view) {
-        Intrinsics.p(option, "$option");
-        Intrinsics.p(onOptionsClickListener, "$onOptionsClickListener");
+        Intrinsics.checkNotNullParameter(option, "$option");
+        Intrinsics.checkNotNullParameter(onOptionsClickListener, "$onOptionsClickListener");
         onOptionsClickListener.onItemClick(option.getText(), position);
     }
 
     public final void setData(@NotNull final Options option, final int position, @NotNull final OptionsAdapter.OnOptionsClickListener onOptionsClickListener, @NotNull Personalizations personalizations) {
-        Intrinsics.p(option, "option");
-        Intrinsics.p(onOptionsClickListener, "onOptionsClickListener");
-        Intrinsics.p(personalizations, "personalizations");
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(onOptionsClickListener, "onOptionsClickListener");
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         String text = option.getText();
         // Texts containing "br" are rendered as HTML
-        Boolean containsBreak = text != null ? StringsKt.W2(text, "br", false, 2, (Object) null) : null;
-        Intrinsics.m(containsBreak);
+        Boolean containsBreak = text != null ? StringsKt.contains$default(text, "br", false, 2, (Object) null) : null;
+        Intrinsics.checkNotNull(containsBreak);
         if (containsBreak.booleanValue()) {
             // The flags overload exists from API 24. Mode 0 is the legacy HTML mode, and older
             // releases use the one-argument form.
@@ -70,12 +70,12 @@ public final class OptionsViewHolder extends RecyclerView.ViewHolder {
         if (option.getSelected()) {
             this.binding.option1IV.setImageResource(R.drawable.ic_selected);
             ImageView option1IV = this.binding.option1IV;
-            Intrinsics.o(option1IV, "setData");
+            Intrinsics.checkNotNullExpressionValue(option1IV, "setData");
             ThemeUtilsKt.setFillColorForVectorDrawableImage(option1IV, personalizations.getData().getPersonalizedTheme().getRadioButton().getSelectedColor());
         } else {
             this.binding.option1IV.setImageResource(R.drawable.ic_unselected);
             ImageView option1IV2 = this.binding.option1IV;
-            Intrinsics.o(option1IV2, "setData");
+            Intrinsics.checkNotNullExpressionValue(option1IV2, "setData");
             ThemeUtilsKt.setFillColorForVectorDrawableImage(option1IV2, personalizations.getData().getPersonalizedTheme().getRadioButton().getNormalColor());
         }
         // Each bind replaces the previous listener, so a tap never reports an earlier option or

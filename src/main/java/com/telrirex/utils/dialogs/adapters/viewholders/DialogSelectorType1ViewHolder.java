@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
 import com.telrirex.databinding.ListItemDialogSelectorType1PickerBinding;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * ViewHolder class for the selector type 1 dialog list items

@@ -10,8 +10,8 @@ import butterknife.ButterKnife;
 
 import com.telrirex.R;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * ViewHolder class for the selector type 3 dialog list items

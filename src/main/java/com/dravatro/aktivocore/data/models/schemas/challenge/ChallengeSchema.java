@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import unnamed.DateValue;
+import org.threeten.bp.LocalDate;
 
 /**
  * A challenge read from JSON by Gson and passed between Android components as a Parcelable. The
@@ -40,12 +40,12 @@ public class ChallengeSchema implements Parcelable {
     @Expose
     @JsonAdapter(DateTypeAdapter.class)
     @SerializedName("start_date")
-    private DateValue startDate;
+    private LocalDate startDate;
 
     @Expose
     @JsonAdapter(DateTypeAdapter.class)
     @SerializedName("end_date")
-    private DateValue endDate;
+    private LocalDate endDate;
 
     /**
      * This is a Boolean wrapper, so an absent key stays null and can be told apart from false.
@@ -143,7 +143,7 @@ public class ChallengeSchema implements Parcelable {
         dest.writeString(target);
     }
 
-    public ChallengeSchema(String id, String title, String challengeType, String description, DateValue startDate, DateValue endDate, List<LeaderboardSchema> leaderboard, Integer userPosition, Boolean isEnrolled, Integer numberOfParticipants, String imageUrl, String days, String scoredBy, String categoryName, String target) {
+    public ChallengeSchema(String id, String title, String challengeType, String description, LocalDate startDate, LocalDate endDate, List<LeaderboardSchema> leaderboard, Integer userPosition, Boolean isEnrolled, Integer numberOfParticipants, String imageUrl, String days, String scoredBy, String categoryName, String target) {
         this.id = id;
         this.title = title;
         this.challengeType = challengeType;
@@ -188,7 +188,7 @@ public class ChallengeSchema implements Parcelable {
         return description;
     }
 
-    public DateValue getEndDate() {
+    public LocalDate getEndDate() {
         return endDate;
     }
 
@@ -212,7 +212,7 @@ public class ChallengeSchema implements Parcelable {
         return scoredBy;
     }
 
-    public DateValue getStartDate() {
+    public LocalDate getStartDate() {
         return startDate;
     }
 
@@ -240,7 +240,7 @@ public class ChallengeSchema implements Parcelable {
         this.description = description;
     }
 
-    public void setEndDate(DateValue endDate) {
+    public void setEndDate(LocalDate endDate) {
         this.endDate = endDate;
     }
 
@@ -264,7 +264,7 @@ public class ChallengeSchema implements Parcelable {
         this.scoredBy = scoredBy;
     }
 
-    public void setStartDate(DateValue startDate) {
+    public void setStartDate(LocalDate startDate) {
         this.startDate = startDate;
     }
 

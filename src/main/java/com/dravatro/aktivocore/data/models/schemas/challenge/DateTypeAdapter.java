@@ -11,11 +11,11 @@ import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
-import unnamed.DateValue;
+import org.threeten.bp.LocalDate;
 
-public class DateTypeAdapter implements JsonSerializer<DateValue>, JsonDeserializer<DateValue> {
+public class DateTypeAdapter implements JsonSerializer<LocalDate>, JsonDeserializer<LocalDate> {
   @Override
-  public DateValue deserialize(
+  public LocalDate deserialize(
       JsonElement json,
       Type type,
       JsonDeserializationContext jsonDeserializationContext
@@ -34,12 +34,12 @@ public class DateTypeAdapter implements JsonSerializer<DateValue>, JsonDeseriali
       throw new JsonParseException("invalid string format for local date " + json);
     }
 
-    return DateValue.parse(stringDate);
+    return LocalDate.parse(stringDate);
   }
 
   @Override
   public JsonElement serialize(
-      DateValue dateValue,
+      LocalDate dateValue,
       Type type,
       JsonSerializationContext jsonSerializationContext
   ) {

@@ -5,9 +5,9 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import unnamed.ParcelableModel
+import kotlinx.parcelize.Parcelize
 
-@ParcelableModel
+@Parcelize
 data class NPRGPWeeklyPointsToDisplay(
     var weekStartDate: String = "",
     var weekEndDate: String = "",

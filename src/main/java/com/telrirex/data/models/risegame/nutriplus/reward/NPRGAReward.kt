@@ -5,9 +5,9 @@ import android.os.Parcelable
 
 import com.telrirex.data.models.risegame.nutriplus.enums.NPRiseGameMembershipEnum
 
-import unnamed.ParcelableModel
+import kotlinx.parcelize.Parcelize
 
-@ParcelableModel
+@Parcelize
 data class NPRGAReward(
     var rewardId: String = "",
     var rewardImageUrl: String = "",

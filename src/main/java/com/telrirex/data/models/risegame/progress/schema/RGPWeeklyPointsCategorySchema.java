@@ -2,7 +2,7 @@ package com.telrirex.data.models.risegame.progress.schema;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Gson target for one weekly category. Gson sets these final fields by reflection, so a key

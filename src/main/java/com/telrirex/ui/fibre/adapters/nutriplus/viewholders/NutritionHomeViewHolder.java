@@ -19,10 +19,10 @@ import com.telrirex.utils.DateUtilities;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fills the fibre and hydration score cards of one list row from today's sub-category points. Both
@@ -39,7 +39,7 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
      */
     public NutritionHomeViewHolder(@NonNull View view) {
         super(view);
-        ViewDataBinding viewDataBinding = DataBindingComponentHolder.bind(view);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(viewDataBinding);
         ListItemNutritionHydrationBinding listItemNutritionHydrationBinding = (ListItemNutritionHydrationBinding) viewDataBinding;
         this.dataBinding = listItemNutritionHydrationBinding;

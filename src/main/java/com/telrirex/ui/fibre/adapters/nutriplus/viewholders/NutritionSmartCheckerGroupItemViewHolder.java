@@ -10,11 +10,11 @@ import com.telrirex.data.models.fibre.FibreLogConfigGroupItem;
 import com.telrirex.databinding.NutritionSmartCheckListGroupItemBinding;
 import com.bumptech.glide.Glide;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.RequestBuilder;
-import unnamed.RequestOptions;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Row for one item of a smart-checker group, showing its thumbnail and title.
@@ -25,7 +25,7 @@ public final class NutritionSmartCheckerGroupItemViewHolder extends RecyclerView
 
     public NutritionSmartCheckerGroupItemViewHolder(@NonNull View view) {
         super(view);
-        ViewDataBinding viewDataBinding = DataBindingComponentHolder.bind(view);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(viewDataBinding);
         this.binding = (NutritionSmartCheckListGroupItemBinding) viewDataBinding;
     }

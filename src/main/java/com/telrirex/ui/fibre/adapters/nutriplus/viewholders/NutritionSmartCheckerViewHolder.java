@@ -15,11 +15,11 @@ import com.telrirex.databinding.ListItemNutritionCheckerBinding;
 import com.telrirex.ui.fibre.adapters.nutriplus.FibreIntakeCheckerAdapter;
 import com.telrirex.ui.fibre.adapters.others.SmartCheckerGroupItemAdapter;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds one expandable smart-checker group: its header, expand state, nested item list and serving
@@ -32,7 +32,7 @@ public final class NutritionSmartCheckerViewHolder extends RecyclerView.ViewHold
 
     public NutritionSmartCheckerViewHolder(@NonNull View view) {
         super(view);
-        ViewDataBinding viewDataBinding = DataBindingComponentHolder.bind(view);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(viewDataBinding);
         this.binding = (ListItemNutritionCheckerBinding) viewDataBinding;
     }

@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.s12;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * One breakfast card. ButterKnife fills the view fields, so they are null until the constructor's
@@ -64,7 +64,7 @@ public final class FibreBreakfastViewHolder extends RecyclerView.ViewHolder {
             // image view.
             Glide.with(context)
                     .load(breakfast.getImageUrl())
-                    .r(s12.a)
+                    .r(DiskCacheStrategy.a)
                     .into(getBreakfastIV());
             getTitleTV().setText(breakfast.getTitle());
             getTimeTV().setText(breakfast.getTime());

@@ -15,7 +15,7 @@ import com.telrirex.ui.fibre.adapters.others.FibreHomeAdapter;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ql1;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the ingredient card on the fibre home list. It shows only the first ingredient
@@ -27,7 +27,7 @@ public final class FibreHomeIngredientVH extends RecyclerView.ViewHolder {
     public FibreHomeIngredientVH(View itemView) {
         super(itemView);
 
-        ViewDataBinding viewDataBinding = ql1.c(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         // Fails fast with a NullPointerException here instead of on the first bind. The cast below
         // assumes the item layout produces this binding type.
         Objects.requireNonNull(viewDataBinding);

@@ -13,7 +13,7 @@ import com.telrirex.ui.fibre.adapters.others.FibreHomeAdapter;
 
 import java.util.Objects;
 
-import unnamed.ql1;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the curated recipe card on the fibre home list.
@@ -24,7 +24,7 @@ public final class FibreHomeRecipeVH extends RecyclerView.ViewHolder {
     public FibreHomeRecipeVH(View itemView) {
         super(itemView);
 
-        ViewDataBinding viewDataBinding = ql1.c(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         Objects.requireNonNull(viewDataBinding);
         this.dataBinding = (ListItemFibreHomeRecipeBinding) viewDataBinding;
     }

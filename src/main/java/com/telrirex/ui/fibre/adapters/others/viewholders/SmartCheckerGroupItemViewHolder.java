@@ -12,9 +12,9 @@ import com.bumptech.glide.a;
 
 import java.util.Objects;
 
-import unnamed.gs8;
-import unnamed.ql1;
-import unnamed.s12;
+import com.bumptech.glide.RequestBuilder;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * View holder for one item inside a smart checker group.
@@ -26,7 +26,7 @@ public final class SmartCheckerGroupItemViewHolder extends RecyclerView.ViewHold
     public SmartCheckerGroupItemViewHolder(View itemView) {
         super(itemView);
 
-        ViewDataBinding viewDataBinding = ql1.c(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         Objects.requireNonNull(viewDataBinding);
         this.binding = (SmartCheckerListGroupItemBinding) viewDataBinding;
     }
@@ -35,7 +35,7 @@ public final class SmartCheckerGroupItemViewHolder extends RecyclerView.ViewHold
      * fibreLogConfigGroupItem must not be null. Its thumbnail is read first, before the title.
      */
     public final void setData(Context context, FibreLogConfigGroupItem fibreLogConfigGroupItem) {
-        ((gs8) a.F(context).i(fibreLogConfigGroupItem.getThumbnail()).r(s12.a)).k1(binding.itemSmartCheckerIV);
+        ((RequestBuilder) a.F(context).i(fibreLogConfigGroupItem.getThumbnail()).r(DiskCacheStrategy.a)).k1(binding.itemSmartCheckerIV);
 
         binding.itemSmartCheckerTV.setText(fibreLogConfigGroupItem.getTitle());
     }

@@ -18,7 +18,7 @@ import com.google.android.flexbox.JustifyContent;
 
 import java.util.Objects;
 
-import unnamed.ql1;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for one smart checker group. It shows a title, a wrapping list of the group's items
@@ -36,7 +36,7 @@ public final class SmartCheckerViewHolder extends RecyclerView.ViewHolder {
     public SmartCheckerViewHolder(View itemView) {
         super(itemView);
 
-        ViewDataBinding viewDataBinding = ql1.c(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         Objects.requireNonNull(viewDataBinding);
         this.binding = (ListItemSmartCheckerBinding) viewDataBinding;
     }

@@ -10,27 +10,27 @@ import com.telrirex.databinding.ListItemNutritionStatsEventsBinding;
 import com.telrirex.ui.fibre.enums.FibreRiskEnum;
 import com.telrirex.utils.DateUtilities;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.xe4;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Binds one fibre log event row with its score, date and risk description.
  */
 public final class NutriStatsEventsViewHolder extends RecyclerView.ViewHolder {
-    @pz6
+    @NotNull
     private final ListItemNutritionStatsEventsBinding binding;
 
-    public NutriStatsEventsViewHolder(@pz6 ListItemNutritionStatsEventsBinding binding) {
+    public NutriStatsEventsViewHolder(@NotNull ListItemNutritionStatsEventsBinding binding) {
         super(binding.getRoot());
-        bz4.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
 
         this.binding = binding;
     }
 
-    public final void setData(@pz6 Context context, @pz6 FibreLogEvents fibreLogEvents) {
-        bz4.p(context, "context");
-        bz4.p(fibreLogEvents, "fibreLogEvents");
+    public final void setData(@NotNull Context context, @NotNull FibreLogEvents fibreLogEvents) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(fibreLogEvents, "fibreLogEvents");
 
         String temp = fibreLogEvents.getScore();
         // A null or empty score counts as 0. Otherwise the value is rounded up, so "12.3" becomes
@@ -46,12 +46,12 @@ public final class NutriStatsEventsViewHolder extends RecyclerView.ViewHolder {
         }
 
         String createdAt = fibreLogEvents.getCreatedAt();
-        bz4.m(createdAt);
+        Intrinsics.checkNotNull(createdAt);
         binding.scoreDateTV.setText(context.getString(R.string.nutri_fibre_score_date_value,
                 DateUtilities.Companion.getDate_DD_MMM_YYYY(createdAt, fibreLogEvents.getPersonalizations().getLanguage().getLanguageEnum())));
 
         // 0 is the legacy HTML parsing mode
-        binding.scoreDescTV.setText(xe4.a(context.getString(R.string.your_fibre_score_is, getRiskText(fibreLogEvents.getRisk())), 0));
+        binding.scoreDescTV.setText(HtmlCompat.fromHtml(context.getString(R.string.your_fibre_score_is, getRiskText(fibreLogEvents.getRisk())), 0));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class NutriStatsEventsViewHolder extends RecyclerView.ViewHolder {
         return fibreRiskText;
     }
 
-    @pz6
+    @NotNull
     public final ListItemNutritionStatsEventsBinding getBinding() {
         return this.binding;
     }

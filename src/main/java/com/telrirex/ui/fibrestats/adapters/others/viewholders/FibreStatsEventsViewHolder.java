@@ -14,7 +14,7 @@ import com.telrirex.utils.ThemeUtilsKt;
 
 import java.util.Objects;
 
-import unnamed.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Binds one logged fibre score row: the score badge, the date and time, and a risk description.

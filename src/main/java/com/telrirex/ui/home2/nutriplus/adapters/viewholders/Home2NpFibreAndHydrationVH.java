@@ -17,9 +17,9 @@ import com.telrirex.ui.home2.nutriplus.adapters.Home2NutriPlusAdapter;
 import com.telrirex.utils.DateUtilities;
 import com.dravatro.aktivocore.data.models.schemas.hydration.WaterIntakeHistorySchema;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Binds the fibre score card and the water intake card of the nutri-plus list, and forwards taps
@@ -38,7 +38,7 @@ public final class Home2NpFibreAndHydrationVH extends RecyclerView.f0 {
         // The item view must carry a ListItemHome2NutriPlusFibreHydrationBinding. A null binding
         // throws at checkNotNull, and a different binding type throws ClassCastException at the
         // cast.
-        ViewDataBinding binding = DataBindingComponentHolder.getBinding(v);
+        ViewDataBinding binding = DataBindingUtil.getBinding(v);
         Intrinsics.checkNotNull(binding);
         this.dataBinding = ((ListItemHome2NutriPlusFibreHydrationBinding) binding);
     }

@@ -10,9 +10,9 @@ import com.telrirex.data.models.home2.nutriplus.Home2NpData;
 import com.telrirex.databinding.ListItemHome2NutriChoiceBinding;
 import com.telrirex.ui.home2.nutriplus.adapters.Home2NutriPlusAdapter;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Holder for the nutri choice item. The binding comes from the item view at construction, so the
@@ -26,7 +26,7 @@ public final class Home2NpNutriChoiceVH extends RecyclerView.f0 {
     public Home2NpNutriChoiceVH(@NonNull View v) {
         super(v);
         Intrinsics.checkNotNullParameter(v, "itemView");
-        ViewDataBinding binding = DataBindingComponentHolder.getBinding(v);
+        ViewDataBinding binding = DataBindingUtil.getBinding(v);
         Intrinsics.checkNotNull(binding);
         this.dataBinding = ((ListItemHome2NutriChoiceBinding) binding);
     }

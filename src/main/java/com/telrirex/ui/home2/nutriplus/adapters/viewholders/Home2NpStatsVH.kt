@@ -21,15 +21,15 @@ import com.telrirex.ui.stats.nutriplus.NpLeftYAxisRenderer
 import com.telrirex.ui.stats.nutriplus.NpStatsWeekMarkerView
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.getScoreStatsWeekDateList
-import unnamed.LimitLine
-import unnamed.Legend
+import com.github.mikephil.charting.components.LimitLine
+import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.MarkerView
-import unnamed.XAxis
-import unnamed.YAxis
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
-import unnamed.IndexAxisValueFormatter
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
 
 class Home2NpStatsVH(val itemView: View) : RecyclerView.ViewHolder(itemView) {

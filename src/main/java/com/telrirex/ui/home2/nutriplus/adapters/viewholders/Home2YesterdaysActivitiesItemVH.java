@@ -16,10 +16,10 @@ import com.telrirex.databinding.ListItemHome2NpYesterdaysActivitiesItemBinding;
 import com.telrirex.ui.home2.nutriplus.adapters.Home2NpYesterdaysActivityItemAdapter;
 import com.telrirex.utils.text.TextUtils;
 
-import unnamed.bz4;
-import unnamed.n1a;
-import unnamed.ql1;
-import unnamed.xe4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.text.HtmlCompat;
 
 public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHolder {
     private final View itemView;
@@ -31,8 +31,8 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
 
         // The binding is taken from the already inflated row view, so the cast holds only when
         // this holder is created with the yesterday's-activities item layout.
-        ViewDataBinding bind = ql1.c(itemView);
-        bz4.m(bind);
+        ViewDataBinding bind = DataBindingUtil.bind(itemView);
+        Intrinsics.checkNotNull(bind);
         this.dataBinding = (ListItemHome2NpYesterdaysActivitiesItemBinding) bind;
     }
 
@@ -62,43 +62,43 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
                 TextUtils textUtils = TextUtils.INSTANCE;
                 Context context = itemView.getContext();
                 Integer yesterdayActivityTime = data.getYesterdayActivityTime();
-                bz4.m(yesterdayActivityTime);
+                Intrinsics.checkNotNull(yesterdayActivityTime);
                 String timeText = textUtils.getTimeText(context, yesterdayActivityTime);
-                dataBinding.activityDurationTV.setText(xe4.a(timeText, 0));
+                dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(timeText, 0));
 
 
                 //setting the font size of the time unit labels
                 SpannableString spannableString = new SpannableString(dataBinding.activityDurationTV.getText().toString());
 
                 String minutesPlural = itemView.getContext().getString(R.string.minutes);
-                if(n1a.W2(dataBinding.activityDurationTV.getText().toString(), minutesPlural, false, 2, null)) {
+                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), minutesPlural, false, 2, null)) {
                     String minutesPlural2 = itemView.getContext().getString(R.string.minutes);
                     textUtils.setFontSizeForPath(spannableString, minutesPlural2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
                 String minutesSingle = itemView.getContext().getString(R.string.minute);
-                if(n1a.W2(dataBinding.activityDurationTV.getText().toString(), minutesSingle, false, 2, null)) {
+                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), minutesSingle, false, 2, null)) {
                     String minutesSingle2 = itemView.getContext().getString(R.string.minute);
                     textUtils.setFontSizeForPath(spannableString, minutesSingle2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hourPlural = itemView.getContext().getString(R.string.hours);
-                if(n1a.W2(dataBinding.activityDurationTV.getText().toString(), hourPlural, false, 2, null)) {
+                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hourPlural, false, 2, null)) {
                     String hourPlural2 = itemView.getContext().getString(R.string.hours);
                     textUtils.setFontSizeForPath(spannableString, hourPlural2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hourSingle = itemView.getContext().getString(R.string.hour_without_space);
-                if(n1a.W2(dataBinding.activityDurationTV.getText().toString(), hourSingle, false, 2, null)) {
+                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hourSingle, false, 2, null)) {
                     String hourSingle2 = itemView.getContext().getString(R.string.hour_without_space);
                     textUtils.setFontSizeForPath(spannableString, hourSingle2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hoursWithoutSpaces = itemView.getContext().getString(R.string.hours_without_space);
-                if(n1a.W2(dataBinding.activityDurationTV.getText().toString(), hoursWithoutSpaces, false, 2, null)) {
+                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hoursWithoutSpaces, false, 2, null)) {
                     String hoursWithoutSpaces2 = itemView.getContext().getString(R.string.hours_without_space);
                     textUtils.setFontSizeForPath(spannableString, hoursWithoutSpaces2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
@@ -110,13 +110,13 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
                 // duration view keeps whatever text it already had, including text from an earlier
                 // item on a recycled row.
                 if (data != null && data.getCount() != null && data.getCount() == -1 || (data == null || data.getCount() == null)) {
-                    dataBinding.activityDurationTV.setText(xe4.a(itemView.getContext().getString(R.string.activity_no_value), 0));
+                    dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), 0));
                 }
 
             }
         }
         else {
-            dataBinding.activityDurationTV.setText(xe4.a(itemView.getContext().getString(R.string.activity_no_value), 0));
+            dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), 0));
         }
     }
 

@@ -14,8 +14,8 @@ import com.telrirex.ui.home2.nutriplus.adapters.viewholders.Home2NpStatsVH;
 import com.telrirex.ui.home2.nutriplus.adapters.viewholders.Home2NpTodaysActivitiesVH;
 import com.telrirex.ui.home2.nutriplus.adapters.viewholders.Home2NpYeserdaysActivitiesVH;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Picks the layout and view holder for each Nutri Plus list row from its view-type id.

@@ -10,10 +10,10 @@ import com.telrirex.R;
 import com.telrirex.data.models.learnMore.TelrirexScoreLearnMoreStats;
 import com.telrirex.databinding.ListItemNutritionLearnMoreBinding;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one nutrition score range row: the range label, plus an explainer whose colour marks the
@@ -25,7 +25,7 @@ public final class NutritionLearnMoreStatsViewHolder extends RecyclerView.ViewHo
 
     public NutritionLearnMoreStatsViewHolder(@NonNull View itemView) {
         super(itemView);
-        ViewDataBinding viewDataBinding = DataBindingComponentHolder.getBinding(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(itemView);
         Intrinsics.checkNotNull(viewDataBinding);
         this.dataBinding = (ListItemNutritionLearnMoreBinding) viewDataBinding;
     }

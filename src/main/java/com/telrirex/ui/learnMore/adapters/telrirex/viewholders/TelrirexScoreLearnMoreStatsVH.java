@@ -11,12 +11,12 @@ import com.telrirex.data.models.learnMore.TelrirexScoreLearnMoreStats;
 import com.telrirex.databinding.ListItemLearnMoreStatsBinding;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.ContextCompat;
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds one Telrirex score range row, showing its icon, range label and range value, with the
@@ -28,7 +28,7 @@ public final class TelrirexScoreLearnMoreStatsVH extends RecyclerView.ViewHolder
 
     public TelrirexScoreLearnMoreStatsVH(@NonNull View itemView) {
         super(itemView);
-        ViewDataBinding viewDataBinding = DataBindingComponentHolder.getBinding(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(itemView);
         Intrinsics.checkNotNull(viewDataBinding);
         this.dataBinding = (ListItemLearnMoreStatsBinding) viewDataBinding;
     }

@@ -12,8 +12,8 @@ import com.telrirex.data.models.lottie.LottieAnimationGratitudeBoxTheme;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.gratitude.adapters.viewholders.GratitudeBoxCustomisationViewHolder;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless cell that maps LottieAnimationGratitudeBoxTheme items to the box customisation row. It
@@ -21,7 +21,7 @@ import unnamed.NeverNull;
  */
 public final class GratitudeBoxCustomisationCell extends Cell<RecyclerItem> {
 
-    @NeverNull
+    @NotNull
     public static final GratitudeBoxCustomisationCell INSTANCE = new GratitudeBoxCustomisationCell();
 
     /**
@@ -30,20 +30,20 @@ public final class GratitudeBoxCustomisationCell extends Cell<RecyclerItem> {
     private GratitudeBoxCustomisationCell() {}
 
     @Override
-    public boolean belongsTo(@MaybeNull RecyclerItem itemData) {
+    public boolean belongsTo(@Nullable RecyclerItem itemData) {
         // A null item fails instanceof, so it is never claimed.
         return itemData instanceof LottieAnimationGratitudeBoxTheme;
     }
 
 
-    @NeverNull
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder holder(@NeverNull ViewGroup parent) {
+    public RecyclerView.ViewHolder holder(@NotNull ViewGroup parent) {
         return new GratitudeBoxCustomisationViewHolder(viewOf(parent, type()));
     }
 
     @Override
-    public void bind(@NeverNull RecyclerView.ViewHolder view, @MaybeNull RecyclerItem itemData, @MaybeNull AdapterListener adapterListener , @MaybeNull Personalizations personalizations) {
+    public void bind(@NotNull RecyclerView.ViewHolder view, @Nullable RecyclerItem itemData, @Nullable AdapterListener adapterListener , @Nullable Personalizations personalizations) {
         // A mismatched holder or item returns silently instead of throwing. The personalizations
         // argument is ignored here.
         if (!(view instanceof GratitudeBoxCustomisationViewHolder) || !(itemData instanceof LottieAnimationGratitudeBoxTheme))

@@ -12,8 +12,8 @@ import com.telrirex.data.models.mind.MindGratitudeDateEntries;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.gratitude.adapters.viewholders.GratitudeDateEntryViewHolder;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless cell that maps MindGratitudeDateEntries items to the dated entry row. It is shared
@@ -21,26 +21,26 @@ import unnamed.NeverNull;
  */
 public final class GratitudeDateCell extends Cell<RecyclerItem> {
 
-    @NeverNull
+    @NotNull
     public static final GratitudeDateCell INSTANCE = new GratitudeDateCell();
 
     private GratitudeDateCell() {}
 
     @Override
-    public boolean belongsTo(@MaybeNull RecyclerItem itemData) {
+    public boolean belongsTo(@Nullable RecyclerItem itemData) {
         // A null item fails instanceof and is never claimed.
         return itemData instanceof MindGratitudeDateEntries;
     }
 
 
-    @NeverNull
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder holder(@NeverNull ViewGroup parent) {
+    public RecyclerView.ViewHolder holder(@NotNull ViewGroup parent) {
         return new GratitudeDateEntryViewHolder(viewOf(parent, type()));
     }
 
     @Override
-    public void bind(@NeverNull RecyclerView.ViewHolder view, @MaybeNull RecyclerItem itemData, @MaybeNull AdapterListener adapterListener , @MaybeNull Personalizations themeColor) {
+    public void bind(@NotNull RecyclerView.ViewHolder view, @Nullable RecyclerItem itemData, @Nullable AdapterListener adapterListener , @Nullable Personalizations themeColor) {
         // A mismatched holder or item type returns without binding. The themeColor argument is not
         // used.
         if (!(view instanceof GratitudeDateEntryViewHolder) || !(itemData instanceof MindGratitudeDateEntries))

@@ -12,8 +12,8 @@ import com.telrirex.data.models.mind.MindGratitudeDateEntriesNew;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.gratitude.adapters.viewholders.GratitudeDateEntryNewViewHolder;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless cell for MindGratitudeDateEntriesNew items. It is the only cell shown here that passes
@@ -21,26 +21,26 @@ import unnamed.NeverNull;
  */
 public final class GratitudeDateNewCell extends Cell<RecyclerItem> {
 
-    @NeverNull
+    @NotNull
     public static final GratitudeDateNewCell INSTANCE = new GratitudeDateNewCell();
 
     private GratitudeDateNewCell() {}
 
     @Override
-    public boolean belongsTo(@MaybeNull RecyclerItem itemData) {
+    public boolean belongsTo(@Nullable RecyclerItem itemData) {
         // A null item fails instanceof and is never claimed.
         return itemData instanceof MindGratitudeDateEntriesNew;
     }
 
 
-    @NeverNull
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder holder(@NeverNull ViewGroup parent) {
+    public RecyclerView.ViewHolder holder(@NotNull ViewGroup parent) {
         return new GratitudeDateEntryNewViewHolder(viewOf(parent, type()));
     }
 
     @Override
-    public void bind(@NeverNull RecyclerView.ViewHolder view, @MaybeNull RecyclerItem itemData, @MaybeNull AdapterListener adapterListener , @MaybeNull Personalizations personalizations) {
+    public void bind(@NotNull RecyclerView.ViewHolder view, @Nullable RecyclerItem itemData, @Nullable AdapterListener adapterListener , @Nullable Personalizations personalizations) {
         // A mismatched holder or item type returns before any theme or data is applied.
         if (!(view instanceof GratitudeDateEntryNewViewHolder) || !(itemData instanceof MindGratitudeDateEntriesNew))
             return;

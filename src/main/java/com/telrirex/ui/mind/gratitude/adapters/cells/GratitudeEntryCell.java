@@ -12,34 +12,34 @@ import com.telrirex.data.models.mind.MindGratitude;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.gratitude.adapters.viewholders.GratitudeEntryViewHolder;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless cell for MindGratitude items. It is shared through INSTANCE.
  */
 public final class GratitudeEntryCell extends Cell<RecyclerItem> {
 
-    @NeverNull
+    @NotNull
     public static final GratitudeEntryCell INSTANCE = new GratitudeEntryCell();
 
     private GratitudeEntryCell() {}
 
     @Override
-    public boolean belongsTo(@MaybeNull RecyclerItem itemData) {
+    public boolean belongsTo(@Nullable RecyclerItem itemData) {
         // A null item fails instanceof and is never claimed.
         return itemData instanceof MindGratitude;
     }
 
 
-    @NeverNull
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder holder(@NeverNull ViewGroup parent) {
+    public RecyclerView.ViewHolder holder(@NotNull ViewGroup parent) {
         return new GratitudeEntryViewHolder(viewOf(parent, type()));
     }
 
     @Override
-    public void bind(@NeverNull RecyclerView.ViewHolder view, @MaybeNull RecyclerItem itemData, @MaybeNull AdapterListener adapterListener , @MaybeNull Personalizations personalizations) {
+    public void bind(@NotNull RecyclerView.ViewHolder view, @Nullable RecyclerItem itemData, @Nullable AdapterListener adapterListener , @Nullable Personalizations personalizations) {
         // A mismatched holder or item type returns without binding. The personalizations argument
         // is not used.
         if (!(view instanceof GratitudeEntryViewHolder) || !(itemData instanceof MindGratitude))

@@ -12,8 +12,8 @@ import com.telrirex.data.models.mind.GratitudeNewEntryValues;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.gratitude.adapters.viewholders.GratitudeEntryNewViewHolder;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless cell for GratitudeNewEntryValues items. It is used by
@@ -21,26 +21,26 @@ import unnamed.NeverNull;
  */
 public final class GratitudeEntryNewCell extends Cell<RecyclerItem> {
 
-    @NeverNull
+    @NotNull
     public static final GratitudeEntryNewCell INSTANCE = new GratitudeEntryNewCell();
 
     private GratitudeEntryNewCell() {}
 
     @Override
-    public boolean belongsTo(@MaybeNull RecyclerItem itemData) {
+    public boolean belongsTo(@Nullable RecyclerItem itemData) {
         // A null item fails instanceof and is never claimed.
         return itemData instanceof GratitudeNewEntryValues;
     }
 
 
-    @NeverNull
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder holder(@NeverNull ViewGroup parent) {
+    public RecyclerView.ViewHolder holder(@NotNull ViewGroup parent) {
         return new GratitudeEntryNewViewHolder(viewOf(parent, type()));
     }
 
     @Override
-    public void bind(@NeverNull RecyclerView.ViewHolder view, @MaybeNull RecyclerItem itemData, @MaybeNull AdapterListener adapterListener , @MaybeNull Personalizations personalizations) {
+    public void bind(@NotNull RecyclerView.ViewHolder view, @Nullable RecyclerItem itemData, @Nullable AdapterListener adapterListener , @Nullable Personalizations personalizations) {
         // A mismatched holder or item type returns without binding. The personalizations argument
         // is not used.
         if (!(view instanceof GratitudeEntryNewViewHolder) || !(itemData instanceof GratitudeNewEntryValues))

@@ -12,35 +12,35 @@ import com.telrirex.data.models.mind.MindGratitudePrompt;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.gratitude.adapters.viewholders.GratitudePromptViewHolder;
 
-import unnamed.MaybeNull;
-import unnamed.NeverNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless cell for MindGratitudePrompt items. It is shared through INSTANCE.
  */
 public final class GratitudePromptCell extends Cell<RecyclerItem> {
 
-    @NeverNull
+    @NotNull
     public static final GratitudePromptCell INSTANCE = new GratitudePromptCell();
 
     private GratitudePromptCell() {}
 
     @Override
-    public boolean belongsTo(@MaybeNull RecyclerItem itemData) {
+    public boolean belongsTo(@Nullable RecyclerItem itemData) {
         // A prompt is claimed whatever its message holds. The message is only checked at bind
         // time.
         return itemData instanceof MindGratitudePrompt;
     }
 
 
-    @NeverNull
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder holder(@NeverNull ViewGroup parent) {
+    public RecyclerView.ViewHolder holder(@NotNull ViewGroup parent) {
         return new GratitudePromptViewHolder(viewOf(parent, type()));
     }
 
     @Override
-    public void bind(@NeverNull RecyclerView.ViewHolder view, @MaybeNull RecyclerItem itemData, @MaybeNull AdapterListener adapterListener , @MaybeNull Personalizations themeColor) {
+    public void bind(@NotNull RecyclerView.ViewHolder view, @Nullable RecyclerItem itemData, @Nullable AdapterListener adapterListener , @Nullable Personalizations themeColor) {
         // A mismatched holder or item type returns without binding. The themeColor argument is not
         // used.
         if (!(view instanceof GratitudePromptViewHolder) || !(itemData instanceof MindGratitudePrompt))

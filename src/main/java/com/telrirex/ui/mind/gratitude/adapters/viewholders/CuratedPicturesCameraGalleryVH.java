@@ -8,8 +8,8 @@ import com.telrirex.databinding.ListItemCameraGalleryCuratedPictureBinding;
 import com.telrirex.ui.mind.gratitude.adapters.CuratedPicturesClickListener;
 import com.telrirex.ui.mind.gratitude.enums.CuratedPictureViewTypeEnum;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Row for the fixed camera and gallery tiles in the curated pictures list. Only these two view

@@ -8,8 +8,8 @@ import com.telrirex.data.models.mind.CuratedPictures;
 import com.telrirex.databinding.ListItemCuratedPictureBinding;
 import com.telrirex.ui.mind.gratitude.adapters.CuratedPicturesClickListener;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Row for one curated picture, showing its thumbnail loaded from a URL.

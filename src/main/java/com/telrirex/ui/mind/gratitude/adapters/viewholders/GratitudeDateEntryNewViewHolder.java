@@ -11,8 +11,8 @@ import com.telrirex.databinding.ItemGratitudeEntryDateListBinding;
 import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.MappingUtilsKt;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Date header row. Unlike GratitudeDateEntryViewHolder, it formats older dates in the language

@@ -11,8 +11,8 @@ import com.telrirex.databinding.ItemGratitudeEntryDateListBinding;
 import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.utils.DateUtilities;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Date header row for the older entry model. Dates other than today and yesterday are always

@@ -8,9 +8,9 @@ import com.telrirex.data.models.mind.GratitudeNewEntryValues;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemGratitudeEntryListBinding;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Row for a new-style entry that shows only its default message, with no icon.

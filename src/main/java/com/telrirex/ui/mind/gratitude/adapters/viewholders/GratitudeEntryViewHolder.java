@@ -13,10 +13,10 @@ import com.telrirex.data.models.mind.MindGratitude;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemGratitudeEntryListBinding;
 
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Row for one saved gratitude entry: its message and the fixed gratitude icon.

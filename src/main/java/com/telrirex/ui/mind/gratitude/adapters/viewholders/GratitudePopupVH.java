@@ -13,10 +13,10 @@ import com.telrirex.databinding.ListItemPopupWindowFeedBinding;
 import com.telrirex.ui.mind.gratitude.adapters.GratitudePopupAdapter;
 import com.telrirex.utils.ImageUtilsKt;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One option row in the edit/delete popup for a gratitude entry. The binding is taken from the
@@ -80,7 +80,7 @@ public final class GratitudePopupVH extends RecyclerView.ViewHolder {
 
         // The item view must be inflated from the popup-item layout. A null binding fails the
         // check below, and any other binding type fails the cast.
-        ViewDataBinding binding = DataBindingComponentHolder.bind(itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
         Intrinsics.checkNotNull(binding);
         dataBinding = (ListItemPopupWindowFeedBinding) binding;
     }

@@ -8,8 +8,8 @@ import com.telrirex.data.models.mind.MindGratitudePrompt;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemGratitudePromptListBinding;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Row showing one gratitude prompt message.

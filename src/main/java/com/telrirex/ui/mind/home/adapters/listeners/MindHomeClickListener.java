@@ -2,7 +2,7 @@ package com.telrirex.ui.mind.home.adapters.listeners;
 
 import com.telrirex.data.models.mind.mindgoals.MindGoal;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Callbacks for mind home taps, dispatched by row type from MindHomeListVH.

@@ -17,7 +17,7 @@ import com.telrirex.ui.mind.home.enums.MindHomeItemTypeEnum;
 
 import java.util.ArrayList;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * One category row of the mind home list; the mind goals row can expand into a three-column grid

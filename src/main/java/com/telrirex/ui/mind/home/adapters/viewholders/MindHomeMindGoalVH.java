@@ -12,8 +12,8 @@ import com.telrirex.data.models.mind.mindgoals.MindGoal;
 import com.telrirex.databinding.ListItemMindHomeMindGoalBinding;
 import com.telrirex.ui.mind.home.adapters.MindHomeMindGoalAdapter;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * One goal tile inside the expanded mind goals row.

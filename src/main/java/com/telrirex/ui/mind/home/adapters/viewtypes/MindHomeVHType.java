@@ -11,8 +11,8 @@ import com.telrirex.ui.mind.home.adapters.viewholders.MindHomeListVH;
 import com.telrirex.ui.mind.home.adapters.viewholders.MindHomeScoreVH;
 import com.telrirex.ui.mind.home.enums.MindHomeItemTypeEnum;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class MindHomeVHType {
 

@@ -12,9 +12,9 @@ import com.telrirex.data.models.mind.MindJourney;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.journey.adapters.viewholders.MindJourneyEntryViewHolder;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Stateless singleton cell that renders MindJourney items.

@@ -12,9 +12,9 @@ import com.telrirex.data.models.mind.MindJourneyMonthEntries;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.journey.adapters.viewholders.MindJourneyMonthViewHolder;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Stateless singleton cell that renders a month's MindJourneyMonthEntries.

@@ -14,9 +14,9 @@ import com.telrirex.utils.DateUtilities;
 
 import java.util.Locale;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds one completed journey event as a timeline row: an icon for the event code, the event name,

@@ -8,8 +8,8 @@ import com.telrirex.data.models.mind.MindJourneyMonthEntries;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemMindJourneyEntryMonthListBinding;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Header row for a month group in the journey list. It shows only the date text from the entries.

@@ -9,10 +9,10 @@ import com.telrirex.data.models.mind.MindScoreLearnMoreStats;
 import com.telrirex.databinding.ListItemMindLearnMoreBinding;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.ContextCompat;
-import unnamed.ResourcesCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds one row of the learn-more stats list. The same holder is reused for different rows as the

@@ -6,9 +6,9 @@ import com.telrirex.data.models.mind.MindLibrary;
 import com.telrirex.databinding.ListItemMindLibraryFooterBinding;
 import com.telrirex.ui.mind.library.adapters.MindLibraryAdapter;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The Library Back to Home View Holder

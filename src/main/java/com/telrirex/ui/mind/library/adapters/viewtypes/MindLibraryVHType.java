@@ -11,9 +11,9 @@ import com.telrirex.databinding.ListItemMindLibraryFooterBinding;
 import com.telrirex.ui.mind.library.adapters.viewholders.MindLibraryFooterButtonVH;
 import com.telrirex.ui.mind.library.adapters.viewholders.MindLibraryVH;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Creates the Library View Holder for a view type

@@ -8,9 +8,9 @@ import com.telrirex.data.models.mind.MindMeditation;
 import com.telrirex.databinding.ListItemMindMeditationFooterBinding;
 import com.telrirex.ui.mind.meditation.adapters.MindMeditationAdapter;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the footer button of the meditation list. It only sets text and a click listener and never

@@ -13,9 +13,9 @@ import com.telrirex.ui.mind.library.adapters.viewholders.MindLibraryVH;
 import com.telrirex.ui.mind.meditation.adapters.viewholders.MeditationVH;
 import com.telrirex.ui.mind.meditation.adapters.viewholders.MindMeditationFooterButtonVH;
 
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Chooses which view holder to create from a RecyclerView view type.

@@ -14,7 +14,7 @@ import com.telrirex.utils.ImageUtilsKt;
 
 import java.util.Objects;
 
-import unnamed.ql1;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Popup row showing a delete icon tinted orange (#FF9A45) next to the popup title.
@@ -25,7 +25,7 @@ public final class MindGoalPopupVH extends RecyclerView.ViewHolder {
     public MindGoalPopupVH(View itemView) {
         super(itemView);
         // Bind the inflated item view to its generated binding
-        ViewDataBinding binding = ql1.c(itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
         // Fails fast if the view has no generated binding attached.
         Objects.requireNonNull(binding);
         // The cast requires itemView to be inflated from the layout behind

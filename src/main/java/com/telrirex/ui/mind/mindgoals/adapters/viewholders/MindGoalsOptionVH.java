@@ -9,7 +9,7 @@ import com.telrirex.data.models.mind.mindgoals.MindGoalsOption;
 import com.telrirex.databinding.ListItemMindGoalsOptionBinding;
 import com.telrirex.ui.mind.mindgoals.adapters.MindGoalsOptionAdapter;
 
-import unnamed.yu8;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Radio-style option row whose icon follows the option's selected flag.
@@ -32,11 +32,11 @@ public final class MindGoalsOptionVH extends RecyclerView.ViewHolder {
             // Both branches set a drawable, so a recycled row never keeps the other state's icon.
             if (optionList.isSelected()) {
                 this.dataBinding.mindOptionIV
-                        .setImageDrawable(yu8.g(this.dataBinding.getRoot().getResources(),
+                        .setImageDrawable(ResourcesCompat.getDrawable(this.dataBinding.getRoot().getResources(),
                                 R.drawable.ic_radio_button_orange_selected, null));
             } else {
                 this.dataBinding.mindOptionIV
-                        .setImageDrawable(yu8.g(this.dataBinding.getRoot().getResources(),
+                        .setImageDrawable(ResourcesCompat.getDrawable(this.dataBinding.getRoot().getResources(),
                                 R.drawable.ic_radio_button_grey_unselected, null));
             }
 

@@ -16,10 +16,10 @@ import com.telrirex.ui.mind.mindgoals.adapters.MindGoalsQuestionnaireAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.HtmlCompat;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one questionnaire row: the question number, image and title, plus a nested option list

@@ -9,30 +9,30 @@ import com.telrirex.databinding.LayoutMindQuizItemBinding;
 import com.telrirex.ui.mind.myquiz.viewmodels.MyQuizInterface;
 import com.telrirex.utils.DateUtilities;
 
-import unnamed.bz4;
-import unnamed.pz6;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Binds one MindQuizItem row. Only the title is always set; the time text and tick image depend on
  * the status string.
  */
 public final class MindQuizViewHolder extends RecyclerView.ViewHolder {
-    @pz6
+    @NotNull
     private final LayoutMindQuizItemBinding binding;
 
-    public final void setData(@pz6 final MindQuizItem mindQuizItem, @pz6 final Personalizations personalizations, @pz6 final MyQuizInterface listener) {
-        bz4.p(mindQuizItem, "mindQuizItem");
-        bz4.p(personalizations, "personalizations");
-        bz4.p(listener, "listener");
+    public final void setData(@NotNull final MindQuizItem mindQuizItem, @NotNull final Personalizations personalizations, @NotNull final MyQuizInterface listener) {
+        Intrinsics.checkNotNullParameter(mindQuizItem, "mindQuizItem");
+        Intrinsics.checkNotNullParameter(personalizations, "personalizations");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         binding.quizTitleTV.setText(mindQuizItem.getQuizTitle());
 
         String status = mindQuizItem.getStatus();
         // A status other than "Completed" or "NotCompleted" leaves the time text and tick image
         // unchanged. Only the Completed branch sets the image.
-        if (bz4.g(status, "Completed")) {
+        if (Intrinsics.areEqual(status, "Completed")) {
             binding.quizCompletionIV.setImageResource(R.drawable.ic_green_tick);
             binding.quizTimeTV.setText(mindQuizItem.getStatus());
-        } else if (bz4.g(status, "NotCompleted")) {
+        } else if (Intrinsics.areEqual(status, "NotCompleted")) {
             // The scheduled date is formatted in the language from personalizations.
             binding.quizTimeTV.setText(binding.getRoot().getContext().getString(R.string.started_on, DateUtilities.Companion.getDate_dd_MMMM(mindQuizItem.getScheduledDate(), personalizations.getLanguage().getLanguageEnum())));
         }
@@ -41,13 +41,13 @@ public final class MindQuizViewHolder extends RecyclerView.ViewHolder {
         binding.getRoot().setOnClickListener(view -> listener.onQuizListItemClick(mindQuizItem, 0));
     }
 
-    public MindQuizViewHolder(@pz6 LayoutMindQuizItemBinding binding) {
+    public MindQuizViewHolder(@NotNull LayoutMindQuizItemBinding binding) {
         super(binding.getRoot());
-        bz4.p(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 
-    @pz6
+    @NotNull
     public final LayoutMindQuizItemBinding getBinding() {
         return this.binding;
     }

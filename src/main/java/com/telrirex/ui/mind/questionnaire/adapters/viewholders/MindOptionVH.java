@@ -10,10 +10,10 @@ import com.telrirex.databinding.ListItemMindOptionBinding;
 import com.telrirex.ui.mind.questionnaire.adapters.MindOptionAdapter;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import androidx.databinding.DataBindingUtil;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds one option row. Its colours come only from option.isSelected(), so the row redraws
@@ -25,7 +25,7 @@ public final class MindOptionVH extends RecyclerView.ViewHolder {
     }
 
     @NotNull
-    private ListItemMindOptionBinding dataBinding = (ListItemMindOptionBinding) DataBindingComponentHolder.c(itemView);
+    private ListItemMindOptionBinding dataBinding = (ListItemMindOptionBinding) DataBindingUtil.bind(itemView);
 
     public final void setData(@Nullable MindOption option, @NotNull MindOptionAdapter.MindOptionAdapterInterface mindOptionAdapterInterface) {
         // With a null option nothing is rebound, so the row keeps its last text, colours and click
@@ -36,13 +36,13 @@ public final class MindOptionVH extends RecyclerView.ViewHolder {
             // Both branches set the background and the stroke, so a recycled row never keeps the
             // other state's colours.
             if (option.isSelected()) {
-                dataBinding.getRoot().setBackgroundColor(ResourcesCompat.e(itemView.getResources(), R.color.blue_EFF8F7, null));
+                dataBinding.getRoot().setBackgroundColor(ResourcesCompat.getColor(itemView.getResources(), R.color.blue_EFF8F7, null));
 
                 ThemeUtilsKt.setStrokeColorForVectorDrawableBackground(
                         itemView.getContext(), dataBinding.mindOptionNumberIV, R.color.blue_63BAAB, 1f
                 );
             } else {
-                dataBinding.getRoot().setBackgroundColor(ResourcesCompat.e(itemView.getResources(), R.color.white_FFFFFF, null));
+                dataBinding.getRoot().setBackgroundColor(ResourcesCompat.getColor(itemView.getResources(), R.color.white_FFFFFF, null));
 
                 ThemeUtilsKt.setStrokeColorForVectorDrawableBackground(
                         itemView.getContext(), dataBinding.mindOptionNumberIV, R.color.grey_DBE6E4, 1f

@@ -12,12 +12,12 @@ import com.telrirex.databinding.ListItemMindQuestionnaireBinding;
 import com.telrirex.ui.mind.questionnaire.adapters.MindOptionAdapter;
 import com.telrirex.ui.mind.questionnaire.adapters.MindQuestionnaireAdapter;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.HtmlCompat;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds one question page, which holds its own nested list of options.
@@ -28,7 +28,7 @@ public final class MindQuestionnaireVH extends RecyclerView.ViewHolder {
     }
 
     @NotNull
-    private ListItemMindQuestionnaireBinding dataBinding = (ListItemMindQuestionnaireBinding) DataBindingComponentHolder.c(itemView);
+    private ListItemMindQuestionnaireBinding dataBinding = (ListItemMindQuestionnaireBinding) DataBindingUtil.bind(itemView);
 
     public final void setData(@Nullable MindQuestion question, int totalQuestions, @NotNull MindQuestionnaireAdapter.MindQuestionnaireAdapterInterface mindQuestionnaireAdapterInterface) {
         if (question != null) {
@@ -42,7 +42,7 @@ public final class MindQuestionnaireVH extends RecyclerView.ViewHolder {
                     HtmlCompat.fromHtml(itemView.getContext().getString(R.string.mind_question_number, String.valueOf(currentQuestionNumber), String.valueOf(totalQuestions)), 0)
             );
 
-            dataBinding.mindQuestionIV.setImageDrawable(ResourcesCompat.g(itemView.getResources(), question.getDetails().getImageResId(), null));
+            dataBinding.mindQuestionIV.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), question.getDetails().getImageResId(), null));
             dataBinding.mindQuestionTV.setText(question.getDetails().getTitle());
 
             /* Set up and init mind option adapter with its layout manager */
@@ -97,7 +97,7 @@ public final class MindQuestionnaireVH extends RecyclerView.ViewHolder {
         if (mindOptionAdapter != null) {
             return mindOptionAdapter;
         } else {
-            Intrinsics.S("mindOptionAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mindOptionAdapter");
             return null;
         }
     }

@@ -12,25 +12,25 @@ import com.telrirex.data.models.mind.MindTP;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.reflectionpool.adapters.viewholders.MindRPEntryViewHolder;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.x37;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Singleton cell for MindTP rows. Its constructor is private, so INSTANCE is the only instance.
  */
 public final class MindRPEntryCell extends Cell<RecyclerItem> {
 
-    @pz6
+    @NotNull
     public static final MindRPEntryCell INSTANCE = new MindRPEntryCell();
 
     private MindRPEntryCell() {
     }
 
-    @pz6
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder holder(@pz6 ViewGroup parent) {
-        bz4.p(parent, "parent");
+    public RecyclerView.ViewHolder holder(@NotNull ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new MindRPEntryViewHolder(viewOf(parent, type()));
     }
 
@@ -42,13 +42,13 @@ public final class MindRPEntryCell extends Cell<RecyclerItem> {
     }
 
     @Override
-    public boolean belongsTo(@x37 RecyclerItem item) {
+    public boolean belongsTo(@Nullable RecyclerItem item) {
         return item instanceof MindTP;
     }
 
     @Override
-    public void bind(@pz6 RecyclerView.ViewHolder holder, @x37 RecyclerItem item, @x37 AdapterListener listener, @x37 Personalizations personalizations) {
-        bz4.p(holder, "holder");
+    public void bind(@NotNull RecyclerView.ViewHolder holder, @Nullable RecyclerItem item, @Nullable AdapterListener listener, @Nullable Personalizations personalizations) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // A holder or item of any other type, including a null item, is skipped and the row is
         // left as it was.
         if (holder instanceof MindRPEntryViewHolder && item instanceof MindTP) {

@@ -12,9 +12,9 @@ import com.telrirex.data.models.mind.MindThoughtPadDateEntries;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.reflectionpool.adapters.viewholders.MindRPEntryDateViewHolder;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.x37;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Singleton cell for date-header rows holding MindThoughtPadDateEntries, built on
@@ -22,16 +22,16 @@ import unnamed.x37;
  */
 public final class MindRPEntryDateCell extends Cell<RecyclerItem> {
 
-    @pz6
+    @NotNull
     public static final MindRPEntryDateCell INSTANCE = new MindRPEntryDateCell();
 
     private MindRPEntryDateCell() {
     }
 
-    @pz6
+    @NotNull
     @Override
-    public RecyclerView.ViewHolder holder(@pz6 ViewGroup parent) {
-        bz4.p(parent, "parent");
+    public RecyclerView.ViewHolder holder(@NotNull ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new MindRPEntryDateViewHolder(viewOf(parent, type()));
     }
 
@@ -43,15 +43,15 @@ public final class MindRPEntryDateCell extends Cell<RecyclerItem> {
     }
 
     @Override
-    public boolean belongsTo(@x37 RecyclerItem item) {
+    public boolean belongsTo(@Nullable RecyclerItem item) {
         // A null item matches neither this cell nor the entry cell, because instanceof is false
         // for null.
         return item instanceof MindThoughtPadDateEntries;
     }
 
     @Override
-    public void bind(@pz6 RecyclerView.ViewHolder holder, @x37 RecyclerItem item, @x37 AdapterListener listener, @x37 Personalizations personalizations) {
-        bz4.p(holder, "holder");
+    public void bind(@NotNull RecyclerView.ViewHolder holder, @Nullable RecyclerItem item, @Nullable AdapterListener listener, @Nullable Personalizations personalizations) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Mismatched holder or item types are skipped without binding.
         if (holder instanceof MindRPEntryDateViewHolder && item instanceof MindThoughtPadDateEntries) {
             ((MindRPEntryDateViewHolder) holder).setData((MindThoughtPadDateEntries) item, listener);

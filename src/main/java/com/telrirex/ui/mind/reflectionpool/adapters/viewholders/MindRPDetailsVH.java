@@ -10,18 +10,18 @@ import com.telrirex.databinding.ListItemMindTpPreviewBinding;
 
 import java.util.List;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.x37;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class MindRPDetailsVH extends RecyclerView.ViewHolder {
 
-    @pz6
+    @NotNull
     private final ListItemMindTpPreviewBinding dataBinding;
 
-    public MindRPDetailsVH(@pz6 ListItemMindTpPreviewBinding dataBinding) {
+    public MindRPDetailsVH(@NotNull ListItemMindTpPreviewBinding dataBinding) {
         super(dataBinding.getRoot());
-        bz4.p(dataBinding, "dataBinding");
+        Intrinsics.checkNotNullParameter(dataBinding, "dataBinding");
         this.dataBinding = dataBinding;
     }
 
@@ -29,7 +29,7 @@ public final class MindRPDetailsVH extends RecyclerView.ViewHolder {
      * Does nothing when either argument is null. A recycled holder then keeps whatever text its
      * views already had.
      */
-    public final void setData(@x37 MindTPQuestion mindTPQuestion, @x37 MindTPAnswer mindTPAnswer) {
+    public final void setData(@Nullable MindTPQuestion mindTPQuestion, @Nullable MindTPAnswer mindTPAnswer) {
         boolean show = true;
         if (mindTPQuestion == null || mindTPAnswer == null) {
             show = false;

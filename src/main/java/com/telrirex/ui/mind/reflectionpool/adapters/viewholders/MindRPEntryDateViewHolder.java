@@ -13,19 +13,19 @@ import com.telrirex.utils.DateUtilities;
 
 import java.util.Locale;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.x37;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class MindRPEntryDateViewHolder extends BaseViewHolder<ItemTpEntryDateListBinding, MindThoughtPadDateEntries, AdapterListener> {
 
-    public MindRPEntryDateViewHolder(@pz6 View itemView) {
+    public MindRPEntryDateViewHolder(@NotNull View itemView) {
         super(itemView);
-        bz4.p(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     @Override
-    public void setData(@x37 MindThoughtPadDateEntries mindThoughtPadEntryList, @x37 AdapterListener adapterListener) {
+    public void setData(@Nullable MindThoughtPadDateEntries mindThoughtPadEntryList, @Nullable AdapterListener adapterListener) {
         LanguageEnum languageEnum;
         // Only the language code is compared and the region is ignored. So "zh" under any region
         // maps to CHINESE.
@@ -86,7 +86,7 @@ public final class MindRPEntryDateViewHolder extends BaseViewHolder<ItemTpEntryD
      * Date rows take no theming, so personalizations are ignored.
      */
     @Override
-    public void setTheme(@x37 Personalizations personalizations) {
+    public void setTheme(@Nullable Personalizations personalizations) {
 
     }
 }

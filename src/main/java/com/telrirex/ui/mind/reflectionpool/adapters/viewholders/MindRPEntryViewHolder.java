@@ -12,20 +12,20 @@ import com.telrirex.data.models.mind.MindTP;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemTpEntryListBinding;
 
-import unnamed.bz4;
-import unnamed.pz6;
-import unnamed.x37;
-import unnamed.yu8;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class MindRPEntryViewHolder extends BaseViewHolder<ItemTpEntryListBinding, MindTP, AdapterListener> {
 
-    public MindRPEntryViewHolder(@pz6 View itemView) {
+    public MindRPEntryViewHolder(@NotNull View itemView) {
         super(itemView);
-        bz4.p(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     @Override
-    public void setData(@x37 MindTP mindTPEntryList, @x37 AdapterListener adapterListener) {
+    public void setData(@Nullable MindTP mindTPEntryList, @Nullable AdapterListener adapterListener) {
         if (mindTPEntryList != null) {
             // getAnswerData() and getPreview() are dereferenced without checks, so both must be
             // non-null for every entry.
@@ -36,7 +36,7 @@ public final class MindRPEntryViewHolder extends BaseViewHolder<ItemTpEntryListB
             Resources resources = this.itemView.getResources();
             // Every entry shows the same fixed icon, whatever its content.
             int iconRes = R.drawable.ic_mind_reflection_pool;
-            Drawable drawable = yu8.g(resources, iconRes, null);
+            Drawable drawable = ResourcesCompat.getDrawable(resources, iconRes, null);
             glideManager.setImageDrawable(drawable, getDataBinding().mindTPIconIV);
             // The click listener is replaced on each bind and captures this bind's entry. A
             // recycled row therefore reports the item it currently shows.
@@ -49,7 +49,7 @@ public final class MindRPEntryViewHolder extends BaseViewHolder<ItemTpEntryListB
     }
 
     @Override
-    public void setTheme(@x37 Personalizations personalizations) {
+    public void setTheme(@Nullable Personalizations personalizations) {
 
     }
 }

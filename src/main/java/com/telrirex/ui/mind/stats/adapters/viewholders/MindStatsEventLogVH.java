@@ -12,9 +12,9 @@ import com.telrirex.databinding.ListItemMindStatsEventLogBinding;
 import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.ThemeUtilsKt;
 
-import unnamed.HtmlCompat;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
 
 /**
  * Binds one MindScore row in the event log: the score, a relative or formatted date, and a risk
@@ -26,13 +26,13 @@ public final class MindStatsEventLogVH extends RecyclerView.ViewHolder {
 
   public MindStatsEventLogVH(@NonNull ListItemMindStatsEventLogBinding binding) {
     super(binding.getRoot());
-    Intrinsics.p(binding, "binding");
+    Intrinsics.checkNotNullParameter(binding, "binding");
     this.binding = binding;
   }
 
   public final void setData(@NonNull MindScore mindScore, @NonNull Personalizations personalizations) {
-    Intrinsics.p(mindScore, "mindScore");
-    Intrinsics.p(personalizations, "personalizations");
+    Intrinsics.checkNotNullParameter(mindScore, "mindScore");
+    Intrinsics.checkNotNullParameter(personalizations, "personalizations");
     binding.mindScoreTV.setText(String.valueOf(mindScore.getScore()));
     // When refDate is empty, dateTV is left untouched and keeps whatever a recycled row showed
     // before.
@@ -63,27 +63,27 @@ public final class MindStatsEventLogVH extends RecyclerView.ViewHolder {
     switch (mindScoreEnum) {
       case POOR: {
         mindScoreCommentary = itemView.getContext().getString(R.string.a_poor);
-        Intrinsics.o(mindScoreCommentary, "getMindScoreCommentary");
+        Intrinsics.checkNotNullExpressionValue(mindScoreCommentary, "getMindScoreCommentary");
         return mindScoreCommentary;
       }
       case VERY_POOR: {
         mindScoreCommentary = itemView.getContext().getString(R.string.a_very_poor);
-        Intrinsics.o(mindScoreCommentary, "getMindScoreCommentary");
+        Intrinsics.checkNotNullExpressionValue(mindScoreCommentary, "getMindScoreCommentary");
         return mindScoreCommentary;
       }
       case FAIR: {
         mindScoreCommentary = itemView.getContext().getString(R.string.a_fair);
-        Intrinsics.o(mindScoreCommentary, "getMindScoreCommentary");
+        Intrinsics.checkNotNullExpressionValue(mindScoreCommentary, "getMindScoreCommentary");
         return mindScoreCommentary;
       }
       case EXCELLENT: {
         mindScoreCommentary = itemView.getContext().getString(R.string.an_excellent);
-        Intrinsics.o(mindScoreCommentary, "getMindScoreCommentary");
+        Intrinsics.checkNotNullExpressionValue(mindScoreCommentary, "getMindScoreCommentary");
         return mindScoreCommentary;
       }
       case GOOD: {
         mindScoreCommentary = itemView.getContext().getString(R.string.a_good);
-        Intrinsics.o(mindScoreCommentary, "getMindScoreCommentary");
+        Intrinsics.checkNotNullExpressionValue(mindScoreCommentary, "getMindScoreCommentary");
         return mindScoreCommentary;
       }
     }
@@ -91,9 +91,9 @@ public final class MindStatsEventLogVH extends RecyclerView.ViewHolder {
   }
 
   public final void setTheme(@NonNull Personalizations personalizations) {
-    Intrinsics.p(personalizations, "personalizations");
+    Intrinsics.checkNotNullParameter(personalizations, "personalizations");
     TextView textView = binding.mindScoreTV;
-    Intrinsics.o(textView, "setTheme");
+    Intrinsics.checkNotNullExpressionValue(textView, "setTheme");
     // Only the text colour follows the theme. The background is the same fixed drawable for every
     // theme.
     ThemeUtilsKt.setTextViewTextColor(textView, personalizations.getData().getPersonalizedTheme().getThemeColor());

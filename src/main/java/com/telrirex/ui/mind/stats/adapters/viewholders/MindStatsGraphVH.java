@@ -18,18 +18,18 @@ import com.github.mikephil.charting.data.Entry;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.ContextCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ILineDataSet;
-import unnamed.Intrinsics;
-import unnamed.LineData;
-import unnamed.LineDataSet;
-import unnamed.NonNull;
-import unnamed.Transformer;
-import unnamed.ViewPortHandler;
-import unnamed.XAxis;
-import unnamed.YAxis;
+import kotlin.collections.CollectionsKt;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import androidx.annotation.NonNull;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 /**
  * Shows all mind scores on one scrollable line chart, with next and previous arrows that move five
@@ -59,8 +59,8 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
   public MindStatsGraphVH(@NonNull ListItemMindStatsBinding binding,
       @NonNull Personalizations personalizations) {
     super(binding.getRoot());
-    Intrinsics.p(binding, "binding");
-    Intrinsics.p(personalizations, "personalizations");
+    Intrinsics.checkNotNullParameter(binding, "binding");
+    Intrinsics.checkNotNullParameter(personalizations, "personalizations");
     this.binding = binding;
     this.personalizations = personalizations;
     this.itemsList = new ArrayList<MindScore>();
@@ -71,7 +71,7 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
   }
 
   public final void setData(@NonNull ArrayList<MindScore> mindScoreList) {
-    Intrinsics.p(mindScoreList, "mindScoreList");
+    Intrinsics.checkNotNullParameter(mindScoreList, "mindScoreList");
     prepareLineChart(mindScoreList);
     setNextAndPrevListeners();
   }
@@ -124,7 +124,7 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
     xAxis.k(10.0F);
     xAxis.q(10.0F, 10.0F, 0.0F);
     LineChart lineChart = binding.lineChart;
-    Intrinsics.o(lineChart, "prepareLineChart");
+    Intrinsics.checkNotNullExpressionValue(lineChart, "prepareLineChart");
     MindMonthAxisValueFormatter xAxixFormatter = new MindMonthAxisValueFormatter(lineChart);
     xAxixFormatter.setLabels(tempDateList);
     xAxis.u0(xAxixFormatter);
@@ -171,13 +171,13 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
     LineChart lineChart4 = binding.lineChart;
     lineChart4.setVisibleXRangeMinimum(4.0F);
     Context context = itemView.getContext();
-    Intrinsics.o(context, "prepareLineChart");
+    Intrinsics.checkNotNullExpressionValue(context, "prepareLineChart");
     Personalizations personalizations = this.personalizations;
     MindStatsMarkerView mv = new MindStatsMarkerView(context, R.layout.layout_fibre_stats_marker, personalizations);
     // The marker looks values up by the same positions as the chart entries.
     mv.setYValuesList(yVal);
     LineChart lineChart5 = binding.lineChart;
-    Intrinsics.o(lineChart5, "prepareLineChart");
+    Intrinsics.checkNotNullExpressionValue(lineChart5, "prepareLineChart");
     mv.setLineChart(lineChart5);
     // A stored arrow position wins over the default. Otherwise index becomes the last point, 6 for
     // seven scores.
@@ -248,7 +248,7 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
   }
 
   public final void setItemsList(@NonNull ArrayList<MindScore> arrayList) {
-    Intrinsics.p(arrayList, "<set-?>");
+    Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
     this.itemsList = arrayList;
   }
 

@@ -12,8 +12,8 @@ import com.telrirex.data.models.mind.MindThoughtPadDateEntries;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.mind.thoughtpad.adapters.viewholders.MindTPEntryDateViewHolder;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Stateless singleton cell that renders a date header row above thought pad entries.

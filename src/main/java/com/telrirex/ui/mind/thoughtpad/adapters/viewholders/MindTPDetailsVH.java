@@ -9,8 +9,8 @@ import com.telrirex.databinding.ListItemMindTpPreviewBinding;
 
 import java.util.List;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shows a question title with a saved answer, taken from MindTPAnswer rather than from the

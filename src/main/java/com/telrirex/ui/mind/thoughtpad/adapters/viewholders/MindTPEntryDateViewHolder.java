@@ -13,8 +13,8 @@ import com.telrirex.utils.DateUtilities;
 
 import java.util.Locale;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Renders the date header of a thought pad group as "today", "yesterday" or a formatted date.

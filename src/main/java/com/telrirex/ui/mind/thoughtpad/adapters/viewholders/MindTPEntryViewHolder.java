@@ -8,8 +8,8 @@ import com.telrirex.data.models.mind.MindTP;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemTpEntryListBinding;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Renders one thought pad entry as a preview question and answer, and reports clicks on the row.

@@ -7,9 +7,9 @@ import com.telrirex.data.models.mind.MindTPOption;
 import com.telrirex.databinding.ListItemMindTpOptionBinding;
 import com.telrirex.ui.mind.thoughtpad.adapters.MindTPOptionAdapter;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ResourcesCompat;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Renders one single-select option as a radio icon plus a title, and forwards clicks to the

@@ -14,9 +14,9 @@ import com.telrirex.utils.ImageUtilsKt;
 
 import java.util.Objects;
 
-import unnamed.DataBindingComponentHolder;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import androidx.databinding.DataBindingUtil;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Renders one popup menu row with a fixed delete icon, a tint and the model's title.
@@ -29,7 +29,7 @@ public final class MindTPPopupVH extends RecyclerView.ViewHolder {
         super(itemView);
         // The view must have been inflated with data binding for the popup feed layout. A null
         // binding throws here, and a binding of another layout fails the cast below.
-        ViewDataBinding binding = DataBindingComponentHolder.bind(itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
         Objects.requireNonNull(binding);
         ListItemPopupWindowFeedBinding listItemPopupWindowFeedBinding = (ListItemPopupWindowFeedBinding) binding;
         this.dataBinding = listItemPopupWindowFeedBinding;

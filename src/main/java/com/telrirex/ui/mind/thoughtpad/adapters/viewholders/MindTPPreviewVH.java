@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.data.models.mind.MindTPQuestion;
 import com.telrirex.databinding.ListItemMindTpPreviewBinding;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Shows a question with the answer currently held in its own details. Nothing is shown for

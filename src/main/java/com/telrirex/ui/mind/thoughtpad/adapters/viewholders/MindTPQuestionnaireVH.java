@@ -17,24 +17,23 @@ import com.telrirex.ui.mind.thoughtpad.adapters.MindTPQuestionnaireAdapter;
 
 import java.util.ArrayList;
 
-import unnamed.bz4;
-import unnamed.m1a;
-import unnamed.n1a;
-import unnamed.pz6;
-import unnamed.x37;
-import unnamed.xe4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Binds one questionnaire row. A row shows either a free-text answer field or a single-select
  * option list, depending on the question's kind.
  */
 public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
-   @pz6
+   @NotNull
    private final ListItemMindTpQuestionnaireBinding dataBinding;
    public MindTPOptionAdapter mindOptionAdapter;
 
-   public MindTPQuestionnaireVH(@pz6 ListItemMindTpQuestionnaireBinding dataBinding) {
-      bz4.p(dataBinding, "dataBinding");
+   public MindTPQuestionnaireVH(@NotNull ListItemMindTpQuestionnaireBinding dataBinding) {
+      Intrinsics.checkNotNullParameter(dataBinding, "dataBinding");
       super(dataBinding.getRoot());
       this.dataBinding = dataBinding;
    }
@@ -43,12 +42,12 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
     * A null question leaves the row as it was. Kinds other than Text and SingleSelect change only
     * the number and title.
     */
-   public final void setData(@x37 final MindTPQuestion question, int questionCount, @pz6 final MindTPQuestionnaireAdapter.MindTPQuestionnaireAdapterInterface adapterInterface) {
-      bz4.p(adapterInterface, "adapterInterface");
+   public final void setData(@Nullable final MindTPQuestion question, int questionCount, @NotNull final MindTPQuestionnaireAdapter.MindTPQuestionnaireAdapterInterface adapterInterface) {
+      Intrinsics.checkNotNullParameter(adapterInterface, "adapterInterface");
       if (question != null) {
          // Numbers start at 1, so layout position 0 with 5 questions shows question 1 of 5.
          int questionNumber = this.getLayoutPosition() + 1;
-         this.dataBinding.mindTPQuestionNumberTV.setText(xe4.a(this.itemView.getContext().getString(R.string.mind_question_number, String.valueOf(questionNumber), String.valueOf(questionCount)), 0));
+         this.dataBinding.mindTPQuestionNumberTV.setText(HtmlCompat.fromHtml(this.itemView.getContext().getString(R.string.mind_question_number, String.valueOf(questionNumber), String.valueOf(questionCount)), 0));
          this.dataBinding.mindTPQuestionTV.setText(question.getDetails().getTitle());
          MindQuestionEnum kind = question.getKind();
          switch(kind) {
@@ -61,20 +60,20 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
             this.dataBinding.mindTPAnswerET.setText(question.getDetails().getAnswerText());
             this.dataBinding.mindTPAnswerET.addTextChangedListener(new TextWatcher() {
                @Override
-               public void afterTextChanged(@x37 Editable editable) {
+               public void afterTextChanged(@Nullable Editable editable) {
                }
 
                @Override
-               public void beforeTextChanged(@x37 CharSequence sequence, int start, int count, int after) {
+               public void beforeTextChanged(@Nullable CharSequence sequence, int start, int count, int after) {
                }
 
                @Override
-               public void onTextChanged(@x37 CharSequence sequence, int start, int before, int count) {
+               public void onTextChanged(@Nullable CharSequence sequence, int start, int before, int count) {
                   // The answered flag and the stored text are set before the callback. This way
                   // the listener reads details that already hold the new answer.
-                  question.getDetails().setAnswered(!m1a.V1(String.valueOf(sequence)));
-                  question.getDetails().setAnswerText(n1a.F5(String.valueOf(sequence)).toString());
-                  String answer = n1a.F5(String.valueOf(sequence)).toString();
+                  question.getDetails().setAnswered(!StringsKt.isBlank(String.valueOf(sequence)));
+                  question.getDetails().setAnswerText(StringsKt.trim(String.valueOf(sequence)).toString());
+                  String answer = StringsKt.trim(String.valueOf(sequence)).toString();
                   // The position is read when the text changes, not when the row is bound, so it
                   // follows the row if it moves.
                   int position = MindTPQuestionnaireVH.this.getLayoutPosition();
@@ -86,7 +85,7 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
             this.dataBinding.mindTPOptionRV.setVisibility(0);
             this.dataBinding.mindTPAnswerET.setVisibility(8);
             Context context = this.itemView.getContext();
-            bz4.o(context, "setData");
+            Intrinsics.checkNotNullExpressionValue(context, "setData");
             ArrayList<MindTPOption> optionList = question.getDetails().getOptionList();
             // Each SingleSelect bind gives this row a new adapter over the question's own option
             // list. Selection changes made through it land in the question.
@@ -97,8 +96,8 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
             this.dataBinding.mindTPOptionRV.setAdapter(this.getMindOptionAdapter());
             this.getMindOptionAdapter().setMindQuestionnaireAdapterInterface(new MindTPOptionAdapter.MindTPOptionAdapterInterface() {
                @Override
-               public void onOptionItemClick(@pz6 MindTPOption option) {
-                  bz4.p(option, "option");
+               public void onOptionItemClick(@NotNull MindTPOption option) {
+                  Intrinsics.checkNotNullParameter(option, "option");
                   // Select the tapped option and clear the previously answered one
                   ((MindTPOption)question.getDetails().getOptionList().get(option.getIndex())).setSelected(true);
                   // -1 means nothing was answered yet. Tapping the already answered option skips
@@ -123,7 +122,7 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
 
    }
 
-   @pz6
+   @NotNull
    public final ListItemMindTpQuestionnaireBinding getDataBinding() {
       return this.dataBinding;
    }
@@ -132,19 +131,19 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
     * The adapter is set only by the SingleSelect branch of setData or by setMindOptionAdapter.
     * Before that the field is null and bz4.S is called.
     */
-   @pz6
+   @NotNull
    public final MindTPOptionAdapter getMindOptionAdapter() {
       MindTPOptionAdapter mindOptionAdapter = this.mindOptionAdapter;
       if (mindOptionAdapter != null) {
          return mindOptionAdapter;
       } else {
-         bz4.S("mindOptionAdapter");
+         Intrinsics.throwUninitializedPropertyAccessException("mindOptionAdapter");
          return null;
       }
    }
 
-   public final void setMindOptionAdapter(@pz6 MindTPOptionAdapter mindOptionAdapter) {
-      bz4.p(mindOptionAdapter, "<set-?>");
+   public final void setMindOptionAdapter(@NotNull MindTPOptionAdapter mindOptionAdapter) {
+      Intrinsics.checkNotNullParameter(mindOptionAdapter, "<set-?>");
       this.mindOptionAdapter = mindOptionAdapter;
    }
 }

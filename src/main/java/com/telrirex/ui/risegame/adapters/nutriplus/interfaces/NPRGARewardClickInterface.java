@@ -2,11 +2,11 @@ package com.telrirex.ui.risegame.adapters.nutriplus.interfaces;
 
 import com.telrirex.data.models.risegame.nutriplus.reward.NPRGAReward;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Receives the reward whose list item was clicked.
  */
 public interface NPRGARewardClickInterface {
-    void onRewardClick(@pz6 NPRGAReward reward);
+    void onRewardClick(@NotNull NPRGAReward reward);
 }

@@ -15,19 +15,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.pz6;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class NPRGAPointsBadgeVH extends RecyclerView.ViewHolder {
 
-    @pz6
+    @NotNull
     private final ListItemNpRgaBadgeBinding dataBinding;
 
 
     /**
      * With a null account nothing is changed, so the views keep whatever they last showed.
      */
-    public final void setData(@x37 NPRiseGameAccount rgaAccount) {
+    public final void setData(@Nullable NPRiseGameAccount rgaAccount) {
         if (rgaAccount != null) {
             dataBinding.rgaBadgeHeaderTV.setText(
                     dataBinding.getRoot().getContext().
@@ -96,7 +96,7 @@ public final class NPRGAPointsBadgeVH extends RecyclerView.ViewHolder {
         return levelName;
     }
 
-    public NPRGAPointsBadgeVH(@pz6 ListItemNpRgaBadgeBinding dataBinding) {
+    public NPRGAPointsBadgeVH(@NotNull ListItemNpRgaBadgeBinding dataBinding) {
         super(dataBinding.getRoot());
         this.dataBinding = dataBinding;
     }

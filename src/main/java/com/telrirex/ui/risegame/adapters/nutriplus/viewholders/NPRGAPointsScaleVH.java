@@ -16,7 +16,7 @@ import com.telrirex.databinding.ListItemNpRgaPointsScaleBinding;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.xe4;
+import androidx.core.text.HtmlCompat;
 
 public final class NPRGAPointsScaleVH extends RecyclerView.ViewHolder {
     private final ListItemNpRgaPointsScaleBinding dataBinding;
@@ -194,7 +194,7 @@ public final class NPRGAPointsScaleVH extends RecyclerView.ViewHolder {
                 this.dataBinding.npRgaPointsScaleLayout.rgaCurrentLevelPB.setProgress(getProgress(rgaCurrentLevel.getRgaMembershipEnum()));
                 Context context = this.dataBinding.getRoot().getContext();
                 setProgressBarColor(context, account, rgaCurrentLevel.getRgaMembershipEnum(), rgaCurrentLevel);
-                this.dataBinding.npRgaPointsScaleLayout.rgaCurrentLevelDesTV.setText(xe4.a(rgaCurrentLevel.getDescription(), 0));
+                this.dataBinding.npRgaPointsScaleLayout.rgaCurrentLevelDesTV.setText(HtmlCompat.fromHtml(rgaCurrentLevel.getDescription(), 0));
                 // Each tier label is looked up by enum, so these four labels do not depend on the
                 // list's order or size.
                 this.dataBinding.npRgaPointsScaleLayout.rgaCurrentLevelBronzeTV.setText(getLevelDisplayName(NPRiseGameMembershipEnum.BRONZE, account.getRgaCurrentLevel().getRgaLevelInfoList()));
@@ -218,7 +218,7 @@ public final class NPRGAPointsScaleVH extends RecyclerView.ViewHolder {
                         this.dataBinding.npRiseGamePointsFooterTV.setText(this.dataBinding.getRoot().getContext().getString(R.string.np_pro_level_congrats_message));
                         return;
                     default:
-                        this.dataBinding.npRiseGamePointsFooterTV.setText(xe4.a(rgaCurrentLevel.getDescription(), 0));
+                        this.dataBinding.npRiseGamePointsFooterTV.setText(HtmlCompat.fromHtml(rgaCurrentLevel.getDescription(), 0));
                         return;
                 }
             }

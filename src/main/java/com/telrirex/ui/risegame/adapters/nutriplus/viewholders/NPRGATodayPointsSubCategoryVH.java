@@ -10,7 +10,7 @@ import com.telrirex.databinding.ListItemNpRgaTodayPointsSubCategoryBinding;
 import com.telrirex.ui.risegame.adapters.nutriplus.NPRGATodayPointsSubCategoryAdapter;
 import com.telrirex.utils.DateUtilities;
 
-import unnamed.xo;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class NPRGATodayPointsSubCategoryVH extends RecyclerView.ViewHolder {
     private final ListItemNpRgaTodayPointsSubCategoryBinding dataBinding;
@@ -46,7 +46,7 @@ public final class NPRGATodayPointsSubCategoryVH extends RecyclerView.ViewHolder
      */
     public final void setData(NPRiseGameTodayPointsSubCategory category, NPRGATodayPointsSubCategoryAdapter.NPRGATodayPointsSubCategoryAdapterInterface npRGATodayPointsSubCategoryAdapterInterface) {
         if (category != null) {
-            this.dataBinding.npRgaTodayPointsSubCategoryIV.setImageDrawable(xo.b(this.dataBinding.getRoot().getContext(), category.getIconId()));
+            this.dataBinding.npRgaTodayPointsSubCategoryIV.setImageDrawable(AppCompatResources.getDrawable(this.dataBinding.getRoot().getContext(), category.getIconId()));
             this.dataBinding.npRgaTodayPointsSubCategoryTitleTV.setText(category.getTitle());
             setValue(category);
             // The listener is set again on every bind so a recycled card reports the category it

@@ -16,8 +16,8 @@ import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.reward.NPRGARewar
 import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.reward.NPRGARewardCategorySmallCardViewHolder;
 import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.reward.NPRGARewardHeaderViewHolder;
 
-import unnamed.pz6;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Creates the holder for a reward list view type, using the constants in NPRGARewardViewTypeKt.
@@ -27,8 +27,8 @@ public final class NPRGARewardViewHolderType {
      * Each binding is inflated with the parent but not attached, because RecyclerView attaches the
      * row view itself.
      */
-    @pz6
-    public final RecyclerView.ViewHolder getRewardViewHolderType(@x37 ViewGroup viewGroup, @pz6 LayoutInflater layoutInflater, int viewType) {
+    @NotNull
+    public final RecyclerView.ViewHolder getRewardViewHolderType(@Nullable ViewGroup viewGroup, @NotNull LayoutInflater layoutInflater, int viewType) {
         final RecyclerView.ViewHolder viewHolder;
         switch (viewType) {
             case VIEW_TYPE_REWARD_CATEGORY_BIG_CARD: {

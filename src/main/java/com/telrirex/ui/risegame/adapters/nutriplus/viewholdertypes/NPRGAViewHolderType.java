@@ -12,15 +12,15 @@ import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.NPRGAPointsBadgeV
 import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.NPRGAPointsScaleVH;
 import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.NPRGATodayPointsVH;
 
-import unnamed.pz6;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class NPRGAViewHolderType {
     /**
      * Creates the holder for a points view type from NPRGAViewType.
      */
-    @pz6
-    public final RecyclerView.ViewHolder getNPRGAViewHolderType(@x37 ViewGroup viewGroup, @pz6 LayoutInflater layoutInflater, int viewType) {
+    @NotNull
+    public final RecyclerView.ViewHolder getNPRGAViewHolderType(@Nullable ViewGroup viewGroup, @NotNull LayoutInflater layoutInflater, int viewType) {
         final RecyclerView.ViewHolder viewHolder;
         // These view types come from getters rather than constants, so Java cannot use them as
         // switch labels. An if chain is used instead.

@@ -1,12 +1,12 @@
 package com.telrirex.ui.risegame.adapters.nutriplus.viewholdertypes;
 
-import unnamed.pz6;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Single holder for the points view type IDs: today points 0, badge 1, scale 2.
  */
 public final class NPRGAViewType {
-    @pz6
+    @NotNull
     public static final NPRGAViewType INSTANCE;
     private static final int NP_RGA_POINTS_BADGE;
     private static final int NP_RGA_POINTS_SCALE;

@@ -20,16 +20,16 @@ import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.progress.NPRGPTot
 import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.progress.NPRGPWeekHeaderViewHolder;
 import com.telrirex.ui.risegame.adapters.nutriplus.viewholders.progress.NPRGPWeeklyListItemViewHolder;
 
-import unnamed.pz6;
-import unnamed.x37;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class NPRGPViewHolderType {
     /**
      * Creates the holder for a progress view type. Each binding is inflated with the parent but
      * not attached.
      */
-    @pz6
-    public final RecyclerView.ViewHolder getNPRGPViewHolderType(@x37 ViewGroup viewGroup, @pz6 LayoutInflater layoutInflater, int viewType, @pz6 Personalizations personalizations) {
+    @NotNull
+    public final RecyclerView.ViewHolder getNPRGPViewHolderType(@Nullable ViewGroup viewGroup, @NotNull LayoutInflater layoutInflater, int viewType, @NotNull Personalizations personalizations) {
         final RecyclerView.ViewHolder viewHolder;
         // The cases must match the NPRGPViewTypeKt constants, which are compile-time constants and
         // so can be used as switch labels.

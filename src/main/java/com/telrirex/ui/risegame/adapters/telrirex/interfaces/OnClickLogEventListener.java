@@ -1,6 +1,6 @@
 package com.telrirex.ui.risegame.adapters.telrirex.interfaces;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives an event name when a row is clicked; the name must not be null.

@@ -19,8 +19,8 @@ import com.telrirex.data.models.risegame.riseGameAccount.RiseGameLevelInfo;
 
 import java.util.List;
 
-import unnamed.HtmlCompat;
-import unnamed.NonNull2;
+import androidx.core.text.HtmlCompat;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the account's current tier: a progress bar at a fixed position per tier, a card for that
@@ -56,7 +56,7 @@ public class RGACurrentLevelViewHolder extends RecyclerView.ViewHolder {
     public TextView platinumPointsTV;
 
 
-    public RGACurrentLevelViewHolder(@NonNull2 View itemView) {
+    public RGACurrentLevelViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }

@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.Bindable;
-import unnamed.CallSuper;
-import unnamed.ViewFinder;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the progress bar, description, four tier cards and three point labels to the holder. The
@@ -19,19 +19,19 @@ import unnamed.ViewFinder;
 public class RGACurrentLevelViewHolder_ViewBinding implements Unbinder {
   private RGACurrentLevelViewHolder target;
 
-  @Bindable
+  @UiThread
   public RGACurrentLevelViewHolder_ViewBinding(RGACurrentLevelViewHolder target, View source) {
     this.target = target;
 
-    target.progressBar = ViewFinder.findTypedView(source, R.id.rgaCurrentLevelPB, "field 'progressBar'", ProgressBar.class);
-    target.desTV = ViewFinder.findTypedView(source, R.id.rgaCurrentLevelDesTV, "field 'desTV'", TextView.class);
-    target.bronzeCard = ViewFinder.findView(source, R.id.rgaCurrentLevelCardBronze, "field 'bronzeCard'");
-    target.silverCard = ViewFinder.findView(source, R.id.rgaCurrentLevelCardSilver, "field 'silverCard'");
-    target.goldCard = ViewFinder.findView(source, R.id.rgaCurrentLevelCardGold, "field 'goldCard'");
-    target.platinumCard = ViewFinder.findView(source, R.id.rgaCurrentLevelCardPlatinum, "field 'platinumCard'");
-    target.silverPointsTV = ViewFinder.findTypedView(source, R.id.rgaCurrentLevelSilverPointsTV, "field 'silverPointsTV'", TextView.class);
-    target.goldPointsTV = ViewFinder.findTypedView(source, R.id.rgaCurrentLevelGoldPointsTV, "field 'goldPointsTV'", TextView.class);
-    target.platinumPointsTV = ViewFinder.findTypedView(source, R.id.rgaCurrentLevelPlatinumPointsTV, "field 'platinumPointsTV'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.rgaCurrentLevelPB, "field 'progressBar'", ProgressBar.class);
+    target.desTV = Utils.findRequiredViewAsType(source, R.id.rgaCurrentLevelDesTV, "field 'desTV'", TextView.class);
+    target.bronzeCard = Utils.findRequiredView(source, R.id.rgaCurrentLevelCardBronze, "field 'bronzeCard'");
+    target.silverCard = Utils.findRequiredView(source, R.id.rgaCurrentLevelCardSilver, "field 'silverCard'");
+    target.goldCard = Utils.findRequiredView(source, R.id.rgaCurrentLevelCardGold, "field 'goldCard'");
+    target.platinumCard = Utils.findRequiredView(source, R.id.rgaCurrentLevelCardPlatinum, "field 'platinumCard'");
+    target.silverPointsTV = Utils.findRequiredViewAsType(source, R.id.rgaCurrentLevelSilverPointsTV, "field 'silverPointsTV'", TextView.class);
+    target.goldPointsTV = Utils.findRequiredViewAsType(source, R.id.rgaCurrentLevelGoldPointsTV, "field 'goldPointsTV'", TextView.class);
+    target.platinumPointsTV = Utils.findRequiredViewAsType(source, R.id.rgaCurrentLevelPlatinumPointsTV, "field 'platinumPointsTV'", TextView.class);
   }
 
   @Override

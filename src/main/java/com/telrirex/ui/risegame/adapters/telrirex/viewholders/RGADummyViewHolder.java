@@ -6,13 +6,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holder with no fields of its own; the row shows its layout as inflated.
  */
 public class RGADummyViewHolder extends RecyclerView.ViewHolder {
-    public RGADummyViewHolder(@NonNull2 View itemView) {
+    public RGADummyViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }

@@ -14,7 +14,7 @@ import com.telrirex.data.models.risegame.riseGameAccount.RiseGameAccount;
 import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.utils.date.DateUtilities;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Shows the ongoing contest's start and end dates in one string, each formatted day, month, year
@@ -25,7 +25,7 @@ public class RGAOngoingContestViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.rgaOngoingContestDateValueTV)
     public TextView dateValueTV;
 
-    public RGAOngoingContestViewHolder(@NonNull2 View itemView) {
+    public RGAOngoingContestViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }

@@ -7,9 +7,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.Bindable;
-import unnamed.CallSuper;
-import unnamed.ViewFinder;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the date view from source to the holder field, tagged with the name of the field it
@@ -18,11 +18,11 @@ import unnamed.ViewFinder;
 public class RGAOngoingContestViewHolder_ViewBinding implements Unbinder {
   private RGAOngoingContestViewHolder target;
 
-  @Bindable
+  @UiThread
   public RGAOngoingContestViewHolder_ViewBinding(RGAOngoingContestViewHolder target, View source) {
     this.target = target;
 
-    target.dateValueTV = ViewFinder.findTypedView(source, R.id.rgaOngoingContestDateValueTV, "field 'dateValueTV'", TextView.class);
+    target.dateValueTV = Utils.findRequiredViewAsType(source, R.id.rgaOngoingContestDateValueTV, "field 'dateValueTV'", TextView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.telrirex.data.models.risegame.riseGameAccount.RiseGamePreviousContest
 import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.utils.date.DateUtilities;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * One past contest row: date range, tier badge, points scored and rank achieved.
@@ -41,7 +41,7 @@ public class RGAPreviousContestViewHolder extends RecyclerView.ViewHolder {
      */
     private Context context;
 
-    public RGAPreviousContestViewHolder(@NonNull2 View itemView) {
+    public RGAPreviousContestViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }

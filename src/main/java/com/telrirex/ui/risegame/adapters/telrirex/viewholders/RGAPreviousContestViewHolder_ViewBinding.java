@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.Bindable;
-import unnamed.CallSuper;
-import unnamed.ViewFinder;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the four views of a previous-contest row to the holder's fields, each lookup tagged with
@@ -20,14 +20,14 @@ import unnamed.ViewFinder;
 public class RGAPreviousContestViewHolder_ViewBinding implements Unbinder {
   private RGAPreviousContestViewHolder target;
 
-  @Bindable
+  @UiThread
   public RGAPreviousContestViewHolder_ViewBinding(RGAPreviousContestViewHolder target, View source) {
     this.target = target;
 
-    target.contestDatesTV = ViewFinder.findTypedView(source, R.id.contestDatesTV, "field 'contestDatesTV'", AppCompatTextView.class);
-    target.previousContestLevelIV = ViewFinder.findTypedView(source, R.id.previousContestLevelIV, "field 'previousContestLevelIV'", AppCompatImageView.class);
-    target.pointsScoredTV = ViewFinder.findTypedView(source, R.id.pointsScoredTV, "field 'pointsScoredTV'", AppCompatTextView.class);
-    target.rankScoredTV = ViewFinder.findTypedView(source, R.id.rankScoredTV, "field 'rankScoredTV'", AppCompatTextView.class);
+    target.contestDatesTV = Utils.findRequiredViewAsType(source, R.id.contestDatesTV, "field 'contestDatesTV'", AppCompatTextView.class);
+    target.previousContestLevelIV = Utils.findRequiredViewAsType(source, R.id.previousContestLevelIV, "field 'previousContestLevelIV'", AppCompatImageView.class);
+    target.pointsScoredTV = Utils.findRequiredViewAsType(source, R.id.pointsScoredTV, "field 'pointsScoredTV'", AppCompatTextView.class);
+    target.rankScoredTV = Utils.findRequiredViewAsType(source, R.id.rankScoredTV, "field 'rankScoredTV'", AppCompatTextView.class);
   }
 
   @Override

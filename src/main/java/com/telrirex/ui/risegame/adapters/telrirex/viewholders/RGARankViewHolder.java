@@ -17,8 +17,8 @@ import com.telrirex.ui.risegame.adapters.telrirex.RiseGameAccountRVAdapter;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.HtmlFormatter;
-import unnamed.NonNull2;
+import androidx.core.text.HtmlCompat;
+import androidx.annotation.NonNull;
 
 /**
  * Card showing the user's rank and participant count, with an expandable details section and a
@@ -60,7 +60,7 @@ public class RGARankViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.rgaTotalPointsViewRulesButton)
     public ConstraintLayout viewRulesButton;
 
-    public RGARankViewHolder(@NonNull2 View itemView) {
+    public RGARankViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }
@@ -127,7 +127,7 @@ public class RGARankViewHolder extends RecyclerView.ViewHolder {
      */
     private void setParticipantsText(String totalParticipants) {
         String htmlStringBold = "<b>" + totalParticipants + "</b>";
-        rgaRankParticipantsTV.setText(HtmlFormatter.fromHtml(mContext.getString(R.string.rga_rank_participants, htmlStringBold), 0));
+        rgaRankParticipantsTV.setText(HtmlCompat.fromHtml(mContext.getString(R.string.rga_rank_participants, htmlStringBold), 0));
     }
 
     /**

@@ -21,9 +21,9 @@ import com.telrirex.ui.risegame.enums.RGAMembershipEnum;
 import com.telrirex.utils.date.DateUtilities;
 import com.bumptech.glide.Glide;
 
-import unnamed.HtmlFormatter;
-import unnamed.ImageCacheStrategy;
-import unnamed.NonNull2;
+import androidx.core.text.HtmlCompat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.annotation.NonNull;
 
 /**
  * Large reward card showing the title, description, expiry date, membership badge and image.
@@ -43,7 +43,7 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
     @BindView(R.id.rgaRewardBigCardExpiryDateTV)
     public AppCompatTextView rgaRewardBigCardExpiryDateTV;
 
-    public RGARewardBigCardViewHolder(@NonNull2 View itemView)
+    public RGARewardBigCardViewHolder(@NonNull View itemView)
     {
         super(itemView);
         ButterKnife.bind(this, itemView);
@@ -58,12 +58,12 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
         {
             // The title and description are rendered as HTML, so tags in the text are formatted,
             // not shown.
-            rgaRewardBigCardTitleTV.setText(HtmlFormatter.fromHtml(reward.getRewardTitle(), 0));
+            rgaRewardBigCardTitleTV.setText(HtmlCompat.fromHtml(reward.getRewardTitle(), 0));
         }
 
         if (reward.getRewardDescription() != null)
         {
-            rgaRewardBigCardDetailTV.setText(HtmlFormatter.fromHtml(reward.getRewardDescription(), 0));
+            rgaRewardBigCardDetailTV.setText(HtmlCompat.fromHtml(reward.getRewardDescription(), 0));
         }
 
         if (reward.getRewardExpiry() != null)
@@ -82,7 +82,7 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
         // load finishes.
         if (reward.getRewardImageUrl() != null && !reward.getRewardImageUrl().isEmpty())
         {
-            Glide.with(context).load(reward.getRewardImageUrl()).diskCacheStrategy(ImageCacheStrategy.CARD_IMAGE)
+            Glide.with(context).load(reward.getRewardImageUrl()).diskCacheStrategy(DiskCacheStrategy.CARD_IMAGE)
                     .placeholder(R.drawable.ic_reward_big).into(rgaRewardBigCardIV);
         }
 

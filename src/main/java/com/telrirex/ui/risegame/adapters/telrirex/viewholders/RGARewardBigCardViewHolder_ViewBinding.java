@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.BindingUtils;
-import unnamed.CallSuperRequired;
-import unnamed.UiThreadOnly;
+import butterknife.internal.Utils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Assigns the reward card's views by id and clears them again on unbind.
@@ -25,24 +25,24 @@ public class RGARewardBigCardViewHolder_ViewBinding implements Unbinder
     /**
      * Each field is looked up in source by resource id and cast to the declared type.
      */
-    @UiThreadOnly
+    @UiThread
     public RGARewardBigCardViewHolder_ViewBinding(RGARewardBigCardViewHolder target, View source)
     {
         this.target = target;
 
-        target.rgaRewardBigCardRootCV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardRootCV, "field 'rgaRewardBigCardRootCV'", CardView.class);
-        target.rgaRewardBigCardIV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardIV, "field 'rgaRewardBigCardIV'", AppCompatImageView.class);
-        target.rgaRewardBigCardTitleTV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardTitleTV, "field 'rgaRewardBigCardTitleTV'", AppCompatTextView.class);
-        target.rgaRewardBigCardDetailTV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardDetailTV, "field 'rgaRewardBigCardDetailTV'", AppCompatTextView.class);
-        target.rgaRewardBigCardLevelBadgeIV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardLevelBadgeIV, "field 'rgaRewardBigCardLevelBadgeIV'", AppCompatImageView.class);
-        target.rgaRewardBigCardExpiryDateTV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardBigCardExpiryDateTV, "field 'rgaRewardBigCardExpiryDateTV'", AppCompatTextView.class);
+        target.rgaRewardBigCardRootCV = Utils.findRequiredViewAsType(source, R.id.rgaRewardBigCardRootCV, "field 'rgaRewardBigCardRootCV'", CardView.class);
+        target.rgaRewardBigCardIV = Utils.findRequiredViewAsType(source, R.id.rgaRewardBigCardIV, "field 'rgaRewardBigCardIV'", AppCompatImageView.class);
+        target.rgaRewardBigCardTitleTV = Utils.findRequiredViewAsType(source, R.id.rgaRewardBigCardTitleTV, "field 'rgaRewardBigCardTitleTV'", AppCompatTextView.class);
+        target.rgaRewardBigCardDetailTV = Utils.findRequiredViewAsType(source, R.id.rgaRewardBigCardDetailTV, "field 'rgaRewardBigCardDetailTV'", AppCompatTextView.class);
+        target.rgaRewardBigCardLevelBadgeIV = Utils.findRequiredViewAsType(source, R.id.rgaRewardBigCardLevelBadgeIV, "field 'rgaRewardBigCardLevelBadgeIV'", AppCompatImageView.class);
+        target.rgaRewardBigCardExpiryDateTV = Utils.findRequiredViewAsType(source, R.id.rgaRewardBigCardExpiryDateTV, "field 'rgaRewardBigCardExpiryDateTV'", AppCompatTextView.class);
     }
 
     /**
      * Can run once. A second call throws IllegalStateException.
      */
     @Override
-    @CallSuperRequired
+    @CallSuper
     public void unbind()
     {
         RGARewardBigCardViewHolder target = this.target;

@@ -20,7 +20,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.RiseGameRewardRVAdapter;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.RGARewardClickInterface;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Reward category row with a title, an optional arrow and a horizontal list of big reward cards.
@@ -36,7 +36,7 @@ public class RGARewardCategoryBigCardViewHolder extends RecyclerView.ViewHolder
     @BindView(R.id.rgaRewardCategoryBigCardRewardsRecyclerView)
     public RecyclerView rgaRewardCategoryBigCardRewardsRecyclerView;
 
-    public RGARewardCategoryBigCardViewHolder(@NonNull2 View itemView)
+    public RGARewardCategoryBigCardViewHolder(@NonNull View itemView)
     {
         super(itemView);
         ButterKnife.bind(this, itemView);

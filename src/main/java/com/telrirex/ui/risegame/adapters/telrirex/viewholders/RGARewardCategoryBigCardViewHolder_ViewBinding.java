@@ -11,9 +11,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.BindingUtils;
-import unnamed.CallSuperRequired;
-import unnamed.UiThreadOnly;
+import butterknife.internal.Utils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Assigns the category card's views by id and clears them again on unbind.
@@ -25,21 +25,21 @@ public class RGARewardCategoryBigCardViewHolder_ViewBinding implements Unbinder 
     /**
      * Each field is looked up in source by resource id and cast to the declared type.
      */
-    @UiThreadOnly
+    @UiThread
     public RGARewardCategoryBigCardViewHolder_ViewBinding(RGARewardCategoryBigCardViewHolder target, View source) {
         this.target = target;
 
-        target.rgaRewardCategoryBigCardRootLayoutCL = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardCategoryBigCardRootLayoutCL, "field 'rgaRewardCategoryBigCardRootLayoutCL'", ConstraintLayout.class);
-        target.rgaRewardCategoryBigCardTitleTV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardCategoryBigCardTitleTV, "field 'rgaRewardCategoryBigCardTitleTV'", AppCompatTextView.class);
-        target.rgaRewardCategoryBigCardArrowIV = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardCategoryBigCardArrowIV, "field 'rgaRewardCategoryBigCardArrowIV'", AppCompatImageView.class);
-        target.rgaRewardCategoryBigCardRewardsRecyclerView = BindingUtils.findRequiredViewAsType(source, R.id.rgaRewardCategoryBigCardRewardsRecyclerView, "field 'rgaRewardCategoryBigCardRewardsRecyclerView'", RecyclerView.class);
+        target.rgaRewardCategoryBigCardRootLayoutCL = Utils.findRequiredViewAsType(source, R.id.rgaRewardCategoryBigCardRootLayoutCL, "field 'rgaRewardCategoryBigCardRootLayoutCL'", ConstraintLayout.class);
+        target.rgaRewardCategoryBigCardTitleTV = Utils.findRequiredViewAsType(source, R.id.rgaRewardCategoryBigCardTitleTV, "field 'rgaRewardCategoryBigCardTitleTV'", AppCompatTextView.class);
+        target.rgaRewardCategoryBigCardArrowIV = Utils.findRequiredViewAsType(source, R.id.rgaRewardCategoryBigCardArrowIV, "field 'rgaRewardCategoryBigCardArrowIV'", AppCompatImageView.class);
+        target.rgaRewardCategoryBigCardRewardsRecyclerView = Utils.findRequiredViewAsType(source, R.id.rgaRewardCategoryBigCardRewardsRecyclerView, "field 'rgaRewardCategoryBigCardRewardsRecyclerView'", RecyclerView.class);
     }
 
     /**
      * Can run once. A second call throws IllegalStateException.
      */
     @Override
-    @CallSuperRequired
+    @CallSuper
     public void unbind() {
         RGARewardCategoryBigCardViewHolder target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

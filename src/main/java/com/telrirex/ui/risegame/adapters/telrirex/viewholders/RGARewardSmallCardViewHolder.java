@@ -23,7 +23,7 @@ import com.telrirex.ui.risegame.enums.RGAMembershipEnum;
 import com.telrirex.utils.date.DateUtilities;
 import com.bumptech.glide.Glide;
 
-import unnamed.s12;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * ViewHolder class for {@link com.telrirex.ui.risegame.adapters.telrirex.RGARewardSmallCardRVAdapter}, which holds {@link android.view.View}
@@ -103,7 +103,7 @@ public class RGARewardSmallCardViewHolder extends RecyclerView.ViewHolder {
         if (rgaReward.getRewardImageUrl() != null && !rgaReward.getRewardImageUrl().isEmpty()) {
             Glide.with(context)
                     .load(rgaReward.getRewardImageUrl())
-                    .r(s12.e)
+                    .r(DiskCacheStrategy.e)
                     .x(R.drawable.ic_reward_small)
                     .into(rgaRewardSmallCardIV);
         }

@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
-import unnamed.ViewBindingUtils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * Puts the category row's views into the view holder's fields and clears them again in unbind().
@@ -28,15 +28,15 @@ public class RGATodayPointsCategoryVH_ViewBinding implements Unbinder {
     public RGATodayPointsCategoryVH_ViewBinding(RGATodayPointsCategoryVH target, View source) {
         this.target = target;
 
-        target.categoryIV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryIV, "field 'categoryIV'", ImageView.class);
-        target.arrowIV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryArrowIV, "field 'arrowIV'", ImageView.class);
-        target.titleTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryTitleTV, "field 'titleTV'", TextView.class);
-        target.valueTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryValueTV, "field 'valueTV'", TextView.class);
-        target.expandableCL = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryECL, "field 'expandableCL'", ExpandableConstraintLayout.class);
-        target.subCategoryRV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryRV, "field 'subCategoryRV'", RecyclerView.class);
+        target.categoryIV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryIV, "field 'categoryIV'", ImageView.class);
+        target.arrowIV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryArrowIV, "field 'arrowIV'", ImageView.class);
+        target.titleTV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryTitleTV, "field 'titleTV'", TextView.class);
+        target.valueTV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryValueTV, "field 'valueTV'", TextView.class);
+        target.expandableCL = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryECL, "field 'expandableCL'", ExpandableConstraintLayout.class);
+        target.subCategoryRV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsCategoryRV, "field 'subCategoryRV'", RecyclerView.class);
         // separator1 is looked up without a type argument, unlike the other fields.
-        target.separator1 = ViewBindingUtils.findRequiredView(source, R.id.rgaTodayPointsCategorySeparator1, "field 'separator1'");
-        target.rootLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsRootCL, "field 'rootLayout'", ConstraintLayout.class);
+        target.separator1 = Utils.findRequiredView(source, R.id.rgaTodayPointsCategorySeparator1, "field 'separator1'");
+        target.rootLayout = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsRootCL, "field 'rootLayout'", ConstraintLayout.class);
     }
 
     @CallSuper

@@ -20,7 +20,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.RGATodayPointsSubCategoryRVAda
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.utils.date.DateUtilities;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * One sub-category row: icon, title, an optional subtitle and the points. A click both notifies

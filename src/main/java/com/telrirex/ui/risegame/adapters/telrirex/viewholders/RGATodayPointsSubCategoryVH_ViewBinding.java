@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
-import unnamed.ViewBindingUtils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * Puts the sub-category row's views into the holder's fields. unbind() nulls the same fields, so
@@ -25,11 +25,11 @@ public class RGATodayPointsSubCategoryVH_ViewBinding implements Unbinder {
     public RGATodayPointsSubCategoryVH_ViewBinding(RGATodayPointsSubCategoryVH target, View source) {
         this.target = target;
 
-        target.imageView = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategoryIV, "field 'imageView'", ImageView.class);
-        target.titleTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategoryTitleTV, "field 'titleTV'", TextView.class);
-        target.subTitleTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategorySubTitleTV, "field 'subTitleTV'", TextView.class);
-        target.valueTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategoryValueTV, "field 'valueTV'", TextView.class);
-        target.rgaTodayPointsSubCategoryRootCV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategoryRootCV, "field 'rgaTodayPointsSubCategoryRootCV'", CardView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategoryIV, "field 'imageView'", ImageView.class);
+        target.titleTV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategoryTitleTV, "field 'titleTV'", TextView.class);
+        target.subTitleTV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategorySubTitleTV, "field 'subTitleTV'", TextView.class);
+        target.valueTV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategoryValueTV, "field 'valueTV'", TextView.class);
+        target.rgaTodayPointsSubCategoryRootCV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsSubCategoryRootCV, "field 'rgaTodayPointsSubCategoryRootCV'", CardView.class);
     }
 
     @CallSuper

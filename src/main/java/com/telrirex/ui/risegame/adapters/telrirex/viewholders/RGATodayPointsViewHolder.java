@@ -20,7 +20,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.RGATodayPointsSubCategoryRVAda
 import com.telrirex.ui.risegame.adapters.telrirex.RiseGameAccountRVAdapter;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * The "today points" card: total points, a list of categories (each with its own sub-category

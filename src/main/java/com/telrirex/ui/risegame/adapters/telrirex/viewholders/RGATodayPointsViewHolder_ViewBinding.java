@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
-import unnamed.ViewBindingUtils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * Puts the today-points card's three views into the holder's fields. unbind() clears exactly these
@@ -25,9 +25,9 @@ public class RGATodayPointsViewHolder_ViewBinding implements Unbinder {
     public RGATodayPointsViewHolder_ViewBinding(RGATodayPointsViewHolder target, View source) {
         this.target = target;
 
-        target.pointsValueTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsValueTV, "field 'pointsValueTV'", TextView.class);
-        target.todayPointsRV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsRV, "field 'todayPointsRV'", RecyclerView.class);
-        target.graphIV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTodayPointsGraphIV, "field 'graphIV'", ImageView.class);
+        target.pointsValueTV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsValueTV, "field 'pointsValueTV'", TextView.class);
+        target.todayPointsRV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsRV, "field 'todayPointsRV'", RecyclerView.class);
+        target.graphIV = Utils.findRequiredViewAsType(source, R.id.rgaTodayPointsGraphIV, "field 'graphIV'", ImageView.class);
     }
 
     @CallSuper

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.telrirex.R;
 import com.telrirex.data.models.risegame.riseGameAccount.RiseGameTotalPointsCategory;
 
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 
 public class RGATotalPointsCategoryVH extends RecyclerView.ViewHolder {
     @BindView(R.id.rgaTotalPointsCategoryIV)

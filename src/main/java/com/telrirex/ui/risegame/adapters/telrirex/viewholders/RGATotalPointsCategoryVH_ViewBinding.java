@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
-import unnamed.ViewBindingUtils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * Puts the total-points category row's views into the holder's fields. unbind() resets the same
@@ -23,9 +23,9 @@ public class RGATotalPointsCategoryVH_ViewBinding implements Unbinder {
     public RGATotalPointsCategoryVH_ViewBinding(RGATotalPointsCategoryVH target, View source) {
         this.target = target;
 
-        target.imageView = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTotalPointsCategoryIV, "field 'imageView'", ImageView.class);
-        target.titleTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTotalPointsCategoryTitleTV, "field 'titleTV'", TextView.class);
-        target.desTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgaTotalPointsCategoryDesTV, "field 'desTV'", TextView.class);
+        target.imageView = Utils.findRequiredViewAsType(source, R.id.rgaTotalPointsCategoryIV, "field 'imageView'", ImageView.class);
+        target.titleTV = Utils.findRequiredViewAsType(source, R.id.rgaTotalPointsCategoryTitleTV, "field 'titleTV'", TextView.class);
+        target.desTV = Utils.findRequiredViewAsType(source, R.id.rgaTotalPointsCategoryDesTV, "field 'desTV'", TextView.class);
     }
 
     @CallSuper

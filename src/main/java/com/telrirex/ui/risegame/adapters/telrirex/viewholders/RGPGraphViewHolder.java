@@ -28,12 +28,12 @@ import com.telrirex.ui.risegame.views.YAxisValueFormatter;
 import com.telrirex.utils.ThemeUtilsKt;
 import com.telrirex.utils.date.DateUtilities;
 import com.github.mikephil.charting.charts.BarChart;
-import unnamed.XAxis;
-import unnamed.YAxis;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
-import unnamed.IndexAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.text.ParseException;

@@ -9,9 +9,9 @@ import butterknife.Unbinder;
 import com.telrirex.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
-import unnamed.ViewBindingUtils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four chart-row views of RGPGraphViewHolder and later releases them. Each instance
@@ -26,10 +26,10 @@ public class RGPGraphViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup uses an id from the item layout. The quoted text names the field being filled,
     // and the class given must match that field's type.
-    target.weekChart = ViewBindingUtils.findRequiredViewAsType(source, R.id.weekChart, "field 'weekChart'", BarChart.class);
-    target.nextBtn = ViewBindingUtils.findRequiredViewAsType(source, R.id.nextBtn, "field 'nextBtn'", ImageView.class);
-    target.prevBtn = ViewBindingUtils.findRequiredViewAsType(source, R.id.prevBtn, "field 'prevBtn'", ImageView.class);
-    target.weekDateTitleTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.weekDateTitleTV, "field 'weekDateTitleTV'", TextView.class);
+    target.weekChart = Utils.findRequiredViewAsType(source, R.id.weekChart, "field 'weekChart'", BarChart.class);
+    target.nextBtn = Utils.findRequiredViewAsType(source, R.id.nextBtn, "field 'nextBtn'", ImageView.class);
+    target.prevBtn = Utils.findRequiredViewAsType(source, R.id.prevBtn, "field 'prevBtn'", ImageView.class);
+    target.weekDateTitleTV = Utils.findRequiredViewAsType(source, R.id.weekDateTitleTV, "field 'weekDateTitleTV'", TextView.class);
   }
 
   @Override

@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 import com.telrirex.R;
 import com.telrirex.data.models.risegame.progress.models.RGPWeeklyPointsCategory;
 
-import unnamed.ContextDrawables;
-import unnamed.NonNull2;
+import androidx.core.content.ContextCompat;
+import androidx.annotation.NonNull;
 
 /**
  * Row for one weekly points category: icon, display name and points.
@@ -31,7 +31,7 @@ public class RGPTotalPointsCategoryVH extends RecyclerView.ViewHolder {
     @BindView(R.id.rgpPointsTV)
     public TextView rgpPointsTV;
 
-    public RGPTotalPointsCategoryVH(@NonNull2 View itemView) {
+    public RGPTotalPointsCategoryVH(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }
@@ -44,7 +44,7 @@ public class RGPTotalPointsCategoryVH extends RecyclerView.ViewHolder {
             // The drawable is set from the resource id only when the icon URL is empty or null.
             // Otherwise the image view is not touched here.
             if (TextUtils.isEmpty(rgpTotalPointsCategory.getIconUrl())) {
-                rgaTotalPointsCategoryIV.setImageDrawable(ContextDrawables.getDrawable(context, rgpTotalPointsCategory.getIconResourceId()));
+                rgaTotalPointsCategoryIV.setImageDrawable(ContextCompat.getDrawable(context, rgpTotalPointsCategory.getIconResourceId()));
             }
             rgpTotalPointsCategoryTitleTV.setText(rgpTotalPointsCategory.getDisplayName());
             // String.valueOf turns the points into text, so 40 becomes "40".

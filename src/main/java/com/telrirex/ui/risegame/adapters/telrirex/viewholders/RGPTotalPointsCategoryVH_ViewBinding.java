@@ -8,9 +8,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
-import unnamed.ViewBindingUtils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * Binds the three category-row views and clears them on unbind.
@@ -24,9 +24,9 @@ public class RGPTotalPointsCategoryVH_ViewBinding implements Unbinder {
 
     // The field name rgaTotalPointsCategoryIV differs from its id rgpTotalPointsCategoryIV.
     // Renaming the field means changing both files together.
-    target.rgaTotalPointsCategoryIV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgpTotalPointsCategoryIV, "field 'rgaTotalPointsCategoryIV'", ImageView.class);
-    target.rgpTotalPointsCategoryTitleTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgpTotalPointsCategoryTitleTV, "field 'rgpTotalPointsCategoryTitleTV'", TextView.class);
-    target.rgpPointsTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.rgpPointsTV, "field 'rgpPointsTV'", TextView.class);
+    target.rgaTotalPointsCategoryIV = Utils.findRequiredViewAsType(source, R.id.rgpTotalPointsCategoryIV, "field 'rgaTotalPointsCategoryIV'", ImageView.class);
+    target.rgpTotalPointsCategoryTitleTV = Utils.findRequiredViewAsType(source, R.id.rgpTotalPointsCategoryTitleTV, "field 'rgpTotalPointsCategoryTitleTV'", TextView.class);
+    target.rgpPointsTV = Utils.findRequiredViewAsType(source, R.id.rgpPointsTV, "field 'rgpPointsTV'", TextView.class);
   }
 
   @Override

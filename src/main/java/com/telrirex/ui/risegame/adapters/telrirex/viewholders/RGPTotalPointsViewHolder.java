@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.telrirex.R;
 import com.telrirex.data.models.risegame.progress.models.RGPExtras;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Single-value row showing the overall points total.
@@ -21,7 +21,7 @@ public class RGPTotalPointsViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.totalPointsValueTV)
     public TextView totalPointsValueTV;
 
-    public RGPTotalPointsViewHolder(@NonNull2 View itemView) {
+    public RGPTotalPointsViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }

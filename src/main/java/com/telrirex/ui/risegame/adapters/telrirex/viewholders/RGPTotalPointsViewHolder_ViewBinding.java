@@ -7,9 +7,9 @@ import butterknife.Unbinder;
 
 import com.telrirex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
-import unnamed.ViewBindingUtils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * Binds the one total-points text view and clears it on unbind.
@@ -21,7 +21,7 @@ public class RGPTotalPointsViewHolder_ViewBinding implements Unbinder {
   public RGPTotalPointsViewHolder_ViewBinding(RGPTotalPointsViewHolder target, View source) {
     this.target = target;
 
-    target.totalPointsValueTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.totalPointsValueTV, "field 'totalPointsValueTV'", TextView.class);
+    target.totalPointsValueTV = Utils.findRequiredViewAsType(source, R.id.totalPointsValueTV, "field 'totalPointsValueTV'", TextView.class);
   }
 
   @Override

@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Header row with no bound fields. setData takes a context but writes nothing.
  */
 public class RGPWeekHeaderViewHolder extends RecyclerView.ViewHolder {
 
-    public RGPWeekHeaderViewHolder(@NonNull2 View itemView) {
+    public RGPWeekHeaderViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(itemView);
     }

@@ -24,7 +24,7 @@ import com.telrirex.utils.date.DateUtilities;
 import java.text.ParseException;
 import java.util.Objects;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Expandable week row showing the date range and week total. A nested list of per-category points
@@ -54,7 +54,7 @@ public class RGPWeeklyListItemViewHolder extends RecyclerView.ViewHolder {
 
     private RGPTotalPointsCategoryAdapter rgpTotalPointsCategoryAdapter;
 
-    public RGPWeeklyListItemViewHolder(@NonNull2 View itemView) {
+    public RGPWeeklyListItemViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
     }

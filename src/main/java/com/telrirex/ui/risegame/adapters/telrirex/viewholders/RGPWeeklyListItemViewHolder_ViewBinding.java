@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 import com.telrirex.R;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
-import unnamed.ViewBindingUtils;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import butterknife.internal.Utils;
 
 /**
  * Binds the six views of the weekly row and releases them on unbind. The classes passed here must
@@ -29,12 +29,12 @@ public class RGPWeeklyListItemViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each id comes from the row layout, and the quoted text names the holder field it fills.
-    target.rootLayout = ViewBindingUtils.findRequiredViewAsType(source, R.id.weeklyListItemRootLayoutCL, "field 'rootLayout'", ConstraintLayout.class);
-    target.weeklyDateTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.weeklyDateTV, "field 'weeklyDateTV'", TextView.class);
-    target.totalPointsTV = ViewBindingUtils.findRequiredViewAsType(source, R.id.totalPointsTV, "field 'totalPointsTV'", TextView.class);
-    target.expandableLL = ViewBindingUtils.findRequiredViewAsType(source, R.id.weeklySubCategoryCL, "field 'expandableLL'", ExpandableConstraintLayout.class);
-    target.arrowIV = ViewBindingUtils.findRequiredViewAsType(source, R.id.expandCollapseArrowIV, "field 'arrowIV'", ImageView.class);
-    target.totalPointsCategoryRV = ViewBindingUtils.findRequiredViewAsType(source, R.id.weeklySubCategoryRV, "field 'totalPointsCategoryRV'", RecyclerView.class);
+    target.rootLayout = Utils.findRequiredViewAsType(source, R.id.weeklyListItemRootLayoutCL, "field 'rootLayout'", ConstraintLayout.class);
+    target.weeklyDateTV = Utils.findRequiredViewAsType(source, R.id.weeklyDateTV, "field 'weeklyDateTV'", TextView.class);
+    target.totalPointsTV = Utils.findRequiredViewAsType(source, R.id.totalPointsTV, "field 'totalPointsTV'", TextView.class);
+    target.expandableLL = Utils.findRequiredViewAsType(source, R.id.weeklySubCategoryCL, "field 'expandableLL'", ExpandableConstraintLayout.class);
+    target.arrowIV = Utils.findRequiredViewAsType(source, R.id.expandCollapseArrowIV, "field 'arrowIV'", ImageView.class);
+    target.totalPointsCategoryRV = Utils.findRequiredViewAsType(source, R.id.weeklySubCategoryRV, "field 'totalPointsCategoryRV'", RecyclerView.class);
   }
 
   @Override

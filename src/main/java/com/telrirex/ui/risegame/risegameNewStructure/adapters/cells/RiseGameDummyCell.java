@@ -9,9 +9,9 @@ import com.telrirex.application.base.recyclerview.Cell;
 import com.telrirex.application.base.recyclerview.RecyclerItem;
 import com.telrirex.data.models.theme.Personalizations;
 
-import unnamed.NotImplementedError;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.NotImplementedError;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Placeholder cell; none of its operations are implemented

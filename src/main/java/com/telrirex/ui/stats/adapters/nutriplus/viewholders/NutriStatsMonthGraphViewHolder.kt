@@ -23,18 +23,18 @@ import com.telrirex.ui.stats.interfaces.StatsMonthAdapterListener
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.data.Entry
-import unnamed.Highlight
-import unnamed.ILineDataSet
-import unnamed.IndexAxisValueFormatter
-import unnamed.LimitLine
-import unnamed.LineData
-import unnamed.LineDataSet
-import unnamed.OnChartValueSelectedListener
-import unnamed.XAxis
-import unnamed.YAxis
-import unnamed.ContextCompat
-import unnamed.HtmlCompat
-import unnamed.ResourcesCompat
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.components.LimitLine
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import androidx.core.content.res.ResourcesCompat
 
 class NutriStatsMonthGraphViewHolder(itemView: View) :
     BaseViewHolder<ListItemNutriStatsMonthGraphBinding, StatsMonthGraph, StatsMonthAdapterListener>(itemView) {

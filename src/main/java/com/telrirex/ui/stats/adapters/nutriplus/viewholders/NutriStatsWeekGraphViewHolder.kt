@@ -25,18 +25,18 @@ import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsWeekAdapterListener
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.text.TextUtils
-import unnamed.LimitLine
+import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.MarkerView
-import unnamed.XAxis.XAxisPosition
-import unnamed.YAxis
+import com.github.mikephil.charting.components.XAxis.XAxisPosition
+import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
-import unnamed.IndexAxisValueFormatter
-import unnamed.Highlight
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
-import unnamed.OnChartValueSelectedListener
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
 
 class NutriStatsWeekGraphViewHolder(itemView: View) : BaseViewHolder<ListItemNutriStatsWeekGraphBinding, StatsWeekGraph, StatsWeekAdapterListener>(itemView) {
 

@@ -24,18 +24,18 @@ import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.data.Entry
 
-import unnamed.ContextCompat
-import unnamed.HtmlCompat
-import unnamed.Highlight
-import unnamed.ILineDataSet
-import unnamed.IndexAxisValueFormatter
-import unnamed.LimitLine
-import unnamed.LineData
-import unnamed.LineDataSet
-import unnamed.OnChartValueSelectedListener
-import unnamed.ResourcesCompat
-import unnamed.XAxis
-import unnamed.YAxis
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.components.LimitLine
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import androidx.core.content.res.ResourcesCompat
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.components.YAxis
 
 class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMonthGraphBinding, StatsMonthGraph, StatsMonthAdapterListener>(itemView) {
 
@@ -446,7 +446,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
      * positive, as happens for drawables without an intrinsic size.
      */
     private fun getBitmapFromVectorDrawable(res: Int): Bitmap {
-        unnamed.ContextCompat.getDrawable(dataBinding.root.context, res)!!.also { drawable ->
+        androidx.core.content.ContextCompat.getDrawable(dataBinding.root.context, res)!!.also { drawable ->
             val bitmap = Bitmap.createBitmap(
                 drawable.intrinsicWidth,
                 drawable.intrinsicHeight,

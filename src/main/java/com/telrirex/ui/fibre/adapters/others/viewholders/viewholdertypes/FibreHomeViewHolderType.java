@@ -17,18 +17,18 @@ import com.telrirex.ui.fibre.adapters.others.viewholders.FibreHomeFibreScoreVH;
 import com.telrirex.ui.fibre.adapters.others.viewholders.FibreHomeIngredientVH;
 import com.telrirex.ui.fibre.adapters.others.viewholders.FibreHomeRecipeVH;
 
-import unnamed.bz4;
-import unnamed.pz6;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds a new view holder for the fibre home list from a view type id, inflating the matching row
  * layout.
  */
 public final class FibreHomeViewHolderType {
-    @pz6
-    public final RecyclerView.ViewHolder getViewHolderType(@pz6 ViewGroup parent, @pz6 LayoutInflater layoutInflater, int viewType) {
-        bz4.p(parent, "parent");
-        bz4.p(layoutInflater, "layoutInflater");
+    @NotNull
+    public final RecyclerView.ViewHolder getViewHolderType(@NotNull ViewGroup parent, @NotNull LayoutInflater layoutInflater, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
 
 
         // The case labels are compile-time constants from FibreHomeViewTypeKt, so each id must

@@ -29,14 +29,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ahb;
-import unnamed.b10;
-import unnamed.d10;
-import unnamed.f1a;
-import unnamed.jhb;
-import unnamed.mq4;
-import unnamed.vb1;
-import unnamed.zh4;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import kotlin.text.StringsKt;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
+import androidx.core.content.ContextCompat;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 /**
  * Shows one week of daily points as a bar chart with a date-range title. The next and previous
@@ -109,7 +109,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
 
         // dayOfWeek is 1..7, so dayOfWeek - 1 always indexes within the 7 weekday labels. For
         // dayOfWeek 3, label 2 gets a dot line added beneath the name.
-        dayArrayValues[dayOfWeek-1] = f1a.p(
+        dayArrayValues[dayOfWeek-1] = StringsKt.trimIndent(
             "\n" +
                 "            " + dayArrayValues[dayOfWeek-1] + "\n" +
                 "            .\n" +
@@ -139,7 +139,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
 
         // setup bar chart data
         // set colors
-        final d10 barDataSets = new d10(barEntryList, "");
+        final BarDataSet barDataSets = new BarDataSet(barEntryList, "");
         // Color.parseColor throws IllegalArgumentException on a malformed theme color string, and
         // the whole getter chain must be non-null.
         barDataSets.y1(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarColor()));
@@ -149,28 +149,28 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
         barDataSets.A(true);
         barDataSets.W(true);
 
-        final List<zh4> iBarDataSetList = new ArrayList<>();
+        final List<IBarDataSet> iBarDataSetList = new ArrayList<>();
         iBarDataSetList.add(barDataSets);
 
         // plotting values to chart
-        final b10 barData = new b10(iBarDataSetList);
+        final BarData barData = new BarData(iBarDataSetList);
         barData.O(10f);
         barData.T(0.35f);
         dataBinding.weekChart.setData(barData);
 
-        final ahb xAxis = dataBinding.weekChart.getXAxis();
-        final jhb leftAxis = dataBinding.weekChart.e(jhb.a.LEFT);
-        final jhb rightAxis = dataBinding.weekChart.e(jhb.a.RIGHT);
+        final XAxis xAxis = dataBinding.weekChart.getXAxis();
+        final YAxis leftAxis = dataBinding.weekChart.e(YAxis.AxisDependency.LEFT);
+        final YAxis rightAxis = dataBinding.weekChart.e(YAxis.AxisDependency.RIGHT);
 
         // The formatter gets the weekday labels, including the marked one, for the x-axis.
-        final mq4 weeklyAxisValueFormatter = new WeeklyAxisValueFormatter();
+        final IndexAxisValueFormatter weeklyAxisValueFormatter = new WeeklyAxisValueFormatter();
         weeklyAxisValueFormatter.setValues(dayArrayValues);
 
         // configuring x-axis
-        xAxis.A0(ahb.a.BOTTOM);
+        xAxis.A0(XAxis.XAxisPosition.BOTTOM);
         xAxis.u0(weeklyAxisValueFormatter);
         xAxis.i(12f);
-        xAxis.h(vb1.getColor(context, R.color.blue_6A7384));
+        xAxis.h(ContextCompat.getColor(context, R.color.blue_6A7384));
 
         // configuring y-axis
         final YAxisValueFormatter yAxisValueFormatter = new YAxisValueFormatter();
@@ -179,7 +179,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
         leftAxis.j0(true);
         leftAxis.r(10f, 5f, 0f);
         leftAxis.k(12f);
-        leftAxis.h(vb1.getColor(context, R.color.blue_6A7384));
+        leftAxis.h(ContextCompat.getColor(context, R.color.blue_6A7384));
         leftAxis.U0(true);
 
         xAxis.g0(true);
@@ -211,7 +211,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
             new CustomXAxisRenderer(
                 dataBinding.weekChart.getViewPortHandler(),
                 dataBinding.weekChart.getXAxis(),
-                dataBinding.weekChart.a(jhb.a.LEFT),
+                dataBinding.weekChart.a(YAxis.AxisDependency.LEFT),
                 drawable,
                 index
             )

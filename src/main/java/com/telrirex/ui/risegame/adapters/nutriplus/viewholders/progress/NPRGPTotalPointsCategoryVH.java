@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.data.models.risegame.nutriplus.progress.NPRGPWeeklyPointsCategory;
 import com.telrirex.databinding.ListItemNpRgpTotalPointsCategoryBinding;
 
-import unnamed.vb1;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one points category row: icon, display name and point count.
@@ -35,7 +35,7 @@ public final class NPRGPTotalPointsCategoryVH extends RecyclerView.ViewHolder {
             if (TextUtils.isEmpty(nprgpWeeklyPoints.getIconUrl())) {
                 final Context context = dataBinding.getRoot().getContext();
                 dataBinding.rgpTotalPointsCategoryIV.setImageDrawable(
-                    vb1.getDrawable(
+                    ContextCompat.getDrawable(
                         context,
                         nprgpWeeklyPoints.getIconResourceId()
                     )

@@ -14,8 +14,8 @@ import com.telrirex.ui.risegame.adapters.nutriplus.interfaces.NPRGARewardClickIn
 import com.telrirex.utils.date.DateUtilities;
 import com.bumptech.glide.Glide;
 
-import unnamed.s12;
-import unnamed.xe4;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Binds one large reward card: title, description, expiry, membership badge, image and a click
@@ -58,11 +58,11 @@ public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder 
                                     final OnClickLogEventListener onClickLogEventListener, LanguageEnum languageEnum) {
         // Each null field leaves that view's current content in place rather than clearing it.
         if (rgaReward.getRewardTitle() != null) {
-            this.dataBinding.rgaRewardBigCardTitleTV.setText(xe4.a(rgaReward.getRewardTitle(), 0));
+            this.dataBinding.rgaRewardBigCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), 0));
         }
 
         if (rgaReward.getRewardDescription() != null) {
-            this.dataBinding.rgaRewardBigCardDetailTV.setText(xe4.a(rgaReward.getRewardDescription(), 0));
+            this.dataBinding.rgaRewardBigCardDetailTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardDescription(), 0));
         }
 
         if (rgaReward.getRewardExpiry() != null) {
@@ -77,7 +77,7 @@ public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder 
         // touched.
         if ((rgaReward.getRewardImageUrl() != null) && !(rgaReward.getRewardImageUrl().length() == 0)) {
 
-            Glide.with(this.dataBinding.getRoot().getContext()).i(rgaReward.getRewardImageUrl()).r(s12.e)
+            Glide.with(this.dataBinding.getRoot().getContext()).i(rgaReward.getRewardImageUrl()).r(DiskCacheStrategy.e)
               .x(R.drawable.ic_reward_big).k1(this.dataBinding.rgaRewardBigCardIV);
 
         }

@@ -14,20 +14,20 @@ import com.telrirex.ui.risegame.adapters.nutriplus.interfaces.NPRGARewardClickIn
 import com.telrirex.utils.date.DateUtilities;
 import com.bumptech.glide.Glide;
 
-import unnamed.pz6;
-import unnamed.s12;
-import unnamed.x37;
-import unnamed.xe4;
+import org.jetbrains.annotations.NotNull;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import org.jetbrains.annotations.Nullable;
+import androidx.core.text.HtmlCompat;
 
 /**
  * Row holder for one reward card: title, description, expiry date, membership badge and an
  * optional image.
  */
 public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolder {
-    @pz6
+    @NotNull
     private final ListItemRgaRewardSmallCardBinding dataBinding;
 
-    public NPRGARewardSmallCardViewHolder(@pz6 ListItemRgaRewardSmallCardBinding dataBinding) {
+    public NPRGARewardSmallCardViewHolder(@NotNull ListItemRgaRewardSmallCardBinding dataBinding) {
         super(dataBinding.getRoot());
 
         this.dataBinding = dataBinding;
@@ -37,11 +37,11 @@ public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolde
      * Each field is written only when its value is non-null. A tap is handled only when the reward
      * has both a title and a description.
      */
-    public final void setData(@pz6 final NPRGAReward rgaReward, @pz6 final NPRGARewardClickInterface rgaRewardClickInterface, @pz6 final OnClickLogEventListener onClickLogEventListener, @x37 LanguageEnum language) {
+    public final void setData(@NotNull final NPRGAReward rgaReward, @NotNull final NPRGARewardClickInterface rgaRewardClickInterface, @NotNull final OnClickLogEventListener onClickLogEventListener, @Nullable LanguageEnum language) {
         if (rgaReward.getRewardTitle() != null)
-            dataBinding.rgaRewardSmallCardTitleTV.setText(xe4.a(rgaReward.getRewardTitle(), 0));
+            dataBinding.rgaRewardSmallCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), 0));
         if (rgaReward.getRewardDescription() != null)
-            dataBinding.rgaRewardSmallCardDetailTV.setText(xe4.a(rgaReward.getRewardDescription(), 0));
+            dataBinding.rgaRewardSmallCardDetailTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardDescription(), 0));
         // Formats the expiry date as day, short month and year for the given language, then puts
         // it into the rga_reward_expiry_date string resource.
         if (rgaReward.getRewardExpiry() != null)
@@ -55,7 +55,7 @@ public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolde
         if (rgaReward.getRewardImageUrl() != null && !rgaReward.getRewardImageUrl().isEmpty()) {
             Glide.with(dataBinding.getRoot().getContext())
                     .i(rgaReward.getRewardImageUrl())
-                    .r(s12.e)
+                    .r(DiskCacheStrategy.e)
                     .x(R.drawable.ic_reward_small)
                     .k1(dataBinding.rgaRewardSmallCardIV);
         }

@@ -12,8 +12,8 @@ import com.telrirex.data.models.risegame.riseGameReward.RiseGameRewardCategory;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.risegame.risegameNewStructure.adapters.viewHolders.riseGameRewardsViewHolders.RiseGameRewardCategoryBigViewHolder;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The RiseGameRewardCategoryBigCell class is a type of {@link Cell} that is used to display the big card of reward category details

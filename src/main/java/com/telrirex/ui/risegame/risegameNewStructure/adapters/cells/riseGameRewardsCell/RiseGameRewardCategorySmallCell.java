@@ -12,8 +12,8 @@ import com.telrirex.data.models.risegame.riseGameReward.RiseGameRewardCategory;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.risegame.risegameNewStructure.adapters.viewHolders.riseGameRewardsViewHolders.RiseGameRewardCategorySmallViewHolder;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The RiseGameRewardCategorySmallCell class is a type of {@link Cell} that is used to display the small card of reward category details

@@ -12,8 +12,8 @@ import com.telrirex.data.models.risegame.riseGameReward.RiseGameRewardHeader;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.ui.risegame.risegameNewStructure.adapters.viewHolders.riseGameRewardsViewHolders.RiseGameRewardHeaderViewHolder;
 
-import unnamed.NonNull;
-import unnamed.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The RiseGameRewardHeaderCell class is a type of {@link Cell} that is used to display the header card of reward related details

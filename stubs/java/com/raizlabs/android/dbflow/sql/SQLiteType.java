@@ -1,0 +1,6 @@
+// Stand-in for DBFlow 4.x (com.raizlabs.android.dbflow), which is not served here: only the members this app calls.
+package com.raizlabs.android.dbflow.sql;
+
+public enum SQLiteType {
+    INTEGER, REAL, TEXT, BLOB
+}

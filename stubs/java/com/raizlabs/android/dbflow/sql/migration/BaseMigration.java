@@ -1,0 +1,12 @@
+// Stand-in for DBFlow 4.x (com.raizlabs.android.dbflow), which is not served here: only the members this app calls.
+package com.raizlabs.android.dbflow.sql.migration;
+
+public abstract class BaseMigration implements Migration {
+    @Override
+    public void onPreMigrate() {
+    }
+
+    @Override
+    public void onPostMigrate() {
+    }
+}
