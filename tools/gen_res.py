@@ -87,7 +87,12 @@ if os.path.isdir(_aar):
                 if len(_p) >= 3:
                     LIB_RES.add((_p[1], _p[2]))
 else:
-    print('gen_res: no target/aar-res (run the build once): library resource names are not skipped')
+    # what the AARs answered for the names this code uses, when the build has not run yet
+    print('gen_res: no target/aar-res: using the known library names')
+    LIB_RES = {('drawable', n) for n in ('exo_controls_pause', 'exo_controls_play', 'exo_icon_stop',
+                                          'notification_action_background', 'notification_icon_background')}
+    LIB_RES |= {('id', n) for n in ('exo_duration', 'exo_ffwd', 'exo_pause', 'exo_play', 'exo_position',
+                                    'exo_progress', 'exo_rew', 'image', 'toolbar')}
 
 
 def used(rtype):
@@ -213,7 +218,7 @@ def parse_impl(cls):
         info['types'].setdefault(k, ty)
         if ty.split('.')[-1] != 'View':
             info['types'][k] = ty
-    for m in re.finditer(r'([\w.]*\w+Binding)\.bind\(\s*\(?[\w.]*\)?\s*(?:\w+\.)?bindings\[(\d+)\]', t):
+    for m in re.finditer(r'([\w.]*\w+Binding)\.bind\(\s*\(*\s*(?:[\w.]+\s*\)\s*)?(?:\w+\.)?bindings\[(\d+)\]', t):
         k = int(m.group(2))
         info['vb'][k] = layout_of_class(m.group(1).split('.')[-1])
     for m in re.finditer(r'ViewStubProxy\(\s*\(\s*[\w.]*ViewStub\s*\)\s*bindings\[(\d+)\]', t):
@@ -621,7 +626,7 @@ def style_parent(name):
     if 'animation' in n:
         return 'Animation.AppCompat.Dialog'
     if 'popupmenu' in n:
-        return 'Widget.AppCompat.PopupMenu'
+        return 'ThemeOverlay.AppCompat.Light'
     if 'theme' in n:
         return 'Theme.MaterialComponents.Light.NoActionBar'
     return 'Theme.MaterialComponents.Light.NoActionBar'
@@ -651,6 +656,9 @@ def main():
                 rel = os.path.relpath(os.path.join(dp, f), RES)
                 if rel not in keep:
                     os.remove(os.path.join(dp, f))
+        for dp, dn, fn in sorted(os.walk(RES), reverse=True):
+            if dp != RES and not os.listdir(dp):
+                os.rmdir(dp)
     # layouts
     db = {}
     for c, i in IMPL_INFO.items():

@@ -103,6 +103,6 @@ public abstract class ActivityConnectedAppsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityConnectedAppsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already hold the activity_connected_apps hierarchy.
-    return ViewDataBinding.<ActivityConnectedAppsBinding>bind(component, view, R.layout.activity_connected_apps);
+    return (ActivityConnectedAppsBinding)ViewDataBinding.<ActivityConnectedAppsBinding>bind(component, view, R.layout.activity_connected_apps);
   }
 }

@@ -116,6 +116,6 @@ public abstract class ActivityCreateFeedBinding extends ViewDataBinding {
   public static ActivityCreateFeedBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already hold the activity_create_feed hierarchy, or the binding will not match
     // its slots.
-    return ViewDataBinding.<ActivityCreateFeedBinding>bind(component, view, R.layout.activity_create_feed);
+    return (ActivityCreateFeedBinding)ViewDataBinding.<ActivityCreateFeedBinding>bind(component, view, R.layout.activity_create_feed);
   }
 }

@@ -81,6 +81,6 @@ public abstract class ActivityCuratedPicturesBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCuratedPicturesBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must already hold the activity_curated_pictures hierarchy.
-    return ViewDataBinding.<ActivityCuratedPicturesBinding>bind(component, view, R.layout.activity_curated_pictures);
+    return (ActivityCuratedPicturesBinding)ViewDataBinding.<ActivityCuratedPicturesBinding>bind(component, view, R.layout.activity_curated_pictures);
   }
 }

@@ -85,6 +85,6 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDashboardBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDashboardBinding>bind(component, view, R.layout.activity_dashboard);
+    return (ActivityDashboardBinding)ViewDataBinding.<ActivityDashboardBinding>bind(component, view, R.layout.activity_dashboard);
   }
 }

@@ -73,6 +73,6 @@ public abstract class ActivityDiabetesArticleBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDiabetesArticleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityDiabetesArticleBinding>bind(component, view, R.layout.activity_diabetes_article);
+    return (ActivityDiabetesArticleBinding)ViewDataBinding.<ActivityDiabetesArticleBinding>bind(component, view, R.layout.activity_diabetes_article);
   }
 }

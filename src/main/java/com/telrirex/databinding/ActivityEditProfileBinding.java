@@ -69,6 +69,6 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityEditProfileBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityEditProfileBinding>bind(component, view, R.layout.activity_edit_profile);
+    return (ActivityEditProfileBinding)ViewDataBinding.<ActivityEditProfileBinding>bind(component, view, R.layout.activity_edit_profile);
   }
 }

@@ -128,7 +128,7 @@ public abstract class ActivityLearningCentreBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLearningCentreBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binding lookup which layout the view must come from.
-    return ViewDataBinding.<ActivityLearningCentreBinding>bind(component, view, R.layout.activity_learning_centre);
+    return (ActivityLearningCentreBinding)ViewDataBinding.<ActivityLearningCentreBinding>bind(component, view, R.layout.activity_learning_centre);
   }
 
   @Deprecated

@@ -92,7 +92,7 @@ public abstract class ActivityMindDisclaimerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMindDisclaimerBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMindDisclaimerBinding>bind(component, view, R.layout.activity_mind_disclaimer);
+    return (ActivityMindDisclaimerBinding)ViewDataBinding.<ActivityMindDisclaimerBinding>bind(component, view, R.layout.activity_mind_disclaimer);
   }
 
   @Deprecated

@@ -134,7 +134,7 @@ public abstract class FragmentPhyMarkerGraph3Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentPhyMarkerGraph3Binding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_phy_marker_graph3);
+        return (FragmentPhyMarkerGraph3Binding)ViewDataBinding.bind(component, view, R.layout.fragment_phy_marker_graph3);
     }
 
     @NonNull

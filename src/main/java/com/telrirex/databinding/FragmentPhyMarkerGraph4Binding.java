@@ -106,7 +106,7 @@ public abstract class FragmentPhyMarkerGraph4Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentPhyMarkerGraph4Binding bind(@NonNull View view,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_phy_marker_graph4);
+        return (FragmentPhyMarkerGraph4Binding)ViewDataBinding.bind(component, view, R.layout.fragment_phy_marker_graph4);
     }
 
     @NonNull

@@ -93,7 +93,7 @@ public abstract class FragmentPlayBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentPlayBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_play);
+        return (FragmentPlayBinding)ViewDataBinding.bind(component, view, R.layout.fragment_play);
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public class ItemCreateFeedVideoBindingImpl extends ItemCreateFeedVideoBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 public class ItemCropImageBindingImpl extends ItemCropImageBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

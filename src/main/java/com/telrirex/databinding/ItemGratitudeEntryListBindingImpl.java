@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
  */
 public class ItemGratitudeEntryListBindingImpl extends ItemGratitudeEntryListBinding {
   @Nullable
-  private static final ViewDataBinding.i sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;

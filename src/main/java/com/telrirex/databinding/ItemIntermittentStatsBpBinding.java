@@ -114,7 +114,7 @@ public abstract class ItemIntermittentStatsBpBinding extends ViewDataBinding {
     public static ItemIntermittentStatsBpBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated, matching it against the
         // item_intermittent_stats_bp layout id.
-        return ViewDataBinding.<ItemIntermittentStatsBpBinding>bind(component, view, R.layout.item_intermittent_stats_bp);
+        return (ItemIntermittentStatsBpBinding)ViewDataBinding.<ItemIntermittentStatsBpBinding>bind(component, view, R.layout.item_intermittent_stats_bp);
     }
 
     @Deprecated

@@ -118,7 +118,7 @@ public abstract class ItemIntermittentStatsFibreScoreBinding extends ViewDataBin
     public static ItemIntermittentStatsFibreScoreBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated, matching it against the
         // item_intermittent_stats_fibre_score layout id.
-        return ViewDataBinding.<ItemIntermittentStatsFibreScoreBinding>bind(component, view, R.layout.item_intermittent_stats_fibre_score
+        return (ItemIntermittentStatsFibreScoreBinding)ViewDataBinding.<ItemIntermittentStatsFibreScoreBinding>bind(component, view, R.layout.item_intermittent_stats_fibre_score
         );
     }
 

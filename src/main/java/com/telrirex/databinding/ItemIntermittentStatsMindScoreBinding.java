@@ -137,6 +137,6 @@ public abstract class ItemIntermittentStatsMindScoreBinding extends ViewDataBind
   public static ItemIntermittentStatsMindScoreBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Looks the binding up by layout id.
-    return ViewDataBinding.<ItemIntermittentStatsMindScoreBinding>bind(component, view, R.layout.item_intermittent_stats_mind_score);
+    return (ItemIntermittentStatsMindScoreBinding)ViewDataBinding.<ItemIntermittentStatsMindScoreBinding>bind(component, view, R.layout.item_intermittent_stats_mind_score);
   }
 }

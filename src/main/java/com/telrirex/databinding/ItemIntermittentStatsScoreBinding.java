@@ -93,6 +93,6 @@ public abstract class ItemIntermittentStatsScoreBinding extends ViewDataBinding 
   @Deprecated
   public static ItemIntermittentStatsScoreBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemIntermittentStatsScoreBinding>bind(component, view, R.layout.item_intermittent_stats_score);
+    return (ItemIntermittentStatsScoreBinding)ViewDataBinding.<ItemIntermittentStatsScoreBinding>bind(component, view, R.layout.item_intermittent_stats_score);
   }
 }

@@ -62,7 +62,7 @@ public abstract class ItemYesterdayDataNotFoundHomeBinding extends ViewDataBindi
       @Nullable Object component) {
     // The view must be the root of item_yesterday_data_not_found_home, because the lookup is keyed
     // by that layout id.
-    return ViewDataBinding.<ItemYesterdayDataNotFoundHomeBinding>bind(component, view, R.layout.item_yesterday_data_not_found_home);
+    return (ItemYesterdayDataNotFoundHomeBinding)ViewDataBinding.<ItemYesterdayDataNotFoundHomeBinding>bind(component, view, R.layout.item_yesterday_data_not_found_home);
   }
 
   @Deprecated

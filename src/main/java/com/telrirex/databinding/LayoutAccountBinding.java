@@ -103,7 +103,7 @@ public abstract class LayoutAccountBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutAccountBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_account, since the lookup is keyed by that layout id.
-    return ViewDataBinding.<LayoutAccountBinding>bind(component, view, R.layout.layout_account);
+    return (LayoutAccountBinding)ViewDataBinding.<LayoutAccountBinding>bind(component, view, R.layout.layout_account);
   }
 
   @Deprecated

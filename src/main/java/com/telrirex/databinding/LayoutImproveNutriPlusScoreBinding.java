@@ -82,7 +82,7 @@ public abstract class LayoutImproveNutriPlusScoreBinding extends ViewDataBinding
   @Deprecated
   public static LayoutImproveNutriPlusScoreBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.layout_improve_nutri_plus_score);
+    return (LayoutImproveNutriPlusScoreBinding)bind(component, view, R.layout.layout_improve_nutri_plus_score);
   }
 
   /**

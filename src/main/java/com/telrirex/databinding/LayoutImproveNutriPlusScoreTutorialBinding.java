@@ -83,7 +83,7 @@ public abstract class LayoutImproveNutriPlusScoreTutorialBinding extends ViewDat
   @Deprecated
   public static LayoutImproveNutriPlusScoreTutorialBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.layout_improve_nutri_plus_score_tutorial);
+    return (LayoutImproveNutriPlusScoreTutorialBinding)bind(component, view, R.layout.layout_improve_nutri_plus_score_tutorial);
   }
 
   /**

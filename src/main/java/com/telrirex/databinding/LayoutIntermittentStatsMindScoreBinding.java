@@ -81,7 +81,7 @@ public abstract class LayoutIntermittentStatsMindScoreBinding extends ViewDataBi
   @Deprecated
   public static LayoutIntermittentStatsMindScoreBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return bind(component, view, R.layout.layout_intermittent_stats_mind_score);
+    return (LayoutIntermittentStatsMindScoreBinding)bind(component, view, R.layout.layout_intermittent_stats_mind_score);
   }
 
   /**

@@ -60,7 +60,7 @@ public abstract class LayoutIntroBinding extends ViewDataBinding {
    */
   @Deprecated
   public static LayoutIntroBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.layout_intro);
+    return (LayoutIntroBinding)bind(component, view, R.layout.layout_intro);
   }
 
   /**

@@ -88,6 +88,6 @@ public abstract class LayoutNpReminderEditBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNpReminderEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_np_reminder_edit, or the cast to this type cannot hold.
-    return ViewDataBinding.<LayoutNpReminderEditBinding>bind(component, view, R.layout.layout_np_reminder_edit);
+    return (LayoutNpReminderEditBinding)ViewDataBinding.<LayoutNpReminderEditBinding>bind(component, view, R.layout.layout_np_reminder_edit);
   }
 }

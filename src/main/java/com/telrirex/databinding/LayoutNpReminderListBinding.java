@@ -87,6 +87,6 @@ public abstract class LayoutNpReminderListBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNpReminderListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of layout_np_reminder_list for the returned type to be correct.
-    return ViewDataBinding.<LayoutNpReminderListBinding>bind(component, view, R.layout.layout_np_reminder_list);
+    return (LayoutNpReminderListBinding)ViewDataBinding.<LayoutNpReminderListBinding>bind(component, view, R.layout.layout_np_reminder_list);
   }
 }

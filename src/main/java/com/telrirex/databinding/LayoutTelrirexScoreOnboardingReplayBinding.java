@@ -70,7 +70,7 @@ public abstract class LayoutTelrirexScoreOnboardingReplayBinding extends ViewDat
       @Nullable Object component) {
     // The view must be the root of layout_telrirex_score_onboarding_replay, since the lookup is
     // keyed by that layout id.
-    return ViewDataBinding.<LayoutTelrirexScoreOnboardingReplayBinding>bind(component, view, R.layout.layout_telrirex_score_onboarding_replay);
+    return (LayoutTelrirexScoreOnboardingReplayBinding)ViewDataBinding.<LayoutTelrirexScoreOnboardingReplayBinding>bind(component, view, R.layout.layout_telrirex_score_onboarding_replay);
   }
 
   @Deprecated

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 public class LayoutWelcomeBindingImpl extends LayoutWelcomeBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each child view ID to its slot in the bindings array. Slot 0 is the root, so five IDs
      * give the array size of 6 passed below.
@@ -81,6 +81,11 @@ public class LayoutWelcomeBindingImpl extends LayoutWelcomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 public class ListItemAllBadgeTypesBindingImpl extends ListItemAllBadgeTypesBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot numbers here index the bindings array. Four children plus the root at slot 0 give the
      * size 5 used in mapBindings.
@@ -78,6 +78,11 @@ public class ListItemAllBadgeTypesBindingImpl extends ListItemAllBadgeTypesBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -95,7 +95,7 @@ public abstract class ListItemFibreHomeFibreScoreBinding extends ViewDataBinding
      */
     @Deprecated
     public static ListItemFibreHomeFibreScoreBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.list_item_fibre_home_fibre_score);
+        return (ListItemFibreHomeFibreScoreBinding)bind(component, view, R.layout.list_item_fibre_home_fibre_score);
     }
 
     @Deprecated

@@ -73,7 +73,7 @@ public abstract class ListItemFibreHomeIngredientBinding extends ViewDataBinding
     @Deprecated
     public static ListItemFibreHomeIngredientBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the base class which binding class to create for the view.
-        return bind(component, view, R.layout.list_item_fibre_home_ingredient);
+        return (ListItemFibreHomeIngredientBinding)bind(component, view, R.layout.list_item_fibre_home_ingredient);
     }
 
     @Deprecated

@@ -76,7 +76,7 @@ public abstract class ListItemFibreHomeRecipeBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemFibreHomeRecipeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the base class which binding class to create for the view.
-        return bind(component, view, R.layout.list_item_fibre_home_recipe);
+        return (ListItemFibreHomeRecipeBinding)bind(component, view, R.layout.list_item_fibre_home_recipe);
     }
 
     @Deprecated

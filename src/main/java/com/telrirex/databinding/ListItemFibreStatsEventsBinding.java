@@ -51,7 +51,7 @@ public abstract class ListItemFibreStatsEventsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of an already inflated list_item_fibre_stats_events layout, since
     // the binding is resolved against that layout id.
-    return ViewDataBinding.<ListItemFibreStatsEventsBinding>bind(component, view, R.layout.list_item_fibre_stats_events);
+    return (ListItemFibreStatsEventsBinding)ViewDataBinding.<ListItemFibreStatsEventsBinding>bind(component, view, R.layout.list_item_fibre_stats_events);
   }
 
   @Deprecated

@@ -56,7 +56,7 @@ public abstract class ListItemFibreStatsGraphBinding extends ViewDataBinding {
   public static ListItemFibreStatsGraphBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated list_item_fibre_stats_graph layout, because the
     // binding is looked up by that layout id.
-    return ViewDataBinding.<ListItemFibreStatsGraphBinding>bind(component, view, R.layout.list_item_fibre_stats_graph);
+    return (ListItemFibreStatsGraphBinding)ViewDataBinding.<ListItemFibreStatsGraphBinding>bind(component, view, R.layout.list_item_fibre_stats_graph);
   }
 
   @Deprecated

@@ -63,7 +63,7 @@ public abstract class ListItemGratitudeThemeBinding extends ViewDataBinding {
   public static ListItemGratitudeThemeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated list_item_gratitude_theme layout, as the binding is
     // resolved by that layout id.
-    return ViewDataBinding.<ListItemGratitudeThemeBinding>bind(component, view, R.layout.list_item_gratitude_theme);
+    return (ListItemGratitudeThemeBinding)ViewDataBinding.<ListItemGratitudeThemeBinding>bind(component, view, R.layout.list_item_gratitude_theme);
   }
 
   @Deprecated

@@ -57,7 +57,7 @@ public abstract class ListItemHome2TelrirexLiteBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of an inflated list_item_home_2_telrirex_lite layout, because the
     // binding is looked up by that layout id.
-    return ViewDataBinding.<ListItemHome2TelrirexLiteBinding>bind(component, view, R.layout.list_item_home_2_telrirex_lite);
+    return (ListItemHome2TelrirexLiteBinding)ViewDataBinding.<ListItemHome2TelrirexLiteBinding>bind(component, view, R.layout.list_item_home_2_telrirex_lite);
   }
 
   @Deprecated

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 public class ListItemMindQuizOptionBindingImpl extends ListItemMindQuizOptionBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 public class ListItemMindScoreBindingImpl extends ListItemMindScoreBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include table for root slot 0 sends layout_mind_score_zero to slot 1 and
         // layout_mind_score_with_data to slot 2. The size 3 equals the count given to mapBindings.
-        sIncludes = new ViewDataBinding.i(3);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
             new String[] {"layout_mind_score_zero", "layout_mind_score_with_data"},
             new int[] {1, 2},
             new int[] {R.layout.layout_mind_score_zero,

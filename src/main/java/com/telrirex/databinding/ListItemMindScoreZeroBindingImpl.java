@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 public class ListItemMindScoreZeroBindingImpl extends ListItemMindScoreZeroBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
     // views

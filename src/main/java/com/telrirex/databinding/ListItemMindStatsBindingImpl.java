@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 public class ListItemMindStatsBindingImpl extends ListItemMindStatsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -75,6 +75,11 @@ public class ListItemMindTagBindingImpl extends ListItemMindTagBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // With nothing to bind, executing only clears the pending state.

@@ -76,6 +76,11 @@ public class ListItemMindTagFilterBindingImpl extends ListItemMindTagFilterBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No expressions exist, so a bind pass just marks nothing pending.

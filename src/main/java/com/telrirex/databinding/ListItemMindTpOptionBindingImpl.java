@@ -72,6 +72,11 @@ public class ListItemMindTpOptionBindingImpl extends ListItemMindTpOptionBinding
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Executing only clears the pending state, since no expressions exist.

@@ -75,6 +75,11 @@ public class ListItemMindTpPreviewBindingImpl extends ListItemMindTpPreviewBindi
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 public class ListItemTelrirexLiteBindingImpl extends ListItemTelrirexLiteBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Keys are view IDs and values are binding slots. Slot 0 is reserved for the root, hence the
      * count of 5 in mapBindings.
@@ -80,6 +80,11 @@ public class ListItemTelrirexLiteBindingImpl extends ListItemTelrirexLiteBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

@@ -1404,7 +1404,7 @@ public final class MappingUtilsKt {
                 if (com.telrirex.utils.MappingUtilsKt.getTodayActivitiesData(date, homeStats) != null) {
                     com.telrirex.data.enums.BaseRecyclerViewIdEnum todayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_TODAY_ACTIVITIES;
                     java.util.List activities11 = com.telrirex.utils.MappingUtilsKt.getTodayActivitiesData(date, homeStats);
-                    com.telrirex.data.models.home.TodayActivities recyclerItem23 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities11, false, 4, null);
+                    com.telrirex.data.models.home.TodayActivities recyclerItem23 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities11, false);
                     viewDataList.add(recyclerItem23);
                 }
                 // The week list drives the chart. Its positions give the selected bar below, and
@@ -1469,7 +1469,7 @@ public final class MappingUtilsKt {
             if (com.telrirex.utils.DateUtilities.Companion.isToday(date)) {
                 com.telrirex.data.enums.BaseRecyclerViewIdEnum todayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_TODAY_ACTIVITIES;
                 java.util.List activities14 = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
-                com.telrirex.data.models.home.TodayActivities recyclerItem29 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities14, false, 4, null);
+                com.telrirex.data.models.home.TodayActivities recyclerItem29 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities14, false);
                 viewDataList.add(recyclerItem29);
             }
             java.util.ArrayList dateList = com.telrirex.utils.MappingUtilsKt.getScoreStatsWeekDateList(date);
@@ -1721,7 +1721,7 @@ public final class MappingUtilsKt {
         java.lang.String id;
         java.lang.Integer score;
         java.lang.Integer rank;
-        java.lang.String impact;
+        java.lang.Integer impact;
         java.lang.String displayValue;
         java.lang.String businessUnit;
         com.telrirex.data.models.challenge.Leaderboard challenge;
@@ -2624,7 +2624,7 @@ public final class MappingUtilsKt {
 
     @NotNull
     public static final DeviceState2 mapDeviceStateData(@Nullable ConnectedDeviceDataSchema schema) {
-        DeviceState2 deviceState2 = new DeviceState2(null, null, null, null, null, 31, null);
+        DeviceState2 deviceState2 = new DeviceState2();
         DeviceState2Schema deviceStateSchema = schema != null ? schema.getDeviceState() : null;
         // If the schema or its device state is null, the object from the constructor is returned
         // unchanged. Otherwise all five completion dates are set, with null turned into "".
@@ -2668,7 +2668,7 @@ public final class MappingUtilsKt {
             return new ConnectedDevicesData(
                     false, false, false, false, new ArrayList<ConnectedTrackerData>(), new ArrayList<ConnectedTrackerData>(),
                     new ArrayList<String>(), new ArrayList<String>(), "",
-                    new AKThemeData("", "", "", ""), "", new DeviceState2("", "", "", "", null, 16, null)
+                    new AKThemeData("", "", "", ""), "", new DeviceState2("", "", "", "", "")
             );
         } else {
             // Each nullable Boolean flag reads as false when missing.
@@ -2741,9 +2741,9 @@ public final class MappingUtilsKt {
             // Title and question are passed through as received and may be null here, whereas a
             // null schema gives "" for both. A missing group list is mapped as an empty list.
             fibreLogConfig = new FibreLogConfig(title, question,
-                    getFibreLogConfigGroupList(groupList != null ? groupList : new ArrayList<>()), 0, 8, null);
+                    getFibreLogConfigGroupList(groupList != null ? groupList : new ArrayList<>()), -1);
         } else {
-            fibreLogConfig = new FibreLogConfig("", "", new ArrayList<>(), 0, 8, null);
+            fibreLogConfig = new FibreLogConfig("", "", new ArrayList<>(), -1);
         }
 
         return fibreLogConfig;
@@ -3363,5 +3363,14 @@ public final class MappingUtilsKt {
                 fList,
                 currentDeviceSchema.getLanguage()
         );
+    }
+
+    /**
+     * Rethrows any throwable, checked ones included, without wrapping it; the return type only
+     * lets callers write "throw sneakyThrow(t)".
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

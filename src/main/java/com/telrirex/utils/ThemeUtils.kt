@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.DrawableCompat
+import com.telrirex.R
 import com.telrirex.utils.text.TextUtils
 
 /*Fun: changeDrawableColor

@@ -142,7 +142,7 @@ public class BadgeController {
             public void onError(Throwable e1) {
                 if (e1 instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((HttpException) e1).getErrorCode();
+                    errorCode = ((HttpException) e1).code();
                     emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
                 } else
                     emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
@@ -237,7 +237,7 @@ public class BadgeController {
             public void onError(Throwable e1) {
                 if (e1 instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((HttpException) e1).getErrorCode();
+                    errorCode = ((HttpException) e1).code();
                     emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
                 } else
                     emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
@@ -302,7 +302,7 @@ public class BadgeController {
             public void onError(Throwable e1) {
                 if (e1 instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((HttpException) e1).getErrorCode();
+                    errorCode = ((HttpException) e1).code();
                     emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
                 } else
                     emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
@@ -416,7 +416,7 @@ public class BadgeController {
             public void onError(Throwable e1) {
                 if (e1 instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((HttpException) e1).getErrorCode();
+                    errorCode = ((HttpException) e1).code();
                     emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
                 } else
                     emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));

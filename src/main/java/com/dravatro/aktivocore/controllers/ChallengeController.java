@@ -182,7 +182,7 @@ public class ChallengeController {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new ChallengeException(e, ((HttpException) e).statusCode(), e.getMessage()));
+                            emitter.onError(new ChallengeException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ChallengeException(e, 10000, e.getMessage()));
                         }
@@ -216,7 +216,7 @@ public class ChallengeController {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new ChallengeException(e, ((HttpException) e).statusCode(), e.getMessage()));
+                            emitter.onError(new ChallengeException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ChallengeException(e, 10000, e.getMessage()));
                         }
@@ -330,7 +330,7 @@ public class ChallengeController {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new ChallengeException(e, ((HttpException) e).statusCode(), e.getMessage()));
+                            emitter.onError(new ChallengeException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ChallengeException(e, 10000, e.getMessage()));
                         }
@@ -372,7 +372,7 @@ public class ChallengeController {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new ChallengeException(e, ((HttpException) e).statusCode(), e.getMessage()));
+                            emitter.onError(new ChallengeException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ChallengeException(e, 10000, e.getMessage()));
                         }

@@ -145,7 +145,7 @@ public class ConnectedTrackersController {
                         // Server errors keep the API error code. Any other failure, such as a
                         // network error, is reported with code 10000.
                         if (e instanceof HttpException) {
-                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             resultEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }
@@ -176,7 +176,7 @@ public class ConnectedTrackersController {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof HttpException) {
-                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             resultEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }
@@ -210,7 +210,7 @@ public class ConnectedTrackersController {
                     @Override
                     public void onError(Throwable error) {
                         if (error instanceof HttpException) {
-                            emitter.onError(new FitnessTrackerException(error, ((HttpException) error).getCode(), error.getMessage()));
+                            emitter.onError(new FitnessTrackerException(error, ((HttpException) error).code(), error.getMessage()));
                         } else {
                             emitter.onError(new FitnessTrackerException(error, 10000, error.getMessage()));
                         }
@@ -241,7 +241,7 @@ public class ConnectedTrackersController {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof HttpException) {
-                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             resultEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }
@@ -323,7 +323,7 @@ public class ConnectedTrackersController {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof HttpException) {
-                            disconnectEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            disconnectEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             disconnectEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }
@@ -354,7 +354,7 @@ public class ConnectedTrackersController {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof HttpException) {
-                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            resultEmitter.onError(new FitnessTrackerException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             resultEmitter.onError(new FitnessTrackerException(e, 10000, e.getMessage()));
                         }

@@ -130,7 +130,7 @@ public class FeedController
 				allNotificationsListQuery.getOffset(), allNotificationsListQuery.getPageSize())
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new SingleObserver<List<LikeResponseData>>() {
+				.subscribe(new SingleObserver<List<LikeResponseData>>() {
 					// The Disposable is dropped, so this class holds no handle with which to
 					// cancel the request.
 					@Override
@@ -178,7 +178,7 @@ public class FeedController
 				notificationsListQuery.getOffset(), notificationsListQuery.getPageSize(),
 				notificationsListQuery.isRead()).subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new SingleObserver<List<LikeResponseData>>() {
+				.subscribe(new SingleObserver<List<LikeResponseData>>() {
 					@Override
 					public void onSubscribe(Disposable d) {
 
@@ -222,7 +222,7 @@ public class FeedController
 		telrirexApiRepository.getUnreadNotificationCount(unreadNotificationCountQuery.getUserId())
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new SingleObserver<Metadata>() {
+				.subscribe(new SingleObserver<Metadata>() {
 					@Override
 					public void onSubscribe(Disposable d) {
 
@@ -265,7 +265,7 @@ public class FeedController
 		telrirexApiRepository.getCommentsLikesList(feedDetailsQuery.getFeedId())
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new SingleObserver<FeedEmbeddedResponse>() {
+				.subscribe(new SingleObserver<FeedEmbeddedResponse>() {
 					@Override
 					public void onSubscribe(Disposable d) {
 
@@ -336,7 +336,7 @@ public class FeedController
 				socialFeedQuery.getPageNumber())
 				.subscribeOn(appSchedulerProvider.io())
 				.observeOn(appSchedulerProvider.io())
-				.b(new SingleObserver<List<FeedSchema>>() {
+				.subscribe(new SingleObserver<List<FeedSchema>>() {
 					@Override
 					public void onSubscribe(Disposable d) {
 

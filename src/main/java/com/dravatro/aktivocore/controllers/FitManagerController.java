@@ -215,7 +215,7 @@ public class FitManagerController extends BaseController {
      */
     public Single<ArrayList<FitDailyStep>> getCustomDailyStepsData(LocalDateTime startDate, LocalDateTime endDate) {
         if (googleApiWrapper.isGoogleFitActivityPermissionGranted()) {
-            return fitStepApiWrapper.getCustomDailyStepsData(startDate.D(), endDate.D());
+            return fitStepApiWrapper.getCustomDailyStepsData(startDate.toLocalDate(), endDate.toLocalDate());
         }
         return Single.just(new ArrayList<>());
     }
@@ -227,8 +227,8 @@ public class FitManagerController extends BaseController {
      */
     public Single<List<FitActivity>> getCustomFitActivityData(LocalDateTime startDateValue, LocalDateTime endDateValue) {
 
-        long startMidnightTime = startDateValue.j(ZoneId.systemDefault()).B().p0();
-        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.j(ZoneId.systemDefault()).B().p0());
+        long startMidnightTime = startDateValue.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         Log.e(TAG, "Activity Start Date: " + startDateValue.toString());
         Log.e(TAG, "Activity Start Date in millis: " + startMidnightTime);
         Log.e(TAG, "Activity End Date: " + endDateValue.toString());
@@ -243,8 +243,8 @@ public class FitManagerController extends BaseController {
      */
     public Single<List<FitHearRate>> getCustomHeartRateData(LocalDateTime startDateValue, LocalDateTime endDateValue) {
 
-        long startMidnightTime = startDateValue.j(ZoneId.systemDefault()).B().p0();
-        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.j(ZoneId.systemDefault()).B().p0());
+        long startMidnightTime = startDateValue.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateValue.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         return fitHearRateApiWrapper.getCustomHearRateData(startMidnightTime, endMidnightTime);
     }
 
@@ -261,7 +261,7 @@ public class FitManagerController extends BaseController {
      * heart rate and sleep. There is no permission check here either.
      */
     public Single<List<FitStep>> getCustomFitStepData(LocalDateTime startDateTimeValue, LocalDateTime endDateTimeValue) {
-        return fitStepApiWrapper.getCustomStepsPerMinuteData(startDateTimeValue.D(), endDateTimeValue.D());
+        return fitStepApiWrapper.getCustomStepsPerMinuteData(startDateTimeValue.toLocalDate(), endDateTimeValue.toLocalDate());
     }
 
     /**
@@ -378,8 +378,8 @@ public class FitManagerController extends BaseController {
 
     //region remaining rest api wrappers methods
     public Single<List<FitSleep>> getCustomSleepData(LocalDateTime startDateTimeValue, LocalDateTime endDateTimeValue) {
-        long startMidnightTime = startDateTimeValue.j(ZoneId.systemDefault()).B().p0();
-        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateTimeValue.j(ZoneId.systemDefault()).B().p0());
+        long startMidnightTime = startDateTimeValue.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long endMidnightTime = DateTimeUtilities.getStartOfNextDayInMillis(endDateTimeValue.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         return fitSleepApiWrapper.getSleepData(startMidnightTime, endMidnightTime);
     }
 
@@ -449,8 +449,8 @@ public class FitManagerController extends BaseController {
         // The emitter is typed with the common Stats map so the shared helpers can fill it. Each
         // value is then cast to ScoreStats. That cast holds because getScoreResultMap only ever
         // stores ScoreStats.
-        return Single.<Map<LocalDate, Stats>>A(emitter -> getScoreStats(scoreQuery, emitter))
-                .s0(unstableMap -> {
+        return Single.<Map<LocalDate, Stats>>create(emitter -> getScoreStats(scoreQuery, emitter))
+                .map(unstableMap -> {
                     Map<LocalDate, ScoreStats> stableScoreStatsMap = new HashMap<>();
                     for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableScoreStatsMap.put(unstableCalendarDate, (ScoreStats) unstableMap.get(unstableCalendarDate));
@@ -460,8 +460,8 @@ public class FitManagerController extends BaseController {
     }
 
     public Single<Map<LocalDate, ScoreStats>> query(ScoreLatestQuery scoreLatestQuery) {
-        return Single.<Map<LocalDate, Stats>>A(emitter -> getScoreStatsLatest(scoreLatestQuery, emitter))
-                .s0(unstableMap -> {
+        return Single.<Map<LocalDate, Stats>>create(emitter -> getScoreStatsLatest(scoreLatestQuery, emitter))
+                .map(unstableMap -> {
                     Map<LocalDate, ScoreStats> stableScoreStatsMap = new HashMap<>();
                     for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableScoreStatsMap.put(unstableCalendarDate, (ScoreStats) unstableMap.get(unstableCalendarDate));
@@ -474,8 +474,8 @@ public class FitManagerController extends BaseController {
      * Values are cast to StepStats; getStepsResultMap stores nothing else.
      */
     public Single<Map<LocalDate, StepStats>> query(StepsQuery stepsQuery) {
-        return Single.<Map<LocalDate, Stats>>A(emitter -> getStepStats(stepsQuery, emitter))
-                .s0(unstableMap -> {
+        return Single.<Map<LocalDate, Stats>>create(emitter -> getStepStats(stepsQuery, emitter))
+                .map(unstableMap -> {
                     Map<LocalDate, StepStats> stableStepStatsMap = new HashMap<>();
                     for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableStepStatsMap.put(unstableCalendarDate, (StepStats) unstableMap.get(unstableCalendarDate));
@@ -488,8 +488,8 @@ public class FitManagerController extends BaseController {
      * Values are cast to SleepStats; getSleepResultSet stores nothing else.
      */
     public Single<Map<LocalDate, SleepStats>> query(SleepQuery sleepQuery) {
-        return Single.<Map<LocalDate, Stats>>A(emitter -> getSleepStats(sleepQuery, emitter))
-                .s0(unstableMap -> {
+        return Single.<Map<LocalDate, Stats>>create(emitter -> getSleepStats(sleepQuery, emitter))
+                .map(unstableMap -> {
                     Map<LocalDate, SleepStats> stableSleepStatsMap = new HashMap<>();
                     for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableSleepStatsMap.put(unstableCalendarDate, (SleepStats) unstableMap.get(unstableCalendarDate));
@@ -502,8 +502,8 @@ public class FitManagerController extends BaseController {
      * Values are cast to HeartRateStats; getHeartRateResultSet stores nothing else.
      */
     public Single<Map<LocalDate, HeartRateStats>> query(HeartRateQuery heartRateQuery) {
-        return Single.<Map<LocalDate, Stats>>A(emitter -> getHeartRateStats(heartRateQuery, emitter))
-                .s0(unstableMap -> {
+        return Single.<Map<LocalDate, Stats>>create(emitter -> getHeartRateStats(heartRateQuery, emitter))
+                .map(unstableMap -> {
                     Map<LocalDate, HeartRateStats> stableHeartRateStatsMap = new HashMap<>();
                     for (LocalDate unstableCalendarDate : unstableMap.keySet()) {
                         stableHeartRateStatsMap.put(unstableCalendarDate, (HeartRateStats) unstableMap.get(unstableCalendarDate));
@@ -732,17 +732,17 @@ public class FitManagerController extends BaseController {
         queryContainer.addVariable("startDate", scoreQuery.getFromDate());
         queryContainer.addVariable("endDate", scoreQuery.getToDate());
         graphQLRepository.getScoreStats(localRepository.getUserId(), getScoreStatsRequestBody(queryContainer))
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .s0(scoreStatsData -> scoreStatsData)
-                .b(new SingleObserver<ScoreStatsData>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .map(scoreStatsData -> scoreStatsData)
+                .subscribe(new SingleObserver<ScoreStatsData>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         // Errors of type yf4 keep their own code from a(). Every other failure is
                         // reported with code 10000, which is also the code used for a null
                         // response body below.
                         if (e instanceof HttpException) {
-                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
+                            emitter.onError(new ApiException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
@@ -782,14 +782,14 @@ public class FitManagerController extends BaseController {
         stringBuilder.append("}");
         Log.e(TAG, "Query: " + stringBuilder.toString());
         graphQLRepository.getBatchStats(localRepository.getUserId(), getBatchStatsRequestBody(this.getBatchStatsQueryContainer(queries), stringBuilder.toString()))
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .s0(scoreStatsData -> scoreStatsData)
-                .b(new SingleObserver<Object>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .map(scoreStatsData -> scoreStatsData)
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         if (e instanceof HttpException) {
-                            queryResultEmitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
+                            queryResultEmitter.onError(new ApiException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             queryResultEmitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
@@ -885,14 +885,14 @@ public class FitManagerController extends BaseController {
         // The variable name "to" must match $to in getScoreLatestRequestBody.
         queryContainer.addVariable("to", scoreLatestQuery.getToDate());
         graphQLRepository.getScoreStatsLatest(localRepository.getUserId(), getScoreLatestRequestBody(queryContainer))
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .s0(scoreStatsLatestData -> scoreStatsLatestData)
-                .b(new SingleObserver<ScoreStatsLatestData>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .map(scoreStatsLatestData -> scoreStatsLatestData)
+                .subscribe(new SingleObserver<ScoreStatsLatestData>() {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
+                            emitter.onError(new ApiException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
@@ -1000,14 +1000,14 @@ public class FitManagerController extends BaseController {
         queryContainer.addVariable("startDate", stepsQuery.getFromDate());
         queryContainer.addVariable("endDate", stepsQuery.getToDate());
         graphQLRepository.getStepStats(localRepository.getUserId(), getStepStatsRequestBody(queryContainer))
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .s0(stepStatsData -> stepStatsData)
-                .b(new SingleObserver<StepStatsData>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .map(stepStatsData -> stepStatsData)
+                .subscribe(new SingleObserver<StepStatsData>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
+                            emitter.onError(new ApiException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
@@ -1070,14 +1070,14 @@ public class FitManagerController extends BaseController {
         queryContainer.addVariable("startDate", sleepQuery.getFromDate());
         queryContainer.addVariable("endDate", sleepQuery.getToDate());
         graphQLRepository.getSleepStats(localRepository.getUserId(), getSleepStatsRequestBody(queryContainer))
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .s0(sleepStatsData -> sleepStatsData)
-                .b(new SingleObserver<SleepStatsData>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .map(sleepStatsData -> sleepStatsData)
+                .subscribe(new SingleObserver<SleepStatsData>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
+                            emitter.onError(new ApiException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
@@ -1148,14 +1148,14 @@ public class FitManagerController extends BaseController {
         queryContainer.addVariable("startDate", heartRateQuery.getFromDate());
         queryContainer.addVariable("endDate", heartRateQuery.getToDate());
         graphQLRepository.getHeartRateStats(localRepository.getUserId(), getHeartRateStatsRequestBody(queryContainer))
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .s0(heartRateStatsData -> heartRateStatsData)
-                .b(new SingleObserver<HeartRateStatsData>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .map(heartRateStatsData -> heartRateStatsData)
+                .subscribe(new SingleObserver<HeartRateStatsData>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new ApiException(e, ((HttpException) e).a(), e.getMessage()));
+                            emitter.onError(new ApiException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new ApiException(e, 10000, e.getMessage()));
                         }
@@ -1253,7 +1253,7 @@ public class FitManagerController extends BaseController {
     }
 
     public Single<List<FitSleepDataEntity>> getCustomSleepEntityPerDayData(LocalDateTime startDate, LocalDateTime endDate) {
-        return fitSleepApiWrapper.getCustomSleepEntityPerDayData(startDate.D(), endDate.D());
+        return fitSleepApiWrapper.getCustomSleepEntityPerDayData(startDate.toLocalDate(), endDate.toLocalDate());
     }
 
     public String getStepsBucketString() {
@@ -1313,9 +1313,9 @@ public class FitManagerController extends BaseController {
             syncCurrentDataManager.startWorker();
         } else {
             new UserProfileManager(context).getUserProfile()
-                    .c1(appSchedulerProvider.io())
-                    .H0(appSchedulerProvider.io())
-                    .b(new SingleObserver<UserProfile>() {
+                    .subscribeOn(appSchedulerProvider.io())
+                    .observeOn(appSchedulerProvider.io())
+                    .subscribe(new SingleObserver<UserProfile>() {
                         @Override
                         public void onSuccess(@NonNull UserProfile userProfile) {
                             if (userProfile.getBedTime() != null && userProfile.getWakeTime() != null) {
@@ -1473,8 +1473,8 @@ public class FitManagerController extends BaseController {
      */
     private void getFitnessTrackersFromApi() {
         telrirexApiRepository.getFitnessTrackers(localRepository.getUserId())
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io()).b(new SingleObserver<ConnectedDeviceDataSchema>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<ConnectedDeviceDataSchema>() {
             @Override
             public void onSuccess(@NonNull ConnectedDeviceDataSchema connectedDeviceDataSchema) {
             }
@@ -1496,9 +1496,9 @@ public class FitManagerController extends BaseController {
     private void callGetVadeMecumJobList(boolean isForegroundRequest) {
 
         telrirexApiRepository.getVadeMecumJobList()
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<VadeMecumJobListSchema>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<VadeMecumJobListSchema>() {
                     @Override
                     public void onSuccess(@NonNull VadeMecumJobListSchema vadeMecumJobListSchema) {
                         List<VadeMecumJob> vadeMecumJobList = mapVadeMecumJobList(vadeMecumJobListSchema.getVadeMecumJobSchemaList());
@@ -1512,9 +1512,9 @@ public class FitManagerController extends BaseController {
                         }
                         if (vadeMecumJob != null) {
                             if (vadeMecumJob.getJobType() == VadeMecumJobTypeEnum.HistoricalDataMutation) {
-                                syncHistoryFitnessData(vadeMecumJob.getStartDate(), vadeMecumJob.getEndDate(), vadeMecumJob.get_id(), isForegroundRequest).c1(appSchedulerProvider.io())
-                                        .H0(appSchedulerProvider.io())
-                                        .b(new SingleObserver<String>() {
+                                syncHistoryFitnessData(vadeMecumJob.getStartDate(), vadeMecumJob.getEndDate(), vadeMecumJob.get_id(), isForegroundRequest).subscribeOn(appSchedulerProvider.io())
+                                        .observeOn(appSchedulerProvider.io())
+                                        .subscribe(new SingleObserver<String>() {
                                             @Override
                                             public void onSuccess(@NonNull String jobId) {
 
@@ -1537,9 +1537,9 @@ public class FitManagerController extends BaseController {
                             }
                             if (vadeMecumJob.getJobType() == VadeMecumJobTypeEnum.HistoricalDailyStepDataSync) {
                                 syncDailyStepData(vadeMecumJob.getStartDate(), vadeMecumJob.getEndDate(), vadeMecumJob.get_id(), isForegroundRequest)
-                                        .c1(appSchedulerProvider.io())
-                                        .H0(appSchedulerProvider.io())
-                                        .b(new SingleObserver<String>() {
+                                        .subscribeOn(appSchedulerProvider.io())
+                                        .observeOn(appSchedulerProvider.io())
+                                        .subscribe(new SingleObserver<String>() {
                                             @Override
                                             public void onSuccess(@NonNull String jobId) {
                                                 callUpdateVadeMecumJob(jobId, VadeMecumJobStatusEnum.ClientSuccess, "Success");
@@ -1583,9 +1583,9 @@ public class FitManagerController extends BaseController {
         jsonObject.addProperty("status", vadeMecumJobStatusEnum.name());
         jsonObject.addProperty("clientComments", clientMessage);
         telrirexApiRepository.updateVadeMecumJobStatus(jobId, jsonObject)
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<VadeMecumJobSchema>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<VadeMecumJobSchema>() {
                     @Override
                     public void onSuccess(@NonNull VadeMecumJobSchema vadeMecumJobSchema) {
                         Log.e(TAG, "Successfully updated the job");

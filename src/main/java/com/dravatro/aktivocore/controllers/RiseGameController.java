@@ -731,7 +731,7 @@ public class RiseGameController {
                         // Server errors keep their own code. Any other failure is wrapped with
                         // code 10000 and its own message.
                         if (e instanceof HttpException) {
-                            emitter.onError(new RiseGameException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            emitter.onError(new RiseGameException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new RiseGameException(e, 10000, e.getMessage()));
                         }
@@ -768,7 +768,7 @@ public class RiseGameController {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new RiseGameException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            emitter.onError(new RiseGameException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new RiseGameException(e, 10000, e.getMessage()));
                         }
@@ -806,7 +806,7 @@ public class RiseGameController {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new RiseGameException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            emitter.onError(new RiseGameException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new RiseGameException(e, 10000, e.getMessage()));
                         }
@@ -844,7 +844,7 @@ public class RiseGameController {
                     @Override
                     public void onError(Throwable e) {
                         if (e instanceof HttpException) {
-                            emitter.onError(new RiseGameException(e, ((HttpException) e).getCode(), e.getMessage()));
+                            emitter.onError(new RiseGameException(e, ((HttpException) e).code(), e.getMessage()));
                         } else {
                             emitter.onError(new RiseGameException(e, 10000, e.getMessage()));
                         }

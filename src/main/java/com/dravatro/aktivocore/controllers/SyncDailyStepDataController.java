@@ -194,7 +194,7 @@ public final class SyncDailyStepDataController extends BaseController {
                                 // Server errors keep their own code. Every other failure is
                                 // reported as 10000.
                                 if (e instanceof HttpException) {
-                                    syncDailyStepDataControllerCallback.onError(jobId, new ApiException(new Throwable(e.getMessage()), ( ((HttpException) e).getCode()), e.getMessage()));
+                                    syncDailyStepDataControllerCallback.onError(jobId, new ApiException(new Throwable(e.getMessage()), ( ((HttpException) e).code()), e.getMessage()));
                                 } else {
                                     syncDailyStepDataControllerCallback.onError(jobId, new ApiException(new Throwable(e.getMessage()), 10000, e.getMessage()));
 

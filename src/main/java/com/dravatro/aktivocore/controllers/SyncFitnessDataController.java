@@ -42,7 +42,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import org.threeten.bp.LocalDateTime;
-import unnamed.py6;
+import io.reactivex.annotations.NonNull;
 import org.jetbrains.annotations.NotNull;
 import okhttp3.MediaType;
 import io.reactivex.SingleObserver;
@@ -141,9 +141,9 @@ public class SyncFitnessDataController extends BaseController {
      * Hashing runs on its own stream; a failure ends the run before any upload.
      */
     private void addDataAnnotationHashing(FitData fitData) {
-        processDataAnnotationHashing(fitData).c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<FitData>() {
+        processDataAnnotationHashing(fitData).subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<FitData>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
@@ -220,9 +220,9 @@ public class SyncFitnessDataController extends BaseController {
      */
     private void compareLastWeekGoogleFitActivityData(List<FitActivityDataEntity> fitActivityDataList) {
         fitManagerController.compareLastWeekGoogleFitActivityData(fitActivityDataList)
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<Boolean>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
@@ -256,9 +256,9 @@ public class SyncFitnessDataController extends BaseController {
 
     private void compareLastWeekGoogleFitSleepData(List<FitSleepDataEntity> fitSleepDataEntityList) {
         fitManagerController.compareGoogleFitSleepData(fitSleepDataEntityList)
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<Boolean>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
@@ -291,9 +291,9 @@ public class SyncFitnessDataController extends BaseController {
 
     private void compareLastWeekGoogleFitStepsData(List<FitStepDataEntity> fitStepDataList) {
         fitManagerController.compareGoogleFitStepsData(fitStepDataList)
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<Boolean>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
@@ -340,18 +340,18 @@ public class SyncFitnessDataController extends BaseController {
      */
     private void compareTodayGoogleFitActivityData(List<FitActivity> fitActivityList) {
         fitManagerController.compareTodayGoogleFitActivityData(fitActivityList)
-                .H0(appSchedulerProvider.io())
-                .c1(appSchedulerProvider.io())
-                .b(new SingleObserver<Boolean>() {
+                .observeOn(appSchedulerProvider.io())
+                .subscribeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@py6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api activity data comparision error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api activity data comparision error")));
                     }
 
                     @Override
-                    public void onSuccess(@py6 Boolean isDifferent) {
+                    public void onSuccess(@NonNull Boolean isDifferent) {
                         isDifferentTodayActivity = isDifferent;
                         Log.e(TAG, "isDifferentTodayActivity: " + isDifferentTodayActivity);
                         if (isDifferentTodayActivity) {
@@ -364,7 +364,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -375,18 +375,18 @@ public class SyncFitnessDataController extends BaseController {
      */
     private void compareTodayGoogleFitSleepData(List<FitSleep> fitSleepList) {
         fitManagerController.compareTodayGoogleFitSleepData(fitSleepList)
-                .H0(appSchedulerProvider.io())
-                .c1(appSchedulerProvider.io())
-                .b(new SingleObserver<Boolean>() {
+                .observeOn(appSchedulerProvider.io())
+                .subscribeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@py6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api sleep data comparision error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api sleep data comparision error")));
                     }
 
                     @Override
-                    public void onSuccess(@py6 Boolean isDifferent) {
+                    public void onSuccess(@NonNull Boolean isDifferent) {
                         isDifferentTodaySleep = isDifferent;
                         Log.e(TAG, "isDifferentTodaySleep: " + isDifferentTodaySleep);
                         if (isDifferentTodaySleep) {
@@ -409,7 +409,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -417,18 +417,18 @@ public class SyncFitnessDataController extends BaseController {
 
     private void compareTodayGoogleFitStepsData(List<FitStep> todayStepsList) {
         fitManagerController.compareTodayGoogleFitStepsData(todayStepsList)
-                .H0(appSchedulerProvider.io())
-                .c1(appSchedulerProvider.io())
-                .b(new SingleObserver<Boolean>() {
+                .observeOn(appSchedulerProvider.io())
+                .subscribeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<Boolean>() {
                     @Override
-                    public void onError(@py6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api sleep data comparision error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api sleep data comparision error")));
                     }
 
                     @Override
-                    public void onSuccess(@py6 Boolean isDifferent) {
+                    public void onSuccess(@NonNull Boolean isDifferent) {
                         isDifferentTodaySteps = isDifferent;
                         Log.e(TAG, "isDifferentTodaySteps: " + isDifferentTodaySteps);
                         if (isDifferentTodaySteps) {
@@ -454,7 +454,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -474,9 +474,9 @@ public class SyncFitnessDataController extends BaseController {
 
     private void getLastWeekActivitySeparateData() {
         fitManagerController.getLastWeekActivitySeparateData()
-                .H0(appSchedulerProvider.io())
-                .c1(appSchedulerProvider.io())
-                .b(new SingleObserver<List<FitActivityDataEntity>>() {
+                .observeOn(appSchedulerProvider.io())
+                .subscribeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<List<FitActivityDataEntity>>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
@@ -508,9 +508,9 @@ public class SyncFitnessDataController extends BaseController {
         LocalDateTime singleLastWeekTime = Instant.ofEpochMilli(DateTimeUtilities.getWeekBeforeStartTimeInMillis()).atZone(ZoneId.systemDefault()).toLocalDateTime();
         LocalDateTime singleCurrentTime = Instant.ofEpochMilli(currentTimeMillis).atZone(ZoneId.systemDefault()).toLocalDateTime();
         fitManagerController.getCustomSleepEntityPerDayData(singleLastWeekTime, singleCurrentTime)
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<List<FitSleepDataEntity>>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<List<FitSleepDataEntity>>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
@@ -544,9 +544,9 @@ public class SyncFitnessDataController extends BaseController {
      */
     private void getLastWeekStepsCombinedData(Boolean compareRequired) {
         fitManagerController.getLastWeekStepsCombinedData()
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<List<FitStepDataEntity>>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<List<FitStepDataEntity>>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
                         e.printStackTrace();
@@ -588,25 +588,25 @@ public class SyncFitnessDataController extends BaseController {
 
     private void getTodayActivityData() {
         fitManagerController.getTodayActivityData()
-                .H0(appSchedulerProvider.io())
-                .c1(appSchedulerProvider.io())
-                .b(new SingleObserver<List<FitActivity>>() {
+                .observeOn(appSchedulerProvider.io())
+                .subscribeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<List<FitActivity>>() {
                     @Override
-                    public void onError(@py6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api today activity data fetch error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api today activity data fetch error")));
                     }
 
                     @Override
-                    public void onSuccess(@py6 List<FitActivity> todayFitActivityList) {
+                    public void onSuccess(@NonNull List<FitActivity> todayFitActivityList) {
                         todayActivityList.clear();
                         todayActivityList.addAll(todayFitActivityList);
                         compareTodayGoogleFitActivityData(todayFitActivityList);
                     }
 
                     @Override
-                    public void onSubscribe(@py6 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -618,18 +618,18 @@ public class SyncFitnessDataController extends BaseController {
      */
     private void getTodaySleepData(boolean compareRequired) {
         fitManagerController.getTodaySleepData()
-                .H0(appSchedulerProvider.io())
-                .c1(appSchedulerProvider.io())
-                .b(new SingleObserver<List<FitSleep>>() {
+                .observeOn(appSchedulerProvider.io())
+                .subscribeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<List<FitSleep>>() {
                     @Override
-                    public void onError(@py6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api today sleep data fetch error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api today sleep data fetch error")));
                     }
 
                     @Override
-                    public void onSuccess(@py6 List<FitSleep> todayFitSleepList) {
+                    public void onSuccess(@NonNull List<FitSleep> todayFitSleepList) {
                         todaySleepList.clear();
                         todaySleepList.addAll(todayFitSleepList);
                         if (compareRequired) {
@@ -640,7 +640,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -651,18 +651,18 @@ public class SyncFitnessDataController extends BaseController {
      */
     private void getTodayStepsCombinedData(boolean compareRequired) {
         fitManagerController.getTodayStepsCombinedData()
-                .H0(appSchedulerProvider.io())
-                .c1(appSchedulerProvider.io())
-                .b(new SingleObserver<List<FitStep>>() {
+                .observeOn(appSchedulerProvider.io())
+                .subscribeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<List<FitStep>>() {
                     @Override
-                    public void onError(@py6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api today steps data fetch error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api today steps data fetch error")));
                     }
 
                     @Override
-                    public void onSuccess(@py6 List<FitStep> todayFitStepsCombinedList) {
+                    public void onSuccess(@NonNull List<FitStep> todayFitStepsCombinedList) {
                         todayStepsCombinedList.clear();
                         todayStepsCombinedList.addAll(todayFitStepsCombinedList);
                         if (compareRequired) {
@@ -678,7 +678,7 @@ public class SyncFitnessDataController extends BaseController {
                     }
 
                     @Override
-                    public void onSubscribe(@py6 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -689,25 +689,25 @@ public class SyncFitnessDataController extends BaseController {
      */
     private void getTodayStepsPerMinuteData() {
         fitManagerController.getTodayStepsPerMinuteData()
-                .H0(appSchedulerProvider.io())
-                .c1(appSchedulerProvider.io())
-                .b(new SingleObserver<List<FitStep>>() {
+                .observeOn(appSchedulerProvider.io())
+                .subscribeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<List<FitStep>>() {
                     @Override
-                    public void onError(@py6 Throwable e) {
+                    public void onError(@NonNull Throwable e) {
                         e.printStackTrace();
                         logGoogleFitApiError("Google fit api today steps data fetch error");
                         syncFitnessDataControllerCallback.onError(new GoogleFitApiException(new Throwable("Google fit api today steps data fetch error")));
                     }
 
                     @Override
-                    public void onSuccess(@py6 List<FitStep> todayFitStepList) {
+                    public void onSuccess(@NonNull List<FitStep> todayFitStepList) {
                         todayStepsList.clear();
                         todayStepsList.addAll(todayFitStepList);
                         collectData();
                     }
 
                     @Override
-                    public void onSubscribe(@py6 Disposable d) {
+                    public void onSubscribe(@NonNull Disposable d) {
 
                     }
                 });
@@ -764,9 +764,9 @@ public class SyncFitnessDataController extends BaseController {
         elkMessageList.add(googleFitApiError);
 
         elkManager.logBulkData(telrirexCoreElkManager.getElkLogList(elkMessageList))
-                .J0(appSchedulerProvider.io())
-                .n0(appSchedulerProvider.io())
-                .b(new CompletableObserver() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
                     }
@@ -827,9 +827,9 @@ public class SyncFitnessDataController extends BaseController {
         elkMessageList.add(mutationResponseString);
 
         elkManager.logBulkData(telrirexCoreElkManager.getElkLogList(elkMessageList))
-                .J0(appSchedulerProvider.io())
-                .n0(appSchedulerProvider.io())
-                .b(new CompletableObserver() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
                     }
@@ -890,9 +890,9 @@ public class SyncFitnessDataController extends BaseController {
                 // constructor throws.
                 if (isForeground) {
                     graphQLRepository.syncFitnessDataForeground(localRepository.getUserId(), getGraphQLRequestBody(queryContainerBuilder))
-                            .c1(appSchedulerProvider.io())
-                            .H0(appSchedulerProvider.io())
-                            .b(new SingleObserver<ApiResponse<Void>>() {
+                            .subscribeOn(appSchedulerProvider.io())
+                            .observeOn(appSchedulerProvider.io())
+                            .subscribe(new SingleObserver<ApiResponse<Void>>() {
                                 @Override
                                 public void onError(@NotNull Throwable e) {
                                     // The lock is opened and the flag reset before the callback
@@ -906,10 +906,10 @@ public class SyncFitnessDataController extends BaseController {
                                         // logMutationErrorData, which sends it as the last log
                                         // entry. 10000 is the code used whenever the failure is
                                         // not a yf4 or the response carries no data.
-                                        mutationResponseString = e.getMessage() + " " + apiHttpException.a();
+                                        mutationResponseString = e.getMessage() + " " + apiHttpException.code();
                                         // Log Mutation Error Data to ELK
                                         logMutationErrorData();
-                                        syncFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), apiHttpException.a(), e.getMessage()));
+                                        syncFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), apiHttpException.code(), e.getMessage()));
                                     } else {
                                         mutationResponseString = e.getMessage() + " 10000";
                                         // Log Mutation Error Data to ELK
@@ -959,19 +959,19 @@ public class SyncFitnessDataController extends BaseController {
                             });
                 } else {
                     graphQLRepository.syncFitnessDataBackground(localRepository.getUserId(), getGraphQLRequestBody(queryContainerBuilder))
-                            .c1(appSchedulerProvider.io())
-                            .H0(appSchedulerProvider.io())
-                            .b(new SingleObserver<ApiResponse<Void>>() {
+                            .subscribeOn(appSchedulerProvider.io())
+                            .observeOn(appSchedulerProvider.io())
+                            .subscribe(new SingleObserver<ApiResponse<Void>>() {
                                 @Override
                                 public void onError(@NotNull Throwable e) {
                                     LOCK.open();
                                     isSyncing.set(false);
                                     if (e instanceof HttpException) {
                                         HttpException apiHttpException = ((HttpException) e);
-                                        mutationResponseString = e.getMessage() + " " + apiHttpException.a();
+                                        mutationResponseString = e.getMessage() + " " + apiHttpException.code();
                                         // Log Mutation Error Data to ELK
                                         logMutationErrorData();
-                                        syncFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), apiHttpException.a(), e.getMessage()));
+                                        syncFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), apiHttpException.code(), e.getMessage()));
                                     } else {
                                         mutationResponseString = e.getMessage() + " 10000";
                                         // Log Mutation Error Data to ELK

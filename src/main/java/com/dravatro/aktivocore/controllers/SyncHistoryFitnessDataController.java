@@ -131,9 +131,9 @@ public class SyncHistoryFitnessDataController {
 
     private void addDataAnnotationHashing(FitData fitData) {
         processDataAnnotationHashing(fitData)
-                .c1(appSchedulerProvider.io())
-                .H0(appSchedulerProvider.io())
-                .b(new SingleObserver<FitData>() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new SingleObserver<FitData>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -216,9 +216,9 @@ public class SyncHistoryFitnessDataController {
         List<String> logList = new ArrayList<>();
         logList.add(errorMessage);
         elkManager.logBulkData(telrirexCoreElkManager.getElkLogList(logList))
-                .J0(appSchedulerProvider.io())
-                .n0(appSchedulerProvider.io())
-                .b(new CompletableObserver() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -278,9 +278,9 @@ public class SyncHistoryFitnessDataController {
 
 
         elkManager.logBulkData(telrirexCoreElkManager.getElkLogList(logList))
-                .J0(appSchedulerProvider.io())
-                .n0(appSchedulerProvider.io())
-                .b(new CompletableObserver() {
+                .subscribeOn(appSchedulerProvider.io())
+                .observeOn(appSchedulerProvider.io())
+                .subscribe(new CompletableObserver() {
                     @Override
                     public void onSubscribe(Disposable d) {
 
@@ -323,7 +323,7 @@ public class SyncHistoryFitnessDataController {
                     // isLifetime is always false for this history sync.
                     queryContainerBuilder.addVariable("isLifetime", Boolean.FALSE);
                     // currTime is derived from endDateTime, not from the wall clock.
-                    queryContainerBuilder.addVariable("currTime", DateTimeUtilities.toISOString(DateTimeUtilities.getStartOfNextDayInMillis(endDateTime.j(ZoneId.systemDefault()).B().p0())));
+                    queryContainerBuilder.addVariable("currTime", DateTimeUtilities.toISOString(DateTimeUtilities.getStartOfNextDayInMillis(endDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())));
                     // The device's current default zone ID is used, e.g. "Asia/Singapore", not the
                     // zone of the sync window.
                     queryContainerBuilder.addVariable("timezone", TimeZone.getDefault().getID());
@@ -336,9 +336,9 @@ public class SyncHistoryFitnessDataController {
                     Log.e(TAG, "query: " + queryContainerBuilder.toString());
                     if (isForeground) {
                         graphQLRepository.syncFitnessDataForeground(localRepository.getUserId(), getGraphQLRequestBody(queryContainerBuilder))
-                                .c1(appSchedulerProvider.io())
-                                .H0(appSchedulerProvider.io())
-                                .b(new SingleObserver<ApiResponse<Void>>() {
+                                .subscribeOn(appSchedulerProvider.io())
+                                .observeOn(appSchedulerProvider.io())
+                                .subscribe(new SingleObserver<ApiResponse<Void>>() {
                                     @Override
                                     public void onSubscribe(@NonNull Disposable d) {
                                     }
@@ -353,7 +353,7 @@ public class SyncHistoryFitnessDataController {
                                         // HTTP failures pass the code taken from the
                                         // HttpException. Every other failure uses 10000.
                                         if (throwable instanceof HttpException) {
-                                            syncHistoryFitnessDataControllerCallback.onError(jobId, new ApiException(new Throwable(throwable.getMessage()), ((HttpException) throwable).a(), throwable.getMessage()));
+                                            syncHistoryFitnessDataControllerCallback.onError(jobId, new ApiException(new Throwable(throwable.getMessage()), ((HttpException) throwable).code(), throwable.getMessage()));
                                         } else {
                                             syncHistoryFitnessDataControllerCallback.onError(jobId, new ApiException(new Throwable(throwable.getMessage()), 10000, throwable.getMessage()));
                                         }
@@ -383,9 +383,9 @@ public class SyncHistoryFitnessDataController {
                         // This matches the foreground branch except for the repository method
                         // called.
                         graphQLRepository.syncFitnessDataBackground(localRepository.getUserId(), getGraphQLRequestBody(queryContainerBuilder))
-                                .c1(appSchedulerProvider.io())
-                                .H0(appSchedulerProvider.io())
-                                .b(new SingleObserver<ApiResponse<Void>>() {
+                                .subscribeOn(appSchedulerProvider.io())
+                                .observeOn(appSchedulerProvider.io())
+                                .subscribe(new SingleObserver<ApiResponse<Void>>() {
                                     @Override
                                     public void onSubscribe(@NonNull Disposable d) {
                                     }
@@ -396,7 +396,7 @@ public class SyncHistoryFitnessDataController {
                                         isSyncing.set(false);
                                         logMutationErrorData();
                                         if (throwable instanceof HttpException) {
-                                            syncHistoryFitnessDataControllerCallback.onError(jobId, new ApiException(new Throwable(throwable.getMessage()), ((HttpException) throwable).a(), throwable.getMessage()));
+                                            syncHistoryFitnessDataControllerCallback.onError(jobId, new ApiException(new Throwable(throwable.getMessage()), ((HttpException) throwable).code(), throwable.getMessage()));
                                         } else {
                                             syncHistoryFitnessDataControllerCallback.onError(jobId, new ApiException(new Throwable(throwable.getMessage()), 10000, throwable.getMessage()));
                                         }

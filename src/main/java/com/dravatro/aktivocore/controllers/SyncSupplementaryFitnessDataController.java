@@ -281,9 +281,9 @@ public class SyncSupplementaryFitnessDataController {
         if (!supplementaryDataList.isEmpty()) {
             JsonObject object = getSupplementaryDataJsonObject(supplementaryDataList);
             telrirexApiRepository.syncSupplementaryFitnessData(object)
-                    .c1(appSchedulerProvider.io())
-                    .H0(appSchedulerProvider.io())
-                    .b(new SingleObserver<ApiResponse<Void>>() {
+                    .subscribeOn(appSchedulerProvider.io())
+                    .observeOn(appSchedulerProvider.io())
+                    .subscribe(new SingleObserver<ApiResponse<Void>>() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
 
@@ -295,7 +295,7 @@ public class SyncSupplementaryFitnessDataController {
                             // HTTP failures keep the status code from the exception. Any other
                             // failure is reported with the fixed code 10000.
                             if (e instanceof HttpException) {
-                                syncSupplementaryFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), ((HttpException) e).a(), e.getMessage()));
+                                syncSupplementaryFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), ((HttpException) e).code(), e.getMessage()));
                             } else {
                                 syncSupplementaryFitnessDataControllerCallback.onError(new ApiException(new Throwable(e.getMessage()), 10000, e.getMessage()));
                             }

@@ -148,7 +148,7 @@ public class TelrirexManagerController extends BaseController {
                 logElkErrorData(throwable.getMessage());
                 return Completable.error(throwable);
             }
-            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.create(emitter -> {
+            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).map((UserSchema authenticationResponse) -> authenticationResponse).flatMapCompletable((UserSchema authenticationResponse) -> Completable.create(emitter -> {
                 // If the subscriber has already disposed, nothing runs and no signal is sent.
                 if (!emitter.isDisposed()) {
                     // A response without a non-empty access token fails with InvalidUserException
@@ -173,7 +173,7 @@ public class TelrirexManagerController extends BaseController {
     }
 
     private void callPersonalise(Activity activity, CompletableEmitter emitter) {
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -235,7 +235,7 @@ public class TelrirexManagerController extends BaseController {
             });
         }
 
-        return telrirexApiRepository.invalidateUser(user.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.create(emitter -> {
+        return telrirexApiRepository.invalidateUser(user.getUserId()).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).map((ApiResponse response) -> response).flatMapCompletable((ApiResponse response) -> Completable.create(emitter -> {
             // Any non-null response counts as success. This variant clears everything, device id
             // included, and neither syncs events nor disconnects Google Fit.
             if (response != null) {
@@ -264,13 +264,13 @@ public class TelrirexManagerController extends BaseController {
                 emitter.onError(new InvalidUserException(new Throwable("Invalid user id: " + user.getUserId()), user.getUserId()));
             });
         }
-        return telrirexApiRepository.invalidateUser(user.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.create(emitter -> {
+        return telrirexApiRepository.invalidateUser(user.getUserId()).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).map((ApiResponse response) -> response).flatMapCompletable((ApiResponse response) -> Completable.create(emitter -> {
             if (response != null) {
                 // Read from the stored personalizations before clear() below removes them.
                 if (getPersonalization().getAndroidFilter().getGoogleFitConfigs().isDisconnectOnLogout()) {
                     // Started and not awaited: its result is ignored, and logout completes without
                     // waiting for the disconnect.
-                    disconnectGoogleFit(activity).J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+                    disconnectGoogleFit(activity).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
 
@@ -314,10 +314,10 @@ public class TelrirexManagerController extends BaseController {
                 emitter.onError(new InvalidUserException(new Throwable("Invalid user id: " + localRepository.getUserId()), localRepository.getUserId()));
             });
         }
-        return telrirexApiRepository.invalidateUser(localRepository.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((ApiResponse response) -> response).b0((ApiResponse response) -> Completable.create(emitter -> {
+        return telrirexApiRepository.invalidateUser(localRepository.getUserId()).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).map((ApiResponse response) -> response).flatMapCompletable((ApiResponse response) -> Completable.create(emitter -> {
             if (response != null) {
                 if (getPersonalization().getAndroidFilter().getGoogleFitConfigs().isDisconnectOnLogout()) {
-                    disconnectGoogleFit(activity).J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+                    disconnectGoogleFit(activity).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
 
@@ -401,7 +401,7 @@ public class TelrirexManagerController extends BaseController {
     public void updateConnectedDevices(Activity activity) {
         // Fetches the server's current list first, because the status rule in createBodyMap
         // depends on whether that list is empty.
-        telrirexApiRepository.getConnectedDevices(localRepository.getUserId()).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).b(new SingleObserver<ConnectedDeviceDataSchema>() {
+        telrirexApiRepository.getConnectedDevices(localRepository.getUserId()).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<ConnectedDeviceDataSchema>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -411,7 +411,7 @@ public class TelrirexManagerController extends BaseController {
             public void onSuccess(@NonNull ConnectedDeviceDataSchema connectedDeviceDataSchema) {
                 // The patch result and its errors are ignored; only a failure of the fetch is
                 // logged.
-                telrirexApiRepository.patchConnectedDevices(localRepository.getUserId(), createBodyMap(activity, connectedDeviceDataSchema)).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).b(new SingleObserver<ConnectedDeviceDataSchema>() {
+                telrirexApiRepository.patchConnectedDevices(localRepository.getUserId(), createBodyMap(activity, connectedDeviceDataSchema)).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<ConnectedDeviceDataSchema>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
 
@@ -479,7 +479,7 @@ public class TelrirexManagerController extends BaseController {
         // failure of either step is logged and passed to the emitter; the account step is skipped
         // if the first one fails.
         return Completable.create(emitter -> {
-            googleApiWrapper.disconnectGoogleFit(activity).J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+            googleApiWrapper.disconnectGoogleFit(activity).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
                 @Override
                 public void onSubscribe(@NonNull Disposable d) {
 
@@ -487,7 +487,7 @@ public class TelrirexManagerController extends BaseController {
 
                 @Override
                 public void onComplete() {
-                    googleApiWrapper.disconnectGoogleAccount(activity).J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+                    googleApiWrapper.disconnectGoogleAccount(activity).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
                         @Override
                         public void onSubscribe(@NonNull Disposable d) {
 
@@ -569,7 +569,7 @@ public class TelrirexManagerController extends BaseController {
     }
 
     private void callPersonalise() {
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -590,7 +590,7 @@ public class TelrirexManagerController extends BaseController {
     }
 
     private void callPersonalise(CompletableEmitter emitter) {
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -633,7 +633,7 @@ public class TelrirexManagerController extends BaseController {
                 logElkErrorData(throwable.getMessage());
                 return Completable.error(throwable);
             }
-            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.create(emitter -> {
+            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).map((UserSchema authenticationResponse) -> authenticationResponse).flatMapCompletable((UserSchema authenticationResponse) -> Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     if (authenticationResponse != null && authenticationResponse.getAccessToken() != null && authenticationResponse.getAccessToken().length() > 0) {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
@@ -659,7 +659,7 @@ public class TelrirexManagerController extends BaseController {
 
     private void callPersonalise(String screenUrl, String screenCode, Integer pwaExitCode, Boolean syncMobileDataEnabled, Activity activity, final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme, Boolean hideHeader, CompletableEmitter emitter) {
         Log.d("checkgl", "callPersonalise: screenUrl" + screenUrl);
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -696,7 +696,7 @@ public class TelrirexManagerController extends BaseController {
                 logElkErrorData(throwable.getMessage());
                 return Completable.error(throwable);
             }
-            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.create(emitter -> {
+            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).map((UserSchema authenticationResponse) -> authenticationResponse).flatMapCompletable((UserSchema authenticationResponse) -> Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     if (authenticationResponse != null && authenticationResponse.getAccessToken() != null && authenticationResponse.getAccessToken().length() > 0) {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
@@ -727,7 +727,7 @@ public class TelrirexManagerController extends BaseController {
                 logElkErrorData(throwable.getMessage());
                 return Completable.error(throwable);
             }
-            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((UserSchema authenticationResponse) -> authenticationResponse).b0((UserSchema authenticationResponse) -> Completable.create(emitter -> {
+            return tokenRepository.authenticateUser(user.getUserId(), getConfigData().getOauthClientConfigData().getClientSecret(), "client_credentials").subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).map((UserSchema authenticationResponse) -> authenticationResponse).flatMapCompletable((UserSchema authenticationResponse) -> Completable.create(emitter -> {
                 if (!emitter.isDisposed()) {
                     if (authenticationResponse != null && authenticationResponse.getAccessToken() != null && authenticationResponse.getAccessToken().length() > 0) {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
@@ -817,7 +817,7 @@ public class TelrirexManagerController extends BaseController {
      * Same flow as the overloads above, with viewType fixed to "fullView" for both screens.
      */
     private void callPersonalise(String screenCode, Integer pwaExitCode, Boolean syncMobileDataEnabled, Activity activity, final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme, Boolean hideHeader, CompletableEmitter emitter) {
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -899,7 +899,7 @@ public class TelrirexManagerController extends BaseController {
      * web activity.
      */
     private void callPersonalise(String screenCode, Integer pwaExitCode, Boolean syncMobileDataEnabled, Activity activity, final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme, Boolean hideHeader, String viewType, CompletableEmitter emitter) {
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -960,7 +960,7 @@ public class TelrirexManagerController extends BaseController {
     }
 
     private void callPersonalise(String screenCode, Integer pwaExitCode, Boolean syncMobileDataEnabled, Activity activity, final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme, Boolean hideHeader, String viewType,TelrirexManager.TelrirexLiteLoadStateListener telrirexLiteLoadStateListener, CompletableEmitter emitter) {
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(Disposable d) {
 
@@ -992,7 +992,7 @@ public class TelrirexManagerController extends BaseController {
 
 
     private void callPersonalise(String displayUrlCode, Integer pwaExitCode, Activity activity,final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme,Boolean hideHeader, SingleEmitter<Fragment> emitter) {
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -1013,7 +1013,7 @@ public class TelrirexManagerController extends BaseController {
         });
     }
     private void callPersonalise(String displayUrlCode, Integer pwaExitCode, Activity activity,final TelrirexLiteToolbarTheme telrirexLiteToolbarTheme,Boolean hideHeader, final TelrirexManager.TelrirexLiteLoadStateListener telrirexLiteLoadStateListener, SingleEmitter<Fragment> emitter) {
-        callPersonalizeAPI().J0(appSchedulerProvider.io()).n0(appSchedulerProvider.io()).b(new CompletableObserver() {
+        callPersonalizeAPI().subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
 
@@ -1039,7 +1039,7 @@ public class TelrirexManagerController extends BaseController {
         // The request body is built when this method is called, not when the result is subscribed
         // to. The language and device id it carries are therefore the values stored at that
         // moment.
-        return telrirexApiRepository.personalize(personalizeJsonObject).c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).s0((PersonalizeSchema personalizeSchema) -> personalizeSchema).b0((PersonalizeSchema personalizeSchema) -> Completable.create(emitter -> {
+        return telrirexApiRepository.personalize(personalizeJsonObject).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).map((PersonalizeSchema personalizeSchema) -> personalizeSchema).flatMapCompletable((PersonalizeSchema personalizeSchema) -> Completable.create(emitter -> {
             if (!emitter.isDisposed()) {
                 // The mapped result replaces the stored JSON as a whole. Sections missing from the
                 // response fall back to Personalizations defaults, not to previously stored

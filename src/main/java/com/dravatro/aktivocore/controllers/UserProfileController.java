@@ -156,7 +156,7 @@ public final class UserProfileController {
                 }
             } else {
                 // With no date of birth, the default is 25 years before the value of
-                // CalendarDate.c1().
+                // CalendarDate.subscribeOn().
                 existingDateOfBirth = dateTimeUtilities.addYears(existingDateOfBirth,
                         -25
                 );
@@ -283,8 +283,8 @@ public final class UserProfileController {
     @NonNull
     public final Single<UserProfile> getUserProfile() {
         Single<ApiResponse<UserProfileSchema>> typeBuilding = this.telrirexApiRepository.getUserProfile(this.localRepository.getUserId());
-        Single<ApiResponse<UserProfileSchema>> subscribeOn2 = typeBuilding.c1(appSchedulerProvider.io());
-        Single<ApiResponse<UserProfileSchema>> observeOn = subscribeOn2.H0(appSchedulerProvider.io());
+        Single<ApiResponse<UserProfileSchema>> subscribeOn2 = typeBuilding.subscribeOn(appSchedulerProvider.io());
+        Single<ApiResponse<UserProfileSchema>> observeOn = subscribeOn2.observeOn(appSchedulerProvider.io());
         Function1<ApiResponse<UserProfileSchema>, SingleSource<? extends UserProfile>> mapper =
                 new Function1<ApiResponse<UserProfileSchema>, SingleSource<? extends UserProfile>>() {
             @Override
@@ -293,7 +293,7 @@ public final class UserProfileController {
             }
         };
         Single<UserProfile> getUserProfileSchema = observeOn
-                .a0(it -> mapper.invoke(it));
+                .flatMap(it -> mapper.invoke(it));
         return getUserProfileSchema;
     }
 
@@ -345,9 +345,9 @@ public final class UserProfileController {
                 Intrinsics.checkNotNullParameter(emitter, "emitter");
                 // The photo part is null when no file exists at that path.
                 Single<ApiResponse<?>> subscribeOn2 = this.telrirexApiRepository.updateProfileWithPic(requestMap, getMultipartForProfilePic(userProfile.getPhotoUrl()))
-                        .c1(appSchedulerProvider.io())
-                        .H0(appSchedulerProvider.io());
-                subscribeOn2.b(new UpdateProfileWithPicObserver(this, emitter));
+                        .subscribeOn(appSchedulerProvider.io())
+                        .observeOn(appSchedulerProvider.io());
+                subscribeOn2.subscribe(new UpdateProfileWithPicObserver(this, emitter));
             });
         } else {
             HashMap<String, Object> bodyMap = createBodyMap(userProfile);
@@ -357,9 +357,9 @@ public final class UserProfileController {
                 Intrinsics.checkNotNullParameter(bodyMap, "$bodyMap");
                 Intrinsics.checkNotNullParameter(emitter, "emitter");
                 Single<ApiResponse<?>> subscribeOn2 = this.telrirexApiRepository.updateUserProfileWithoutPic(bodyMap)
-                        .c1(appSchedulerProvider.io())
-                        .H0(appSchedulerProvider.io());
-                subscribeOn2.b(new UpdateProfileWithoutPicObserver(this, emitter));
+                        .subscribeOn(appSchedulerProvider.io())
+                        .observeOn(appSchedulerProvider.io());
+                subscribeOn2.subscribe(new UpdateProfileWithoutPicObserver(this, emitter));
             });
         }
     }
@@ -463,47 +463,47 @@ public final class UserProfileController {
         HashMap<String,RequestBody> userProfileAsMap = new HashMap<>();
         RequestBody.Companion factory = RequestBody.Companion;
         MediaType.Companion holder = MediaType.Companion;
-        MediaType textType = holder.d("text/plain");
+        MediaType textType = holder.parse("text/plain");
         String userId = this.localRepository.getUserId();
         Intrinsics.checkNotNullExpressionValue(userId, "localRepository.getUserId()");
         userProfileAsMap.put("member_id",
-                factory.d(textType,
+                factory.create(textType,
                 userId));
-        userProfileAsMap.put("firstname",factory.d(holder.d("text/plain"),userProfile.getFirstName()));
-        userProfileAsMap.put("lastname", factory.d(holder.d("text/plain"),userProfile.getLastName()));
-        userProfileAsMap.put("nickname", factory.d(holder.d("text/plain"),userProfile.getNickName()));
+        userProfileAsMap.put("firstname",factory.create(holder.parse("text/plain"),userProfile.getFirstName()));
+        userProfileAsMap.put("lastname", factory.create(holder.parse("text/plain"),userProfile.getLastName()));
+        userProfileAsMap.put("nickname", factory.create(holder.parse("text/plain"),userProfile.getNickName()));
 
-        userProfileAsMap.put("email", factory.d(holder.d("text/plain"),userProfile.getEmail()));
+        userProfileAsMap.put("email", factory.create(holder.parse("text/plain"),userProfile.getEmail()));
 
-        userProfileAsMap.put("phone", factory.d(holder.d("text/plain"),userProfile.getPhoneNum()));
+        userProfileAsMap.put("phone", factory.create(holder.parse("text/plain"),userProfile.getPhoneNum()));
 
-        userProfileAsMap.put("date_of_birth", factory.d(holder.d("text/plain"),userProfile.getDateOfBirth().toString()));
+        userProfileAsMap.put("date_of_birth", factory.create(holder.parse("text/plain"),userProfile.getDateOfBirth().toString()));
 
-        userProfileAsMap.put("sex", factory.d(holder.d("text/plain"),userProfile.getGender().toString()));
-        userProfileAsMap.put("bedtime", factory.d(holder.d("text/plain"),userProfile.getBedTime().toString()));
-        userProfileAsMap.put("wakeup", factory.d(holder.d("text/plain"),userProfile.getWakeTime().toString()));
+        userProfileAsMap.put("sex", factory.create(holder.parse("text/plain"),userProfile.getGender().toString()));
+        userProfileAsMap.put("bedtime", factory.create(holder.parse("text/plain"),userProfile.getBedTime().toString()));
+        userProfileAsMap.put("wakeup", factory.create(holder.parse("text/plain"),userProfile.getWakeTime().toString()));
         if(userProfile.getHeight().getHeightUnit() ==
                 HeightUnit.HEIGHT_UNIT_FT){
-            userProfileAsMap.put("height_ftin[feet]", factory.d(holder.d("text/plain"),String.valueOf(userProfile.getHeight().getHeightFtIn().getHeightInFt())));
-            userProfileAsMap.put("height_ftin[inches]",factory.d(holder.d("text/plain"),String.valueOf(userProfile.getHeight().getHeightFtIn().getHeightInInch())));
-            userProfileAsMap.put("height_unit",factory.d(holder.d("text/plain"),"FT"));
+            userProfileAsMap.put("height_ftin[feet]", factory.create(holder.parse("text/plain"),String.valueOf(userProfile.getHeight().getHeightFtIn().getHeightInFt())));
+            userProfileAsMap.put("height_ftin[inches]",factory.create(holder.parse("text/plain"),String.valueOf(userProfile.getHeight().getHeightFtIn().getHeightInInch())));
+            userProfileAsMap.put("height_unit",factory.create(holder.parse("text/plain"),"FT"));
         }else if(userProfile.getHeight().getHeightUnit() ==
                 HeightUnit.HEIGHT_UNIT_CM){
-            userProfileAsMap.put("height_cm",factory.d(holder.d("text/plain"),String.valueOf(userProfile.getHeight().getHeightCm().getHeightInCm())));
-            userProfileAsMap.put("height_unit",factory.d(holder.d("text/plain"),"CM"));
+            userProfileAsMap.put("height_cm",factory.create(holder.parse("text/plain"),String.valueOf(userProfile.getHeight().getHeightCm().getHeightInCm())));
+            userProfileAsMap.put("height_unit",factory.create(holder.parse("text/plain"),"CM"));
         }
 
         if(userProfile.getWeight().getWeightUnit() ==
                 WeightUnit.WEIGHT_UNIT_KG){
-            userProfileAsMap.put("weight_kg",factory.d(holder.d("text/plain"),String.valueOf(userProfile.getWeight().getWeightKg().getWeightInKg())));
-            userProfileAsMap.put("weight_unit",factory.d(holder.d("text/plain"),"KG"));
+            userProfileAsMap.put("weight_kg",factory.create(holder.parse("text/plain"),String.valueOf(userProfile.getWeight().getWeightKg().getWeightInKg())));
+            userProfileAsMap.put("weight_unit",factory.create(holder.parse("text/plain"),"KG"));
         }else if(userProfile.getWeight().getWeightUnit() ==
                 WeightUnit.WEIGHT_UNIT_LBS){
-            userProfileAsMap.put("weight_lbs",factory.d(holder.d("text/plain"),String.valueOf(userProfile.getWeight().getWeightLbs().getWeightInLbs())));
-            userProfileAsMap.put("weight_unit",factory.d(holder.d("text/plain"),"LBS"));
+            userProfileAsMap.put("weight_lbs",factory.create(holder.parse("text/plain"),String.valueOf(userProfile.getWeight().getWeightLbs().getWeightInLbs())));
+            userProfileAsMap.put("weight_unit",factory.create(holder.parse("text/plain"),"LBS"));
         }
-        userProfileAsMap.put("smokes",factory.d(holder.d("text/plain"),userProfile.getSmokes()));
-        userProfileAsMap.put("drinks",factory.d(holder.d("text/plain"),userProfile.getDrinks()));
+        userProfileAsMap.put("smokes",factory.create(holder.parse("text/plain"),userProfile.getSmokes()));
+        userProfileAsMap.put("drinks",factory.create(holder.parse("text/plain"),userProfile.getDrinks()));
         return userProfileAsMap;
     }
 
@@ -536,7 +536,7 @@ public final class UserProfileController {
             Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(emitter, "emitter");
             Single<ArrayList<ProfileQuestionsData>> result = this.getProfileQuestionsStatusDataList();
-           result.c1(appSchedulerProvider.io()).H0(appSchedulerProvider.io()).b(new PwaProfileCompletedObserver(emitter));
+           result.subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new PwaProfileCompletedObserver(emitter));
         });
     }
 
@@ -545,8 +545,8 @@ public final class UserProfileController {
      */
     private Single<ArrayList<ProfileQuestionsData>> getProfileQuestionsStatusDataList(){
         Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> profileQuestionStatusData = this.telrirexApiRepository.getProfileQuestionsStatus();
-        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> subscribeOn2 = profileQuestionStatusData.c1(appSchedulerProvider.io());
-        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> observeOn = subscribeOn2.H0(appSchedulerProvider.io());
+        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> subscribeOn2 = profileQuestionStatusData.subscribeOn(appSchedulerProvider.io());
+        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> observeOn = subscribeOn2.observeOn(appSchedulerProvider.io());
         Function1<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>, SingleSource<? extends ArrayList<ProfileQuestionsData>>> mapper =
                 new Function1<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>, SingleSource<? extends ArrayList<ProfileQuestionsData>>>() {
             @Override
@@ -556,7 +556,7 @@ public final class UserProfileController {
             }
         };
         Single<ArrayList<ProfileQuestionsData>> profileQuestionStatusSchema = observeOn
-                .a0(it -> mapper.invoke(it));
+                .flatMap(it -> mapper.invoke(it));
         return profileQuestionStatusSchema;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.coroutines.CoroutineContext
  * Never rethrows. Any Throwable from apiCall comes back as ResultData.Error, with HTTP failures
  * mapped using the server's error body.
  */
-suspend fun <T> safeApiCall(context: CoroutineContext, apiCall: suspend () -> T): ResultData<T> {
+suspend fun <T> safeApiCall(dispatcher: CoroutineContext, apiCall: suspend () -> T): ResultData<T> {
 
-    return withContext(context) {
+    return withContext(dispatcher) {
         try {
             ResultData.Success(apiCall.invoke())
         } catch (throwable: Throwable) {

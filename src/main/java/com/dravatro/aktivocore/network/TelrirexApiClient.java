@@ -84,17 +84,17 @@ public class TelrirexApiClient {
     private OkHttpClient getBaseOkHttpClient() {
         final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
-        clientBuilder.g(provideOkHttpCache(context))
-                .k(120, TimeUnit.SECONDS)
-                .j0(120, TimeUnit.SECONDS)
-                .R0(120, TimeUnit.SECONDS)
-                .c(new LogInterceptor2(context))
-                .c(new HeaderInterceptor(context))
-                .e(new TokenAuthenticator(context))
-                .c(new NetworkConnectionInterceptor(context))
-                .c(provideHttpLoggingInterceptor())
-                .f0(Collections.singletonList(Protocol.HTTP_1_1));
-        return clientBuilder.f();
+        clientBuilder.cache(provideOkHttpCache(context))
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new LogInterceptor2(context))
+                .addInterceptor(new HeaderInterceptor(context))
+                .authenticator(new TokenAuthenticator(context))
+                .addInterceptor(new NetworkConnectionInterceptor(context))
+                .addInterceptor(provideHttpLoggingInterceptor())
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1));
+        return clientBuilder.build();
     }
 
     private Retrofit getBaseRetrofit() {
@@ -105,11 +105,11 @@ public class TelrirexApiClient {
                 BASE_URL = getBaseURL();
             }
             baseRetrofit = new Retrofit.Builder()
-                    .j(getBaseOkHttpClient())
-                    .d(BASE_URL)
-                    .b(GsonConverterFactory.create())
-                    .a(RxJava2CallAdapterFactory.create())
-                    .f();
+                    .client(getBaseOkHttpClient())
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
         }
 
         return baseRetrofit;
@@ -131,19 +131,19 @@ public class TelrirexApiClient {
      */
     private OkHttpClient getGraphQLHttpClient() {
         final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.g(provideOkHttpCache(context))
-                .k(120, TimeUnit.SECONDS)
-                .j0(120, TimeUnit.SECONDS)
-                .R0(120, TimeUnit.SECONDS)
-                .c(new LogInterceptor2(context))
-                .c(new HeaderInterceptor(context))
-                .c(new NetworkConnectionInterceptor(context))
-                .c(new CompressionInterceptor())
-                .e(new TokenAuthenticator(context))
-                .c(provideHttpLoggingInterceptor())
-                .f0(Collections.singletonList(Protocol.HTTP_1_1));
+        clientBuilder.cache(provideOkHttpCache(context))
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new LogInterceptor2(context))
+                .addInterceptor(new HeaderInterceptor(context))
+                .addInterceptor(new NetworkConnectionInterceptor(context))
+                .addInterceptor(new CompressionInterceptor())
+                .authenticator(new TokenAuthenticator(context))
+                .addInterceptor(provideHttpLoggingInterceptor())
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1));
 
-        return clientBuilder.f();
+        return clientBuilder.build();
     }
 
 
@@ -157,12 +157,12 @@ public class TelrirexApiClient {
             // GraphQLConverter is passed before the plain ConverterFactory; keep that order when
             // adding converters.
             graphQLRetrofit = new Retrofit.Builder()
-                    .j(getGraphQLHttpClient())
-                    .d(BASE_URL)
-                    .b(GraphQLConverter.create(context))
-                    .b(GsonConverterFactory.create())
-                    .a(RxJava2CallAdapterFactory.create())
-                    .f();
+                    .client(getGraphQLHttpClient())
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(GraphQLConverter.create(context))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
         }
         return graphQLRetrofit;
     }
@@ -174,18 +174,18 @@ public class TelrirexApiClient {
     private OkHttpClient getTokenHttpClient() {
         final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
-        clientBuilder.g(provideOkHttpCache(context))
-                .k(120, TimeUnit.SECONDS)
-                .j0(120, TimeUnit.SECONDS)
-                .R0(120, TimeUnit.SECONDS)
-                .c(new LogInterceptor2(context))
-                .c(new NetworkConnectionInterceptor(context))
-                .c(new LoginHeaderInterceptor(context))
-                .c(provideHttpLoggingInterceptor())
-                .f0(Collections.singletonList(Protocol.HTTP_1_1));
+        clientBuilder.cache(provideOkHttpCache(context))
+                .connectTimeout(120, TimeUnit.SECONDS)
+                .readTimeout(120, TimeUnit.SECONDS)
+                .writeTimeout(120, TimeUnit.SECONDS)
+                .addInterceptor(new LogInterceptor2(context))
+                .addInterceptor(new NetworkConnectionInterceptor(context))
+                .addInterceptor(new LoginHeaderInterceptor(context))
+                .addInterceptor(provideHttpLoggingInterceptor())
+                .protocols(Collections.singletonList(Protocol.HTTP_1_1));
 
 
-        return clientBuilder.f();
+        return clientBuilder.build();
     }
 
     private Retrofit getTokenRetrofit() {
@@ -196,11 +196,11 @@ public class TelrirexApiClient {
             }
 
             tokenRetrofit = new Retrofit.Builder()
-                    .j(getTokenHttpClient())
-                    .d(BASE_URL)
-                    .b(GsonConverterFactory.create())
-                    .a(RxJava2CallAdapterFactory.create())
-                    .f();
+                    .client(getTokenHttpClient())
+                    .baseUrl(BASE_URL)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build();
         }
         return tokenRetrofit;
     }
@@ -209,7 +209,7 @@ public class TelrirexApiClient {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // At NONE this interceptor logs nothing, though it stays in every chain; raise the level
         // here to see traffic.
-        loggingInterceptor.g(HttpLoggingInterceptor.Level.NONE);
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
         return loggingInterceptor;
     }
@@ -227,30 +227,30 @@ public class TelrirexApiClient {
      * the next call.
      */
     public ApiSource getApiSourceClient() {
-        return getBaseRetrofit().g(ApiSource.class);
+        return getBaseRetrofit().create(ApiSource.class);
     }
 
     public HydrationApiSource getHydrationApiSourceClient() {
-        return getBaseRetrofit().g(HydrationApiSource.class);
+        return getBaseRetrofit().create(HydrationApiSource.class);
     }
 
     public MindApiSource getMindApiSourceClient() {
-        return getBaseRetrofit().g(MindApiSource.class);
+        return getBaseRetrofit().create(MindApiSource.class);
     }
 
     public WeightLossApiSource getWeightLossApiSourceClient() {
-        return getBaseRetrofit().g(WeightLossApiSource.class);
+        return getBaseRetrofit().create(WeightLossApiSource.class);
     }
 
     public ChatBotApiSource getChatBotApiSourceClient() {
-        return getBaseRetrofit().g(ChatBotApiSource.class);
+        return getBaseRetrofit().create(ChatBotApiSource.class);
     }
 
     public GraphQLSource getGraphQLSourceClient() {
-        return getGraphQLRetrofit().g(GraphQLSource.class);
+        return getGraphQLRetrofit().create(GraphQLSource.class);
     }
 
     public TokenSource getTokenSourceClient() {
-        return getTokenRetrofit().g(TokenSource.class);
+        return getTokenRetrofit().create(TokenSource.class);
     }
 }

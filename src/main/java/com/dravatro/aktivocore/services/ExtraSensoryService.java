@@ -328,9 +328,9 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
             stopForegroundService(bedTime, wakeTime);
         else {
             new UserProfileManager(this).getUserProfile()
-                    .c1(Schedulers.io())
-                    .H0(Schedulers.io())
-                    .b(new SingleObserver<UserProfile>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new SingleObserver<UserProfile>() {
                         @Override
                         public void onSubscribe(Disposable d) {
 

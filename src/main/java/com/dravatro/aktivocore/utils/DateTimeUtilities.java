@@ -224,6 +224,10 @@ public final class DateTimeUtilities {
         return LocalDateTime.ofInstant(Instant.parse(isoDateTime), ZoneId.systemDefault());
     }
 
+    public static LocalDate addYears(LocalDate date, int years) {
+        return date.plusYears(years);
+    }
+
     public static long getMillisFromLocalDateTime(LocalDateTime dateTime) {
         return dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }

@@ -285,9 +285,9 @@ public class MotionSensorUtils {
                 mdoubleList[index++] = aDouble;
             }
         }
-        percentile25th = mMathUtils.w(mdoubleList, 25);
-        percentile50th = mMathUtils.w(mdoubleList, 50);
-        percentile75th = mMathUtils.w(mdoubleList, 75);
+        percentile25th = mMathUtils.evaluate(mdoubleList, 25);
+        percentile50th = mMathUtils.evaluate(mdoubleList, 50);
+        percentile75th = mMathUtils.evaluate(mdoubleList, 75);
     }
 
     private float calculateSamplingRate() {

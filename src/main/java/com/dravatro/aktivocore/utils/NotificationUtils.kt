@@ -167,7 +167,7 @@ class NotificationUtils(private val context: Context) : ContextWrapper(context) 
                         // picture is not shown twice.
                         nBuilder.setStyle(
                             NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(
-                                null
+                                null as Bitmap?
                             )
                         )
             }

@@ -26,8 +26,8 @@ public final class ReminderUtilities {
         LocalTime alarmTime = LocalTime.parse(reminder.getRemindAt().getTime());
         LocalDateTime now = LocalDateTime.now();
         // Each "already reached" check below is nowTime equal to alarmTime or
-        // nowTime.x(alarmTime).
-        LocalTime nowTime = now.E().t1(0).p1(0);
+        // nowTime.isAfter(alarmTime).
+        LocalTime nowTime = now.toLocalTime().withSecond(0).withNano(0);
         Log.e(TAG, "Now: " + now);
         Log.e(TAG, "Now time: " + nowTime);
         Log.e(TAG, "Alarm time: " + alarmTime);
@@ -41,18 +41,18 @@ public final class ReminderUtilities {
                     // Day numbers share the scale of getDayOfWeek (1 MON to 7 SUN), so below 6
                     // means MON to FRI; Friday (5) takes the second path.
                     if (presentDayOfWeek < 6) {
-                        if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
+                        if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                             if (presentDayOfWeek < 5) {
                                 Log.e(TAG, "Adding 1 day");
-                                now = now.Q1(1L);
+                                now = now.plusDays(1L);
                                 Log.e(TAG, "Now: " + now);
                             } else {
-                                now = now.d(TemporalAdjusters.next(DayOfWeek.of(1)));
+                                now = now.with(TemporalAdjusters.next(DayOfWeek.of(1)));
                                 Log.e(TAG, "Now: " + now);
                             }
                         }
                     } else {
-                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(1)));
+                        now = now.with(TemporalAdjusters.next(DayOfWeek.of(1)));
                         Log.e(TAG, "Now: " + now);
                     }
                 }
@@ -63,19 +63,19 @@ public final class ReminderUtilities {
                     // Only the first entry of getDays() is used; an empty list fails at get(0),
                     // and an unknown day name gives -1.
                     if (presentDayOfWeek == this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0))) {
-                        if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
+                        if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                             Log.e(TAG, "Adding 7 day");
-                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                            now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                         }
                     } else {
-                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                        now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                     }
                 }
                 break;
             case 281935489:
-                if (frequencyType.equals("everyDay") && (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime))) {
+                if (frequencyType.equals("everyDay") && (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime))) {
                     Log.e(TAG, "Adding 1 day");
-                    now = now.Q1(1L);
+                    now = now.plusDays(1L);
                     Log.e(TAG, "Now: " + now);
                 }
                 break;
@@ -83,19 +83,19 @@ public final class ReminderUtilities {
                 if (frequencyType.equals("every2Week")) {
                     int presentDayOfWeek = LocalDateTime.now().getDayOfWeek().getValue();
                     if (presentDayOfWeek == this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0))) {
-                        if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
+                        if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                             Log.e(TAG, "Adding 14 day");
                             // The same step is applied twice here, in both branches.
-                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                            now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                             Log.e(TAG, "Now: " + now);
-                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                            now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                             Log.e(TAG, "Now: " + now);
                         }
                     } else {
                         Log.e(TAG, "Adding 14 day");
-                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                        now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                         Log.e(TAG, "Now: " + now);
-                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                        now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                         Log.e(TAG, "Now: " + now);
                     }
                 }
@@ -103,25 +103,25 @@ public final class ReminderUtilities {
             case 341975053:
                 if (frequencyType.equals("every4Week")) {
                     int dayOfMonth = LocalDateTime.now().getDayOfMonth();
-                    if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
+                    if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                         // Days 1–28 take Y1(1), and days 29 and 30 branch on e0().getValue() == 1.
                         // Day 31 always takes Q1(1) followed by raa.g().
                         if (dayOfMonth < 29) {
-                            now = now.Y1(1L);
+                            now = now.plusMonths(1L);
                         } else if (dayOfMonth == 29) {
                             if (LocalDateTime.now().getMonth().getValue() == 1) {
-                                now = now.Q1(5L).d(TemporalAdjusters.lastDayOfMonth());
+                                now = now.plusDays(5L).with(TemporalAdjusters.lastDayOfMonth());
                             } else {
-                                now = now.Y1(1L);
+                                now = now.plusMonths(1L);
                             }
                         } else if (dayOfMonth == 30) {
                             if (LocalDateTime.now().getMonth().getValue() == 1) {
-                                now = now.Q1(5L).d(TemporalAdjusters.lastDayOfMonth());
+                                now = now.plusDays(5L).with(TemporalAdjusters.lastDayOfMonth());
                             } else {
-                                now = now.Y1(1L);
+                                now = now.plusMonths(1L);
                             }
                         } else {
-                            now = now.Q1(1L).d(TemporalAdjusters.lastDayOfMonth());
+                            now = now.plusDays(1L).with(TemporalAdjusters.lastDayOfMonth());
                         }
 
                         Log.e(TAG, "Now: " + now);
@@ -136,16 +136,16 @@ public final class ReminderUtilities {
                     if (presentDayOfWeek != 6) {
                         if (presentDayOfWeek != 7) {
                             Log.e(TAG, "Adding 14 day");
-                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(6)));
+                            now = now.with(TemporalAdjusters.next(DayOfWeek.of(6)));
                             Log.e(TAG, "Now: " + now);
-                        } else if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
+                        } else if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                             Log.e(TAG, "Adding 14 day");
-                            now = now.d(TemporalAdjusters.next(DayOfWeek.of(6)));
+                            now = now.with(TemporalAdjusters.next(DayOfWeek.of(6)));
                             Log.e(TAG, "Now: " + now);
                         }
-                    } else if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.x(alarmTime)) {
+                    } else if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                         Log.e(TAG, "Adding 14 day");
-                        now = now.d(TemporalAdjusters.next(DayOfWeek.of(7)));
+                        now = now.with(TemporalAdjusters.next(DayOfWeek.of(7)));
                         Log.e(TAG, "Now: " + now);
                     }
                 }
@@ -154,9 +154,9 @@ public final class ReminderUtilities {
 
         // Every path, including unknown types, reaches this chain, so the result always carries
         // alarmTime's t() and u() values and two zeros.
-        now = now.K2(alarmTime.t()).P2(alarmTime.u()).U2(0).S2(0);
+        now = now.withHour(alarmTime.getHour()).withMinute(alarmTime.getMinute()).withSecond(0).withNano(0);
         Log.e(TAG, "Now: " + now);
-        Log.e(TAG, "Now hour: " + now.Y() + " Now minute: " + now.c0());
+        Log.e(TAG, "Now hour: " + now.getHour() + " Now minute: " + now.getMinute());
         Intrinsics.checkNotNullExpressionValue(now, "now");
         return now;
     }

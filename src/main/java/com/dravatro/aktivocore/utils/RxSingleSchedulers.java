@@ -13,8 +13,8 @@ public interface RxSingleSchedulers {
         public <T> SingleTransformer<T, T> applySchedulers() {
             // DEFAULT passes two different sources to c1 and H0.
             return ml -> ml
-                    .c1(Schedulers.io())
-                    .H0(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     };
 
@@ -23,8 +23,8 @@ public interface RxSingleSchedulers {
         public <T> SingleTransformer<T, T> applySchedulers() {
             // TEST_SCHEDULER uses the same c69.i() for both calls.
             return ml -> ml
-                    .c1(Schedulers.trampoline())
-                    .H0(Schedulers.trampoline());
+                    .subscribeOn(Schedulers.trampoline())
+                    .observeOn(Schedulers.trampoline());
         }
     };
 }

@@ -22,7 +22,7 @@ import androidx.work.WorkerParameters
 import com.dravatro.aktivocore.R
 import com.dravatro.aktivocore.data.models.reminder.Reminder
 import com.dravatro.aktivocore.data.repositories.LocalRepository
-import com.dravatro.aktivocore.factories.GsonFactory
+import com.dravatro.aktivocore.utils.GsonFactory
 import com.dravatro.aktivocore.utils.ReminderUtilities
 import com.dravatro.aktivocore.utils.image.BitmapUtility
 import org.threeten.bp.LocalDate
@@ -61,10 +61,10 @@ class ReminderWorker(
 
                 val duration = Duration.between(LocalDateTime.now(), dt)
 
-                Log.e(TAG, "Duration sec: ${duration.p()}")
-                Log.e(TAG, "Duration min: ${duration.g1()}")
-                Log.e(TAG, "Duration hour: ${duration.Z0()}")
-                Log.e(TAG, "Duration days: ${duration.V0()}")
+                Log.e(TAG, "Duration sec: ${duration.getSeconds()}")
+                Log.e(TAG, "Duration min: ${duration.toMinutes()}")
+                Log.e(TAG, "Duration hour: ${duration.toHours()}")
+                Log.e(TAG, "Duration days: ${duration.toDays()}")
 
                 val newInputData = Data.Builder()
                 // The channel id and name, class key, type and reminder JSON are copied forward,
@@ -72,18 +72,18 @@ class ReminderWorker(
                 newInputData.putAll(data)
                 // This value is what the next run reads back as lastScheduledDate in the
                 // comparison below.
-                newInputData.putString("lastScheduledDate", dt.D().toString())
+                newInputData.putString("lastScheduledDate", dt.toLocalDate().toString())
 
                 Log.e(TAG, "Scheduled date: $lastScheduledDate")
 
                 // The new date is compared with the one stored by the run that started this
                 // worker. When they are equal no work is enqueued, so the same date is never
                 // queued twice.
-                if (lastScheduledDate != dt.D()) {
+                if (lastScheduledDate != dt.toLocalDate()) {
 
                     val periodicWorkRequest =
                         OneTimeWorkRequest.Builder(ReminderWorker::class.java)
-                            .setInitialDelay(duration.p(), TimeUnit.SECONDS)
+                            .setInitialDelay(duration.getSeconds(), TimeUnit.SECONDS)
                             .setInputData(newInputData.build())
                             .addTag("reminderWorkerTag")
                             .build()
@@ -196,7 +196,7 @@ class ReminderWorker(
                     if (bitmap != null)
                         nBuilder.setStyle(
                             NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(
-                                null
+                                null as Bitmap?
                             )
                         )
             }
@@ -213,7 +213,7 @@ class ReminderWorker(
         notificationChannelName: String
     ) {
         val notificationManager =
-            context.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+            context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // NotificationChannel exists only from Android O. Below that the notification is posted
         // without one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -456,8 +456,8 @@ public class FitStepApiWrapper extends GoogleApiWrapper
             // Today's per-minute steps are fetched first on the io scheduler. They are held back
             // and appended after the past days, so the final list runs oldest first with today
             // last.
-            return getTodayStepsData().H0(appSchedulerProvider.io()).c1(appSchedulerProvider.io())
-                    .a0(new Function<List<FitStep>, SingleSource<? extends List<FitStep>>>() {
+            return getTodayStepsData().observeOn(appSchedulerProvider.io()).subscribeOn(appSchedulerProvider.io())
+                    .flatMap(new Function<List<FitStep>, SingleSource<? extends List<FitStep>>>() {
                         // A single list shared by every nested step. Each level appends one day in
                         // window order before requesting the next.
                         public final List<FitStep> fitStepList = new ArrayList<>();
@@ -470,25 +470,25 @@ public class FitStepApiWrapper extends GoogleApiWrapper
                                 // later requests run inside the nested mappers, and exceptions
                                 // there are not caught here.
                                 return parseStepsBucket(getPerMinuteStepDataResponse(startTimeList.get(0), endTimeList.get(0)))
-                                        .a0(mLastFirstFitStepList -> {
+                                        .flatMap(mLastFirstFitStepList -> {
                                             fitStepList.addAll(mLastFirstFitStepList);
                                             return parseStepsBucket(getPerMinuteStepDataResponse(startTimeList.get(1), endTimeList.get(1)))
-                                                    .a0(mLastSecondFitStepList -> {
+                                                    .flatMap(mLastSecondFitStepList -> {
                                                         fitStepList.addAll(mLastSecondFitStepList);
                                                         return parseStepsBucket(getPerMinuteStepDataResponse(startTimeList.get(2), endTimeList.get(2)))
-                                                                .a0(mLastThirdFitStepList -> {
+                                                                .flatMap(mLastThirdFitStepList -> {
                                                                     fitStepList.addAll(mLastThirdFitStepList);
                                                                     return parseStepsBucket(getPerMinuteStepDataResponse(startTimeList.get(3), endTimeList.get(3)))
-                                                                            .a0(mLastFourthFitStepList -> {
+                                                                            .flatMap(mLastFourthFitStepList -> {
                                                                                 fitStepList.addAll(mLastFourthFitStepList);
                                                                                 return parseStepsBucket(getPerMinuteStepDataResponse(startTimeList.get(4), endTimeList.get(4)))
-                                                                                        .a0(mLastFifthFitStepList -> {
+                                                                                        .flatMap(mLastFifthFitStepList -> {
                                                                                             fitStepList.addAll(mLastFifthFitStepList);
                                                                                             return parseStepsBucket(getPerMinuteStepDataResponse(startTimeList.get(5), endTimeList.get(5)))
-                                                                                                    .a0(mLastSixthFitStepList -> {
+                                                                                                    .flatMap(mLastSixthFitStepList -> {
                                                                                                         fitStepList.addAll(mLastSixthFitStepList);
                                                                                                         return parseStepsBucket(getPerMinuteStepDataResponse(startTimeList.get(6), endTimeList.get(6)))
-                                                                                                                .a0(mLastSeventhFitStepList -> {
+                                                                                                                .flatMap(mLastSeventhFitStepList -> {
                                                                                                                     fitStepList.addAll(mLastSeventhFitStepList);
                                                                                                                     // Today's entries go last, after all seven past
                                                                                                                     // days.
@@ -599,7 +599,7 @@ public class FitStepApiWrapper extends GoogleApiWrapper
                 // Each window spans exactly one day, from its start to the start of the next day.
                 long endTime = DateTimeUtilities.getStartOfNextDayInMillis(startTime);
                 return parseStepsBucket(getPerMinuteStepDataResponse(startTime, endTime))
-                        .a0(new Function<List<FitStep>, SingleSource<? extends List<FitStep>>>() {
+                        .flatMap(new Function<List<FitStep>, SingleSource<? extends List<FitStep>>>() {
                             @Override
                             public SingleSource<? extends List<FitStep>> apply(@NonNull List<FitStep> fitStepList) throws Exception {
                                 totalFitStepList.addAll(fitStepList);

@@ -95,7 +95,7 @@ public final class ElkController {
         }
 
 
-        RequestBody requestBody = RequestBody.a.o(RequestBody.Companion, MediaType.Companion.parse("application/x-ndjson"),
+        RequestBody requestBody = RequestBody.Companion.create$default(RequestBody.Companion, MediaType.Companion.parse("application/x-ndjson"),
                 requestBodyString.toString().getBytes(Charset.forName("UTF-8")), 0, 0, 12, null);
 
 

@@ -9,6 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import androidx.lifecycle.ViewModelProvider
 
 import com.telrirex.application.factories.ActivityIntentFactory
@@ -26,7 +27,7 @@ import com.telrirex.data.repositories.LocalRepository
 import com.telrirex.ui.intro.IntroActivity
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
 import com.telrirex.utils.ConnectionUtil
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.localization.LocalizationUtil
@@ -40,7 +41,7 @@ import javax.inject.Inject
 
 import dagger.android.support.DaggerAppCompatActivity
 
-abstract class BaseActivity<D : ViewDataBinding> : DaggerAppCompatActivity() {
+abstract class BaseActivity<D : ViewBinding> : DaggerAppCompatActivity() {
 
     @LayoutRes
     abstract fun layoutRes(): Int
@@ -114,7 +115,7 @@ abstract class BaseActivity<D : ViewDataBinding> : DaggerAppCompatActivity() {
             localRepository.personalizations,
             Personalizations::class.java
         ) ?: mapPersonalizeData(null)
-        dataBinding = DataBindingUtil.setContentView(this, layoutRes())
+        dataBinding = DataBindingUtil.setContentView<ViewDataBinding>(this, layoutRes()) as D
         // When getFragmentContainer() returns 0, fragmentManager is never assigned, and reading it
         // throws UninitializedPropertyAccessException.
         if (getFragmentContainer() != 0) fragmentManager =
@@ -137,7 +138,7 @@ abstract class BaseActivity<D : ViewDataBinding> : DaggerAppCompatActivity() {
     // On logout, wipe local data and go back to the intro screen.
     private fun setObservers() {
 
-        splashViewModel.logoutEventLiveData.observe(
+        splashViewModel.getLogoutEventLiveData().observe(
             this@BaseActivity
         ) { onEventUnhandledContent ->
             val isUserLoggedOut = onEventUnhandledContent.getContentIfNotHandled()
@@ -185,13 +186,13 @@ abstract class BaseActivity<D : ViewDataBinding> : DaggerAppCompatActivity() {
         // Versions are written only while the SDK repository has none stored, so the first stored
         // value is kept on later launches.
         if (localRepository.getClientAppVersion().isEmpty()) {
-            TelrirexEventManager.setClientAppVersion(
+            (TelrirexEventManager.Companion as TelrirexEventManager.Companion).setClientAppVersion(
                 this,
                 Utilities.getVersionName(this)
             )
         }
         if (localRepository.getClientSdkVersion().isEmpty()) {
-            TelrirexEventManager.setClientSdkVersion(this, "3.5.1")
+            (TelrirexEventManager.Companion as TelrirexEventManager.Companion).setClientSdkVersion(this, "3.5.1")
         }
     }
 

@@ -68,8 +68,8 @@ public final class BaseActivity_MembersInjector<D extends ViewBinding> implement
    */
   @Override
   public void injectMembers(BaseActivity<D> instance) {
-    // The android injector is passed to vj1.b first. The remaining fields follow in the same order
-    // as the constructor parameters.
+    // The android injector is set through DaggerAppCompatActivity_MembersInjector first. The
+    // remaining fields follow in the same order as the constructor parameters.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());

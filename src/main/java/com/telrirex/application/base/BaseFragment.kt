@@ -13,13 +13,14 @@ import com.telrirex.application.managers.FirebaseAnalyticsManager
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.LocalRepository
 import com.telrirex.utils.ConnectionUtil
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.text.TextUtils
 import javax.inject.Inject
 import androidx.viewbinding.ViewBinding
 import dagger.android.support.DaggerFragment
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 
 abstract class BaseFragment<D : ViewBinding> : DaggerFragment(), BaseActivity.OnBackPressedListener {
 
@@ -97,7 +98,7 @@ abstract class BaseFragment<D : ViewBinding> : DaggerFragment(), BaseActivity.On
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        dataBinding = DataBindingUtil.inflate(getLayoutInflater(), layoutRes(), container, false)
+        dataBinding = DataBindingUtil.inflate<ViewDataBinding>(getLayoutInflater(), layoutRes(), container, false) as D
         return dataBinding.getRoot()
     }
 

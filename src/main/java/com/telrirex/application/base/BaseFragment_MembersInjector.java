@@ -10,8 +10,8 @@ import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
- * Injects the android injector through mk1.b and then localRepository. Each call fetches fresh
- * values from both providers and overwrites the fields.
+ * Injects the android injector through DaggerFragment_MembersInjector and then localRepository.
+ * Each call fetches fresh values from both providers and overwrites the fields.
  */
 public final class BaseFragment_MembersInjector<D extends ViewBinding> implements MembersInjector<BaseFragment<D>> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;

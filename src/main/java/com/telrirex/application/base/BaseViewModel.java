@@ -94,8 +94,9 @@ public class BaseViewModel extends ViewModel {
      */
     @NotNull
     public final AKObserverHandler getHandler() {
-        // The field is null until injection runs. In that case Intrinsics.S is called with the
-        // field name instead of a handler being returned.
+        // The field is null until injection runs. In that case
+        // Intrinsics.throwUninitializedPropertyAccessException is called with the field name
+        // instead of a handler being returned.
         AKObserverHandler handler = this.handler;
         if (handler != null) {
             return handler;

@@ -12,14 +12,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Each Gson is built on its first request and then reused for every later call.
+ * The plain Gson is built when the class loads (Kotlin callers read the field gson directly), the
+ * other on its first request; each is then reused for every later call.
  */
 public final class GsonFactory {
-    private static Gson gson;
+    public static Gson gson = new GsonBuilder().create();
     private static Gson gsonWithComplexMapKeySerializationEnabled;
 
     @NonNull
     public static final Companion Companion = new Companion(null);
+
+    @Nullable
+    public static Gson getGson() {
+        return Companion.getGson();
+    }
+
+    @Nullable
+    public static Gson getGsonWithComplexMapKeySerializationEnabled() {
+        return Companion.getGsonWithComplexMapKeySerializationEnabled();
+    }
 
     public static final class Companion {
         private Companion() {

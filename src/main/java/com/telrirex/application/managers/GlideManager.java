@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 
 import javax.inject.Inject;
 import com.bumptech.glide.request.RequestOptions;
@@ -54,7 +54,7 @@ public final class GlideManager {
     public final void addBlurToImage(@NotNull final ImageView imageView, @NotNull String str) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(str, "url");
-        ((RequestBuilder) a.F(this.context).m().i(str).r(DiskCacheStrategy.a)).j(RequestOptions.bitmapTransform(new BlurTransformation(25, 2))).h1(new CustomTarget<Bitmap>() {
+        ((RequestBuilder) Glide.with(this.context).asBitmap().load(str).diskCacheStrategy(DiskCacheStrategy.ALL)).apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 2))).into(new CustomTarget<Bitmap>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -73,20 +73,20 @@ public final class GlideManager {
     }
 
     /**
-     * Unlike the URL loaders below, these methods hand the view itself to builder.k1 rather than
+     * Unlike the URL loaders below, these methods hand the view itself to builder.into rather than
      * setting a drawable in a callback.
      */
     public final void setCircularImage(@Nullable ImageView imageView, @Nullable String str) {
-        RequestBuilder builder = a.F(this.context).i(str).j(RequestOptions.circleCropTransform());
+        RequestBuilder builder = Glide.with(this.context).load(str).apply(RequestOptions.circleCropTransform());
         Intrinsics.checkNotNull(imageView);
-        builder.k1(imageView);
+        builder.into(imageView);
     }
 
     public final void setCircularImageWithError(@Nullable ImageView imageView, @Nullable String str, int i) {
-        // The same resource id i goes to both x and w0.
-        RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) a.F(this.context).i(str).x(i)).w0(i)).j(RequestOptions.circleCropTransform());
+        // The same resource id i goes to both placeholder and error.
+        RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) Glide.with(this.context).load(str).placeholder(i)).error(i)).apply(RequestOptions.circleCropTransform());
         Intrinsics.checkNotNull(imageView);
-        builder.k1(imageView);
+        builder.into(imageView);
     }
 
     @Inject
@@ -96,18 +96,18 @@ public final class GlideManager {
     }
 
     public final void setImageDrawable(@Nullable Drawable drawable, @Nullable ImageView imageView) {
-        // An existing Drawable goes through the same request chain as a URL, so s12.a is applied
-        // to it as well.
-        RequestBuilder builder = (RequestBuilder) a.F(this.context).e(drawable).r(DiskCacheStrategy.a);
+        // An existing Drawable goes through the same request chain as a URL, so
+        // DiskCacheStrategy.ALL is applied to it as well.
+        RequestBuilder builder = (RequestBuilder) Glide.with(this.context).load(drawable).diskCacheStrategy(DiskCacheStrategy.ALL);
         Intrinsics.checkNotNull(imageView);
-        builder.k1(imageView);
+        builder.into(imageView);
     }
 
     public final void setImageFromUrl(@NotNull final ImageView imageView, @Nullable String str) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         // Only a successful load changes the view; there is no failure callback, so a failed load
         // leaves the previous image in place.
-        a.F(this.context).i(str).h1(new CustomTarget<Drawable>() {
+        Glide.with(this.context).load(str).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -122,7 +122,7 @@ public final class GlideManager {
 
     public final void setImageFromUrlWithError(@NotNull final ImageView imageView, @Nullable String str, int i) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        ((RequestBuilder) a.F(this.context).i(str).x(i)).h1(new CustomTarget<Drawable>() {
+        ((RequestBuilder) Glide.with(this.context).load(str).placeholder(i)).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -147,7 +147,7 @@ public final class GlideManager {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(progressBar, "progressBar");
         // The loader is hidden whether the load succeeds or fails
-        a.F(this.context).i(str).m1(new RequestListener<Drawable>() {
+        Glide.with(this.context).load(str).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException error, @NotNull Object obj, @NotNull Target<Drawable> target, boolean isFirstResource) {
                 Intrinsics.checkNotNullParameter(obj, "model");
@@ -164,7 +164,7 @@ public final class GlideManager {
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
-        }).h1(new CustomTarget<Drawable>() {
+        }).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -179,7 +179,7 @@ public final class GlideManager {
 
     public final void setImageFromUrlWithSize(@NotNull final ImageView imageView, @Nullable String str, int i, int i2) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        ((RequestBuilder) a.F(this.context).i(str).v0(i, i2)).h1(new CustomTarget<Drawable>() {
+        ((RequestBuilder) Glide.with(this.context).load(str).override(i, i2)).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }

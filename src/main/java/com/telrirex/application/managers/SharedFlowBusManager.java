@@ -2,6 +2,7 @@ package com.telrirex.application.managers;
 
 import com.telrirex.utils.enums.AppEventEnum;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlow;
 import javax.inject.Inject;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 @Singleton
 public final class SharedFlowBusManager {
     @NotNull
-    private final MutableSharedFlow<AppEventEnum> _events = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    private final MutableSharedFlow<AppEventEnum> _events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     @NotNull
     private final SharedFlow<AppEventEnum> events;
 
@@ -37,8 +38,8 @@ public final class SharedFlowBusManager {
     @Nullable
     public final Object invokeEvent(@NotNull AppEventEnum appEventEnum, @NotNull Continuation<? super Unit> continuation) {
         Object emit = _events.emit(appEventEnum, continuation);
-        // A result equal to ez4.h() is handed straight back to the caller; any other result
-        // completes with gta.a.
+        // A COROUTINE_SUSPENDED result is handed straight back to the caller; any other result
+        // completes with Unit.
         if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return emit;
         }

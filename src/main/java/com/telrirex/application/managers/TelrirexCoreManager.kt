@@ -18,7 +18,11 @@ import javax.inject.Inject
 import okhttp3.Response
 
 class TelrirexCoreManager @Inject constructor(private val context: Context) {
-    private var telrirexManager: TelrirexManager? = null
+    private var mTelrirexManager: TelrirexManager? = null
+
+    // Kotlin callers read the manager as a property; Java callers use getTelrirexManager().
+    val telrirexManager: TelrirexManager
+        @JvmName("telrirexManager") get() = getTelrirexManager()
     val localRepository=LocalRepository(context)
     private val TAG = TelrirexManager::class.java.simpleName
 
@@ -42,10 +46,10 @@ class TelrirexCoreManager @Inject constructor(private val context: Context) {
         var sb = java.lang.StringBuilder()
 
         if (response != null) {
-            val message1=response.previousResponse()?.toString()
+            val message1=response.priorResponse?.toString()
             sb.apply {
                 append("RequestUrl: ")
-                append(response.request().url())
+                append(response.request.url)
                 append(" ")
                 append(message1)
             }
@@ -63,10 +67,10 @@ class TelrirexCoreManager @Inject constructor(private val context: Context) {
         // Locks on the class, not the instance, so separate TelrirexCoreManager objects also
         // serialize their first lookup; each still keeps its own reference.
         synchronized(TelrirexCoreManager::class.java) {
-            if (telrirexManager == null)
-                telrirexManager = TelrirexManager.getInstance(context)
+            if (mTelrirexManager == null)
+                mTelrirexManager = TelrirexManager.getInstance(context)
         }
-        return telrirexManager!!
+        return mTelrirexManager!!
     }
 
     fun getGfitCloudConfigs(): Boolean? {
@@ -108,10 +112,10 @@ class TelrirexCoreManager @Inject constructor(private val context: Context) {
         )
         // The constructor already set the manager, since init fails otherwise, so this safe call
         // always proceeds.
-        telrirexManager?.setFirebaseAnalyticParams(analyticParams)
+        mTelrirexManager?.setFirebaseAnalyticParams(analyticParams)
     }
 
     fun addLog(errorLogEntity: ErrorLogEntity) {
-        telrirexManager?.setLog(errorLogEntity)
+        mTelrirexManager?.setLog(errorLogEntity)
     }
 }

@@ -82,7 +82,7 @@ class TelrirexFirebaseMessagingService : FirebaseMessagingService() {
         // valueOf throws for anything else. The id stored here is the counter before
         // sendNotification increments it, so it is one lower than the id later passed to notify.
         return Notification(
-            notificationId = Companion.notificationId,
+            id = Companion.notificationId,
             type = NotificationEnum.valueOf(remoteMessage.data["type"] ?: ""),
             data = getNotificationData(remoteMessage)
         )
@@ -110,7 +110,7 @@ class TelrirexFirebaseMessagingService : FirebaseMessagingService() {
             notificationType = notificationType,
             notificationLabel = notificationLabel,
             notificationActivityId = notificationActivityId,
-            userId = userId,
+            notificationUserId = userId,
             notificationBody = notificationBody,
             notificationReceivedDayOfWeek = notificationReceivedDayOfWeek,
             notificationReceivedTimeOfDay = notificationReceivedTimeOfDay
@@ -140,7 +140,7 @@ class TelrirexFirebaseMessagingService : FirebaseMessagingService() {
 
         // In the background, SINGLE_TOP plus CLEAR_TOP reuses an existing Splash2Activity and
         // drops the activities above it.
-        if (Utilities.getTelrirexAppState() == TelrirexAppState.FOREGROUND) intent.flags = Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
+        if (Utilities.telrirexAppState == TelrirexAppState.FOREGROUND) intent.flags = Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
         else intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
         // FLAG_IMMUTABLE only exists from API 23, which is why the version check is needed. Every

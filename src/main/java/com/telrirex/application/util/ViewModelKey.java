@@ -5,17 +5,12 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import kotlin.annotation.AnnotationRetention;
-import kotlin.annotation.AnnotationTarget;
 import dagger.MapKey;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Both the Kotlin and the Java retention and target annotations are present, so either toolchain
- * sees a runtime-visible key allowed on methods.
+ * A runtime-visible key allowed on methods.
  */
-@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
-@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER})
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 @MapKey

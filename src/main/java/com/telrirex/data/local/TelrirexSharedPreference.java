@@ -2,8 +2,7 @@ package com.telrirex.data.local;
 
 import android.content.Context;
 
-import com.telrirex.utils.SharedPreferencesUtils;
-
+import com.dravatro.aktivocore.utils.SharedPreferencesUtils;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 

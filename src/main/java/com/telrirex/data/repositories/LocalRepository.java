@@ -3,13 +3,11 @@ package com.telrirex.data.repositories;
 import android.content.Context;
 
 import com.telrirex.data.local.TelrirexSharedPreference;
-import com.telrirex.utils.AESEncryptDecrypt;
-
+import com.dravatro.aktivocore.utils.security.AESEncryptDecrypt;
 import java.util.Locale;
 
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Metadata;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -20,7 +18,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
  * comes from those defaults, not from stored data.
  */
 @SourceDebugExtension({"SMAP\nLocalRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LocalRepository.kt\ncom/telrirex/data/repositories/LocalRepository\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,553:1\n1#2:554\n*E\n"})
-@Metadata
 public class LocalRepository extends TelrirexSharedPreference {
 
     @NonNull

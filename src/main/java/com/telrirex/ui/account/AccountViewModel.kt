@@ -17,9 +17,9 @@ import com.telrirex.data.models.profile.ProfileDetails
 import com.telrirex.data.models.profile.schema.ProfileDetailsSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.utils.enums.ErrorEnum
-import com.telrirex.utils.getAccountLogoutOption
-import com.telrirex.utils.getAccountOptionList
-import com.telrirex.utils.getUserProfileData
+import com.telrirex.utils.MappingUtilsKt.getAccountLogoutOption
+import com.telrirex.utils.MappingUtilsKt.getAccountOptionList
+import com.telrirex.utils.MappingUtilsKt.getUserProfileData
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import com.dravatro.aktivocore.data.models.User
 import com.dravatro.aktivocore.data.models.userprofile.UserProfile

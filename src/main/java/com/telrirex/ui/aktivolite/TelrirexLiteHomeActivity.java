@@ -19,7 +19,7 @@ import com.telrirex.R;
 import com.telrirex.application.base.BaseActivity;
 import com.telrirex.data.models.theme.TelrirexLiteConfigCardItemData;
 import com.telrirex.databinding.ActivityTelrirexLiteHomeBinding;
-import com.telrirex.utils.MediaPickerImageRatioEnum;
+import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum;
 import com.telrirex.utils.MediaPickerUtil;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 import com.telrirex.utils.dialogs.BottomSheetDialogClickListener;

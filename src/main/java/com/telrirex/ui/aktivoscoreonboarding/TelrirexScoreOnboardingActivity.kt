@@ -20,7 +20,7 @@ import com.telrirex.ui.aktivoscoreonboarding.fragments.TelrirexScoreOnboardingOn
 import com.telrirex.ui.aktivoscoreonboarding.fragments.TelrirexScoreOnboardingThreeFragment
 import com.telrirex.ui.aktivoscoreonboarding.fragments.TelrirexScoreOnboardingTwoFragment
 import com.telrirex.ui.aktivoscoreonboarding.viewmodels.TelrirexScoreOnboardingViewModel
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setTextViewTextColor
 import com.telrirex.utils.text.TextUtils

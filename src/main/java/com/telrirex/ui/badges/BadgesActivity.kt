@@ -22,7 +22,7 @@ import com.telrirex.ui.badges.adapters.BadgesPagerAdapter
 import com.telrirex.ui.badges.fragments.DailyBadgesFragment
 import com.telrirex.ui.badges.fragments.YourBadgesFragment
 import com.telrirex.ui.badges.viewmodels.BadgesViewModel
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setTextViewTextColor
 import com.google.android.material.tabs.TabLayout
 
@@ -174,7 +174,7 @@ class BadgesActivity : BaseActivity<ActivityBadgesBinding>() {
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 // Safe to assert because setTabTitleViews gives both tabs a custom view containing
                 // badgesTabTitleTV.
-                val textView: TextView = tab!!.customView!!.findViewById(R.id.badgesTabTitleTV)
+                val textView: TextView = tab!!.customView!!.findViewById(R.id.badgesTabTitleTV)!!
                 setUnselectedTabTextColor(textView)
             }
 

@@ -130,7 +130,7 @@ class ChallenegesListFragment : BaseFragment<FragmentChallenegesListBinding>() {
         playViewModel.enrollLiveData().observe(baseActivity!!, { success ->
             challengeInFocus?.let { challenge ->
                 if (challengeInFocusPosition != -1) {
-                    challenge.enrolled = true
+                    challenge.isEnrolled = true
                     challenge.numberOfParticipants = challenge.numberOfParticipants!! + 1
                     challengeListAdapter.notifyItemChanged(challengeInFocusPosition)
                     // A successful enrolment also records the policy as accepted, so the next
@@ -257,7 +257,7 @@ class ChallenegesListFragment : BaseFragment<FragmentChallenegesListBinding>() {
         // treated as an enrolment, so the focused card gets the same update as an enrol from this
         // list.
         if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
-            challengeInFocus!!.enrolled = true
+            challengeInFocus!!.isEnrolled = true
             challengeInFocus!!.numberOfParticipants = challengeInFocus!!.numberOfParticipants!! + 1
             challengeListAdapter.notifyItemChanged(challengeInFocusPosition)
         }

@@ -26,7 +26,7 @@ import com.telrirex.ui.challenge.adapters.ChallengeDetailsAdapter
 import com.telrirex.ui.challenge.adapters.LeaderboardListAdapter
 import com.telrirex.ui.challenge.viewHolders.ChallengeViewTypeEnum
 import com.telrirex.ui.error.setErrorLayout
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackgroundColor
 import com.telrirex.utils.setTextViewTextColor
@@ -36,10 +36,9 @@ import com.telrirex.utils.dialogs.TelrirexDialogs
 import kotlin.math.floor
 
 import javax.inject.Inject
-import kotlin.text.StringsKt
 import io.reactivex.ObservableEmitter
 import org.threeten.bp.LocalDate
-import kotlin.math.MathKt
+import kotlin.math.roundToInt
 import io.reactivex.Observable
 import org.threeten.bp.Period
 
@@ -282,7 +281,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
 
     private fun showChallengePrivacyPolicyDialog() {
         dialog = akDialogs.showChallengePrivacyPolicyPopup(
-            activity = this, personalizations,
+            this, personalizations,
             object : TelrirexDialogInterface {
                 override fun onPositiveButtonClick() {
                     // Cleared so that setHeader, run again when the leaderboard is built, does not
@@ -380,7 +379,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
     private fun setDaysLeftData(challengeDetails: ChallengeDetails) {
         //Set days left
         dataBinding.challengeEnrollLayout.challengeDetailDaysTV.text = getDaysOrMonthsRemaining(
-            Period.between(LocalDate.now(), LocalDate.parse(challengeDetails.endDate)).getDays()
+            Period.between(LocalDate.now(), LocalDate.parse(challengeDetails.endDate)).days
         )
     }
 
@@ -394,16 +393,16 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
         val monthsRemaining: Double = floor(days.toDouble() / 30)
         return when {
             monthsRemaining == 1.0 -> {
-                getString(R.string.month_left, MathKt.roundToInt(monthsRemaining).toString())
+                getString(R.string.month_left, monthsRemaining.roundToInt().toString())
             }
             monthsRemaining > 1.0 -> {
-                getString(R.string.months_left, MathKt.roundToInt(monthsRemaining).toString())
+                getString(R.string.months_left, monthsRemaining.roundToInt().toString())
             }
             days > 1 -> {
-                getString(R.string.days_left, MathKt.roundToInt(days).toString())
+                getString(R.string.days_left, days.toString())
             }
             else -> {
-                getString(R.string.day_left, MathKt.roundToInt(days).toString())
+                getString(R.string.day_left, days.toString())
             }
         }
     }
@@ -427,7 +426,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
                 if (participants.businessUnit != null) {
                     // The business unit view is hidden and is never made visible again in this
                     // method.
-                    if (!StringsKt.isBlank(participants.businessUnit!!)) {
+                    if (!participants.businessUnit!!.isBlank()) {
                         challengeUserRankLayout.challengeDetailBusinessUnitNameTV.text =
                             participants.businessUnit.toString()
                     } else {

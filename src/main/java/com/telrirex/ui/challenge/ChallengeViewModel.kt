@@ -16,7 +16,7 @@ import com.telrirex.data.models.challenge.schema.ChallengeDetailsSchema
 import com.telrirex.data.models.challenge.schema.ChallengeSchema
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.getChallenge
+import com.telrirex.utils.MappingUtilsKt.getChallenge
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -38,26 +38,26 @@ class ChallengeViewModel @Inject constructor(
     fun callPatchConnectedDevices(userId: String, map: HashMap<String, Any>) {
         // This is set before launch, so loading is already on when the call returns, before the
         // request starts.
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val resultData = apiRepositoryImpl.patchConnectedDevices(userId, map)) {
                 is ResultData.Success<*> -> {
                     // Loading is cleared before the result is emitted, on both the success and
                     // error paths.
-                    loading.r(LiveDataEventFactory(false))
-                    _patchConnectedDevicesMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory(false))
+                    _patchConnectedDevicesMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.data)
                     )
                 }
                 is ResultData.Error -> {
-                    loading.r(
+                    loading.setValue(
                         LiveDataEventFactory(
                             false
                         )
                     )
                     // Every request here reports failures on this one stream, so an observer
                     // cannot tell from it which call failed.
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             resultData.errorData
                         )
@@ -68,22 +68,22 @@ class ChallengeViewModel @Inject constructor(
     }
 
     fun enrollToChallenge(userId: String, challengeId: String, bodyMap: HashMap<String, Any>) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val resultData = apiRepositoryImpl.enrollToChallenge(userId, challengeId, bodyMap)) {
                 is ResultData.Success<*> -> {
-                    loading.r(LiveDataEventFactory(false))
-                    _enrollMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory(false))
+                    _enrollMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.data)
                     )
                 }
                 is ResultData.Error -> {
-                    loading.r(
+                    loading.setValue(
                         LiveDataEventFactory(
                             false
                         )
                     )
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             resultData.errorData
                         )
@@ -94,22 +94,22 @@ class ChallengeViewModel @Inject constructor(
     }
 
     fun getChallengeByIdWithoutLeaderBoard(userId: String, challengeId: String, personalizations: Personalizations) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val resultData = apiRepositoryImpl.getChallengeByIdWithoutLeaderboard(userId, challengeId)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
-                    _challengeDetailsMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory(false))
+                    _challengeDetailsMutableLiveData.setValue(
                         LiveDataEventFactory(setChallengeDetails(resultData.data.data as ChallengeDetailsSchema, personalizations))
                     )
                 }
                 is ResultData.Error -> {
-                    loading.r(
+                    loading.setValue(
                         LiveDataEventFactory(
                             false
                         )
                     )
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             resultData.errorData
                         )
@@ -120,24 +120,24 @@ class ChallengeViewModel @Inject constructor(
     }
 
     fun getLeaderboard(userId: String, challengeId: String, skip: Int, limit: Int) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             // skip and limit are passed through unchanged, and the response metaData is handed to
             // the mapper with the items.
             when (val resultData = apiRepositoryImpl.getLeaderboardList(userId, challengeId, skip, limit)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
-                    _leaderboardListMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory(false))
+                    _leaderboardListMutableLiveData.setValue(
                         LiveDataEventFactory(getLeaderboardList(resultData.data.data as java.util.ArrayList<CompleteLeaderboard.Data.Leaderboard.Item.ItemSchema>, resultData.data.metaData))
                     )
                 }
                 is ResultData.Error -> {
-                    loading.r(
+                    loading.setValue(
                         LiveDataEventFactory(
                             false
                         )
                     )
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             resultData.errorData
                         )

@@ -31,7 +31,7 @@ import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setTextViewTextColor
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTracker

@@ -18,7 +18,7 @@ import com.telrirex.data.models.user.ConnectedDevicesData
 import com.telrirex.data.models.user.schema.ConnectTrackerUserSchema
 import com.telrirex.data.models.user.schema.ConnectedDeviceDataSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.mapConnectedDevicesData
+import com.telrirex.utils.MappingUtilsKt.mapConnectedDevicesData
 import com.telrirex.utils.enums.ErrorEnum
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTracker
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTrackerAuthUrlInfo

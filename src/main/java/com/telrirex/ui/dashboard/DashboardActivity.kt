@@ -43,7 +43,7 @@ import com.telrirex.ui.splash.Splash2Activity
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.LandingPageConfigCodeEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.dravatro.aktivocore.data.models.events.Event
 import com.dravatro.aktivocore.factories.TelrirexReminder
 import com.google.android.gms.fitness.FitnessOptions

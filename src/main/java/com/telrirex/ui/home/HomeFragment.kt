@@ -119,7 +119,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                 yesterdayActivityType
             )
         } else {
-            HomeFragmentPagerAdapter(childFragmentManager, lifecycle)
+            HomeFragmentPagerAdapter(childFragmentManager, lifecycle, null)
         }
 
 
@@ -223,7 +223,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         val challengeIntent = Intent(context, ChallengeActivity::class.java)
         challengeIntent.putExtra("challengeId", challengeId)
         stackBuilder.addNextIntent(challengeIntent)
-        for (intent in stackBuilder.getIntents()) {
+        for (intent in stackBuilder.intents) {
             startActivity(intent)
         }
         baseActivity.finish()
@@ -286,7 +286,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (hasDate()) {
             if (isNetworkAvailable()) {
                 // When isCurrentTime0 holds, no sync starts and the spinner is just stopped.
-                if (!isCurrentTime0()) {
+                if (!isCurrentTime0) {
                     logEvent("appFgSyncStart", "phyLifeHome")
                     homeViewModel.syncFitnessData()
                 } else dataBinding.swipeRefreshLayout.isRefreshing = false
@@ -300,7 +300,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun checkTelrirexScoreExists() {
         if (isNetworkAvailable()) {
-            homeViewModel.isTelrirexScoreExists(getYesterdayDateAsString())
+            homeViewModel.isTelrirexScoreExists(yesterdayDateAsString)
         } else setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
     }
 
@@ -357,8 +357,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun setToolbar1Theme() {
-        dataBinding.toolbar.sepratorToolbarView.setFilledBackgroundColor(personalizations.data.personalizedTheme.topToolBar.separatrorLineColor)
-        dataBinding.toolbar.toolRootCL.setFilledBackgroundColor(personalizations.data.personalizedTheme.topToolBar.bgColor)
+        setFilledBackgroundColor(dataBinding.toolbar.sepratorToolbarView, personalizations.data.personalizedTheme.topToolBar.separatrorLineColor)
+        setFilledBackgroundColor(dataBinding.toolbar.toolRootCL, personalizations.data.personalizedTheme.topToolBar.bgColor)
 
     }
 
@@ -402,16 +402,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun setTheme() {
-        dataBinding.noDataLayout.yesterdayDataNotFoundRootCL.setFilledBackgroundColor(
+        setFilledBackgroundColor(dataBinding.noDataLayout.yesterdayDataNotFoundRootCL,
             personalizations.data.homeScreen.scoreNotificationCard.bgColor
         )
-        dataBinding.noDataLayout.yesterdayDataNotFoundTitleTV.setTextViewTextColor(
+        setTextViewTextColor(dataBinding.noDataLayout.yesterdayDataNotFoundTitleTV,
             personalizations.data.homeScreen.scoreNotificationCard.textColor
         )
-        dataBinding.noDataLayout.yesterdayDataNotFoundInfoTV.setTextViewTextColor(
+        setTextViewTextColor(dataBinding.noDataLayout.yesterdayDataNotFoundInfoTV,
             personalizations.data.homeScreen.scoreNotificationCard.textColor
         )
-        dataBinding.noDataLayout.okBtn.setButtonTextColor(
+        setButtonTextColor(dataBinding.noDataLayout.okBtn,
             personalizations.data.homeScreen.scoreNotificationCard.button.textColor
         )
 
@@ -580,28 +580,28 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // everywhere it is read.
         homeViewModel.loading.observe(viewLifecycleOwner) {
             if (isFragmentExists()) {
-                isLoading = it.getContentIfNotHandled()
+                isLoading = it.contentIfNotHandled
                 if (isLoading == true) {
                     dataBinding.swipeRefreshLayout.isRefreshing = true
                     dataBinding.swipeRefreshLayout.isEnabled = false
                     dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
                     dataBinding.homeViewPager.visibility = View.GONE
-                    dataBinding.shimmerFrameLayout.g()
+                    dataBinding.shimmerFrameLayout.startShimmer()
 
                 } else {
                     dataBinding.swipeRefreshLayout.isRefreshing = false
                     dataBinding.swipeRefreshLayout.isEnabled = true
                     dataBinding.shimmerFrameLayout.visibility = View.GONE
                     dataBinding.homeViewPager.visibility = View.VISIBLE
-                    dataBinding.shimmerFrameLayout.h()
+                    dataBinding.shimmerFrameLayout.stopShimmer()
                 }
             }
         }
 
-        homeViewModel.homeStatsLiveData.observe(viewLifecycleOwner) {
+        homeViewModel.getHomeStatsLiveData().observe(viewLifecycleOwner) {
             // For today without a score, the view next checks whether yesterday has a score. Any
             // other date goes straight to the pager.
-            if (isFragmentExists() && it.getContentIfNotHandled() == true) when {
+            if (isFragmentExists() && it.contentIfNotHandled == true) when {
                 isToday(
                     homeViewModel.currentDateOnHomeScreen!!
                 ) -> {
@@ -622,7 +622,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // Both outcomes fill the pager. When no score exists, the arrows are hidden first.
         homeViewModel.isTelrirexScoreExistsLiveData.observe(viewLifecycleOwner) {
-            if (it.getContentIfNotHandled() == true) {
+            if (it.contentIfNotHandled == true) {
                 setLeftArrowVisibility(true)
                 setDataRecyclerView()
             } else {
@@ -631,15 +631,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         }
 
-        homeViewModel.telrirexScoreGeneralStatLiveData.observe(viewLifecycleOwner) {
-            if (it.getContentIfNotHandled() != null) {
+        homeViewModel.getTelrirexScoreGeneralStatLiveData().observe(viewLifecycleOwner) {
+            if (it.contentIfNotHandled != null) {
                 setNoScoreTodayRecyclerView()
                 setDataRecyclerView()
             }
         }
 
         homeViewModel.errorMutableLiveData.observe(viewLifecycleOwner) {
-            val errorData = it.getContentIfNotHandled()
+            val errorData = it.contentIfNotHandled
 
             if (errorData != null) {
                 setErrorView(true, errorData)
@@ -648,8 +648,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // After a sync, the current week is always refetched. The shown date's week is fetched as
         // well only when it lies outside the current week.
-        homeViewModel.syncGoogleFitDataLiveData.observe(viewLifecycleOwner) {
-            if (it.getContentIfNotHandled() == true) {
+        homeViewModel.getSyncGoogleFitDataLiveData().observe(viewLifecycleOwner) {
+            if (it.contentIfNotHandled == true) {
                 logEvent("appFgSyncSuccess", "phyLifeHome")
                 fetchHomeDataCurrentWeek()
                 if (homeViewModel.currentDateOnHomeScreen != null && !isInCurrentWeek(
@@ -661,8 +661,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             }
         }
 
-        homeViewModel.challengeListLiveData.observe(viewLifecycleOwner) {
-            val challengeList = it.getContentIfNotHandled()
+        homeViewModel.getChallengeListLiveData().observe(viewLifecycleOwner) {
+            val challengeList = it.contentIfNotHandled
             if (challengeList != null) checkChallengeBanner(challengeList)
         }
 

@@ -74,7 +74,7 @@ import com.telrirex.ui.riskquestionnaire.RiskQuestionnaireHomeActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.getChallengeList
+import com.telrirex.utils.MappingUtilsKt.getChallengeList
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackgroundColor
 import com.telrirex.utils.dialogs.TelrirexDialogs
@@ -89,9 +89,8 @@ import com.dravatro.aktivocore.data.models.weightloss.mealplan.data.MealPlanData
 
 import javax.inject.Inject
 import androidx.core.app.TaskStackBuilder
-import kotlin.text.StringsKt
 import org.threeten.bp.LocalDate
-import kotlin.math.MathKt
+import kotlin.math.roundToInt
 import org.threeten.bp.Period
 
 /**
@@ -227,7 +226,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                 )
 
         // set header sub title
-        if (!StringsKt.isBlank(personalizations.dashboardTelrirexHealth.dashboardTelrirexHealthData.header.message)) {
+        if (!personalizations.dashboardTelrirexHealth.dashboardTelrirexHealthData.header.message.isBlank()) {
             dataBinding.home2HeaderSubTitleTV.text =
                     personalizations.dashboardTelrirexHealth.dashboardTelrirexHealthData.header.message
 
@@ -400,7 +399,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
 
 
     private fun setObservers() {
-        home2ViewModel.homeStatsLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.homeStatsLiveData.observe(viewLifecycleOwner, {
             // check if telrirex score for today has been retrieved
             val isTodayHomeStatsRetrieved: Boolean? = it.contentIfNotHandled
             // A non-null value means today's stats request finished. When today's stored entity
@@ -426,7 +425,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        home2ViewModel.isTelrirexScoreExistsLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.isTelrirexScoreExistsLiveData.observe(viewLifecycleOwner, {
             // whether an telrirex score for yesterday exists
             val isYesterdayTelrirexScoreExist: Boolean? = it.contentIfNotHandled
 
@@ -446,7 +445,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             )
         })
 
-        home2ViewModel.fibreLogLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.fibreLogLiveData.observe(viewLifecycleOwner, {
             val fibreLog: FibreLog? = it.contentIfNotHandled
             if (fibreLog != null) {
                 home2Data?.fibreLog?.cardStateEnum = Home2CardStateEnum.SUCCESS
@@ -457,7 +456,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        home2ViewModel.mindScoreLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.mindScoreLiveData.observe(viewLifecycleOwner, {
             val mindScore: MindScore? = it.contentIfNotHandled
             if (mindScore != null) {
                 home2Data?.mindScore?.cardStateEnum = Home2CardStateEnum.SUCCESS
@@ -468,7 +467,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        home2ViewModel.riseGameLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.riseGameLiveData.observe(viewLifecycleOwner, {
             val riseGame: RiseGame? = it.contentIfNotHandled
             // A null value hides the rise game card (INVISIBLE) instead of leaving it loading. The
             // position is notified in both cases.
@@ -483,7 +482,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             )
         })
 
-        home2ViewModel.challengeListLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.challengeListLiveData.observe(viewLifecycleOwner, {
             val challengeList: List<ChallengeSchema>? = it.contentIfNotHandled
             if (challengeList != null) {
                 home2Data?.challengeList?.cardStateEnum = Home2CardStateEnum.SUCCESS
@@ -504,7 +503,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        home2ViewModel.recipeListLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.recipeListLiveData.observe(viewLifecycleOwner, {
             val breakfastList: ArrayList<Breakfast>? = it.contentIfNotHandled
             // Null and an empty list both hide the recipe card. The stored list is cleared before
             // refilling so repeated deliveries never append duplicates.
@@ -531,7 +530,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             )
         })
 
-        home2ViewModel.mindMeditationListLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.mindMeditationListLiveData.observe(viewLifecycleOwner, {
             val meditationList: ArrayList<MindMeditation>? = it.contentIfNotHandled
             if (meditationList != null) {
                 // An empty list hides the card; a non-empty one replaces the stored meditations.
@@ -552,7 +551,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        home2ViewModel.mealPlanAssignedLiveData.k(viewLifecycleOwner,{
+        home2ViewModel.mealPlanAssignedLiveData.observe(viewLifecycleOwner,{
             val mealPlan: MealPlanData? = it.contentIfNotHandled
             // A non-empty id means a plan is assigned. The plan is stored and the card keeps its
             // state until dailyMealByDateLiveData delivers today's meal. An empty id marks the
@@ -570,7 +569,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        home2ViewModel.dailyMealByDateLiveData.k(viewLifecycleOwner,{
+        home2ViewModel.dailyMealByDateLiveData.observe(viewLifecycleOwner,{
             val dailyMeal: DailyMealData? = it.contentIfNotHandled
             if(dailyMeal != null) {
                 home2Data?.weightLossData?.cardStateEnum = Home2CardStateEnum.SUCCESS
@@ -582,7 +581,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        home2ViewModel.loading2.k(viewLifecycleOwner, {
+        home2ViewModel.loading2.observe(viewLifecycleOwner, {
             val loading: Loading? = it.contentIfNotHandled
             if (loading != null) {
                 // Only a true status is handled; the success and error handlers move the card out
@@ -593,7 +592,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        home2ViewModel.errorMutableLiveData.k(viewLifecycleOwner, {
+        home2ViewModel.errorMutableLiveData.observe(viewLifecycleOwner, {
             val errorData: ErrorData? = it.contentIfNotHandled
             if (errorData != null) {
                 // NO_INTERNET_ERROR gets its own card state; every other error maps to ERROR.
@@ -605,7 +604,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             }
         })
 
-        dashboardViewModel.unReadAppNotificationCountMutableLiveData.k(viewLifecycleOwner, {
+        dashboardViewModel.unReadAppNotificationCountMutableLiveData.observe(viewLifecycleOwner, {
             val unreadAppNotificationCount: Int? = it.contentIfNotHandled
             if (unreadAppNotificationCount != null) {
                 // The toolbar badge is refreshed only for a positive count.
@@ -781,6 +780,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                     getPositionInAdapter(DashboardTelrirexHealthDataCardTypeEnum.mindMeditation)
                 )
             }
+            else -> {}
         }
     }
 
@@ -835,6 +835,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                     getPositionInAdapter(DashboardTelrirexHealthDataCardTypeEnum.mindMeditation)
                 )
             }
+            else -> {}
         }
     }
 
@@ -888,6 +889,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                     getPositionInAdapter(DashboardTelrirexHealthDataCardTypeEnum.mindMeditation)
                 )
             }
+            else -> {}
         }
     }
 
@@ -950,7 +952,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         )
 
         // set unread notifications count if greater than 0
-        if (localRepository.getUnreadNotificationCount() > 0) {
+        if (localRepository.unreadNotificationCount > 0) {
             dataBinding.toolbar.bellIconCL.notificationCountTV.visibility = View.VISIBLE
             // Counts above 99 show the plus_99 text on its own background; counts from 1 to 99
             // show the number itself.
@@ -1040,7 +1042,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             fibreData
         )
 
-        val emptyMindScore = mindMappingUtils.getEmptyMindScore()
+        val emptyMindScore = mindMappingUtils.emptyMindScore
         val mindScoreData: Home2TelrirexMindData =
                 Home2TelrirexMindData(Home2CardStateEnum.LOADING, emptyMindScore)
 
@@ -1111,12 +1113,12 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         // none. Example: cardMaxCount 2 with four challenges reaching the else branch keeps the
         // first two in list order.
         challengeList.forEach { challenge ->
-            if (challenge.endDate.l(today)) {
+            if (challenge.endDate.isBefore(today)) {
                 deadChallengesList.add(challenge)
             } else {
                 if (maxCount != 0) {
                     challenge.daysRemaining = getDaysOrMonthsRemaining(
-                        Period.between(LocalDate.now(), challenge.endDate).getDays()
+                        Period.between(LocalDate.now(), challenge.endDate).days
                     )
                     activeChallengesList.add(challenge)
                     maxCount--
@@ -1150,24 +1152,24 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         return when {
             (monthsRemaining == 1.0) -> baseActivity.getString(
                 R.string.month_left,
-                MathKt.roundToInt(monthsRemaining).toString()
+                monthsRemaining.roundToInt().toString()
             )
 
             (monthsRemaining > 1.0) -> baseActivity.getString(
                 R.string.months_left,
-                MathKt.roundToInt(monthsRemaining).toString()
+                monthsRemaining.roundToInt().toString()
             )
 
             else -> {
                 if (daysLeftValue > 1) {
                     baseActivity.getString(
                         R.string.days_left,
-                        MathKt.roundToInt(daysLeftValue).toString()
+                        daysLeftValue.toString()
                     )
                 } else {
                     resources.getString(
                         R.string.day_left,
-                        MathKt.roundToInt(daysLeftValue).toString()
+                        daysLeftValue.toString()
                     )
                 }
             }
@@ -1179,10 +1181,10 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
     private fun checkChallengeBanner(challengeList: List<ChallengeSchema>) {
 
         val challengeBannerHelper: ChallengeBannerHelper = ChallengeBannerHelper(
-            challengeBannerLayout = dataBinding.challengeBannerLayout,
-            localRepository = localRepository,
-            challengeList = challengeList,
-            challengeBannerClickListener = object : ChallengeBannerClickListener {
+            dataBinding.challengeBannerLayout,
+            localRepository,
+            challengeList,
+            object : ChallengeBannerClickListener {
                 override fun onCloseClick() {
                     logEvent("bannerCross", "dashboard")
                 }
@@ -1244,15 +1246,15 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             DashboardBottomNavigationItemTypeEnum.PLAY
         )
         parentIntent.putExtras(bundle)
-        stackBuilder.b(parentIntent)
+        stackBuilder.addNextIntent(parentIntent)
 
         //pass child activity
         val intent: Intent = Intent(context, ChallengeActivity::class.java)
         intent.putExtra("challengeId",challengeId)
-        stackBuilder.b(intent)
+        stackBuilder.addNextIntent(intent)
 
         //start activities
-        val intents: Array<Intent> = stackBuilder.s()
+        val intents: Array<Intent> = stackBuilder.intents
         for (intentObj in intents) {
             startActivity(intentObj)
         }

@@ -29,6 +29,7 @@ import com.telrirex.ui.risegame.fragment.NPRiseGameAccountFragment;
 import com.telrirex.ui.risegame.fragment.NPRiseGameDisabledFragment;
 import com.telrirex.ui.risegame.fragment.NPRiseGameRewardFragment;
 import com.telrirex.utils.MappingUtilsKt;
+import com.telrirex.utils.enums.ApiEnum;
 import com.telrirex.utils.enums.ErrorEnum;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -136,7 +137,7 @@ public final class NPPlayFragment extends BaseFragment<FragmentNpPlayBinding> {
             if (isNetworkAvailable()) {
                 riseGameViewModel.getNPRiseGameRewards(riseGame.getRiseGameAccount().getGameId());
             } else {
-                setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", null, false, 24, null));
+                setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", ApiEnum.NONE, false));
             }
         } else {
             showTabLayout(false);
@@ -323,7 +324,7 @@ public final class NPPlayFragment extends BaseFragment<FragmentNpPlayBinding> {
         if (isNetworkAvailable()) {
             riseGameViewModel.getCurrentNPRiseGame();
         } else {
-            setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", null, false, 24, null));
+            setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", ApiEnum.NONE, false));
         }
     }
 
@@ -343,7 +344,7 @@ public final class NPPlayFragment extends BaseFragment<FragmentNpPlayBinding> {
                 makeApiCall();
             }
         } else {
-            setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", null, false, 24, null));
+            setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", ApiEnum.NONE, false));
         }
     }
 
@@ -365,7 +366,7 @@ public final class NPPlayFragment extends BaseFragment<FragmentNpPlayBinding> {
                 makeApiCall();
             }
         } else {
-            setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", null, false, 24, null));
+            setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", ApiEnum.NONE, false));
         }
     }
 

@@ -41,12 +41,11 @@ import com.telrirex.ui.risegame.RiseGameActivity
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.customviews.swipeconstraintlayout.SwipeConstraintLayout
-import com.github.florent37.tutoshowcase.a
+import com.github.florent37.tutoshowcase.TutoShowcase
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 
 import javax.inject.Inject
-import org.apache.commons.lang3.StringUtils
 import androidx.core.view.WindowInsetsControllerCompat
 
 class PlayFragment : BaseFragment<FragmentPlayBinding>() {
@@ -57,7 +56,7 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
     private lateinit var playViewModel: PlayViewModel
     private lateinit var dashboardViewModel: DashboardViewModel
     private lateinit var childFragManager: FragmentManager
-    private lateinit var showCaseAddCreateChallenge: a
+    private lateinit var showCaseAddCreateChallenge: TutoShowcase
     private var nestedScrollingEnabled: Boolean = false
     private var riseGame: RiseGame? = null
     private lateinit var personalizations: Personalizations
@@ -74,7 +73,7 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
         }
         // lets status bar stick with dark icons instead of white icons
         WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView)
-            .setLightStatusBars(true)
+            .isAppearanceLightStatusBars = true
 
     }
 
@@ -476,9 +475,9 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 if (tab.customView != null) {
-                    tab.customView!!.findViewById<TextView>(R.id.challengeTabTV)
+                    tab.customView!!.findViewById<TextView>(R.id.challengeTabTV)!!
                         .setTextColor(resources.getColor(R.color.black))
-                    tab.customView!!.findViewById<View>(R.id.challengeTabRootLL).background =
+                    tab.customView!!.findViewById<View>(R.id.challengeTabRootLL)!!.background =
                         null
                 }
             }
@@ -518,7 +517,7 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
     private fun setUpAppNotifications() {
 
         dataBinding.toolbar.bellIconCL.bellIconRootCL.visibility = View.VISIBLE
-        dataBinding.toolbar.bellIconCL.bellIconIV.setFillColorForVectorDrawableImage(
+        setFillColorForVectorDrawableImage(dataBinding.toolbar.bellIconCL.bellIconIV,
             personalizations.data.personalizedTheme.themeColor
         )
         if (localRepository.unreadNotificationCount > 0) {
@@ -578,13 +577,13 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
         val fragmentOngoing = getString(R.string.ongoing)
 
         //for ongoing challenge list screen
-        if (!StringUtils.isBlank(dashboardViewModel.challengeId)) {
+        if (!dashboardViewModel.getChallengeId().isBlank()) {
             pagerAdapter.addFragment(
-                ChallenegesListFragment.getInstance(1, dashboardViewModel.challengeId),
+                ChallenegesListFragment.getInstance(1, dashboardViewModel.getChallengeId()),
                 fragmentOngoing
             )
             dataBinding.playAppBarLayout.setExpanded(false, false)
-            dashboardViewModel.challengeBannerClickedId = ""
+            dashboardViewModel.setChallengeBannerClickedId("")
         } else {
             pagerAdapter.addFragment(ChallenegesListFragment.getInstance(1), fragmentOngoing)
         }
@@ -629,21 +628,21 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
      */
     private fun showOptionsToCreateJoinChallenge() {
 
-        showCaseAddCreateChallenge = a.f(context as Activity)
-            .l(R.layout.layout_option_to_create_join_challenge)
-            .h(dataBinding.challengeAddFAB)
-            .w(R.id.challengeTutorialContainerCL) {}
-            .k(resources.getColor(R.color.ninghty_white))
+        showCaseAddCreateChallenge = TutoShowcase.from(context as Activity)
+            .setContentView(R.layout.layout_option_to_create_join_challenge)
+            .on(dataBinding.challengeAddFAB)
+            .onClickContentView(R.id.challengeTutorialContainerCL) {}
+            .setBackgroundColor(resources.getColor(R.color.ninghty_white))
 
-        showCaseAddCreateChallenge.o()
-            .i(R.id.cancelIV) {
-                showCaseAddCreateChallenge.d()
+        showCaseAddCreateChallenge.show()
+            .onClickContentView(R.id.cancelIV) {
+                showCaseAddCreateChallenge.dismiss()
             }
-            .i(R.id.createChallengeCL) {
-                showCaseAddCreateChallenge.d()
+            .onClickContentView(R.id.createChallengeCL) {
+                showCaseAddCreateChallenge.dismiss()
             }
-            .i(R.id.joinChallengeCL) {
-                showCaseAddCreateChallenge.d()
+            .onClickContentView(R.id.joinChallengeCL) {
+                showCaseAddCreateChallenge.dismiss()
                 val intent = Intent(baseActivity, JoinChallengeActivity::class.java)
                 startActivity(intent)
             }

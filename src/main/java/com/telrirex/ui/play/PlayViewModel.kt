@@ -15,7 +15,7 @@ import com.telrirex.data.models.risegame.RiseGame
 import com.telrirex.data.models.risegame.riseGameAccount.schema.CurrentGameDataSchema
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.mapOngoingChallengeList
+import com.telrirex.utils.MappingUtilsKt.mapOngoingChallengeList
 import com.telrirex.utils.compression.CompressionHelperJava
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -74,15 +74,15 @@ class PlayViewModel @Inject constructor(
      * posted.
      */
     fun callPatchConnectedDevices(userId: String, map: HashMap<String, Any>) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val result = apiRepositoryImpl.patchConnectedDevices(userId, map)) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                 }
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    patchConnectedDevicesMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    patchConnectedDevicesMutableLiveData.setValue(
                         LiveDataEventFactory(
                             result.data
                         )
@@ -96,17 +96,17 @@ class PlayViewModel @Inject constructor(
      * the delete fails the old rows stay and nothing is inserted.
      */
     fun deleteAllChallengesInDB(challengeSchemaList: List<ChallengeSchema>) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val result = challengeDataRepositoryImpl.deleteAll()) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(result.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     // saveChallengeList raises loading again, so observers see loading go false
                     // and then true before the save finishes.
                     saveChallengeList(challengeSchemaList)
@@ -116,19 +116,19 @@ class PlayViewModel @Inject constructor(
     }
 
     fun enrollToChallenge(userId: String, challengeId: String, bodyMap: HashMap<String, Any>) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val result =
                 apiRepositoryImpl.enrollToChallenge(userId, challengeId, bodyMap)) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(result.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    enrollMutableLiveData.r(LiveDataEventFactory(result.data))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    enrollMutableLiveData.setValue(LiveDataEventFactory(result.data))
                 }
             }
         }
@@ -139,21 +139,21 @@ class PlayViewModel @Inject constructor(
     }
 
     fun getChallengeList(userId: String, isEnded: Boolean) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val result = apiRepositoryImpl.getChallengeList(userId, isEnded)) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(result.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     // The cast is unchecked: generic types are erased at runtime, so the element
                     // type is not verified here and a mismatch appears only when an element is
                     // used as a ChallengeSchema.
-                    challengeListMutableLiveData.r(
+                    challengeListMutableLiveData.setValue(
                         LiveDataEventFactory((result.data as ApiResponse<ArrayList<ChallengeSchema>>).data)
                     )
                 }
@@ -162,18 +162,18 @@ class PlayViewModel @Inject constructor(
     }
 
     fun getChallengeListFromDB(type: Int, personalizations: Personalizations) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val result = challengeDataRepositoryImpl.getChallengeEntityList()) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(result.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    challengeListFromDBMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    challengeListFromDBMutableLiveData.setValue(
                         LiveDataEventFactory(
                             mapOngoingChallengeList(
                                 result.data as List<ChallengeEntity>,
@@ -189,28 +189,28 @@ class PlayViewModel @Inject constructor(
     }
 
     fun getCurrentRiseGame() {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val result = apiRepositoryImpl.getCurrentRiseGame()) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(result.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     // A game is mapped only when both the response data and its currentGameSchema
                     // are non-null. Otherwise an empty event is posted, so observers still learn
                     // that no game is current.
                     if ((result.data as ApiResponse<*>).data != null && ((result.data as ApiResponse<*>).data as CurrentGameDataSchema).currentGameSchema != null) {
-                        riseGameMutableLiveData.r(
+                        riseGameMutableLiveData.setValue(
                             LiveDataEventFactory(
                                 ((result.data as ApiResponse<*>).data as CurrentGameDataSchema?)?.mapToViewModel()
                             )
                         )
                     } else {
-                        riseGameMutableLiveData.r(
+                        riseGameMutableLiveData.setValue(
                             LiveDataEventFactory()
                         )
                     }
@@ -220,20 +220,20 @@ class PlayViewModel @Inject constructor(
     }
 
     fun getCurrentRiseGameWithDelay() {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val result = apiRepositoryImpl.getCurrentRiseGame()) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(result.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     // Here currentGameSchema is not checked. Only null response data yields a null
                     // RiseGame, through the safe call.
-                    riseGameMutableLiveData.r(
+                    riseGameMutableLiveData.setValue(
                         LiveDataEventFactory(
                             ((result.data as ApiResponse<*>)
                                 .data as CurrentGameDataSchema?)?.mapToViewModel()
@@ -245,7 +245,7 @@ class PlayViewModel @Inject constructor(
     }
 
     fun saveChallengeList(challengeSchemaList: List<ChallengeSchema>) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             val challengeEntityList = ArrayList<ChallengeEntity>()
             // Each challenge is stored as compressed JSON keyed by its id
@@ -273,16 +273,16 @@ class PlayViewModel @Inject constructor(
                 challengeEntityList
             )) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(result.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     // True is posted only after the insert succeeds; a failed insert sends an
                     // error event instead.
-                    challengeListSaveMutableLiveData.r(LiveDataEventFactory(true))
+                    challengeListSaveMutableLiveData.setValue(LiveDataEventFactory(true))
                 }
             }
         }

@@ -39,7 +39,7 @@ import com.telrirex.ui.error.setNpErrorLayoutWithGreenBg
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.profile.viewmodels.EditProfileViewModel
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.MediaPickerImageRatioEnum
+import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.conversions.UnitConversions
 import com.telrirex.utils.dialogs.TelrirexDialogs
@@ -47,7 +47,7 @@ import com.telrirex.utils.dialogs.BottomSheetDialogClickListener
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.dialogs.SingleItemSelectedDialogInterface
 import com.telrirex.utils.enums.ErrorEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setBorderBackground
 import com.telrirex.utils.setFillColorForVectorDrawableBackground
 import com.telrirex.utils.setFillColorForVectorDrawableImage

@@ -22,7 +22,8 @@ import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventList
 import com.telrirex.ui.risegame.adapters.nutriplus.NPRGPGameProgressAdapter;
 import com.telrirex.ui.risegame.riseGameProgress.RGPViewModel;
 import com.telrirex.utils.MappingUtilsKt;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
+import com.telrirex.utils.enums.ApiEnum;
 import com.telrirex.utils.enums.ErrorEnum;
 import com.google.gson.Gson;
 
@@ -148,7 +149,7 @@ public final class NPRiseGameProgressActivity extends BaseActivity<ActivityNpRis
                         DateUtilities.dobFormatForServerISO.format(DateUtilities.getEndOfWeek(today)));
             } else {
                 setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR,
-                        new Throwable(), "", null, false));
+                        new Throwable(), "", ApiEnum.NONE, false));
             }
 
             getDataBinding().toolbar.title1TV.setText(rgpExtras.getUserDisplayName());
@@ -231,7 +232,7 @@ public final class NPRiseGameProgressActivity extends BaseActivity<ActivityNpRis
                     rgpViewModel.getNPWeeklyPointsListToDisplay(dailyPointsList);
                 } else {
                     setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR,
-                            new Throwable(), "", null, false));
+                            new Throwable(), "", ApiEnum.NONE, false));
                 }
             }
         });
@@ -280,7 +281,7 @@ public final class NPRiseGameProgressActivity extends BaseActivity<ActivityNpRis
                             DateUtilities.dobFormatForServerISO.format(DateUtilities.getEndOfWeek(today)));
                 } else {
                     setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR,
-                            new Throwable(), "", null, false));
+                            new Throwable(), "", ApiEnum.NONE, false));
                 }
 
             }

@@ -269,19 +269,19 @@ public final class RiseGameActivity extends BaseActivity<ActivityRiseGameBinding
   /* To set observers at live data*/
   private void setObservers() {
 
-    riseGameViewModel.getLoading().k(this, booleanEvent ->
+    riseGameViewModel.getLoading().observe(this, booleanEvent ->
 
     {
       Boolean loading = booleanEvent.getContentIfNotHandled();
       if (loading != null) setShimmerLoadingView(loading);
     });
-    riseGameViewModel.getErrorMutableLiveData().k(this, riseGameErrorDataResource -> {
+    riseGameViewModel.getErrorMutableLiveData().observe(this, riseGameErrorDataResource -> {
       ErrorData riseGameErrorData = riseGameErrorDataResource.getContentIfNotHandled();
       if (riseGameErrorData != null) {
         setErrorView(true, riseGameErrorData);
       }
     });
-    riseGameViewModel.getRiseGameRewardsLiveData().k(this, rewardEvent -> {
+    riseGameViewModel.getRiseGameRewardsLiveData().observe(this, rewardEvent -> {
       RiseGameReward riseGameRewardsResponseResource = rewardEvent.getContentIfNotHandled();
       // A null reward hides the rewards tab. A non-null one is kept for the rewards fragment, and
       // the tab is shown with the level colours.
@@ -290,7 +290,7 @@ public final class RiseGameActivity extends BaseActivity<ActivityRiseGameBinding
         showTabLayout(true);
       } else showTabLayout(false);
     });
-    riseGameViewModel.getRiseGameLiveData().k(this, riseGameResource -> {
+    riseGameViewModel.getRiseGameLiveData().observe(this, riseGameResource -> {
       RiseGame riseGame1 = riseGameResource.getContentIfNotHandled();
       // The field is replaced before setView, because every step in setView reads riseGame.
       if (riseGame1 != null) {
@@ -476,11 +476,11 @@ public final class RiseGameActivity extends BaseActivity<ActivityRiseGameBinding
       else setSecondaryToolbar(membershipEnum);
       getDataBinding().shimmerFrameLayout.setVisibility(View.VISIBLE);
       getDataBinding().shimmerLinearLayout.setVisibility(View.VISIBLE);
-      getDataBinding().shimmerFrameLayout.g();
+      getDataBinding().shimmerFrameLayout.startShimmer();
 
 
     } else {
-      getDataBinding().shimmerFrameLayout.h();
+      getDataBinding().shimmerFrameLayout.stopShimmer();
       getDataBinding().shimmerFrameLayout.setVisibility(View.GONE);
       getDataBinding().secondaryToolbar.tbSecondaryRootCL.setVisibility(View.GONE);
       getDataBinding().shimmerLinearLayout.setVisibility(View.GONE);

@@ -24,7 +24,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.enums.ProgressViewTypeEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.ui.risegame.riseGameProgress.RGPViewModel;
 import com.telrirex.utils.MappingUtilsKt;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.enums.ErrorEnum;
 import com.google.gson.Gson;
 

@@ -16,8 +16,8 @@ import com.telrirex.data.models.risegame.riseGameAccount.schema.CurrentGameDataS
 import com.telrirex.data.models.risegame.riseGameReward.RiseGameRewards
 import com.telrirex.data.models.risegame.riseGameReward.schema.RewardsDataSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.getRewardsList
-import com.telrirex.utils.getRiseGameList
+import com.telrirex.utils.MappingUtilsKt.getRewardsList
+import com.telrirex.utils.MappingUtilsKt.getRiseGameList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -53,7 +53,7 @@ import com.telrirex.ui.splash.viewmodel.SplashViewModel
 import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.Utilities
-import com.telrirex.utils.buildConnectedDeviceDataSchema
+import com.telrirex.utils.MappingUtilsKt.buildConnectedDeviceDataSchema
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.NotificationEnum
 import com.telrirex.utils.enums.PrivacyPolicyV2PolicyCodeEnum

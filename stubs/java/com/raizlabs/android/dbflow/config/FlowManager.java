@@ -17,15 +17,15 @@ public final class FlowManager {
     private FlowManager() {
     }
 
+    /** A second init (a new Application in each test) closes the old databases and starts afresh. */
     public static synchronized void init(FlowConfig flowConfig) {
+        destroy();
         config = flowConfig;
-        if (holder == null) {
-            try {
-                holder = (DatabaseHolder) Class.forName("com.raizlabs.android.dbflow.config.GeneratedDatabaseHolder")
-                        .getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("No GeneratedDatabaseHolder found", e);
-            }
+        try {
+            holder = (DatabaseHolder) Class.forName("com.raizlabs.android.dbflow.config.GeneratedDatabaseHolder")
+                    .getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No GeneratedDatabaseHolder found", e);
         }
     }
 

@@ -10,7 +10,7 @@ import android.provider.Settings
 import android.util.Log
 import com.dravatro.aktivocore.data.models.reminder.Reminder
 import com.dravatro.aktivocore.data.repositories.LocalRepository
-import com.dravatro.aktivocore.factories.GsonFactory
+import com.dravatro.aktivocore.utils.GsonFactory
 import com.dravatro.aktivocore.receivers.ReminderAlarmReceiver
 import com.dravatro.aktivocore.utils.DateTimeUtilities
 import com.dravatro.aktivocore.utils.ReminderUtilities
@@ -200,10 +200,10 @@ class ReminderAlarmManager(private val context: Context) {
             dateTimeTueDay.let {
                 val duration = Duration.between(LocalDateTime.now(), it)
                 // These logs are diagnostic only and affect no scheduling.
-                Log.e(TAG, "Duration sec: " + duration.p())
-                Log.e(TAG, "Duration min: " + duration.g1())
-                Log.e(TAG, "Duration hour: " + duration.Z0())
-                Log.e(TAG, "Duration days: " + duration.V0())
+                Log.e(TAG, "Duration sec: " + duration.getSeconds())
+                Log.e(TAG, "Duration min: " + duration.toMinutes())
+                Log.e(TAG, "Duration hour: " + duration.toHours())
+                Log.e(TAG, "Duration days: " + duration.toDays())
                 val notificationMessageIntent = Intent(context, ReminderAlarmReceiver::class.java)
                 notificationMessageIntent.putExtra(
                     "notification_channel_id",
@@ -229,11 +229,11 @@ class ReminderAlarmManager(private val context: Context) {
                 // The same value is compared with lastScheduledDate below, so a caller passing it
                 // back skips re-arming.
                 notificationMessageIntent.putExtra(
-                    "lastScheduledDate", it.D().toString()
+                    "lastScheduledDate", it.toLocalDate().toString()
                 )
                 Log.e(TAG, "Scheduled date: $lastScheduledDate")
                 // Scheduling is skipped when lastScheduledDate equals this value.
-                if (lastScheduledDate != it.D()) {
+                if (lastScheduledDate != it.toLocalDate()) {
                     startAlarm(
                         it,
                         notificationMessageIntent,

@@ -13,7 +13,7 @@ class MindManager(context: Context) {
      * runBlocking throws InterruptedException if the waiting thread is interrupted.
      */
     @Throws(InterruptedException::class)
-    fun getLatestMindScore(userId: String): ResultData<MindScore> =
+    fun getLatestMindScore(userId: String): ResultData<MindScore?> =
         runBlocking {
             mindController.getLatestMindScore(userId)
         }

@@ -15,7 +15,7 @@ class WeightLossManager(context: Context) {
      * Blocks the calling thread until the controller's suspend call returns, so callers receive
      * the result synchronously.
      */
-    fun getDailyMealByDate(date: String): ResultData<DailyMealData> {
+    fun getDailyMealByDate(date: String): ResultData<DailyMealData?> {
         return runBlocking {
             weightLossController.getDailyMealByDate(date)
         }
@@ -24,7 +24,7 @@ class WeightLossManager(context: Context) {
     /**
      * Same blocking wrapper as above; the caller's thread waits for the controller call.
      */
-    fun getMealPlanAssigned(): ResultData<MealPlanData> {
+    fun getMealPlanAssigned(): ResultData<MealPlanData?> {
         return runBlocking {
             weightLossController.getMealPlanAssigned()
         }

@@ -69,8 +69,8 @@ public final class PermissionActivity extends BaseActivity {
      */
     private final void checkAllGoogleFitPermission() {
         Log.e(TAG, "Checking All Google fit permissions");
-        getTelrirexManager().isGoogleFitPermissionGranted().c1(Schedulers.io()).H0(AndroidSchedulers.mainThread())
-                .b(new SingleObserver() {
+        getTelrirexManager().isGoogleFitPermissionGranted().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver() {
             @Override
             public void onSuccess(Object result) {
                 onSuccess(((Boolean) result).booleanValue());
@@ -111,9 +111,9 @@ public final class PermissionActivity extends BaseActivity {
     @RequiresApi(api = 29)
     private final void checkPhysicalActivityPermission() {
         Log.e(TAG, "Checking Physical Activity permissions");
-        getTelrirexManager().isActivityRecognitionPermissionGranted(this).c1(Schedulers.io())
-                .H0(AndroidSchedulers.mainThread())
-                .b(new SingleObserver() {
+        getTelrirexManager().isActivityRecognitionPermissionGranted(this).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SingleObserver() {
             @Override
             public void onSuccess(Object result) {
                 onSuccess(((Boolean) result).booleanValue());
@@ -220,8 +220,8 @@ public final class PermissionActivity extends BaseActivity {
         // onComplete only means the prompt was launched. The user's answer arrives in
         // onActivityResult under GOOGLE_FIT_PERMISSIONS_REQUEST_CODE.
         getTelrirexManager().requestGoogleFitPermissions(this, GOOGLE_FIT_PERMISSIONS_REQUEST_CODE)
-                .J0(Schedulers.io()).n0(AndroidSchedulers.mainThread())
-                .b(new CompletableObserver() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
             @Override
             public void onComplete() {
                 Log.e(PermissionActivity.TAG, "Permission requested");
@@ -245,8 +245,8 @@ public final class PermissionActivity extends BaseActivity {
         // The user's answer arrives in onRequestPermissionsResult under
         // PHYSICAL_ACTIVITY_PERMISSIONS_REQUEST_CODE.
         getTelrirexManager().requestActivityRecognitionPermission(this, PHYSICAL_ACTIVITY_PERMISSIONS_REQUEST_CODE)
-                .J0(Schedulers.io()).n0(AndroidSchedulers.mainThread())
-                .b(new CompletableObserver() {
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CompletableObserver() {
             @Override
             public void onComplete() {
                 Log.e(PermissionActivity.TAG, "Permission requested");
@@ -267,9 +267,9 @@ public final class PermissionActivity extends BaseActivity {
     private final void syncFitnessData() {
         // Added to the composite disposable so it is tracked with the activity's other
         // subscriptions.
-        this.getCompositeDisposable().add(getTelrirexManager().syncFitnessData().J0(Schedulers.io())
-                .n0(AndroidSchedulers.mainThread())
-                .K0(new DisposableCompletableObserver() {
+        this.getCompositeDisposable().add(getTelrirexManager().syncFitnessData().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableCompletableObserver() {
             @Override
             public void onComplete() {
                 Log.e(PermissionActivity.TAG, "Data synced");

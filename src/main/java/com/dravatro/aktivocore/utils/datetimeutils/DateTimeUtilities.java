@@ -34,8 +34,7 @@ public final class DateTimeUtilities {
     }
 
     public final LocalDate addYears(LocalDate calendarDate, int i) {
-        calendarDate.plusYears(i);
-        return calendarDate;
+        return calendarDate.plusYears(i);
     }
 
     /**
@@ -56,8 +55,7 @@ public final class DateTimeUtilities {
         }
 
         public final LocalDate addYears(LocalDate calendarDate, int i) {
-            calendarDate.plusYears(i);
-            return calendarDate;
+            return calendarDate.plusYears(i);
         }
     }
 }

@@ -10,7 +10,11 @@ import io.reactivex.observers.DisposableObserver
 import retrofit2.HttpException
 
 abstract class AKObserver<T : Any> : DisposableObserver<T>() {
-    private var errorData: ErrorData? = null
+    private var mErrorData: ErrorData? = null
+
+    // Subclasses written in Kotlin read the error as a property; it is what getErrorData() returns.
+    val errorData: ErrorData
+        @JvmName("errorData") get() = getErrorData(null)
 
     fun getErrorData(): ErrorData = getErrorData(null)
 
@@ -20,33 +24,33 @@ abstract class AKObserver<T : Any> : DisposableObserver<T>() {
      */
     fun getErrorData(defaultErrorMessage: String?): ErrorData {
         if (defaultErrorMessage != null)
-            errorData = ErrorData(ErrorEnum.UNKNOWN, Throwable(defaultErrorMessage), defaultErrorMessage)
+            mErrorData = ErrorData(ErrorEnum.UNKNOWN, Throwable(defaultErrorMessage), defaultErrorMessage)
         else {
-            if (errorData == null) {
-                errorData = ErrorData(ErrorEnum.UNKNOWN, Throwable(), "")
+            if (mErrorData == null) {
+                mErrorData = ErrorData(ErrorEnum.UNKNOWN, Throwable(), "")
             }
         }
-        return errorData!!
+        return mErrorData!!
     }
 
     override fun onNext(t: T) {}
     override fun onError(throwable: Throwable) {
-        // Throwables that are not yf4 leave errorData unchanged.
+        // Throwables that are not HttpException leave errorData unchanged.
         if (throwable is HttpException) {
-            if (throwable.e() != null && throwable.e()!!.e() != null) {
+            if (throwable.response() != null && throwable.response()!!.errorBody() != null) {
                 try {
                     // If any link in the chain is null, string is null and the message falls back
                     // to "".
-                    val string = throwable.e()!!.e()?.e()?.let { String(it, Charsets.b) }
+                    val string = throwable.response()!!.errorBody()?.bytes()?.let { String(it, Charsets.UTF_8) }
                     val error: ErrorDataSchema? = GsonFactory.getGson()?.fromJson(string, ErrorDataSchema::class.java)
-                    errorData = ErrorData(ErrorEnum.HTTP_CONNECTION_ERROR, throwable, error?.errorSchema?.message
+                    mErrorData = ErrorData(ErrorEnum.HTTP_CONNECTION_ERROR, throwable, error?.errorSchema?.message
                             ?: "")
                 } catch (ex: IOException) {
-                    errorData = ErrorData(ErrorEnum.UNKNOWN, throwable, throwable.d())
+                    mErrorData = ErrorData(ErrorEnum.UNKNOWN, throwable, throwable.message())
                     ex.printStackTrace()
                 }
             } else
-                errorData = ErrorData(ErrorEnum.UNKNOWN, throwable, throwable.d())
+                mErrorData = ErrorData(ErrorEnum.UNKNOWN, throwable, throwable.message())
         }
     }
 

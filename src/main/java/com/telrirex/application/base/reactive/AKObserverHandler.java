@@ -57,7 +57,7 @@ public final class AKObserverHandler implements DisposableContainer {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
         // These are the same default options every overload without an options argument uses.
-        AKObserverOptions akObserverOptions = new AKObserverOptions(false, false, null, false, 15, null);
+        AKObserverOptions akObserverOptions = new AKObserverOptions();
         subscribe(observable, AKObserver, akObserverOptions);
     }
 
@@ -79,7 +79,7 @@ public final class AKObserverHandler implements DisposableContainer {
     public final <T> void subscribe(@NotNull Observable<T> observable, @NotNull AKObserver<T> AKObserver) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
-        subscribe(observable, AKObserver, new AKObserverOptions(false, false, null, false, 15, null));
+        subscribe(observable, AKObserver, new AKObserverOptions());
     }
 
     /**
@@ -88,7 +88,7 @@ public final class AKObserverHandler implements DisposableContainer {
     public final <T> void subscribe(@NotNull Single<T> observable, @NotNull AKObserver<T> AKObserver) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
-        subscribe(observable, AKObserver, new AKObserverOptions(false, false, null, false, 15, null));
+        subscribe(observable, AKObserver, new AKObserverOptions());
     }
 
     /**
@@ -123,7 +123,7 @@ public final class AKObserverHandler implements DisposableContainer {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
         Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
-        subscribe(observable, rxMapper, AKObserver, new AKObserverOptions(false, false, null, false, 15, null));
+        subscribe(observable, rxMapper, AKObserver, new AKObserverOptions());
     }
 
     /**
@@ -146,7 +146,7 @@ public final class AKObserverHandler implements DisposableContainer {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
         Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
-        subscribe(observable, rxMapper, AKObserver, new AKObserverOptions(false, false, null, false, 15, null));
+        subscribe(observable, rxMapper, AKObserver, new AKObserverOptions());
     }
 
     /**
@@ -181,7 +181,7 @@ public final class AKObserverHandler implements DisposableContainer {
         observerMap.put(AKObserver, data);
         // The map step runs before doOnNext, so onResponse receives the converted value. An
         // exception thrown by convert arrives as an error and removes the entry.
-        observable.map(value -> subscribe$lambda$3(rxMapper, value))
+        observable.map(value -> (R) subscribe$lambda$3(rxMapper, value))
                 .doOnNext(value -> subscribe$lambda$4(this, AKObserver, value))
                 .doOnError(throwable -> subscribe$lambda$5(this, AKObserver, throwable))
                 .doOnComplete(() -> subscribe$lambda$6(this, AKObserver))

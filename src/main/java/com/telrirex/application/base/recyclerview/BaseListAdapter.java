@@ -61,6 +61,16 @@ public abstract class BaseListAdapter extends ListAdapter<RecyclerItem, Recycler
     }
 
 
+    @Nullable
+    public final AdapterListener getListener() {
+        return listener;
+    }
+
+    @Nullable
+    public final Personalizations getPersonalizations() {
+        return personalizations;
+    }
+
     public final void setListener(@Nullable AdapterListener listener) {
         this.listener = listener;
     }

@@ -7,5 +7,5 @@ import java.util.HashMap
 /**
  * featureMap is nullable and holds at most one Feature per FeatureEnum key.
  */
-data class FeatureConfig(val appName: String,
+data class FeatureConfig(val partnerName: String,
                          val featureMap: HashMap<FeatureEnum, Feature>?)

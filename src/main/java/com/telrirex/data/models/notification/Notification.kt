@@ -5,9 +5,7 @@ import android.os.Parcelable
 import com.telrirex.utils.enums.NotificationEnum
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class Notification(
     val id: Int,
     @Expose

@@ -2,9 +2,7 @@ package com.telrirex.data.models.notification
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class NotificationChannelSettingsData(
     val name: String?,
     val status: Int?

@@ -2,12 +2,10 @@ package com.telrirex.data.models.notification
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelled field by field, and every value is a required string.
  */
-@Parcelize
 data class NotificationData(
     val notificationId: String,
     val notificationType: String,

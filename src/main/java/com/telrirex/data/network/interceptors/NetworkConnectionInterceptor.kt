@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import com.telrirex.application.managers.TelrirexCoreManager
-import com.telrirex.utils.NoConnectivityException
+import com.dravatro.aktivocore.exceptions.NoConnectivityException
 import java.io.IOException
 import javax.inject.Inject
 import okhttp3.Interceptor

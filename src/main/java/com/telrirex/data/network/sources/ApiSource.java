@@ -73,7 +73,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postListSocial")
-    @Nullable
      Object getFeedList(
             @Field("member_id") @NonNull String memberId,
             @Field("page") int page,
@@ -82,7 +81,6 @@ public interface ApiSource {
 
     @FormUrlEncoded
     @POST("postDisplayProfile")
-    @Nullable
      Object fetchProfileDetails(
             @Field("member_id") @Nullable String memberId,
             @NonNull Continuation<? super ApiResponse<ProfileDetailsSchema>> continuation
@@ -95,7 +93,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postUpdateProfile")
-    @Nullable
      Object callUpdateProfile(
             @FieldMap @NonNull Map<String, String> data,
             @NonNull Continuation<? super ApiResponse<String>> continuation
@@ -108,7 +105,6 @@ public interface ApiSource {
      */
     @Multipart
     @POST("postUpdateProfile")
-    @Nullable
      Object callUpdateProfileWithImage(
             @PartMap @NonNull Map<String, RequestBody> data,
             @Part @Nullable MultipartBody.Part profileImage,
@@ -121,7 +117,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postSocialFeedback")
-    @Nullable
      Object callPostLikeUnLikeApi(
             @Field("member_id") @NonNull String memberId,
             @Field("social_id") @NonNull String socialId,
@@ -136,7 +131,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postSocialTakeAction")
-    @Nullable
      Object unfollowUser(
             @Field("action_taken_member_id") @Nullable String actionTakenMemberId,
             @Field("member_id") @Nullable String memberId,
@@ -149,7 +143,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postSocialTakeAction")
-    @Nullable
      Object hidePost(
             @Field("action_taken_member_id") @Nullable String actionTakenMemberId,
             @Field("social_timeline_id") @Nullable String socialTimelineId,
@@ -159,7 +152,6 @@ public interface ApiSource {
 
     @FormUrlEncoded
     @POST("postDeletePost")
-    @Nullable
      Object deletePost(
             @Field("social_id") @Nullable String socialId,
             @NonNull Continuation<? super ApiResponse<?>> continuation
@@ -171,7 +163,6 @@ public interface ApiSource {
      */
     @Multipart
     @POST("postSocial")
-    @Nullable
      Object callPostUploadImageVideo(
             @Part("member_id") @Nullable RequestBody memberId,
             @Part("text") @Nullable RequestBody text,
@@ -185,7 +176,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postSocial")
-    @Nullable
      Object callPostUploadLink(
             @Field("member_id") @Nullable String memberId,
             @Field("text") @Nullable String text,
@@ -202,7 +192,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postSocial")
-    @Nullable
      Object callPostUploadStatus(
             @Field("member_id") @Nullable String memberId,
             @Field("text") @Nullable String text,
@@ -211,7 +200,6 @@ public interface ApiSource {
 
     @FormUrlEncoded
     @POST("postRegisterDevice")
-    @Nullable
      Object registerDevice(
             @Field("member_id") @Nullable String memberId,
             @Field("device_id") @Nullable String deviceId,
@@ -226,7 +214,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postSocialTakeAction")
-    @Nullable
      Object reportUser(
             @Field("action_taken_member_id") @NonNull String actionTakenMemberId,
             @Field("member_id") @NonNull String memberId,
@@ -239,7 +226,6 @@ public interface ApiSource {
 
     @FormUrlEncoded
     @POST("postSocialFeedback")
-    @Nullable
      Object callPostCommentApi(
             @Field("member_id") @NonNull String memberId,
             @Field("social_id") @NonNull String socialId,
@@ -253,7 +239,6 @@ public interface ApiSource {
      * together. feedId fills the path segment.
      */
     @GET("api/social/posts/{feedId}/?include=likes,comments")
-    @Nullable
      Object getFeedDetails(
             @Path("feedId") @NonNull String feedId,
             @NonNull Continuation<? super ApiResponse<FeedDetailsSchema>> continuation
@@ -265,7 +250,6 @@ public interface ApiSource {
      */
     @FormUrlEncoded
     @POST("postListSocial")
-    @Nullable
      Object getSingleFeedDetails(
             @Field("post_id") @NonNull String postId,
             @NonNull Continuation<? super ApiResponse<FeedSchema>> continuation
@@ -273,7 +257,6 @@ public interface ApiSource {
 
     @FormUrlEncoded
     @POST("logOut")
-    @Nullable
      Object clearToken(
             @Field("member_id") @Nullable String memberId,
             @NonNull Continuation<? super ApiResponse<String>> continuation
@@ -284,14 +267,12 @@ public interface ApiSource {
      * Sends no body or fields, unlike the Fitbit and Garmin calls, which pass member_id.
      */
     @POST("api/googlefit/connect")
-    @Nullable
     Object connectGoogleFitCloud(
             @NonNull Continuation<? super ApiResponse<ConnectTrackerUserSchema>> continuation
     );
 
     @POST("api/fitbit/connect")
     @FormUrlEncoded
-    @Nullable
     Object createFitbitUser(
             @Field("member_id") @Nullable String memberId,
             @NonNull Continuation<? super ApiResponse<ConnectTrackerUserSchema>> continuation
@@ -299,7 +280,6 @@ public interface ApiSource {
 
     @POST("api/garmin/connect")
     @FormUrlEncoded
-    @Nullable
     Object createGarminUser(
             @Field("member_id") @Nullable String memberId,
             @NonNull Continuation<? super ApiResponse<ConnectTrackerUserSchema>> continuation
@@ -328,7 +308,6 @@ public interface ApiSource {
      * Create with a typed body, and the response body is not bound to a schema.
      */
     @POST("api/users/{userId}/connectedDevices")
-    @Nullable
      Object postConnectedDevices(
             @Path("userId") @Nullable String userId,
             @Body @Nullable ConnectedDeviceDataForPostSchema param,
@@ -340,7 +319,6 @@ public interface ApiSource {
      * A POST despite the name. The map is sent as the JSON body and the share data comes back.
      */
     @POST("api/users/{userId}/shares/telrirexScore")
-    @Nullable
      Object getDataToShareNPScore(
             @Path("userId") @Nullable String userId,
             @NonNull @Body HashMap<String, Object> data,
@@ -351,14 +329,12 @@ public interface ApiSource {
      * A POST with no body, where userId alone selects the referral share.
      */
     @POST("api/users/{userId}/shares/referral")
-    @Nullable
      Object getShareableData(
             @Path("userId") @Nullable String userId,
             @NonNull Continuation<? super ApiResponse<ShareSchema>> continuation
     );
 
     @POST("api/personalize")
-    @Nullable
      Object personalize(
             @Body @Nullable JsonObject param,
             @NonNull Continuation<? super ApiResponse<PersonalizeSchema>> continuation
@@ -369,7 +345,6 @@ public interface ApiSource {
      * A null page drops the page query entirely rather than sending an empty value.
      */
     @GET("api/advertisement/posts")
-    @Nullable
      Object getAdvertisements(
             @Query("page") @Nullable Integer page,
             @NonNull Continuation<? super ApiResponse<List<NpFeedSchema>>> continuation
@@ -380,7 +355,6 @@ public interface ApiSource {
      * out.
      */
     @GET("api/users/{userId}/challenges")
-    @Nullable
      Object getChallengeList(
             @Path("userId") @Nullable String userId,
             @Query("ended") boolean isEnded,
@@ -388,7 +362,6 @@ public interface ApiSource {
     );
 
     @GET("api/users/{userId}/challenges/{challengeId}")
-    @Nullable
      Object getChallengeById(
             @Path("userId") @Nullable String userId,
             @Path("challengeId") @Nullable String challengeId,
@@ -401,7 +374,6 @@ public interface ApiSource {
      * getLeaderboardList.
      */
     @GET("api/users/{userId}/challenges/{challengeId}?excludes[]=leaderboard")
-    @Nullable
      Object getChallengeByIdWithoutLeaderboard(
             @Path("userId") @Nullable String userId,
             @Path("challengeId") @Nullable String challengeId,
@@ -414,7 +386,6 @@ public interface ApiSource {
      * skip=40, limit=20.
      */
     @GET("/api/users/{userId}/challenges/{challengeId}/leaderboard")
-    @Nullable
      Object getLeaderboardList(
             @Path("userId") @Nullable String userId,
             @Path("challengeId") @Nullable String challengeId,
@@ -424,7 +395,6 @@ public interface ApiSource {
     );
 
     @GET("api/games")
-    @Nullable
      Object getCurrentRiseGame(
             @NonNull Continuation<? super ApiResponse<CurrentGameDataSchema>> continuation
     );
@@ -434,7 +404,6 @@ public interface ApiSource {
      * omitted. getRGPWeeklyPoints differs only in queryType and response type.
      */
     @GET("api/games/{companyId}/gamepoints?queryType=dailyData")
-    @Nullable
      Object getRGPDailyPoints(
             @Path("companyId") @Nullable String companyId,
             @Query("startDate") @Nullable String startDate,
@@ -443,7 +412,6 @@ public interface ApiSource {
     );
 
     @GET("api/games/{companyId}/gamepoints?queryType=weeklyDataBreakdown")
-    @Nullable
      Object getRGPWeeklyPoints(
             @Path("companyId") @Nullable String companyId,
             @Query("startDate") @Nullable String startDate,
@@ -452,7 +420,6 @@ public interface ApiSource {
     );
 
     @GET("api/games/{gameId}/rewards")
-    @Nullable
      Object getRiseGameRewards(
             @Path("gameId") @Nullable String gameId,
             @NonNull Continuation<? super ApiResponse<RewardsDataSchema>> continuation
@@ -462,7 +429,6 @@ public interface ApiSource {
      * Enrolling is a PATCH of the user's challenge carrying whatever keys data holds.
      */
     @PATCH("api/users/{userId}/challenges/{challengeId}")
-    @Nullable
      Object enrollToChallenge(
             @Path("userId") @Nullable String userId,
             @Path("challengeId") @Nullable String challengeId,
@@ -471,7 +437,6 @@ public interface ApiSource {
     );
 
     @POST("api/insights")
-    @Nullable
      Object getTelrirexScoreGeneralStat(
             @Nullable @Body JsonObject param,
             @NonNull Continuation<? super ApiResponse<TelrirexScoreInsightsSchema>> continuation
@@ -482,7 +447,6 @@ public interface ApiSource {
      * name.
      */
     @PATCH("api/users/{member_id}")
-    @Nullable
      Object updateTimezone(
             @Path("member_id") @Nullable String memberId,
             @Nullable @Body HashMap<String, Object> data,
@@ -493,7 +457,6 @@ public interface ApiSource {
      * The whole list goes as one JSON array, so several intakes are posted in a single request.
      */
     @POST("api/hydration/waterintakes")
-    @Nullable
      Object addWaterIntake(
             @Body @Nullable ArrayList<WaterIntakeSchema> waterIntakeSchemas,
             @NonNull Continuation<? super ApiResponse<?>> continuation
@@ -505,7 +468,6 @@ public interface ApiSource {
      * two dates.
      */
     @GET("api/hydration/waterintakes")
-    @Nullable
      Object getWaterIntakeHistory(
             @Query("limit") int limit,
             @Query("skip") int skip,
@@ -519,7 +481,6 @@ public interface ApiSource {
      * sortBy.
      */
     @GET("api/hydration/waterintakes")
-    @Nullable
      Object getWaterIntakeLatest(
             @Query("limit") int limit,
             @Query("orderBy") @NonNull String orderBy,
@@ -528,20 +489,17 @@ public interface ApiSource {
     );
 
     @GET("api/hydration/intakerecommendations")
-    @Nullable
      Object getWaterIntakeRecommendations(
             @NonNull Continuation<? super ApiResponse<ArrayList<WaterIntakeRecommendationDataSchema>>> continuation
     );
 
     @POST("api/manualoverride/sleep")
-    @Nullable
      Object manuallyOverrideSleepData(
             @Body @Nullable JsonObject param,
             @NonNull Continuation<? super ApiResponse<?>> continuation
     );
 
     @GET("diabetes/users/{userId}/physiological-markers")
-    @Nullable
      Object getPhyMarkers(
             @Path("userId") @Nullable String userId,
             @NonNull Continuation<? super ApiResponse<List<PhyMarkerSchema>>> continuation
@@ -552,7 +510,6 @@ public interface ApiSource {
      * template.
      */
     @GET("diabetes/users/{userId}/physiological-markers/weight")
-    @Nullable
      Object getValuesForWeight(
             @Path("userId") @Nullable String userId,
             @Query("page_size") @Nullable Integer pageSize,
@@ -564,7 +521,6 @@ public interface ApiSource {
      * markerName picks the marker and must match the element type each method parses.
      */
     @GET("diabetes/users/{userId}/physiological-markers/{markerName}")
-    @Nullable
      Object getValuesForHba1c(
             @Path("userId") @Nullable String userId,
             @Path("markerName") @Nullable String markerName,
@@ -573,7 +529,6 @@ public interface ApiSource {
     );
 
     @GET("diabetes/users/{userId}/physiological-markers/{markerName}")
-    @Nullable
      Object getValuesForBp(
             @Path("userId") @Nullable String userId,
             @Path("markerName") @Nullable String markerName,
@@ -582,7 +537,6 @@ public interface ApiSource {
     );
 
     @GET("nutrition/users/{userId}/fibre-log")
-    @Nullable
      Object getFibreLog(
             @Path("userId") @Nullable String userId,
             @Query("page_size") @Nullable Integer pageSize,
@@ -594,7 +548,6 @@ public interface ApiSource {
      * to getFibreLog.
      */
     @GET("nutrition/users/{userId}/fibre-log")
-    @Nullable
      Object getFibreLogWithLastValue(
             @Path("userId") @Nullable String userId,
             @Query("page_size") @Nullable Integer pageSize,
@@ -606,7 +559,6 @@ public interface ApiSource {
      * The map becomes the JSON body, and the reply is parsed as a single log entry.
      */
     @POST("nutrition/users/{userId}/fibre-log")
-    @Nullable
      Object postFibreLog(
             @Path("userId") @Nullable String userId,
             @NonNull @Body HashMap<String, Object> data,
@@ -614,13 +566,11 @@ public interface ApiSource {
     );
 
     @GET("nutrition/users/{userId}/fibre-log-config")
-    @Nullable
      Object getFibreLogConfig(
             @Path("userId") @Nullable String userId,
             @NonNull Continuation<? super ApiResponse<FibreLogConfigSchema>> continuation
     );
     @GET("nutrition/users/{userId}/recipes")
-    @Nullable
      Object getRecipeList(
             @Path("userId") @Nullable String userId,
             @Query("page_size") @Nullable Integer pageSize,
@@ -628,7 +578,6 @@ public interface ApiSource {
     );
 
     @GET("nutrition/users/{userId}/ingredients")
-    @Nullable
      Object getIngredientList(
             @Path("userId") @Nullable String userId,
             @Query("page_size") @Nullable Integer pageSize,
@@ -640,7 +589,6 @@ public interface ApiSource {
      * caller reads success from the status code.
      */
     @POST("diabetes/users/{userId}/physiological-markers/{markerName}")
-    @Nullable
      Object postPhysiologicalMarker(
             @Path("userId") @Nullable String memberId,
             @Path("markerName") @Nullable String markerName,
@@ -649,7 +597,6 @@ public interface ApiSource {
     );
 
     @GET("diabetes/users/{userId}/physiological-markers/{markerName}")
-    @Nullable
      Object getValuesForPhyMarkers(
             @Path("userId") @Nullable String memberId,
             @Path("markerName") @Nullable String markerName,
@@ -658,7 +605,6 @@ public interface ApiSource {
     );
 
     @GET("diabetes/users/{userId}/diabetesrisk-quiz/detail")
-    @Nullable
      Object getQuizDetail(
             @Path("userId") @Nullable String memberId,
             @NonNull Continuation<? super ApiResponse<RiskQuestionnaireSchema>> continuation
@@ -668,7 +614,6 @@ public interface ApiSource {
      * A POST despite the name. The answers map goes in the body and the scored result comes back.
      */
     @POST("diabetes/users/{userId}/diabetesrisk-quiz")
-    @Nullable
      Object getQuizResult(
             @Path("userId") @Nullable String memberId,
             @NonNull @Body HashMap<String, Object> data,

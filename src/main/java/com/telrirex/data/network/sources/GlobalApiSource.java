@@ -16,7 +16,6 @@ public interface GlobalApiSource {
      * Posts param as JSON to api/discovery and parses the reply into HostNameSchema.
      */
     @POST("api/discovery")
-    @Nullable
      Object getHostName(
             @Body @Nullable JsonObject param,
             @NonNull Continuation<? super ApiResponse<HostNameSchema>> continuation

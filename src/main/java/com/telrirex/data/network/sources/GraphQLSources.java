@@ -17,7 +17,6 @@ public interface GraphQLSources {
     //To get badge details
    @GraphQuery("user_badges_by_date")
     @POST("graphql/user/{userId}")
-    @Nullable
     Object getBadgesByDate(
             @Path("userId") @Nullable String userId,
            @Body @Nullable RequestBody param,

@@ -29,7 +29,6 @@ public interface LoginApiSource {
 
     @FormUrlEncoded
     @POST("postVerifyOTP")
-    @Nullable
      Object verifyOtp(
             @Field("email") @Nullable String email,
             @Field("otp") @Nullable String otp,
@@ -39,7 +38,6 @@ public interface LoginApiSource {
 
     @FormUrlEncoded
     @POST("postSignIn")
-    @Nullable
      Object verifyEmail(
             @Field("email") @Nullable String email,
             @Field("datetime") @Nullable String datetime,
@@ -50,13 +48,11 @@ public interface LoginApiSource {
      * Parsed as ApiSchema2 rather than ApiResponse like the other calls.
      */
     @POST("postFlashScreen")
-    @Nullable
      Object getIntroData(
             @NonNull Continuation<? super ApiSchema2<ArrayList<IntroSchema>>> continuation
     );
 
     @POST("postCMS")
-    @Nullable
      Object getCMSData(
             @NonNull Continuation<? super ApiResponse<ArrayList<CmsDataSchema>>> continuation
     );
@@ -66,7 +62,6 @@ public interface LoginApiSource {
      */
     @FormUrlEncoded
     @POST("api/auth/onboard")
-    @Nullable
      Object onboard(
             @Field("email") @Nullable String memberId,
             @Field("clientId") @Nullable String deviceId,
@@ -74,14 +69,12 @@ public interface LoginApiSource {
     );
 
     @POST("send-otp")
-    @Nullable
      Object sendOtp(
             @Body @Nullable JsonObject param,
             @NonNull Continuation<? super ApiResponse<?>> continuation
     );
 
     @POST("verify-otp")
-    @Nullable
      Object verifyOtp(
             @Body @Nullable JsonObject param,
             @NonNull Continuation<? super ApiResponse<OtpVerificationSchema>> continuation
@@ -92,7 +85,6 @@ public interface LoginApiSource {
      * kept for tokenAccessCode.
      */
     @GET("authorize-promo-code")
-    @Nullable
      Object authorizeAccessCode(
             @Query("client_id") @Nullable String clientId,
             @Query("state") @Nullable String state,
@@ -111,7 +103,6 @@ public interface LoginApiSource {
      */
     @POST("token-promo-code")
     @FormUrlEncoded
-    @Nullable
      Object tokenAccessCode(
             @Field("client_id") @Nullable String clientId,
             @Field("grant_type") @Nullable String grantType,

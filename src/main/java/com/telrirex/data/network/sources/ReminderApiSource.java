@@ -30,29 +30,23 @@ public interface ReminderApiSource {
      * differ only by HTTP method.
      */
     @GET("api/reminder/{id}")
-    @Nullable
     Object getReminder(@Path("id") @Nullable String reminderId, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
 
     /**
      * The type is sent as the reminderType query parameter, not in the path.
      */
     @GET("api/reminder/frequencies")
-    @Nullable
     Object getReminderFrequenciesList(@Query("reminderType") @Nullable String reminderType, @NonNull Continuation<? super ApiResponse<ArrayList<FrequencySchema>>> continuation);
 
     @POST("api/reminder")
-    @Nullable
     Object addReminder(@Body @NonNull JsonObject addReminderObject, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
 
     @PUT("api/reminder/{id}")
-    @Nullable
     Object updateReminder(@Path("id") @Nullable String id, @Body @NonNull JsonObject updateReminderObject, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
 
     @DELETE("api/reminder/{id}")
-    @Nullable
     Object deleteReminder(@Path("id") @Nullable String id, @NonNull Continuation<? super ApiResponse<ReminderTypeListSchema>> continuation);
 
     @GET("api/reminder/configs")
-    @Nullable
     Object getReminderConfig(@NonNull Continuation<? super ApiResponse<ReminderConfigSchema>> continuation);
 }

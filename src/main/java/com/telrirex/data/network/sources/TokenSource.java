@@ -15,6 +15,5 @@ public interface TokenSource {
      */
     @FormUrlEncoded
     @POST("oauth/token")
-    @Nullable
     Object getNewToken(@Nullable @Field("grant_type") String grantType, @Nullable @Field("refresh_token") String refreshToken, @Nullable @Field("client_id") String clientId, @NonNull Continuation<? super RefreshTokenSchema> continuation);
 }

@@ -1,5 +1,6 @@
 package com.telrirex.data.oldcode.response;
 
+import com.telrirex.data.oldcode.db.Aktivodb;
 import com.raizlabs.android.dbflow.annotation.PrimaryKey;
 import com.raizlabs.android.dbflow.annotation.Table;
 import com.raizlabs.android.dbflow.sql.language.SQLite;
@@ -10,7 +11,7 @@ import java.util.List;
 /**
  * allFields = true makes both title and _id columns, and Teams_Table must keep matching columns.
  */
-@Table(database = AIghtDatabase.class, tableName = Teams.TABLE_NAME, allFields = true)
+@Table(database = Aktivodb.class, tableName = Teams.TABLE_NAME, allFields = true)
 public class Teams extends BaseModel {
     public static final String TABLE_NAME = "teams";
 

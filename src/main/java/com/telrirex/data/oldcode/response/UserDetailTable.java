@@ -1,5 +1,6 @@
 package com.telrirex.data.oldcode.response;
 
+import com.telrirex.data.oldcode.db.Aktivodb;
 import com.raizlabs.android.dbflow.annotation.PrimaryKey;
 import com.raizlabs.android.dbflow.annotation.Table;
 import com.raizlabs.android.dbflow.structure.BaseModel;
@@ -8,7 +9,7 @@ import com.raizlabs.android.dbflow.structure.BaseModel;
  * Despite the class name, the table is called "refreshtokentable", and queries by table name must
  * use that value. allFields = true maps every field, including the arrays, to the table.
  */
-@Table(database = AIghtDatabase.class, tableName = UserDetailTable.TABLE_NAME, allFields = true)
+@Table(database = Aktivodb.class, tableName = UserDetailTable.TABLE_NAME, allFields = true)
 public class UserDetailTable extends BaseModel {
 
     public static final String TABLE_NAME = "refreshtokentable";

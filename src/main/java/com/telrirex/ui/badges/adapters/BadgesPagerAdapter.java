@@ -2,7 +2,7 @@ package com.telrirex.ui.badges.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
  * Pages and titles live in two parallel lists that addFragment keeps the same length. The page
  * count comes from the fragment list alone.
  */
-public final class BadgesPagerAdapter extends k {
+public final class BadgesPagerAdapter extends FragmentPagerAdapter {
   @NonNull
   private final ArrayList<Fragment> mFragmentList = new ArrayList<>();
 

@@ -50,6 +50,6 @@ public class EventDecorator implements DayViewDecorator {
     @Override
     public void decorate(DayViewFacade view) {
         view.addSpan(new ForegroundColorSpan(Color.WHITE));
-        view.k(drawable);
+        view.setBackgroundDrawable(drawable);
     }
 }

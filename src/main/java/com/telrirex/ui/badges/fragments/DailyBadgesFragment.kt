@@ -389,18 +389,18 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
             if (isLoading != null && isLoading!!) {
                 dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
                 dataBinding.rootLayout.visibility = View.GONE
-                dataBinding.shimmerFrameLayout.g()
+                dataBinding.shimmerFrameLayout.startShimmer()
             } else {
                 dataBinding.shimmerFrameLayout.visibility = View.GONE
                 dataBinding.rootLayout.visibility = View.VISIBLE
-                dataBinding.shimmerFrameLayout.h()
+                dataBinding.shimmerFrameLayout.stopShimmer()
             }
         })
 
         badgeViewModel?.goalListMutableLiveData?.observe(viewLifecycleOwner, Observer { goalEvent ->
             val goalList = goalEvent.contentIfNotHandled
             goalsAdapter = GoalsAdapter(
-                activity = activity!!,
+                context = activity!!,
                 goalList = goalList,
                 listener = object : GoalsAdapter.OnGoalsClickListener {
                     override fun onGoalsClick(position: Int) {
@@ -421,14 +421,14 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
             val badgeList = badgeEvent.contentIfNotHandled
 
             // badgeList must be non-null here, or the !! throws.
-            val adapter = AllBadgeTypeAdapter(activity = activity!!, badgeList = badgeList!!)
+            val adapter = AllBadgeTypeAdapter(context = activity!!, allBadgeTypeList = badgeList!!)
             dataBinding.allBadgeTypesRV.let {
                 it.layoutManager = LinearLayoutManager(it.context)
                 it.adapter = adapter
             }
         })
 
-        homeViewModel?.badgeLiveData?.observe(viewLifecycleOwner, Observer { badgeEvent ->
+        homeViewModel?.getBadgeLiveData()?.observe(viewLifecycleOwner, Observer { badgeEvent ->
             homeStats = HomeDataRepository.getHomeDataDate(refDate!!)
             // The header is shown first. If there is still no badge, setDailyBadge hides it again
             // and loads only the goals.

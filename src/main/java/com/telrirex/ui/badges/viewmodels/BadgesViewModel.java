@@ -14,7 +14,8 @@ import com.telrirex.data.models.badges.Goal;
 import com.telrirex.data.models.base.ErrorData;
 import com.telrirex.data.models.home.HomeStats;
 import com.telrirex.data.repositories.BadgesApiRepositoryImpl;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
+import com.telrirex.utils.enums.ApiEnum;
 import com.telrirex.utils.enums.ErrorEnum;
 import com.dravatro.aktivocore.data.models.badges.TelrirexBadgeType;
 import com.dravatro.aktivocore.data.models.badges.TelrirexGoalType;
@@ -97,7 +98,7 @@ public final class BadgesViewModel extends BaseViewModel {
      * Every error is reported as UNKNOWN with the same fixed message.
      */
     public void callAllBadgeTypes(){
-        getLoading().r(new LiveDataEventFactory<>(true));
+        getLoading().setValue(new LiveDataEventFactory<>(true));
         AKObserverHandler handler = getHandler();
         Single source = telrirexCoreManager.getTelrirexManager().queryAllBadges();
         handler.subscribe(source, new AKObserver<List<TelrirexBadgeType>>(){
@@ -105,23 +106,23 @@ public final class BadgesViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NotNull Throwable t) {
                         super.onError(t);
-                        getLoading().r(new LiveDataEventFactory<>(false));
-                        getErrorMutableLiveData().r(new LiveDataEventFactory<>(new ErrorData(ErrorEnum.UNKNOWN,
-                                t, "Something went wrong. Try again later.")));
+                        getLoading().setValue(new LiveDataEventFactory<>(false));
+                        getErrorMutableLiveData().setValue(new LiveDataEventFactory<>(new ErrorData(ErrorEnum.UNKNOWN,
+                                t, "Something went wrong. Try again later.", ApiEnum.NONE, false)));
                     }
 
                     @Override
                     public void onNext(@NotNull List<TelrirexBadgeType> t) {
                         super.onNext(t);
-                        getLoading().r(new LiveDataEventFactory<>(false));
-                        allBadgeTypesMutableLiveData.r(new LiveDataEventFactory<>(t));
+                        getLoading().setValue(new LiveDataEventFactory<>(false));
+                        allBadgeTypesMutableLiveData.setValue(new LiveDataEventFactory<>(t));
 
                     }
                 });
     }
 
     public void callBadgesSummary(Date yesterday){
-        getLoading().r(new LiveDataEventFactory<>(true));
+        getLoading().setValue(new LiveDataEventFactory<>(true));
         // The variable startDate holds the given date and endDate holds the fixed mid-2019 date.
         // They are passed as (endDate, startDate), so the query receives the mid-2019 date first.
         String startDate = getFormattedDate(yesterday);
@@ -134,16 +135,16 @@ public final class BadgesViewModel extends BaseViewModel {
                     @Override
                     public void onNext(@NotNull BadgeSummary t) {
                         super.onNext(t);
-                        getLoading().r(new LiveDataEventFactory<>(false));
-                        badgeSummaryMutableLiveData.r(new LiveDataEventFactory<>(t));
+                        getLoading().setValue(new LiveDataEventFactory<>(false));
+                        badgeSummaryMutableLiveData.setValue(new LiveDataEventFactory<>(t));
                     }
 
                     @Override
                     public void onError(@NotNull Throwable t) {
                         super.onError(t);
-                        getLoading().r(new LiveDataEventFactory<>(false));
-                        getErrorMutableLiveData().r(new LiveDataEventFactory<>(new ErrorData(ErrorEnum.UNKNOWN,
-                                t, "Something went wrong. Try again later.")));
+                        getLoading().setValue(new LiveDataEventFactory<>(false));
+                        getErrorMutableLiveData().setValue(new LiveDataEventFactory<>(new ErrorData(ErrorEnum.UNKNOWN,
+                                t, "Something went wrong. Try again later.", ApiEnum.NONE, false)));
                     }
                 });
     }
@@ -163,7 +164,7 @@ public final class BadgesViewModel extends BaseViewModel {
      */
     public void callBadgesHistory(LocalDate calendarDate, final boolean isCurrentMonth){
 
-        getLoading().r(new LiveDataEventFactory<>(true));
+        getLoading().setValue(new LiveDataEventFactory<>(true));
         String startDate;
         String endDate ;
 
@@ -193,17 +194,17 @@ public final class BadgesViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NotNull Throwable t) {
                         super.onError(t);
-                        getLoading().r(new LiveDataEventFactory<>(false));
-                        getErrorMutableLiveData().r(new LiveDataEventFactory<>(new ErrorData(ErrorEnum.UNKNOWN,
-                                t, "Something went wrong. Try again later.")));
+                        getLoading().setValue(new LiveDataEventFactory<>(false));
+                        getErrorMutableLiveData().setValue(new LiveDataEventFactory<>(new ErrorData(ErrorEnum.UNKNOWN,
+                                t, "Something went wrong. Try again later.", ApiEnum.NONE, false)));
                     }
 
                     @Override
                     public void onNext(@NotNull Map<LocalDate, HistoryBadgeType> t) {
                         super.onNext(t);
-                        getLoading().r(new LiveDataEventFactory<>(false));
+                        getLoading().setValue(new LiveDataEventFactory<>(false));
 
-                        badgeHistoryMutableLiveData.r(new LiveDataEventFactory<>(t));
+                        badgeHistoryMutableLiveData.setValue(new LiveDataEventFactory<>(t));
                     }
                 });
     }
@@ -222,7 +223,7 @@ public final class BadgesViewModel extends BaseViewModel {
             // unboxing null would throw.
             if (allTimeTotal!=null && allTimeTotal == 0) iter.remove();
         }
-        filteredBadgeSummaryMutableLiveData.r(new LiveDataEventFactory<>(newListBadgeSummary));
+        filteredBadgeSummaryMutableLiveData.setValue(new LiveDataEventFactory<>(newListBadgeSummary));
 
     }
     /**
@@ -271,7 +272,7 @@ public final class BadgesViewModel extends BaseViewModel {
         }
 
         // The list is posted only after all four goals have been added.
-        goalListMutableLiveData.r(new LiveDataEventFactory<>(badgeGoal));
+        goalListMutableLiveData.setValue(new LiveDataEventFactory<>(badgeGoal));
 
     }
 

@@ -2,7 +2,7 @@ package com.telrirex.ui.challenge.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.telrirex.ui.challenge.ChallenegesListFragment;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Pager over challenge list fragments. Each tab's fragment and title share the same index in two
  * parallel lists.
  */
-public final class ChallengePagerAdapter extends k {
+public final class ChallengePagerAdapter extends FragmentPagerAdapter {
     @NotNull
     private ArrayList<ChallenegesListFragment> fragmentList = new ArrayList<>();
     @NotNull

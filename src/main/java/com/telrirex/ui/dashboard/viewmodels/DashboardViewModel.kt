@@ -15,8 +15,8 @@ import com.telrirex.data.models.profile.ProfileDetails
 import com.telrirex.data.models.user.ConnectedDevicesData
 import com.telrirex.data.models.user.schema.ConnectedDeviceDataForPostSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.getUserProfileData
-import com.telrirex.utils.mapConnectedDevicesData
+import com.telrirex.utils.MappingUtilsKt.getUserProfileData
+import com.telrirex.utils.MappingUtilsKt.mapConnectedDevicesData
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import com.google.gson.JsonObject
 import io.reactivex.Observer

@@ -43,9 +43,9 @@ import com.telrirex.ui.feed.enums.PermissionEnum.STORAGE_PERMISSION_GRANTED
 import com.telrirex.ui.feed.enums.PermissionEnum.STORAGE_PERMISSION_NOT_DETERMINED
 import com.telrirex.ui.feed.enums.PermissionEnum.STORAGE_PERMISSION_PERMANENTLY_DENIED
 import com.telrirex.ui.feed.viewmodels.FeedViewModel
-import com.telrirex.utils.ImageCompression
+import com.dravatro.aktivocore.utils.ImageCompression
 import com.telrirex.utils.MediaPickerUtil
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackground
@@ -60,9 +60,9 @@ import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import unnamed.RichLinkData
-import unnamed.RichLinkListener
-import unnamed.RichLinkLoader
+import com.telrirex.ui.feed.richlink.RichLinkData
+import com.telrirex.ui.feed.richlink.RichLinkListener
+import com.telrirex.ui.feed.richlink.RichLinkLoader
 
 /**
  * Screen for composing one feed post. It holds at most one attachment (image, video or link), and
@@ -149,7 +149,7 @@ class CreateFeedActivity : BaseActivity<ActivityCreateFeedBinding>() {
     // Checks the item's type as well, because postType alone does not guarantee the list contents.
     if (postType == FeedViewTypeEnum.VIDEO && createFeedMediaList.isNotEmpty() && createFeedMediaList[0] is FeedVideo) {
       val feedVideo = (createFeedMediaList[0] as FeedVideo)
-      feedVideo.videoPlayerStopped = isStopped
+      feedVideo.isVideoPlayerStopped = isStopped
 
       createFeedMediaAdapter.notifyDataSetChanged()
     }
@@ -373,18 +373,18 @@ class CreateFeedActivity : BaseActivity<ActivityCreateFeedBinding>() {
 
   private fun setMedia() {
     // Any media type other than "image" is handled as video.
-    if (!mediaPickerUtil.getCurrentPhotoPath().isNullOrEmpty()) {
-      if (mediaPickerUtil.getMediaType() == "image") {
-        if (mediaPickerUtil.getCurrentPhotoPath() != null) {
+    if (!mediaPickerUtil.currentPhotoPath.isNullOrEmpty()) {
+      if (mediaPickerUtil.mediaType == "image") {
+        if (mediaPickerUtil.currentPhotoPath != null) {
           postType = FeedViewTypeEnum.IMAGE
-          setMediaImage(mediaPickerUtil.getCurrentPhotoPath()!!)
+          setMediaImage(mediaPickerUtil.currentPhotoPath!!)
         } else {
           val imageErrorString = getString(R.string.message_problem_loading_media)
           showToastMessage(imageErrorString)
         }
       } else {
         try {
-          val videoFile = File(mediaPickerUtil.getCurrentPhotoPath()!!)
+          val videoFile = File(mediaPickerUtil.currentPhotoPath!!)
           val videoSize = videoFile.length()
           // File.length() also returns 0 for a missing file, so a missing file gets the same toast
           // as an empty one.
@@ -395,9 +395,9 @@ class CreateFeedActivity : BaseActivity<ActivityCreateFeedBinding>() {
             val videoLimitErrorString = getString(R.string.message_video_limit)
             showToastMessage(videoLimitErrorString)
           } else {
-            if (mediaPickerUtil.getCurrentPhotoPath() != null) {
+            if (mediaPickerUtil.currentPhotoPath != null) {
               postType = FeedViewTypeEnum.VIDEO
-              setMediaVideo(mediaPickerUtil.getCurrentPhotoPath()!!)
+              setMediaVideo(mediaPickerUtil.currentPhotoPath!!)
             } else {
               val videoErrorString = getString(R.string.message_problem_loading_media)
               showToastMessage(videoErrorString)

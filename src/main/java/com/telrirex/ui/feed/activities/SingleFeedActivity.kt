@@ -119,14 +119,14 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	 */
 	private fun commentUpdate(commentCount : Int) {
 		if (commentCount != 0) {
-			getDataBinding().singleFeedCommentCountTV.visibility = View.VISIBLE
+			dataBinding.singleFeedCommentCountTV.visibility = View.VISIBLE
 			if (commentCount == 1) {
-				getDataBinding().singleFeedCommentCountTV.text = getString(R.string.comment, commentCount.toString())
+				dataBinding.singleFeedCommentCountTV.text = getString(R.string.comment, commentCount.toString())
 			} else {
-				getDataBinding().singleFeedCommentCountTV.text = getString(R.string.comments_1, commentCount.toString())
+				dataBinding.singleFeedCommentCountTV.text = getString(R.string.comments_1, commentCount.toString())
 			}
 		} else {
-			getDataBinding().singleFeedCommentCountTV.visibility = View.GONE
+			dataBinding.singleFeedCommentCountTV.visibility = View.GONE
 		}
 	}
 
@@ -136,25 +136,25 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	 */
 	private fun enablePostButton(isEnabled : Boolean) {
 		if (isEnabled) {
-			getDataBinding().singleFeedPostButton.isClickable = true
-			getDataBinding().singleFeedPostButton.isEnabled = true
+			dataBinding.singleFeedPostButton.isClickable = true
+			dataBinding.singleFeedPostButton.isEnabled = true
 			setThemeForPostButton(isEnabled)
-			getDataBinding().singleFeedPostButton.setOnClickListener {
+			dataBinding.singleFeedPostButton.setOnClickListener {
 				// The trimmed text is posted, so leading and trailing spaces never reach the
 				// comment.
-				postComment(getDataBinding().singleFeedCommentET.text.toString().trim())
+				postComment(dataBinding.singleFeedCommentET.text.toString().trim())
 			}
 		} else {
-			getDataBinding().singleFeedPostButton.isClickable = false
-			getDataBinding().singleFeedPostButton.isEnabled = false
+			dataBinding.singleFeedPostButton.isClickable = false
+			dataBinding.singleFeedPostButton.isEnabled = false
 			setThemeForPostButton(isEnabled)
-			getDataBinding().singleFeedPostButton.setOnClickListener(null)
+			dataBinding.singleFeedPostButton.setOnClickListener(null)
 		}
 	}
 
 	private fun getCommentList() {
 		commentList.clear()
-		commentList.addAll(feed.getCommentList())
+		commentList.addAll(feed.commentList)
 		feedCommentAdapter.notifyDataSetChanged()
 	}
 
@@ -164,15 +164,15 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		position : Int,
 		feed : Feed,
 	) {
-		when (popup.getPopupTypeEnum()) {
+		when (popup.popupTypeEnum) {
 			FeedPopupTypeEnum.Delete -> {
-				logFeedEventWithId(feed.getPostId(), "socialDeletePost")
+				logFeedEventWithId(feed.postId, "socialDeletePost")
 				deletePost(feed)
 			}
 			FeedPopupTypeEnum.HidePost -> {
 				telrirexDialogs.showGenericDialog(this, getString(R.string.dialog_hide_post_title), getString(R.string.dialog_hide_post_message), getString(R.string.ok), getString(R.string.cancel), object : TelrirexDialogInterface {
 					override fun onPositiveButtonClick() {
-						logFeedEventWithId(feed.getPostId(), "socialHidePost")
+						logFeedEventWithId(feed.postId, "socialHidePost")
 						hidePost(feed)
 					}
 
@@ -184,7 +184,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 			FeedPopupTypeEnum.UnfollowUser -> {
 				telrirexDialogs.showGenericDialog(this, getString(R.string.dialog_unfollow_user_title), getString(R.string.dialog_unfollow_user_message), getString(R.string.ok), getString(R.string.cancel), object : TelrirexDialogInterface {
 					override fun onPositiveButtonClick() {
-						logFeedEventWithUnfollowedUserId(feed.getPostId(), feed.getPostUserId(), "socialUnfollowUser")
+						logFeedEventWithUnfollowedUserId(feed.postId, feed.postUserId, "socialUnfollowUser")
 						unfollowUser(feed)
 					}
 
@@ -196,7 +196,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 			FeedPopupTypeEnum.ReportPost -> {
 				telrirexDialogs.showBottomSheetRadioDialog(this, personalizations, getString(R.string.dialog_report_user_post_title), getString(R.string.dialog_report_user_post_message), getString(R.string.dialog_report_user_post_option_1), getString(R.string.dialog_report_user_post_option_2), object : TelrirexRadioButtonDialogInterface {
 					override fun onPositiveButtonClick(id : Int) {
-						logFeedEventWithId(feed.getPostId(), "socialReportPost")
+						logFeedEventWithId(feed.postId, "socialReportPost")
 						reportUserPost(id, feed)
 					}
 
@@ -210,8 +210,8 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 
 	private fun hidePost(feed : Feed) {
 		// A stored user id is required here, and the call throws without one.
-		val userId = getLocalRepository().getUserId()!!
-		feedViewModel.callHidePost(userId, feed.getPostUserId(), "Hide")
+		val userId = localRepository.userId!!
+		feedViewModel.callHidePost(userId, feed.postUserId, "Hide")
 	}
 
 	private fun launchFullScreenImageActivity(feed : Feed) {
@@ -233,21 +233,21 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	private fun likeUpdate(itemBinding : ListItemFeedFooterBinding) {
 		// These casts require all four stored profile values to be non-null, and they throw
 		// otherwise. The request below falls back to an empty id instead.
-		val userId = getLocalRepository().getUserId() as String
-		val fName = getLocalRepository().getFirstName() as String
-		val lName = getLocalRepository().getLastName() as String
-		val image = getLocalRepository().getUserProfileImageUrl() as String
+		val userId = localRepository.userId as String
+		val fName = localRepository.firstName as String
+		val lName = localRepository.lastName as String
+		val image = localRepository.getUserProfileImageUrl() as String
 		val likeUnlikeApiErrorUserDetail = feedMappingUtils.getLikeUnlikeApiErrorUserDetail(userId, fName, lName, image)
 		// The like is applied to the local feed before the request is sent. The count, the checked
 		// state and the request below all read the state after this update.
 		feedMappingUtils.updateLikes(feed, likeUnlikeApiErrorUserDetail)
 
-		if (feed.getLikesCount() != 0) {
+		if (feed.likesCount != 0) {
 			itemBinding.itemFeedLikeCountTV.visibility = View.VISIBLE
-			if (feed.getLikesCount() == 1) {
-				itemBinding.itemFeedLikeCountTV.text = getString(R.string.like, feed.getLikesCount().toString())
+			if (feed.likesCount == 1) {
+				itemBinding.itemFeedLikeCountTV.text = getString(R.string.like, feed.likesCount.toString())
 			} else {
-				itemBinding.itemFeedLikeCountTV.text = getString(R.string.likes, feed.getLikesCount().toString())
+				itemBinding.itemFeedLikeCountTV.text = getString(R.string.likes, feed.likesCount.toString())
 			}
 		} else {
 			itemBinding.itemFeedLikeCountTV.visibility = View.GONE
@@ -256,15 +256,15 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// hasUserLiked already holds the new state at this point, so true sends "Like" and false
 		// sends "Unlike".
 		val likeOrUnlike : String
-		if (feed.getHasUserLiked()) {
-			logFeedEventWithId(feed.getPostId(), "socialPostLike")
+		if (feed.hasUserLiked) {
+			logFeedEventWithId(feed.postId, "socialPostLike")
 			likeOrUnlike = "Like"
 		} else {
-			logFeedEventWithId(feed.getPostId(), "socialPostUnLike")
+			logFeedEventWithId(feed.postId, "socialPostUnLike")
 			likeOrUnlike = "Unlike"
 		}
-		val userId2 = getLocalRepository().getUserId() ?: ""
-		feedViewModel.callPostLikeUnLikeApi(userId2, feed.getPostId(), likeOrUnlike, "")
+		val userId2 = localRepository.userId ?: ""
+		feedViewModel.callPostLikeUnLikeApi(userId2, feed.postId, likeOrUnlike, "")
 	}
 
 	private fun loadVideo(
@@ -272,7 +272,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		itemBinding : ListItemFeedVideoBinding,
 	) {
 		// Without media there is nothing to play, so no player is created.
-		if (feed.getSocialMedia().isEmpty()) {
+		if (feed.socialMedia.isEmpty()) {
 			return
 		}
 		// Any earlier player is stopped and released before a new one is built, because setView
@@ -284,13 +284,13 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		itemBinding.itemFeedPV.player?.repeatMode = Player.REPEAT_MODE_OFF
 		val dataSourceFactory = DefaultHttpDataSource.Factory()
 		val mediaSourceFactory = ProgressiveMediaSource.Factory(dataSourceFactory)
-		val mediaSource = mediaSourceFactory.createMediaSource(MediaItem.fromUri(Uri.parse((feed.getSocialMedia()[0] as SocialMedia).getFile())))
-		val exoPlayerViewCL = itemBinding.itemFeedPV.findViewById<ConstraintLayout>(R.id.exoPlayerViewCL)
+		val mediaSource = mediaSourceFactory.createMediaSource(MediaItem.fromUri(Uri.parse((feed.socialMedia[0] as SocialMedia).file)))
+		val exoPlayerViewCL = itemBinding.itemFeedPV.findViewById<ConstraintLayout>(R.id.exoPlayerViewCL)!!
 		player!!.prepare(mediaSource)
 
 		// The overlay state is stored on the feed, so a re-render through setView keeps the player
 		// visible once play has been tapped.
-		if (feed.getPlayOverlayClicked()) {
+		if (feed.playOverlayClicked) {
 			itemBinding.itemFeedVideoOverlayPlayCL.visibility = View.GONE
 			exoPlayerViewCL.visibility = View.VISIBLE
 		} else {
@@ -302,10 +302,10 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 			itemBinding.itemFeedVideoOverlayPlayCL.visibility = View.GONE
 			exoPlayerViewCL.visibility = View.VISIBLE
 			player!!.playWhenReady = true
-			feed.setPlayOverlayClicked(true)
+			feed.playOverlayClicked = true
 		}
 
-		val exoSpeaker = itemBinding.itemFeedPV.findViewById<AppCompatImageView>(R.id.exoSpeaker)
+		val exoSpeaker = itemBinding.itemFeedPV.findViewById<AppCompatImageView>(R.id.exoSpeaker)!!
 		if (player?.volume == 0.0f) {
 			exoSpeaker.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_speaker_disabled, null))
 		} else {
@@ -313,16 +313,16 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		}
 		exoSpeaker.setOnClickListener {
 			if (player?.volume == 0.0f) {
-				if (feed.getTargetVolume() != 0.0f) {
+				if (feed.targetVolume != 0.0f) {
 					player?.volume = 1.0f
 				} else {
-					player?.volume = feed.getTargetVolume()
+					player?.volume = feed.targetVolume
 				}
 				exoSpeaker.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_speaker_enabled, null))
 			} else {
 				// The current volume is stored on the feed before muting. If there is no player,
 				// 1.0 is stored.
-				feed.setTargetVolume(player?.volume ?: 1.0f)
+				feed.targetVolume = player?.volume ?: 1.0f
 				player?.volume = 0.0f
 				exoSpeaker.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_speaker_disabled, null))
 			}
@@ -336,13 +336,13 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 				// The playing flag is set only once playback is ready with playWhenReady set.
 				// Buffering with playWhenReady set leaves the flag unchanged.
 				if (playWhenReady && playbackState == Player.STATE_READY) {
-					feed.setVideoPlaying(true)
+					feed.isVideoPlaying = true
 				} else if (!playWhenReady) {
-					feed.setVideoPlaying(false)
+					feed.isVideoPlaying = false
 				}
 			}
 		})
-		if (!feed.isVideoPlaying()) {
+		if (!feed.isVideoPlaying) {
 			player!!.playWhenReady = false
 		}
 	}
@@ -376,59 +376,59 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	fun postComment(comment : String) {
 		commentList.add(
 			commentList.size, Comment(
-				baseRecyclerViewIdEnum = BaseRecyclerViewIdEnum.NONE,
-				commentUserId = getLocalRepository().getUserId() ?: "",
+				id = BaseRecyclerViewIdEnum.NONE,
+				userId = localRepository.userId ?: "",
 				commentId = "",
-				commentUserName = "${getLocalRepository().getFirstName()} ${getLocalRepository().getLastName()}",
-				commentUserImageUrl = getLocalRepository().getUserProfileImageUrl() ?: "",
-				commentPostId = feed.getPostId() ?: "",
-				commentType = "Comment",
-				commentLocalDate = DateUtilities.getCurrentDate_hh_mm_MMMM_dd_yyyy(),
-				commentUtcDate = DateUtilities.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z(),
-				commentText = comment
+				username = "${localRepository.firstName} ${localRepository.lastName}",
+				photoUrl = localRepository.getUserProfileImageUrl() ?: "",
+				feedId = feed.postId ?: "",
+				feedbackType = "Comment",
+				createdAt = DateUtilities.getCurrentDate_hh_mm_MMMM_dd_yyyy(),
+				createdTs = DateUtilities.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z(),
+				comment = comment
 			)
 		)
 		feedCommentAdapter.notifyItemInserted(commentList.size)
 
 		// The feed's comment list is refilled from commentList, and the count is set to its size.
 		// A later setView copies the comments back from the feed.
-		feed.getCommentList().clear()
-		feed.getCommentList().addAll(commentList)
-		feed.setCommentCount(commentList.size)
-		commentUpdate(feed.getCommentCount())
+		feed.commentList.clear()
+		feed.commentList.addAll(commentList)
+		feed.commentCount = commentList.size
+		commentUpdate(feed.commentCount)
 		hideKeyboard()
-		getDataBinding().singleFeedCommentET.text!!.clear()
-		getDataBinding().singleFeedNSV.n(View.FOCUS_DOWN)
+		dataBinding.singleFeedCommentET.text!!.clear()
+		dataBinding.singleFeedNSV.fullScroll(View.FOCUS_DOWN)
 
-		val userId = getLocalRepository().getUserId() ?: ""
-		val postId = feed.getPostId() ?: ""
+		val userId = localRepository.userId ?: ""
+		val postId = feed.postId ?: ""
 		feedViewModel.callPostCommentApi(userId, postId, "Comment", comment)
-		logFeedEventWithId(feed.getPostId(), "socialPostCommentSubmit")
+		logFeedEventWithId(feed.postId, "socialPostCommentSubmit")
 	}
 
 	private fun reportUserPost(
 		id : Int,
 		feed : Feed,
 	) {
-		val userId = getLocalRepository().getUserId()!!
+		val userId = localRepository.userId!!
 		// An option id of 1 reports "Spam". Any other id reports "Inappropriate/offensive
 		// content".
-		feedViewModel.reportUser(userId, feed.getPostUserId(), if (id == 1) "Spam" else "Inappropriate/offensive content", "Hide this post", "", "Report")
+		feedViewModel.reportUser(userId, feed.postUserId, if (id == 1) "Spam" else "Inappropriate/offensive content", "Hide this post", "", "Report")
 	}
 
 	private fun setCommentCount(itemBinding : ListItemFeedFooterBinding) {
 		// The footer's own comment count is always hidden. The count is shown on the screen-level
 		// view instead, in singular for 1 and plural otherwise.
 		itemBinding.itemFeedCommentCountTV.visibility = View.GONE
-		if (feed.getCommentCount() != 0) {
-			getDataBinding().singleFeedCommentCountTV.visibility = View.VISIBLE
-			if (feed.getCommentCount() == 1) {
-				getDataBinding().singleFeedCommentCountTV.text = getString(R.string.comment, feed.getCommentCount().toString())
+		if (feed.commentCount != 0) {
+			dataBinding.singleFeedCommentCountTV.visibility = View.VISIBLE
+			if (feed.commentCount == 1) {
+				dataBinding.singleFeedCommentCountTV.text = getString(R.string.comment, feed.commentCount.toString())
 			} else {
-				getDataBinding().singleFeedCommentCountTV.text = getString(R.string.comments_1, feed.getCommentCount().toString())
+				dataBinding.singleFeedCommentCountTV.text = getString(R.string.comments_1, feed.commentCount.toString())
 			}
 		} else {
-			getDataBinding().singleFeedCommentCountTV.visibility = View.GONE
+			dataBinding.singleFeedCommentCountTV.visibility = View.GONE
 		}
 	}
 
@@ -439,22 +439,22 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// The error layout is shown only when both showError is set and errorData is non-null. Any
 		// other call restores the content views.
 		if (showError && errorData != null) {
-			val errorEnum = errorData.getErrorEnum()
-			val includedLayout = getDataBinding().errorLayout
+			val errorEnum = errorData.errorEnum
+			val includedLayout = dataBinding.errorLayout
 			setErrorLayout(errorEnum, this, includedLayout, personalizations)
 			// Retry fetches the details again by post id and hides the error right away, before
 			// the result arrives.
-			getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener {
-				feedViewModel.getFeedDetails(feed.getPostId() as String, getLocalRepository().getUserId() ?: "")
+			dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
+				feedViewModel.getFeedDetails(feed.postId as String, localRepository.userId ?: "")
 				setErrorView(false, null)
 			}
-			getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
-			getDataBinding().singleFeedRootCL.visibility = View.GONE
-			getDataBinding().singleFeedDataRootCL.visibility = View.GONE
+			dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
+			dataBinding.singleFeedRootCL.visibility = View.GONE
+			dataBinding.singleFeedDataRootCL.visibility = View.GONE
 		} else {
-			getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-			getDataBinding().singleFeedRootCL.visibility = View.VISIBLE
-			getDataBinding().singleFeedDataRootCL.visibility = View.VISIBLE
+			dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+			dataBinding.singleFeedRootCL.visibility = View.VISIBLE
+			dataBinding.singleFeedDataRootCL.visibility = View.VISIBLE
 		}
 	}
 
@@ -463,21 +463,21 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	 */
 	private fun setFeedData() {
 		val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-		when (feed.getMediaType()) {
+		when (feed.mediaType) {
 			MediaTypeEnum.Status -> {
-				val itemBinding = DataBindingUtil.inflate<ListItemFeedStatusBinding>(inflater, R.layout.list_item_feed_status, getDataBinding().singleFeedContainer, true)
+				val itemBinding = DataBindingUtil.inflate<ListItemFeedStatusBinding>(inflater, R.layout.list_item_feed_status, dataBinding.singleFeedContainer, true)
 				setFeedStatusData(itemBinding)
 			}
 			MediaTypeEnum.Image -> {
-				val itemBinding = DataBindingUtil.inflate<ListItemFeedImageBinding>(inflater, R.layout.list_item_feed_image, getDataBinding().singleFeedContainer, true)
+				val itemBinding = DataBindingUtil.inflate<ListItemFeedImageBinding>(inflater, R.layout.list_item_feed_image, dataBinding.singleFeedContainer, true)
 				setFeedImageData(itemBinding)
 			}
 			MediaTypeEnum.Video -> {
-				val itemBinding = DataBindingUtil.inflate<ListItemFeedVideoBinding>(inflater, R.layout.list_item_feed_video, getDataBinding().singleFeedContainer, true)
+				val itemBinding = DataBindingUtil.inflate<ListItemFeedVideoBinding>(inflater, R.layout.list_item_feed_video, dataBinding.singleFeedContainer, true)
 				setFeedVideoData(itemBinding)
 			}
 			MediaTypeEnum.Link -> {
-				val itemBinding = DataBindingUtil.inflate<ListItemFeedLinkBinding>(inflater, R.layout.list_item_feed_link, getDataBinding().singleFeedContainer, true)
+				val itemBinding = DataBindingUtil.inflate<ListItemFeedLinkBinding>(inflater, R.layout.list_item_feed_link, dataBinding.singleFeedContainer, true)
 				setFeedLinkData(itemBinding)
 			}
 			else -> {}
@@ -488,8 +488,8 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// The description always starts fully expanded with "read less", which matches the initial
 		// true value of isDesExpanded.
 		itemBinding.itemFeedDesTV.maxLines = Integer.MAX_VALUE
-		itemBinding.itemFeedDesTV.text = feed.getCaptionTitle().trim()
-		itemBinding.itemFeedDesTV.setLinkTextColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getThemeColor()))
+		itemBinding.itemFeedDesTV.text = feed.captionTitle.trim()
+		itemBinding.itemFeedDesTV.setLinkTextColor(Color.parseColor(personalizations.data.personalizedTheme.themeColor))
 		itemBinding.itemFeedSeeMoreTV.text = getString(R.string.read_less)
 		itemBinding.itemFeedSeeMoreTV.paintFlags = itemBinding.itemFeedSeeMoreTV.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 		itemBinding.itemFeedDesTV.viewTreeObserver.addOnGlobalLayoutListener {
@@ -505,7 +505,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 				}
 			}
 		}
-		setTextViewTextColor(itemBinding.itemFeedSeeMoreTV, personalizations.getData().getPersonalizedTheme().getTextButton().getTitleColor())
+		setTextViewTextColor(itemBinding.itemFeedSeeMoreTV, personalizations.data.personalizedTheme.textButton.titleColor)
 		itemBinding.itemFeedSeeMoreTV.setOnClickListener {
 			if (isDesExpanded) {
 				isDesExpanded = false
@@ -522,21 +522,21 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	}
 
 	private fun setFeedImageData(itemBinding : ListItemFeedImageBinding) {
-		val inflatedHeaderLayout = itemBinding.root.findViewById<View>(R.id.includeHeaderLayout)
-		val inflatedFooterLayout = itemBinding.root.findViewById<View>(R.id.includeFooterLayout)
+		val inflatedHeaderLayout = itemBinding.root.findViewById<View>(R.id.includeHeaderLayout)!!
+		val inflatedFooterLayout = itemBinding.root.findViewById<View>(R.id.includeFooterLayout)!!
 		setHeaderAndFooterData(inflatedHeaderLayout, inflatedFooterLayout)
-		if (feed.getSocialMedia().isNotEmpty()) {
+		if (feed.socialMedia.isNotEmpty()) {
 			maxWidth = Utilities.getMaxWidth(this)
 			// The image height is only resized when both media dimensions and the device width are known
-			if ((feed.getSocialMedia()[0] as SocialMedia).getHeight() != 0 && (feed.getSocialMedia()[0] as SocialMedia).getWidth() != 0 && Utilities.getDeviceWidth(this) != 0) {
-				val height = (feed.getSocialMedia()[0] as SocialMedia).getHeight()
-				val width = (feed.getSocialMedia()[0] as SocialMedia).getWidth()
+			if ((feed.socialMedia[0] as SocialMedia).height != 0 && (feed.socialMedia[0] as SocialMedia).width != 0 && Utilities.getDeviceWidth(this) != 0) {
+				val height = (feed.socialMedia[0] as SocialMedia).height
+				val width = (feed.socialMedia[0] as SocialMedia).width
 				// Portrait media uses 0.8 (2/2.5), landscape uses 16/9, and square media uses 1.
 				// For example, a 1080 px device width gives heights of 1350, 607 and 1080.
 				val aspectRatio = if (height > width) {
 					2.0f / 2.5f
 				} else {
-					if ((feed.getSocialMedia()[0] as SocialMedia).getHeight() < (feed.getSocialMedia()[0] as SocialMedia).getWidth()) {
+					if ((feed.socialMedia[0] as SocialMedia).height < (feed.socialMedia[0] as SocialMedia).width) {
 						16.0f / 9.0f
 					} else {
 						2.0f / 2.0f
@@ -550,7 +550,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 					itemBinding.itemFeedIV.layoutParams.height = imageHeight
 				}
 			}
-			GlideManager.newInstance(this).setImageFromUrlWithError(itemBinding.itemFeedIV, (feed.getSocialMedia()[0] as SocialMedia).getFile(), R.drawable.ic_feed_default_post_image)
+			GlideManager.newInstance(this).setImageFromUrlWithError(itemBinding.itemFeedIV, (feed.socialMedia[0] as SocialMedia).file, R.drawable.ic_feed_default_post_image)
 			itemBinding.itemFeedIV.setOnClickListener {
 				launchFullScreenImageActivity(feed)
 			}
@@ -558,58 +558,58 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	}
 
 	private fun setFeedLinkData(itemBinding : ListItemFeedLinkBinding) {
-		val inflatedFeedHeaderLayout = itemBinding.root.findViewById<View>(R.id.includeHeaderLayout)
-		val inflatedFeedFooterLayout = itemBinding.root.findViewById<View>(R.id.includeFooterLayout)
+		val inflatedFeedHeaderLayout = itemBinding.root.findViewById<View>(R.id.includeHeaderLayout)!!
+		val inflatedFeedFooterLayout = itemBinding.root.findViewById<View>(R.id.includeFooterLayout)!!
 		setHeaderAndFooterData(inflatedFeedHeaderLayout, inflatedFeedFooterLayout)
-		if (feed.getSocialMedia().isNotEmpty()) {
-			GlideManager.newInstance(this).setImageFromUrlWithError(itemBinding.itemFeedIV, (feed.getSocialMedia()[0] as SocialMedia).getLinkImage(), R.drawable.ic_default_link_widget)
+		if (feed.socialMedia.isNotEmpty()) {
+			GlideManager.newInstance(this).setImageFromUrlWithError(itemBinding.itemFeedIV, (feed.socialMedia[0] as SocialMedia).linkImage, R.drawable.ic_default_link_widget)
 			// The host, the title and the description are each hidden on their own when empty.
-			if ((feed.getSocialMedia()[0] as SocialMedia).getLinkHost().isNotEmpty()) {
+			if ((feed.socialMedia[0] as SocialMedia).linkHost.isNotEmpty()) {
 				itemBinding.itemFeedLinkWebsiteTV.visibility = View.VISIBLE
-				itemBinding.itemFeedLinkWebsiteTV.text = (feed.getSocialMedia()[0] as SocialMedia).getLinkHost()
+				itemBinding.itemFeedLinkWebsiteTV.text = (feed.socialMedia[0] as SocialMedia).linkHost
 			} else {
 				itemBinding.itemFeedLinkWebsiteTV.visibility = View.GONE
 			}
 			// The click target for the link URL is this metadata card, so when the title is empty
 			// the card is hidden and the link cannot be opened from here.
-			if ((feed.getSocialMedia()[0] as SocialMedia).getLinkTitle().isNotEmpty()) {
+			if ((feed.socialMedia[0] as SocialMedia).linkTitle.isNotEmpty()) {
 				itemBinding.itemFeedLinkMetadataCV.visibility = View.VISIBLE
 
-				itemBinding.itemFeedLinkTitleTV.text = (feed.getSocialMedia()[0] as SocialMedia).getLinkTitle()
+				itemBinding.itemFeedLinkTitleTV.text = (feed.socialMedia[0] as SocialMedia).linkTitle
 			} else {
 				itemBinding.itemFeedLinkMetadataCV.visibility = View.GONE
 			}
-			if ((feed.getSocialMedia()[0] as SocialMedia).getLinkDescription().isNotEmpty()) {
+			if ((feed.socialMedia[0] as SocialMedia).linkDescription.isNotEmpty()) {
 				itemBinding.itemFeedLinkDesTV.visibility = View.VISIBLE
 
-				itemBinding.itemFeedLinkDesTV.text = (feed.getSocialMedia()[0] as SocialMedia).getLinkDescription()
+				itemBinding.itemFeedLinkDesTV.text = (feed.socialMedia[0] as SocialMedia).linkDescription
 			} else {
 				itemBinding.itemFeedLinkDesTV.visibility = View.GONE
 			}
 			itemBinding.itemFeedLinkMetadataCV.setOnClickListener {
-				launchWebViewActivity(WebViewEnum.OTHER_URL, (feed.getSocialMedia()[0] as SocialMedia).getLinkUrl())
+				launchWebViewActivity(WebViewEnum.OTHER_URL, (feed.socialMedia[0] as SocialMedia).linkUrl)
 			}
 		}
 	}
 
 	private fun setFeedStatusData(itemBinding : ListItemFeedStatusBinding) {
-		val inflatedFeedHeaderLayout = itemBinding.root.findViewById<View>(R.id.includeHeaderLayout)
-		val inflatedFeedFooterLayout = itemBinding.root.findViewById<View>(R.id.includeFooterLayout)
+		val inflatedFeedHeaderLayout = itemBinding.root.findViewById<View>(R.id.includeHeaderLayout)!!
+		val inflatedFeedFooterLayout = itemBinding.root.findViewById<View>(R.id.includeFooterLayout)!!
 		setHeaderAndFooterData(inflatedFeedHeaderLayout, inflatedFeedFooterLayout)
 	}
 
 	private fun setFeedVideoData(itemBinding : ListItemFeedVideoBinding) {
-		val inflatedHeaderLayout = itemBinding.root.findViewById<View>(R.id.includeHeaderLayout)
-		val inflatedFooterLayout = itemBinding.root.findViewById<View>(R.id.includeFooterLayout)
+		val inflatedHeaderLayout = itemBinding.root.findViewById<View>(R.id.includeHeaderLayout)!!
+		val inflatedFooterLayout = itemBinding.root.findViewById<View>(R.id.includeFooterLayout)!!
 		setHeaderAndFooterData(inflatedHeaderLayout, inflatedFooterLayout)
-		if (feed.getSocialMedia().isNotEmpty()) {
+		if (feed.socialMedia.isNotEmpty()) {
 			loadVideo(this, itemBinding)
 		}
 	}
 
 	private fun setHeader() {
-		getDataBinding().toolbar.tbSecondTitleTV.text = getString(R.string.post)
-		getDataBinding().toolbar.tbSecondBackIV.setOnClickListener {
+		dataBinding.toolbar.tbSecondTitleTV.text = getString(R.string.post)
+		dataBinding.toolbar.tbSecondBackIV.setOnClickListener {
 			onBackPressed()
 		}
 	}
@@ -622,10 +622,10 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// returning null would throw here.
 		val itemHeaderBinding = DataBindingUtil.getBinding<ListItemFeedHeaderBinding>(headerLayout)!!
 		val itemFooterBinding = DataBindingUtil.getBinding<ListItemFeedFooterBinding>(footerLayout)!!
-		itemHeaderBinding.itemFeedTimeTV.text = DateUtilities.getDateString_DD_MMM(feed.getCreatedTs(), personalizations.getLanguage().getLanguageEnum())
-		GlideManager.newInstance(this).setCircularImageWithError(itemHeaderBinding.itemFeedUserIV, feed.getPostUserImageUrl(), R.drawable.ic_feed_default_user_image)
-		itemHeaderBinding.itemFeedTitleTV.text = feed.getPostUsername()
-		if (feed.getCaptionTitle().isNotEmpty()) {
+		itemHeaderBinding.itemFeedTimeTV.text = DateUtilities.getDateString_DD_MMM(feed.createdTs, personalizations.language.languageEnum)
+		GlideManager.newInstance(this).setCircularImageWithError(itemHeaderBinding.itemFeedUserIV, feed.postUserImageUrl, R.drawable.ic_feed_default_user_image)
+		itemHeaderBinding.itemFeedTitleTV.text = feed.postUsername
+		if (feed.captionTitle.isNotEmpty()) {
 			itemHeaderBinding.itemFeedDesTV.visibility = View.VISIBLE
 			setFeedDescription(itemHeaderBinding)
 		} else {
@@ -635,7 +635,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// as handled.
 		itemHeaderBinding.itemFeedDesTV.movementMethod = BetterLinkMovementMethod.newInstance().apply {
 			setOnLinkClickListener { _, url ->
-				startActivity(getActivityIntentFactory().getWebViewActivityIntent(WebViewEnum.OTHER_URL, url))
+				startActivity(activityIntentFactory.getWebViewActivityIntent(WebViewEnum.OTHER_URL, url))
 				true
 			}
 		}
@@ -644,22 +644,22 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// INVISIBLE keeps the menu icon's space in the header while hiding it.
 		itemHeaderBinding.itemFeedMenuIV.visibility = View.INVISIBLE
 		setThemeForLikeButton(itemFooterBinding)
-		itemFooterBinding.itemFeedLikeIV.isChecked = feed.getHasUserLiked()
+		itemFooterBinding.itemFeedLikeIV.isChecked = feed.hasUserLiked
 		itemFooterBinding.itemFeedLikeIV.setOnClickListener {
 			likeUpdate(itemFooterBinding)
 		}
-		if (feed.getLikesCount() != 0) {
+		if (feed.likesCount != 0) {
 			itemFooterBinding.itemFeedLikeCountTV.visibility = View.VISIBLE
-			if (feed.getLikesCount() == 1) {
-				itemFooterBinding.itemFeedLikeCountTV.text = getString(R.string.like, feed.getLikesCount().toString())
+			if (feed.likesCount == 1) {
+				itemFooterBinding.itemFeedLikeCountTV.text = getString(R.string.like, feed.likesCount.toString())
 			} else {
-				itemFooterBinding.itemFeedLikeCountTV.text = getString(R.string.likes, feed.getLikesCount().toString())
+				itemFooterBinding.itemFeedLikeCountTV.text = getString(R.string.likes, feed.likesCount.toString())
 			}
 		} else {
 			itemFooterBinding.itemFeedLikeCountTV.visibility = View.GONE
 		}
 		itemFooterBinding.itemFeedLikeCountTV.setOnClickListener {
-			logFeedEventWithId(feed.getPostId(), "socialPostLikeList")
+			logFeedEventWithId(feed.postId, "socialPostLikeList")
 			showBottomSheet()
 		}
 		// The comment icon and the footer separators are hidden, because comments are listed below
@@ -672,30 +672,30 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 
 	@RequiresApi(Build.VERSION_CODES.Q)
 	private fun setObservers() {
-		feedViewModel.getFeedDetailsLiveData().observe(this) { result ->
-			val content = result.getContentIfNotHandled()
+		feedViewModel.feedDetailsLiveData.observe(this) { result ->
+			val content = result.contentIfNotHandled
 			if (content != null) {
 				feed = content
 				setView()
 			}
 		}
 
-		feedViewModel.getErrorMutableLiveData().observe(this) { result ->
-			val errorData = result.getContentIfNotHandled()
+		feedViewModel.errorMutableLiveData.observe(this) { result ->
+			val errorData = result.contentIfNotHandled
 			if (errorData != null) {
-				when (errorData.getApiEnum()) {
+				when (errorData.apiEnum) {
 					// The comment that failed is taken to be the last one in the list, because
 					// postComment always appends at the end. It is removed from the list, the
 					// count is lowered by one, and it is kept in retryComment for the retry
 					// button.
 					ApiEnum.POST_COMMENT_API -> {
 						if (commentList.isNotEmpty()) {
-							feed.setCommentCount(feed.getCommentCount() - 1)
+							feed.commentCount = feed.commentCount - 1
 							retryComment = commentList[commentList.size - 1]
 							commentList.removeAt(commentList.size - 1)
 							setView()
 						}
-						logFeedEventWithId(feed.getPostId(), "socialCommentUploadError")
+						logFeedEventWithId(feed.postId, "socialCommentUploadError")
 						telrirexDialogs
 							.showGenericDialog(this,
 								getString(R.string.upload_post_error_title),
@@ -716,10 +716,10 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 								})
 					}
 					ApiEnum.POST_LIKE_UNLIKE_API -> {
-						val userId = getLocalRepository().getUserId() ?: ""
-						val fName = getLocalRepository().getFirstName() ?: ""
-						val lName = getLocalRepository().getLastName() ?: ""
-						val image = getLocalRepository().getUserProfileImageUrl() ?: ""
+						val userId = localRepository.userId ?: ""
+						val fName = localRepository.firstName ?: ""
+						val lName = localRepository.lastName ?: ""
+						val image = localRepository.getUserProfileImageUrl() ?: ""
 						val likeUnlikeApiErrorUserDetail = feedMappingUtils.getLikeUnlikeApiErrorUserDetail(userId, fName, lName, image)
 						// This repeats the updateLikes call that likeUpdate made before the
 						// request failed, with the same kind of user details. setView then redraws
@@ -735,8 +735,8 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 			}
 		}
 
-		feedViewModel.getLoading().observe(this) { result ->
-			val isLoading = result.getContentIfNotHandled()
+		feedViewModel.loading.observe(this) { result ->
+			val isLoading = result.contentIfNotHandled
 			if (isLoading != null) {
 				showShimmer(isLoading)
 			}
@@ -747,11 +747,11 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			// textCursorDrawable can only be read from API 29, hence the version check. Older
 			// devices keep the default cursor colour.
-			getDataBinding().singleFeedCommentET.textCursorDrawable?.setTint(
-				Color.parseColor(personalizations.getData()
-					.getPersonalizedTheme()
-					.getRadioButton()
-					.getSelectedColor()))
+			dataBinding.singleFeedCommentET.textCursorDrawable?.setTint(
+				Color.parseColor(personalizations.data
+					.personalizedTheme
+					.radioButton
+					.selectedColor))
 		}
 		// The post button starts with the disabled theme until text is typed.
 		setThemeForPostButton(false)
@@ -764,8 +764,8 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	private fun setThemeForLikeButton(itemBinding : ListItemFeedFooterBinding) {
 		val like = ContextCompat.getDrawable(this, R.drawable.ic_feed_like_checked)!!
 		val unlike = ContextCompat.getDrawable(this, R.drawable.ic_feed_like_unchecked)!!
-		setFillColorForVectorDrawableBackground(DrawableCompat.wrap(like), personalizations.getData().getPersonalizedTheme().getThemeColor())
-		setFillColorForVectorDrawableBackground(DrawableCompat.wrap(unlike), personalizations.getData().getPersonalizedTheme().getThemeColor())
+		setFillColorForVectorDrawableBackground(DrawableCompat.wrap(like), personalizations.data.personalizedTheme.themeColor)
+		setFillColorForVectorDrawableBackground(DrawableCompat.wrap(unlike), personalizations.data.personalizedTheme.themeColor)
 		val stateListDrawable = StateListDrawable()
 		stateListDrawable.addState(intArrayOf(android.R.attr.state_checked), like)
 		stateListDrawable.addState(intArrayOf(-android.R.attr.state_checked), unlike)
@@ -774,11 +774,11 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 
 	private fun setThemeForPostButton(isEnabled : Boolean) {
 		if (isEnabled) {
-			setButtonTextColor(getDataBinding().singleFeedPostButton, personalizations.getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor())
-			setFilledBackground(getDataBinding().singleFeedPostButton.background, personalizations.getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getBgColor())
+			setButtonTextColor(dataBinding.singleFeedPostButton, personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
+			setFilledBackground(dataBinding.singleFeedPostButton.background, personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
 		} else {
-			setButtonTextColor(getDataBinding().singleFeedPostButton, personalizations.getData().getPersonalizedTheme().getPrimaryButton().getDisabled().getTitleColor())
-			setFilledBackground(getDataBinding().singleFeedPostButton.background, personalizations.getData().getPersonalizedTheme().getPrimaryButton().getDisabled().getBgColor())
+			setButtonTextColor(dataBinding.singleFeedPostButton, personalizations.data.personalizedTheme.primaryButton.disabled.titleColor)
+			setFilledBackground(dataBinding.singleFeedPostButton.background, personalizations.data.personalizedTheme.primaryButton.disabled.bgColor)
 		}
 	}
 
@@ -788,21 +788,21 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	 */
 	@RequiresApi(Build.VERSION_CODES.Q)
 	private fun setView() {
-		getDataBinding().singleFeedDataRootCL.visibility = View.VISIBLE
-		getDataBinding().singleFeedRootCL.visibility = View.VISIBLE
+		dataBinding.singleFeedDataRootCL.visibility = View.VISIBLE
+		dataBinding.singleFeedRootCL.visibility = View.VISIBLE
 		// The container is cleared first because setFeedData inflates with attachToRoot true.
 		// Without this, every re-render after an error or a fetch would add another post view.
-		getDataBinding().singleFeedContainer.removeAllViews()
+		dataBinding.singleFeedContainer.removeAllViews()
 		setFeedData()
 		setTheme()
 
 		//setting recyclerview
-		getDataBinding().singleFeedCommentRV.layoutManager = LinearLayoutManager(this)
+		dataBinding.singleFeedCommentRV.layoutManager = LinearLayoutManager(this)
 		feedCommentAdapter = FeedCommentAdapter(this, commentList, personalizations)
-		getDataBinding().singleFeedCommentRV.adapter = feedCommentAdapter
+		dataBinding.singleFeedCommentRV.adapter = feedCommentAdapter
 
 		//post button
-		getDataBinding().singleFeedCommentET.addTextChangedListener(object : TextWatcher {
+		dataBinding.singleFeedCommentET.addTextChangedListener(object : TextWatcher {
 			override fun beforeTextChanged(
 				charSequence : CharSequence?,
 				i : Int,
@@ -835,19 +835,19 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// This refills the same commentList instance that the new adapter holds. The adapter has
 		// to be created before this call so that its notify reaches the view.
 		getCommentList()
-		GlideManager.newInstance(this).setCircularImageWithError(getDataBinding().singleFeedCommentUserIV, getLocalRepository().getUserProfileImageUrl(), R.drawable.ic_feed_default_user_image)
+		GlideManager.newInstance(this).setCircularImageWithError(dataBinding.singleFeedCommentUserIV, localRepository.getUserProfileImageUrl(), R.drawable.ic_feed_default_user_image)
 	}
 
 	private fun showBottomSheet() {
 		val inflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 		val itemBinding = DataBindingUtil.inflate<LayoutBottomSheetFeedLikeListBinding>(inflater, R.layout.layout_bottom_sheet_feed_like_list, null, false)
 		// The title uses the singular string only for exactly one like.
-		if (feed.getLikesCount() == 1) {
-			itemBinding.likesTitleTV.text = getString(R.string.like, feed.getLikesCount().toString())
+		if (feed.likesCount == 1) {
+			itemBinding.likesTitleTV.text = getString(R.string.like, feed.likesCount.toString())
 		} else {
-			itemBinding.likesTitleTV.text = getString(R.string.likes, feed.getLikesCount().toString())
+			itemBinding.likesTitleTV.text = getString(R.string.likes, feed.likesCount.toString())
 		}
-		val feedLikeAdapter = FeedLikeAdapter(this, feed.getLikeList())
+		val feedLikeAdapter = FeedLikeAdapter(this, feed.likeList)
 		itemBinding.likesRV.layoutManager = LinearLayoutManager(this)
 		itemBinding.likesRV.adapter = feedLikeAdapter
 		bottomSheetDialog = BottomSheetDialog(this, R.style.BottomSheetDialog)
@@ -866,7 +866,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		val itemBinding = DataBindingUtil.inflate<PopupWindowFeedItemBinding>(inflater, R.layout.popup_window_feed_item, null, false)
 		val feedPopupList = arrayListOf<FeedPopup>()
 		// The post owner is offered only Delete. Anyone else is offered hide, unfollow and report.
-		if (getLocalRepository().getUserId() == feed.getPostUserId()) {
+		if (localRepository.userId == feed.postUserId) {
 			feedPopupList.add(FeedPopup(FeedPopupTypeEnum.Delete, R.drawable.ic_delete_post, getString(R.string.delete_post)))
 		} else {
 			feedPopupList.add(FeedPopup(FeedPopupTypeEnum.HidePost, R.drawable.ic_hide_post, getString(R.string.hide_post)))
@@ -906,13 +906,13 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	 */
 	private fun showShimmer(show : Boolean) {
 		if (show) {
-			getDataBinding().singleFeedDataRootCL.visibility = View.GONE
-			getDataBinding().shimmerLayout.visibility = View.VISIBLE
-			getDataBinding().shimmerLayout.startShimmer()
+			dataBinding.singleFeedDataRootCL.visibility = View.GONE
+			dataBinding.shimmerLayout.visibility = View.VISIBLE
+			dataBinding.shimmerLayout.startShimmer()
 		} else {
-			getDataBinding().shimmerLayout.visibility = View.GONE
-			getDataBinding().shimmerLayout.stopShimmer()
-			getDataBinding().singleFeedDataRootCL.visibility = View.VISIBLE
+			dataBinding.shimmerLayout.visibility = View.GONE
+			dataBinding.shimmerLayout.stopShimmer()
+			dataBinding.singleFeedDataRootCL.visibility = View.VISIBLE
 		}
 	}
 
@@ -929,8 +929,8 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 
 	private fun unfollowUser(feed : Feed) {
 		// A stored user id is required here, and the call throws without one.
-		val userId = getLocalRepository().getUserId()!!
-		feedViewModel.callUnfollowUser(userId, feed.getPostUserId(), "Unfollow")
+		val userId = localRepository.userId!!
+		feedViewModel.callUnfollowUser(userId, feed.postUserId, "Unfollow")
 	}
 
 	/**
@@ -949,7 +949,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		super.onCreate(savedInstanceState)
 		// The theme and language settings are parsed from JSON held in local storage. Every themed
 		// view below reads from them.
-		personalizations = GsonFactory.getGson()!!.fromJson(getLocalRepository().getPersonalizations(), Personalizations::class.java)
+		personalizations = GsonFactory.getGson()!!.fromJson(localRepository.personalizations, Personalizations::class.java)
 
 		// The feed starts as an empty feed so it is always initialised, even when no extra is
 		// passed. onBackPressed and the observers read it.
@@ -968,11 +968,11 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// An empty post id loads nothing. An empty post user id means the passed feed has no post
 		// details yet, so they are fetched. Without a stored user id nothing is fetched. Otherwise
 		// the passed feed is drawn directly.
-		if (feed.getPostId().isNotEmpty()) {
-			if (feed.getPostUserId() == "") {
-				val userId = getLocalRepository().getUserId()
+		if (feed.postId.isNotEmpty()) {
+			if (feed.postUserId == "") {
+				val userId = localRepository.userId
 				if (userId != null) {
-					feedViewModel.getFeedDetails(feed.getPostId(), userId)
+					feedViewModel.getFeedDetails(feed.postId, userId)
 				}
 			} else {
 				setView()
@@ -1001,7 +1001,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 	}
 
 	private fun deletePost(feed : Feed) {
-		feedViewModel.callDeletePost(feed.getPostId())
+		feedViewModel.callDeletePost(feed.postId)
 	}
 
 	override fun getFragmentContainer() : Int {

@@ -6,6 +6,8 @@ import com.telrirex.ui.feed.cells.CreateFeedImageCell;
 import com.telrirex.ui.feed.cells.CreateFeedLinkCell;
 import com.telrirex.ui.feed.cells.CreateFeedVideoCell;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -15,6 +17,6 @@ import kotlin.collections.CollectionsKt;
 public final class CreateFeedMediaAdapter extends BaseListAdapter {
 
     public CreateFeedMediaAdapter() {
-        super(CollectionsKt.listOf(new Cell[]{CreateFeedImageCell.INSTANCE, CreateFeedLinkCell.INSTANCE, CreateFeedVideoCell.INSTANCE}));
+        super((List) CollectionsKt.listOf(new Cell[]{CreateFeedImageCell.INSTANCE, CreateFeedLinkCell.INSTANCE, CreateFeedVideoCell.INSTANCE}));
     }
 }

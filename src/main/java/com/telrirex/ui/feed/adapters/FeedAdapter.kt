@@ -51,29 +51,17 @@ class FeedAdapter(context: Context, private var feedList: ArrayList<Feed>, priva
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder.itemViewType == FeedViewTypeEnum.STATUS.viewType) {
-            val statusHolder: FeedViewHolder = holder as FeedStatusViewHolder
-            statusHolder.setData(
-                feed = feedList[position],
-                feedAdapterListener = feedAdapterListener
-            )
+            val statusHolder: FeedViewHolder<*> = holder as FeedStatusViewHolder
+            statusHolder.setData(feedList[position], feedAdapterListener)
         } else if (holder.itemViewType == FeedViewTypeEnum.IMAGE.viewType) {
             val imageHolder = holder as FeedImageViewHolder
-            imageHolder.setData(
-                feed = feedList[position],
-                feedAdapterListener = feedAdapterListener
-            )
+            imageHolder.setData(feedList[position], feedAdapterListener)
         } else if (holder.itemViewType == FeedViewTypeEnum.VIDEO.viewType) {
             val videoHolder = holder as FeedVideoViewHolder
-            videoHolder.setData(
-                feed = feedList[position],
-                feedAdapterListener = feedAdapterListener
-            )
+            videoHolder.setData(feedList[position], feedAdapterListener)
         } else if (holder.itemViewType == FeedViewTypeEnum.LINK.viewType) {
             val linkHolder = holder as FeedLinkViewHolder
-            linkHolder.setData(
-                feed = feedList[position],
-                feedAdapterListener = feedAdapterListener
-            )
+            linkHolder.setData(feedList[position], feedAdapterListener)
         }
 
     }
@@ -84,7 +72,7 @@ class FeedAdapter(context: Context, private var feedList: ArrayList<Feed>, priva
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         if (holder is FeedVideoViewHolder) {
-            val player: Player? = holder.getPlayer()
+            val player: Player? = holder.player
             player?.seekTo(0L)
         }
     }
@@ -95,7 +83,7 @@ class FeedAdapter(context: Context, private var feedList: ArrayList<Feed>, priva
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder is FeedVideoViewHolder) {
-            val player: Player? = holder.getPlayer()
+            val player: Player? = holder.player
             player?.playWhenReady = false
         }
     }

@@ -39,7 +39,7 @@ object CreateFeedImageCell : Cell<RecyclerItem>() {
     }
 
     override fun holder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return CreateFeedImageViewHolder(parent.viewOf(type()))
+        return CreateFeedImageViewHolder(viewOf(parent, type()))
     }
 
     override fun type(): Int {

@@ -38,7 +38,7 @@ object CreateFeedLinkCell : Cell<RecyclerItem>() {
     }
 
     override fun holder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return CreateFeedLinkViewHolder(parent.viewOf(type()))
+        return CreateFeedLinkViewHolder(viewOf(parent, type()))
     }
 
     override fun type(): Int {

@@ -39,7 +39,7 @@ object CreateFeedVideoCell : Cell<RecyclerItem>() {
     }
 
     override fun holder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return CreateFeedVideoViewHolder(parent.viewOf(type()))
+        return CreateFeedVideoViewHolder(viewOf(parent, type()))
     }
 
     override fun type(): Int {

@@ -151,7 +151,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             baseActivity.window.statusBarColor = baseActivity.getColor(R.color.black)
         }
-        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView).i(true)
+        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView).isAppearanceLightStatusBars = true
     }
 
     /**
@@ -481,7 +481,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
         feedViewModel.feedListLiveData.observe(
             viewLifecycleOwner,
             { event ->
-                val tempFeedList: ArrayList<Feed>? = event?.getContentIfNotHandled()
+                val tempFeedList: ArrayList<Feed>? = event?.contentIfNotHandled
                 if (tempFeedList != null) {
                     isLoading = false
                     // An empty page marks the end of the feed, and the scroll listener stops
@@ -506,13 +506,13 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
             }
         )
         feedViewModel.hideMutableLiveData.observe(viewLifecycleOwner) { event ->
-            val isHidden = event.getContentIfNotHandled()
+            val isHidden = event.contentIfNotHandled
             if (isHidden != null && isHidden) {
                 removePost()
             }
         }
         feedViewModel.unfollowMutableLiveData.observe(viewLifecycleOwner) { event ->
-            val isUnFollowed = event.getContentIfNotHandled()
+            val isUnFollowed = event.contentIfNotHandled
             if (isUnFollowed != null && isUnFollowed) {
                 // The feed is reloaded from the first page instead of removing a single row, and
                 // pageNumber = 1 makes the observer replace the whole list with the response.
@@ -521,19 +521,19 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
             }
         }
         feedViewModel.reportMutableLiveData.observe(viewLifecycleOwner) { event ->
-            val isReported = event.getContentIfNotHandled()
+            val isReported = event.contentIfNotHandled
             if (isReported != null && isReported) {
                 removePost()
             }
         }
         feedViewModel.deletePostLiveData.observe(viewLifecycleOwner) { event ->
-            val isDeleted = event.getContentIfNotHandled()
+            val isDeleted = event.contentIfNotHandled
             if (isDeleted != null && isDeleted) {
                 removePost()
             }
         }
         feedViewModel.loading.observe(viewLifecycleOwner) { event ->
-            val showProgressBar = event?.getContentIfNotHandled()
+            val showProgressBar = event?.contentIfNotHandled
             if (showProgressBar != null) {
                 showProgressBar(showProgressBar)
             }
@@ -541,7 +541,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
         // Each error emission registers the handler that consumes the error event
         feedViewModel.errorMutableLiveData.observe(viewLifecycleOwner) {
             feedViewModel.errorMutableLiveData.observe(viewLifecycleOwner, { event ->
-                val errorData = event.getContentIfNotHandled()
+                val errorData = event.contentIfNotHandled
                 if (errorData != null) {
                     when (errorData.apiEnum) {
                         // A pagination failure keeps the loaded rows and shows a retry footer
@@ -602,7 +602,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
             })
         }
         appNotificationViewModel.unReadAppNotificationCountLiveData.observe(viewLifecycleOwner, { event ->
-            val unreadNotificationCount = event?.getContentIfNotHandled()
+            val unreadNotificationCount = event?.contentIfNotHandled
             // A count of zero or less leaves the badge as it was. Counts above 99 show the fixed
             // plus_99 label on a wider background, so 150 appears as that label rather than "150".
             if (unreadNotificationCount != null && unreadNotificationCount > 0) {
@@ -772,10 +772,10 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
             dataBinding.feedSRL.visibility = View.GONE
             dataBinding.separatorView.visibility = View.GONE
             dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
-            dataBinding.shimmerFrameLayout.g()
+            dataBinding.shimmerFrameLayout.startShimmer()
         } else {
             dataBinding.shimmerFrameLayout.visibility = View.GONE
-            dataBinding.shimmerFrameLayout.h()
+            dataBinding.shimmerFrameLayout.stopShimmer()
             dataBinding.feedCreateRootCL.visibility = View.VISIBLE
             dataBinding.feedSRL.visibility = View.VISIBLE
             dataBinding.separatorView.visibility = View.VISIBLE
@@ -908,7 +908,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
                     videoFeed = feed
                     videoPlayer = player
                 }
-                feed.isPlayOverlayClicked = true
+                feed.playOverlayClicked = true
                 feedAdapter.notifyItemChanged(position)
             }
 
@@ -1129,7 +1129,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
         super.onViewCreated(v, savedInstanceState)
         setHeader()
         personalizations = GsonFactory.gson!!.fromJson(
-            localRepository.getPersonalizations(),
+            localRepository.personalizations,
             Personalizations::class.java
         )
         feedViewModel = ViewModelProvider(this, viewModelFactory)[FeedViewModel::class.java]

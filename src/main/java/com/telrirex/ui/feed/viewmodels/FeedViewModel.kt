@@ -31,6 +31,7 @@ import okhttp3.RequestBody
 import com.jakewharton.rxbinding2.widget.RxTextView
 import androidx.lifecycle.MutableLiveData
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import io.reactivex.observers.DisposableObserver
 import okhttp3.MultipartBody
 import com.jakewharton.rxbinding2.widget.TextViewTextChangeEvent
@@ -66,26 +67,26 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
     private val urlStatusMutableLiveData = MutableLiveData<LiveDataEventFactory<String>>()
 
     /**
-     * This is the placeholder every fetched item starts from: id 0, empty strings and lists, no
-     * following, and MediaTypeEnum.Loading.
+     * This is the placeholder every fetched item starts from: NONE id, empty strings and lists,
+     * no like, and MediaTypeEnum.Loading.
      */
     private fun getEmptyFeed(): Feed {
         return Feed(
-            recyclerViewEnumId = BaseRecyclerViewIdEnum.NONE,
-            displayName = "",
-            message = "",
-            name = "",
-            member_id = "",
-            dobType = "",
-            memberImage = "",
-            memberTime = "",
-            memberImages = "",
-            isFollowing = false,
-            id = 0,
-            emojis = arrayListOf(),
-            emojis_count = 0,
-            comments = arrayListOf(),
-            link_data = arrayListOf(),
+            id = BaseRecyclerViewIdEnum.NONE,
+            postId = "",
+            captionTitle = "",
+            postUserId = "",
+            postUsername = "",
+            postUserImageUrl = "",
+            postUserDepartment = "",
+            createdAt = "",
+            createdTs = "",
+            hasUserLiked = false,
+            likesCount = 0,
+            likeList = arrayListOf(),
+            commentCount = 0,
+            commentList = arrayListOf(),
+            socialMedia = arrayListOf(),
             mediaType = MediaTypeEnum.Loading
         )
     }
@@ -118,7 +119,7 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
 
                 // Leading and trailing whitespace is trimmed before the URL scan, so padding never
                 // reaches the regex.
-                validateURL(query.k().toString().trim())
+                validateURL(query.text().toString().trim())
             }
 
             override fun onError(e: Throwable) {
@@ -143,14 +144,14 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         // not necessarily the exact text passed in here. While it is set, an HTTP_URL error is
         // posted and no request is made.
         if (hasHttpUrl) {
-            errorMutableLiveData.r(
+            errorMutableLiveData.setValue(
                 LiveDataEventFactory(ErrorData(ErrorEnum.HTTP_URL, Throwable(), ""))
             )
         } else {
             // Loading is switched on here, and each result branch switches it off before posting
             // its outcome, so observers see the loading flag end before the result or error
             // arrives.
-            loading.r(LiveDataEventFactory(true))
+            loading.setValue(LiveDataEventFactory(true))
             viewModelScope.launch {
                 val resultData = apiRepositoryImpl.callPostUploadStatus(
                     userId,
@@ -158,14 +159,14 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
                 )
                 when (resultData) {
                     is ResultData.Error -> {
-                        loading.r(LiveDataEventFactory(false))
-                        errorMutableLiveData.r(
+                        loading.setValue(LiveDataEventFactory(false))
+                        errorMutableLiveData.setValue(
                             LiveDataEventFactory(resultData.errorData)
                         )
                     }
                     is ResultData.Success -> {
-                        loading.r(LiveDataEventFactory(false))
-                        postStatusMutableLiveData.r(LiveDataEventFactory(true))
+                        loading.setValue(LiveDataEventFactory(false))
+                        postStatusMutableLiveData.setValue(LiveDataEventFactory(true))
                     }
                 }
             }
@@ -183,11 +184,11 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         link: String
     ) {
         if (hasHttpUrl) {
-            errorMutableLiveData.r(
+            errorMutableLiveData.setValue(
                 LiveDataEventFactory(ErrorData(ErrorEnum.HTTP_URL, Throwable(), ""))
             )
         } else {
-            loading.r(LiveDataEventFactory(true))
+            loading.setValue(LiveDataEventFactory(true))
             viewModelScope.launch {
                 val resultData = apiRepositoryImpl.callPostUploadLink(
                     userId,
@@ -200,14 +201,14 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
                 )
                 when (resultData) {
                     is ResultData.Error -> {
-                        loading.r(LiveDataEventFactory(false))
-                        errorMutableLiveData.r(
+                        loading.setValue(LiveDataEventFactory(false))
+                        errorMutableLiveData.setValue(
                             LiveDataEventFactory(resultData.errorData)
                         )
                     }
                     is ResultData.Success -> {
-                        loading.r(LiveDataEventFactory(false))
-                        postStatusMutableLiveData.r(LiveDataEventFactory(true))
+                        loading.setValue(LiveDataEventFactory(false))
+                        postStatusMutableLiveData.setValue(LiveDataEventFactory(true))
                     }
                 }
             }
@@ -221,11 +222,11 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         file: MultipartBody.Part?
     ) {
         if (hasHttpUrl) {
-            errorMutableLiveData.r(
+            errorMutableLiveData.setValue(
                 LiveDataEventFactory(ErrorData(ErrorEnum.HTTP_URL, Throwable(), ""))
             )
         } else {
-            loading.r(LiveDataEventFactory(true))
+            loading.setValue(LiveDataEventFactory(true))
             viewModelScope.launch {
                 val resultData = apiRepositoryImpl.callPostUploadImageVideo(
                     getMultipartBodyRequest(userId),
@@ -234,14 +235,14 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
                 )
                 when (resultData) {
                     is ResultData.Error -> {
-                        loading.r(LiveDataEventFactory(false))
-                        errorMutableLiveData.r(
+                        loading.setValue(LiveDataEventFactory(false))
+                        errorMutableLiveData.setValue(
                             LiveDataEventFactory(resultData.errorData)
                         )
                     }
                     is ResultData.Success -> {
-                        loading.r(LiveDataEventFactory(false))
-                        postStatusMutableLiveData.r(LiveDataEventFactory(true))
+                        loading.setValue(LiveDataEventFactory(false))
+                        postStatusMutableLiveData.setValue(LiveDataEventFactory(true))
                     }
                 }
             }
@@ -253,8 +254,8 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         body: String
     ): RequestBody {
         // Every string part is given the media type "text/plain".
-        return RequestBody.Companion.d(
-            MediaType.Companion.parse("text/plain"),
+        return RequestBody.Companion.create(
+            "text/plain".toMediaTypeOrNull(),
             body
         )
     }
@@ -307,7 +308,7 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         if (urls.isNotEmpty()) {
             // Only the first surviving URL is published, but the http check below looks at all of
             // them.
-            urlStatusMutableLiveData.r(LiveDataEventFactory(urls[0]))
+            urlStatusMutableLiveData.setValue(LiveDataEventFactory(urls[0]))
             if (urls.any { it.startsWith("http://") })
                 hasHttpUrl = true
         }
@@ -317,7 +318,7 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         userId: String,
         pageNumber: Int
     ) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             val resultData = apiRepositoryImpl.getFeedList(
                 userId,
@@ -325,12 +326,12 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
             )
             when (resultData) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // A failure on any page after the first is tagged FEED_PAGINATION_API, so
                     // observers can tell a failed next page apart from a failed initial load. The
                     // errorData object is modified in place.
                     if (pageNumber > 1) resultData.errorData.apiEnum = ApiEnum.FEED_PAGINATION_API
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -341,8 +342,8 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
                     (resultData.data as ApiResponse<List<FeedSchema>>).data?.forEach { feed ->
                         feedArrayList.add(getEmptyFeed().apply { copy(feed, userId) })
                     }
-                    loading.r(LiveDataEventFactory(false))
-                    feedListMutableLiveData.r(LiveDataEventFactory(feedArrayList))
+                    loading.setValue(LiveDataEventFactory(false))
+                    feedListMutableLiveData.setValue(LiveDataEventFactory(feedArrayList))
                 }
             }
         }
@@ -352,15 +353,15 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         feedId: String,
         userId: String
     ) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             val resultData = apiRepositoryImpl.getSingleFeedDetails(
                 feedId
             )
             when (resultData) {
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -373,8 +374,8 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
                             userId
                         )
                     }
-                    loading.r(LiveDataEventFactory(false))
-                    feedDetailsMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory(false))
+                    feedDetailsMutableLiveData.setValue(
                         LiveDataEventFactory(feed)
                     )
                 }
@@ -402,7 +403,7 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
                     // The error is tagged so observers can tell a failed comment apart from other
                     // failures on the shared error stream.
                     resultData.errorData.apiEnum = ApiEnum.POST_COMMENT_API
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -433,7 +434,7 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
                     // The tag separates like/unlike failures from other errors on the shared
                     // stream.
                     resultData.errorData.apiEnum = ApiEnum.POST_LIKE_UNLIKE_API
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -455,14 +456,14 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
             )
             when (resultData) {
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             resultData.errorData
                         )
                     )
                 }
                 is ResultData.Success -> {
-                    deletePostMutableLiveData.r(
+                    deletePostMutableLiveData.setValue(
                         LiveDataEventFactory(true)
                     )
                 }
@@ -483,12 +484,12 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
             )
             when (resultData) {
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    _hideMutableLiveData.r(LiveDataEventFactory(true))
+                    _hideMutableLiveData.setValue(LiveDataEventFactory(true))
                 }
             }
         }
@@ -512,12 +513,12 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
             )
             when (resultData) {
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
                 is ResultData.Success -> {
-                    _unfollowMutableLiveData.r(LiveDataEventFactory(true))
+                    _unfollowMutableLiveData.setValue(LiveDataEventFactory(true))
                 }
             }
         }
@@ -542,10 +543,10 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
             )
             when (resultData) {
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(LiveDataEventFactory(resultData.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(resultData.errorData))
                 }
                 is ResultData.Success -> {
-                    _reportMutableLiveData.r(LiveDataEventFactory(true))
+                    _reportMutableLiveData.setValue(LiveDataEventFactory(true))
                 }
             }
         }

@@ -20,11 +20,11 @@ import com.telrirex.data.models.fibre.schemas.FibreLogSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
-import com.telrirex.utils.mapFibreLogConfigData
-import com.telrirex.utils.mapFibreLogData
-import com.telrirex.utils.mapIngredientList
-import com.telrirex.utils.mapPostFibreLog
-import com.telrirex.utils.mapRecipeList
+import com.telrirex.utils.MappingUtilsKt.mapFibreLogConfigData
+import com.telrirex.utils.MappingUtilsKt.mapFibreLogData
+import com.telrirex.utils.MappingUtilsKt.mapIngredientList
+import com.telrirex.utils.MappingUtilsKt.mapPostFibreLog
+import com.telrirex.utils.MappingUtilsKt.mapRecipeList
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable

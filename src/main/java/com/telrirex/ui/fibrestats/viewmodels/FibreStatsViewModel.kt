@@ -10,8 +10,8 @@ import com.telrirex.data.models.fibre.FibreLogConfig
 import com.telrirex.data.models.fibre.FibreLogEvents
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.mapFibreLogConfigData
-import com.telrirex.utils.mapFibreLogDataList
+import com.telrirex.utils.MappingUtilsKt.mapFibreLogConfigData
+import com.telrirex.utils.MappingUtilsKt.mapFibreLogDataList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

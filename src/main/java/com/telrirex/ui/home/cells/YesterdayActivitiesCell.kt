@@ -40,7 +40,7 @@ object YesterdayActivitiesCell : Cell<RecyclerItem>() {
             if(personalizations!=null) holder.setTheme(personalizations)
             // The listener must be a non-null HomeAdapterClickListener. A null or any other
             // AdapterListener makes this cast throw.
-            holder.setData(data = item, listener = adapterListener as HomeAdapterClickListener)
+            holder.setData(item, adapterListener as HomeAdapterClickListener)
         }
     }
 

@@ -33,7 +33,7 @@ object YesterdayDataNotFoundCell : Cell<RecyclerItem>() {
 
     override fun bind(holder: RecyclerView.ViewHolder, item: RecyclerItem?, listener: AdapterListener?, personalizations: Personalizations?) {
         if (holder is DateViewHolder && item is DateHome) {
-            holder.setData(data = item, listener = listener as HomeAdapterClickListener)
+            holder.setData(item, listener as HomeAdapterClickListener)
             if(personalizations!=null){
                 holder.setTheme(personalizations)
             }

@@ -30,7 +30,7 @@ import com.telrirex.ui.stats.StatsActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import javax.inject.Inject
 
@@ -138,7 +138,7 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
                             har= it.y
                         }
                 }
-                dataBinding.homeViewPagerRootNV.M(0, har.toInt())
+                dataBinding.homeViewPagerRootNV.smoothScrollTo(0, har.toInt())
             }
         }
     }
@@ -215,7 +215,7 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
     private fun setObservers() {
         // Every badge update rebuilds the list. The observer's lifetime follows baseActivity, not
         // this fragment.
-        homeViewModel.badgeLiveData.observe(this@HomeViewPagerFragment.baseActivity, Observer {
+        homeViewModel.getBadgeLiveData().observe(this@HomeViewPagerFragment.baseActivity, Observer {
             setDataRecyclerView()
         })
     }
@@ -233,7 +233,7 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
         // Falls back to mapPersonalizeData(null) when Gson is null or parsing the stored JSON
         // yields null.
         personalizations = GsonFactory.gson?.fromJson(
-            localRepository.getPersonalizations(),
+            localRepository.personalizations,
             Personalizations::class.java
         ) ?: mapPersonalizeData(null)
         arguments?.let {

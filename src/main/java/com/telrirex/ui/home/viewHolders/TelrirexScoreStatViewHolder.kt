@@ -19,7 +19,7 @@ import com.telrirex.ui.stats.LeftYAxisRenderer
 import com.telrirex.ui.stats.StatsWeekMarkerView
 import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.XAxis
@@ -203,13 +203,13 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
             leftAxis.axisMaximum = home.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum
         }
 
-        leftAxis.U()
+        leftAxis.removeAllLimitLines()
         leftAxis.valueFormatter = StatsScoreYAxisValueFormatter()
 
         dataBinding.telrirexScoreStatsBarChart.setPinchZoom(false)
         dataBinding.telrirexScoreStatsBarChart.isDragEnabled = false
         dataBinding.telrirexScoreStatsBarChart.isDoubleTapToZoomEnabled = false
-        leftAxis.r(10f, 5f, 0f)
+        leftAxis.enableGridDashedLine(10f, 5f, 0f)
         leftAxis.isEnabled = true
 
         val limitLines = getLimitLines(BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE)
@@ -247,10 +247,10 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
             dataBinding.telrirexStatsScoreWeekDateTV.text = itemView.context.getString(
                 R.string.dash, DateUtilities.getDate_DD_MMM(
                     home.weekDateArray[0],
-                    personalizations.language.getLanguageEnum()
+                    personalizations.language.languageEnum
                 ), DateUtilities.getDate_DD_MMM(
                     home.weekDateArray[1],
-                    personalizations.language.getLanguageEnum()
+                    personalizations.language.languageEnum
                 )
             )
         }
@@ -300,11 +300,11 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
             barData.barWidth = 0.3f
 
             if (dataBinding.telrirexScoreStatsBarChart.data != null) {
-                (dataBinding.telrirexScoreStatsBarChart.data as BarData).h()
+                (dataBinding.telrirexScoreStatsBarChart.data as BarData).clearValues()
             }
 
             dataBinding.telrirexScoreStatsBarChart.data = barData
-            dataBinding.telrirexScoreStatsBarChart.O()
+            dataBinding.telrirexScoreStatsBarChart.notifyDataSetChanged()
 
 
             // -1f means nothing to highlight. Any other value is used as an index into
@@ -313,7 +313,7 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
                 val barEntryAtHighlightedPosition: BarEntry = barEntryList[home.statsWeekGraphChart.highlightedXValue.toInt()]
                 // A bar without a value is not highlighted
                 if (barEntryAtHighlightedPosition.y == 0f) {
-                    dataBinding.telrirexScoreStatsBarChart.E(null)
+                    dataBinding.telrirexScoreStatsBarChart.highlightValue(null)
                 } else {
                     // Data set index 0 is the only data set added above.
                     dataBinding.telrirexScoreStatsBarChart.highlightValue(home.statsWeekGraphChart.highlightedXValue, 0)
@@ -339,7 +339,7 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
     override fun setTheme(personalizations: Personalizations?) {
         personalizations?.let {
             this.personalizations = it
-            dataBinding.bulletIV.setFillColorForVectorDrawableImage(it.data.personalizedTheme.bulletColor)
+            setFillColorForVectorDrawableImage(dataBinding.bulletIV, it.data.personalizedTheme.bulletColor)
         }
     }
 

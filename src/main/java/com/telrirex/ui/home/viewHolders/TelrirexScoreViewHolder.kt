@@ -216,7 +216,7 @@ class TelrirexScoreViewHolder(itemView: View) :
             //set button bg color
             val drawable = dataBinding.physicalLifestyleHomeScoreCardViewDetailsButton.background
             // Recolours the button's existing background drawable rather than setting a new one.
-            drawable.setFilledBackground(
+            setFilledBackground(drawable,
                 personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
             )
         }

@@ -42,7 +42,7 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
     public YesterdayActivityViewHolder(@NotNull View itemView) {
         super(itemView);
 
-        ViewDataBinding binding = DataBindingUtil.c(itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
         // Construction fails with a NullPointerException if no binding is returned for itemView,
         // so the layout for this holder has to be a data-binding layout.
         Intrinsics.checkNotNull(binding);
@@ -193,73 +193,49 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
         // carried over. Each matching block below adds a size-14 span to this same object and sets
         // it again, so spans from earlier blocks stay in place.
         SpannableString spannableString = new SpannableString(dataBinding.activityTimeTV.getText().toString());
-        if (StringsKt.W2(
+        if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
-                itemView.getContext().getString(R.string.minutes),
-                false,
-                2,
-                null
-        )) {
+                itemView.getContext().getString(R.string.minutes), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
             String string = itemView.getContext().getString(R.string.minutes);
             textUtils.setFontSizeForPath(spannableString, string, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
-        if (StringsKt.W2(
+        if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
-                itemView.getContext().getString(R.string.minute),
-                false,
-                2,
-                null
-        )) {
+                itemView.getContext().getString(R.string.minute), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
             String string = itemView.getContext().getString(R.string.minute);
             textUtils.setFontSizeForPath(spannableString, string, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
-        if (StringsKt.W2(
+        if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
-                itemView.getContext().getString(R.string.hours),
-                false,
-                2,
-                null
-        )) {
+                itemView.getContext().getString(R.string.hours), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
             String string = itemView.getContext().getString(R.string.hours);
             textUtils.setFontSizeForPath(spannableString, string, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
-        if (StringsKt.W2(
+        if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
-                itemView.getContext().getString(R.string.hour_without_space),
-                false,
-                2,
-                null
-        )) {
+                itemView.getContext().getString(R.string.hour_without_space), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
             String string = itemView.getContext().getString(R.string.hour_without_space);
             textUtils.setFontSizeForPath(spannableString, string, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
-        if (StringsKt.W2(
+        if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
-                itemView.getContext().getString(R.string.hours_without_space),
-                false,
-                2,
-                null
-        )) {
+                itemView.getContext().getString(R.string.hours_without_space), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
             String string = itemView.getContext().getString(R.string.hours_without_space);
             textUtils.setFontSizeForPath(spannableString, string, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
-        if (StringsKt.W2(
+        if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
-                itemView.getContext().getString(R.string.steps_title),
-                false,
-                2,
-                null
-        )) {
+                itemView.getContext().getString(R.string.steps_title), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
             String string = itemView.getContext().getString(R.string.steps_title);
             textUtils.setFontSizeForPath(spannableString, string, 14);

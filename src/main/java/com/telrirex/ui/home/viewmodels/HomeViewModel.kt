@@ -30,11 +30,11 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.getTelrirexScoreGeneralStat
-import com.telrirex.utils.getHomeScoreCommentary
-import com.telrirex.utils.getHomeViewData
-import com.telrirex.utils.mapDailyBadgeData
-import com.telrirex.utils.setHomeViewData
+import com.telrirex.utils.MappingUtilsKt.getTelrirexScoreGeneralStat
+import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
+import com.telrirex.utils.MappingUtilsKt.getHomeViewData
+import com.telrirex.utils.MappingUtilsKt.mapDailyBadgeData
+import com.telrirex.utils.MappingUtilsKt.setHomeViewData
 import com.telrirex.utils.constants.QueryConstants
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
@@ -58,7 +58,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import io.reactivex.disposables.CompositeDisposable
 import okhttp3.RequestBody
-import unnamed.bt
 import org.threeten.bp.LocalDate
 import com.telrirex.data.models.badges.DailyBadge as TelrirexDailyBadge
 
@@ -79,7 +78,7 @@ class HomeViewModel @Inject constructor(
         startDate: String
     ) = ScoreLatestQuery(startDate)
 
-    private var currentDateOnHomeScreen: String? = null
+    var currentDateOnHomeScreen: String? = null
 
     val isTelrirexScoreExists = MutableLiveData<LiveDataEventFactory<Boolean>>()
     private val badgesMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
@@ -130,7 +129,7 @@ class HomeViewModel @Inject constructor(
                         ErrorData(
                             errorEnum = ErrorEnum.UNKNOWN,
                             throwable = throwable,
-                            errorMessage = "Something went wrong. Try again later."
+                            message = "Something went wrong. Try again later."
                         )
                     )
                     loading.value = LiveDataEventFactory(false)
@@ -163,7 +162,7 @@ class HomeViewModel @Inject constructor(
                         ErrorData(
                             errorEnum = ErrorEnum.UNKNOWN,
                             throwable = throwable,
-                            errorMessage = "Something went wrong. Try again later."
+                            message = "Something went wrong. Try again later."
                         )
                     )
                 }
@@ -497,20 +496,20 @@ class HomeViewModel @Inject constructor(
                     )
 
                 val homeStats = HomeStats(
-                    telrirexScore = score,
-                    scoreCommentary = homeScoreCommentary,
-                    sedentaryTime = sedentaryFitnessData,
-                    exerciseTime = exerciseFitnessData,
-                    lightActivity = lightActivityFitnessData,
-                    sleepStats = sleepData,
-                    steps = homeStepsToday,
-                    stepsLastDay = homeStepsPrevious,
-                    stepsLastWeek = homeStepsWeek,
-                    challenges = challenges,
-                    stepsLastWeekList = null,
-                    scoreStatsYesterday = scoreStatsYesterday,
-                    sleepStatsYesterday = sleepStatsYesterday,
-                    personalizations = personalizations
+                    score,
+                    homeScoreCommentary,
+                    sedentaryFitnessData,
+                    exerciseFitnessData,
+                    lightActivityFitnessData,
+                    sleepData,
+                    homeStepsToday,
+                    homeStepsPrevious,
+                    homeStepsWeek,
+                    challenges,
+                    null,
+                    scoreStatsYesterday,
+                    sleepStatsYesterday,
+                    personalizations
                 )
                 HomeDataRepository.addHomeData(mapDate, homeStats)
             } else if (homeDataList[SCORE_QUERY_INDEX].containsKey(
@@ -614,20 +613,20 @@ class HomeViewModel @Inject constructor(
                     )
 
                 val homeStats = HomeStats(
-                    telrirexScore = score,
-                    scoreCommentary = homeScoreCommentary,
-                    sedentaryTime = sedentaryFitnessData,
-                    exerciseTime = exerciseFitnessData,
-                    lightActivity = lightActivityFitnessData,
-                    sleepStats = sleepData,
-                    steps = homeStepsToday,
-                    stepsLastDay = homeStepsPrevious,
-                    stepsLastWeek = homeStepsWeek,
-                    challenges = challenges,
-                    stepsLastWeekList = null,
-                    scoreStatsYesterday = scoreStatsYesterday,
-                    sleepStatsYesterday = sleepStatsYesterday,
-                    personalizations = personalizations
+                    score,
+                    homeScoreCommentary,
+                    sedentaryFitnessData,
+                    exerciseFitnessData,
+                    lightActivityFitnessData,
+                    sleepData,
+                    homeStepsToday,
+                    homeStepsPrevious,
+                    homeStepsWeek,
+                    challenges,
+                    null,
+                    scoreStatsYesterday,
+                    sleepStatsYesterday,
+                    personalizations
                 )
                 HomeDataRepository.addHomeData(mapDate, homeStats)
             }
@@ -641,20 +640,20 @@ class HomeViewModel @Inject constructor(
     ): Stat {
         // Apart from the fixed 0, every value here is null when both stats are null.
         return Stat(
-            date = DateUtilities.getYesterdayDateAsString(),
-            actual = ActualPas(
+            DateUtilities.getYesterdayDateAsString(),
+            ActualPas(
                 previousDayScoreStats?.scoreSb?.value,
                 previousDayScoreStats?.scoreLipa?.value,
                 previousDayScoreStats?.scoreMvpa?.value,
                 0,
                 previousDayScoreStats?.scoreLipa?.value
             ),
-            telrirexScore = previousDayScoreStats?.score?.toFloat(),
-            impact = Impact(
-                exercise = previousDayScoreStats?.scoreMvpa?.impact,
-                lightActivities = previousDayScoreStats?.scoreLipa?.impact,
-                sleep = previousDaySleepStats?.impact,
-                sedentaryTime = previousDayScoreStats?.scoreSb?.impact
+            previousDayScoreStats?.score?.toFloat(),
+            Impact(
+                previousDayScoreStats?.scoreMvpa?.impact,
+                previousDayScoreStats?.scoreLipa?.impact,
+                previousDaySleepStats?.impact,
+                previousDayScoreStats?.scoreSb?.impact
             )
         )
     }
@@ -663,21 +662,21 @@ class HomeViewModel @Inject constructor(
         previousDaySleepStats: SleepStats?
     ): SleepStat {
         return SleepStat(
-            date = DateUtilities.getYesterdayDateAsString(),
-            period = Period(
-                target = previousDaySleepStats?.value,
-                typical = previousDaySleepStats?.value,
+            DateUtilities.getYesterdayDateAsString(),
+            Period(
+                previousDaySleepStats?.value,
+                previousDaySleepStats?.value,
                 "",
                 "",
                 "",
                 ""
             ),
 
-            total = TotalSleep(
-                minutes = previousDaySleepStats?.value,
-                hours = previousDaySleepStats?.value
+            TotalSleep(
+                previousDaySleepStats?.value,
+                previousDaySleepStats?.value
             ),
-            impact = previousDaySleepStats?.impact
+            previousDaySleepStats?.impact
         )
     }
 
@@ -929,14 +928,6 @@ class HomeViewModel @Inject constructor(
         return HomeDataRepository.homeViewDateListSize
     }
 
-    fun getCurrentDateOnHomeScreen(): String? {
-        return currentDateOnHomeScreen
-    }
-
-    fun setCurrentDateOnHomeScreen(date: String) {
-        this.currentDateOnHomeScreen = date
-    }
-
     private fun getGoalList(goalList: List<Goal>): List<com.telrirex.data.models.badges.Goal> {
         // Each core Goal is copied field by field into the app's Goal model. An empty list gives
         // an empty list.
@@ -945,7 +936,7 @@ class HomeViewModel @Inject constructor(
             newGoalList.add(
                 com.telrirex.data.models.badges.Goal(
                     goalName = goal.goalName,
-                    isCompletedStatus = goal.isCompletedStatus,
+                    completedStatus = goal.isCompletedStatus,
                     durationInSec = goal.durationInSec,
                     minValueInSec = goal.minValueInSec,
                     maxValueInSec = goal.maxValueInSec,
@@ -972,7 +963,7 @@ class HomeViewModel @Inject constructor(
                         ErrorData(
                             errorEnum = ErrorEnum.UNKNOWN,
                             throwable = throwable,
-                            errorMessage = "Something went wrong. Try again later."
+                            message = "Something went wrong. Try again later."
                         )
                     )
                 }
@@ -988,14 +979,14 @@ class HomeViewModel @Inject constructor(
                             TelrirexDailyBadge(
                                 refDate = dailyBadge.refDate,
                                 badgeType = BadgeType(
-                                    typeId = dailyBadge.badgeType.badgeTypeEnum,
+                                    badgeTypeEnum = dailyBadge.badgeType.badgeTypeEnum,
                                     title = dailyBadge.badgeType.title,
                                     description = dailyBadge.badgeType.description,
                                     congratsMessage = dailyBadge.badgeType.congratsMessage,
                                     congratsMessageShort = dailyBadge.badgeType.congratsMessageShort,
                                     iconUrl = dailyBadge.badgeType.iconUrl,
                                 ),
-                                badgeGoals = getGoalList(dailyBadge.goalList),
+                                goalList = getGoalList(dailyBadge.goalList),
                             ),
                             HomeDataRepository.getHomeDataDate(todayDate)
                         ).let {
@@ -1081,7 +1072,7 @@ class HomeViewModel @Inject constructor(
                         ErrorData(
                             errorEnum = ErrorEnum.UNKNOWN,
                             throwable = throwable,
-                            errorMessage = "Something went wrong. Try again later."
+                            message = "Something went wrong. Try again later."
                         )
                     )
                     loading.value = LiveDataEventFactory(false)
@@ -1190,7 +1181,7 @@ class HomeViewModel @Inject constructor(
     fun initiateHomeStatsForCurrentWeek() {
         // The !! throws on a null date in the list. A null entry is replaced only when
         // mapHomeStats finds matching data for that day.
-        for (date in bt.Or(DateUtilities.getAllDatesOfWeek(DateUtilities.getTodayDateAsString()))) {
+        for (date in DateUtilities.getAllDatesOfWeek(DateUtilities.getTodayDateAsString())) {
             // add an empty entry for every day of the week up to today
             if (!DateUtilities.isAfterToday(date!!)) {
                 HomeDataRepository.addHomeData(date, null)
@@ -1199,7 +1190,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun initiateHomeStatsForWeek(weekDate: String) {
-        for (date in bt.Or(DateUtilities.getAllDatesOfWeek(weekDate))) {
+        for (date in DateUtilities.getAllDatesOfWeek(weekDate)) {
             // add an empty entry for every day of the given week up to today
             if (!DateUtilities.isAfterToday(date!!)) {
                 HomeDataRepository.addHomeData(date, null)

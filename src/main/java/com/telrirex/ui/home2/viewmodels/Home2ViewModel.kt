@@ -35,10 +35,10 @@ import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
 import com.telrirex.data.repositories.MindApiRepositoryImpl
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.getHomeScoreCommentary
-import com.telrirex.utils.setHomeViewData
-import com.telrirex.utils.mapFibreLogData
-import com.telrirex.utils.mapRecipeList
+import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
+import com.telrirex.utils.MappingUtilsKt.setHomeViewData
+import com.telrirex.utils.MappingUtilsKt.mapFibreLogData
+import com.telrirex.utils.MappingUtilsKt.mapRecipeList
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import com.dravatro.aktivocore.data.models.Stats
@@ -103,9 +103,9 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
     ): Boolean {
 
 
-        return scoreMap.containsKey(LocalDate.of(date)) || sleepMap.containsKey(
-            LocalDate.of(date)
-        ) || stepsMap.containsKey(LocalDate.of(date))
+        return scoreMap.containsKey(LocalDate.parse(date)) || sleepMap.containsKey(
+            LocalDate.parse(date)
+        ) || stepsMap.containsKey(LocalDate.parse(date))
 
 
     }
@@ -422,23 +422,23 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
             // or for the day before.
             val showScoreStats: Boolean =
                 isToday && (homeQueryStats[SCORE_QUERY_INDEX].containsKey(
-                    LocalDate.of(
+                    LocalDate.parse(
                         previousDate
                     )
                 )
                         || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(
-                    LocalDate.of(
+                    LocalDate.parse(
                         previousDate
                     )
                 )
                         || homeQueryStats[STEPS_QUERY_INDEX].containsKey(
-                    LocalDate.of(
+                    LocalDate.parse(
                         previousDate
                     )
                 )
-                        || homeQueryStats[SCORE_QUERY_INDEX].containsKey(LocalDate.of(date))
-                        || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(LocalDate.of(date))
-                        || homeQueryStats[STEPS_QUERY_INDEX].containsKey(LocalDate.of(date)))
+                        || homeQueryStats[SCORE_QUERY_INDEX].containsKey(LocalDate.parse(date))
+                        || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(LocalDate.parse(date))
+                        || homeQueryStats[STEPS_QUERY_INDEX].containsKey(LocalDate.parse(date)))
 
 
             if (showScoreStats) {
@@ -547,9 +547,9 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                 )
 
                 HomeDataRepository.addHomeData(date, homeStats)
-            } else if (homeQueryStats[SCORE_QUERY_INDEX].containsKey(LocalDate.of(previousDate))
-                || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(LocalDate.of(previousDate))
-                || homeQueryStats[STEPS_QUERY_INDEX].containsKey(LocalDate.of(previousDate))
+            } else if (homeQueryStats[SCORE_QUERY_INDEX].containsKey(LocalDate.parse(previousDate))
+                || homeQueryStats[SLEEP_QUERY_INDEX].containsKey(LocalDate.parse(previousDate))
+                || homeQueryStats[STEPS_QUERY_INDEX].containsKey(LocalDate.parse(previousDate))
             ) {
                 // Reached only for dates other than today, because today with a previous-day entry
                 // always takes the first branch. isToday is therefore false here, so the today
@@ -738,7 +738,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                     // SDK errors are converted with getErrorDataFromSDK. Unlike the repository
                     // calls, they get no ApiEnum set here.
                     errorMutableLiveData.value =
-                        LiveDataEventFactory(resultData.errorData.getErrorDataFromSDK())
+                        LiveDataEventFactory(resultData.errorData.errorDataFromSDK)
                 }
             }
         }
@@ -852,7 +852,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                     loading2.value =
                         LiveDataEventFactory(Loading(false, ApiEnum.GET_MEAL_PLAN_ASSIGNED_API))
                     errorMutableLiveData.value =
-                        LiveDataEventFactory(resultData.errorData.getErrorDataFromSDK())
+                        LiveDataEventFactory(resultData.errorData.errorDataFromSDK)
                 }
             }
         }

@@ -24,11 +24,11 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.getHomeScoreCommentary
-import com.telrirex.utils.getIntermittentStats
-import com.telrirex.utils.getIntermittentStatsLoading
-import com.telrirex.utils.mapFibreLogData
-import com.telrirex.utils.setHomeViewData
+import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
+import com.telrirex.utils.MappingUtilsKt.getIntermittentStats
+import com.telrirex.utils.MappingUtilsKt.getIntermittentStatsLoading
+import com.telrirex.utils.MappingUtilsKt.mapFibreLogData
+import com.telrirex.utils.MappingUtilsKt.setHomeViewData
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import com.dravatro.aktivocore.data.models.Stats

@@ -14,7 +14,7 @@ import com.telrirex.data.models.fibre.FibreLogConfig
 import com.telrirex.data.models.fibre.schemas.FibreLogConfigSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.utils.enums.ErrorEnum
-import com.telrirex.utils.mapFibreLogConfigData
+import com.telrirex.utils.MappingUtilsKt.mapFibreLogConfigData
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable

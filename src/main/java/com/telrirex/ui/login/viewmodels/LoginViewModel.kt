@@ -35,7 +35,7 @@ import com.telrirex.data.repositories.LocalRepository
 import com.telrirex.data.repositories.LoginApiRepositoryImpl
 import com.telrirex.data.repositories.LoginSetupApiRepositoryImpl
 import com.telrirex.ui.login.enums.LoginTypeEnum
-import com.telrirex.utils.mapDeviceStateData
+import com.telrirex.utils.MappingUtilsKt.mapDeviceStateData
 import com.google.gson.JsonObject
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit

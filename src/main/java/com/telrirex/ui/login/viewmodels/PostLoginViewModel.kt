@@ -34,7 +34,7 @@ import com.telrirex.data.repositories.LocalRepository
 import com.telrirex.data.repositories.LoginSetupApiRepositoryImpl
 import com.telrirex.data.repositories.PostLoginApiRepositoryImpl
 import com.telrirex.ui.login.enums.LoginTypeEnum
-import com.telrirex.utils.mapDeviceStateData
+import com.telrirex.utils.MappingUtilsKt.mapDeviceStateData
 import com.google.gson.JsonObject
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern

@@ -21,7 +21,7 @@ import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.DisclaimerCodeEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import javax.inject.Inject

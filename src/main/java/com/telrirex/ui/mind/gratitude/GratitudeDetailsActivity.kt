@@ -45,7 +45,7 @@ import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListClickListen
 import com.telrirex.ui.mind.gratitude.enums.CuratedPictureViewTypeEnum
 import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.MediaPickerImageRatioEnum
+import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs

@@ -24,7 +24,7 @@ import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudeListPersistentBottomSheet
 import com.telrirex.ui.mind.gratitude.viewmodels.MindGratitudeBoxCustomizationViewModel
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.lottie.LottieEventCallBack

@@ -42,7 +42,7 @@ import com.telrirex.ui.mind.reflectionpool.MindReflectionPoolListActivity
 import com.telrirex.ui.mind.thoughtpad.activities.MindThoughtPadListActivity
 import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.DisclaimerCodeEnum
 import java.util.TimeZone

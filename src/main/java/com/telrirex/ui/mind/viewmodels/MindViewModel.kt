@@ -30,7 +30,7 @@ import com.telrirex.data.models.mind.mindgoals.MindGoalDetailsData
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.MindApiRepositoryImpl
 import com.telrirex.utils.enums.ApiEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.google.gson.JsonObject
 import java.util.ArrayList
 import java.util.Date

@@ -11,7 +11,7 @@ import com.telrirex.application.factories.GsonFactory
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentWelcomeBinding
 import com.telrirex.ui.onboarding.OnBoardingActivity
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 
 /**

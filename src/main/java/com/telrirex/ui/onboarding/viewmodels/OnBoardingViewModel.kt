@@ -20,7 +20,7 @@ import com.telrirex.data.models.web.CmsDataSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.OnBoardingApiRepositoryImpl
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTracker

@@ -32,7 +32,7 @@ import com.telrirex.ui.onboarding2.viewmodels.OnBoarding2ViewModel
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import javax.inject.Inject
 

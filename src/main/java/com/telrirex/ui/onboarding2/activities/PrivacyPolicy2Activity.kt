@@ -26,7 +26,7 @@ import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.PrivacyPolicyV2PolicyCodeEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject

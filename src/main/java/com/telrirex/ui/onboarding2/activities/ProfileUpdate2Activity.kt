@@ -26,7 +26,7 @@ import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setImageTintColor
 import com.telrirex.utils.conversions.UnitConversions

@@ -26,7 +26,7 @@ import com.telrirex.ui.onboarding2.OnboardingUtils;
 import com.telrirex.ui.splash.viewmodel.SplashViewModel;
 import com.telrirex.utils.MappingUtilsKt;
 import com.telrirex.utils.ThemeUtilsKt;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 import com.telrirex.utils.text.TextUtils;
 import com.google.gson.Gson;

@@ -28,7 +28,7 @@ import com.telrirex.ui.physiologicalmarkers.fragments.PhyMarkerGraphFragment2
 import com.telrirex.ui.physiologicalmarkers.fragments.PhyMarkerGraphFragment3
 import com.telrirex.ui.physiologicalmarkers.fragments.PhyMarkerGraphFragment4
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.google.android.material.tabs.TabLayout

@@ -13,7 +13,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityPhyMarkerBpCountBinding
 import com.telrirex.ui.physiologicalmarkers.adapters.PhyMarkerBPCountAdapter
 import com.telrirex.ui.physiologicalmarkers.enums.BPEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
 
 class PhyMarkerBPCountActivity : BaseActivity<ActivityPhyMarkerBpCountBinding?>() {

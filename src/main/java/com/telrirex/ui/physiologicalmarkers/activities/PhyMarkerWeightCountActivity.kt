@@ -13,7 +13,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityPhyMarkerWeightCountBinding
 import com.telrirex.ui.physiologicalmarkers.adapters.PhyMarkerWeightCountAdapter
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerUnitEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setTextViewTextColor
 
 /**

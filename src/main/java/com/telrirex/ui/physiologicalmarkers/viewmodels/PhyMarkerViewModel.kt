@@ -14,10 +14,10 @@ import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerBp
 import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerHba1c
 import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerWeight
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.mapPhyMarkers
-import com.telrirex.utils.mapToModel
-import com.telrirex.utils.mapToModelBp
-import com.telrirex.utils.mapToModelHba1c
+import com.telrirex.utils.MappingUtilsKt.mapPhyMarkers
+import com.telrirex.utils.MappingUtilsKt.mapToModel
+import com.telrirex.utils.MappingUtilsKt.mapToModelBp
+import com.telrirex.utils.MappingUtilsKt.mapToModelHba1c
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import io.reactivex.Observer

@@ -10,7 +10,7 @@ import com.telrirex.application.managers.TelrirexCoreManager
 import com.telrirex.data.models.base.ResultData
 import com.telrirex.data.models.profile.ProfileDetails
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.getUserProfileData
+import com.telrirex.utils.MappingUtilsKt.getUserProfileData
 import com.dravatro.aktivocore.data.models.userprofile.UserProfile
 import javax.inject.Inject
 import kotlinx.coroutines.launch

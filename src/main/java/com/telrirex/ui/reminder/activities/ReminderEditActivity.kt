@@ -23,7 +23,7 @@ import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListBottomSheet
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListClickListener
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackground

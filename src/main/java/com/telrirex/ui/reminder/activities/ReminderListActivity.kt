@@ -30,7 +30,7 @@ import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.dravatro.aktivocore.factories.TelrirexReminder
 import javax.inject.Inject
 

@@ -76,7 +76,7 @@ class NPRiseGameAccountFragment : BaseFragment<FragmentRiseGameAccountBinding>()
     private fun logEventForNP(){
         val params : HashMap<String, String> = hashMapOf()
         // An empty string is sent when no user id is stored.
-        params["userId"] = localRepository.getUserId() ?: ""
+        params["userId"] = localRepository.userId ?: ""
         firebaseAnalyticsManager.logEvent("winSectionRulesView", "", params)
     }
     /*************************************Log Events ends***************************************/

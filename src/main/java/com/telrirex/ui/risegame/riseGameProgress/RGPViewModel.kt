@@ -20,7 +20,7 @@ import com.telrirex.data.models.risegame.progress.schema.RGPDailyPointsSchema
 import com.telrirex.data.models.risegame.progress.schema.RGPWeeklyPointsCategorySchema
 import com.telrirex.data.models.risegame.progress.schema.RGPWeeklyPointsSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.date.DateUtilities
+import com.telrirex.utils.DateUtilities
 import kotlinx.coroutines.launch
 import java.util.Date
 import javax.inject.Inject
@@ -212,8 +212,8 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
 
                             dailyPointsList?.add(
                                 RGPDailyPoints(
-                                    pointsDate = it[i].pointsDate,
-                                    totalPoints = it[i].totalPoints,
+                                    it[i].pointsDate,
+                                    it[i].totalPoints,
                                 )
                             )
                         }
@@ -259,7 +259,7 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                                     weekEndDate =  it[i].weekEndDate,
                                     totalPoints =  it[i].totalPoints,
                                     expanded = false,
-                                    weeklyPointCategories = getPointsCategoryList(it[i].weeklyPointCategories),
+                                    pointCategoryList = getPointsCategoryList(it[i].weeklyPointCategories),
                                 )
                             )
                         }

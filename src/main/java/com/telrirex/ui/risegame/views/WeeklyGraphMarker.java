@@ -65,13 +65,13 @@ public class WeeklyGraphMarker extends MarkerView {
     @Override
     public void refreshContent(Entry entry, Highlight highlight) {
         // A zero value hides only the text. The marker background is still drawn and themed.
-        if (entry.c() == 0.0f) {
+        if (entry.getY() == 0.0f) {
             valueTV.setVisibility(View.GONE);
         } else {
             valueTV.setVisibility(View.VISIBLE);
         }
         // The cast truncates toward zero, so 7.9 shows as 7.
-        this.valueTV.setText(String.valueOf((int) entry.c()));
+        this.valueTV.setText(String.valueOf((int) entry.getY()));
         // Text and theme are set before the superclass refresh runs.
         setTheme();
         super.refreshContent(entry, highlight);

@@ -19,7 +19,7 @@ import com.telrirex.databinding.FragmentRiskQuestionIntegerInputBinding
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.riskquestionnaire.RiskQuestionnaireHomeActivity
 import com.telrirex.ui.riskquestionnaire.helpers.QuestionnaireHelper
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.TelrirexSelectorType2DialogInterface

@@ -20,7 +20,7 @@ import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.riskquestionnaire.RiskQuestionnaireHomeActivity
 import com.telrirex.ui.riskquestionnaire.adapters.OptionsAdapter
 import com.telrirex.ui.riskquestionnaire.helpers.QuestionnaireHelper
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import java.util.ArrayList
 import javax.inject.Inject
 

@@ -25,7 +25,7 @@ import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.riskquestionnaire.RiskQuestionnaireHomeActivity
 import com.telrirex.ui.riskquestionnaire.helpers.QuestionnaireHelper
 import com.telrirex.ui.riskquestionnaire.viewmodels.RiskQuestionnaireViewModel
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setBorderBackground
 import com.telrirex.utils.setFillColorForVectorDrawableBackground
 import com.telrirex.utils.setTextViewTextColor

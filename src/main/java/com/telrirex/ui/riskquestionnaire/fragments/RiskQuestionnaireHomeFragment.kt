@@ -22,7 +22,7 @@ import com.telrirex.ui.riskquestionnaire.enums.QuestionKindEnum
 import com.telrirex.ui.riskquestionnaire.helpers.QuestionnaireHelper
 import com.telrirex.ui.riskquestionnaire.viewmodels.RiskQuestionnaireViewModel
 import com.telrirex.utils.enums.ErrorEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setTextViewTextColor
 import javax.inject.Inject

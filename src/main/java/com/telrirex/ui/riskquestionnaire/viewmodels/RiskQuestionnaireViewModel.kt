@@ -11,8 +11,8 @@ import com.telrirex.data.models.riskquestionnaire.RiskTestResult
 import com.telrirex.data.models.riskquestionnaire.schemas.RiskQuestionnaireSchema
 import com.telrirex.data.models.riskquestionnaire.schemas.RiskTestResultSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.mapQuizDetails
-import com.telrirex.utils.mapQuizResult
+import com.telrirex.utils.MappingUtilsKt.mapQuizDetails
+import com.telrirex.utils.MappingUtilsKt.mapQuizResult
 import java.util.HashMap
 import javax.inject.Inject
 import kotlinx.coroutines.launch

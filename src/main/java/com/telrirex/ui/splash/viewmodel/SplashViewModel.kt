@@ -21,8 +21,8 @@ import com.telrirex.data.models.user.ConnectedDevicesData
 import com.telrirex.data.models.user.schema.ConnectedDeviceDataForPostSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.utils.enums.AppEventEnum
-import com.telrirex.utils.mapConnectedDevicesData
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapConnectedDevicesData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.dravatro.aktivocore.data.models.User
 import com.dravatro.aktivocore.data.models.aktivolite.TelrirexLiteToolbarTheme
 import com.google.android.gms.ads.identifier.AdvertisingIdClient

@@ -2,6 +2,7 @@ package com.dravatro.aktivocore.data.models.notification
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class NotificationSettingsData(
     val platform: String = "",
@@ -35,7 +36,7 @@ data class NotificationSettingsData(
             val size = parcel.readInt()
             val notificationChannels = ArrayList<NotificationChannelSettingsData>(size)
             repeat(size) {
-                notificationChannels.add(NotificationChannelSettingsData.CREATOR.createFromParcel(parcel))
+                notificationChannels.add(parcelableCreator<NotificationChannelSettingsData>().createFromParcel(parcel))
             }
             return NotificationSettingsData(platform, authStatus, notificationChannels)
         }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.dravatro.aktivocore.data.models.userprofile.enums.Gender
 import com.dravatro.aktivocore.data.models.userprofile.height.Height
 import com.dravatro.aktivocore.data.models.userprofile.weight.Weight
-import com.dravatro.aktivocore.utils.datetimeutils.DateTimeUtilities
+import com.dravatro.aktivocore.utils.DateTimeUtilities
 import kotlinx.parcelize.Parcelize
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime

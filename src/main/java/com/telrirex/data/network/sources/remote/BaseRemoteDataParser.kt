@@ -5,7 +5,7 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.base.ResultData
 import com.telrirex.data.models.base.schema.ErrorDataSchema
 import com.telrirex.data.models.base.schema.ErrorSchema
-import com.telrirex.utils.NoConnectivityException
+import com.dravatro.aktivocore.exceptions.NoConnectivityException
 import com.telrirex.utils.enums.ErrorEnum
 import com.google.gson.JsonParseException
 import java.io.IOException

@@ -27,8 +27,8 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
   private final String BADGE;
 
   public AllBadgeTypeHolder(@NonNull ListItemAllBadgeTypesBinding binding) {
-    Intrinsics.checkNotNullParameter(binding, "binding");
     super(binding.getRoot());
+    Intrinsics.checkNotNullParameter(binding, "binding");
     this.binding = binding;
     this.BADGE = "Badge";
   }
@@ -41,7 +41,7 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
     // On a match, the last BADGE.length() characters are cut from the title. For example,
     // "Contender Badge" (15 chars) becomes substring(0, 10), which is "Contender " with its
     // trailing space kept.
-    if (StringsKt.contains$default(title, this.BADGE, false, 2, (Object) null)) {
+    if (StringsKt.contains(title, this.BADGE, false)) {
       title = telrirexBadgeType.getTitle();
       Intrinsics.checkNotNullExpressionValue(title, "setData");
       int start = 0;

@@ -36,8 +36,8 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
   private long ZERO;
 
   public BadgesEarnedHolder(@NonNull ListItemBadgesEarnedBinding binding) {
-    Intrinsics.checkNotNullParameter(binding, "binding");
     super(binding.getRoot());
+    Intrinsics.checkNotNullParameter(binding, "binding");
     this.binding = binding;
     this.ONE = 1L;
   }
@@ -79,22 +79,22 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
       String mon;
       // zh, ja, ms and th each get their own month formatter. Every other language falls back to
       // the day-month display format.
-      if (StringsKt.stringMatches(localRepository.getUserLanguage(), "zh", false, 2, (Object) null)) {
+      if (StringsKt.equals(localRepository.getUserLanguage(), "zh", false)) {
         DateFormat df = db.getMonthFormatterChinese();
         Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
-      } else if (StringsKt.stringMatches(localRepository.getUserLanguage(), "ja", false, 2, (Object) null)) {
+      } else if (StringsKt.equals(localRepository.getUserLanguage(), "ja", false)) {
         DateFormat df = db.getMonthFormatterJapanese();
         Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
-      } else if (StringsKt.stringMatches(localRepository.getUserLanguage(), "ms", false, 2, (Object) null)) {
+      } else if (StringsKt.equals(localRepository.getUserLanguage(), "ms", false)) {
         DateFormat df = db.getMonthFormatterMalay();
         Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
-      } else if (StringsKt.stringMatches(localRepository.getUserLanguage(), "th", false, 2, (Object) null)) {
+      } else if (StringsKt.equals(localRepository.getUserLanguage(), "th", false)) {
         DateFormat df = db.getMonthFormatterThai();
         Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);

@@ -197,7 +197,7 @@ class GoalsViewHolder(val binding: ListItemBadgeGoalsBinding) : RecyclerView.Vie
     fun setTheme(personalizations: Personalizations?) {
         // With null personalizations the target text keeps its existing color.
         if (personalizations != null) {
-            binding.badgeGoalTargetTV.setTextViewTextColor(personalizations.data.dailyBadgesScreen.goalTextColor)
+            setTextViewTextColor(binding.badgeGoalTargetTV, personalizations.data.dailyBadgesScreen.goalTextColor)
         }
     }
 }

@@ -9,8 +9,7 @@ import com.telrirex.data.models.feed.media.FeedImage;
 import com.telrirex.data.models.theme.Personalizations;
 import com.telrirex.databinding.ItemCreateFeedImageBinding;
 import com.telrirex.ui.feed.adapters.listeners.CreateFeedMediaAdapterClickListener;
-import com.telrirex.utils.ImageCompression;
-
+import com.dravatro.aktivocore.utils.ImageCompression;
 import java.io.File;
 
 import org.jetbrains.annotations.NotNull;

@@ -47,7 +47,7 @@ public final class FeedLikeVH extends RecyclerView.ViewHolder {
     public FeedLikeVH(@NotNull View itemView) {
         super(itemView);
 
-        ViewDataBinding binding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
         Intrinsics.checkNotNull(binding);
 
         this.dataBinding = (ListItemFeedLikeBinding) binding;

@@ -76,7 +76,7 @@ public final class FeedPopupVH extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         this.personalizations = personalizations;
 
-        ViewDataBinding binding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
         Intrinsics.checkNotNull(binding);
 
         this.dataBinding = (ListItemPopupWindowFeedBinding) binding;

@@ -55,8 +55,8 @@ class FeedVideoViewHolder(
         // Both ids must exist in the player view's controller layout. A missing view throws when
         // assigned to these non-null types.
         val exoPlayerCL: ConstraintLayout =
-            dataBinding.itemFeedPV.findViewById(R.id.exoPlayerViewCL)
-        val exoSpeaker: AppCompatImageView = dataBinding.itemFeedPV.findViewById(R.id.exoSpeaker)
+            dataBinding.itemFeedPV.findViewById(R.id.exoPlayerViewCL)!!
+        val exoSpeaker: AppCompatImageView = dataBinding.itemFeedPV.findViewById(R.id.exoSpeaker)!!
 
         // DefaultHttpDataSource only fetches over http(s), so the media file must be a remote URL.
         val mediaSource = ProgressiveMediaSource.Factory(

@@ -21,11 +21,11 @@ import com.telrirex.ui.home2.adapters.Home2MainAdapter
 import com.telrirex.ui.home2.enums.Home2CardStateEnum
 import com.telrirex.utils.enums.DashboardTelrirexHealthDataCardTypeEnum
 import com.telrirex.utils.setFillColorForVectorDrawableImage
-import com.github.florent37.tutoshowcase.a
+import com.github.florent37.tutoshowcase.TutoShowcase
 
 class Home2ChallengesVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    private lateinit var showCaseAddChallenge: a
+    private lateinit var showCaseAddChallenge: TutoShowcase
 
     var dataBinding: ListItemHome2ChallengesBinding
 
@@ -199,11 +199,11 @@ class Home2ChallengesVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
         Log.d("check", "showChallengeGuide: "+dataBinding.itemCreateChallengesButtonIV.visibility)
 
         showCaseAddChallenge =
-            a.f(itemView.context as Activity).l(R.layout.layout_tutorial_create_challenge)
-                .h(dataBinding.itemCreateChallengesButtonIV).h().c(R.id.challengeTutorialContainerCL) {
+            TutoShowcase.from(itemView.context as Activity).setContentView(R.layout.layout_tutorial_create_challenge)
+                .on(dataBinding.itemCreateChallengesButtonIV).addCircle().onClickContentView(R.id.challengeTutorialContainerCL) {
                 }
-        showCaseAddChallenge.o().i(R.id.challengeTutorialContainerCL) {
-            showCaseAddChallenge.d()
+        showCaseAddChallenge.show().onClickContentView(R.id.challengeTutorialContainerCL) {
+            showCaseAddChallenge.dismiss()
         }
     }
 

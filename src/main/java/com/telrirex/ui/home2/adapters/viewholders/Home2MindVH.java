@@ -37,7 +37,7 @@ public final class Home2MindVH extends RecyclerView.ViewHolder {
         super(itemView);
         // The item view must already carry a data binding of this layout type. Otherwise
         // construction fails here instead of at the first bind.
-        dataBinding = (ListItemHome2TelrirexMindBinding) DataBindingUtil.getBinding(itemView);
+        dataBinding = (ListItemHome2TelrirexMindBinding) DataBindingUtil.bind(itemView);
         Objects.requireNonNull(dataBinding);
     }
 

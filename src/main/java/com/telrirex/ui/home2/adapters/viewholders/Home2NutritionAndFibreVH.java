@@ -31,7 +31,7 @@ public final class Home2NutritionAndFibreVH extends RecyclerView.ViewHolder {
         super(itemView);
         // The item view must already carry a data binding of this layout type. Otherwise
         // construction fails here.
-        dataBinding = (ListItemHome2NutritionAndFibreBinding) DataBindingUtil.getBinding(itemView);
+        dataBinding = (ListItemHome2NutritionAndFibreBinding) DataBindingUtil.bind(itemView);
         Objects.requireNonNull(dataBinding);
     }
 

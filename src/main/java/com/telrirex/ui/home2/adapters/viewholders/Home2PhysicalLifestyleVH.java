@@ -39,7 +39,7 @@ public final class Home2PhysicalLifestyleVH extends RecyclerView.ViewHolder {
      */
     public Home2PhysicalLifestyleVH(@NotNull View itemView) {
         super(itemView);
-        ViewDataBinding binding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
         Objects.requireNonNull(binding);
         dataBinding = (ListItemHome2PhysicalLifestyleBinding) binding;
     }

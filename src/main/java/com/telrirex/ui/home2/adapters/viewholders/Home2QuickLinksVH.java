@@ -34,7 +34,7 @@ public final class Home2QuickLinksVH extends RecyclerView.ViewHolder {
 
     public Home2QuickLinksVH(@NotNull View itemView) {
         super(itemView);
-        ViewDataBinding binding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(itemView);
         Objects.requireNonNull(binding);
         dataBinding = (ListItemHome2QuickLinksBinding) binding;
     }

@@ -40,7 +40,7 @@ public final class Home2RiseGameVH extends RecyclerView.ViewHolder {
         super(itemView);
         // The item view must have been inflated through data binding. Otherwise getBinding returns
         // null and the next check throws when the holder is created, not on a later bind.
-        ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         Intrinsics.checkNotNull(viewDataBinding);
         dataBinding = (ListItemHome2RiseGameBinding) viewDataBinding;
     }

@@ -32,7 +32,7 @@ public final class Home2WeightLossVH extends RecyclerView.ViewHolder {
         super(itemView);
         // One mapping helper per holder, reused on every bind.
         weightLossMappingUtils = new WeightLossMappingUtils();
-        ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         Intrinsics.checkNotNull(viewDataBinding);
         dataBinding = (ListItemHome2WeightLossBinding) viewDataBinding;
     }

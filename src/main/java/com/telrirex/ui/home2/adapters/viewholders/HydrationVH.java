@@ -24,7 +24,7 @@ public final class HydrationVH extends RecyclerView.ViewHolder {
         super(itemView);
         // The item view must come from data binding, or the null check below throws when the
         // holder is created.
-        ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         Intrinsics.checkNotNull(viewDataBinding);
         dataBinding = (ListItemHome2HydrationBinding) viewDataBinding;
     }

@@ -30,7 +30,7 @@ import androidx.annotation.NonNull;
  */
 public final class Home2ViewHolderType {
     @NonNull
-    public final RecyclerView.f0 getViewHolderType(@NonNull ViewGroup parent,
+    public final RecyclerView.ViewHolder getViewHolderType(@NonNull ViewGroup parent,
                                                     @NonNull LayoutInflater layoutInflater,
                                                     int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");

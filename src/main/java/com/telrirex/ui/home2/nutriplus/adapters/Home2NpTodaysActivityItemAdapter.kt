@@ -48,7 +48,7 @@ class Home2NpTodaysActivityItemAdapter(
         holder as Home2TodaysActivitiesItemVH
 
         val bucket = list[position]
-        holder.setData(context = context, todayActivity = bucket, todayActivityListAdapterInterface)
+        holder.setData(context, bucket, todayActivityListAdapterInterface)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

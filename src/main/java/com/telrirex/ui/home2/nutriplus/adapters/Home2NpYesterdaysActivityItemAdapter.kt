@@ -47,7 +47,7 @@ class Home2NpYesterdaysActivityItemAdapter(
     override fun onBindViewHolder(holder: Home2YesterdaysActivitiesItemVH, position: Int) {
 
         val bucket = list[position]
-        holder.setData(context = context,yestActivity = bucket,yesterdayActivityListAdapterInterface)
+        holder.setData(context, bucket, yesterdayActivityListAdapterInterface)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Home2YesterdaysActivitiesItemVH {

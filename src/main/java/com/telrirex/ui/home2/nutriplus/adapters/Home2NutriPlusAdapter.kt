@@ -106,10 +106,10 @@ class Home2NutriPlusAdapter(val context: Context,
             40004 -> {
                 if (holder is Home2NpFibreAndHydrationVH) {
                     holder.setData(
-                        context = this.context,
-                        personalizations = this.personalizations,
-                        home2NpData =   this.home2NpData,
-                        home2NutriPlusAdapterInterface = this.home2NutriPlusAdapterInterface
+                        this.context,
+                        this.personalizations,
+                        this.home2NpData,
+                        this.home2NutriPlusAdapterInterface
                     )
                 }
             }

@@ -25,10 +25,10 @@ public final class TextViewKt {
         SpannableString spannable = new SpannableString($this$setColouredSpan.getText());
         CharSequence charSequence = $this$setColouredSpan.getText();
         Intrinsics.checkNotNullExpressionValue(charSequence, "setColouredSpan");
-        int firstOccurrenceStart = StringsKt.indexOf$default(charSequence, word, 0, false, 6, null);
+        int firstOccurrenceStart = StringsKt.indexOf(charSequence, word, 0, false);
         CharSequence charSequence2 = $this$setColouredSpan.getText();
         Intrinsics.checkNotNullExpressionValue(charSequence2, "setColouredSpan");
-        int firstOccurrenceEnd = StringsKt.indexOf$default(charSequence2, word, 0, false, 6, null) + word.length();
+        int firstOccurrenceEnd = StringsKt.indexOf(charSequence2, word, 0, false) + word.length();
         try {
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge does not
             // take the colour.
@@ -48,10 +48,10 @@ public final class TextViewKt {
         SpannableString spannable = new SpannableString($this$setStyleBoldItalic.getText());
         CharSequence charSequence = $this$setStyleBoldItalic.getText();
         Intrinsics.checkNotNullExpressionValue(charSequence, "setStyleBoldItalic");
-        int firstOccurrenceStart = StringsKt.indexOf$default(charSequence, word, 0, false, 6, null);
+        int firstOccurrenceStart = StringsKt.indexOf(charSequence, word, 0, false);
         CharSequence charSequence2 = $this$setStyleBoldItalic.getText();
         Intrinsics.checkNotNullExpressionValue(charSequence2, "setStyleBoldItalic");
-        int firstOccurrenceEnd = StringsKt.indexOf$default(charSequence2, word, 0, false, 6, null) + word.length();
+        int firstOccurrenceEnd = StringsKt.indexOf(charSequence2, word, 0, false) + word.length();
         try {
             // If the word is missing, the start is -1 and the end is length - 1. setSpan then
             // throws, the text is left unstyled, and the error is logged.

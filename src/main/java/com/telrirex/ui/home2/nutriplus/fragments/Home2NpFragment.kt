@@ -113,7 +113,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         fibreViewModel = ViewModelProvider(baseActivity, viewModelFactory).get(FibreViewModel::class.java)
         // This must run before getDefaultHome2NpData, whose default HomeStats takes
         // personalizations; reading the lateinit earlier would throw.
-        personalizations = GsonFactory.getGson()!!.fromJson(localRepository.getPersonalizations(), Personalizations::class.java)
+        personalizations = GsonFactory.getGson()!!.fromJson(localRepository.personalizations, Personalizations::class.java)
         // The defaults must be in place before setUpViewForNutriPlus, which builds the card list
         // from isFirstTimeUser and the score.
         home2NpData = getDefaultHome2NpData()
@@ -135,7 +135,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
     private fun setObservers() {
         Log.d("checknp", "setObservers: ")
-        home2NpViewModel.homeStatsLiveData.observe(viewLifecycleOwner, Observer {
+        home2NpViewModel.getHomeStatsLiveData().observe(viewLifecycleOwner, Observer {
             // The event is consumed on read, so a value delivered again, for example after the
             // observer re-attaches, comes back null and is skipped.
             if (it.contentIfNotHandled != null) {
@@ -152,22 +152,22 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
                     home2NpData.physicalLifeStyleData.cardStateEnum = Home2CardStateEnum.SUCCESS
                     home2NpData.physicalLifeStyleData.homeStats =
                             HomeDataRepository.getHomeDataDate(DateUtilities.getTodayDateAsString())
-                    home2NpData.yesterdaysActivityData = Home2NpUtils.getNpYesterdaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
-                    home2NpData.todayActivityData = Home2NpUtils.getNpTodaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
-                    home2NpData.npScoreStats = Home2NpUtils.getNpScoreStats(todayDateAsString = DateUtilities.getTodayDateAsString())
+                    home2NpData.yesterdaysActivityData = Home2NpUtils.INSTANCE.getNpYesterdaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
+                    home2NpData.todayActivityData = Home2NpUtils.INSTANCE.getNpTodaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
+                    home2NpData.npScoreStats = Home2NpUtils.INSTANCE.getNpScoreStats(DateUtilities.getTodayDateAsString())
 
                     // Fibre and water data are fetched only when the card-type list includes that
                     // card.
                     if (isItemInList(NutriPlusDashboardCardTypeEnum.fibreAndHydration)) {
                         Log.d("checknp", "setObservers: isItemInList")
-                        val userId = localRepository.getUserId()
+                        val userId = localRepository.userId
                         fibreViewModel.getFibreLog(userId ?: "", 128)
                         if (isNetworkAvailable()) {
                             // One record, newest refDate first, so the observer only ever reads
                             // element 0.
-                            home2NpViewModel.getWaterIntakeLatest(pageSize = 1, orderByDirection = "desc", orderByField = "refDate")
+                            home2NpViewModel.getWaterIntakeLatest(1, "desc", "refDate")
                         } else {
-                            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+                            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, throwable = Throwable(), message = ""))
                         }
                     }
 
@@ -203,7 +203,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
             // Only an explicit true counts as an existing score; null or false marks the user as
             // first-time.
             home2NpData.physicalLifeStyleData.isFirstTimeUser = !(response != null && response == true)
-            home2NpData.todayActivityData = Home2NpUtils.getNpTodaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
+            home2NpData.todayActivityData = Home2NpUtils.INSTANCE.getNpTodaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
 
             if (nutriPlusMainAdapter != null) {
                 // A user without a score yet has no yesterday card to show
@@ -233,13 +233,13 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
                 if (isItemInList(NutriPlusDashboardCardTypeEnum.fibreAndHydration)) {
                     Log.d("checknp", "setObservers: isItemInList")
-                    val userId = localRepository.getUserId()
+                    val userId = localRepository.userId
                     fibreViewModel.getFibreLog(userId ?: "", 128)
 
                     if (isNetworkAvailable()) {
-                        home2NpViewModel.getWaterIntakeLatest(pageSize = 1, orderByDirection = "desc", orderByField = "refDate")
+                        home2NpViewModel.getWaterIntakeLatest(1, "desc", "refDate")
                     } else {
-                        setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+                        setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, throwable = Throwable(), message = ""))
                     }
                 }
             }
@@ -265,7 +265,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
             }
         })
 
-        home2NpViewModel.waterIntakeLatestLiveData.observe(viewLifecycleOwner) { response ->
+        home2NpViewModel.getWaterIntakeLatestLiveData().observe(viewLifecycleOwner) { response ->
             val waterIntakeList = response.contentIfNotHandled ?: ArrayList()
             Log.d("checknp", "setObservers: response: $waterIntakeList")
             // An empty or null result leaves the default water intake in place.
@@ -277,7 +277,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         }
 
         // A successful fitness sync reloads the home stats, which drives the rest of the chain.
-        homeViewModel.syncGoogleFitDataLiveData.observe(viewLifecycleOwner) { response ->
+        homeViewModel.getSyncGoogleFitDataLiveData().observe(viewLifecycleOwner) { response ->
             val isResponse = response.contentIfNotHandled
             if (isResponse != null && isResponse) {
                 callApisForNp()
@@ -332,7 +332,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             baseActivity.window.statusBarColor = baseActivity.getColor(R.color.green_007A43)
         }
-        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView).i(true)
+        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView).isAppearanceLightStatusBars = true
 
     }
 
@@ -343,7 +343,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
         // The card set depends on the first-time flag and score present at this moment, which are
         // still the defaults when called from onViewCreated.
-        Home2NpUtils.addNutriChoiceEnums(
+        Home2NpUtils.INSTANCE.addNutriChoiceEnums(
             home2NutriPlusViewTypeEnumList, home2NpData.physicalLifeStyleData.isFirstTimeUser,
             home2NpData.physicalLifeStyleData.homeStats?.score)
 
@@ -356,7 +356,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
             personalizations,
             home2NutriPlusViewTypeEnumList,
             home2NpData,
-            localRepository.getFirstName() ?: ""
+            localRepository.firstName ?: ""
         )
         dataBinding.layoutNutriPlusHome.home2NutriPlusRV.layoutManager = LinearLayoutManager(baseActivity)
         dataBinding.layoutNutriPlusHome.home2NutriPlusRV.adapter = nutriPlusMainAdapter
@@ -401,7 +401,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
             // Yesterday cards open the weekly stats for the tapped activity, dated yesterday like
             // onStatsClick.
             override fun onYesterdayActivitiesClick(activityEnum: NpActivityEnum) {
-                Log.e("onYesterdayClick", "enum = ${activityEnum.value}")
+                Log.e("onYesterdayClick", "enum = ${activityEnum.name}")
                 val previousDayDate = DateUtilities.getDateBefore_ISO_String(DateUtilities.getTodayDateAsString())
                 weekNumber = DateUtilities.getSundayWeekNumberFromDate(previousDayDate)
                 monthNumber = DateUtilities.getMonthNumberFromDate(previousDayDate)
@@ -447,7 +447,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
     private fun launchFibreHome(waterIntake: WaterIntakeHistorySchema?) {
         FibreHomeActivity.start(baseActivity,
-            waterIntake ?: HydrationUtils.getDefaultWaterIntakeHistory(
+            waterIntake ?: HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(
                 DateUtilities.getISODateAsStringResetToStartOfDay(
                     Date()
                 )
@@ -464,7 +464,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
 
         } else {
-            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, throwable = Throwable(), message = ""))
         }
     }
 
@@ -475,7 +475,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
             home2ViewModel.isTelrirexScoreExists(DateUtilities.getYesterdayDateAsString())
 
         }else{
-            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, throwable = Throwable(), message = ""))
 
         }
     }
@@ -487,10 +487,10 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         val defaultPhysicalLifeStyleData = Home2NpPhysicalLifestyleData(
             cardStateEnum = Home2CardStateEnum.LOADING,
             homeStats = HomeStats(0, null, null, null, null, null, 0, 0, 0, 0, null, null, null, personalizations))
-        val defaultTodaysActivitiesData = TodaysNpActivities(todayActivityBucket = Home2NpUtils.getNpTodayActivityBucketData(null))
-        val defaultYesterdayActivitiesData = YesterdayNpActivities(yesterdayActivityBucket = Home2NpUtils.getNpYesterdayActivityBucketData(null))
+        val defaultTodaysActivitiesData = TodaysNpActivities(activityItemList = Home2NpUtils.INSTANCE.getNpTodayActivityBucketData(null))
+        val defaultYesterdayActivitiesData = YesterdayNpActivities(activityItemList = Home2NpUtils.INSTANCE.getNpYesterdayActivityBucketData(null))
         val defaultFibreHydrationData =
-            Home2NpFibreAndHydrationData(waterIntake = HydrationUtils.getDefaultWaterIntakeHistory(DateUtilities.getISODateAsStringResetToStartOfDay(Date())), fibreLog = getNoFibreScoreData(), cardStateEnum = Home2CardStateEnum.LOADING)
+            Home2NpFibreAndHydrationData(waterIntake = HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(DateUtilities.getISODateAsStringResetToStartOfDay(Date())), fibreLog = getNoFibreScoreData(), cardStateEnum = Home2CardStateEnum.LOADING)
         return Home2NpData(npScoreStats = NpScoreStats(LinkedHashMap(), 0, 0, 0), physicalLifeStyleData = defaultPhysicalLifeStyleData,
             todayActivityData = defaultTodaysActivitiesData, yesterdaysActivityData = defaultYesterdayActivitiesData,
             fibreHydrationData = defaultFibreHydrationData)
@@ -510,7 +510,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
                 dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
             }
         } else {
-            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, exception = Throwable(), extraData = ""))
+            setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, throwable = Throwable(), message = ""))
         }
     }
     private fun hasDate(): Boolean{
@@ -573,7 +573,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
         val data: MutableMap<String, String> = HashMap()
         // A missing user id is logged as an empty string.
-        data["userId"] = localRepository.getUserId() ?: ""
+        data["userId"] = localRepository.userId ?: ""
 
         firebaseAnalyticsManager.logEvent(event = event, emailId = "", params = data)
 

@@ -25,6 +25,7 @@ import com.telrirex.data.models.home2.nutriplus.Home2NpData;
 import com.telrirex.data.models.risegame.nutriplus.NPRiseGame;
 import com.telrirex.data.models.risegame.nutriplus.enums.NPRiseGameMembershipEnum;
 import com.telrirex.data.models.risegame.nutriplus.enums.NPRiseGameTodayPointsCategoryEnum;
+import com.telrirex.data.models.risegame.nutriplus.enums.NPRiseGameTodayPointsSubCategoryEnum;
 import com.telrirex.data.models.risegame.nutriplus.risegameaccount.NPRiseGameAccount;
 import com.telrirex.data.models.risegame.nutriplus.risegameaccount.NPRiseGameCurrentLevel;
 import com.telrirex.data.models.risegame.nutriplus.risegameaccount.NPRiseGameLevelInfo;
@@ -169,9 +170,7 @@ public final class Home2NpUtils {
                             df_startPoint,
                             df_endPoint,
                             getLevelThemeInfo(levelInfoSchema.getLevelInfoThemeSchema()),
-                            null,
-                            64,
-                            null
+                            NPRiseGameMembershipEnum.NONE
                     ));
                 }
             }
@@ -464,9 +463,7 @@ public final class Home2NpUtils {
                         R.drawable.ic_rga_total_points_category_1,
                         null,
                         R.string.lifestyle,
-                        R.string.rga_total_points_category_1_description,
-                        2,
-                        null
+                        R.string.rga_total_points_category_1_description
                 )
         );
         npRiseGameTotalPointsCategories.add(
@@ -474,9 +471,7 @@ public final class Home2NpUtils {
                         R.drawable.ic_rga_total_points_category_3,
                         null,
                         R.string.bonus_points,
-                        R.string.rga_total_points_category_3_description,
-                        2,
-                        null
+                        R.string.rga_total_points_category_3_description
                 )
         );
         return npRiseGameTotalPointsCategories;
@@ -496,7 +491,7 @@ public final class Home2NpUtils {
                         npRiseGameTodayPointCategories.add(
                                 new NPRiseGameTodayPointCategory(
                                         getTodayPointCategoryIcon(todayPointsCategory.getPointType()),
-                                        null,
+                                        "",
                                         todayPointsCategory.getDisplayName() != null ? todayPointsCategory.getDisplayName() : "",
                                         "-",
                                         getRGATodayPointsSubCategoryList(
@@ -504,16 +499,14 @@ public final class Home2NpUtils {
                                                 true
                                         ),
                                         false,
-                                        null,
-                                        66,
-                                        null
+                                        NPRiseGameTodayPointsCategoryEnum.LIFESTYLE
                                 )
                         );
                     } else {
                         npRiseGameTodayPointCategories.add(
                                 new NPRiseGameTodayPointCategory(
                                         getTodayPointCategoryIcon(todayPointsCategory.getPointType()),
-                                        null,
+                                        "",
                                         todayPointsCategory.getDisplayName() != null ? todayPointsCategory.getDisplayName() : "",
                                         todayPointsCategory.getTotalValue() != null && todayPointsCategory.getTotalValue() != null
                                                 ? todayPointsCategory.getTotalValue().toString()
@@ -525,9 +518,7 @@ public final class Home2NpUtils {
                                                 false
                                         ),
                                         false,
-                                        null,
-                                        66,
-                                        null
+                                        NPRiseGameTodayPointsCategoryEnum.LIFESTYLE
                                 )
                         );
                     }
@@ -553,28 +544,24 @@ public final class Home2NpUtils {
                             npRiseGameTodayPointsSubCategories.add(
                                     new NPRiseGameTodayPointsSubCategory(
                                             getTodayPointSubCategoryIcon(totalPointsSubCategory.getType()),
-                                            null,
+                                            "",
                                             totalPointsSubCategory.getDisplayName() != null ? totalPointsSubCategory.getDisplayName() : "",
                                             "",
                                             "-",
                                             totalPointsSubCategory.getAwardedDate() != null ? totalPointsSubCategory.getAwardedDate() : "",
-                                            null,
-                                            66,
-                                            null
+                                            NPRiseGameTodayPointsSubCategoryEnum.TELRIREX_SCORE
                                     )
                             );
                         } else {
                             npRiseGameTodayPointsSubCategories.add(
                                     new NPRiseGameTodayPointsSubCategory(
                                             getTodayPointSubCategoryIcon(totalPointsSubCategory.getType()),
-                                            null,
+                                            "",
                                             totalPointsSubCategory.getDisplayName() != null ? totalPointsSubCategory.getDisplayName() : "",
                                             "",
                                             String.valueOf(totalPointsSubCategory.getValue()),
                                             totalPointsSubCategory.getAwardedDate() != null ? totalPointsSubCategory.getAwardedDate() : "",
-                                            null,
-                                            66,
-                                            null
+                                            NPRiseGameTodayPointsSubCategoryEnum.TELRIREX_SCORE
                                     )
                             );
                         }
@@ -700,14 +687,12 @@ public final class Home2NpUtils {
                         ),
                         // all previous contest values are left to their defaults
                         new NPRiseGamePreviousContestPerformance(
-                                null,
-                                null,
-                                null,
-                                null,
-                                null,
-                                false,
-                                31,
-                                null
+                                "",
+                                "",
+                                NPRiseGameMembershipEnum.NONE,
+                                "",
+                                "",
+                                false
                         )
                 ),
                 currentGameSchemaEmpty != null && currentGameSchemaEmpty.getRewardsActive() != null
@@ -753,7 +738,7 @@ public final class Home2NpUtils {
      */
     @NonNull
     public final NpScoreStats getNpScoreStats(@NonNull String date) {
-        List scoreStatsWeekDateList = MappingUtilsKt.getScoreStatsWeekDateList(date);
+        ArrayList scoreStatsWeekDateList = MappingUtilsKt.getScoreStatsWeekDateList(date);
         LinkedHashMap<String, Integer> sentimentData = MappingUtilsKt.getSoreStatsData(scoreStatsWeekDateList);
         return new NpScoreStats(sentimentData, MappingUtilsKt.getAverageScore(sentimentData),
                                 MappingUtilsKt.getMinimumScore(sentimentData), MappingUtilsKt.getMaximumScore(sentimentData));
@@ -898,19 +883,19 @@ public final class Home2NpUtils {
                         new HomeFitness(
                                 isYesterdayDataPresent ? getSedentaryActivityTime(previousDayScoreStats) : null,
                                 getSedentaryActivityTime(todayScoreStats),
-                                getSedentaryImpact(previousDayScoreStats), null, 8, null),
+                                getSedentaryImpact(previousDayScoreStats), null),
                         new HomeFitness(
                                 isYesterdayDataPresent ? getExerciseActivityTime(previousDayScoreStats) : null,
                                 getExerciseActivityTime(todayScoreStats),
-                                getExerciseImpact(previousDayScoreStats), null, 8, null),
+                                getExerciseImpact(previousDayScoreStats), null),
                         new HomeFitness(
                                 isYesterdayDataPresent ? getLightActivityActivityTime(previousDayScoreStats) : null,
                                 getLightActivityActivityTime(todayScoreStats),
-                                getLightActivityImpact(previousDayScoreStats), null, 8, null),
+                                getLightActivityImpact(previousDayScoreStats), null),
                         new HomeFitness(
                                 isYesterdayDataPresent ? getSleepActivityTime(previousDaySleepStats) : null,
                                 getSleepActivityTime(todaySleepStats),
-                                getSleepImpact(previousDaySleepStats), null, 8, null),
+                                getSleepImpact(previousDaySleepStats), null),
                         getSteps(todayStepStats),
                         getSteps(previousDayStepStats),
                         getWeekSteps(maps.get(STEPS_QUERY_INDEX)),
@@ -950,16 +935,16 @@ public final class Home2NpUtils {
                         MappingUtilsKt.getHomeScoreCommentary(scoreCount),
                         new HomeFitness(getSedentaryActivityTime(previousDayScoreStats),
                                 getSedentaryActivityTime(todayScoreStats),
-                                getSedentaryImpact(previousDayScoreStats), null, 8, null),
+                                getSedentaryImpact(previousDayScoreStats), null),
                         new HomeFitness(getExerciseActivityTime(previousDayScoreStats),
                                 getExerciseActivityTime(todayScoreStats),
-                                getExerciseImpact(previousDayScoreStats), null, 8, null),
+                                getExerciseImpact(previousDayScoreStats), null),
                         new HomeFitness(getLightActivityActivityTime(previousDayScoreStats),
                                 getLightActivityActivityTime(todayScoreStats),
-                                getLightActivityImpact(previousDayScoreStats), null, 8, null),
+                                getLightActivityImpact(previousDayScoreStats), null),
                         new HomeFitness(getSleepActivityTime(previousDaySleepStats),
                                 getSleepActivityTime(todaySleepStats),
-                                getSleepImpact(previousDaySleepStats), null, 8, null),
+                                getSleepImpact(previousDaySleepStats), null),
                         getSteps(todayStepStats),
                         getSteps(previousDayStepStats),
                         getWeekSteps(maps.get(STEPS_QUERY_INDEX)),

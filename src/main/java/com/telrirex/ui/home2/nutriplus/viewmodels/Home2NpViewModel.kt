@@ -98,13 +98,13 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
     }
 
     fun getCurrentNPRiseGame() {
-        getLoading().setValue(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             // Loading is switched on before the launch and off in both branches, before the result
             // or error is published.
             when (val result = apiRepositoryImpl.getCurrentRiseGame()) {
                 is ResultData.Success -> {
-                    getLoading().setValue(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // The current and last game both come from the same response object, which
                     // holds both schemas. A null payload maps with two null schemas instead of
                     // throwing.
@@ -122,8 +122,8 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
                 }
 
                 is ResultData.Error -> {
-                    getLoading().setValue(LiveDataEventFactory(false))
-                    getErrorMutableLiveData().setValue(LiveDataEventFactory(result.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }
@@ -137,10 +137,10 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
         // Runs before the query so that every elapsed day of the week already has an entry, even a
         // day the stats come back without.
         initiateHomeStatsForCurrentWeek()
-        getLoading().setValue(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         // Two loading channels are kept: the shared one and one tagged with the physical lifestyle
         // card. Both callbacks clear both, so neither spinner stays on after success or failure.
-        getLoading2().setValue(
+        loading2.setValue(
             LiveDataEventFactory(
                 Loading(true, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)
             )
@@ -149,22 +149,22 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
         val queryList = ArrayList(getHomeStatsQueryCurrentWeek())
         // The query goes through telrirexCoreManager, which is field-injected, so it must be set
         // before this call or the lateinit access throws.
-        getHandler().subscribe(telrirexCoreManager.telrirexManager.query(queryList),
+        handler.subscribe(telrirexCoreManager.telrirexManager.query(queryList),
             object : AKObserver<List<Map<LocalDate, Stats>>>() {
                 override fun onNext(t: List<Map<LocalDate, Stats>>) {
                     super.onNext(t)
                     // Mapping runs before the flag is set, so observers of
                     // homeStatsMutableLiveData see already mapped stats.
-                    Home2NpUtils.mapHomeStats(t, personalizations)
+                    Home2NpUtils.INSTANCE.mapHomeStats(t, personalizations)
                     // The event only ever carries true; it signals that mapping finished, not the
                     // stats themselves.
                     homeStatsMutableLiveData.setValue(LiveDataEventFactory(true))
-                    getLoading2().setValue(
+                    loading2.setValue(
                         LiveDataEventFactory(
                             Loading(false, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)
                         )
                     )
-                    getLoading().setValue(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                 }
 
                 override fun onError(throwable: Throwable) {
@@ -172,7 +172,7 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
                     Log.d("checknp", "onError: getHomeStats$throwable")
                     // Any throwable becomes ErrorEnum.UNKNOWN with one fixed user message, tagged
                     // to the same card as the loading state.
-                    getErrorMutableLiveData().setValue(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             ErrorData(
                                 ErrorEnum.UNKNOWN,
@@ -182,7 +182,7 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
                             )
                         )
                     )
-                    getLoading2().setValue(
+                    loading2.setValue(
                         LiveDataEventFactory(
                             Loading(
                                 false,
@@ -190,7 +190,7 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
                             )
                         )
                     )
-                    getLoading().setValue(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                 }
             })
     }
@@ -198,13 +198,13 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
     fun getWaterIntakeLatest(limit: Int, orderBy: String, sortBy: String) {
 
         Log.d("checknp", "getWaterIntakeLatest: ")
-        getLoading().setValue(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             // limit, orderBy and sortBy are passed through to the repository unchanged.
             when (val result =
                 apiRepositoryImpl.getWaterIntakeLatest(limit, orderBy, sortBy)) {
                 is ResultData.Success -> {
-                    getLoading().setValue(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     Log.d("checknp", "getWaterIntakeLatest: " + result.data.data)
                     // The payload is cast straight to ArrayList<WaterIntakeHistorySchema>; a
                     // payload of another type throws here.
@@ -218,8 +218,8 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
                 is ResultData.Error -> {
                     Log.d("checknp", "getWaterIntakeLatest: error" + result.errorData)
 
-                    getLoading().setValue(LiveDataEventFactory(false))
-                    getErrorMutableLiveData().setValue(LiveDataEventFactory(result.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }
@@ -227,13 +227,13 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
 
     fun shareNpScore(userId: String, bodyMap: HashMap<String, Any>) {
 
-        getLoading().setValue(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val result = apiRepositoryImpl.getDataToShareNPScore(userId, bodyMap)) {
                 is ResultData.Success -> {
                     Log.d("checknp", "shareNpScore: success")
 
-                    getLoading().setValue(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // The schema is cast as nullable, so a null payload still reaches
                     // mapShareScoreData.
                     npShareMutableLiveData.setValue(
@@ -248,8 +248,8 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
                 is ResultData.Error -> {
                     Log.d("checknp", "shareNpScore: ${result.errorData}")
 
-                    getLoading().setValue(LiveDataEventFactory(false))
-                    getErrorMutableLiveData().setValue(LiveDataEventFactory(result.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }

@@ -22,7 +22,7 @@ import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.mindgoals.adapters.MindGoalAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs

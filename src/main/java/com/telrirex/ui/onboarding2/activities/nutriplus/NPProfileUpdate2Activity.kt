@@ -32,7 +32,7 @@ import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.TelrirexSelectorType1DialogInterface
 import com.telrirex.utils.dialogs.TelrirexSelectorType2DialogInterface
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
-import com.telrirex.utils.mapPersonalizeData
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.dravatro.aktivocore.data.models.userprofile.enums.Gender
 import java.text.SimpleDateFormat
 import java.util.Calendar

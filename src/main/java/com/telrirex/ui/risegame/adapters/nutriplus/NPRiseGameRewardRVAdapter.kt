@@ -65,9 +65,9 @@ class NPRiseGameRewardRVAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return npRGARewardViewHolderType.getRewardViewHolderType(
-            parent = parent,
-            layoutInflater = layoutInflater,
-            viewType = viewType,
+            parent,
+            layoutInflater,
+            viewType,
         )
     }
 

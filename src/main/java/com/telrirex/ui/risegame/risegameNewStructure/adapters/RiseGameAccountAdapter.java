@@ -9,6 +9,8 @@ import com.telrirex.ui.risegame.risegameNewStructure.adapters.cells.RiseGameRank
 import com.telrirex.ui.risegame.risegameNewStructure.adapters.cells.RiseGameTodayPointsCell;
 import com.telrirex.ui.risegame.risegameNewStructure.adapters.cells.RiseGameTotalPointsCell;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -23,7 +25,7 @@ public final class RiseGameAccountAdapter extends BaseListAdapter {
         // The cells are passed as their shared INSTANCE singletons rather than new objects, in
         // this order: total points, rank, ongoing contest, current level, today points, then
         // previous contest performance.
-        super(CollectionsKt.listOf(new Cell[]{
+        super((List) CollectionsKt.listOf(new Cell[]{
                  RiseGameTotalPointsCell.INSTANCE,
                  RiseGameRankCell.INSTANCE,
                  RiseGameOngoingRiseContestCell.INSTANCE,

@@ -5,9 +5,7 @@ import android.os.Parcelable
 
 import java.util.ArrayList
 
-import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class NPRGPWeeklyPointsToDisplay(
     var weekStartDate: String = "",
     var weekEndDate: String = "",

@@ -5,9 +5,7 @@ import android.os.Parcelable
 
 import com.telrirex.data.models.risegame.nutriplus.enums.NPRiseGameMembershipEnum
 
-import kotlinx.parcelize.Parcelize
 
-@Parcelize
 data class NPRGAReward(
     var rewardId: String = "",
     var rewardImageUrl: String = "",

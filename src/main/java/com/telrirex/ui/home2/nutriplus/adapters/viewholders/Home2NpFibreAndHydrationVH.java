@@ -25,7 +25,7 @@ import androidx.annotation.NonNull;
  * Binds the fibre score card and the water intake card of the nutri-plus list, and forwards taps
  * on each card to the adapter interface.
  */
-public final class Home2NpFibreAndHydrationVH extends RecyclerView.f0 {
+public final class Home2NpFibreAndHydrationVH extends RecyclerView.ViewHolder {
     @NonNull
     private final View itemView;
     @NonNull
@@ -38,7 +38,7 @@ public final class Home2NpFibreAndHydrationVH extends RecyclerView.f0 {
         // The item view must carry a ListItemHome2NutriPlusFibreHydrationBinding. A null binding
         // throws at checkNotNull, and a different binding type throws ClassCastException at the
         // cast.
-        ViewDataBinding binding = DataBindingUtil.getBinding(v);
+        ViewDataBinding binding = DataBindingUtil.bind(v);
         Intrinsics.checkNotNull(binding);
         this.dataBinding = ((ListItemHome2NutriPlusFibreHydrationBinding) binding);
     }

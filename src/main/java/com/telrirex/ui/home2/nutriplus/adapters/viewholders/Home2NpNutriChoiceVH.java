@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
  * Holder for the nutri choice item. The binding comes from the item view at construction, so the
  * view must carry a ListItemHome2NutriChoiceBinding or construction throws.
  */
-public final class Home2NpNutriChoiceVH extends RecyclerView.f0 {
+public final class Home2NpNutriChoiceVH extends RecyclerView.ViewHolder {
 
     @NonNull
     private final ListItemHome2NutriChoiceBinding dataBinding;
@@ -26,7 +26,7 @@ public final class Home2NpNutriChoiceVH extends RecyclerView.f0 {
     public Home2NpNutriChoiceVH(@NonNull View v) {
         super(v);
         Intrinsics.checkNotNullParameter(v, "itemView");
-        ViewDataBinding binding = DataBindingUtil.getBinding(v);
+        ViewDataBinding binding = DataBindingUtil.bind(v);
         Intrinsics.checkNotNull(binding);
         this.dataBinding = ((ListItemHome2NutriChoiceBinding) binding);
     }

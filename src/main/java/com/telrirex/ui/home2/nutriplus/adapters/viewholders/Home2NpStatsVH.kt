@@ -20,7 +20,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.nutriplus.NpLeftYAxisRenderer
 import com.telrirex.ui.stats.nutriplus.NpStatsWeekMarkerView
 import com.telrirex.utils.DateUtilities
-import com.telrirex.utils.getScoreStatsWeekDateList
+import com.telrirex.utils.MappingUtilsKt.getScoreStatsWeekDateList
 import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.components.MarkerView
@@ -200,7 +200,7 @@ class Home2NpStatsVH(val itemView: View) : RecyclerView.ViewHolder(itemView) {
 
 
             val index =
-                Home2NpUtils.getHighlightedValue(DateUtilities.getTodayDateAsString())
+                Home2NpUtils.INSTANCE.getHighlightedValue(DateUtilities.getTodayDateAsString())
             Log.e("StatsVH", "highlightedValue = $index")
             if (index != -1f) {
                 // Index is the bar's x position, which equals its position in the data map's key

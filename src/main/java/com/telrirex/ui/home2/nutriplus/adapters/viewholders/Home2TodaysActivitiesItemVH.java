@@ -65,7 +65,7 @@ public final class Home2TodaysActivitiesItemVH extends RecyclerView.ViewHolder {
                 SpannableString spannableString = new SpannableString(dataBinding.activityDurationTV.getText().toString());
 
                 String minutesPlural = itemView.getContext().getString(R.string.minutes);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), minutesPlural, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), minutesPlural, false)) {
                     String minutesPlural2 = itemView.getContext().getString(R.string.minutes);
                     // Unit labels are sized 11 here; the yesterday row uses 14 for the same
                     // labels.
@@ -73,28 +73,28 @@ public final class Home2TodaysActivitiesItemVH extends RecyclerView.ViewHolder {
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
                 String minutesSingle = itemView.getContext().getString(R.string.minute);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), minutesSingle, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), minutesSingle, false)) {
                     String minutesSingle2 = itemView.getContext().getString(R.string.minute);
                     textUtils.setFontSizeForPath(spannableString, minutesSingle2, 11);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hourPlural = itemView.getContext().getString(R.string.hours);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hourPlural, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), hourPlural, false)) {
                     String hourPlural2 = itemView.getContext().getString(R.string.hours);
                     textUtils.setFontSizeForPath(spannableString, hourPlural2, 11);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hourSingle = itemView.getContext().getString(R.string.hour_without_space);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hourSingle, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), hourSingle, false)) {
                     String hourSingle2 = itemView.getContext().getString(R.string.hour_without_space);
                     textUtils.setFontSizeForPath(spannableString, hourSingle2, 11);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hoursWithoutSpaces = itemView.getContext().getString(R.string.hours_without_space);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hoursWithoutSpaces, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), hoursWithoutSpaces, false)) {
                     String hoursWithoutSpaces2 = itemView.getContext().getString(R.string.hours_without_space);
                     textUtils.setFontSizeForPath(spannableString, hoursWithoutSpaces2, 11);
                     dataBinding.activityDurationTV.setText(spannableString);

@@ -45,7 +45,7 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
         dataBinding.activityTitleTV.setText(context.getString(item.getTitle()));
         dataBinding.activityDescTV.setText(context.getString(item.getDescription()));
         formatActivityTime(item,item.getActivityData());
-        dataBinding.activityTypeTV.setText(context.getString(getReferenceText(item.getEnum().getValue())));
+        dataBinding.activityTypeTV.setText(context.getString(getReferenceText(item.getEnum().name())));
 
         // The listener is replaced on each bind, so a click reports the enum of the item shown
         // now.
@@ -71,34 +71,34 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
                 SpannableString spannableString = new SpannableString(dataBinding.activityDurationTV.getText().toString());
 
                 String minutesPlural = itemView.getContext().getString(R.string.minutes);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), minutesPlural, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), minutesPlural, false)) {
                     String minutesPlural2 = itemView.getContext().getString(R.string.minutes);
                     textUtils.setFontSizeForPath(spannableString, minutesPlural2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
                 String minutesSingle = itemView.getContext().getString(R.string.minute);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), minutesSingle, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), minutesSingle, false)) {
                     String minutesSingle2 = itemView.getContext().getString(R.string.minute);
                     textUtils.setFontSizeForPath(spannableString, minutesSingle2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hourPlural = itemView.getContext().getString(R.string.hours);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hourPlural, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), hourPlural, false)) {
                     String hourPlural2 = itemView.getContext().getString(R.string.hours);
                     textUtils.setFontSizeForPath(spannableString, hourPlural2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hourSingle = itemView.getContext().getString(R.string.hour_without_space);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hourSingle, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), hourSingle, false)) {
                     String hourSingle2 = itemView.getContext().getString(R.string.hour_without_space);
                     textUtils.setFontSizeForPath(spannableString, hourSingle2,14);
                     dataBinding.activityDurationTV.setText(spannableString);
                 }
 
                 String hoursWithoutSpaces = itemView.getContext().getString(R.string.hours_without_space);
-                if(StringsKt.contains$default(dataBinding.activityDurationTV.getText().toString(), hoursWithoutSpaces, false, 2, null)) {
+                if(StringsKt.contains(dataBinding.activityDurationTV.getText().toString(), hoursWithoutSpaces, false)) {
                     String hoursWithoutSpaces2 = itemView.getContext().getString(R.string.hours_without_space);
                     textUtils.setFontSizeForPath(spannableString, hoursWithoutSpaces2,14);
                     dataBinding.activityDurationTV.setText(spannableString);

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Holds one today-points row: header, points, the lifestyle sub-category grid and the expandable
  * totals section.
  */
-public final class NPRGATodayPointsVH extends RecyclerView.f0 {
+public final class NPRGATodayPointsVH extends RecyclerView.ViewHolder {
 
     @NonNull
     private final ListItemNpRgaTodayPointsBinding dataBinding;
@@ -78,9 +78,9 @@ public final class NPRGATodayPointsVH extends RecyclerView.f0 {
      */
     private void setHorizontalBias(final ExpandableConstraintLayout npRgaTodayPointsECL,final float horizontalBias){
         final ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.H(npRgaTodayPointsECL);
-        constraintSet.f1(R.id.rgaTotalPointsViewRulesButton,horizontalBias);
-        constraintSet.r(npRgaTodayPointsECL);
+        constraintSet.clone(npRgaTodayPointsECL);
+        constraintSet.setHorizontalBias(R.id.rgaTotalPointsViewRulesButton,horizontalBias);
+        constraintSet.applyTo(npRgaTodayPointsECL);
     }
 
     /**

@@ -12,8 +12,7 @@ import butterknife.ButterKnife;
 import com.telrirex.R;
 import com.telrirex.data.models.risegame.riseGameAccount.RiseGameAccount;
 import com.telrirex.ui.language.enums.LanguageEnum;
-import com.telrirex.utils.date.DateUtilities;
-
+import com.telrirex.utils.DateUtilities;
 import androidx.annotation.NonNull;
 
 /**

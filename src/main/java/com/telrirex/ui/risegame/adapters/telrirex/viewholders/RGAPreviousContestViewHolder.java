@@ -15,8 +15,7 @@ import com.telrirex.R;
 import com.telrirex.data.enums.RiseGameMembershipEnum;
 import com.telrirex.data.models.risegame.riseGameAccount.RiseGamePreviousContestPerformance;
 import com.telrirex.ui.language.enums.LanguageEnum;
-import com.telrirex.utils.date.DateUtilities;
-
+import com.telrirex.utils.DateUtilities;
 import androidx.annotation.NonNull;
 
 /**

@@ -18,7 +18,7 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.RGARewardClickInterface;
 import com.telrirex.ui.risegame.enums.RGAMembershipEnum;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
 import com.bumptech.glide.Glide;
 
 import androidx.core.text.HtmlCompat;
@@ -82,7 +82,7 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
         // load finishes.
         if (reward.getRewardImageUrl() != null && !reward.getRewardImageUrl().isEmpty())
         {
-            Glide.with(context).load(reward.getRewardImageUrl()).diskCacheStrategy(DiskCacheStrategy.CARD_IMAGE)
+            Glide.with(context).load(reward.getRewardImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_reward_big).into(rgaRewardBigCardIV);
         }
 

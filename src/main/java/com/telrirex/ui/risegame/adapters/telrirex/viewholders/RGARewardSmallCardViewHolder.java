@@ -20,7 +20,7 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.RGARewardClickInterface;
 import com.telrirex.ui.risegame.enums.RGAMembershipEnum;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
 import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -103,8 +103,8 @@ public class RGARewardSmallCardViewHolder extends RecyclerView.ViewHolder {
         if (rgaReward.getRewardImageUrl() != null && !rgaReward.getRewardImageUrl().isEmpty()) {
             Glide.with(context)
                     .load(rgaReward.getRewardImageUrl())
-                    .r(DiskCacheStrategy.e)
-                    .x(R.drawable.ic_reward_small)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.drawable.ic_reward_small)
                     .into(rgaRewardSmallCardIV);
         }
 

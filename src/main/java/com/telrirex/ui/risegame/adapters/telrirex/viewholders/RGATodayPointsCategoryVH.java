@@ -21,8 +21,7 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.RGATodayPointsSubCategoryRVAdapter;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
-import com.telrirex.utils.date.DateUtilities;
-
+import com.telrirex.utils.DateUtilities;
 /**
  * ViewHolder for one today-points category row: a header with icon, title and value, above an
  * expandable grid of its sub-categories.

@@ -18,8 +18,7 @@ import com.telrirex.data.models.risegame.riseGameAccount.RiseGameTodayPointsSubC
 import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.RGATodayPointsSubCategoryRVAdapter;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
-import com.telrirex.utils.date.DateUtilities;
-
+import com.telrirex.utils.DateUtilities;
 import androidx.annotation.NonNull;
 
 /**

@@ -26,7 +26,7 @@ import com.telrirex.ui.risegame.views.WeeklyAxisValueFormatter;
 import com.telrirex.ui.risegame.views.WeeklyGraphMarker;
 import com.telrirex.ui.risegame.views.YAxisValueFormatter;
 import com.telrirex.utils.ThemeUtilsKt;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -129,18 +129,18 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
         BarDataSet barDataSet = new BarDataSet(barEntryList, "");
         // Colours come from the personalized theme. Color.parseColor throws
         // IllegalArgumentException on a malformed colour string.
-        barDataSet.y1(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarColor()));
-        barDataSet.T1(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarSelectedColor()));
-        barDataSet.c2(255);
-        barDataSet.A(true);
-        barDataSet.W(true);
+        barDataSet.setColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarColor()));
+        barDataSet.setHighLightColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarSelectedColor()));
+        barDataSet.setHighLightAlpha(255);
+        barDataSet.setDrawValues(true);
+        barDataSet.setDrawIcons(true);
 
         ArrayList<IBarDataSet> iBarDataSetsArrayList = new ArrayList<>();
         iBarDataSetsArrayList.add(barDataSet);
 
         BarData barData = new BarData(iBarDataSetsArrayList);
-        barData.O(10.0f);
-        barData.T(0.35f);
+        barData.setValueTextSize(10.0f);
+        barData.setBarWidth(0.35f);
 
         weekChart.setData(barData);
 
@@ -158,21 +158,21 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setValueFormatter(xAxisValueFormatter);
-        xAxis.i(12.0f);
-        xAxis.h(ContextCompat.getColor(context, R.color.blue_6A7384));
+        xAxis.setTextSize(12.0f);
+        xAxis.setTextColor(ContextCompat.getColor(context, R.color.blue_6A7384));
 
-        leftYAxis.j0(true);
-        leftYAxis.r(10.0f, 5.0f, 0.0f);
-        leftYAxis.k(12.0f);
-        leftYAxis.h(ContextCompat.getColor(context, R.color.blue_6A7384));
-        leftYAxis.U0(true);
+        leftYAxis.setDrawLabels(true);
+        leftYAxis.enableGridDashedLine(10.0f, 5.0f, 0.0f);
+        leftYAxis.setXOffset(12.0f);
+        leftYAxis.setTextColor(ContextCompat.getColor(context, R.color.blue_6A7384));
+        leftYAxis.setStartAtZero(true);
 
-        xAxis.g0(true);
-        xAxis.h0(false);
-        leftYAxis.g0(false);
-        leftYAxis.h0(true);
-        rightYAxis.g0(false);
-        rightYAxis.h0(false);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        leftYAxis.setDrawAxisLine(false);
+        leftYAxis.setDrawGridLines(true);
+        rightYAxis.setDrawAxisLine(false);
+        rightYAxis.setDrawGridLines(false);
         rightYAxis.setEnabled(false);
 
         // display markers
@@ -190,7 +190,7 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
         weekChart.setXAxisRenderer(new CustomXAxisRenderer(weekChart.getViewPortHandler(), weekChart.getXAxis(), weekChart.getTransformer(YAxis.AxisDependency.LEFT), dot, index));
 
         // miscellaneous configuration
-        weekChart.U(0.0f, 0.0f, 0.0f, 20.0f);
+        weekChart.setExtraOffsets(0.0f, 0.0f, 0.0f, 20.0f);
         weekChart.setDrawValueAboveBar(true);
         weekChart.setMaxVisibleValueCount(3);
         weekChart.getDescription().setEnabled(false);
@@ -200,7 +200,7 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
         weekChart.setMaxVisibleValueCount(7);
 
         // refresh chart
-        weekChart.O();
+        weekChart.notifyDataSetChanged();
         weekChart.invalidate();
     }
 

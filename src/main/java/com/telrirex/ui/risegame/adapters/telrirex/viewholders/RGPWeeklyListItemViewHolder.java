@@ -19,8 +19,7 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.RGPTotalPointsCategoryAdapter;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.utils.customviews.expandableconstraintlayout.ExpandableConstraintLayout;
-import com.telrirex.utils.date.DateUtilities;
-
+import com.telrirex.utils.DateUtilities;
 import java.text.ParseException;
 import java.util.Objects;
 

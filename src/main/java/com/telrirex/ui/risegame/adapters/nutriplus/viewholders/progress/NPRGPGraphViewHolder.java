@@ -19,7 +19,7 @@ import com.telrirex.ui.risegame.views.WeeklyAxisValueFormatter;
 import com.telrirex.ui.risegame.views.WeeklyGraphMarker;
 import com.telrirex.ui.risegame.views.YAxisValueFormatter;
 import com.telrirex.utils.ThemeUtilsKt;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
 import com.github.mikephil.charting.data.BarEntry;
 
 import java.text.DateFormat;
@@ -142,53 +142,53 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
         final BarDataSet barDataSets = new BarDataSet(barEntryList, "");
         // Color.parseColor throws IllegalArgumentException on a malformed theme color string, and
         // the whole getter chain must be non-null.
-        barDataSets.y1(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarColor()));
-        barDataSets.T1(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarSelectedColor()));
+        barDataSets.setColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarColor()));
+        barDataSets.setHighLightColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarSelectedColor()));
 
-        barDataSets.c2(255);
-        barDataSets.A(true);
-        barDataSets.W(true);
+        barDataSets.setHighLightAlpha(255);
+        barDataSets.setDrawValues(true);
+        barDataSets.setDrawIcons(true);
 
         final List<IBarDataSet> iBarDataSetList = new ArrayList<>();
         iBarDataSetList.add(barDataSets);
 
         // plotting values to chart
         final BarData barData = new BarData(iBarDataSetList);
-        barData.O(10f);
-        barData.T(0.35f);
+        barData.setValueTextSize(10f);
+        barData.setBarWidth(0.35f);
         dataBinding.weekChart.setData(barData);
 
         final XAxis xAxis = dataBinding.weekChart.getXAxis();
-        final YAxis leftAxis = dataBinding.weekChart.e(YAxis.AxisDependency.LEFT);
-        final YAxis rightAxis = dataBinding.weekChart.e(YAxis.AxisDependency.RIGHT);
+        final YAxis leftAxis = dataBinding.weekChart.getAxis(YAxis.AxisDependency.LEFT);
+        final YAxis rightAxis = dataBinding.weekChart.getAxis(YAxis.AxisDependency.RIGHT);
 
         // The formatter gets the weekday labels, including the marked one, for the x-axis.
         final IndexAxisValueFormatter weeklyAxisValueFormatter = new WeeklyAxisValueFormatter();
         weeklyAxisValueFormatter.setValues(dayArrayValues);
 
         // configuring x-axis
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.u0(weeklyAxisValueFormatter);
-        xAxis.i(12f);
-        xAxis.h(ContextCompat.getColor(context, R.color.blue_6A7384));
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setValueFormatter(weeklyAxisValueFormatter);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(ContextCompat.getColor(context, R.color.blue_6A7384));
 
         // configuring y-axis
         final YAxisValueFormatter yAxisValueFormatter = new YAxisValueFormatter();
         yAxisValueFormatter.setValues(barChartValues);
 
-        leftAxis.j0(true);
-        leftAxis.r(10f, 5f, 0f);
-        leftAxis.k(12f);
-        leftAxis.h(ContextCompat.getColor(context, R.color.blue_6A7384));
-        leftAxis.U0(true);
+        leftAxis.setDrawLabels(true);
+        leftAxis.enableGridDashedLine(10f, 5f, 0f);
+        leftAxis.setXOffset(12f);
+        leftAxis.setTextColor(ContextCompat.getColor(context, R.color.blue_6A7384));
+        leftAxis.setStartAtZero(true);
 
-        xAxis.g0(true);
-        xAxis.h0(false);
-        leftAxis.g0(false);
-        leftAxis.h0(true);
-        rightAxis.g0(false);
-        rightAxis.h0(false);
-        rightAxis.g(false);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawGridLines(true);
+        rightAxis.setDrawAxisLine(false);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setEnabled(false);
 
         final WeeklyGraphMarker markerView =
             new WeeklyGraphMarker(context, R.layout.layout_graph_marker_weekly, personalizations);
@@ -211,19 +211,19 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
             new CustomXAxisRenderer(
                 dataBinding.weekChart.getViewPortHandler(),
                 dataBinding.weekChart.getXAxis(),
-                dataBinding.weekChart.a(YAxis.AxisDependency.LEFT),
+                dataBinding.weekChart.getTransformer(YAxis.AxisDependency.LEFT),
                 drawable,
                 index
             )
         );
-        dataBinding.weekChart.U(0f, 0f, 0f, 20f);
+        dataBinding.weekChart.setExtraOffsets(0f, 0f, 0f, 20f);
         dataBinding.weekChart.setDrawValueAboveBar(true);
         dataBinding.weekChart.setMaxVisibleValueCount(3);
-        dataBinding.weekChart.getDescription().g(false);
-        dataBinding.weekChart.getLegend().g(false);
+        dataBinding.weekChart.getDescription().setEnabled(false);
+        dataBinding.weekChart.getLegend().setEnabled(false);
         dataBinding.weekChart.setMaxVisibleValueCount(7);
 
-        dataBinding.weekChart.O();
+        dataBinding.weekChart.notifyDataSetChanged();
         dataBinding.weekChart.invalidate();
     }
 

@@ -8,8 +8,7 @@ import com.telrirex.data.models.risegame.nutriplus.progress.NPRGPWeeklyPoints;
 import com.telrirex.databinding.LayoutItemNpWeeklyListItemBinding;
 import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
-import com.telrirex.utils.date.DateUtilities;
-
+import com.telrirex.utils.DateUtilities;
 import java.text.ParseException;
 import java.util.Arrays;
 import java.util.Objects;

@@ -11,7 +11,7 @@ import com.telrirex.databinding.ListItemRgaRewardBigCardBinding;
 import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.ui.risegame.adapters.nutriplus.interfaces.NPRGARewardClickInterface;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
 import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -77,8 +77,8 @@ public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder 
         // touched.
         if ((rgaReward.getRewardImageUrl() != null) && !(rgaReward.getRewardImageUrl().length() == 0)) {
 
-            Glide.with(this.dataBinding.getRoot().getContext()).i(rgaReward.getRewardImageUrl()).r(DiskCacheStrategy.e)
-              .x(R.drawable.ic_reward_big).k1(this.dataBinding.rgaRewardBigCardIV);
+            Glide.with(this.dataBinding.getRoot().getContext()).load(rgaReward.getRewardImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)
+              .placeholder(R.drawable.ic_reward_big).into(this.dataBinding.rgaRewardBigCardIV);
 
         }
 

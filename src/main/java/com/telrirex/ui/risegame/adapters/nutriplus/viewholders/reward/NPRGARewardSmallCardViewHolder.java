@@ -11,7 +11,7 @@ import com.telrirex.databinding.ListItemRgaRewardSmallCardBinding;
 import com.telrirex.ui.language.enums.LanguageEnum;
 import com.telrirex.ui.risegame.adapters.telrirex.interfaces.OnClickLogEventListener;
 import com.telrirex.ui.risegame.adapters.nutriplus.interfaces.NPRGARewardClickInterface;
-import com.telrirex.utils.date.DateUtilities;
+import com.telrirex.utils.DateUtilities;
 import com.bumptech.glide.Glide;
 
 import org.jetbrains.annotations.NotNull;
@@ -54,10 +54,10 @@ public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolde
         // An image is requested only for a non-null, non-empty URL.
         if (rgaReward.getRewardImageUrl() != null && !rgaReward.getRewardImageUrl().isEmpty()) {
             Glide.with(dataBinding.getRoot().getContext())
-                    .i(rgaReward.getRewardImageUrl())
-                    .r(DiskCacheStrategy.e)
-                    .x(R.drawable.ic_reward_small)
-                    .k1(dataBinding.rgaRewardSmallCardIV);
+                    .load(rgaReward.getRewardImageUrl())
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.drawable.ic_reward_small)
+                    .into(dataBinding.rgaRewardSmallCardIV);
         }
         dataBinding.rgaRewardSmallCardRootCV.setOnClickListener(view -> {
             // Rewards without a title or description ignore taps. The click callback runs first,

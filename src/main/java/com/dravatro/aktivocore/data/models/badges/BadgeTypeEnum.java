@@ -1,0 +1,7 @@
+package com.dravatro.aktivocore.data.models.badges;
+
+public enum BadgeTypeEnum {
+    CONTENDER,
+    CHALLENGER,
+    ACHIEVER
+}

@@ -1,0 +1,7 @@
+package com.dravatro.aktivocore.data.models.risegame;
+
+public enum RiseGameTodayPointsCategoryEnum {
+    NONE,
+    BONUS,
+    LIFESTYLE
+}

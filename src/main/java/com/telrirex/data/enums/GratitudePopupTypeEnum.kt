@@ -1,0 +1,7 @@
+package com.telrirex.data.enums
+
+// Written from its callers: the constants and members the code uses; the tree lacked this enum.
+enum class GratitudePopupTypeEnum {
+    Delete,
+    Edit;
+}

@@ -1,0 +1,15 @@
+package com.telrirex.data.enums
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+// Written from its callers: the constants and members the code uses; the tree lacked this enum.
+@Parcelize
+enum class LottieCustomisationEnum : Parcelable {
+    COLOR,
+    Gradient;
+
+    companion object {
+        fun fromString(value: String?): LottieCustomisationEnum? = values().firstOrNull { it.name.equals(value, ignoreCase = true) }
+    }
+}

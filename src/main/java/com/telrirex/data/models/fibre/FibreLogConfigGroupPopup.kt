@@ -1,0 +1,12 @@
+package com.telrirex.data.models.fibre
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+// Written from its callers (MappingUtilsKt and the fibre screens): the members they use; the tree lacked this model.
+@Parcelize
+data class FibreLogConfigGroupPopup(
+    val title: String?,
+    val url: String?,
+    val description: String?
+) : Parcelable

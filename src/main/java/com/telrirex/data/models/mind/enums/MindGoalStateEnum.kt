@@ -1,0 +1,8 @@
+package com.telrirex.data.models.mind.enums
+
+// Written from its callers: the constants and members the code uses; the tree lacked this enum.
+enum class MindGoalStateEnum {
+    ASSESSMENT_DONE,
+    NEW_GOAL,
+    REASSESSMENT_REQUIRED;
+}

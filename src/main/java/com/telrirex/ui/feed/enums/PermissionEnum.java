@@ -1,0 +1,15 @@
+package com.telrirex.ui.feed.enums;
+
+/**
+ * Camera and storage permission states tracked while creating a feed post.
+ */
+public enum PermissionEnum {
+    CAMERA_PERMISSION_NOT_DETERMINED,
+    CAMERA_PERMISSION_GRANTED,
+    CAMERA_PERMISSION_DENIED,
+    CAMERA_PERMISSION_PERMANENTLY_DENIED,
+    STORAGE_PERMISSION_NOT_DETERMINED,
+    STORAGE_PERMISSION_GRANTED,
+    STORAGE_PERMISSION_DENIED,
+    STORAGE_PERMISSION_PERMANENTLY_DENIED
+}

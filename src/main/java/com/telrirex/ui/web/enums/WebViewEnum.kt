@@ -1,0 +1,8 @@
+package com.telrirex.ui.web.enums
+
+/** Which page WebViewFragment shows; passed as the "webViewEnum" extra. */
+enum class WebViewEnum {
+    FAQ, PRIVACY_POLICY, PRIVACY_POLICY_UPDATE, TERMS_AND_CONDITION, USER_PRIVACY_RIGHTS, PROBLEM_LOGIN,
+    OTHER_URL, RISE_GAME_RULES, NP_RISE_GAME_RULES, RISE_GAME_REWARD_CATEGORY, RISE_GAME_REWARD_DETAILS,
+    TELRIREX_MIND_HELPLINE
+}

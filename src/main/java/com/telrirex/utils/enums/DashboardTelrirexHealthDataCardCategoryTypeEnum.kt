@@ -1,0 +1,15 @@
+package com.telrirex.utils.enums
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+// Written from its callers: the constants and members the code uses; the tree lacked this enum.
+@Parcelize
+enum class DashboardTelrirexHealthDataCardCategoryTypeEnum : Parcelable {
+    learningCentre,
+    diabetesRiskTest,
+    physiologicalMarkers,
+    badges,
+    highFibreRecipes,
+    statistics;
+}

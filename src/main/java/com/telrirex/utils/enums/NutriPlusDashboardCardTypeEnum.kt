@@ -1,0 +1,11 @@
+package com.telrirex.utils.enums
+
+// Written from its callers: the constants and members the code uses; the tree lacked this enum.
+enum class NutriPlusDashboardCardTypeEnum {
+    nutriPlusScore,
+    fibreAndHydration,
+    nutriPlusStats,
+    todayActivites,
+    yesterdayActivities,
+    nutriChoice;
+}

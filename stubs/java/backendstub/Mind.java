@@ -1,0 +1,171 @@
+/*
+ * Stand-in for the app's and the SDK's backend, for local runs and tests: the "mind" routes
+ * (gratitude, journey, library, meditation, compassion, mind score and quizzes, goals, thought pad,
+ * reflection pool) on BackendStub's in-memory store and seed data.
+ */
+package backendstub;
+
+import com.google.gson.*;
+
+import java.time.LocalDate;
+import java.util.*;
+
+import static backendstub.BackendStub.*;
+
+final class Mind {
+    private Mind() {}
+
+    static void install() {
+        String m = "api/mind/";
+        // gratitude entries (JSON or multipart with a picture), themes, box themes
+        on("POST", m + "gratitude", r -> {
+            JsonObject o = put(r.col("gratitude"), merge(obj("calendarDate", today()), r.obj()));
+            if (!r.fileParts.isEmpty()) o.addProperty("mediaUrl", r.upload());
+            return r.json != null ? o : withTheme(o);
+        });
+        on("GET", m + "gratitude", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject o : r.col("gratitude")) {
+                String d = Objects.toString(str(o, "calendarDate"), today());
+                if (d.compareTo(r.s("startDate", "")) >= 0 && (d.compareTo(r.s("endDate", "~")) <= 0 || d.startsWith(r.s("endDate", "~"))))
+                    l.add("true".equals(r.s("includeGratitudeTheme")) ? withTheme(o) : o);
+            }
+            return r.pg(l);
+        });
+        on("GET", m + "gratitude/new-entry-default-values", r -> defaults(null));
+        on("GET", m + "gratitude/new-entry-default-values/{linkId}", r -> defaults(r.s("linkId")));
+        on("DELETE", m + "gratitude/bulk", r -> removeIds(r.col("gratitude"), r.obj()));
+        on("GET", m + "gratitude/theme", r -> seed("gratitudeThemes"));
+        on("GET", m + "gratitude/random", r -> r.col("gratitude").isEmpty() ? defaults(null) : withTheme(r.col("gratitude").get(RND.nextInt(r.col("gratitude").size()))));
+        on("PUT", m + "gratitude/{gratitudeId}", r -> {
+            JsonObject o = merge(find(r.col("gratitude"), r.s("gratitudeId")), merge(r.obj(), obj("updatedAt", now())));
+            if (!r.fileParts.isEmpty()) o.addProperty("mediaUrl", r.upload());
+            return withTheme(o);
+        });
+        on("GET", m + "gratitudebox", r -> r.pg(seedList("gratitudeBoxThemes")));
+        on("GET", m + "gratitudebox/defaults", r -> (r.col("gratitudeBox").isEmpty() ? seedList("gratitudeBoxThemes") : r.col("gratitudeBox")).get(0));
+        on("POST", m + "gratitudebox", r -> {
+            JsonObject b = r.obj(), pick = seedList("gratitudeBoxThemes").stream().filter(t -> b.asMap().containsValue(t.get("_id")) || b.asMap().containsValue(t.get("animationThemeCode")))
+                    .findFirst().orElse(seedList("gratitudeBoxThemes").get(0));
+            r.col("gratitudeBox").clear();
+            return put(r.col("gratitudeBox"), merge(pick, obj("memberId", r.user)));
+        });
+
+        // journey, prompts, pictures, library, meditation, compassion
+        on("GET", m + "mindactivity", r -> r.pg(r.col("journey")));
+        on("POST", m + "mindactivity", r -> put(r.col("journey"), r.obj()));
+        on("GET", m + "prompt", r -> r.pg(seedList("gratitudePrompts")));
+        on("GET", m + "curated-picture", r -> r.pg(seedList("curatedPictures")));
+        on("GET", m + "library", r -> r.pg(tagged(seedList("library"), r.all("tags[]"))));
+        on("GET", m + "library/{articleId}", r -> find(seedList("library"), r.s("articleId")));
+        on("GET", m + "meditation", r -> r.pg(tagged(seedList("meditations"), r.all("tags[]"))));
+        on("GET", m + "compassion", r -> compassion(r, r.s("calendarDate", today())));
+        on("POST", m + "compassion/done", r -> compassion(r, str(put(r.col("compassionDone"), obj("calendarDate", r.s("calendarDate", today()))), "calendarDate")));
+
+        // mind score questionnaire and mind quizzes
+        String ms = "mindscore/users/{userId}/";
+        on("GET", ms + "detail", r -> seed("mindScoreQuestions"));
+        on("POST", ms + "mindscore-quiz", r -> score(r, "mindscore1"));
+        on("GET", ms + "mindscore-quiz/summary/latest", r -> r.col("mindScores").isEmpty() ? null : r.col("mindScores").get(0));
+        on("GET", ms + "mindscore-quiz/summary", r -> {
+            List<JsonObject> l = new ArrayList<>(r.col("mindScores"));
+            l.removeIf(o -> r.s("last_value") != null && str(o, "createdAt").compareTo(r.s("last_value")) >= 0);
+            return r.pg(l);
+        });
+        on("GET", m + "mindquestions", r -> {
+            List<JsonObject> l = seedList("mindQuizzes");
+            l.forEach(q -> r.col("mindAnswers").stream().filter(a -> Objects.equals(str(a, "entityId"), str(q, "mindquestionId"))).forEach(a -> q.addProperty("status", "completed")));
+            return l;
+        });
+        on("GET", m + "mindquestions/{questionId}", r -> merge(seedList("mindQuizQuestions").get(0), obj("_id", r.s("questionId"))));
+        on("POST", m + "mindanswers", r -> {
+            JsonObject b = r.obj(), s = score(r, Objects.toString(str(b, "mindquestionId"), Objects.toString(str(b, "questionId"), str(b, "entityId"))));
+            put(r.col("mindAnswers"), s.deepCopy());
+            return s;
+        });
+
+        // mind goals: select, archive, skip the assessment, answer it
+        on("GET", m + "mindgoals", r -> r.pg(goals(r, false)));
+        on("GET", m + "mindgoals/selected", r -> goals(r, true));
+        on("POST", m + "mindgoals/select", r -> {
+            for (String id : ids(r.obj())) { find(seedList("mindGoals"), id); r.col("goalsSelected").removeIf(o -> id.equals(str(o, "_id"))); put(r.col("goalsSelected"), obj("_id", id)); }
+            return "Mind goals selected";
+        });
+        on("PUT", m + "mindgoals/archive", r -> removeIds(r.col("goalsSelected"), r.obj()));
+        on("PUT", m + "mindgoals/skip-assessment/{mindGoalId}", r -> put(r.col("goalSkips"), obj("_id", find(seedList("mindGoals"), r.s("mindGoalId")).get("_id"),
+                "nextAssessmentDate", LocalDate.now().plusDays(7).toString())));
+        on("GET", m + "mindgoals/questions/{mindGoalId}", r -> merge(seed("mindGoalQuestions").getAsJsonObject(), obj("mindGoalId", r.s("mindGoalId"))));
+        on("POST", m + "mindgoals/answers", r -> {
+            JsonObject a = put(r.col("goalAnswers"), r.obj()), q = seed("mindGoalQuestions").getAsJsonObject();
+            if (a.has("mindGoalId")) q.add("mindGoalId", a.get("mindGoalId"));
+            return obj("question", q, "answer", a);
+        });
+        on("GET", m + "mindgoals/{goalId}/metadata", r -> {
+            JsonObject g = goals(r, false).stream().filter(x -> r.s("goalId").equals(str(x, "_id"))).findFirst().orElseThrow(() -> new Fail(404, "no such goal"));
+            return obj("metaData", g.remove("metaData"), "mindGoal", g);
+        });
+
+        // thought pad and reflection pool: questions, answers (with a preview), bulk delete
+        for (String[] k : new String[][]{{"thoughtpad", "thoughtpadQuestions", "tp_entry"}, {"reflectionpool", "reflectionQuestions", "rpAnswerId"}}) {
+            on("GET", m + k[0] + "-questions", r -> seed(k[1]));
+            on("POST", m + k[0] + "-answers", r -> {
+                JsonObject b = r.obj(), q = seed(k[1]).getAsJsonObject();
+                JsonElement answers = b.has("answers") ? b.get("answers") : new JsonArray();
+                JsonObject a = merge(obj("questionId", q.get("_id"), "calendarDate", today(), "answerType", k[0]), b);
+                a.add("preview", obj("question", text(q.get("questions"), "title"), "answer", Objects.toString(text(answers, "textAnswer"), text(answers, "text"))));
+                return obj("question", q, "answer", put(r.col(k[0]), a));
+            });
+            on("GET", m + k[0] + "-answers/preview", r -> r.pg(r.col(k[0])));
+            on("GET", m + k[0] + "-answers/{" + k[2] + "}", r -> obj("question", seed(k[1]), "answer", find(r.col(k[0]), r.s(k[2]))));
+            on("DELETE", m + k[0] + "-answers/bulk", r -> removeIds(r.col(k[0]), r.obj()));
+        }
+    }
+
+    static JsonObject withTheme(JsonObject g) {
+        List<JsonObject> themes = seedList("gratitudeThemes");
+        return obj("gratitude", g, "gratitudeTheme", themes.stream().filter(t -> g.asMap().containsValue(t.get("_id"))).findFirst().orElse(themes.get(0)));
+    }
+    static JsonObject defaults(String linkId) {
+        return withTheme(obj("calendarDate", today(), "prompt", seedList("gratitudePrompts").get(0).get("title"), "text", "", "linkId", linkId));
+    }
+    static List<JsonObject> tagged(List<JsonObject> items, List<String> tags) {
+        items.removeIf(i -> !tags.isEmpty() && i.getAsJsonArray("tagList").asList().stream().noneMatch(t -> tags.contains(str(t.getAsJsonObject(), "tagCode"))));
+        return items;
+    }
+    static JsonObject compassion(Req r, String day) {
+        boolean done = r.col("compassionDone").stream().anyMatch(d -> day.equals(str(d, "calendarDate")));
+        return merge(seed("compassion").getAsJsonObject(), obj("calendarDate", day, "isDone", done, "status", done ? "done" : "pending"));
+    }
+    /** Scores answers 0..100 (the app sends {inputs: [{kind, data: {index}}]}: 10 per option index) and keeps it as the latest mind score. */
+    static JsonObject score(Req r, String entityId) {
+        List<Double> idx = new ArrayList<>();
+        indexes(r.obj(), idx);
+        int s = (int) Math.max(0, Math.min(100, idx.isEmpty() ? Routes.sum(r.obj()) : idx.stream().mapToDouble(x -> x * 10).sum()));
+        return put(r.col("mindScores"), obj("entityId", entityId, "score", s, "refDate", today(), "risk", s >= 70 ? "low" : s >= 40 ? "medium" : "high"));
+    }
+    static void indexes(JsonElement e, List<Double> into) {
+        if (e.isJsonArray()) e.getAsJsonArray().forEach(x -> indexes(x, into));
+        if (e.isJsonObject()) e.getAsJsonObject().entrySet().forEach(x -> {
+            if (x.getKey().equals("index") && x.getValue().isJsonPrimitive()) into.add(x.getValue().getAsDouble()); else indexes(x.getValue(), into);
+        });
+    }
+    /** The seeded goals with the caller's selection and next assessment date (only the selected ones, when asked). */
+    static List<JsonObject> goals(Req r, boolean selectedOnly) {
+        List<JsonObject> l = seedList("mindGoals");
+        for (JsonObject g : l) {
+            if (r.col("goalsSelected").stream().anyMatch(s -> s.get("_id").equals(g.get("_id")))) g.addProperty("status", "selected");
+            r.col("goalSkips").stream().filter(s -> s.get("_id").equals(g.get("_id"))).findFirst().ifPresent(s -> g.add("nextAssessmentDate", s.get("nextAssessmentDate")));
+        }
+        l.removeIf(g -> selectedOnly && !"selected".equals(str(g, "status")));
+        return l;
+    }
+    /** First text under key in a JSON tree, or null. */
+    static String text(JsonElement e, String key) {
+        if (e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) { String s = text(x, key); if (s != null) return s; }
+        if (e.isJsonObject()) {
+            if (str(e.getAsJsonObject(), key) != null) return str(e.getAsJsonObject(), key);
+            for (JsonElement x : e.getAsJsonObject().asMap().values()) { String s = text(x, key); if (s != null) return s; }
+        }
+        return null;
+    }
+}

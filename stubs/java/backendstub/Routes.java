@@ -1,0 +1,348 @@
+/*
+ * Stand-in for the app's and the SDK's backend, for local runs and tests: the route table of the
+ * non-"mind" calls (sign-in, profile, feed, challenges, game, hydration, reminders, diabetes,
+ * nutrition), each a small handler on BackendStub's in-memory store.
+ */
+package backendstub;
+
+import com.google.gson.*;
+
+import java.security.MessageDigest;
+import java.time.*;
+import java.util.*;
+
+import static backendstub.BackendStub.*;
+
+final class Routes {
+    private Routes() {}
+
+    static void install() {
+        // discovery, intro, CMS, files: no token
+        open("POST", "api/discovery", r -> obj("baseUrl", "{{base}}/"));
+        open("POST", "postFlashScreen", r -> raw(merge(seed("introScreen").getAsJsonObject(), obj("status", 200, "message", "OK", "data", seed("intro")))));
+        open("POST", "postCMS", r -> seed("cms"));
+        open("GET", "files/{id}", r -> new Raw(200, files.getOrDefault(r.s("id"), PNG), "Content-Type", "application/octet-stream"));
+
+        // sign-in: e-mail + OTP; access code (OAuth code + PKCE); token refresh; SDK client credentials
+        open("POST", "postSignIn", r -> sendOtp(r.s("email")));
+        open("POST", "send-otp", r -> sendOtp(r.s("email")));
+        open("POST", "api/auth/onboard", r -> { userByEmail(r.s("email", "-")); return obj("status", "success", "message", sendOtp(r.s("email"))); });
+        H verify = r -> {
+            checkOtp(r.s("email"), r.s("otp"));
+            JsonObject u = userByEmail(r.s("email")), t = issue(str(u, "_id")), out = merge(u.deepCopy(), obj("accessToken", t.get("access_token"), "refreshToken", t.get("refresh_token")));
+            u.addProperty("first_login", "0");
+            return out;
+        };
+        open("POST", "postVerifyOTP", verify);
+        open("POST", "verify-otp", verify);
+        open("GET", "authorize-promo-code", r -> {
+            String access = r.s("client_id", "").toUpperCase(Locale.ROOT), code = id(), uri = r.s("redirect_uri", "");
+            if (!seed("accessCodes").getAsJsonArray().contains(new JsonPrimitive(access))) throw new Fail(401, "Invalid access code");
+            codes.put(code, new String[]{access, r.s("code_challenge", "")});
+            return new Raw(302, err("redirect"), "Location", uri + (uri.contains("?") ? "&" : "?") + "code=" + code + "&state=" + r.s("state", ""));
+        });
+        open("POST", "token-promo-code", r -> {
+            String[] c = codes.remove(r.s("code", ""));
+            String v = r.s("code_verifier", ""), s256 = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(v.getBytes()));
+            if (c == null || !c[1].isEmpty() && !c[1].equals(s256) && !c[1].equals(v)) throw new Fail(400, "invalid_grant");
+            String member = "ac-" + c[0].toLowerCase(Locale.ROOT);
+            if (!users.containsKey(member)) newUser(member);
+            return raw(issue(member));
+        });
+        open("POST", "oauth/token", r -> {
+            if (r.s("grant_type", "").equals("refresh_token")) {
+                String[] old = refresh.remove(r.s("refresh_token", ""));
+                if (old == null) throw new Fail(401, "invalid refresh token");
+                tokens.remove(old[1]);
+                return raw(issue(old[0]));
+            }
+            String member = r.s("client_id");
+            if (!r.s("grant_type", "").equals("client_credentials") || member == null) throw new Fail(400, "unsupported grant_type");
+            if (!users.containsKey(member)) newUser(member);
+            return raw(issue(member));
+        });
+        on("POST", "logOut", r -> {
+            tokens.values().removeIf(t -> t[0].equals(r.user));
+            refresh.values().removeIf(t -> t[0].equals(r.user));
+            return "Logged out";
+        });
+
+        // profile, devices, trackers, misc account calls
+        on("POST", "postDisplayProfile", r -> user(r.s("member_id", r.user)));
+        on("GET", "api/users/{userId}", r -> user(r.s("userId").equals("me") ? r.user : r.s("userId")));
+        on("POST", "postUpdateProfile", r -> {
+            JsonObject b = r.obj();
+            b.remove("member_id");
+            if (!r.fileParts.isEmpty()) b.addProperty("photo", r.upload());
+            merge(user(r.user), b);
+            return "Profile updated";
+        });
+        H patchUser = r -> merge(user(r.user), r.obj());
+        on("PATCH", "api/users/me", patchUser);
+        on("PATCH", "api/users/{member_id}", patchUser);
+        H devices = r -> devices(r.user), patchDevices = r -> merge(devices(r.user), r.obj());
+        on("GET", "api/users/{userId}/connectedDevices", devices);
+        on("GET", "api/users/{userId}/fitnessTrackers", devices);
+        on("PATCH", "api/users/{userId}/connectedDevices", patchDevices);
+        on("POST", "api/users/{userId}/connectedDevices", patchDevices);
+        for (String t : new String[]{"fitbit", "garmin", "googlefit", "ouraring"})
+            on("POST", "api/" + t + "/connect", r -> {
+                JsonArray a = devices(r.user).getAsJsonArray("fitnessTrackers");
+                a.remove(obj("name", t, "status", "connected"));
+                a.add(obj("name", t, "status", "connected"));
+                String u = "{{base}}/files/" + t + "-";
+                return obj("confirmUrl", u + "confirm", "successUrl", u + "success", "errorUrl", u + "error");
+            });
+        on("POST", "postRegisterDevice", r -> {
+            r.col("devicesRegistered").removeIf(o -> Objects.equals(str(o, "device_id"), r.s("device_id")));
+            put(r.col("devicesRegistered"), r.obj());
+            return "Device registered";
+        });
+        on("GET", "api/profilequestions/status", r -> seed("profileQuestions"));
+        on("POST", "api/personalize", r -> seed("personalize"));
+        on("POST", "api/insights", r -> seed("insights"));
+        on("POST", "api/users/{userId}/shares/telrirexScore", r -> obj("url", "{{base}}/files/share-" + id(), "title", "My score", "message", "My score today: " + GraphQL.score(r.user, today())));
+        on("POST", "api/users/{userId}/shares/referral", r -> obj("url", "{{base}}/files/join-" + r.user, "title", "Join me", "message", "Join me on the app"));
+        on("POST", "api/events", r -> { put(r.col("events"), r.obj()); return obj("success", true); });
+        on("POST", "api/fitnessdata/supplementary", r -> { put(r.col("supplementary"), r.obj()); return null; });
+        on("POST", "api/chatbot/autoopen", r -> seed("chatbotAutoOpen"));
+        on("GET", "api/vademecum/jobs", r -> obj("jobs", jobs(r.user)));
+        on("PUT", "api/vademecum/jobs/{jobId}", r -> merge(find(jobs(r.user), r.s("jobId")), r.obj()));
+        on("GET", "api/weightloss/dailymeals", r -> merge(seed("dailyMeal").getAsJsonObject(), obj("refDate", r.s("date", today()), "memberId", r.user)));
+        on("GET", "api/weightloss/mealplans/assigned", r -> merge(seed("mealPlan").getAsJsonObject(), obj("memberId", r.user)));
+        for (String elk : new String[]{"_bulk", "android_client/_bulk"}) open("POST", elk, r -> raw(obj("errors", false, "items", List.of())));   // log upload
+        on("POST", "graphql/user/{userId}", GraphQL::run);
+
+        // social feed
+        on("POST", "postSocial", r -> {
+            JsonObject u = user(r.user), p = obj("_id", id(), "member_id", r.user, "name", name(u), "photo", str(u, "photo"), "department", str(u, "department"), "caption_title", r.s("text", ""),
+                    "created_at", now(), "createdTs", now(), "likes", List.of(), "likes_count", "0", "comments", List.of(), "comments_count", "0");
+            p.add("social_media", media(r, str(p, "_id"), new JsonArray()));
+            return put(col("posts", null), p);
+        });
+        on("POST", "postUpdateSocial", r -> {
+            JsonObject p = own(r, r.s("social_timeline_id"));
+            if (r.s("text") != null) p.addProperty("caption_title", r.s("text"));
+            p.add("social_media", media(r, str(p, "_id"), p.getAsJsonArray("social_media")));
+            return p;
+        });
+        on("POST", "postListSocial", r -> {
+            if (r.s("post_id") != null) return find(col("posts", null), r.s("post_id"));
+            List<JsonObject> l = new ArrayList<>(col("posts", null));
+            l.removeIf(p -> r.col("hidden").stream().anyMatch(h -> Objects.equals(str(h, "social_timeline_id"), str(p, "_id")))
+                    || r.col("unfollowed").stream().anyMatch(h -> Objects.equals(str(h, "member_id"), str(p, "member_id"))));
+            return page(l, (Math.max(1, r.i("page", 1)) - 1) * 10, 10);
+        });
+        on("POST", "postDeletePost", r -> { col("posts", null).remove(own(r, r.s("social_id"))); return "Post deleted"; });
+        on("POST", "postSocialFeedback", r -> {
+            JsonObject p = find(col("posts", null), r.s("social_id")), u = user(r.user);
+            String type = r.s("feedback_type", "Like");
+            JsonObject fb = obj("_id", id(), "member_id", r.user, "name", name(u), "photo", str(u, "photo"), "social_id", str(p, "_id"), "feedbacktype", type, "created_at", now(), "createdTs", now());
+            JsonArray likes = p.getAsJsonArray("likes"), comments = p.getAsJsonArray("comments");
+            boolean comment = type.equalsIgnoreCase("comment");
+            if (comment) comments.add(merge(fb, obj("comment", r.s("comment", ""))));
+            else {
+                likes.asList().removeIf(l -> r.user.equals(str(l.getAsJsonObject(), "member_id")));
+                if (!type.equalsIgnoreCase("unlike")) likes.add(fb);
+            }
+            p.addProperty("likes_count", String.valueOf(likes.size()));
+            p.addProperty("comments_count", String.valueOf(comments.size()));
+            if (!type.equalsIgnoreCase("unlike") && !r.user.equals(str(p, "member_id")))
+                put(col("notifications", str(p, "member_id")), obj("type", type.toLowerCase(Locale.ROOT), "socialId", str(p, "_id"), "memberId", r.user, "name", name(u),
+                        "photo", str(u, "photo"), "message", name(u) + (comment ? " commented on your post" : " liked your post"), "isRead", false));
+            return p;
+        });
+        on("POST", "postSocialTakeAction", r -> {
+            put(r.col(r.s("social_timeline_id") != null ? "hidden" : r.s("report_category") != null ? "reports" : "unfollowed"), r.obj());
+            return "Done";
+        });
+        on("GET", "api/social/posts/{feedId}", r -> {
+            JsonObject p = find(col("posts", null), r.s("feedId")), emb = obj("likes", List.of(), "comments", List.of());
+            for (String k : new String[]{"likes", "comments"})
+                for (JsonElement e : p.getAsJsonArray(k)) {
+                    JsonObject f = e.getAsJsonObject();
+                    emb.getAsJsonArray(k).add(obj("_id", str(f, "_id"), "created_at", str(f, "created_at"), "comment", str(f, "comment"),
+                            "member", obj("_id", str(f, "member_id"), "name", str(f, "name"), "photo", str(f, "photo"))));
+                }
+            return raw(merge(ok(obj("_id", str(p, "_id"), "content", str(p, "caption_title"), "created_at", str(p, "created_at"), "media", p.get("social_media"))), obj("_embedded", emb)));
+        });
+        on("GET", "api/advertisement/posts", r -> page(seedList("advertisements"), (Math.max(1, r.i("page", 1)) - 1) * 10, 10));
+        on("GET", "api/users/{userId}/notifications", r -> {
+            List<JsonObject> l = new ArrayList<>(r.col("notifications"));
+            if (r.s("isRead") != null) l.removeIf(n -> n.get("isRead").getAsBoolean() != Boolean.parseBoolean(r.s("isRead")));
+            return raw(merge(ok(r.pg(l)), obj("_meta", obj("total", l.size(), "skip", r.i("skip", 0), "limit", r.i("limit", 0)))));
+        });
+        on("PATCH", "api/users/{userId}/notifications/{notificationId}", r -> merge(find(r.col("notifications"), r.s("notificationId")), obj("isRead", !"false".equals(r.s("isRead")))));
+
+        // challenges (dates relative to today), leaderboard by steps, rise game points (1 per 1000 steps)
+        on("GET", "api/users/{userId}/challenges", r -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject c : seedList("challenges")) if (Boolean.parseBoolean(r.s("ended", "false")) == challenge(c, r.user, false).get("end_date").getAsString().compareTo(today()) < 0) l.add(c);
+            return l;
+        });
+        on("GET", "api/users/{userId}/challenges/{challengeId}", r -> challenge(find(seedList("challenges"), r.s("challengeId")), r.user, r.all("excludes[]").isEmpty()));
+        on("PATCH", "api/users/{userId}/challenges/{challengeId}", r -> {
+            find(seedList("challenges"), r.s("challengeId"));
+            List<JsonObject> c = col("enrolled:" + r.s("challengeId"), null);
+            c.removeIf(o -> r.user.equals(str(o, "memberId")));
+            boolean in = !"false".equals(r.s("enroll"));
+            if (in) put(c, obj("memberId", r.user));
+            return obj("isEnrolled", in, "enroll", in);
+        });
+        on("GET", "api/users/{userId}/challenges/{challengeId}/leaderboard", r -> {
+            List<JsonObject> board = leaderboard(challenge(find(seedList("challenges"), r.s("challengeId")), r.user, false));
+            JsonObject me = board.stream().filter(e -> r.user.equals(str(e, "_id"))).findFirst().orElse(null);
+            return raw(obj("status", "success", "data", r.pg(board), "_meta", obj("total", board.size(), "skip", r.i("skip", 0), "limit", r.i("limit", 0), "currentParticipantRank", me)));
+        });
+        on("GET", "api/games", r -> obj("currentGame", game(r.user)));
+        on("GET", "api/games/{companyId}/gamepoints?queryType=dailyData", r -> {
+            JsonArray a = new JsonArray();
+            for (LocalDate d = date(r.s("startDate"), -6); !d.isAfter(date(r.s("endDate"), 0)); d = d.plusDays(1)) a.add(obj("pointsDate", d.toString(), "totalPoints", points(r.user, d, d)));
+            return a;
+        });
+        on("GET", "api/games/{companyId}/gamepoints?queryType=weeklyDataBreakdown", r -> {
+            JsonArray a = new JsonArray();
+            for (LocalDate w = date(r.s("startDate"), -27).with(DayOfWeek.MONDAY); !w.isAfter(date(r.s("endDate"), 0)); w = w.plusWeeks(1)) {
+                int pts = points(r.user, w, w.plusDays(6));
+                a.add(obj("weekStartDate", w.toString(), "weekEndDate", w.plusDays(6).toString(), "totalPoints", pts,
+                        "categories", List.of(obj("pointType", "steps", "displayName", "Steps", "points", pts, "iconUrl", "{{base}}/files/steps.png"))));
+            }
+            return a;
+        });
+        on("GET", "api/games/{gameId}/rewards", r -> seed("rewards"));
+
+        // hydration (totals per day), sleep override, reminders
+        on("POST", "api/hydration/waterintakes", r -> {
+            r.json.getAsJsonArray().forEach(e -> put(r.col("water"), merge(e.getAsJsonObject(), obj("memberId", r.user))));
+            return obj("status", "success", "message", "Water intake saved");
+        });
+        on("GET", "api/hydration/waterintakes", r -> {
+            TreeMap<String, JsonObject> days = new TreeMap<>(Comparator.reverseOrder());
+            for (JsonObject w : r.col("water")) {
+                String d = Objects.toString(str(w, "refDate"), today());
+                if (d.compareTo(r.s("startDate", "")) < 0 || d.compareTo(r.s("endDate", "~")) > 0 && !d.startsWith(r.s("endDate", "~"))) continue;
+                JsonObject t = days.computeIfAbsent(d, k -> obj("refDate", k, "memberId", r.user, "totalWaterIntake", 0, "unit", Objects.toString(str(w, "unit"), "ml")));
+                t.addProperty("totalWaterIntake", t.get("totalWaterIntake").getAsInt() + (w.has("value") ? w.get("value").getAsInt() : 0));
+            }
+            List<JsonObject> l = new ArrayList<>(days.values());
+            if (r.q.toString().contains("asc")) Collections.reverse(l);
+            return r.pg(l);
+        });
+        on("GET", "api/hydration/intakerecommendations", r -> seed("waterRecommendations"));
+        on("POST", "api/manualoverride/sleep", r -> { GraphQL.addSleep(r.user, r.obj()); return "Sleep saved"; });
+        on("GET", "api/reminder", r -> r.col("reminders"));
+        on("GET", "api/reminder/frequencies", r -> seed("reminderFrequencies"));
+        on("GET", "api/reminder/configs", r -> seed("reminderConfig"));
+        on("GET", "api/reminder/{id}", r -> find(r.col("reminders"), r.s("id")));
+        on("POST", "api/reminder", r -> put(r.col("reminders"), merge(r.obj(), obj("memberId", r.user, "status", "active"))));
+        on("PUT", "api/reminder/{id}", r -> merge(find(r.col("reminders"), r.s("id")), merge(r.obj(), obj("updatedAt", now()))));
+        on("DELETE", "api/reminder/{id}", r -> { JsonObject o = find(r.col("reminders"), r.s("id")); r.col("reminders").remove(o); return o; });
+
+        // diabetes markers and risk quiz, fibre log, recipes
+        String dia = "diabetes/users/{userId}/", nut = "nutrition/users/{userId}/";
+        on("GET", dia + "physiological-markers", r -> seed("phyMarkers"));
+        on("GET", dia + "physiological-markers/{markerName}", r -> r.pg(r.col("marker:" + r.s("markerName"))));
+        on("POST", dia + "physiological-markers/{markerName}", r -> {
+            JsonObject b = r.obj();
+            return put(r.col("marker:" + r.s("markerName")), obj("refDateTime", b.has("refDateTime") ? b.get("refDateTime") : now(), "inputs", b.has("inputs") ? b.get("inputs") : b));
+        });
+        on("GET", dia + "diabetesrisk-quiz/detail", r -> seed("riskQuiz"));
+        on("POST", dia + "diabetesrisk-quiz", r -> put(r.col("riskResults"), obj("score", (int) sum(r.obj()))));
+        on("GET", nut + "fibre-log", r -> {
+            List<JsonObject> l = new ArrayList<>(r.col("fibre"));
+            l.removeIf(o -> r.s("last_value") != null && str(o, "createdAt").compareTo(r.s("last_value")) >= 0);
+            return r.pg(l);
+        });
+        on("POST", nut + "fibre-log", r -> {
+            JsonObject b = r.obj();
+            JsonElement in = b.has("inputs") ? b.get("inputs") : new JsonArray();
+            double s = sum(in);
+            return put(r.col("fibre"), obj("refDate", b.has("refDate") ? str(b, "refDate") : today(), "score", s, "inputs", in, "risk", s >= 30 ? "low" : s >= 15 ? "medium" : "high"));
+        });
+        on("GET", nut + "fibre-log-config", r -> seed("fibreLogConfig"));
+        on("GET", nut + "recipes", r -> r.pg(seedList("recipes")));
+        on("GET", nut + "ingredients", r -> r.pg(seedList("ingredients")));
+    }
+
+    static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
+
+    static JsonObject devices(String member) {
+        List<JsonObject> c = col("devices", member);
+        if (c.isEmpty()) c.add(seed("connectedDevices").getAsJsonObject());
+        return c.get(0);
+    }
+    static List<JsonObject> jobs(String member) {
+        List<JsonObject> c = col("jobs", member);
+        if (c.isEmpty()) seedList("vadeMecumJobs").forEach(j -> c.add(merge(j, obj("user", member))));
+        return c;
+    }
+    static String name(JsonObject u) {
+        String n = (Objects.toString(str(u, "firstname"), "") + " " + Objects.toString(str(u, "lastname"), "")).trim();
+        return n.isEmpty() ? Objects.toString(str(u, "email"), "Member") : n;
+    }
+    static JsonObject own(Req r, String postId) {
+        JsonObject p = find(col("posts", null), postId);
+        if (!r.user.equals(str(p, "member_id"))) throw new Fail(403, "not your post");
+        return p;
+    }
+    /** The post's media: a link, an uploaded image/video, or else the kept ones. */
+    static JsonArray media(Req r, String postId, JsonArray keep) {
+        JsonObject m = obj("_id", id(), "social_timeline_id", postId);
+        if (r.s("link") != null) merge(m, obj("media_type", "link", "link_url", r.s("link"), "link_image", r.s("link_image"), "link_title", r.s("link_title"),
+                "link_description", r.s("link_description"), "link_host", r.s("link_host")));
+        else if (!r.fileParts.isEmpty()) {
+            byte[] b = r.fileParts.get(0);
+            String url = r.upload();
+            merge(m, obj("media_type", b.length > 8 && new String(b, 4, 4).equals("ftyp") ? "video" : "image", "file", url, "filepath", url));
+        } else return keep;
+        JsonArray a = new JsonArray();
+        a.add(m);
+        return a;
+    }
+    /** Fills a seeded challenge: dates from today, days left, enrolment, rank and (optionally) leaderboard. */
+    static JsonObject challenge(JsonObject c, String member, boolean withBoard) {
+        LocalDate start = LocalDate.now().plusDays(c.get("startOffsetDays").getAsInt()), end = start.plusDays(c.get("durationDays").getAsInt() - 1);
+        String left = String.valueOf(Math.max(0, end.toEpochDay() - LocalDate.now().toEpochDay() + 1));
+        List<JsonObject> enrolled = col("enrolled:" + str(c, "_id"), null);
+        merge(c, obj("start_date", start.toString(), "end_date", end.toString(), "days", left, "days_remaining", left, "numberOfParticipants", enrolled.size(),
+                "isEnrolled", enrolled.stream().anyMatch(e -> member.equals(str(e, "memberId")))));
+        List<JsonObject> board = leaderboard(c);
+        board.stream().filter(e -> member.equals(str(e, "_id"))).forEach(e -> c.add("user_position", e.get("rank")));
+        if (withBoard) c.add("leaderboard", G.toJsonTree(board));
+        return c;
+    }
+    /** Enrolled members ranked by their steps from the challenge's start to its end (or today). */
+    static List<JsonObject> leaderboard(JsonObject c) {
+        List<JsonObject> rows = new ArrayList<>();
+        String from = str(c, "start_date"), to = str(c, "end_date").compareTo(today()) < 0 ? str(c, "end_date") : today();
+        for (JsonObject e : col("enrolled:" + str(c, "_id"), null)) {
+            JsonObject u = users.getOrDefault(str(e, "memberId"), new JsonObject());
+            int score = GraphQL.stepsBetween(str(e, "memberId"), from, to);
+            rows.add(obj("participantType", "individual", "_id", str(e, "memberId"), "name", name(u), "score", score, "impact", 0, "displayValue", score + " steps",
+                    "businessUnit", str(u, "department"), "createdAt", str(e, "createdAt"), "updatedAt", now()));
+        }
+        rows.sort(Comparator.comparingInt(o -> -o.get("score").getAsInt()));
+        for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("rank", i + 1);
+        return rows;
+    }
+    static int points(String member, LocalDate from, LocalDate to) { return GraphQL.stepsBetween(member, from.toString(), to.toString()) / 1000; }
+    /** The monthly game with the caller's points and rank among all members. */
+    static JsonObject game(String member) {
+        LocalDate start = LocalDate.now().withDayOfMonth(1), end = start.plusMonths(1).minusDays(1);
+        int mine = points(member, start, end), rank = 1 + (int) users.keySet().stream().filter(u -> points(u, start, end) > mine).count();
+        JsonObject g = seed("riseGame").getAsJsonObject();
+        merge(g.getAsJsonObject("userInfo"), obj("userDisplayName", name(user(member)), "rank", rank, "totalPoints", mine));
+        int today = points(member, LocalDate.now(), LocalDate.now());
+        return merge(g, obj("startDate", start.toString(), "endDate", end.toString(), "totalParticipants", users.size(),
+                "today", obj("total", today, "breakdowns", List.of(obj("pointType", "steps", "displayName", "Steps", "points", today)))));
+    }
+    static LocalDate date(String s, int orDaysFromToday) {
+        try { return LocalDate.parse(s.substring(0, 10)); } catch (Exception e) { return LocalDate.now().plusDays(orDaysFromToday); }
+    }
+    /** Sum of the numbers in a JSON tree (answers, inputs). */
+    static double sum(JsonElement e) {
+        if (e.isJsonArray()) return e.getAsJsonArray().asList().stream().mapToDouble(Routes::sum).sum();
+        if (e.isJsonObject()) return e.getAsJsonObject().asMap().values().stream().mapToDouble(Routes::sum).sum();
+        return e.isJsonPrimitive() && e.getAsJsonPrimitive().isNumber() ? e.getAsDouble() : 0;
+    }
+}

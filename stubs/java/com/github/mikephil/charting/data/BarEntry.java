@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart v3 (com.github.mikephil.charting), only the members the app calls.
+package com.github.mikephil.charting.data;
+
+import android.graphics.drawable.Drawable;
+
+public class BarEntry extends Entry {
+
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+
+    public BarEntry(float x, float y, Drawable icon) {
+        super(x, y, icon);
+    }
+}
