@@ -219,7 +219,7 @@ public final class DateUtilities {
         // shows 00:00:00 on the same calendar day. Example at UTC+8: local midnight is 16:00 UTC
         // on the previous day, and adding 28,800,000 ms gives 00:00 UTC on the local day. At UTC-5
         // the offset is negative and moves 05:00 UTC back to 00:00.
-        private final Date addOffsetToDate(Date date) {
+        private static Date addOffsetToDate(Date date) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             calendar.set(11, 0);
@@ -235,7 +235,7 @@ public final class DateUtilities {
 
         // Shared parse-then-format step. A parse failure is printed and becomes an empty string
         // rather than an exception.
-        private final String getDateString(String dateString, SimpleDateFormat iFormatter, SimpleDateFormat outputFormat) {
+        private static String getDateString(String dateString, SimpleDateFormat iFormatter, SimpleDateFormat outputFormat) {
             try {
                 Date parsedDate = iFormatter.parse(dateString);
                 return parsedDate != null ? outputFormat.format(parsedDate) : "";
@@ -247,7 +247,7 @@ public final class DateUtilities {
 
         // English ordinal suffix for a day of the month: 1 "st", 2 "nd", 3 "rd", 4 "th", 21 "st",
         // 22 "nd", 23 "rd", 31 "st".
-        private final String getDayOfMonthSuffix(int day) {
+        private static String getDayOfMonthSuffix(int day) {
             // 11, 12 and 13 end in 1, 2 and 3 but take "th", so they are caught before the
             // last-digit test below.
             if (11 <= day && day < 14) {
@@ -271,7 +271,7 @@ public final class DateUtilities {
         // Adds calendar days in the device zone, so across a daylight-saving change the clock time
         // is kept rather than exactly 24 hours per day.
         @Nullable
-        public final Date addDays(@Nullable Date date, int days) {
+        public static Date addDays(@Nullable Date date, int days) {
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
             cal.add(5, days);
@@ -281,7 +281,7 @@ public final class DateUtilities {
         // yyyy-MM-dd in and out. A negative count moves back: -1 from day 1 of a month gives the
         // previous month's last day. Parse errors propagate as unchecked ParseException.
         @NonNull
-        public final String addDays(int days, @NonNull String date) {
+        public static String addDays(int days, @NonNull String date) {
             Intrinsics.checkNotNullParameter(date, "date");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             Calendar cal = Calendar.getInstance();
@@ -300,7 +300,7 @@ public final class DateUtilities {
         // Month addition clamps to the last valid day: the 31st plus one month becomes the 30th
         // when that month has 30 days.
         @Nullable
-        public final Date addMonths(@NonNull Date date, int months) {
+        public static Date addMonths(@NonNull Date date, int months) {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
@@ -311,7 +311,7 @@ public final class DateUtilities {
         // Reads a literal-'Z' timestamp as local time, adds one day, and returns that day's local
         // midnight in the same pattern. ParseException is declared.
         @NonNull
-        public final String addOneDayResetToStartOfDay(@NonNull String dateString) throws ParseException {
+        public static String addOneDayResetToStartOfDay(@NonNull String dateString) throws ParseException {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date parsedDate = getISO_DATE_FORMAT().parse(dateString);
             Intrinsics.checkNotNullExpressionValue(parsedDate, "parse(...)");
@@ -324,7 +324,7 @@ public final class DateUtilities {
 
         // Year addition; a leap day landing in a non-leap year becomes the 28th.
         @NonNull
-        public final Date addYears(@NonNull Date date, int years) {
+        public static Date addYears(@NonNull Date date, int years) {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
@@ -339,7 +339,7 @@ public final class DateUtilities {
         // "1.30"; 125 minutes prints as "2.05". Zero or negative input gives "0" with no minutes
         // part.
         @Nullable
-        public final String convertMinutesToHoursDecimal(int minutes) {
+        public static String convertMinutesToHoursDecimal(int minutes) {
             if (minutes <= 0) {
                 return "0";
             }
@@ -362,7 +362,7 @@ public final class DateUtilities {
         // seconds. Leftover seconds are rounded into the minute. Example: 5400 s prints "1.30";
         // 5470 s is about 91.17 minutes and prints "1.31".
         @Nullable
-        public final String convertSecToHoursDecimal(int seconds) {
+        public static String convertSecToHoursDecimal(int seconds) {
             if (seconds <= 0) {
                 return "0";
             }
@@ -382,7 +382,7 @@ public final class DateUtilities {
         // Seven yyyy-MM-dd strings for the Monday-to-Sunday week containing the date, Monday
         // first.
         @NonNull
-        public final String[] getAllDatesOfWeek(@NonNull String dateString) {
+        public static String[] getAllDatesOfWeek(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             Date iDate;
@@ -421,7 +421,7 @@ public final class DateUtilities {
         // and wake "07:00" give yesterday 23:00. Bed "01:00" and wake "07:00", at 09:00, stay on
         // today.
         @NonNull
-        public final String getBedTime(@NonNull String bedTime, @NonNull String wakeUpTime) {
+        public static String getBedTime(@NonNull String bedTime, @NonNull String wakeUpTime) {
             Intrinsics.checkNotNullParameter(bedTime, "bedTime");
             Intrinsics.checkNotNullParameter(wakeUpTime, "wakeUpTime");
             Calendar calendar = Calendar.getInstance();
@@ -429,12 +429,12 @@ public final class DateUtilities {
             Calendar currentCal = Calendar.getInstance();
             // Both times must be "H:mm" or "HH:mm" in 24-hour form. A string without a colon fails
             // when reading the second part, and non-digit parts throw NumberFormatException.
-            calendar.set(11, Integer.parseInt((String) StringsKt.split$default(bedTime, new String[]{":"}, false, 0, 6, null).get(0)));
-            calendar.set(12, Integer.parseInt((String) StringsKt.split$default(bedTime, new String[]{":"}, false, 0, 6, null).get(1)));
+            calendar.set(11, Integer.parseInt((String) StringsKt.split(bedTime, new String[]{":"}, false, 0).get(0)));
+            calendar.set(12, Integer.parseInt((String) StringsKt.split(bedTime, new String[]{":"}, false, 0).get(1)));
             calendar.set(13, 0);
             calendar.set(14, 0);
-            calendarWakeup.set(11, Integer.parseInt((String) StringsKt.split$default(wakeUpTime, new String[]{":"}, false, 0, 6, null).get(0)));
-            calendarWakeup.set(12, Integer.parseInt((String) StringsKt.split$default(wakeUpTime, new String[]{":"}, false, 0, 6, null).get(1)));
+            calendarWakeup.set(11, Integer.parseInt((String) StringsKt.split(wakeUpTime, new String[]{":"}, false, 0).get(0)));
+            calendarWakeup.set(12, Integer.parseInt((String) StringsKt.split(wakeUpTime, new String[]{":"}, false, 0).get(1)));
             calendarWakeup.set(13, 0);
             calendarWakeup.set(14, 0);
             // Wake-up is also placed on today's date, so "bedtime later than wake-up" is how a
@@ -451,7 +451,7 @@ public final class DateUtilities {
 
         // Today at local midnight in the literal-'Z' pattern.
         @NonNull
-        public final String getCalenderDateYYYY_MM_DD_Time() {
+        public static String getCalenderDateYYYY_MM_DD_Time() {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());
@@ -470,7 +470,7 @@ public final class DateUtilities {
         // Only hour and minute come from the "HH:mm" text. Year, month and day are whatever the
         // parser fills in for absent fields, not today's date.
         @NonNull
-        public final Calendar getCalenderFromTime(@NonNull String time) {
+        public static Calendar getCalenderFromTime(@NonNull String time) {
             Intrinsics.checkNotNullParameter(time, "time");
             try {
                 Date date = new SimpleDateFormat("HH:mm", Locale.ENGLISH).parse(time);
@@ -487,7 +487,7 @@ public final class DateUtilities {
         // given language's pattern, month names included, or the ParseException propagates
         // unchecked.
         @NonNull
-        public final Calendar getCalenderInstanceDDMMMYYYY(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static Calendar getCalenderInstanceDDMMMYYYY(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             try {
@@ -503,14 +503,14 @@ public final class DateUtilities {
         // Both dates are yyyy-MM-dd, printed through the shared English "dd MMM yyyy" instance and
         // joined by " - ". Unlike the overload below, this one declares ParseException.
         @NonNull
-        public final String getChallengeDayRange(@Nullable String startDate, @Nullable String endDate) throws ParseException {
+        public static String getChallengeDayRange(@Nullable String startDate, @Nullable String endDate) throws ParseException {
             return getDisplayFormatDOB().format(getDATE_FORMAT_ISO().parse(startDate)) + " - " + getDisplayFormatDOB().format(getDATE_FORMAT_ISO().parse(endDate));
         }
 
         // Same range with the language's date-of-birth display format; any language not listed
         // gets English.
         @Nullable
-        public final String getChallengeDayRange(@Nullable String startDate, @Nullable String endDate, @NonNull LanguageEnum languageEnum) {
+        public static String getChallengeDayRange(@Nullable String startDate, @Nullable String endDate, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             try {
                 return LanguageEnum.CHINESE == languageEnum ? getDisplayFormatDOBChinese().format(getDATE_FORMAT_ISO().parse(startDate)) + " - " + getDisplayFormatDOBChinese().format(getDATE_FORMAT_ISO().parse(endDate)) : LanguageEnum.JAPANESE == languageEnum ? getDisplayFormatDOBJapanese().format(getDATE_FORMAT_ISO().parse(startDate)) + " - " + getDisplayFormatDOBJapanese().format(getDATE_FORMAT_ISO().parse(endDate)) : LanguageEnum.MALAY == languageEnum ? getDisplayFormatDOBMalay().format(getDATE_FORMAT_ISO().parse(startDate)) + " - " + getDisplayFormatDOBMalay().format(getDATE_FORMAT_ISO().parse(endDate)) : LanguageEnum.THAI == languageEnum ? getDisplayFormatDOBThai().format(getDATE_FORMAT_ISO().parse(startDate)) + " - " + getDisplayFormatDOBThai().format(getDATE_FORMAT_ISO().parse(endDate)) : getDisplayFormatDOB().format(getDATE_FORMAT_ISO().parse(startDate)) + " - " + getDisplayFormatDOB().format(getDATE_FORMAT_ISO().parse(endDate));
@@ -522,7 +522,7 @@ public final class DateUtilities {
         // Both dates must be non-null yyyy-MM-dd strings; each side goes through getDate_DD_MMM
         // for the language.
         @Nullable
-        public final String getChallengeDayRangeDDMMM(@Nullable String startDate, @Nullable String endDate, @NonNull LanguageEnum languageEnum) {
+        public static String getChallengeDayRangeDDMMM(@Nullable String startDate, @Nullable String endDate, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             Intrinsics.checkNotNull(startDate);
             String date_DD_MMM = getDate_DD_MMM(startDate, languageEnum);
@@ -531,14 +531,14 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getCurrentDate_hh_mm_MMMM_dd_yyyy() {
+        public static String getCurrentDate_hh_mm_MMMM_dd_yyyy() {
             String currentDate = new SimpleDateFormat("hh:mm MMMM dd, yyyy", Locale.ENGLISH).format(new Date());
             Intrinsics.checkNotNullExpressionValue(currentDate, "format(...)");
             return currentDate;
         }
 
         @NonNull
-        public final String getCurrentDate_yyy_MM_dd_HH_mm_ss() {
+        public static String getCurrentDate_yyy_MM_dd_HH_mm_ss() {
             String dateString = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
             Intrinsics.checkNotNullExpressionValue(dateString, "format(...)");
             return dateString;
@@ -547,28 +547,28 @@ public final class DateUtilities {
         // "SSSZ" writes the real device offset as digits. The next method writes the same local
         // digits with a literal Z instead.
         @NonNull
-        public final String getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z() {
+        public static String getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z() {
             String dateString = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH).format(new Date());
             Intrinsics.checkNotNullExpressionValue(dateString, "format(...)");
             return dateString;
         }
 
         @NonNull
-        public final String getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z() {
+        public static String getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z() {
             String dateString = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).format(new Date());
             Intrinsics.checkNotNullExpressionValue(dateString, "format(...)");
             return dateString;
         }
 
         @NonNull
-        public final String getCurrentDayOfWeek() {
+        public static String getCurrentDayOfWeek() {
             String dateString = new SimpleDateFormat("EE", Locale.ENGLISH).format(new Date());
             Intrinsics.checkNotNullExpressionValue(dateString, "format(...)");
             return dateString;
         }
 
         @NonNull
-        public final String getCurrentDayOfWeekAbbreviated() {
+        public static String getCurrentDayOfWeekAbbreviated() {
             Calendar calendar = Calendar.getInstance();
             int dayOfWeek = calendar.get(7);
             switch (dayOfWeek) {
@@ -592,7 +592,7 @@ public final class DateUtilities {
 
         // Day of month without padding, e.g. "5" rather than "05".
         @NonNull
-        public final String getCurrentDateOfMonth() {
+        public static String getCurrentDateOfMonth() {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
@@ -602,7 +602,7 @@ public final class DateUtilities {
 
         // Local midnight today, printed by the literal-'Z' formatter.
         @NonNull
-        public final String getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z() {
+        public static String getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z() {
             Calendar calendar = Calendar.getInstance();
             calendar.set(11, 0);
             calendar.set(12, 0);
@@ -615,7 +615,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getCurrentTime_hh_mm_a() {
+        public static String getCurrentTime_hh_mm_a() {
             String time = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(new Date());
             Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             return time;
@@ -624,7 +624,7 @@ public final class DateUtilities {
         // Chinese and Japanese put the AM/PM marker first; the other languages put it last. All
         // use a 12-hour clock.
         @NonNull
-        public final String getCurrentTime_hh_mm_a(@NonNull LanguageEnum languageEnum) {
+        public static String getCurrentTime_hh_mm_a(@NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             String time = (LanguageEnum.CHINESE == languageEnum ? new SimpleDateFormat("a hh:mm", Locale.CHINESE) : LanguageEnum.JAPANESE == languageEnum ? new SimpleDateFormat("a hh:mm", Locale.JAPANESE) : LanguageEnum.MALAY == languageEnum ? new SimpleDateFormat("hh:mm a", new Locale("ms", "MS")) : LanguageEnum.THAI == languageEnum ? new SimpleDateFormat("hh:mm a", new Locale("th", "TH")) : new SimpleDateFormat("hh:mm a", Locale.ENGLISH)).format(new Date());
             Intrinsics.checkNotNullExpressionValue(time, "format(...)");
@@ -633,7 +633,7 @@ public final class DateUtilities {
 
         // The week number uses the default locale's first day of week and minimal days in the
         // first week, so the same day can give different numbers on different devices.
-        public final int getCurrentWeek() {
+        public static int getCurrentWeek() {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
@@ -642,7 +642,7 @@ public final class DateUtilities {
         }
 
         // Zero-based: January is 0 and December is 11.
-        public final int getCurrentMonth() {
+        public static int getCurrentMonth() {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
@@ -650,7 +650,7 @@ public final class DateUtilities {
             return month;
         }
 
-        public final int getCurrentYear() {
+        public static int getCurrentYear() {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
@@ -659,7 +659,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final Date getDateAfter_ISO_Date(@NonNull Date date) {
+        public static Date getDateAfter_ISO_Date(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -672,7 +672,7 @@ public final class DateUtilities {
         // yyyy-MM-dd in and out; the last day of a month gives the 1st of the next. Bad input
         // becomes a RuntimeException, and the cause is only printed.
         @NonNull
-        public final String getDateAfter_ISO_String(@NonNull String dateString) {
+        public static String getDateAfter_ISO_String(@NonNull String dateString) {
             String dateAfterISOString;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -688,7 +688,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final Date getDateBefore_ISO_Date(@NonNull Date date) {
+        public static Date getDateBefore_ISO_Date(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
@@ -701,7 +701,7 @@ public final class DateUtilities {
         // yyyy-MM-dd in and out; day 1 of a month gives the previous month's last day. Bad input
         // becomes a RuntimeException.
         @NonNull
-        public final String getDateBefore_ISO_String(@NonNull String dateString) {
+        public static String getDateBefore_ISO_String(@NonNull String dateString) {
             String dateBeforeISOString;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -721,7 +721,7 @@ public final class DateUtilities {
         // form; others get "dd MMM" in the device's default locale, not the language passed in.
         // Unparseable input returns "".
         @NonNull
-        public final String getDateDDMMMMtoDisplay(@NonNull String dateString, @NonNull String language) {
+        public static String getDateDDMMMMtoDisplay(@NonNull String dateString, @NonNull String language) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(language, "language");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
@@ -739,7 +739,7 @@ public final class DateUtilities {
         // English "dd MMM" from the local "yyyy-MM-ddTHH:mm:ss" prefix; unparseable input returns
         // "".
         @NonNull
-        public final String getDateDDMMMtoDisplay(@NonNull String dateString) {
+        public static String getDateDDMMMtoDisplay(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
             SimpleDateFormat format = new SimpleDateFormat("dd MMM", Locale.ENGLISH);
@@ -756,7 +756,7 @@ public final class DateUtilities {
         // Like getDateDDMMMMtoDisplay, except that languages other than "zh" and "ja" get the full
         // month name ("dd MMMM").
         @NonNull
-        public final String getDateDDMMMtoDisplay(@NonNull String dateString, @NonNull String language) {
+        public static String getDateDDMMMtoDisplay(@NonNull String dateString, @NonNull String language) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(language, "language");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
@@ -775,7 +775,7 @@ public final class DateUtilities {
         // that fails is the millisecond form ending in a literal Z tried, which reads the time as
         // local. If both fail, the second ParseException propagates unchecked.
         @NonNull
-        public final String getDateDDMMMyyyytoDisplay(@NonNull String dateString) {
+        public static String getDateDDMMMyyyytoDisplay(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.ENGLISH);
             SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -800,7 +800,7 @@ public final class DateUtilities {
         // Reads the local "yyyy-MM-ddTHH:mm:ss" prefix and prints the day in the language's
         // display pattern; unparseable input gives "".
         @NonNull
-        public final String getDateDDMMMyyyytoDisplay(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDateDDMMMyyyytoDisplay(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
@@ -819,7 +819,7 @@ public final class DateUtilities {
         // falls back to the literal-'Z' pattern, which reads the digits as local time. Only a
         // failure of the fallback reaches the caller, as an unchecked ParseException.
         @NonNull
-        public final Date getDateFromISOModifiedString(@NonNull String date) {
+        public static Date getDateFromISOModifiedString(@NonNull String date) {
             Date iDate;
             Intrinsics.checkNotNullParameter(date, "date");
             try {
@@ -840,7 +840,7 @@ public final class DateUtilities {
 
         // Uses the literal-'Z' pattern, so the digits are taken as device-local time, not UTC.
         @NonNull
-        public final Date getDateFromISOString(@NonNull String date) {
+        public static Date getDateFromISOString(@NonNull String date) {
             Intrinsics.checkNotNullParameter(date, "date");
             try {
                 Date iDate = getISO_DATE_FORMAT().parse(date);
@@ -854,7 +854,7 @@ public final class DateUtilities {
         // Returns local midnight on day 1 of the date's month. The round trip through yyyy-MM-dd
         // text drops the time of day before the final parse.
         @NonNull
-        public final Date getDateISODateFirstDateMonthFromString(@NonNull String dateString) {
+        public static Date getDateISODateFirstDateMonthFromString(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
                 getDATE_FORMAT_ISO();
@@ -876,7 +876,7 @@ public final class DateUtilities {
         // Local midnight of a yyyy-MM-dd string. Bad input becomes a RuntimeException, and the
         // parse error is only printed.
         @NonNull
-        public final Date getDateISODateFromString(@NonNull String dateString) {
+        public static Date getDateISODateFromString(@NonNull String dateString) {
             Date parsedDate;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -891,7 +891,7 @@ public final class DateUtilities {
 
         // Epoch milliseconds of local midnight, so the same string gives different values on
         // devices in different zones.
-        public final long getEpochDate(@NonNull String dateString) throws ParseException {
+        public static long getEpochDate(@NonNull String dateString) throws ParseException {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date date = getDATE_FORMAT_ISO().parse(dateString);
             return date.getTime();
@@ -899,7 +899,7 @@ public final class DateUtilities {
 
         // Today plus one month as yyyy-MM-dd, clamped to the last valid day of the target month.
         @NonNull
-        public final String getDateNextMonth() {
+        public static String getDateNextMonth() {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
@@ -911,7 +911,7 @@ public final class DateUtilities {
 
         // The literal-'Z' input is read as local time; unparseable input gives "".
         @NonNull
-        public final String getDateString_DD_MMM(@NonNull String dateString) {
+        public static String getDateString_DD_MMM(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM", Locale.ENGLISH);
@@ -928,7 +928,7 @@ public final class DateUtilities {
         // Same input rule. The output pattern is picked by language, with English for anything not
         // listed.
         @NonNull
-        public final String getDateString_DD_MMM(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDateString_DD_MMM(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
@@ -953,7 +953,7 @@ public final class DateUtilities {
         // Same literal-'Z' input as getDateString_DD_MMM; the output is the language's
         // day-month-year pattern.
         @NonNull
-        public final String getDateString_DD_MMM_YYYY(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDateString_DD_MMM_YYYY(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
@@ -970,7 +970,7 @@ public final class DateUtilities {
 
         // Input is a plain yyyy-MM-dd; unparseable input gives "".
         @Nullable
-        public final String getDateString_dd_MMM_YYYY(@NonNull String inputDate, @NonNull LanguageEnum languageEnum) {
+        public static String getDateString_dd_MMM_YYYY(@NonNull String inputDate, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(inputDate, "inputDate");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat iFormatter = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
@@ -986,7 +986,7 @@ public final class DateUtilities {
 
         // An empty string returns "" at once, without parsing.
         @Nullable
-        public final String getDateString_dd_MMM_yyyy(@NonNull String inputDate) {
+        public static String getDateString_dd_MMM_yyyy(@NonNull String inputDate) {
             String dateString;
             Intrinsics.checkNotNullParameter(inputDate, "inputDate");
             if (inputDate.length() > 0) {
@@ -999,7 +999,7 @@ public final class DateUtilities {
         }
 
         @Nullable
-        public final String getDateString_dd_MMM_yyyy(@NonNull String inputDate, @NonNull LanguageEnum languageEnum) {
+        public static String getDateString_dd_MMM_yyyy(@NonNull String inputDate, @NonNull LanguageEnum languageEnum) {
             String dateString;
             Intrinsics.checkNotNullParameter(inputDate, "inputDate");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
@@ -1016,7 +1016,7 @@ public final class DateUtilities {
         // Reads the local "yyyy-MM-ddTHH:mm:ss" prefix and writes it through the shared
         // DATE_FORMAT_ISO, so replacing that instance changes this output.
         @NonNull
-        public final String getDateYYYY_MM_DD(@NonNull String dateString) {
+        public static String getDateYYYY_MM_DD(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
             Date date = null;
@@ -1031,7 +1031,7 @@ public final class DateUtilities {
 
         // Declares ParseException, unlike the LanguageEnum overload, which rethrows it unchecked.
         @NonNull
-        public final String getDate_DD_MMM(@NonNull String dateString) throws ParseException {
+        public static String getDate_DD_MMM(@NonNull String dateString) throws ParseException {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date parseDate = getDATE_FORMAT_ISO().parse(dateString);
             Intrinsics.checkNotNullExpressionValue(parseDate, "parse(...)");
@@ -1042,7 +1042,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_DD_MMM(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_DD_MMM(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             Date parseDate;
@@ -1059,7 +1059,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_DD_MMM(@NonNull Date date) {
+        public static String getDate_DD_MMM(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM", Locale.ENGLISH);
             String date_DD_MMM = dateFormat.format(date);
@@ -1068,7 +1068,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_DD_MMM(@NonNull Date date, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_DD_MMM(@NonNull Date date, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(date, "date");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat dateFormat = LanguageEnum.CHINESE == languageEnum ? new SimpleDateFormat("M月dd日", Locale.CHINESE) : LanguageEnum.JAPANESE == languageEnum ? new SimpleDateFormat("M月dd日", Locale.JAPANESE) : LanguageEnum.MALAY == languageEnum ? new SimpleDateFormat("dd MMM", new Locale("ms", "MS")) : LanguageEnum.THAI == languageEnum ? new SimpleDateFormat("dd MMM", new Locale("th", "TH")) : new SimpleDateFormat("dd MMM", Locale.ENGLISH);
@@ -1080,7 +1080,7 @@ public final class DateUtilities {
         // The offset in the text is applied, so the printed day is the device-local day of that
         // instant.
         @NonNull
-        public final String getDate_DD_MMM_YYYY(@NonNull String dateString) {
+        public static String getDate_DD_MMM_YYYY(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -1095,7 +1095,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_DD_MMM_YYYY(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_DD_MMM_YYYY(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
@@ -1111,7 +1111,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_DD_MMM_YYYY(@NonNull Date date) {
+        public static String getDate_DD_MMM_YYYY(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             String time = outputFormat.format(date);
@@ -1120,7 +1120,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_DD_MMM_YYYY(@NonNull Date date, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_DD_MMM_YYYY(@NonNull Date date, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(date, "date");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
@@ -1135,7 +1135,7 @@ public final class DateUtilities {
 
         // The literal-'Z' input is read as local time; unparseable input gives "".
         @NonNull
-        public final String getDate_DD_MMM_YYYY_New(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_DD_MMM_YYYY_New(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             Log.d("checknp", "getDate_DD_MMM_YYYY_New: " + dateString);
@@ -1154,7 +1154,7 @@ public final class DateUtilities {
 
         // Declares ParseException; the month name is always English.
         @NonNull
-        public final String getDate_MMM_yyyy(@NonNull String dateString) throws ParseException {
+        public static String getDate_MMM_yyyy(@NonNull String dateString) throws ParseException {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date parseDate = getDATE_FORMAT_ISO().parse(dateString);
             Intrinsics.checkNotNullExpressionValue(parseDate, "parse(...)");
@@ -1166,7 +1166,7 @@ public final class DateUtilities {
 
         // Chinese and Japanese give year then month; the other languages give "MMM yyyy".
         @NonNull
-        public final String getDate_MMM_yyyy(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_MMM_yyyy(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             Date parseDate;
@@ -1185,7 +1185,7 @@ public final class DateUtilities {
         // Uses the same two-step parse as getDateFromISOModifiedString. The output is English "MMM
         // yyyy" in the device zone.
         @NonNull
-        public final String getDate_MMM_yyyy_from_ISO(@NonNull String dateString) {
+        public static String getDate_MMM_yyyy_from_ISO(@NonNull String dateString) {
             Date iDate;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -1208,7 +1208,7 @@ public final class DateUtilities {
         // yyyy-MM-dd input is printed through one of the shared "WC" formatters chosen by
         // language. A parse error becomes a RuntimeException.
         @NonNull
-        public final String getDate_WC_dd_MMMM_yyyy(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_WC_dd_MMMM_yyyy(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             String format;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
@@ -1237,7 +1237,7 @@ public final class DateUtilities {
 
         // Prints device-local time with its numeric offset, e.g. "+0800" at UTC+8.
         @NonNull
-        public final String getDate_YYYY_MM_DD_HH_MM_SS(@NonNull Date date) {
+        public static String getDate_YYYY_MM_DD_HH_MM_SS(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             String dateStr = getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS().format(date);
             Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
@@ -1249,7 +1249,7 @@ public final class DateUtilities {
         // midnight. Example at UTC+8: local midnight is 16:00 UTC the day before, and +8 h brings
         // it to 00:00 UTC on the local day.
         @NonNull
-        public final String getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(@NonNull Date date) {
+        public static String getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
@@ -1271,7 +1271,7 @@ public final class DateUtilities {
         // Reverse of the display formats. The text must match the language's pattern; the result
         // is local midnight with a literal Z, or "" if parsing fails.
         @NonNull
-        public final String getDate_YYYY_MM_DD_Time(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_YYYY_MM_DD_Time(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat outputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
@@ -1290,7 +1290,7 @@ public final class DateUtilities {
         // Example: an instant at 23:30 with offset +0000, read on a UTC+8 device, gives the next
         // day.
         @NonNull
-        public final String getDate_yyyy_MM_dd_ISOValue(@NonNull String dateString) {
+        public static String getDate_yyyy_MM_dd_ISOValue(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
             SimpleDateFormat outputformat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
@@ -1307,7 +1307,7 @@ public final class DateUtilities {
         // Reads an English "dd MMM yyyy hh:mm a" string as local time and writes it with
         // milliseconds and the device's numeric offset. Returns "" when the text does not parse.
         @NonNull
-        public final String getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ(@NonNull String dateString) {
+        public static String getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH);
@@ -1322,7 +1322,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_dd_MMMM(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_dd_MMMM(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             String format;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
@@ -1350,7 +1350,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_dd_MMMM_yyyy(@NonNull String dateString) {
+        public static String getDate_dd_MMMM_yyyy(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
                 Date parseDate = getDATE_FORMAT_ISO().parse(dateString);
@@ -1368,7 +1368,7 @@ public final class DateUtilities {
         // Non-English languages reuse the date-of-birth display formats; only English gets the
         // full month name.
         @NonNull
-        public final String getDate_dd_MMMM_yyyy(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_dd_MMMM_yyyy(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             String format;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
@@ -1396,7 +1396,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getDate_dd_MMM_yyyy(@NonNull Date date) {
+        public static String getDate_dd_MMM_yyyy(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             String date_DD_MMM_yyyy = dateFormat.format(date);
@@ -1407,7 +1407,7 @@ public final class DateUtilities {
         // The input offset is applied, so the printed clock time is the device-local time of that
         // instant. A ParseException propagates unchecked.
         @NonNull
-        public final String getDate_hh_mm_a(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_hh_mm_a(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat outputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
@@ -1429,7 +1429,7 @@ public final class DateUtilities {
 
         // Declares ParseException. The day is the device-local day after the offset is applied.
         @NonNull
-        public final String getDate_yyyy_MM_dd(@NonNull String dateString) throws ParseException {
+        public static String getDate_yyyy_MM_dd(@NonNull String dateString) throws ParseException {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
             SimpleDateFormat outputformat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
@@ -1440,7 +1440,7 @@ public final class DateUtilities {
 
         // Malay and Thai keep the numeric yyyy-MM-dd form; only Chinese and Japanese change.
         @NonNull
-        public final String getDate_yyyy_MM_dd(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_yyyy_MM_dd(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
@@ -1463,7 +1463,7 @@ public final class DateUtilities {
         // Tries the shape without milliseconds, then the one with them. If both fail it returns
         // the current time instead of throwing, so a bad string cannot be told apart from "now".
         @NonNull
-        public final Date getDate_yyyy_MM_dd_HH_mm_ss(@NonNull String dateString) {
+        public static Date getDate_yyyy_MM_dd_HH_mm_ss(@NonNull String dateString) {
             Date date1;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
@@ -1487,7 +1487,7 @@ public final class DateUtilities {
         // Reads the language's date-time display string and writes it with milliseconds and the
         // device offset; returns "" on failure.
         @NonNull
-        public final String getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
@@ -1510,7 +1510,7 @@ public final class DateUtilities {
         // reversed dates give an empty list. A parse failure is only printed, and the list is
         // returned as collected so far, which is empty because parsing comes before the loop.
         @NonNull
-        public final ArrayList<String> getDatesBetween_yyyy_MM_dd(@NonNull String startDate, @NonNull String endDate) {
+        public static ArrayList<String> getDatesBetween_yyyy_MM_dd(@NonNull String startDate, @NonNull String endDate) {
             Intrinsics.checkNotNullParameter(startDate, "startDate");
             Intrinsics.checkNotNullParameter(endDate, "endDate");
             ArrayList<String> datesInRange = new ArrayList<>();
@@ -1544,7 +1544,7 @@ public final class DateUtilities {
 
         // 1 is Sunday and 7 is Saturday. Setting the first day of week does not renumber
         // DAY_OF_WEEK.
-        public final int getDayOfTheWeek() {
+        public static int getDayOfTheWeek() {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
@@ -1556,7 +1556,7 @@ public final class DateUtilities {
         // Uses the caller's Calendar and leaves it set to the result; its zone decides which day
         // is meant. getMaximum gives 23:59:59.999.
         @Nullable
-        public final Date getEndOfDay(@Nullable Date date, @NonNull Calendar cal) {
+        public static Date getEndOfDay(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
             cal.set(11, cal.getMaximum(11));
@@ -1568,7 +1568,7 @@ public final class DateUtilities {
 
         // getActualMaximum gives the real month length, 28 to 31, for the date's month and year.
         @Nullable
-        public final Date getEndOfMonth(@Nullable Date date, @NonNull Calendar cal) {
+        public static Date getEndOfMonth(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
             cal.set(5, cal.getActualMaximum(5));
@@ -1581,7 +1581,7 @@ public final class DateUtilities {
 
         // Last day of the month at 00:00:00.000, in the zone of the passed Calendar.
         @Nullable
-        public final Date getEndOfMonthResetToStartOfDay(@Nullable Date date, @NonNull Calendar cal) {
+        public static Date getEndOfMonthResetToStartOfDay(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
             cal.set(5, cal.getActualMaximum(5));
@@ -1593,7 +1593,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getEndOfWeekString(@Nullable String date) {
+        public static String getEndOfWeekString(@Nullable String date) {
             String format = getDATE_FORMAT_ISO().format(getEndOfWeek(date));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
@@ -1602,7 +1602,7 @@ public final class DateUtilities {
         // End of the Monday-to-Sunday week containing the date: the Sunday at 23:59:59.999.
         // Example: a Wednesday (4) moves +3 to Saturday (7), then +1 to Sunday.
         @NonNull
-        public final Date getEndOfWeek(@Nullable String date) {
+        public static Date getEndOfWeek(@Nullable String date) {
             Date iDate;
             try {
                 iDate = getDATE_FORMAT_ISO().parse(date);
@@ -1643,7 +1643,7 @@ public final class DateUtilities {
 
         // Sets week and year on a calendar that still holds today's day of week, then reads the
         // 0-based month. A week spanning two months reports the month of that weekday.
-        public final int getMonthNumberForWeek(int week, int year) {
+        public static int getMonthNumberForWeek(int week, int year) {
             Calendar cal = Calendar.getInstance();
             cal.set(3, week);
             cal.set(1, year);
@@ -1653,7 +1653,7 @@ public final class DateUtilities {
 
         // Monday-start week number. A Sunday counts in the week of the Monday before it, while
         // getSundayWeekNumberFromDate puts it in the next week.
-        public final int getMondayWeekNumberFromDate(@NonNull String dateString) {
+        public static int getMondayWeekNumberFromDate(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Calendar cal = Calendar.getInstance();
             try {
@@ -1668,7 +1668,7 @@ public final class DateUtilities {
             return week;
         }
 
-        public final int getMonthNumberFromDate(@NonNull String dateString) {
+        public static int getMonthNumberFromDate(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Calendar cal = Calendar.getInstance();
             try {
@@ -1681,7 +1681,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getMonthYearFromDate(@NonNull Date date) {
+        public static String getMonthYearFromDate(@NonNull Date date) {
             String monthFormate;
             Intrinsics.checkNotNullParameter(date, "date");
             monthFormate = new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(date);
@@ -1692,7 +1692,7 @@ public final class DateUtilities {
         // The day before the local "yyyy-MM-ddTHH:mm:ss" prefix, as yyyy-MM-dd; returns "" if it
         // does not parse.
         @NonNull
-        public final String getLastDateYYYY_MM_DD(@NonNull String dateString) {
+        public static String getLastDateYYYY_MM_DD(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
             Date date = null;
@@ -1707,7 +1707,7 @@ public final class DateUtilities {
 
         // Whole days from startDate to endDate, negative when the end is earlier. A parse error is
         // only printed, not rethrown.
-        public final int getNumberOfDaysBetweenDates(@Nullable String startDate, @Nullable String endDate) {
+        public static int getNumberOfDaysBetweenDates(@Nullable String startDate, @Nullable String endDate) {
             Date date1 = null;
             Date date2 = null;
             try {
@@ -1747,7 +1747,7 @@ public final class DateUtilities {
         // The day before the yyyy-MM-dd input, in English "dd MMM"; day 1 of a month gives the
         // previous month's last day.
         @NonNull
-        public final String getRefDate_DD_MMM(@NonNull String dateString) throws ParseException {
+        public static String getRefDate_DD_MMM(@NonNull String dateString) throws ParseException {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date parseDate = getDATE_FORMAT_ISO().parse(dateString);
             Intrinsics.checkNotNullExpressionValue(parseDate, "parse(...)");
@@ -1762,7 +1762,7 @@ public final class DateUtilities {
         // Local midnight of the day holding the millisecond time, written with the literal-'Z'
         // pattern.
         @NonNull
-        public final String getServerDateYYYY_MM_DD_HH_MM_ss_SSS(long time) {
+        public static String getServerDateYYYY_MM_DD_HH_MM_ss_SSS(long time) {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
             Date d = new Date(time);
             Calendar cal = Calendar.getInstance();
@@ -1775,7 +1775,7 @@ public final class DateUtilities {
         // month is 0-based (0 January, 11 December). Index 0 is the first day and index 1 the last
         // day, both as yyyy-MM-dd; only these two indexes are set to dates.
         @NonNull
-        public final String[] getStartAndDateOfMonth_yyyy_MM_dd(int month, int year) {
+        public static String[] getStartAndDateOfMonth_yyyy_MM_dd(int month, int year) {
             String[] strArr = new String[3];
             for (int it = 0; it < 3; it++) {
                 strArr[it] = "it = " + it;
@@ -1803,7 +1803,7 @@ public final class DateUtilities {
         // Sunday-start week: index 0 is the week's Sunday and index 1 the Saturday six days later.
         // Week numbering follows the default locale's minimal days in the first week.
         @NonNull
-        public final String[] getStartAndDateOfWeek_yyyy_MM_dd(int week, int year) {
+        public static String[] getStartAndDateOfWeek_yyyy_MM_dd(int week, int year) {
             String[] strArr = new String[3];
             for (int it = 0; it < 3; it++) {
                 strArr[it] = "it = " + it;
@@ -1827,7 +1827,7 @@ public final class DateUtilities {
 
         // Monday-start version: index 0 is the Monday and index 1 the Sunday after it.
         @NonNull
-        public final String[] getStartAndEndDateOfMondayWeek_yyyy_MM_dd(int week, int year) {
+        public static String[] getStartAndEndDateOfMondayWeek_yyyy_MM_dd(int week, int year) {
             String[] strArr = new String[3];
             for (int it = 0; it < 3; it++) {
                 strArr[it] = "it = " + it;
@@ -1851,7 +1851,7 @@ public final class DateUtilities {
 
         // Mutates the passed Calendar; the result is 00:00:00.000 in its zone.
         @Nullable
-        public final Date getStartOfDay(@Nullable Date date, @NonNull Calendar cal) {
+        public static Date getStartOfDay(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
             cal.set(11, cal.getMinimum(11));
@@ -1863,7 +1863,7 @@ public final class DateUtilities {
 
         // getMinimum(DAY_OF_MONTH) is 1, so this gives day 1 at 00:00:00.000.
         @Nullable
-        public final Date getStartOfMonth(@Nullable Date date, @NonNull Calendar cal) {
+        public static Date getStartOfMonth(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
             cal.set(5, cal.getMinimum(5));
@@ -1878,7 +1878,7 @@ public final class DateUtilities {
         // as an instant first; other input falls back to the literal-'Z' form and is read as local
         // time.
         @NonNull
-        public final String getStartOfMonthResetToStartOfDay(@NonNull String dateString) {
+        public static String getStartOfMonthResetToStartOfDay(@NonNull String dateString) {
             Date ISOFormattedDate;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -1903,7 +1903,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getStartOfWeekString(@Nullable String date) {
+        public static String getStartOfWeekString(@Nullable String date) {
             String format = getDATE_FORMAT_ISO().format(getStartOfWeek(date));
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
@@ -1912,7 +1912,7 @@ public final class DateUtilities {
         // Start of the Monday-to-Sunday week containing the date: the Monday at 00:00:00.000.
         // Example: a Wednesday (4) moves 1 - 4 = -3 days to Sunday, then +1 to Monday.
         @NonNull
-        public final Date getStartOfWeek(@Nullable String date) {
+        public static Date getStartOfWeek(@Nullable String date) {
             Date iDate;
             try {
                 iDate = getDATE_FORMAT_ISO().parse(date);
@@ -1950,7 +1950,7 @@ public final class DateUtilities {
         }
 
         // Sunday-start week number: a Sunday opens a new week.
-        public final int getSundayWeekNumberFromDate(@NonNull String dateString) {
+        public static int getSundayWeekNumberFromDate(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Calendar cal = Calendar.getInstance();
             try {
@@ -1966,7 +1966,7 @@ public final class DateUtilities {
         // Converts a 12-hour display time in the language's pattern to 24-hour "HH:mm", e.g.
         // English "07:30 PM" gives "19:30". The AM/PM marker must be the one the locale prints.
         @NonNull
-        public final String getTimeIn24HrsFormat(@NonNull String time, @NonNull LanguageEnum languageEnum) {
+        public static String getTimeIn24HrsFormat(@NonNull String time, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(time, "time");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat iFormatter = LanguageEnum.CHINESE == languageEnum ? new SimpleDateFormat("a hh:mm", Locale.CHINESE) : LanguageEnum.JAPANESE == languageEnum ? new SimpleDateFormat("a hh:mm", Locale.JAPANESE) : LanguageEnum.MALAY == languageEnum ? new SimpleDateFormat("hh:mm a", new Locale("ms", "MS")) : LanguageEnum.THAI == languageEnum ? new SimpleDateFormat("hh:mm a", new Locale("th", "TH")) : new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
@@ -1983,17 +1983,17 @@ public final class DateUtilities {
 
         // Returns null when the text has no colon; otherwise the parts between colons.
         @Nullable
-        public final String[] getTimeInHourAndMinute(@NonNull String time) {
+        public static String[] getTimeInHourAndMinute(@NonNull String time) {
             Intrinsics.checkNotNullParameter(time, "time");
             String[] arr = null;
-            if (StringsKt.contains$default(time, ":", false, 2, null)) {
+            if (StringsKt.contains(time, ":", false)) {
                 arr = new Regex(":").split(time, 0).toArray(new String[0]);
             }
             return arr;
         }
 
         @Nullable
-        public final String getTimeOfDay() {
+        public static String getTimeOfDay() {
             SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
             String time = format.format(Calendar.getInstance().getTime());
             return time;
@@ -2001,7 +2001,7 @@ public final class DateUtilities {
 
         // Reverse of getTimeIn24HrsFormat: "19:30" gives English "07:30 PM".
         @NonNull
-        public final String getTime_hh_mm_a(@NonNull String time, @NonNull LanguageEnum languageEnum) {
+        public static String getTime_hh_mm_a(@NonNull String time, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(time, "time");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat outputformat = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
@@ -2016,7 +2016,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getTime_hh_mm_a_displayValue(@NonNull String dateString) {
+        public static String getTime_hh_mm_a_displayValue(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
             SimpleDateFormat outputformat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
@@ -2033,7 +2033,7 @@ public final class DateUtilities {
         // The input offset is applied, so the time shown is the device-local clock; unparseable
         // input gives "".
         @NonNull
-        public final String getTime_hh_mm_a_displayValue(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getTime_hh_mm_a_displayValue(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
@@ -2049,7 +2049,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getTime_hh_mm_a(@NonNull Date date) {
+        public static String getTime_hh_mm_a(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             SimpleDateFormat outputformat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
             String time = outputformat.format(date);
@@ -2058,7 +2058,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getTime_hh_mm_a(@NonNull Date date, @NonNull LanguageEnum languageEnum) {
+        public static String getTime_hh_mm_a(@NonNull Date date, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(date, "date");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat englishFormat = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
@@ -2072,14 +2072,14 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getTodayDateAsString() {
+        public static String getTodayDateAsString() {
             String format = DateUtilities.Companion.getDATE_FORMAT_ISO().format(new Date());
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
 
         @NonNull
-        public final String getTodayDate_DD_MMM_YYYY() {
+        public static String getTodayDate_DD_MMM_YYYY() {
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             String date_DD_MMM_YYYY = dateFormat.format(new Date());
             Intrinsics.checkNotNullExpressionValue(date_DD_MMM_YYYY, "format(...)");
@@ -2087,7 +2087,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getTodayDate_DD_MMM_YYYY(@NonNull LanguageEnum languageEnum) {
+        public static String getTodayDate_DD_MMM_YYYY(@NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             SimpleDateFormat dateFormat = LanguageEnum.CHINESE == languageEnum ? new SimpleDateFormat("yyyy年M月dd日", Locale.CHINESE) : LanguageEnum.JAPANESE == languageEnum ? new SimpleDateFormat("yyyy年M月dd日", Locale.JAPANESE) : LanguageEnum.MALAY == languageEnum ? new SimpleDateFormat("dd MMM yyyy", new Locale("ms", "MS")) : LanguageEnum.THAI == languageEnum ? new SimpleDateFormat("dd MMM yyyy", new Locale("th", "TH")) : new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
             String date_DD_MMM_YYYY = dateFormat.format(new Date());
@@ -2097,7 +2097,7 @@ public final class DateUtilities {
 
         // Now in the literal-'Z' pattern: local clock digits followed by Z.
         @NonNull
-        public final String getTodayISODateAsString() {
+        public static String getTodayISODateAsString() {
             String format = DateUtilities.Companion.getISO_DATE_FORMAT().format(new Date());
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
@@ -2105,7 +2105,7 @@ public final class DateUtilities {
 
         // Today's local date as "T00:00:00" in UTC form, through addOffsetToDate.
         @NonNull
-        public final String getTodayISOModifiedDateAsString() {
+        public static String getTodayISOModifiedDateAsString() {
             Calendar cal = Calendar.getInstance();
             Date date = new Date();
             cal.setTime(date);
@@ -2122,7 +2122,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getTomorrowDateAsString() {
+        public static String getTomorrowDateAsString() {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             String tomorrowDateString = dateFormat.format(addDays(new Date(), 1));
             Intrinsics.checkNotNullExpressionValue(tomorrowDateString, "format(...)");
@@ -2132,11 +2132,11 @@ public final class DateUtilities {
         // Today's date with the given "H:mm" time and zero seconds, as local digits with a literal
         // Z. Unlike getBedTime, there is no day shift.
         @NonNull
-        public final String getWakeUpTime(@NonNull String time) {
+        public static String getWakeUpTime(@NonNull String time) {
             Intrinsics.checkNotNullParameter(time, "time");
             Calendar currentCal = Calendar.getInstance();
-            currentCal.set(11, Integer.parseInt((String) StringsKt.split$default(time, new String[]{":"}, false, 0, 6, null).get(0)));
-            currentCal.set(12, Integer.parseInt((String) StringsKt.split$default(time, new String[]{":"}, false, 0, 6, null).get(1)));
+            currentCal.set(11, Integer.parseInt((String) StringsKt.split(time, new String[]{":"}, false, 0).get(0)));
+            currentCal.set(12, Integer.parseInt((String) StringsKt.split(time, new String[]{":"}, false, 0).get(1)));
             currentCal.set(13, 0);
             currentCal.set(14, 0);
             String bedTimeInISO = getDATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z().format(currentCal.getTime());
@@ -2146,7 +2146,7 @@ public final class DateUtilities {
         }
 
         // Uses the default locale's first day of week; ParseException is declared.
-        public final int getWeekNumberFromDate(@NonNull String dateString) throws ParseException {
+        public static int getWeekNumberFromDate(@NonNull String dateString) throws ParseException {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Calendar cal = Calendar.getInstance();
             cal.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(dateString));
@@ -2154,7 +2154,7 @@ public final class DateUtilities {
             return week;
         }
 
-        public final int getYearNumberFromDate(@NonNull String dateString) {
+        public static int getYearNumberFromDate(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Calendar cal = Calendar.getInstance();
             try {
@@ -2171,7 +2171,7 @@ public final class DateUtilities {
         // month name in that language. Input on day 1 refers to the previous month's last day,
         // e.g. "31st".
         @NonNull
-        public final String getYesterdayDate_date_suffix_month(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getYesterdayDate_date_suffix_month(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             Log.d("check", "getYesterdayDate_date_suffix_month: " + dateString);
@@ -2232,7 +2232,7 @@ public final class DateUtilities {
         // Day before the given date. Chinese and Japanese return two-digit month and day, Malay
         // and Thai the month name alone, and every other language the suffixed day and month.
         @NonNull
-        public final String getYesterdayDate_date_suffix_of_month(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
+        public static String getYesterdayDate_date_suffix_of_month(@NonNull String dateString, @NonNull LanguageEnum languageEnum) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Intrinsics.checkNotNullParameter(languageEnum, "languageEnum");
             try {
@@ -2283,7 +2283,7 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final String getYesterdayDateAsString() {
+        public static String getYesterdayDateAsString() {
             Calendar cal = Calendar.getInstance();
             cal.add(5, -1);
             String yesterdayDateString = DateUtilities.Companion.getDATE_FORMAT_ISO().format(cal.getTime());
@@ -2292,378 +2292,378 @@ public final class DateUtilities {
         }
 
         @NonNull
-        public final DateFormat getMonthFormatterChinese() {
+        public static DateFormat getMonthFormatterChinese() {
             return DateUtilities.monthFormatterChinese;
         }
 
         @NonNull
-        public final DateFormat getMonthFormatterJapanese() {
+        public static DateFormat getMonthFormatterJapanese() {
             return DateUtilities.monthFormatterJapanese;
         }
 
         @NonNull
-        public final DateFormat getMonthFormatterMalay() {
+        public static DateFormat getMonthFormatterMalay() {
             return DateUtilities.monthFormatterMalay;
         }
 
         @NonNull
-        public final DateFormat getMonthFormatterThai() {
+        public static DateFormat getMonthFormatterThai() {
             return DateUtilities.monthFormatterThai;
         }
 
         // Device offset in milliseconds at class load, e.g. 28,800,000 at UTC+8; it is negative
         // west of UTC.
-        public final int getOffset() {
+        public static int getOffset() {
             return DateUtilities.offset;
         }
 
-        public final void setMonthFormatterChinese(@NonNull DateFormat dateFormat) {
+        public static void setMonthFormatterChinese(@NonNull DateFormat dateFormat) {
             Intrinsics.checkNotNullParameter(dateFormat, "<set-?>");
             DateUtilities.monthFormatterChinese = dateFormat;
         }
 
-        public final void setMonthFormatterJapanese(@NonNull DateFormat dateFormat) {
+        public static void setMonthFormatterJapanese(@NonNull DateFormat dateFormat) {
             Intrinsics.checkNotNullParameter(dateFormat, "<set-?>");
             DateUtilities.monthFormatterJapanese = dateFormat;
         }
 
-        public final void setMonthFormatterMalay(@NonNull DateFormat dateFormat) {
+        public static void setMonthFormatterMalay(@NonNull DateFormat dateFormat) {
             Intrinsics.checkNotNullParameter(dateFormat, "<set-?>");
             DateUtilities.monthFormatterMalay = dateFormat;
         }
 
-        public final void setMonthFormatterThai(@NonNull DateFormat dateFormat) {
+        public static void setMonthFormatterThai(@NonNull DateFormat dateFormat) {
             Intrinsics.checkNotNullParameter(dateFormat, "<set-?>");
             DateUtilities.monthFormatterThai = dateFormat;
         }
 
-        public final int getDAYS_IN_WEEK() {
+        public static int getDAYS_IN_WEEK() {
             return DateUtilities.DAYS_IN_WEEK;
         }
 
         @NonNull
-        public final SimpleDateFormat getDobFormatForServer() {
+        public static SimpleDateFormat getDobFormatForServer() {
             return DateUtilities.dobFormatForServer;
         }
 
         @NonNull
-        public final SimpleDateFormat getDobFormatForServerISO() {
+        public static SimpleDateFormat getDobFormatForServerISO() {
             return DateUtilities.dobFormatForServerISO;
         }
 
-        public final void setDobFormatForServer(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDobFormatForServer(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.dobFormatForServer = simpleDateFormat;
         }
 
-        public final void setDobFormatForServerISO(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDobFormatForServerISO(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.dobFormatForServerISO = simpleDateFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatDOB() {
+        public static SimpleDateFormat getDisplayFormatDOB() {
             return DateUtilities.displayFormatDOB;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatDOBChinese() {
+        public static SimpleDateFormat getDisplayFormatDOBChinese() {
             return DateUtilities.displayFormatDOBChinese;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatDOBJapanese() {
+        public static SimpleDateFormat getDisplayFormatDOBJapanese() {
             return DateUtilities.displayFormatDOBJapanese;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatDOBMalay() {
+        public static SimpleDateFormat getDisplayFormatDOBMalay() {
             return DateUtilities.displayFormatDOBMalay;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatDOBThai() {
+        public static SimpleDateFormat getDisplayFormatDOBThai() {
             return DateUtilities.displayFormatDOBThai;
         }
 
-        public final void setDisplayFormatDOB(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatDOB(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatDOB = simpleDateFormat;
         }
 
-        public final void setDisplayFormatDOBChinese(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatDOBChinese(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatDOBChinese = simpleDateFormat;
         }
 
-        public final void setDisplayFormatDOBJapanese(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatDOBJapanese(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatDOBJapanese = simpleDateFormat;
         }
 
-        public final void setDisplayFormatDOBMalay(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatDOBMalay(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatDOBMalay = simpleDateFormat;
         }
 
-        public final void setDisplayFormatDOBThai(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatDOBThai(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatDOBThai = simpleDateFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatDDMMM() {
+        public static SimpleDateFormat getDisplayFormatDDMMM() {
             return DateUtilities.displayFormatDDMMM;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormat() {
+        public static SimpleDateFormat getDisplayFormat() {
             return DateUtilities.displayFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatChinese() {
+        public static SimpleDateFormat getDisplayFormatChinese() {
             return DateUtilities.displayFormatChinese;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatJapanese() {
+        public static SimpleDateFormat getDisplayFormatJapanese() {
             return DateUtilities.displayFormatJapanese;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatMalay() {
+        public static SimpleDateFormat getDisplayFormatMalay() {
             return DateUtilities.displayFormatMalay;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatThai() {
+        public static SimpleDateFormat getDisplayFormatThai() {
             return DateUtilities.displayFormatThai;
         }
 
-        public final void setDisplayFormatDDMMM(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatDDMMM(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatDDMMM = simpleDateFormat;
         }
 
-        public final void setDisplayFormat(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormat(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormat = simpleDateFormat;
         }
 
-        public final void setDisplayFormatChinese(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatChinese(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatChinese = simpleDateFormat;
         }
 
-        public final void setDisplayFormatJapanese(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatJapanese(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatJapanese = simpleDateFormat;
         }
 
-        public final void setDisplayFormatMalay(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatMalay(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatMalay = simpleDateFormat;
         }
 
-        public final void setDisplayFormatThai(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatThai(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatThai = simpleDateFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatddMMMChinese() {
+        public static SimpleDateFormat getDisplayFormatddMMMChinese() {
             return DateUtilities.displayFormatddMMMChinese;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatddMMMJapanese() {
+        public static SimpleDateFormat getDisplayFormatddMMMJapanese() {
             return DateUtilities.displayFormatddMMMJapanese;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatddMMMMalay() {
+        public static SimpleDateFormat getDisplayFormatddMMMMalay() {
             return DateUtilities.displayFormatddMMMMalay;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatddMMMThai() {
+        public static SimpleDateFormat getDisplayFormatddMMMThai() {
             return DateUtilities.displayFormatddMMMThai;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatWCddMMMyyyyChinese() {
+        public static SimpleDateFormat getDisplayFormatWCddMMMyyyyChinese() {
             return DateUtilities.displayFormatWCddMMMyyyyChinese;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatWCddMMMyyyyJapanese() {
+        public static SimpleDateFormat getDisplayFormatWCddMMMyyyyJapanese() {
             return DateUtilities.displayFormatWCddMMMyyyyJapanese;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatWCddMMMyyyyMalay() {
+        public static SimpleDateFormat getDisplayFormatWCddMMMyyyyMalay() {
             return DateUtilities.displayFormatWCddMMMyyyyMalay;
         }
 
         @NonNull
-        public final SimpleDateFormat getDisplayFormatWCddMMMyyyyThai() {
+        public static SimpleDateFormat getDisplayFormatWCddMMMyyyyThai() {
             return DateUtilities.displayFormatWCddMMMyyyyThai;
         }
 
-        public final void setDisplayFormatddMMMChinese(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatddMMMChinese(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatddMMMChinese = simpleDateFormat;
         }
 
-        public final void setDisplayFormatddMMMJapanese(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatddMMMJapanese(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatddMMMJapanese = simpleDateFormat;
         }
 
-        public final void setDisplayFormatddMMMMalay(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatddMMMMalay(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatddMMMMalay = simpleDateFormat;
         }
 
-        public final void setDisplayFormatddMMMThai(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatddMMMThai(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatddMMMThai = simpleDateFormat;
         }
 
-        public final void setDisplayFormatWCddMMMyyyyChinese(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatWCddMMMyyyyChinese(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatWCddMMMyyyyChinese = simpleDateFormat;
         }
 
-        public final void setDisplayFormatWCddMMMyyyyJapanese(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatWCddMMMyyyyJapanese(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatWCddMMMyyyyJapanese = simpleDateFormat;
         }
 
-        public final void setDisplayFormatWCddMMMyyyyMalay(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatWCddMMMyyyyMalay(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatWCddMMMyyyyMalay = simpleDateFormat;
         }
 
-        public final void setDisplayFormatWCddMMMyyyyThai(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDisplayFormatWCddMMMyyyyThai(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.displayFormatWCddMMMyyyyThai = simpleDateFormat;
         }
 
-        public final float convertHoursToMinutes(float hours) {
+        public static float convertHoursToMinutes(float hours) {
             return 60 * hours;
         }
 
         // Fractional hours, e.g. 90 gives 1.5.
-        public final float convertMinutesToHours(int minutes) {
+        public static float convertMinutesToHours(int minutes) {
             return minutes / 60.0f;
         }
 
         // Integer division truncates, e.g. 7199 s gives 1.
-        public final int convertSecToHours(int seconds) {
+        public static int convertSecToHours(int seconds) {
             return seconds / 3600;
         }
 
-        public final float convertSecToHoursFloat(int seconds) {
+        public static float convertSecToHoursFloat(int seconds) {
             return seconds / 3600.0f;
         }
 
         // Adding 0.5 before the cast rounds half up for non-negative input: 89 s gives 1 and 90 s
         // gives 2.
-        public final int convertSecToMin(int seconds) {
+        public static int convertSecToMin(int seconds) {
             return (int) ((seconds / 60.0f) + 0.5d);
         }
 
-        public final float convertSecToMinFloat(int seconds) {
+        public static float convertSecToMinFloat(int seconds) {
             return seconds / 60.0f;
         }
 
         @NonNull
-        public final SimpleDateFormat getDATE_FORMAT_ISO() {
+        public static SimpleDateFormat getDATE_FORMAT_ISO() {
             return DateUtilities.DATE_FORMAT_ISO;
         }
 
         // Replaces the shared instance through which most yyyy-MM-dd parsing and formatting in
         // this class goes; a new pattern changes every such method at once.
-        public final void setDATE_FORMAT_ISO(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDATE_FORMAT_ISO(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.DATE_FORMAT_ISO = simpleDateFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDATE_FORMAT_WC_dd_MMMM_yyyy() {
+        public static SimpleDateFormat getDATE_FORMAT_WC_dd_MMMM_yyyy() {
             return DateUtilities.DATE_FORMAT_WC_dd_MMMM_yyyy;
         }
 
-        public final void setDATE_FORMAT_WC_dd_MMMM_yyyy(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDATE_FORMAT_WC_dd_MMMM_yyyy(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.DATE_FORMAT_WC_dd_MMMM_yyyy = simpleDateFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDATE_FORMAT_YYYY_MM_DD() {
+        public static SimpleDateFormat getDATE_FORMAT_YYYY_MM_DD() {
             return DateUtilities.DATE_FORMAT_YYYY_MM_DD;
         }
 
-        public final void setDATE_FORMAT_YYYY_MM_DD(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDATE_FORMAT_YYYY_MM_DD(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.DATE_FORMAT_YYYY_MM_DD = simpleDateFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDATE_FORMAT_dd_MMMM() {
+        public static SimpleDateFormat getDATE_FORMAT_dd_MMMM() {
             return DateUtilities.DATE_FORMAT_dd_MMMM;
         }
 
-        public final void setDATE_FORMAT_dd_MMMM(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDATE_FORMAT_dd_MMMM(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.DATE_FORMAT_dd_MMMM = simpleDateFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDATE_FORMAT_dd_MMMM_yyyy() {
+        public static SimpleDateFormat getDATE_FORMAT_dd_MMMM_yyyy() {
             return DateUtilities.DATE_FORMAT_dd_MMMM_yyyy;
         }
 
-        public final void setDATE_FORMAT_dd_MMMM_yyyy(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDATE_FORMAT_dd_MMMM_yyyy(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.DATE_FORMAT_dd_MMMM_yyyy = simpleDateFormat;
         }
 
         @NonNull
-        public final SimpleDateFormat getDATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z() {
+        public static SimpleDateFormat getDATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z() {
             return DateUtilities.DATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z;
         }
 
         @NonNull
-        public final SimpleDateFormat getISO_DATE_FORMAT() {
+        public static SimpleDateFormat getISO_DATE_FORMAT() {
             return DateUtilities.ISO_DATE_FORMAT;
         }
 
         @NonNull
-        public final SimpleDateFormat getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS() {
+        public static SimpleDateFormat getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS() {
             return DateUtilities.ISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS;
         }
 
         @NonNull
-        public final SimpleDateFormat getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ() {
+        public static SimpleDateFormat getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ() {
             return DateUtilities.ISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ;
         }
 
-        public final void setDATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z(@NonNull SimpleDateFormat simpleDateFormat) {
+        public static void setDATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z(@NonNull SimpleDateFormat simpleDateFormat) {
             Intrinsics.checkNotNullParameter(simpleDateFormat, "<set-?>");
             DateUtilities.DATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z = simpleDateFormat;
         }
 
         // 25 years before now, at the same time of day; a leap day clamps to the 28th.
         @NonNull
-        public final Date getDefaultDateOfBirthValue() {
+        public static Date getDefaultDateOfBirthValue() {
             return DateUtilities.Companion.addYears(new Date(), -25);
         }
 
         @NonNull
-        public final String getISODateAsString(@NonNull Date date) {
+        public static String getISODateAsString(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             String format = getISO_DATE_FORMAT().format(date);
             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
@@ -2672,7 +2672,7 @@ public final class DateUtilities {
 
         // Local midnight of the date in the literal-'Z' pattern.
         @NonNull
-        public final String getISODateAsStringResetToStartOfDay(@NonNull Date date) {
+        public static String getISODateAsStringResetToStartOfDay(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
@@ -2688,7 +2688,7 @@ public final class DateUtilities {
         // The output is local midnight of the date's day, shown as 00:00 UTC. The caller's Date is
         // changed in place by addOffsetToDate, and the log prints the unshifted value first.
         @NonNull
-        public final String getISOModifiedDateAsString(@NonNull Date date) {
+        public static String getISOModifiedDateAsString(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             Log.e("DateUtili", "getISOModifiedDateAsString, " + getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ().format(date));
             Date offsetDate = addOffsetToDate(date);
@@ -2700,7 +2700,7 @@ public final class DateUtilities {
         // Gives the same result as getISOModifiedDateAsString, but works on a copy taken from the
         // Calendar, so the caller's Date is left unchanged.
         @NonNull
-        public final String getISOModifiedDateAsStringResetToStartOfDay(@NonNull Date date) {
+        public static String getISOModifiedDateAsStringResetToStartOfDay(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
@@ -2718,7 +2718,7 @@ public final class DateUtilities {
         }
 
         @Nullable
-        public final String getFirstDayOfWeekDateAsString() {
+        public static String getFirstDayOfWeekDateAsString() {
             String format = getDATE_FORMAT_ISO().format(getFirstDayOfWeekDate());
             return format;
         }
@@ -2726,7 +2726,7 @@ public final class DateUtilities {
         // Sunday of the current week at 00:00. clear() on minute, second and millisecond makes
         // them 0 when the time is computed.
         @NonNull
-        public final Date getFirstDayOfWeekDate() {
+        public static Date getFirstDayOfWeekDate() {
             Calendar calendar = Calendar.getInstance();
             calendar.setFirstDayOfWeek(1);
             calendar.set(11, 0);
@@ -2742,7 +2742,7 @@ public final class DateUtilities {
         }
 
         @Nullable
-        public final String getFirstDayOfWeekDateMondayAsString() {
+        public static String getFirstDayOfWeekDateMondayAsString() {
             String format = getDATE_FORMAT_ISO().format(getFirstDayOfWeekDateMonday());
             return format;
         }
@@ -2750,7 +2750,7 @@ public final class DateUtilities {
         // Monday-start version. On a Sunday it returns the Monday six days earlier, because that
         // Sunday ends the week.
         @NonNull
-        public final Date getFirstDayOfWeekDateMonday() {
+        public static Date getFirstDayOfWeekDateMonday() {
             Calendar c = Calendar.getInstance();
             c.setFirstDayOfWeek(2);
             c.set(11, 0);
@@ -2765,17 +2765,17 @@ public final class DateUtilities {
 
         // Latest allowed birth instant: exactly 18 years before now.
         @NonNull
-        public final Date getMaxDateOfBirth() {
+        public static Date getMaxDateOfBirth() {
             return addYears(new Date(), -18);
         }
 
-        public final long getMaxDateOfBirthTime() {
+        public static long getMaxDateOfBirthTime() {
             return getMaxDateOfBirth().getTime();
         }
 
         // 1 January of the current year as yyyy-MM-dd; the time of day is left as now.
         @Nullable
-        public final String getFirstDayOfTheYear() {
+        public static String getFirstDayOfTheYear() {
             Calendar cal = Calendar.getInstance();
             cal.set(2, 0);
             cal.set(5, 1);
@@ -2785,17 +2785,17 @@ public final class DateUtilities {
         }
 
         // True when the time plus 24 hours falls on today, as judged by DateUtils.isToday.
-        public final boolean isYesterday(long getTimeInMillis) {
+        public static boolean isYesterday(long getTimeInMillis) {
             return DateUtils.isToday(getTimeInMillis + DateUtils.DAY_IN_MILLIS);
         }
 
-        public final boolean isToday(long getTimeInMillis) {
+        public static boolean isToday(long getTimeInMillis) {
             return DateUtils.isToday(getTimeInMillis);
         }
 
         // True when dateString is strictly earlier than referenceDateString; both are yyyy-MM-dd,
         // and equal dates give false.
-        public final boolean isBeforeDate(@NonNull String referenceDateString, @NonNull String dateString) {
+        public static boolean isBeforeDate(@NonNull String referenceDateString, @NonNull String dateString) {
             Intrinsics.checkNotNullParameter(referenceDateString, "referenceDateString");
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -2810,7 +2810,7 @@ public final class DateUtilities {
         }
 
         // True when dateString is strictly later than referenceDateString; equal dates give false.
-        public final boolean isAfterDate(@NonNull String referenceDateString, @NonNull String dateString) {
+        public static boolean isAfterDate(@NonNull String referenceDateString, @NonNull String dateString) {
             Intrinsics.checkNotNullParameter(referenceDateString, "referenceDateString");
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -2826,7 +2826,7 @@ public final class DateUtilities {
 
         // The argument order is the reverse of isAfterDate: this is true when referenceDateString
         // is later than dateString. Both are read as zoned instants.
-        public final boolean isAfterDateInISO(@NonNull String referenceDateString, @NonNull String dateString) {
+        public static boolean isAfterDateInISO(@NonNull String referenceDateString, @NonNull String dateString) {
             Intrinsics.checkNotNullParameter(referenceDateString, "referenceDateString");
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -2843,7 +2843,7 @@ public final class DateUtilities {
 
         // Compares yyyy-MM-dd text for both in the device zone, so any time on today's local date
         // matches.
-        public final boolean isToday(@NonNull Date date) {
+        public static boolean isToday(@NonNull Date date) {
             Intrinsics.checkNotNullParameter(date, "date");
             String todayDateString = getDATE_FORMAT_ISO().format(new Date());
             String dateString = getDATE_FORMAT_ISO().format(date);
@@ -2852,7 +2852,7 @@ public final class DateUtilities {
 
         // The round trip normalises the input: lenient parsing accepts a full timestamp and only
         // its date part is compared.
-        public final boolean isToday(@NonNull String dateString) {
+        public static boolean isToday(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date dateDate;
             try {
@@ -2868,7 +2868,7 @@ public final class DateUtilities {
 
         // Exact string match against tomorrow's yyyy-MM-dd, so the input needs zero-padded fields
         // and no time part.
-        public final boolean isTomorrow(@NonNull String dateString) {
+        public static boolean isTomorrow(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             Calendar c = Calendar.getInstance();
@@ -2879,7 +2879,7 @@ public final class DateUtilities {
         }
 
         // Exact string match against yesterday's yyyy-MM-dd; the same padding rule applies.
-        public final boolean isYesterday(@NonNull String dateString) {
+        public static boolean isYesterday(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             Calendar c = Calendar.getInstance();
@@ -2891,7 +2891,7 @@ public final class DateUtilities {
 
         // Input must be the literal-'Z' timestamp, read as local time; only its date part is
         // compared with yesterday.
-        public final boolean isYesterdayYYYY_MM_DD_Time(@NonNull String dateString) {
+        public static boolean isYesterdayYYYY_MM_DD_Time(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
@@ -2910,7 +2910,7 @@ public final class DateUtilities {
 
         // Counts whole minutes only, truncated: 4 min 59 s gives 4 and false, while exactly
         // 300,000 ms gives true. A negative difference gives false.
-        public final boolean isTimeDifferenceMoreThan5Min(long startTimeMillis, long endTimeMillis) {
+        public static boolean isTimeDifferenceMoreThan5Min(long startTimeMillis, long endTimeMillis) {
             long diffInMillis = endTimeMillis - startTimeMillis;
             String tag = DateUtilities.class.getSimpleName();
             TimeUnit timeUnit1 = TimeUnit.MILLISECONDS;
@@ -2920,7 +2920,7 @@ public final class DateUtilities {
 
         // True for dates from this week's Monday, per getStartOfWeek, up to one day past the
         // current instant.
-        public final boolean isInCurrentWeek(@NonNull String dateString) {
+        public static boolean isInCurrentWeek(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date dateDate;
             try {
@@ -2937,7 +2937,7 @@ public final class DateUtilities {
 
         // Compares midnight of the given day with now, so today's date gives false and tomorrow's
         // gives true.
-        public final boolean isAfterToday(@NonNull String dateString) {
+        public static boolean isAfterToday(@NonNull String dateString) {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Date dateToCompare;
             try {
@@ -2952,7 +2952,7 @@ public final class DateUtilities {
         }
 
         // Same test with a caller-supplied parser; the parsed instant is compared as it is.
-        public final boolean isAfterToday(@NonNull String inputDateString, @NonNull SimpleDateFormat inputDateFormat) {
+        public static boolean isAfterToday(@NonNull String inputDateString, @NonNull SimpleDateFormat inputDateFormat) {
             Intrinsics.checkNotNullParameter(inputDateString, "inputDateString");
             Intrinsics.checkNotNullParameter(inputDateFormat, "inputDateFormat");
             Date dateToCompare;
@@ -2969,7 +2969,7 @@ public final class DateUtilities {
 
         // Compares the end of the parsed day, 23:59:59.999, with now, so today's date still counts
         // as after.
-        public final boolean isAfterTodayEOD(@NonNull String inputDateString, @NonNull SimpleDateFormat inputDateFormat) {
+        public static boolean isAfterTodayEOD(@NonNull String inputDateString, @NonNull SimpleDateFormat inputDateFormat) {
             Intrinsics.checkNotNullParameter(inputDateString, "inputDateString");
             Intrinsics.checkNotNullParameter(inputDateFormat, "inputDateFormat");
             Date dateToCompare;
@@ -2993,7 +2993,7 @@ public final class DateUtilities {
 
         // Both bounds are "HH:mm". Both ends are strict, so the exact start or end minute gives
         // false. A range that crosses midnight (start later than end) never matches.
-        public final boolean isCurrentTimeBetweenRange(@NonNull String startTime, @NonNull String endTime) {
+        public static boolean isCurrentTimeBetweenRange(@NonNull String startTime, @NonNull String endTime) {
             Intrinsics.checkNotNullParameter(startTime, "startTime");
             Intrinsics.checkNotNullParameter(endTime, "endTime");
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
@@ -3012,7 +3012,7 @@ public final class DateUtilities {
         }
 
         // True from 00:00 until 05:59.
-        public final boolean isCurrentTimeBetween_0_6() {
+        public static boolean isCurrentTimeBetween_0_6() {
             Calendar cal = Calendar.getInstance();
             int dayStartHour = 0;
             int dayStartMinute = 0;
@@ -3021,7 +3021,7 @@ public final class DateUtilities {
         }
 
         // True only from 00:00:00 to 00:00:59.
-        public final boolean isCurrentTime0() {
+        public static boolean isCurrentTime0() {
             Integer[] dayStart = {0, 0};
             Integer[] dayEnd = {0, 1};
             Calendar calendar = Calendar.getInstance();
@@ -3030,7 +3030,7 @@ public final class DateUtilities {
 
         // Both inputs go through getDateFromISOModifiedString and are then shifted by the device
         // offset. Only the month field is compared; the year is not.
-        public final boolean isDateInSameMonth(@NonNull String date1, @NonNull String date2) {
+        public static boolean isDateInSameMonth(@NonNull String date1, @NonNull String date2) {
             Intrinsics.checkNotNullParameter(date1, "date1");
             Intrinsics.checkNotNullParameter(date2, "date2");
             Calendar cal1 = Calendar.getInstance();
@@ -3053,7 +3053,7 @@ public final class DateUtilities {
         // getISOModifiedDateAsStringResetToStartOfDay. Zoned input is read as an instant; other
         // input goes through the literal-'Z' form and is read as local time.
         @NonNull
-        public final String minusOneDayResetToStartOfDay(@NonNull String dateString) {
+        public static String minusOneDayResetToStartOfDay(@NonNull String dateString) {
             Date iDate;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             try {
@@ -3075,24 +3075,24 @@ public final class DateUtilities {
         // Both inputs must be "yyyy-MM-ddTHH:mm:ss" followed by a '+' offset. Text from the first
         // '+' on is cut off, so both are read as wall-clock times in one zone and the offsets play
         // no part.
-        public final int noOfDaysBetween(@NonNull String startDate, @NonNull String endDate) {
+        public static int noOfDaysBetween(@NonNull String startDate, @NonNull String endDate) {
             Intrinsics.checkNotNullParameter(startDate, "startDate");
             Intrinsics.checkNotNullParameter(endDate, "endDate");
             // A string without '+', such as one ending in Z or carrying a negative offset, gives
             // index -1 and substring throws.
-            String startDate2 = startDate.substring(0, StringsKt.indexOf$default(startDate, '+', 0, false, 6, null));
+            String startDate2 = startDate.substring(0, StringsKt.indexOf(startDate, '+', 0, false));
             Intrinsics.checkNotNullExpressionValue(startDate2, "this as java.lang.String…ing(startIndex, endIndex)");
             Log.e("noOfDaysBetween", "noOfDaysBetween, startDate = " + startDate2);
-            String endDate2 = endDate.substring(0, StringsKt.indexOf$default(endDate, '+', 0, false, 6, null));
+            String endDate2 = endDate.substring(0, StringsKt.indexOf(endDate, '+', 0, false));
             Intrinsics.checkNotNullExpressionValue(endDate2, "this as java.lang.String…ing(startIndex, endIndex)");
             Log.e("noOfDaysBetween", "noOfDaysBetween, endDate = " + endDate2);
             DateTimeFormatter f = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-            String startDate3 = startDate.substring(0, StringsKt.indexOf$default(startDate, '+', 0, false, 6, null));
+            String startDate3 = startDate.substring(0, StringsKt.indexOf(startDate, '+', 0, false));
             Intrinsics.checkNotNullExpressionValue(startDate3, "this as java.lang.String…ing(startIndex, endIndex)");
             DateTime start = f.parseDateTime(startDate3);
             Intrinsics.checkNotNullExpressionValue(start, "forPattern(\"yyyy-MM-dd'T…   .parseDateTime(endDate)");
             DateTimeFormatter f2 = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-            String endDate3 = endDate.substring(0, StringsKt.indexOf$default(endDate, '+', 0, false, 6, null));
+            String endDate3 = endDate.substring(0, StringsKt.indexOf(endDate, '+', 0, false));
             Intrinsics.checkNotNullExpressionValue(endDate3, "this as java.lang.String…ing(startIndex, endIndex)");
             DateTime end = f2.parseDateTime(endDate3);
             Intrinsics.checkNotNullExpressionValue(end, "forPattern(\"yyyy-MM-dd'T…   .parseDateTime(endDate)");
@@ -3103,7 +3103,7 @@ public final class DateUtilities {
 
         // Mutates the passed Calendar to 00:00:00.000 of the day, in its zone.
         @NonNull
-        public final Date resetToStartOfDay(@NonNull Date day, @NonNull Calendar cal) {
+        public static Date resetToStartOfDay(@NonNull Date day, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(day, "day");
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(day);

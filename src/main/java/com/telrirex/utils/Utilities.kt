@@ -12,7 +12,6 @@ import android.view.View
 import android.view.WindowManager
 import com.telrirex.application.base.TelrirexAppState
 import java.util.Locale
-import unnamed.RootUtil
 
 class Utilities {
 
@@ -129,7 +128,7 @@ class Utilities {
 
         fun getVersionName(context: Context): String {
             val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            return pInfo.versionName
+            return pInfo.versionName ?: ""
         }
 
         fun isRooted(context: Context): Boolean {

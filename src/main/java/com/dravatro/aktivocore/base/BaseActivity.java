@@ -73,7 +73,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * These zero-argument initializers hold the enclosing activity and pass it as the context.
      */
-    final class telrirexManagerInit extends Lambda implements Function0<TelrirexManager> {
+    final class telrirexManagerInit extends Lambda<TelrirexManager> implements Function0<TelrirexManager> {
         telrirexManagerInit() {
             super(0);
         }
@@ -85,7 +85,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    final class localRepositoryInit extends Lambda implements Function0<LocalRepository> {
+    final class localRepositoryInit extends Lambda<LocalRepository> implements Function0<LocalRepository> {
         localRepositoryInit() {
             super(0);
         }
@@ -97,7 +97,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    final class personalizationsInit extends Lambda implements Function0<Personalizations> {
+    final class personalizationsInit extends Lambda<Personalizations> implements Function0<Personalizations> {
         personalizationsInit() {
             super(0);
         }

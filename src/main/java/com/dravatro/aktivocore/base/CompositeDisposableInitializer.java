@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * One shared stateless instance, but each invoke builds a new CompositeDisposable, so every
  * activity gets its own.
  */
-final class CompositeDisposableInitializer extends Lambda implements Function0<CompositeDisposable> {
+final class CompositeDisposableInitializer extends Lambda<CompositeDisposable> implements Function0<CompositeDisposable> {
     public static final CompositeDisposableInitializer INSTANCE;
 
     @Override

@@ -73,7 +73,7 @@ public class Logger {
         String message = "Request URL: ";
         message += response.request().url().toString() + " ";
         //noinspection ConstantConditions
-        message += response.rawResponse().toString();
+        message += response.networkResponse().toString();
 
         return new ErrorLogEntity(timestamp, message, "aktivocore-android",
                 "3.5.0.1", "release",

@@ -118,7 +118,7 @@ public final class SyncDailyStepDataController extends BaseController {
         byte[] bytes = jsonContainer.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // Mask 12 leaves offset and byteCount at their defaults (whole array)
-        return RequestBody.Companion.create$default(companion, mediaType, bytes, 0, 0, 12, null);
+        return companion.create(mediaType, bytes);
     }
 
     private final void logMutationErrorData() {
@@ -164,7 +164,7 @@ public final class SyncDailyStepDataController extends BaseController {
                 queryContainerBuilder.addVariable("dailySteps", fitDailyStepsData);
                 // Only the local calendar date of endDateTime is kept. Any end time on the same
                 // local day, such as 09:00 or 23:59, yields the same currTime.
-                long currTime = this.endDateTime.withZone(ZoneId.systemDefault()).toLocalDate().toEpochMillis();
+                long currTime = this.endDateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 long startOfNextDay = DateTimeUtilities.getStartOfNextDayInMillis(currTime);
                 String currTimeStr = DateTimeUtilities.toISOString(startOfNextDay);
                 String timeZone = TimeZone.getDefault().getID();

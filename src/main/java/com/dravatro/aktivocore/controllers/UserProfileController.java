@@ -147,7 +147,7 @@ public final class UserProfileController {
             // Text containing SLASH parses as yyyy/MM/dd. Any other non-empty text parses with the
             // dash pattern, yyyy-MM-dd.
             if (dateOfBirth != null && dateOfBirth.length() > 0) {
-                if (StringsKt.contains$default(dateOfBirth, SLASH, false, 2, null)) {
+                if (dateOfBirth.contains(SLASH)) {
                     existingDateOfBirth = LocalDate.parse(dateOfBirth,
                             DateTimeFormatter.ofPattern("yyyy/MM/dd"));
                 } else {
@@ -516,7 +516,7 @@ public final class UserProfileController {
         Part multipartFilePart = null;
         if(imageFile.exists()){
             RequestBody requestBody = RequestBody.Companion.create(MediaType.Companion.parse("multipart/form-data"),imageFile);
-            multipartFilePart = Part.c.d("photo", imageFile.getAbsolutePath(), requestBody);
+            multipartFilePart = Part.createFormData("photo", imageFile.getAbsolutePath(), requestBody);
         }
         return multipartFilePart;
     }

@@ -42,6 +42,6 @@ public final class SyncCurrentDataManager {
     }
 
     public final void cancelWorker() {
-        WorkManager.getInstance(this.context).g("SYNC_CURRENT_DATA_WORKER");
+        WorkManager.getInstance(this.context).cancelUniqueWork("SYNC_CURRENT_DATA_WORKER");
     }
 }

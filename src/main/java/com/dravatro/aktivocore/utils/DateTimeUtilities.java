@@ -63,6 +63,11 @@ public final class DateTimeUtilities {
         return format("yyyy-MM-dd'T'00:00:00.000'Z'", new Date(millis), TimeZone.getDefault());
     }
 
+    /** The date part of an ISO date-time string, at midnight. */
+    public static String toISOStringWithNoTimeValue(String isoDateTime) {
+        return isoDateTime.substring(0, 10) + "T00:00:00.000Z";
+    }
+
     public static Date addDays(Date date, int days) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);

@@ -61,7 +61,7 @@ public final class MediaFileUtils {
             // A doc id like "primary:DCIM/a.jpg" splits into type "primary" and relative path
             // "DCIM/a.jpg". Only index 1 is used later, so an id without ":" throws
             // ArrayIndexOutOfBoundsException.
-            String[] split = (String[]) StringsKt.split$default(docId, new String[]{":"}, false, 0, 6, null).toArray(new String[0]);
+            String[] split = (String[]) StringsKt.split(docId, new String[]{":"}, false, 0).toArray(new String[0]);
             String type = split[0];
             String fullexternalSDPath = this.getPathFromExtSD(split);
             return !"".equals(fullexternalSDPath) ? fullexternalSDPath : null;
@@ -103,7 +103,7 @@ public final class MediaFileUtils {
                     String filePath;
                     // A "raw:" id carries an absolute path after the prefix. This regex removes
                     // every "raw:" occurrence, not only the leading one.
-                    if (StringsKt.startsWith$default(id, "raw:", false, 2, null)) {
+                    if (id.startsWith("raw:")) {
                         filePath = new Regex("raw:").replace(id, "");
                         return filePath;
                     }
@@ -132,7 +132,7 @@ public final class MediaFileUtils {
             } else {
                 String id2 = DocumentsContract.getDocumentId(uri);
                 Intrinsics.checkNotNullExpressionValue(id2, "id");
-                if (StringsKt.startsWith$default(id2, "raw:", false, 2, null)) {
+                if (id2.startsWith("raw:")) {
                     id2 = new Regex("raw:").replace(id2, "");
                     return id2;
                 }
@@ -161,7 +161,7 @@ public final class MediaFileUtils {
             Intrinsics.checkNotNullExpressionValue(id, "docId");
             // An id like "image:123" selects the images table with _id=123. An unknown type yields
             // a null Uri, which getDataColumn rejects with NullPointerException.
-            String[] split = (String[]) StringsKt.split$default(id, new String[]{":"}, false, 0, 6, null).toArray(new String[0]);
+            String[] split = (String[]) StringsKt.split(id, new String[]{":"}, false, 0).toArray(new String[0]);
             String type = split[0];
             String[] selectionArgs = new String[]{split[1]};
 

@@ -871,7 +871,7 @@ public class MotionSensorUtils {
             return null;
         }
         DoubleFFT_1D fftinput = new DoubleFFT_1D(fft.length);
-        fftinput.j0(fft);
+        fftinput.realForward(fft);
         // Both arrays hold n / 2 + 1 terms, so 8 inputs give 5 terms and 7 inputs give 4.
         double[] re = new double[fft.length / 2 + 1];
         double[] im = new double[fft.length / 2 + 1];

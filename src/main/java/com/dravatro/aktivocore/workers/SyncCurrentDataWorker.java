@@ -121,7 +121,7 @@ public final class SyncCurrentDataWorker extends Worker {
             }
 
             Data.Builder dataBuilder = (new Data.Builder()).putAll(data);
-            Constraints constraints = (new Constraints.Builder()).setRequirement(true).build();
+            Constraints constraints = (new Constraints.Builder()).setRequiresBatteryNotLow(true).build();
             Data inputData = dataBuilder.build();
             WorkRequest workRequest = ((OneTimeWorkRequest.Builder)(new OneTimeWorkRequest.Builder(SyncCurrentDataWorker.class)).setInitialDelay(initialDelay, TimeUnit.SECONDS).setInputData(inputData)).build();
             WorkManager workScheduler = WorkManager.getInstance(context);

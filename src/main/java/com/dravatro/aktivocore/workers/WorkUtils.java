@@ -139,17 +139,6 @@ public class WorkUtils {
     return DateTimeUtilities.isTimeBetweenTwoTime(bedTimeWithOffset, wakeupTimeWithOffset, presentTime);
   }
 
-  public static boolean isWithinSleepZone(LocalTime bedTime, LocalTime wakeTime) {
-    //when user is sleeping for 19 hours
-    if (DateTimeUtilities.diffTime(bedTime, wakeTime) >= MAX_SLEEP_ZONE_RANGE) {
-      return true;
-    }
-    LocalTime bedTimeWithOffset = bedTime.minusMinutes(SLEEP_ZONE_RANGE_MINUTES);
-    LocalTime wakeupTimeWithOffset = wakeTime.plusMinutes(SLEEP_ZONE_RANGE_MINUTES);
-    LocalTime nowTime = LocalTime.now();
-    return DateTimeUtilities.isTimeBetweenTwoTime(bedTimeWithOffset, wakeupTimeWithOffset, nowTime);
-  }
-
 
   public static void canExtraSensoryServiceRun(@NonNull Context context, @NonNull LocalTime bedTime, @NonNull LocalTime wakeupTime) {
     LocalRepository localRepository = new LocalRepository(context);
@@ -163,18 +152,6 @@ public class WorkUtils {
       AlarmUtils.registerSensorService(context);
     }
     // Registered regardless of the sleep zone or the flag; KEEP makes repeated calls harmless.
-    registerMonitorWorker(context);
-  }
-
-  public static void canExtraSensoryServiceRun(@NonNull Context context, @NonNull LocalTime bedTime, @NonNull LocalTime wakeupTime) {
-    LocalRepository localRepository = new LocalRepository(context);
-    Personalizations personalizations = GsonFactory.getGson().fromJson(localRepository.getPersonalizations(), Personalizations.class);
-    if (personalizations == null)
-      personalizations = new Personalizations();
-    boolean isExtraSensoryEnabled = personalizations.getAndroidFilter().getWorkerConfigs().isExtraSensoryWorkerEnabled();
-    if (isWithinSleepZone(bedTime, wakeupTime) && isExtraSensoryEnabled) {
-      AlarmUtils.registerSensorService(context);
-    }
     registerMonitorWorker(context);
   }
 

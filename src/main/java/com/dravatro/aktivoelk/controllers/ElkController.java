@@ -95,8 +95,8 @@ public final class ElkController {
         }
 
 
-        RequestBody requestBody = RequestBody.Companion.create$default(RequestBody.Companion, MediaType.Companion.parse("application/x-ndjson"),
-                requestBodyString.toString().getBytes(Charset.forName("UTF-8")), 0, 0, 12, null);
+        RequestBody requestBody = RequestBody.Companion.create(MediaType.Companion.parse("application/x-ndjson"),
+                requestBodyString.toString().getBytes(Charset.forName("UTF-8")));
 
 
         return requestBody;

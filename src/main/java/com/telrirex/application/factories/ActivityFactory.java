@@ -36,7 +36,7 @@ public final class ActivityFactory {
         Intrinsics.checkNotNullExpressionValue(taskStackBuilder, "getTaskStackBuilder");
         // When a notification is given, this fresh stack is discarded and replaced by the one the
         // notification's type builds.
-        if (notification == null) taskStackBuilder.addIntent(new Intent(context, Splash2Activity.class));
+        if (notification == null) taskStackBuilder.addNextIntent(new Intent(context, Splash2Activity.class));
         else taskStackBuilder = onNotification(notification);
         return taskStackBuilder;
     }
@@ -58,7 +58,7 @@ public final class ActivityFactory {
     private TaskStackBuilder getDefaultTaskStackBuilder() {
         TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(context);
         Intrinsics.checkNotNullExpressionValue(taskStackBuilder, "getDefaultTaskStackBuilder");
-        taskStackBuilder.addIntent(new Intent(context, Splash2Activity.class));
+        taskStackBuilder.addNextIntent(new Intent(context, Splash2Activity.class));
         return taskStackBuilder;
     }
     //</editor-fold>

@@ -36,6 +36,12 @@ public final class GlideManager {
     @NotNull
     private final Context context;
 
+    /** Kotlin callers reach the companion's factory as GlideManager.newInstance(context). */
+    @NotNull
+    public static GlideManager newInstance(@Nullable Context context) {
+        return Companion.newInstance(context);
+    }
+
     public static final class Companion {
         private Companion() {
         }

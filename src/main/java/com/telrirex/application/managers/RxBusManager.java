@@ -19,6 +19,12 @@ public final class RxBusManager {
     @Nullable
     private PublishSubject<RxBusCheck> publisher = PublishSubject.create();
 
+    /** Kotlin callers reach the companion's instance as RxBusManager.getInstance(). */
+    @NotNull
+    public static RxBusManager getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -6,7 +6,7 @@ import android.util.Log
 import com.telrirex.R
 import com.telrirex.application.factories.GsonFactory
 import com.telrirex.application.receivers.EventMessageReceiver
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.dravatro.aktivocore.data.local.entity.ErrorLogEntity
 import com.dravatro.aktivocore.data.models.analytics.FirebaseAnalyticsParams
 import com.dravatro.aktivocore.data.models.personalize.Personalizations

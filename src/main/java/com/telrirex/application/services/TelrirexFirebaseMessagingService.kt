@@ -18,7 +18,7 @@ import com.telrirex.data.models.notification.schemas.NotificationPayload
 import com.telrirex.data.models.notification.schemas.NotificationPayload2
 import com.telrirex.data.repositories.LocalRepository
 import com.telrirex.ui.splash.Splash2Activity
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.enums.NotificationEnum
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -166,6 +166,9 @@ public interface ApiRepository {
     Object getQuizResult(@NotNull String quizId, @NotNull HashMap<String, Object> data, @NotNull Continuation<? super ResultData<ApiResponse<RiskTestResultSchema>>> continuation);
 
     @Nullable
+    Object getCurrentRiseGame(@NotNull Continuation<? super ResultData<ApiResponse<CurrentGameDataSchema>>> continuation);
+
+    @Nullable
     Object getRiseGameRewards(@NotNull String msisdn, @NotNull Continuation<? super ResultData<ApiResponse<RewardsDataSchema>>> continuation);
 
     /**

@@ -27,7 +27,7 @@ public final class HomeDataRepository {
      */
     private static boolean isTelrirexScoreExists = true;
 
-    public final void appendDateList(@NotNull String date) {
+    public static void appendDateList(@NotNull String date) {
         ArrayList<String> dateList = homeViewDateList;
         if (!dateList.contains(date)) {
             // Each new date goes to index 0, so the newest date comes first. A date already in the
@@ -36,7 +36,7 @@ public final class HomeDataRepository {
         }
     }
 
-    public final void appendDateListAfterDate(@NotNull String referenceDate, @NotNull String date) {
+    public static void appendDateListAfterDate(@NotNull String referenceDate, @NotNull String date) {
         ArrayList<String> dateList = homeViewDateList;
         if (!dateList.contains(date)) {
             // If referenceDate is missing, indexOf returns -1, so the date is inserted at index 0.
@@ -45,7 +45,7 @@ public final class HomeDataRepository {
     }
 
     @Nullable
-    public final Integer getIndexHomeViewDate(@NotNull String date) {
+    public static Integer getIndexHomeViewDate(@NotNull String date) {
         ArrayList<String> arrayList = homeViewDateList;
         // Returns null instead of -1 when the date is absent.
         return arrayList.contains(date) ? Integer.valueOf(arrayList.indexOf(date)) : null;
@@ -55,60 +55,60 @@ public final class HomeDataRepository {
     }
 
     @NotNull
-    public final HashMap<String, HomeStats> getHomeData() {
+    public static HashMap<String, HomeStats> getHomeData() {
         // Returns the live map, so changes made by callers alter the shared state.
         return homeData;
     }
 
-    public final void addHomeData(@NotNull String date, @Nullable HomeStats homeStats) {
+    public static void addHomeData(@NotNull String date, @Nullable HomeStats homeStats) {
         // A null value can be stored. containsDate then returns true while getHomeDataDate returns
         // null.
         homeData.put(date, homeStats);
     }
 
-    public final boolean containsDate(@NotNull String date) {
+    public static boolean containsDate(@NotNull String date) {
         return homeData.containsKey(date);
     }
 
-    public final int getHomeViewDateListSize() {
+    public static int getHomeViewDateListSize() {
         return homeViewDateList.size();
     }
 
     @NotNull
-    public final String getDate(int index) {
+    public static String getDate(int index) {
         return homeViewDateList.get(index);
     }
 
     @NotNull
-    public final String getWeekStartDate() {
+    public static String getWeekStartDate() {
         // Throws IndexOutOfBoundsException when the list is empty.
         return homeViewDateList.get(0);
     }
 
     @NotNull
-    public final Set<String> getKeySets() {
+    public static Set<String> getKeySets() {
         return homeData.keySet();
     }
 
     @Nullable
-    public final HomeStats getHomeDataDate(@NotNull String date) {
+    public static HomeStats getHomeDataDate(@NotNull String date) {
         return homeData.get(date);
     }
 
     @Nullable
-    public final TelrirexScoreGeneralStat getTelrirexScoreStat() {
+    public static TelrirexScoreGeneralStat getTelrirexScoreStat() {
         return telrirexScoreGeneralStat;
     }
 
-    public final void setTelrirexScoreStat(@NotNull TelrirexScoreGeneralStat telrirexScoreGeneralStat) {
+    public static void setTelrirexScoreStat(@NotNull TelrirexScoreGeneralStat telrirexScoreGeneralStat) {
         HomeDataRepository.telrirexScoreGeneralStat = telrirexScoreGeneralStat;
     }
 
-    public final boolean getIsTelrirexScoreExists() {
+    public static boolean getIsTelrirexScoreExists() {
         return isTelrirexScoreExists;
     }
 
-    public final void setIsTelrirexScoreExists(boolean telrirexScoreExists) {
+    public static void setIsTelrirexScoreExists(boolean telrirexScoreExists) {
         isTelrirexScoreExists = telrirexScoreExists;
     }
 }

@@ -348,7 +348,7 @@ public class LocalRepository extends TelrirexSharedPreference {
             String encryptedString = getString(K_USER_ID, "");
 
             // A missing value reaches decrypt as "" rather than null.
-            decryptedString = AESEncryptDecrypt.INSTANCE.decrypt(encryptedString != null ? encryptedString : "");
+            decryptedString = new AESEncryptDecrypt().decrypt(encryptedString != null ? encryptedString : "");
 
         } else {
             decryptedString = getString(K_USER_ID, "");
@@ -360,7 +360,7 @@ public class LocalRepository extends TelrirexSharedPreference {
     // Encryption here does not depend on the migration flag; a non-null userId is always encrypted
     // before it is stored.
     public final void putUserId(@Nullable String userId) {
-        String encryptedString = String.valueOf(userId != null ? AESEncryptDecrypt.INSTANCE.encrypt(userId) : null);
+        String encryptedString = String.valueOf(userId != null ? new AESEncryptDecrypt().encrypt(userId) : null);
         putString(K_USER_ID, encryptedString);
     }
 

@@ -24,11 +24,11 @@ class LoginSetupApiRepositoryImpl @Inject constructor(
         deviceToken: String
     ): ResultData<ApiResponse<*>?>    = safeApiCall(ioDispatcher) {
             apiSource.registerDevice(
-                userId = userId,
-                deviceId = deviceId,
-                deviceName = deviceName,
-                deviceType = deviceType,
-                deviceToken = deviceToken
+                userId,
+                deviceId,
+                deviceName,
+                deviceType,
+                deviceToken
             )
         }
 
@@ -39,8 +39,8 @@ class LoginSetupApiRepositoryImpl @Inject constructor(
     ): ResultData<ApiResponse<*>?> = safeApiCall(ioDispatcher) {
             // The map is forwarded unchanged; its keys and value types are not checked here.
             apiSource.updateTimezone(
-                userId = userId,
-                map = bodyMap
+                userId,
+                bodyMap
             )
     }
 }

@@ -31,7 +31,7 @@ import com.telrirex.ui.badges.BadgesActivity
 import com.telrirex.ui.connectedApps.ConnectedAppsActivity
 import com.telrirex.ui.dashboard.DashboardActivity
 import com.telrirex.ui.dashboard.viewmodels.DashboardViewModel
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.improveTelrirexScore.ImproveYourTelrirexScoreActivity
 import com.telrirex.ui.intro.IntroActivity
 import com.telrirex.ui.language.LanguageActivity
@@ -39,7 +39,7 @@ import com.telrirex.ui.profile.EditProfileActivity
 import com.telrirex.ui.reminder.activities.ReminderListActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.ErrorEnum
@@ -175,14 +175,14 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         if (isNetworkAvailable()) {
             // The cast to MutableList lets the last entry be removed below.
             val accountOptions = accountViewModel.getAccountOptions() as MutableList<AccountOption>
-            val personalizations = (baseActivity as DashboardActivity).getPersonalizations()
+            val personalizations = (baseActivity as DashboardActivity).personalizations
             // With fewer than two supported languages (for example one), there is nothing to
             // choose, so the final option is dropped. This depends on the order getAccountOptions
             // returns, and removeLast throws on an empty list.
-            if (personalizations.getLanguageSupportedList().size < 2) {
+            if (personalizations.languageSupportedList.size < 2) {
                 accountOptions.removeLast()
             }
-            accountOptionAdapter.submitList(accountOptions)
+            accountOptionAdapter.submitList(accountOptions.toList())
         } else setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
     }
 
@@ -193,7 +193,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         rvAccountOptions.adapter = accountOptionAdapter
         // adapterListener is lateinit, so setClickListeners must run before this.
         accountOptionAdapter.setListener(adapterListener)
-        accountOptionAdapter.setPersonalizations((baseActivity as DashboardActivity).getPersonalizations())
+        accountOptionAdapter.setPersonalizations((baseActivity as DashboardActivity).personalizations)
         setAccountOptionData()
     }
 
@@ -207,7 +207,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             val versionApp = pInfo.versionName
             // Anything after the first "-" is dropped, so "2.3.1-beta" is shown as "2.3.1". If the
             // package is not found, the version falls back to "1.0".
-            versionApp.split("-".toRegex()).toTypedArray()[0]
+            versionApp!!.split("-".toRegex()).toTypedArray()[0]
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             "1.0"
@@ -221,7 +221,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         adapterListener = object : AdapterListener {
             override fun listen(item: AdapterItemClick?) {
                 if (item is AccountOption) {
-                    when (item.getAccountOption()) {
+                    when (item.accountOption) {
                         AccountOptionEnum.CONNECTED_APPS -> {
                             logEvent("accountConnectedDevice", "account")
                             launchConnectedAppsActivity()
@@ -268,10 +268,10 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         // a null errorData always restores the content.
         if (isError && errorData != null) {
             setErrorLayout(
-                errorData.getErrorEnum(),
+                errorData.errorEnum,
                 baseActivity,
                 dataBinding.accountLT.errorLayout,
-                (baseActivity as DashboardActivity).getPersonalizations()
+                (baseActivity as DashboardActivity).personalizations
             )
             // Try again hides the error first and checks the network again, then rebuilds the
             // whole view and refetches the profile. If still offline, it shows the error again.
@@ -311,22 +311,22 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             // The logout entry is bound outside the list with a view holder of its own, but it
             // still goes through adapterListener.
             accountOptionViewHolder.setData(accountViewModel.getLogoutItem() as AccountOption, adapterListener)
-            accountOptionViewHolder.setTheme((baseActivity as DashboardActivity).getPersonalizations())
+            accountOptionViewHolder.setTheme((baseActivity as DashboardActivity).personalizations)
         } else setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
     }
 
     private fun setObservers() {
-        accountViewModel.getLoading().observe(viewLifecycleOwner) { loadingData: LiveDataEventFactory<Any?> ->
+        accountViewModel.getLoading().observe(viewLifecycleOwner) { loadingData ->
             if (isFragmentExists()) {
                 // Each loading event is read only once. A null or false value hides the shimmer.
                 val isLoading = loadingData.getContentIfNotHandled() as Boolean?
                 if (isLoading != null && isLoading) setShimmer(isLoading) else setShimmer(false) }
         }
-        accountViewModel.getErrorMutableLiveData().observe(viewLifecycleOwner) { errorMutableLiveData: LiveDataEventFactory<Any?> ->
+        accountViewModel.getErrorMutableLiveData().observe(viewLifecycleOwner) { errorMutableLiveData ->
             val error = errorMutableLiveData.getContentIfNotHandled() as ErrorData?
             if (error != null) setErrorView(true, error)
         }
-        accountViewModel.getUserProfileLiveData().observe(viewLifecycleOwner) { userProfileLiveData: LiveDataEventFactory<Any?> ->
+        accountViewModel.getUserProfileLiveData().observe(viewLifecycleOwner) { userProfileLiveData ->
             if (isFragmentExists()) {
                 val contentIfNotHandled = userProfileLiveData.getContentIfNotHandled() as UserProfile?
                 if (contentIfNotHandled != null) {
@@ -359,8 +359,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             // The photo URL is cached so setProfileCardInit can show it the next time, before the
             // network responds.
             localRepository.putUserProfileImageUrl(profileDetails!!.photoUrl)
-            GlideManager
-                .newInstance(baseActivity)
+            GlideManager(baseActivity)
                 .setCircularImage(dataBinding.accountLT.profileLayout.profileIV, profileDetails!!.photoUrl)
             // A null member level clears the badge.
             setUserLevelCard(profileDetails!!.memberLevel)
@@ -376,8 +375,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             dataBinding.nutriAccountLT.profileLayout.profileEditProfileTV.text = baseActivity.getString(R.string.account_option_edit_profile)
             localRepository.putUserProfileImageUrl(profileDetails!!.photoUrl)
             dataBinding.nutriAccountLT.profileLayout.emailTV.text = profileDetails!!.email
-            GlideManager
-                .newInstance(baseActivity)
+            GlideManager(baseActivity)
                 .setCircularImage(dataBinding.nutriAccountLT.profileLayout.profileIV, profileDetails!!.photoUrl)
         }
     }
@@ -391,7 +389,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             dataBinding.accountLT.profileLayout.profileNameTV.text = "$firstName $lastName"
         }
         // With no cached URL, the profile image is left as it is.
-        if (localRepository.userProfileImageUrl != null) GlideManager.newInstance(baseActivity)
+        if (localRepository.userProfileImageUrl != null) GlideManager(baseActivity)
             .setCircularImage(dataBinding.accountLT.profileLayout.profileIV, localRepository.userProfileImageUrl)
     }
 
@@ -401,7 +399,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             val lastName = if (localRepository.lastName != null) localRepository.lastName else ""
             dataBinding.nutriAccountLT.profileLayout.profileNameTV.text = "$firstName $lastName"
         }
-        if (localRepository.userProfileImageUrl != null) GlideManager.newInstance(baseActivity)
+        if (localRepository.userProfileImageUrl != null) GlideManager(baseActivity)
             .setCircularImage(dataBinding.nutriAccountLT.profileLayout.profileIV, localRepository.userProfileImageUrl)
     }
 

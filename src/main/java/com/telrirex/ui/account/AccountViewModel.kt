@@ -166,6 +166,7 @@ class AccountViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
             // Only failures are reported; a successful delete posts nothing.
             when (val response = challengeDataRepositoryImpl.deleteAll()) {
                 is ResultData.Error -> errorMutableLiveData.value = LiveDataEventFactory(response.errorData)
+                else -> {}
             }
         }
     }

@@ -99,7 +99,7 @@ class TelrirexScoreOnboardingActivity : BaseActivity<ActivityTelrirexScoreOnboar
         // Falls back to mapPersonalizeData(null) when Gson is unavailable or the stored JSON is
         // null, so personalizations is always initialised before seTheme reads it.
         personalizations = GsonFactory.getGson()?.fromJson(
-            getLocalRepository().personalizations,
+            localRepository.personalizations,
             Personalizations::class.java
         )?: mapPersonalizeData(null)
 
@@ -218,8 +218,8 @@ class TelrirexScoreOnboardingActivity : BaseActivity<ActivityTelrirexScoreOnboar
     }
     private fun setTelrirexScoreOnboardingDoneFlag() {
         // The preference is written only when it is not already set.
-        if (!getLocalRepository().telrirexScoreOnbording) {
-            getLocalRepository().telrirexScoreOnbording = true
+        if (!localRepository.telrirexScoreOnbording) {
+            localRepository.telrirexScoreOnbording = true
         }
     }
 
@@ -256,10 +256,10 @@ class TelrirexScoreOnboardingActivity : BaseActivity<ActivityTelrirexScoreOnboar
 
     private fun seTheme(){
         if (dataBinding.telrirexScoreOnBoardingGetStartedBtn.visibility == View.VISIBLE) {
-            dataBinding.telrirexScoreOnBoardingGetStartedBtn.background.setFilledBackground(
+            setFilledBackground(dataBinding.telrirexScoreOnBoardingGetStartedBtn.background,
                 personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
             )
-            dataBinding.telrirexScoreOnBoardingGetStartedBtn.setTextViewTextColor(
+            setTextViewTextColor(dataBinding.telrirexScoreOnBoardingGetStartedBtn,
                 personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
             )
         }

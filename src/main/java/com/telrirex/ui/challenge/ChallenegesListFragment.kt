@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.telrirex.R
 import com.telrirex.application.base.BaseFragment
 import com.telrirex.application.base.recyclerview.AdapterItemClick
+import com.telrirex.application.base.recyclerview.RecyclerItem
 import com.telrirex.application.factories.GsonFactory
 import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.data.models.challenge.Challenge
@@ -215,7 +216,7 @@ class ChallenegesListFragment : BaseFragment<FragmentChallenegesListBinding>() {
                     }
                 }
             })
-            challengeListAdapter.submitList(challengeList)
+            challengeListAdapter.submitList(challengeList as List<RecyclerItem>)
         }
     }
 

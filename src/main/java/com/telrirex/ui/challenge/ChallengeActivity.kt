@@ -25,7 +25,7 @@ import com.telrirex.databinding.ActivityChallengeBinding
 import com.telrirex.ui.challenge.adapters.ChallengeDetailsAdapter
 import com.telrirex.ui.challenge.adapters.LeaderboardListAdapter
 import com.telrirex.ui.challenge.viewHolders.ChallengeViewTypeEnum
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackgroundColor
@@ -320,7 +320,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
         logEvent(
             eventName = eventName,
             screenName = "challengeEnrol",
-            attributes = attributes
+            extraParam = attributes
         )
     }
 

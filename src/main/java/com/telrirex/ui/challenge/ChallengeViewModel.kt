@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.telrirex.application.base.BaseViewModel
 import com.telrirex.application.factories.LiveDataEventFactory
-import com.telrirex.data.mapping.getChallengeDetails
-import com.telrirex.data.mapping.getLeaderboardList
+import com.telrirex.data.mapping.ChallengeMappingUtilsKt.getChallengeDetails
+import com.telrirex.data.mapping.ChallengeMappingUtilsKt.getLeaderboardList
 import com.telrirex.data.models.base.ResultData
 import com.telrirex.data.models.base.schema.ApiResponse
 import com.telrirex.data.models.challenge.Challenge
@@ -14,6 +14,7 @@ import com.telrirex.data.models.challenge.ChallengeDetails
 import com.telrirex.data.models.challenge.CompleteLeaderboard
 import com.telrirex.data.models.challenge.schema.ChallengeDetailsSchema
 import com.telrirex.data.models.challenge.schema.ChallengeSchema
+import com.telrirex.data.models.challenge.schema.ParticipantRankSchema
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.utils.MappingUtilsKt.getChallenge
@@ -46,7 +47,7 @@ class ChallengeViewModel @Inject constructor(
                     // error paths.
                     loading.setValue(LiveDataEventFactory(false))
                     _patchConnectedDevicesMutableLiveData.setValue(
-                        LiveDataEventFactory(resultData.data)
+                        LiveDataEventFactory(resultData.data as ApiResponse<*>)
                     )
                 }
                 is ResultData.Error -> {
@@ -74,7 +75,7 @@ class ChallengeViewModel @Inject constructor(
                 is ResultData.Success<*> -> {
                     loading.setValue(LiveDataEventFactory(false))
                     _enrollMutableLiveData.setValue(
-                        LiveDataEventFactory(resultData.data)
+                        LiveDataEventFactory(resultData.data as ApiResponse<*>)
                     )
                 }
                 is ResultData.Error -> {
@@ -128,7 +129,7 @@ class ChallengeViewModel @Inject constructor(
                 is ResultData.Success -> {
                     loading.setValue(LiveDataEventFactory(false))
                     _leaderboardListMutableLiveData.setValue(
-                        LiveDataEventFactory(getLeaderboardList(resultData.data.data as java.util.ArrayList<CompleteLeaderboard.Data.Leaderboard.Item.ItemSchema>, resultData.data.metaData))
+                        LiveDataEventFactory(getLeaderboardList(resultData.data.data as java.util.ArrayList<ParticipantRankSchema>, resultData.data.metaData))
                     )
                 }
                 is ResultData.Error -> {

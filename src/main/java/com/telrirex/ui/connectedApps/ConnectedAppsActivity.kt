@@ -24,7 +24,7 @@ import com.telrirex.data.models.user.ConnectedTrackerData
 import com.telrirex.data.models.user.schema.ConnectedTrackerSchema
 import com.telrirex.databinding.ActivityConnectedAppsBinding
 import com.telrirex.ui.connectedApps.adapters.ConnectedAppsTutorialAdapter
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.onboarding2.enums.WebViewFragmentEnum2
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
@@ -294,9 +294,9 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
 
         for (data in mobileDeviceList) {
             val lpView = layoutInflater.inflate(R.layout.item_connected_devices, null, false)
-            val file = lpView.findViewById(R.id.iv_connected_dev_type) as ImageView
-            val appName = lpView.findViewById(R.id.tv_mobile_type) as TextView
-            val button = lpView.findViewById(R.id.tv_connection_status) as TextView
+            val file = lpView.findViewById<ImageView>(R.id.iv_connected_dev_type)!!
+            val appName = lpView.findViewById<TextView>(R.id.tv_mobile_type)!!
+            val button = lpView.findViewById<TextView>(R.id.tv_connection_status)!!
             file.setImageResource(R.drawable.ic_connected_dev_mobile)
             appName.text = Utilities.getDeviceName()
             if ("disconnected".equals(data.status, true)) {
@@ -335,14 +335,14 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
     // to add fitbit or garmin device with connect or disconnect button based on status
     private fun addDevice(name: String, status: String, isFitbit: Boolean) {
         val lpView = layoutInflater.inflate(R.layout.item_connected_devices, null)
-        val appIcon = lpView.findViewById(R.id.iv_connected_dev_type) as ImageView
-        val appName = lpView.findViewById(R.id.tv_mobile_type) as TextView
-        val dateConnected = lpView.findViewById(R.id.tv_mobile_data_source) as TextView
-        val button = lpView.findViewById(R.id.tv_connection_status) as TextView
-        val connectionStatusIV = lpView.findViewById(R.id.connectionStatusIV) as AppCompatImageView
-        val buttonWithBg = lpView.findViewById<TextView>(R.id.tv_connection_status_with_bg)
-        val devicename = lpView.findViewById<TextView>(R.id.tv_mobile_type_no_data_source)
-        val separator = lpView.findViewById<View>(R.id.separator)
+        val appIcon = lpView.findViewById<ImageView>(R.id.iv_connected_dev_type)!!
+        val appName = lpView.findViewById<TextView>(R.id.tv_mobile_type)!!
+        val dateConnected = lpView.findViewById<TextView>(R.id.tv_mobile_data_source)!!
+        val button = lpView.findViewById<TextView>(R.id.tv_connection_status)!!
+        val connectionStatusIV = lpView.findViewById<AppCompatImageView>(R.id.connectionStatusIV)!!
+        val buttonWithBg = lpView.findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
+        val devicename = lpView.findViewById<TextView>(R.id.tv_mobile_type_no_data_source)!!
+        val separator = lpView.findViewById<View>(R.id.separator)!!
 
         buttonWithBg?.let { b ->
             setTheme(b)
@@ -384,13 +384,13 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
                         // the fitbit row (childCount - 2) the one before it.
                         // drawConnectedDevicesContainer adds fitbit first and then garmin, and
                         // this depends on that order.
-                        val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)
+                        val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
                         connectNewDeviceDialog(buttonToUpdate, false)
                     } else {
                         connectFitbit()
                     }
                 } else if (isAppConnected("fitbit")) {
-                    val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 2).findViewById<TextView>(R.id.tv_connection_status_with_bg)
+                    val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 2).findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
                     connectNewDeviceDialog(buttonToUpdate, true)
                 } else {
                     connectGarmin()
@@ -412,14 +412,14 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
     private fun addDevice(name: String, status: String) {
         Log.d("checkob "+TAG,"Adding device: $name status $status")
         val lpView = layoutInflater.inflate(R.layout.item_connected_devices, null, false)
-        val appIcon = lpView.findViewById(R.id.iv_connected_dev_type) as ImageView
-        val appName = lpView.findViewById(R.id.tv_mobile_type) as TextView
-        val dateConnected = lpView.findViewById(R.id.tv_mobile_data_source) as TextView
-        val button = lpView.findViewById(R.id.tv_connection_status) as TextView
-        val connectionStatusIV = lpView.findViewById(R.id.connectionStatusIV) as AppCompatImageView
-        val buttonWithBg = lpView.findViewById<TextView>(R.id.tv_connection_status_with_bg)
-        val devicename = lpView.findViewById<TextView>(R.id.tv_mobile_type_no_data_source)
-        val separator = lpView.findViewById<View>(R.id.separator)
+        val appIcon = lpView.findViewById<ImageView>(R.id.iv_connected_dev_type)!!
+        val appName = lpView.findViewById<TextView>(R.id.tv_mobile_type)!!
+        val dateConnected = lpView.findViewById<TextView>(R.id.tv_mobile_data_source)!!
+        val button = lpView.findViewById<TextView>(R.id.tv_connection_status)!!
+        val connectionStatusIV = lpView.findViewById<AppCompatImageView>(R.id.connectionStatusIV)!!
+        val buttonWithBg = lpView.findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
+        val devicename = lpView.findViewById<TextView>(R.id.tv_mobile_type_no_data_source)!!
+        val separator = lpView.findViewById<View>(R.id.separator)!!
 
         buttonWithBg?.let { b ->
             setTheme(b)
@@ -470,7 +470,7 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
                             // The row passed here is always the last one in the container,
                             // whichever tracker value names. Its label is set to "connect" once
                             // the patch result arrives.
-                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)
+                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
                             connectNewDeviceDialog(buttonToUpdate, value, "fitbit")
                         } else {
                             connectFitbit()
@@ -480,7 +480,7 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
                     "garmin" -> {
                         Log.d("checkob "+TAG,"Garmin connect")
                         if (value.isNotEmpty()) {
-                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)
+                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
                             connectNewDeviceDialog(buttonToUpdate, value, "garmin")
                         } else {
                             connectGarmin()
@@ -490,7 +490,7 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
                     "ouraring" -> {
                         Log.d("checkob "+TAG,"Ouraring connect")
                         if (value.isNotEmpty()) {
-                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)
+                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
                             connectNewDeviceDialog(buttonToUpdate, value, "ouraring")
                         } else {
                             connectOuraRing()
@@ -898,9 +898,9 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
 
         for (data in mobileDeviceList) {
             val lpView = layoutInflater.inflate(R.layout.item_connected_devices, null, false)
-            val file = lpView.findViewById<View>(R.id.iv_connected_dev_type) as ImageView
-            val appName = lpView.findViewById<View>(R.id.tv_mobile_type) as TextView
-            val button = lpView.findViewById<View>(R.id.tv_connection_status) as TextView
+            val file = lpView.findViewById<View>(R.id.iv_connected_dev_type)!! as ImageView
+            val appName = lpView.findViewById<View>(R.id.tv_mobile_type)!! as TextView
+            val button = lpView.findViewById<View>(R.id.tv_connection_status)!! as TextView
             file.setImageResource(R.drawable.ic_connected_dev_mobile)
             appName.text = Utilities.getDeviceName()
             if ("disconnected".equals(data.status, ignoreCase = true)) {

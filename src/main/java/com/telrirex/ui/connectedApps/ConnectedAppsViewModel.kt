@@ -68,10 +68,10 @@ class ConnectedAppsViewModel @Inject constructor(
             apiRepositoryImpl.getConnectedDevices(userId).run {
                 when (this) {
                     is ResultData.Success -> {
-                        (data.data as ConnectedDeviceDataSchema).run {
+                        (data?.data as ConnectedDeviceDataSchema).run {
                             // Called on the schema as receiver of run, converting it to the UI
                             // model.
-                            val connectedDevicesData = mapConnectedDevicesData()
+                            val connectedDevicesData = mapConnectedDevicesData(this)
                             _connectedDeviceMutableLiveData.value =
                                 LiveDataEventFactory(connectedDevicesData)
                         }

@@ -31,7 +31,7 @@ import com.telrirex.ui.appnotifications.viewmodels.AppNotificationsViewModel
 import com.telrirex.ui.dashboard.enums.DashboardBottomNavigationItemTypeEnum
 import com.telrirex.ui.dashboard.viewmodels.DashboardViewModel
 import com.telrirex.ui.error.ErrorViewModel
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.feed.fragments.FeedFragment
 import com.telrirex.ui.home.HomeFragment
 import com.telrirex.ui.home.viewmodels.HomeViewModel
@@ -40,7 +40,7 @@ import com.telrirex.ui.intro.IntroActivity
 import com.telrirex.ui.play.PlayFragment
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
 import com.telrirex.ui.splash.Splash2Activity
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.LandingPageConfigCodeEnum
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData

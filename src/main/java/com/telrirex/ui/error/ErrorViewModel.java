@@ -30,6 +30,6 @@ public final class ErrorViewModel extends BaseViewModel {
 
     public final void retry() {
         // Every call emits a new event wrapping TRUE. FALSE is never sent.
-        this.retryButtonClicked.r(new LiveDataEventFactory<>(Boolean.TRUE));
+        this.retryButtonClicked.setValue(new LiveDataEventFactory<>(Boolean.TRUE));
     }
 }

@@ -38,6 +38,7 @@ import com.telrirex.ui.fibrestats.viewmodels.FibreStatsViewModel;
 import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.ThemeUtilsKt;
 import com.telrirex.utils.enums.ErrorEnum;
+import com.telrirex.utils.enums.ApiEnum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,7 +151,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
         } else {
             // With no network, no request is made and the error view replaces the list and add
             // button.
-            setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", (String)null, false, 24, (DefaultConstructorMarker)null));
+            setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", ApiEnum.NONE, false));
         }
     }
 
@@ -383,7 +384,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
                 // createdAt, reduced to a date. The first page asks from tomorrow's date instead.
                 viewModel.getFibreLog(userId, pageSize, lastItemDate, currentPersonalizations);
             } else {
-                setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", (String)null, false, 24, (DefaultConstructorMarker)null));
+                setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", ApiEnum.NONE, false));
             }
         }
     }

@@ -23,7 +23,7 @@ import com.telrirex.ui.challenge.ChallengeBannerHelper
 import com.telrirex.ui.dashboard.DashboardActivity
 import com.telrirex.ui.dashboard.enums.DashboardBottomNavigationItemTypeEnum
 import com.telrirex.ui.dashboard.viewmodels.DashboardViewModel
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.home.adapter.HomeFragmentPagerAdapter
 import com.telrirex.ui.home.fragments.HomeViewPagerFragment
 import com.telrirex.ui.home.viewmodels.HomeViewModel
@@ -621,7 +621,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
 
         // Both outcomes fill the pager. When no score exists, the arrows are hidden first.
-        homeViewModel.isTelrirexScoreExistsLiveData.observe(viewLifecycleOwner) {
+        homeViewModel.isTelrirexScoreExistsLiveData().observe(viewLifecycleOwner) {
             if (it.contentIfNotHandled == true) {
                 setLeftArrowVisibility(true)
                 setDataRecyclerView()

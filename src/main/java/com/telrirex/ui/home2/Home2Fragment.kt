@@ -73,7 +73,7 @@ import com.telrirex.ui.risegame.RiseGameActivity
 import com.telrirex.ui.riskquestionnaire.RiskQuestionnaireHomeActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getChallengeList
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackgroundColor

@@ -38,7 +38,7 @@ import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
 import com.telrirex.ui.stats.StatsActivity
 import com.telrirex.ui.statsphymarkers.StatsPhyMarkerActivity
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.DashboardTelrirexHealthDataCardTypeEnum
 import com.telrirex.utils.enums.ErrorEnum
@@ -294,12 +294,12 @@ class IntermittentStatsActivity : BaseActivity<ActivityIntermittentStatsBinding>
     }
 
     private fun setView() {
-        getDataBinding().toolbar.tbSecondTitleTV.text = getString(R.string.statistics)
-        getDataBinding().toolbar.tbSecondBackIV.setOnClickListener { onBackPressed() }
+        dataBinding.toolbar.tbSecondTitleTV.text = getString(R.string.statistics)
+        dataBinding.toolbar.tbSecondBackIV.setOnClickListener { onBackPressed() }
 
         intermittentStatsAdapter = IntermittentStatsAdapter()
 
-        getDataBinding().intermittentStatsRV.apply {
+        dataBinding.intermittentStatsRV.apply {
             layoutManager = LinearLayoutManager(this.context)
             adapter = intermittentStatsAdapter
         }

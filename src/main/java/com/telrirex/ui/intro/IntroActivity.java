@@ -149,7 +149,7 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         getDataBinding().introLT.introVP.setAdapter(introPagerAdapter);
         introPagerAdapter.notifyDataSetChanged();
         getDataBinding().introLT.introCircleIndicator.setViewPager(getDataBinding().introLT.introVP);
-        getDataBinding().introLT.introVP.c(new ViewPager.OnPageChangeListener() {
+        getDataBinding().introLT.introVP.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int i) {
                 Log.d("checknp", "onPageScrollStateChanged: ");
@@ -239,7 +239,7 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         getDataBinding().npIntroLT.npIntroVP.setAdapter(introPagerAdapter);
         introPagerAdapter.notifyDataSetChanged();
         getDataBinding().npIntroLT.npIntroCircleIndicator.setViewPager(getDataBinding().npIntroLT.npIntroVP);
-        getDataBinding().npIntroLT.npIntroVP.c(new ViewPager.OnPageChangeListener() {
+        getDataBinding().npIntroLT.npIntroVP.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int state) {
             }

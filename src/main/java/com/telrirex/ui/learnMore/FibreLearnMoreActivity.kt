@@ -25,17 +25,17 @@ import com.telrirex.data.models.fibre.FibreLogConfig
 import com.telrirex.data.models.learnMore.TelrirexScoreLearnMoreStats
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityLearnMoreBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.fibre.activities.FibreCheckerActivity
 import com.telrirex.ui.fibre.activities.FibreHomeActivity
 import com.telrirex.ui.fibre.enums.FibreRiskEnum
 import com.telrirex.ui.fibrestats.FibreStatsActivity
-import com.telrirex.ui.home2.nutriplus.extensions.setStyleBoldItalic
+import com.telrirex.ui.home2.nutriplus.extensions.TextViewKt.setStyleBoldItalic
 import com.telrirex.ui.learnMore.adapters.telrirex.TelrirexScoreLearnMoreStatsAdapter
 import com.telrirex.ui.learnMore.adapters.nutriplus.NutritionLearnMoreStatsAdapter
 import com.telrirex.ui.learnMore.enums.TelrirexScoreLearnMoreStatsEnum
 import com.telrirex.ui.learnMore.viewmodels.LearnMoreViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import javax.inject.Inject
 import kotlin.math.ceil
 
@@ -56,7 +56,7 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
     private var seekBarWidth = 0
     private var seekBarHeight = 0
 
-    override val fragmentContainer: Int = 0
+    override fun getFragmentContainer(): Int = 0
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -311,7 +311,7 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
         val scoreText = getScoreText(getTelrirexScoreLearnMoreStatsEnumForNP())
         dataBinding.nutriLearnMoreLT.bingeEatPointsExplainer
             .text = getString(R.string.fibre_points_today_explainer, scoreText)
-        dataBinding.nutriLearnMoreLT.bingeEatPointsExplainer.setStyleBoldItalic(
+        setStyleBoldItalic(dataBinding.nutriLearnMoreLT.bingeEatPointsExplainer,
             scoreText
         )
     }
@@ -752,7 +752,7 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
         } else if (DateUtilities.isYesterday(date)) {
             getString(R.string.yesterday)
         } else {
-            DateUtilities.getDate_DD_MMM_YYYY(date, personalizations.getLanguage().getLanguageEnum())
+            DateUtilities.getDate_DD_MMM_YYYY(date, personalizations.language.languageEnum)
         }
     }
 

@@ -91,7 +91,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
 
         window = this.getWindow();
         WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, this.getWindow().getDecorView());
-        insetsController.i(true);
+        insetsController.setAppearanceLightStatusBars(true);
     }
 
     /**

@@ -30,7 +30,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     fun setBackGroundImage(blur: Boolean) {
         val imageUrl = localRepository.loginScreenBgImage
         if (imageUrl.isNullOrEmpty()) return
-        val glideManager = GlideManager.Companion.newInstance(this)
+        val glideManager = GlideManager(this)
         if (blur) glideManager.addBlurToImage(dataBinding.loginBgIV, imageUrl)
         else glideManager.setImageFromUrl(dataBinding.loginBgIV, imageUrl)
     }

@@ -34,6 +34,18 @@ public final class OnboardingUtils {
 
     @NonNull
     public static final Companion Companion = new Companion(null);
+
+    // Static forwarders: Kotlin callers cannot reach the Companion field.
+    public static void requestActivityRecognitionPermission(@NonNull Context context) { Companion.requestActivityRecognitionPermission(context); }
+    public static boolean canShowActivityRecognitionPermissionPopup(@NonNull Context context) { return Companion.canShowActivityRecognitionPermissionPopup(context); }
+    public static boolean isActivityRecognitionPermissionGranted(@NonNull Context context) { return Companion.isActivityRecognitionPermissionGranted(context); }
+    public static HashMap<String, Object> updateDeviceState(@NonNull String screenCompleted, @NonNull String dateString) { return Companion.updateDeviceState(screenCompleted, dateString); }
+    public static ConnectedDeviceDataForPostSchema buildConnectedDeviceDataSchema(@Nullable ConnectedDeviceDataSchema connectedDeviceDataSchema, @NonNull String name, @NonNull String status, boolean isFitnessConnected) { return Companion.buildConnectedDeviceDataSchema(connectedDeviceDataSchema, name, status, isFitnessConnected); }
+    public static ArrayList<String> getFtList() { return Companion.getFtList(); }
+    public static ArrayList<String> getInchList() { return Companion.getInchList(); }
+    public static ArrayList<String> getCMList() { return Companion.getCMList(); }
+    public static ArrayList<String> getKGList() { return Companion.getKGList(); }
+    public static ArrayList<String> getLBSList() { return Companion.getLBSList(); }
     private static final String TAG = OnboardingUtils.class.getSimpleName();
 
     public static final class Companion {
@@ -107,7 +119,7 @@ public final class OnboardingUtils {
             Intrinsics.checkNotNull(userId);
             result.addProperty("externalId", userId);
             result.addProperty("stickiness", "hard");
-            DateUtilities.Companion $this$run = DateUtilities.Companion_2;
+            DateUtilities.Companion $this$run = DateUtilities.Companion;
             result.addProperty("refDate", $this$run.getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z());
             JsonObject jsonObjectSleepInterval = new JsonObject();
             // getBedTime takes both times, while getWakeUpTime takes only the wake time.

@@ -36,9 +36,9 @@ import com.telrirex.ui.challenge.adapters.ChallengePagerAdapter
 import com.telrirex.ui.challenge.peerchallenge.JoinChallengeActivity
 import com.telrirex.ui.dashboard.DashboardActivity
 import com.telrirex.ui.dashboard.viewmodels.DashboardViewModel
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.risegame.RiseGameActivity
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.customviews.swipeconstraintlayout.SwipeConstraintLayout
 import com.github.florent37.tutoshowcase.TutoShowcase

@@ -34,11 +34,11 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.profile.ProfileDetails
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityEditProfileBinding
-import com.telrirex.ui.error.setErrorLayout
-import com.telrirex.ui.error.setNpErrorLayoutWithGreenBg
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayoutWithGreenBg
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.profile.viewmodels.EditProfileViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.conversions.UnitConversions
@@ -1108,7 +1108,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
     }
 
     private fun setObservers() {
-        editProfileViewModel.userProfileLiveData.observe(this) {
+        editProfileViewModel.getUserProfileLiveData().observe(this) {
             val data: UserProfile? = it.contentIfNotHandled
             if (data != null) {
                 setProfileData(data)
@@ -1116,7 +1116,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         }
         // After a save with a new picture succeeds, the pending path is cleared so it no longer
         // counts as a change.
-        editProfileViewModel.updateProfileWithPicMutableLiveData.observe(this, {
+        editProfileViewModel.getUpdateProfileWithPicMutableLiveData().observe(this, {
             val data = it.contentIfNotHandled
             data?.let {
                 if (data) {
@@ -1125,7 +1125,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 }
             }
         })
-        editProfileViewModel.updateProfileWithoutPicMutableLiveData.observe(this, {
+        editProfileViewModel.getUpdateProfileWithoutPicMutableLiveData().observe(this, {
             val data = it.contentIfNotHandled
             data?.let {
                 if (data) {
@@ -1687,7 +1687,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
 
         // The chosen date is written back in the current language's display format, so getDob and
         // getDateOfBirth can parse it with the matching pattern.
-        dialogs.showBottomSheetDialogDateOverlay(activity = this, listener =
+        dialogs.showBottomSheetDialogDateOverlay(context = this, bottomSheetDialogDateClickListener =
         object : BottomSheetDialogDateClickListener {
             override fun onBottomSheetDateClick(date: Calendar) {
 
@@ -1708,7 +1708,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 }
             }
 
-        }, calendarSelected = calendar, maxDateSet = DateUtilities.getMaxDateOfBirthTime(),
+        }, defaultDate = calendar, maximumDate = DateUtilities.getMaxDateOfBirthTime(),
             personalizations = personalizations)
     }
 

@@ -22,6 +22,9 @@ public final class EditProfilePPActivity extends BaseActivity<ActivityEditProfil
     @NonNull
     public static final Companion Companion = new Companion(null);
 
+    // Static forwarders: Kotlin callers cannot reach the Companion field.
+    public static void startActivityForResult(@NonNull Activity activity) { Companion.startActivityForResult(activity); }
+
     /**
      * Result code -1 is Activity.RESULT_OK. The extra carries the stored "shown" flag, which stays
      * false unless acceptance was saved earlier.

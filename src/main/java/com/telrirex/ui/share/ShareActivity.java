@@ -24,6 +24,7 @@ import com.telrirex.databinding.FragmentNpErrorBinding;
 import com.telrirex.ui.error.ErrorHelperKt;
 import com.telrirex.ui.home2.nutriplus.viewmodels.Home2NpViewModel;
 import com.telrirex.utils.DateUtilities;
+import com.telrirex.utils.enums.ApiEnum;
 import com.telrirex.utils.enums.ErrorEnum;
 import com.google.gson.Gson;
 
@@ -39,6 +40,9 @@ import androidx.annotation.Nullable;
 public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
   @NonNull
   public static final Companion Companion = new Companion(null);
+
+  // Static forwarders: Kotlin callers cannot reach the Companion field.
+  public static void start(@NonNull Activity activity) { Companion.start(activity); }
 
   private Home2NpViewModel home2NpViewModel;
 
@@ -67,7 +71,7 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
       Intrinsics.checkNotNull(userId);
       home2NpViewModel.shareNpScore(userId, body);
     } else {
-      setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", null, false, 24, null));
+      setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", ApiEnum.NONE, false));
     }
   }
 

@@ -41,7 +41,7 @@ import com.telrirex.data.oldcode.response.EncryptUserDetailTable
 import com.telrirex.databinding.ActivitySplashBinding
 import com.telrirex.databinding.NpBottomSheetPermissionErrorBinding
 import com.telrirex.ui.dashboard.DashboardActivity
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.intro.IntroActivity
 import com.telrirex.ui.onboarding2.activities.ConnectTracker2Activity
 import com.telrirex.ui.onboarding2.activities.GFitCloudPermissionActivity
@@ -51,7 +51,7 @@ import com.telrirex.ui.onboarding2.activities.SleepData2Activity
 import com.telrirex.ui.onboarding2.activities.Welcome2Activity
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.MappingUtilsKt.buildConnectedDeviceDataSchema
 import com.telrirex.utils.enums.ErrorEnum
@@ -517,14 +517,14 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         if (localRepository.isUserLoggedIn()) {
             Log.e(TAG, "splash2Act, localRepo.getBaseUrl = " + localRepository.getBaseUrl())
 
-            NetworkModule.setBaseUrl(localRepository.getBaseUrl())
+            (NetworkModule.Companion as NetworkModule.Companion).setBaseUrl(localRepository.getBaseUrl())
             splashViewModel =
                 ViewModelProvider(this, viewModelFactory).get(SplashViewModel::class.java)
             setObservers()
-            if (NetworkModule.getBaseUrl().isEmpty()) { // don't delete this code
-                NetworkModule.setBaseUrl("https://api.service.example/")
+            if ((NetworkModule.Companion as NetworkModule.Companion).getBaseUrl().isEmpty()) { // don't delete this code
+                (NetworkModule.Companion as NetworkModule.Companion).setBaseUrl("https://api.service.example/")
             }
-            telrirexCoreManager.telrirexManager.setBaseUrl(NetworkModule.getBaseUrl())
+            telrirexCoreManager.telrirexManager.setBaseUrl((NetworkModule.Companion as NetworkModule.Companion).getBaseUrl())
             val pm = packageManager
             // Play Store presence is required for the chain. Without it an error view is shown and
             // a log with manufacturer, model and user id is recorded.
@@ -566,9 +566,9 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         )
 
         featureMap[FeatureEnum.INTERMITTENT_STATS_WEIGHT_AND_BP] = Feature(
-            code = FeatureEnum.INTERMITTENT_STATS_WEIGHT_AND_BP,
-            isEnable = false,
-            routes = null
+            featureEnum = FeatureEnum.INTERMITTENT_STATS_WEIGHT_AND_BP,
+            isEnabled = false,
+            ruleList = null
         )
 
         return featureMap
@@ -713,7 +713,7 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
     private fun isGfitCloudActive(): Boolean {
         var isActive = false
 
-        for (supportedDevice in telrirexCoreManager.supportedTrackerList) {
+        for (supportedDevice in telrirexCoreManager.getSupportedTrackerList()) {
             Log.d(
                 "checkob $TAG",
                 "isGfitCloudActive: name:" + supportedDevice.name + "status:" + supportedDevice.status
@@ -756,21 +756,21 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         prefixName: String
     ) {
         // The value is always stored under "dynamicLinkURL", whatever the event.
-        val params: MutableMap<String, String> = HashMap()
+        val params = HashMap<String, String>()
         params["dynamicLinkURL"] = dynamicLinkURL
         logEvent(eventName, params)
     }
 
     private fun logEventForAppLaunch() {
         Log.d("checknp", "logEventForAppLaunch: ")
-        val params: MutableMap<String, String> = HashMap()
+        val params = HashMap<String, String>()
         params["userId"] = localRepository.getUserId() ?: ""
         firebaseAnalyticsManager.logEvent("AppLaunch", "", params)
     }
 
     private fun logNotificationEvent() {
         if (notification != null) {
-            val params: MutableMap<String, String> = HashMap()
+            val params = HashMap<String, String>()
             params["userId"] = localRepository.getUserId() ?: ""
             params["notificationId"] = notification?.data?.notificationId ?: ""
             params["notificationType"] = notification?.data?.notificationType ?: ""
@@ -789,9 +789,9 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
      */
     private fun mapNotificationData(it: Bundle): Notification {
         return Notification(
-            notificationId = TelrirexFirebaseMessagingService.notificationId,
-            notificationEnum = NotificationEnum.valueOf(it.getString("type") ?: ""),
-            notificationData = getNotificationData(it)
+            id = TelrirexFirebaseMessagingService.notificationId,
+            type = NotificationEnum.valueOf(it.getString("type") ?: ""),
+            data = getNotificationData(it)
         )
     }
 
@@ -906,7 +906,7 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
             dataBinding.partnerLogoIV.visibility = View.VISIBLE
             dataBinding.telrirexCoBrandedLogoIV.visibility = View.VISIBLE
 
-            GlideManager.newInstance(this).setImageFromUrl(dataBinding.partnerLogoIV, localRepository.getBrandLogoUrl())
+            GlideManager(this).setImageFromUrl(dataBinding.partnerLogoIV, localRepository.getBrandLogoUrl())
             dataBinding.telrirexCoBrandedLogoIV.setImageResource(R.drawable.ic_logo_telrirex_trademark_without_dot)
         } else {
             dataBinding.telrirexLogoIV.visibility = View.VISIBLE
@@ -1090,10 +1090,10 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
     private fun showBottomSheet(permissionEnum: PermissionEnum) {
         Log.d("checkob $TAG", "showBottomSheet: $permissionEnum")
         val view = layoutInflater.inflate(R.layout.bottom_sheet_permission_error, null)
-        val actionButton = view.findViewById<Button>(R.id.bottom_sheet_permission_error_button)
-        val actionTitleTV = view.findViewById<TextView>(R.id.bottom_sheet_permission_error_title_tv)
-        val errorImageView = view.findViewById<ImageView>(R.id.bottomSheetErrorIV)
-        val descriptionTV = view.findViewById<TextView>(R.id.bottom_sheet_permission_error_des_tv)
+        val actionButton = view.findViewById<Button>(R.id.bottom_sheet_permission_error_button)!!
+        val actionTitleTV = view.findViewById<TextView>(R.id.bottom_sheet_permission_error_title_tv)!!
+        val errorImageView = view.findViewById<ImageView>(R.id.bottomSheetErrorIV)!!
+        val descriptionTV = view.findViewById<TextView>(R.id.bottom_sheet_permission_error_des_tv)!!
 
         if (permissionEnum == PermissionEnum.GOOGLE_FIT) {
             logScreenName("gfitRetry")
@@ -1298,8 +1298,8 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
      * Wraps the base context so the stored language applies to every resource lookup in this
      * screen.
      */
-    override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(LocalizationUtil().applyLanguageContext(base))
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(LocalizationUtil().applyLanguageContext(base!!))
     }
 
     /**
@@ -1312,12 +1312,7 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         deviceStatus: String
     ) {
         val requestObject: ConnectedDeviceDataForPostSchema? =
-            buildConnectedDeviceDataSchema(
-                connectedDevicesDataModel = devicesData,
-                deviceName = deviceName,
-                deviceStatus = deviceStatus,
-                lowBatteryAlert = false
-            )
+            buildConnectedDeviceDataSchema(devicesData, deviceName, deviceStatus, false)
         if (requestObject != null) {
             splashViewModel.callPostConnectedDeviceApi(localRepository.getUserId()!!, requestObject)
         } else if (personalizations != null) {

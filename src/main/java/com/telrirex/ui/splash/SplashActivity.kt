@@ -43,7 +43,7 @@ import com.telrirex.data.models.user.DeviceState
 import com.telrirex.data.oldcode.response.EncryptUserDetailTable
 import com.telrirex.databinding.ActivitySplashBinding
 import com.telrirex.ui.dashboard.DashboardActivity
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.intro.IntroActivity
 import com.telrirex.ui.onboarding.fragments.ActivityRecognitionFragment
 import com.telrirex.ui.onboarding.fragments.ConnectGoogleFitFragment
@@ -62,7 +62,7 @@ import com.telrirex.ui.onboarding2.fragments.PrivacyPolicy2Fragment
 import com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.MappingUtilsKt.buildConnectedDeviceDataSchema
 import com.telrirex.utils.enums.ErrorEnum
@@ -79,8 +79,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import javax.inject.Inject
-import com.google.firebase.dynamiclinks.ktx.FirebaseDynamicLinksKt
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import retrofit2.HttpException
 
 /**
@@ -437,11 +436,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
         val telrirexCoreLocalRepository = LocalRepository(this)
 
-        FirebaseDynamicLinksKt.getDynamicLinks(Firebase.INSTANCE)
+        FirebaseDynamicLinks.getInstance()
             .getDynamicLink(intent)
             .addOnSuccessListener(this) { pendingDynamicLinkData ->
                 if (pendingDynamicLinkData != null) {
-                    pendingDynamicLinkData.c()
+                    pendingDynamicLinkData.link
 
                     val deepLink = intent.data
 
@@ -452,7 +451,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         val accessToken = telrirexCoreLocalRepository.accessToken
                         if (accessToken.isNullOrBlank()) {
                             val pendingDynamicLinkBundle: BaseBundle? =
-                                pendingDynamicLinkData.b()
+                                pendingDynamicLinkData.extensions
                             // The link name is read through nested bundles: scionData, then
                             // dynamic_link_app_open, then dynamic_link_link_name. A null outer
                             // bundle logs an empty name.
@@ -512,8 +511,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // The activity factory is created lazily and reused. Every intent in the built stack is
         // started in order before this screen closes.
         val stackBuilder = activityFactory!!.getTaskStackBuilder(notification)
-        Log.e(TAG, "stack builder intent size: ${stackBuilder.s().size}")
-        for (intent in stackBuilder.s()) {
+        Log.e(TAG, "stack builder intent size: ${stackBuilder.intents.size}")
+        for (intent in stackBuilder.intents) {
             startActivity(intent)
         }
         finish()
@@ -621,7 +620,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private fun mapNotificationData(bundle: Bundle): Notification {
         val stringType = bundle.getString("type")
         return Notification(
-            TelrirexFirebaseMessagingService.getNotificationId(),
+            TelrirexFirebaseMessagingService.notificationId,
             NotificationEnum.valueOf(stringType ?: ""),
             getNotificationData(bundle)
         )
@@ -783,8 +782,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             dataBinding.telrirexLogoIV.visibility = View.GONE
             dataBinding.partnerLogoIV.visibility = View.VISIBLE
             dataBinding.telrirexCoBrandedLogoIV.visibility = View.VISIBLE
-            GlideManager
-                .newInstance(this)
+            GlideManager(this)
                 .setImageFromUrl(dataBinding.partnerLogoIV, localRepository.brandLogoUrl)
             dataBinding.telrirexCoBrandedLogoIV
                 .setImageResource(R.drawable.ic_logo_telrirex_trademark_without_dot)
@@ -940,7 +938,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 // IntroActivity instead of showing the retry view. Every other error shows the
                 // retry view.
                 if (data.errorEnum == ErrorEnum.HTTP_CONNECTION_ERROR &&
-                    throwable is HttpException && throwable.a() == 401
+                    throwable is HttpException && throwable.code() == 401
                 ) {
                     startActivity(Intent(this@SplashActivity, IntroActivity::class.java))
                     finish()
@@ -961,10 +959,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     @RequiresApi(Build.VERSION_CODES.Q)
     private fun showBottomSheet(pe: PermissionEnum) {
         val view = layoutInflater.inflate(R.layout.bottom_sheet_permission_error, null)
-        val button = view.findViewById<Button>(R.id.bottom_sheet_permission_error_button)
-        val tvTitle = view.findViewById<TextView>(R.id.bottom_sheet_permission_error_title_tv)
-        val icon = view.findViewById<ImageView>(R.id.bottomSheetErrorIV)
-        val tvDes = view.findViewById<TextView>(R.id.bottom_sheet_permission_error_des_tv)
+        val button = view.findViewById<Button>(R.id.bottom_sheet_permission_error_button)!!
+        val tvTitle = view.findViewById<TextView>(R.id.bottom_sheet_permission_error_title_tv)!!
+        val icon = view.findViewById<ImageView>(R.id.bottomSheetErrorIV)!!
+        val tvDes = view.findViewById<TextView>(R.id.bottom_sheet_permission_error_des_tv)!!
         if (pe == PermissionEnum.GOOGLE_FIT) {
             logScreenName("gfitRetry")
             tvTitle.text = getString(R.string.there_was_a_connection_error)
@@ -1042,7 +1040,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     private fun updateConnectedDevices(data: ConnectedDevicesData, type: String, status: String) {
-        val requestBodySchema = data.buildConnectedDeviceDataSchema(type, status, false)
+        val requestBodySchema = buildConnectedDeviceDataSchema(data, type, status, false)
         // A null schema leaves the device state unposted. The error layout is shown only if
         // personalizations have loaded. Precondition: the user id is non-null.
         if (requestBodySchema != null) {
@@ -1067,8 +1065,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         return R.layout.activity_splash
     }
 
-    override val fragmentContainer: Int
-        get() = 0
+    override fun getFragmentContainer(): Int = 0
 
     // endregion
 
@@ -1176,7 +1173,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 // An empty grantResults, as from a cancelled request, is treated as a denial. When
                 // the popup can no longer be shown, the sheet switches to a button that opens app
                 // settings instead of requesting again.
-                if (grantResults.isNullOrEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     if (telrirexCoreManager.telrirexManager.canShowPhysicalActivityPermissionPopup()) {
                         permissionEnum = PermissionEnum.ACTIVITY_RECOGNITION_DENIED
                     } else {

@@ -34,7 +34,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                 // riseGameMembership, then isFitbitSelected, then selectedTrackerName is used.
                 if(intent.hasExtra("riseGameMembership")) {
                     val memberShip = intent.getStringExtra("riseGameMembership")
-                    baseFragmentManager.add(
+                    fragmentManager.add(
                         WebViewFragment.newInstance(
                             wve,
                             url,
@@ -47,7 +47,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                     // "fragmentEnum" must hold a WebViewFragmentEnum here; if it is missing, the
                     // cast throws.
                     val onboardingScreen: WebViewFragmentEnum = intent.getSerializableExtra("fragmentEnum") as WebViewFragmentEnum
-                    baseFragmentManager.add(
+                    fragmentManager.add(
                         WebViewFragment.newInstance(
                             wve,
                             url,
@@ -61,7 +61,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                     // The same "fragmentEnum" key must hold a WebViewFragmentEnum2 in this branch,
                     // so the sender must match the enum type to the extra it set.
                     val onboardingScreen: WebViewFragmentEnum2 = intent.getSerializableExtra("fragmentEnum") as WebViewFragmentEnum2
-                    baseFragmentManager.add(
+                    fragmentManager.add(
                         WebViewFragment.newInstance(
                             wve,
                             url,
@@ -71,7 +71,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                         false
                     )
                 } else {
-                    baseFragmentManager.add(
+                    fragmentManager.add(
                         WebViewFragment.newInstance(
                             wve,
                             url
@@ -80,7 +80,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                     )
                 }
             } else {
-                baseFragmentManager.add(
+                fragmentManager.add(
                     WebViewFragment.newInstance(wve),
                     false
                 )

@@ -48,6 +48,13 @@ import javax.inject.Inject;
 
 public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> {
     public static final Companion Companion = new Companion();
+
+    // Static forwarders: Kotlin callers cannot reach the Companion field.
+    public static WebViewFragment newInstance(WebViewEnum webViewEnum) { return Companion.newInstance(webViewEnum); }
+    public static WebViewFragment newInstance(WebViewEnum webViewEnum, String url) { return Companion.newInstance(webViewEnum, url); }
+    public static WebViewFragment newInstance(WebViewEnum webViewEnum, String url, Boolean isSelected, WebViewFragmentEnum fragmentEnum) { return Companion.newInstance(webViewEnum, url, isSelected, fragmentEnum); }
+    public static WebViewFragment newInstance(WebViewEnum webViewEnum, String url, String selectedTracker, WebViewFragmentEnum2 fragmentEnum) { return Companion.newInstance(webViewEnum, url, selectedTracker, fragmentEnum); }
+    public static WebViewFragment newInstance(WebViewEnum webViewEnum, String url, String membership) { return Companion.newInstance(webViewEnum, url, membership); }
     @Inject
     public TelrirexDialogs telrirexDialogs;
     private boolean isFitbitSelected;

@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.telrirex.R
 import com.telrirex.data.models.theme.Personalizations
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.adapters.DialogSelectorType1Adapter
 import com.telrirex.utils.dialogs.adapters.DialogSelectorType3Adapter
 import com.telrirex.utils.setButtonTextColor

@@ -57,7 +57,7 @@ public final class LottieHelperKt {
         rlTelrirexCardAnimation.setImageAssetDelegate(imageAsset -> {
             Resources resources = rlTelrirexCardAnimation.getResources();
             // A null imageAsset passes null on, which yields lottie_img_0.
-            int drawableResource = getDrawableResource(imageAsset != null ? imageAsset.e() : null);
+            int drawableResource = getDrawableResource(imageAsset != null ? imageAsset.getId() : null);
 
             // A new bitmap is decoded on every request; nothing is cached here.
             return BitmapFactory.decodeResource(resources, drawableResource);
@@ -69,7 +69,7 @@ public final class LottieHelperKt {
         Intrinsics.checkNotNullParameter(lottieEventCallBack, "lottieEventCallBack");
 
         // Cancel and repeat are ignored; only start and end are forwarded.
-        rlTelrirexCardAnimation.g(new Animator.AnimatorListener() {
+        rlTelrirexCardAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(@NonNull Animator animation) {
                 Intrinsics.checkNotNullParameter(animation, "animation");
@@ -111,8 +111,8 @@ public final class LottieHelperKt {
                 lottieAnimationGratitudeBoxTheme.getGratitudeBox().getLottieLayerGratitudeBox()
         );
         // The only difference from customiseStaticAnimation and customiseAnimationPause is this
-        // B() call.
-        animationView.B();
+        // playAnimation() call.
+        animationView.playAnimation();
     }
 
     public static final void customiseStaticAnimation(@NonNull LottieAnimationView animationView, @NonNull LottieAnimationGratitudeBoxTheme lottieAnimationGratitudeBoxTheme) {
@@ -200,7 +200,7 @@ public final class LottieHelperKt {
             Object color = colorIterator.next();
             Integer index = Integer.valueOf(i) ;
             if (index < 0) {
-                CollectionsKt.W();
+                CollectionsKt.throwIndexOverflow();
             }
             i++;
             // parseColor throws IllegalArgumentException on an unknown string, aborting the whole

@@ -12,7 +12,7 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     protected List<T> mDataSets;
 
     public ChartData(List<T> dataSets) {
-        mDataSets = dataSets == null ? new ArrayList<T>() : dataSets;
+        mDataSets = dataSets == null ? new ArrayList<T>() : new ArrayList<>(dataSets);
     }
 
     @SafeVarargs

@@ -76,8 +76,7 @@ public final class WeightLossMapping {
                 carb.getOptimal() != null ? carb.getOptimal() : 0,
                 carb.getUpperLimit() != null ? carb.getUpperLimit() : 0,
                 carb.getLowerLimit() != null ? carb.getLowerLimit() : 0,
-                carb.getId() != null ? carb.getId() : "") : new Carb(0, 0, 0, null, 15,
-                null);
+                carb.getId() != null ? carb.getId() : "") : new Carb();
     }
 
     /**
@@ -112,7 +111,7 @@ public final class WeightLossMapping {
                 fats.getOptimal() != null ? fats.getOptimal() : 0,
                 fats.getUpperLimit() != null ? fats.getUpperLimit() : 0,
                 fats.getLowerLimit() != null ? fats.getLowerLimit() : 0,
-                fats.getId() != null ? fats.getId() : "") : new Fats(0, 0, 0, null, 15, null);
+                fats.getId() != null ? fats.getId() : "") : new Fats();
     }
 
     /**
@@ -124,8 +123,7 @@ public final class WeightLossMapping {
                 fibre.getOptimal() != null ? fibre.getOptimal() : 0,
                 fibre.getUpperLimit() != null ? fibre.getUpperLimit() : 0,
                 fibre.getLowerLimit() != null ? fibre.getLowerLimit() : 0,
-                fibre.getId() != null ? fibre.getId() : "") : new Fibre(0, 0, 0, null,
-                15, null);
+                fibre.getId() != null ? fibre.getId() : "") : new Fibre();
     }
 
     /**
@@ -137,8 +135,7 @@ public final class WeightLossMapping {
                 goalCal.getOptimal() != null ? goalCal.getOptimal() : 0,
                 goalCal.getUpperLimit() != null ? goalCal.getUpperLimit() : 0,
                 goalCal.getLowerLimit() != null ? goalCal.getLowerLimit() : 0,
-                goalCal.getId() != null ? goalCal.getId() : "") : new GoalCalories(0, 0,
-                0, null, 15, null);
+                goalCal.getId() != null ? goalCal.getId() : "") : new GoalCalories();
     }
 
     /**
@@ -168,8 +165,7 @@ public final class WeightLossMapping {
                 getFibreFromSchema(goalMacro.getFibreSchema()),
                 getCarbFromSchema(goalMacro.getCarbSchema()),
                 getProteinFromSchema(goalMacro.getProteinSchema()),
-                getFatsFromSchema(goalMacro.getFatsSchema())) : new GoalMacros(null,
-                null, null, null, 15, null);
+                getFatsFromSchema(goalMacro.getFatsSchema())) : new GoalMacros();
     }
 
     /**
@@ -181,8 +177,7 @@ public final class WeightLossMapping {
                 protein.getOptimal() != null ? protein.getOptimal() : 0,
                 protein.getUpperLimit() != null ? protein.getUpperLimit() : 0,
                 protein.getLowerLimit() != null ? protein.getLowerLimit() : 0,
-                protein.getId() != null ? protein.getId() : "") : new Protein(0, 0, 0, null,
-                15, null);
+                protein.getId() != null ? protein.getId() : "") : new Protein();
     }
 
     /**
@@ -194,7 +189,7 @@ public final class WeightLossMapping {
         if (intakeList != null) {
             for (IntakeMealByDayScheduleSchema intakeSchema : intakeList) {
                 // Only the first five values come from the schema. The arguments after the
-                // macro-nutrition list are fixed, so every entry gets null, false and null there
+                // macro-nutrition list are fixed, so every entry gets an empty list, false and "" there
                 // whatever the input holds.
                 iintakeList.add(new IntakeMealByDaySchedule(
                         intakeSchema.getScheduleType() != null ? intakeSchema
@@ -206,7 +201,7 @@ public final class WeightLossMapping {
                                 .getRecommendedCalories() != null ? intakeSchema.getRecommendedCalories() : 0,
                         getCalcMacroNutritionListFromSchema(intakeSchema
                                 .getCalcMacroNutritionSchemaList()),
-                        null, false, null, 224, null));
+                        new ArrayList<>(), false, ""));
             }
         }
         return iintakeList;
@@ -379,9 +374,7 @@ public final class WeightLossMapping {
                 dailyMealDataSchema.getCreatedAt() != null ? dailyMealDataSchema.getCreatedAt() : "",
                 dailyMealDataSchema.getUpdatedAt() != null ? dailyMealDataSchema.getUpdatedAt() : "",
                 dailyMealDataSchema.get_v() != null ? dailyMealDataSchema.get_v() : 0
-        ) : new DailyMealData(null, null, null, 0.0, 0,
-                null, null, null, 0, null, null,
-                null, null, null, 0, 32767, null);
+        ) : new DailyMealData();
     }
 
     /**
@@ -412,9 +405,7 @@ public final class WeightLossMapping {
                 mealPlanDataSchema.getCreatedAt() != null ? mealPlanDataSchema.getCreatedAt() : "",
                 mealPlanDataSchema.getUpdatedAt() != null ? mealPlanDataSchema.getUpdatedAt() : "",
                 mealPlanDataSchema.get_v() != null ? mealPlanDataSchema.get_v() : 0
-        ) : new MealPlanData(null, null, null, null, 0,
-                null, null, null, null, null, 0,
-                null, null, null, 0, 32767, null);
+        ) : new MealPlanData();
     }
 
 }

@@ -262,7 +262,7 @@ public class TelrirexApiRepository {
         return telrirexApiSource.updateFeedImageOrVideo(socialTimelineId, feedText, multipartForFeed);
     }
 
-    public Single<ApiResponse> updateProfileWithPic(HashMap<String, RequestBody> body, Part multipartProfilePicBody) {
+    public Single<ApiResponse<?>> updateProfileWithPic(HashMap<String, RequestBody> body, Part multipartProfilePicBody) {
         return telrirexApiSource.updateProfileWithPic(body, multipartProfilePicBody);
     }
 
@@ -270,7 +270,7 @@ public class TelrirexApiRepository {
      * Forwards to the source's updateUserProfile; updateProfileWithPic is the path that sends a
      * picture part.
      */
-    public Single<ApiResponse> updateUserProfileWithoutPic(HashMap<String, Object> body) {
+    public Single<ApiResponse<?>> updateUserProfileWithoutPic(HashMap<String, Object> body) {
         return telrirexApiSource.updateUserProfile(body);
     }
 

@@ -76,7 +76,7 @@ class JSBridge(
     ) {
         customTabsIntent.intent.setPackage("com.android.chrome")
         customTabsIntent.launchUrl(context, Uri.parse(uri))
-        TelrirexLiteWebActivity.setCustomTabsOpened(true)
+        TelrirexLiteWebActivity.isCustomTabsOpened = true
     }
 
     private val onComplete: BroadcastReceiver = object : BroadcastReceiver() {

@@ -140,7 +140,7 @@ class TelrirexLiteFragment : Fragment(R.layout.fragment_telrirex_lite) {
                 viewType = pwaViewType
 
                 header.statusBarHeight =
-                    ResourceUtils.dpToPx(requireContext(), 10).toString()
+                    ResourceUtils.INSTANCE.dpToPx(requireContext(), 10).toString()
                 companyNamespace = personalizations.telrirexLiteConfig.data.companyNamespace
                 platform = "android"
                 sdkVersion = "3.5.1"
@@ -196,23 +196,23 @@ class TelrirexLiteFragment : Fragment(R.layout.fragment_telrirex_lite) {
                     binding.toolbar,
                     localRepository,
                     personalizations.telrirexLiteConfig.data.companyNamespace,
-                    hasContainedTelrirexLite = true,
+                    showHeader = true,
                     mediaPickerUtil = mediaPickerUtil,
                     pwaConfig = getPwaConfig(),
-                    telrirexLiteLoadListener = telrirexLiteLoadListener
+                    listener = telrirexLiteLoadListener
                 ),
                 "JSBridge" // Used in website.
             )
             // Setup the web client
             binding.telrirexLiteWV.webViewClient =
                 TelrirexLiteWebviewClient(
-                    memberId = localRepository.getUserId(),
-                    accessToken = localRepository.getAccessToken(),
-                    companyNamespace = personalizations.telrirexLiteConfig.data.companyNamespace,
-                    language = localRepository.getUserLanguage(),
-                    hasContainedTelrirexLite = true,
-                    pwaConfig = getPwaConfig(),
-                    telrirexLiteLoadListener = telrirexLiteLoadListener
+                    localRepository.getUserId(),
+                    localRepository.getAccessToken(),
+                    personalizations.telrirexLiteConfig.data.companyNamespace,
+                    localRepository.getUserLanguage(),
+                    true,
+                    getPwaConfig(),
+                    telrirexLiteLoadListener
                 )
 
             // Goto the website
@@ -367,7 +367,7 @@ class TelrirexLiteFragment : Fragment(R.layout.fragment_telrirex_lite) {
                             }
 
                     // Storage permission
-                    if (PermissionUtils.isBuildVersionTOrGreater()) {
+                    if (PermissionUtils.INSTANCE.isBuildVersionTOrGreater()) {
                         pwaStoragePermissionEnum =
                             if (grantResults[1] == PackageManager.PERMISSION_GRANTED)
                                 PwaPermissionEnum.STORAGE_PERMISSION_GRANTED // Got READ_MEDIA_IMAGES Permission on Android SDK 33+

@@ -268,6 +268,7 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
                         binding.toolbar.tbSecondaryRootCL.background =
                             it.radialGradientDrawable()
                     }
+                    GradientTypeEnum.UNKNOWN -> {}
                 }
             }
             setToolbarHeight()
@@ -291,12 +292,12 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
             binding.toolbar.tbSecondaryRootCL.layoutParams as ConstraintLayout.LayoutParams
         // A height of zero or less falls back to 80 dp.
         layoutParams.height = if (telrirexLiteToolbarTheme.toolBarHeight > 0) {
-            ResourceUtils.dpToPx(
+            ResourceUtils.INSTANCE.dpToPx(
                 this@TelrirexLiteWebActivity,
                 telrirexLiteToolbarTheme.toolBarHeight
             )
         } else {
-            ResourceUtils.dpToPx(
+            ResourceUtils.INSTANCE.dpToPx(
                 this@TelrirexLiteWebActivity,
                 80
             )
@@ -420,7 +421,7 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
             viewType = pwaViewType
             // A fixed 20 dp is converted with dpToPx and stored as text, because the config field
             // is a string.
-            header.statusBarHeight = ResourceUtils.dpToPx(
+            header.statusBarHeight = ResourceUtils.INSTANCE.dpToPx(
                 this@TelrirexLiteWebActivity, 20
             ).toString()
             companyNamespace = personalizations.telrirexLiteConfig.data.companyNamespace
@@ -618,7 +619,7 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
             }
             // From API 33 storage is judged by READ_MEDIA_IMAGES; below that, by
             // READ_EXTERNAL_STORAGE.
-            if (PermissionUtils.isBuildVersionTOrGreater()) {
+            if (PermissionUtils.INSTANCE.isBuildVersionTOrGreater()) {
                 pwaStoragePermissionEnum = if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {
                     PwaPermissionEnum.STORAGE_PERMISSION_GRANTED
                 } else {

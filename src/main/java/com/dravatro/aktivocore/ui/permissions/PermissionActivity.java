@@ -176,7 +176,7 @@ public final class PermissionActivity extends BaseActivity {
      */
     private final TelrirexLiteConfigCardItemData getTelrirexLiteConfigCardItemData(String displayCode) {
         ArrayList<TelrirexLiteConfigCardItemData> telrirexLiteConfigCardItemDataList = getPersonalization().getTelrirexLiteConfig().getData().getCards();
-        TelrirexLiteConfigCardItemData telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData(null, null, null, null, 15, null);
+        TelrirexLiteConfigCardItemData telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData();
         if (Intrinsics.areEqual(displayCode, "ConnectedDevice")) {
             // The connected apps page lives next to the first card's screen URL
             TelrirexLiteConfigCardItemData telrirexLiteConfigCardItemData2 = telrirexLiteConfigCardItemDataList.get(0);
@@ -184,7 +184,7 @@ public final class PermissionActivity extends BaseActivity {
             TelrirexLiteConfigCardItemData elem = telrirexLiteConfigCardItemData2;
             // Keeps the first card's screen URL up to the index returned here; "/connected-apps"
             // is appended below.
-            String screenUrl = elem.getScreenUrl().substring(0, StringsKt.lastIndexOf$default(elem.getScreenUrl(), "/", 0, false, 6, null));
+            String screenUrl = elem.getScreenUrl().substring(0, elem.getScreenUrl().lastIndexOf("/"));
             Intrinsics.checkNotNullExpressionValue(screenUrl, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             telrirexLiteConfigCardItemData.setDisplayText("Connected Devices");
             telrirexLiteConfigCardItemData.setScreenCode("connectedDevices");

@@ -25,7 +25,7 @@ public final class ConfigUtils {
     public final ConfigData getConfigData() {
         boolean ref;
         // Starting values, kept wherever the file lacks a key or parsing stops early.
-        ConfigData configData = new ConfigData(0, null, null, null, 15, null);
+        ConfigData configData = new ConfigData();
 
         String fileContent = FileUtils.loadConfigFileFromAsset(this.context);
         // A null or empty file returns the defaults without parsing.

@@ -30,7 +30,7 @@ public final class ConfigurationUtils {
         Intrinsics.checkNotNullParameter(context, "context");
         boolean ref;
         // Starting values, kept wherever the file lacks a key or parsing stops early.
-        ConfigData configData = new ConfigData(0, null, null, null, 15, null);
+        ConfigData configData = new ConfigData();
         String fileContent = FileUtils.loadConfigFileFromAsset(context);
         // A null or empty file returns the defaults without parsing.
         ref = fileContent == null ? true : fileContent.length() == 0;

@@ -1,11 +1,11 @@
 package com.telrirex.data.models.challenge
 
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 
 /**
  * The next-show date defaults to today, computed each time an instance is built without one.
  */
 data class ChallengeBanner(
     var isChallengeBannerShown: Boolean = false,
-    val challengeBannerToBeShownNextDate: String = DateUtilities.getTodayDateAsString()
+    val challengeBannerToBeShownNextDate: String = DateUtilities.Companion.getTodayDateAsString()
 )

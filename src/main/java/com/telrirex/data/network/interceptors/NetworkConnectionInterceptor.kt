@@ -51,7 +51,7 @@ class NetworkConnectionInterceptor @Inject constructor(
         // NoConnectivityException, which safeApiCall maps to NO_INTERNET_ERROR.
         if (!isOnline()) {
             telrirexCoreManager.addLog(telrirexCoreManager.createLog(null, initialResponse))
-            throw NoConnectivityException()
+            throw NoConnectivityException(null)
         }
 
         return initialResponse

@@ -24,7 +24,6 @@ public interface LoginSetupApiSource {
      */
     @FormUrlEncoded
     @POST("postRegisterDevice")
-    @Nullable
     public Object registerDevice(@Field("member_id") @Nullable String userId, @Field("device_id") @Nullable String deviceId,
                                  @Field("device_name") @Nullable String deviceName, @Field("device_type") @Nullable String type,
                                  @Field("device_token") @Nullable String token, @NonNull Continuation<? super ApiResponse<?>> continuation);
@@ -32,7 +31,6 @@ public interface LoginSetupApiSource {
     /**
      * A PATCH body holds just the keys in the map, so put in only the fields meant to change.
      */
-    @Nullable
     @PATCH("api/users/{member_id}")
     public Object updateTimezone(@Path("member_id") @Nullable String memberId, @Body @Nullable HashMap<String, Object> hash,
                                  @NonNull Continuation<? super ApiResponse<?>> continuation);

@@ -61,7 +61,6 @@ public interface MindApiSource {
     ///------------------------------///
     ///------MIND GRATITUDE APIS------///
     ///------------------------------///
-    @Nullable
     @POST("api/mind/gratitude")
     public Object postGratitudeEntry(@Body @NonNull JsonObject param, @NonNull Continuation<? super ApiResponse<MindGratitudeSchema>> continuation);
 
@@ -69,7 +68,6 @@ public interface MindApiSource {
      * This uses the same path as postGratitudeEntry but sends multipart. Each map entry becomes a
      * part under its key, and the file part is nullable so a text-only entry can be sent.
      */
-    @Nullable
     @Multipart
     @POST("api/mind/gratitude")
     public Object postGratitudeMultimediaEntry(@PartMap @NonNull Map<String, RequestBody> map,
@@ -79,7 +77,6 @@ public interface MindApiSource {
      * Unlike the other GETs on this path, this one sends no includeGratitudeTheme flag and parses
      * entries as MindGratitudeSchema rather than GratitudeNewEntryValueSchema.
      */
-    @Nullable
     @GET("api/mind/gratitude")
     public Object getMindGratitudeList(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<List<MindGratitudeSchema>>> continuation);
 
@@ -87,7 +84,6 @@ public interface MindApiSource {
      * This is a date-range search with both bounds required, and limit and skip still page within
      * that range.
      */
-    @Nullable
     @GET("api/mind/gratitude")
     public Object getGratitudeListForSearch(@Query("includeGratitudeTheme") boolean includeTheme, @Query("limit") int limit, @Query("skip") int skip,
                                             @Query("startDate") @NonNull String startDate, @Query("endDate") @NonNull String endDate,
@@ -96,7 +92,6 @@ public interface MindApiSource {
     /**
      * This is the same query as above without endDate, so the request carries only a lower bound.
      */
-    @Nullable
     @GET("api/mind/gratitude")
     public Object getGratitudeListForSearchWithOnlyStartDate(@Query("includeGratitudeTheme") boolean includeTheme, @Query("limit") int limit, @Query("skip") int skip,
                                                              @Query("startDate") @NonNull String startDate,
@@ -105,7 +100,6 @@ public interface MindApiSource {
     /**
      * createDefaultEntry is a plain query flag on this GET, sent alongside the paging values.
      */
-    @Nullable
     @GET("api/mind/gratitude")
     public Object getMindGratitudeListNew(@Query("includeGratitudeTheme") boolean includeTheme,
                                           @Query("limit") int limit, @Query("skip") int skip, @Query("createDefaultEntry") boolean createDefaultEntry,
@@ -115,11 +109,9 @@ public interface MindApiSource {
      * The default values here are keyed by a link id in the path. The no-argument form below takes
      * no id.
      */
-    @Nullable
     @GET("api/mind/gratitude/new-entry-default-values/{linkId}")
     public Object getGratitudeNewEntryDefaultValuesNavigationId(@Path("linkId") @NonNull String linkId, @NonNull Continuation<? super ApiResponse<GratitudeNewEntryValueSchema>> continuation);
 
-    @Nullable
     @GET("api/mind/gratitude/new-entry-default-values")
     public Object getGratitudeNewEntryDefaultValues(@NonNull Continuation<? super ApiResponse<GratitudeNewEntryValueSchema>> continuation);
 
@@ -128,15 +120,12 @@ public interface MindApiSource {
      * travel in a body. The reply is a bare Response, so success has to be read from the status
      * code, not from an ApiResponse envelope.
      */
-    @Nullable
     @HTTP(hasBody = true, method = "DELETE", path = "api/mind/gratitude/bulk")
     public Object deleteGratitudeEntry(@Body @NonNull HashMap<String, List<String>> hash, @NonNull Continuation<? super Response<Unit>> continuation);
 
-    @Nullable
     @GET("api/mind/gratitude/theme")
     public Object getGratitudeThemeList(@NonNull Continuation<? super ApiResponse<List<GratitudeThemeSchema>>> continuation);
 
-    @Nullable
     @GET("api/mind/gratitude/random")
     public Object getRandomGratitude(@NonNull Continuation<? super ApiResponse<GratitudeNewEntryValueSchema>> continuation);
 
@@ -144,7 +133,6 @@ public interface MindApiSource {
      * This edits the entry named in the path, using the same part layout as
      * postGratitudeMultimediaEntry.
      */
-    @Nullable
     @PUT("api/mind/gratitude/{gratitudeId}")
     @Multipart
     public Object editGratitudeMultimediaEntry(@Path("gratitudeId") @NonNull String gratitudeId, @PartMap @NonNull Map<String, RequestBody> map,
@@ -159,21 +147,18 @@ public interface MindApiSource {
     ///------MIND GRATITUDEBOX APIS-----///
     ///-------------------------------///
 
-    @Nullable
     @GET("api/mind/gratitudebox")
     public Object getGratitudeBoxCustomizationTheme(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<List<LottieAnimationGratitudeBoxThemeSchema>>> continuation);
 
     /**
      * This returns a single theme object, not a page, so it takes no limit or skip.
      */
-    @Nullable
     @GET("api/mind/gratitudebox/defaults")
     public Object getDefaultGratitudeBoxCustomizationTheme(@NonNull Continuation<? super ApiResponse<LottieAnimationGratitudeBoxThemeSchema>> continuation);
 
     /**
      * The chosen theme goes in the JSON body, and the reply is parsed as a single theme.
      */
-    @Nullable
     @POST("api/mind/gratitudebox")
     public Object postSelectedGratitudeBoxCustomizationTheme(@Body @NonNull JsonObject param1, @NonNull Continuation<? super ApiResponse<LottieAnimationGratitudeBoxThemeSchema>> continuation);
 
@@ -183,70 +168,57 @@ public interface MindApiSource {
 
 
     //mind_activity
-    @Nullable
     @GET("api/mind/mindactivity")
     public Object getMindJourneyEntries(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<List<MindJourneySchema>>> continuation);
 
-    @Nullable
     @POST("api/mind/mindactivity")
     public Object postMindJourneyEvent(@Body @Nullable JsonObject body, @NonNull Continuation<? super ApiResponse<MindJourneySchema>> continuation);
 
-    @Nullable
     @GET("api/mind/prompt")
     public Object getMindGratitudePromptList(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<List<MindGratitudePromptSchema>>> continuation);
 
     //curated pictures
-    @Nullable
     @GET("/api/mind/curated-picture")
     public Object getCuratedPictures(@Query("skip") int skip, @Query("limit") int limit, @NonNull Continuation<? super ApiResponse<ArrayList<CuratedPicturesSchema>>> continuation);
 
     //library
-    @Nullable
     @GET("api/mind/library")
     public Object getMindLibraryList(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<ArrayList<MindLibrarySchema>>> continuation);
 
     //library (details)
-    @Nullable
     @GET("/api/mind/library/{articleId}")
     public Object getLibraryDetails(@Path("articleId") @Nullable String articleId, @NonNull Continuation<? super ApiResponse<MindLibraryDetailsSchema>> continuation);
 
     //library (using tag filter)
-    @Nullable
     @GET("api/mind/library")
     public Object getMindLibraryFilterList(@Query("limit") int limit, @Query("skip") int skip, @Query("tags[]") @NonNull List<String> topics,
                                            @NonNull Continuation<? super ApiResponse<ArrayList<MindLibrarySchema>>> continuation);
 
     //meditation
-    @Nullable
     @GET("api/mind/meditation")
     public Object getMindMeditationList(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<ArrayList<MindMeditationSchema>>> continuation);
 
     //meditation (using filter)
-    @Nullable
     @GET("api/mind/meditation")
     public Object getMindMeditationFilterList(@Query("limit") int limit, @Query("skip") int skip, @Query("tags[]") @NonNull List<String> topics, @NonNull Continuation<? super ApiResponse<ArrayList<MindMeditationSchema>>> continuation);
 
     //compassion
-    @Nullable
     @GET("api/mind/compassion")
     public Object getMindCompassion(@Query("calendarDate") @NonNull String calendarDate, @NonNull Continuation<? super ApiResponse<MindCompassionDataSchema>> continuation);
 
     /**
      * The reply is parsed as the same schema the compassion GET returns.
      */
-    @Nullable
     @POST("api/mind/compassion/done")
     public Object markDoneMindCompassion(@Body @NonNull JsonObject body, @NonNull Continuation<? super ApiResponse<MindCompassionDataSchema>> continuation);
 
     //mind score apis
-    @Nullable
     @GET("mindscore/users/{userId}/detail")
     public Object getMindQuestionList(@Path("userId") @NonNull String userId, @NonNull Continuation<? super ApiResponse<MindQuestionDataSchema>> continuation);
 
     /**
      * The mind score calls use a mindscore/ prefix without api/ and carry the user id in the path.
      */
-    @Nullable
     @GET("mindscore/users/{userId}/mindscore-quiz/summary/latest")
     public Object getTelrirexMindScore(@Path("userId") @Nullable String userId, @NonNull Continuation<? super ApiResponse<MindScoreSchema>> continuation);
 
@@ -255,38 +227,31 @@ public interface MindApiSource {
      * the mindscore quiz path and the other posts to /api/mind/mindanswers, so which endpoint is
      * hit depends only on whether a userId is passed.
      */
-    @Nullable
     @POST("mindscore/users/{userId}/mindscore-quiz")
     public Object postMindQuestionnaireAnswers(@Path("userId") @NonNull String userId, @Body @NonNull JsonObject body, @NonNull Continuation<? super ApiResponse<MindScoreSchema>> continuation);
 
     /**
      * This is paged by a last_value cursor and page_size instead of limit and skip.
      */
-    @Nullable
     @GET("mindscore/users/{userId}/mindscore-quiz/summary")
     public Object getMindScoreSummary(@Path("userId") @Nullable String userId, @Query("last_value") @NonNull String lastValue, @Query("page_size") int pageSize, @NonNull Continuation<? super ApiResponse<List<MindScoreSchema>>> continuation);
 
     //mind quiz apis
-    @Nullable
     @GET("/api/mind/mindquestions")
     public Object getMindQuizList(@NonNull Continuation<? super ApiResponse<ArrayList<MindQuizItemSchema>>> continuation);
 
-    @Nullable
     @GET("api/mind/mindquestions/{questionId}")
     public Object getMindQuizQuestions(@Path("questionId") @Nullable String questionId, @NonNull Continuation<? super ApiResponse<MindQuizQuestionsListDataSchema>> continuation);
 
     /**
      * The leading slash makes this resolve from the host root, not under the base URL's path.
      */
-    @Nullable
     @POST("/api/mind/mindanswers")
     public Object postMindQuestionnaireAnswers(@Body @NonNull JsonObject body, @NonNull Continuation<? super ApiResponse<MindScoreSchema>> continuation);
 
-    @Nullable
     @GET("api/mind/mindgoals")
     public Object getMindGoalsList(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<List<MindGoalSchema>>> continuation);
 
-    @Nullable
     @GET("api/mind/mindgoals/selected")
     public Object getMindGoalsSelected(@NonNull Continuation<? super ApiResponse<List<MindGoalSchema>>> continuation);
 
@@ -294,51 +259,41 @@ public interface MindApiSource {
      * Goal ids go in a JSON body of string lists. ApiResponse<?> means the reply is not parsed
      * into a specific schema.
      */
-    @Nullable
     @POST("api/mind/mindgoals/select")
     public Object postMindGoals(@Body @NonNull HashMap<String, List<String>> hashMap, @NonNull Continuation<? super ApiResponse<?>> continuation);
 
-    @Nullable
     @GET("api/mind/mindgoals/questions/{mindGoalId}")
     public Object getMindGoalQuestionList(@Path("mindGoalId") @Nullable String mindGoalId, @NonNull Continuation<? super ApiResponse<MindGoalsQuestionDataSchema>> continuation);
 
 
-    @Nullable
     @POST("api/mind/mindgoals/answers")
     public Object postMindGoalsQuestionnaireAnswers(@Body @NonNull JsonObject body, @NonNull Continuation<? super ApiResponse<MindGoalsDataSchema>> continuation);
 
-    @Nullable
     @GET("api/mind/mindgoals/{goalId}/metadata")
     public Object getMindGoalDetails(@Path("goalId") @NonNull String goalId, @NonNull Continuation<? super ApiResponse<MindGoalDetailsSchema>> continuation);
 
     /**
      * This uses the same body shape as postMindGoals but a PUT to the archive path.
      */
-    @Nullable
     @PUT("api/mind/mindgoals/archive")
     public Object archiveMindGoal(@Body @NonNull HashMap<String, List<String>> hashMap, @NonNull Continuation<? super ApiResponse<?>> continuation);
 
     /**
      * There is no body, so the id in the path is the whole request.
      */
-    @Nullable
     @PUT("api/mind/mindgoals/skip-assessment/{mindGoalId}")
     public Object skipMindGoalAssessment(@Path("mindGoalId") @Nullable String mindGoalId, @NonNull Continuation<? super ApiResponse<?>> continuation);
 
     //------------ThoughtPad APIs
-    @Nullable
     @GET("api/mind/thoughtpad-answers/preview")
     public Object getMindThoughtPadEntries(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<List<MindTPAnswerDataSchema>>> continuation);
 
-    @Nullable
     @GET("api/mind/thoughtpad-answers/{tp_entry}")
     public Object getMindThoughtPadEntry(@Path("tp_entry") @NonNull String tpEntry, @NonNull Continuation<? super ApiResponse<MindTPDataSchema>> continuation);
 
-    @Nullable
     @POST("api/mind/thoughtpad-answers")
     public Object postMindTPQuestionnaireAnswers(@Body @NonNull JsonObject body, @NonNull Continuation<? super ApiResponse<MindTPDataSchema>> continuation);
 
-    @Nullable
     @GET("api/mind/thoughtpad-questions")
     public Object getMindTPQuestionList(@NonNull Continuation<? super ApiResponse<MindTPQuestionDataSchema>> continuation);
 
@@ -346,18 +301,15 @@ public interface MindApiSource {
      * This follows the same DELETE-with-body pattern as deleteGratitudeEntry, with the result read
      * from the status code.
      */
-    @Nullable
     @HTTP(method = "DELETE", path = "api/mind/thoughtpad-answers/bulk", hasBody = true)
     public Object deleteTPEntry(@Body @NonNull HashMap<String, List<String>> hash, @NonNull Continuation<? super Response<Unit>> continuation);
 
 
     //------------Reflection Pool
 
-    @Nullable
     @GET("api/mind/reflectionpool-answers/preview")
     public Object getMindReflectionPoolEntries(@Query("limit") int limit, @Query("skip") int skip, @NonNull Continuation<? super ApiResponse<List<MindTPAnswerDataSchema>>> continuation);
 
-    @Nullable
     @GET("api/mind/reflectionpool-answers/{rpAnswerId}")
     public Object getMindReflectionPoolEntry(@Path("rpAnswerId") @NonNull String rpAnswerId, @NonNull Continuation<? super ApiResponse<MindTPDataSchema>> continuation);
 
@@ -365,23 +317,19 @@ public interface MindApiSource {
      * Reflection pool reuses the ThoughtPad schemas for previews, entries and questions, so a
      * change to those schemas affects both features.
      */
-    @Nullable
     @GET("api/mind/reflectionpool-questions")
     public Object getMindRPQuestionList(@NonNull Continuation<? super ApiResponse<MindTPQuestionDataSchema>> continuation);
 
-    @Nullable
     @POST("api/mind/reflectionpool-answers")
     public Object postMindRPQuestionnaireAnswers(@Body @NonNull JsonObject body, @NonNull Continuation<? super ApiResponse<MindTPDataSchema>> continuation);
 
     /**
      * This follows the same DELETE-with-body pattern as deleteTPEntry.
      */
-    @Nullable
     @HTTP(method = "DELETE", path = "api/mind/reflectionpool-answers/bulk", hasBody = true)
     public Object deleteRPEntry(@Body @NonNull HashMap<String, List<String>> hash, @NonNull Continuation<? super Response<Unit>> continuation);
 
     //----------Personalize
-    @Nullable
     @POST("api/personalize")
     public Object personalize(@Body @Nullable JsonObject body, @NonNull Continuation<? super ApiResponse<PersonalizeSchema>> continuation);
 

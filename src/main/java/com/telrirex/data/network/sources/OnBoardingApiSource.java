@@ -33,7 +33,6 @@ public interface OnBoardingApiSource {
     /**
      * This is a POST with no body, and PostLoginApiSource declares the same postCMS call.
      */
-    @Nullable
     @POST("postCMS")
     public Object getCMSData(@NonNull Continuation<? super ApiResponse<ArrayList<CmsDataSchema>>> continuation);
 
@@ -41,31 +40,26 @@ public interface OnBoardingApiSource {
     //------------------------------------------------------------------------------------------------/
 
     //postConnectedDevices (update user profile - from single user document)
-    @Nullable
     @POST("api/users/{userId}/connectedDevices")
     public Object postConnectedDevices(@Path("userId") @Nullable String userId, @Body @Nullable ConnectedDeviceDataForPostSchema model, @NonNull Continuation<? super ApiResponse<?>> continuation);
 
     //patchConnectedDevices (partially update the connected devices)
-    @Nullable
     @PATCH("api/users/{userId}/connectedDevices")
     public Object patchConnectedDevices(@Path("userId") @NonNull String userId, @Body @NonNull HashMap<String, Object> param,
                                         @NonNull Continuation<? super ApiResponse<ConnectedDeviceDataSchema>> continuation);
 
     //getConnectedDevices (get user profile -  from single user document)
-    @Nullable
     @GET("api/users/{userId}/connectedDevices")
     public Object getConnectedDevices(@Path("userId") @Nullable String userId,
                                       @NonNull Continuation<? super ApiResponse<ConnectedDeviceDataSchema>> continuation);
 
     //createFitBitUser (create fitbit user)
-    @Nullable
     @POST("api/fitbit/connect")
     @FormUrlEncoded
     public Object createFitBitUser(@Field("member_id") @NonNull String userId,
                                    @NonNull Continuation<? super ApiResponse<ConnectTrackerUserSchema>> continuation);
 
     //createGarminUser (create garmin user)
-    @Nullable
     @POST("api/garmin/connect")
     @FormUrlEncoded
     public Object createGarminUser(@Field("member_id") @NonNull String userId,
@@ -77,7 +71,6 @@ public interface OnBoardingApiSource {
     ///------ON BOARDING PROFILE APIs------///
     ///------------------------------///
     //update_profile
-    @Nullable
     @FormUrlEncoded
     @POST("postUpdateProfile")
     public Object postUpdateProfileWithoutProfilePic(@HeaderMap @NonNull Map<String, String> map,

@@ -33,23 +33,19 @@ import retrofit2.http.Query;
 public interface PostLoginApiSource {
 
     //getCMSData
-    @Nullable
     @POST("postCMS")
     public Object getCMSData(@NonNull Continuation<? super ApiResponse<ArrayList<CmsDataSchema>>> continuation);
 
     //getIntroData
-    @Nullable
     @POST("postFlashScreen")
     public Object getIntroData(@NonNull Continuation<? super ApiSchema2<ArrayList<IntroSchema>>> continuation);
 
     //verifyEmail
-    @Nullable
     @FormUrlEncoded
     @POST("postSignIn")
     public Object verifyEmail(@Field("email") @Nullable String email, @Field("datetime") @Nullable String dateTime, @NonNull Continuation<? super ApiResponse<?>> continuation);
 
     //verifyOtp
-    @Nullable
     @FormUrlEncoded
     @POST("postVerifyOTP")
     public Object verifyOtp(@Field("email") @Nullable String email, @Field("otp") @Nullable String otp, @Field("datetime") @Nullable String dateTime, @NonNull Continuation<? super ApiResponse<OtpVerificationSchema>> continuation);
@@ -58,23 +54,19 @@ public interface PostLoginApiSource {
     ///--------PROMO CODE--------///
     ///------------------------------///
     //Onboard User API
-    @Nullable
     @POST("api/auth/onboard")
     @FormUrlEncoded
     public Object onboard(@Field("email") @Nullable String email, @Field("clientId") @Nullable String clientId, @NonNull Continuation<? super ApiResponse<SuccessData>> continuation);
 
     //Code Verification API
-    @Nullable
     @POST("send-otp")
     public Object sendOtp(@Body @Nullable JsonObject param, @NonNull Continuation<? super ApiResponse<?>> continuation);
 
     //Verify Code API
-    @Nullable
     @POST("verify-otp")
     public Object verifyOtp(@Body @Nullable JsonObject param, @NonNull Continuation<? super ApiResponse<OtpVerificationSchema>> continuation);
 
     //Promo Code Request Auth
-    @Nullable
     @GET("authorize-promo-code")
     public Object authorizeAccessCode(@Query("client_id") @Nullable String clientId, @Query("state") @Nullable String state,
                                       @Query("response_type") @Nullable String responseType, @Query("scope") @Nullable String scope,
@@ -83,7 +75,6 @@ public interface PostLoginApiSource {
                                       @NonNull Continuation<? super ApiResponse<?>> continuation);
 
     //Promo Code Token API
-    @Nullable
     @FormUrlEncoded
     @POST("token-promo-code")
     public Object tokenAccessCode(@Field("client_id") @Nullable String clientId, @Field("grant_type") @Nullable String grantType,

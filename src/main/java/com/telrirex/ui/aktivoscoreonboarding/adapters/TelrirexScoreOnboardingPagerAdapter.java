@@ -2,7 +2,7 @@ package com.telrirex.ui.aktivoscoreonboarding.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
  * Pager adapter for the onboarding pages. Fragments and titles sit in two parallel lists, so
  * position N of one always pairs with position N of the other.
  */
-public final class TelrirexScoreOnboardingPagerAdapter extends k {
+public final class TelrirexScoreOnboardingPagerAdapter extends FragmentPagerAdapter {
     @NonNull
     private final ArrayList<Fragment> mFragmentList = new ArrayList<>();
     @NonNull

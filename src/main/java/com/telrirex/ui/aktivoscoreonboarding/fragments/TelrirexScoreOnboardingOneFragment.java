@@ -162,11 +162,11 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
      * foreground.
      */
     private final void startAnimation() {
-        ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.B();
+        ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.playAnimation();
     }
 
     /**
-     * Clears the finished flag in the shared view model and rewinds the animation to frame 0.
+     * Clears the finished flag in the shared view model and pauses the animation.
      * Leaving the page therefore leaves no finished state behind, and the next resume replays the
      * animation from the start.
      */
@@ -177,7 +177,7 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
             telrirexScoreOnboardingViewModel2 = null;
         }
         telrirexScoreOnboardingViewModel2.resetFirstAnimation();
-        ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.A();
+        ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.pauseAnimation();
         ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.setProgress(0.0F);
     }
 

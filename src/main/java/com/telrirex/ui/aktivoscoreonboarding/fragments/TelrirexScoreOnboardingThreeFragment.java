@@ -109,15 +109,15 @@ public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<Fra
     }
 
     private final void startAnimation() {
-        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.B();
+        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.playAnimation();
     }
 
     /**
-     * Rewinds the animation to frame 0 so the next resume replays it from the start. No shared
+     * Pauses the animation; playAnimation on the next resume replays it from the start. No shared
      * flag needs resetting here.
      */
     private final void stopAnimation() {
-        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.A();
+        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.pauseAnimation();
         ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.setProgress(0.0F);
     }
 

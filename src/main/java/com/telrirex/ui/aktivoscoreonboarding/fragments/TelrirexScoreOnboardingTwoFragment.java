@@ -160,11 +160,11 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
      * Runs from onResume, so the animation replays each time the page returns to the foreground.
      */
     private final void startAnimation() {
-        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.B();
+        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.playAnimation();
     }
 
     /**
-     * Clears the second-animation flag and rewinds to frame 0. Leaving the page drops its finished
+     * Clears the second-animation flag and pauses the animation. Leaving the page drops its finished
      * state, and the next visit plays the animation from the start.
      */
     private final void stopAnimation() {
@@ -174,7 +174,7 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
             telrirexScoreOnboardingViewModel2 = null;
         }
         telrirexScoreOnboardingViewModel2.resetSecondAnimation();
-        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.A();
+        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.pauseAnimation();
         ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.setProgress(0.0F);
     }
 

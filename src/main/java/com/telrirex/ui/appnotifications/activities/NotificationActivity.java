@@ -345,14 +345,14 @@ public final class NotificationActivity extends BaseActivity < ActivityNotificat
             getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
             getDataBinding().emptyNotificationView.emptyNotificationList.setVisibility(View.GONE);
             getDataBinding().notificationsPB.setVisibility(View.GONE);
-            getDataBinding().shimmerFrameLayout.g();
+            getDataBinding().shimmerFrameLayout.startShimmer();
         } else {
             getDataBinding().notificationsRV.setVisibility(View.VISIBLE);
             getDataBinding().shimmerFrameLayout.setVisibility(View.GONE);
             getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
             getDataBinding().emptyNotificationView.emptyNotificationList.setVisibility(View.GONE);
             getDataBinding().notificationsPB.setVisibility(View.GONE);
-            getDataBinding().shimmerFrameLayout.h();
+            getDataBinding().shimmerFrameLayout.stopShimmer();
         }
     }
 

@@ -97,11 +97,11 @@ public final class AppNotificationsViewHolder extends RecyclerView.ViewHolder {
         // the suffix; otherwise profilePicIV is left as it was.
         if (appNotification.getProfileUrl().length() > 0) {
             // The extension is taken from the last path segment of the URL
-            List<String> profileUrlArray = StringsKt.split(appNotification.getProfileUrl(), new String[]{"/"}, false, 0, 6, null);
-            if (StringsKt.indexOf(CollectionsKt.last(profileUrlArray), ".", 0, false, 6, null) != -1) {
+            List<String> profileUrlArray = StringsKt.split(appNotification.getProfileUrl(), new String[]{"/"}, false, 0);
+            if (StringsKt.indexOf(CollectionsKt.last(profileUrlArray), ".", 0, false) != -1) {
                 // The suffix starts at the first dot and keeps it: "a/b/pic.png" gives ".png",
                 // "a/b/x.y.png" gives ".y.png".
-                String profileUrlExtension = ((String) CollectionsKt.last(profileUrlArray)).substring(StringsKt.indexOf(CollectionsKt.last(profileUrlArray), ".", 0, false, 6, null));
+                String profileUrlExtension = ((String) CollectionsKt.last(profileUrlArray)).substring(StringsKt.indexOf(CollectionsKt.last(profileUrlArray), ".", 0, false));
                 if (ImageUtilsKt.isImageFile(profileUrlExtension)) {
                     GlideManager.Companion.newInstance(binding.getRoot().getContext())
                             .setCircularImage(binding.profilePicIV, appNotification.getProfileUrl());

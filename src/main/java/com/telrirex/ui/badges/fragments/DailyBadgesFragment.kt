@@ -23,7 +23,7 @@ import com.telrirex.ui.badges.viewmodels.BadgesViewModel
 import com.telrirex.data.models.home.HomeStats
 import com.telrirex.ui.home.viewmodels.HomeViewModel
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.dravatro.aktivocore.data.models.badges.BadgeTypeEnum
 import java.text.SimpleDateFormat

@@ -18,7 +18,7 @@ import com.telrirex.ui.badges.decorators.EventDecorator
 import com.telrirex.ui.badges.viewmodels.BadgesViewModel
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.utils.setFillColorForVectorDrawableImage
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.dravatro.aktivocore.data.models.badges.BadgeSummary
 import com.dravatro.aktivocore.data.models.badges.BadgeTypeEnum
 import com.dravatro.aktivocore.data.models.badges.HistoryBadgeType

@@ -19,6 +19,7 @@ import com.telrirex.ui.buy.adapters.BuyAdapter;
 import com.telrirex.ui.buy.viewmodels.BuyViewModel;
 import com.telrirex.ui.error.ErrorHelperKt;
 import com.telrirex.utils.MappingUtilsKt;
+import com.telrirex.utils.enums.ApiEnum;
 import com.telrirex.utils.enums.ErrorEnum;
 import com.google.gson.Gson;
 
@@ -111,7 +112,7 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 			buyViewModel.getAdvertisements(pageNumber);
 		} else {
 			// Offline shows the no-internet error layout, whose Try again button retries page 1.
-			setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", null, false, 24, null));
+			setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR, new Throwable(), "", ApiEnum.NONE, false));
 		}
 	}
 

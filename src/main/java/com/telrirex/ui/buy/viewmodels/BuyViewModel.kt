@@ -32,7 +32,7 @@ class BuyViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl)
                     loading.value = LiveDataEventFactory(false)
                     // This cast needs the payload to be an ArrayList of NpFeedSchema.
                     val data = response.data.data as ArrayList<NpFeedSchema>
-                    val advertisementsList = BuyUtils.getAdvertisementsListFromSchema(data)
+                    val advertisementsList = BuyUtils.INSTANCE.getAdvertisementsListFromSchema(data)
                     advertisementsListMutableLiveData.value =
                         LiveDataEventFactory(advertisementsList)
 

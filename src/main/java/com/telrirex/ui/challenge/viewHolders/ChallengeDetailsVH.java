@@ -34,8 +34,8 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
     private boolean isDesExpanded;
 
     public ChallengeDetailsVH(@NotNull ListItemChallengeDetailsBinding binding) {
-        Intrinsics.checkNotNullParameter(binding, "binding");
         super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
         this.binding = binding;
     }
 

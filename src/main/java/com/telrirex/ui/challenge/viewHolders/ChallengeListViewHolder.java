@@ -23,8 +23,8 @@ import org.jetbrains.annotations.Nullable;
 
 public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeListBinding, Challenge, ChallengeListAdapterClickListener> {
     public ChallengeListViewHolder(@NotNull View itemView) {
-        Intrinsics.checkNotNullParameter(itemView, "itemView");
         super(itemView);
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     /**

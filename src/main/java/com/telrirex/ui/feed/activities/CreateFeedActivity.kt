@@ -29,7 +29,7 @@ import com.telrirex.data.models.feed.media.FeedLink
 import com.telrirex.data.models.feed.media.FeedVideo
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityCreateFeedBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.feed.adapters.CreateFeedMediaAdapter
 import com.telrirex.ui.feed.adapters.listeners.CreateFeedMediaAdapterClickListener
 import com.telrirex.ui.feed.enums.FeedViewTypeEnum
@@ -695,7 +695,7 @@ class CreateFeedActivity : BaseActivity<ActivityCreateFeedBinding>() {
 
       // Storage access is checked as READ_MEDIA_IMAGES on newer API levels and as
       // READ_EXTERNAL_STORAGE before that.
-      if (PermissionUtils.isBuildVersionTOrGreater()) {
+      if (PermissionUtils.INSTANCE.isBuildVersionTOrGreater()) {
         storagePermissionEnum =
           if (grantResults[1] == PackageManager.PERMISSION_GRANTED) {
             STORAGE_PERMISSION_GRANTED

@@ -49,7 +49,7 @@ import com.telrirex.databinding.ListItemFeedLinkBinding
 import com.telrirex.databinding.ListItemFeedStatusBinding
 import com.telrirex.databinding.ListItemFeedVideoBinding
 import com.telrirex.databinding.PopupWindowFeedItemBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.feed.adapters.FeedCommentAdapter
 import com.telrirex.ui.feed.adapters.FeedLikeAdapter
 import com.telrirex.ui.feed.adapters.FeedPopupAdapter
@@ -58,7 +58,7 @@ import com.telrirex.ui.feed.enums.MediaTypeEnum
 import com.telrirex.ui.feed.viewmodels.FeedViewModel
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
@@ -707,7 +707,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 										// Retry goes through postComment again, so the comment is
 										// appended again at the end and the request is sent once
 										// more.
-										retryComment?.let { postComment(it.commentText) }
+										retryComment?.let { postComment(it.comment) }
 									}
 
 									override fun onNegativeButtonClick() {

@@ -38,7 +38,7 @@ import com.telrirex.databinding.LayoutBottomSheetFeedLikeListBinding
 import com.telrirex.databinding.PopupWindowFeedItemBinding
 import com.telrirex.ui.appnotifications.activities.NotificationActivity
 import com.telrirex.ui.appnotifications.viewmodels.AppNotificationsViewModel
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.feed.activities.CreateFeedActivity
 import com.telrirex.ui.feed.activities.FeedFullScreenImageActivity
 import com.telrirex.ui.feed.activities.FullScreenVideoActivity

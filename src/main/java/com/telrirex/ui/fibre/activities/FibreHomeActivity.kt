@@ -33,8 +33,8 @@ import com.telrirex.data.models.risegame.nutriplus.risegameaccount.NPRiseGameTod
 import com.telrirex.data.models.risegame.riseGameAccount.RiseGameTodayPointsSubCategory
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityFibreHomeBinding
-import com.telrirex.ui.error.setErrorLayout
-import com.telrirex.ui.error.setNpErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayout
 import com.telrirex.ui.fibre.adapters.others.FibreHomeAdapter
 import com.telrirex.ui.fibre.enums.FibreHomeViewTypeEnum
 import com.telrirex.ui.fibre.enums.FibreRiskEnum
@@ -45,7 +45,7 @@ import com.telrirex.ui.hydration.utils.HydrationUtils
 import com.telrirex.ui.learnMore.FibreLearnMoreActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum.NO_INTERNET_ERROR
@@ -423,19 +423,15 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
 
     // Tutorial overlay for first-time users, shown only once
     private fun showFirstTimePopup() {
-        showCase = TutoShowcase.from(this).l(R.layout.layout_tutorial_fibre_home)
-            .g(R.id.fibreHomeScoreTV).w(R.id.alertTV) {
+        showCase = TutoShowcase.from(this).setContentView(R.layout.layout_tutorial_fibre_home)
+            .on(R.id.fibreHomeScoreTV).onClickContentView(R.id.alertTV) {
 
-            }.n {
-                TutoShowcase.e { }
-            }
+            }.setListener(TutoShowcase.Listener { })
         // showOnce keys the overlay on "SHOW_ONCE_FIBRE_HOME", which adds a second once-only guard
         // alongside the stored flag.
-        showCase?.showOnce("SHOW_ONCE_FIBRE_HOME")?.i(R.id.alertTV) {
+        showCase?.showOnce("SHOW_ONCE_FIBRE_HOME")?.onClickContentView(R.id.alertTV) {
             showCase?.dismiss()
-        }?.n {
-            TutoShowcase.e { showCase?.dismiss() }
-        }
+        }?.setListener(TutoShowcase.Listener { showCase?.dismiss() })
     }
 
     override fun onBackPressed() {
@@ -842,9 +838,9 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         if (showProgressBar) {
             dataBinding.nutriHydraLT.nutriHydraCL.visibility = GONE
             dataBinding.nutriHydraLT.shimmerNutriHydraLT.visibility = VISIBLE
-            dataBinding.nutriHydraLT.shimmerNutriHydraLT.g()
+            dataBinding.nutriHydraLT.shimmerNutriHydraLT.startShimmer()
         } else {
-            dataBinding.nutriHydraLT.shimmerNutriHydraLT.h()
+            dataBinding.nutriHydraLT.shimmerNutriHydraLT.stopShimmer()
             dataBinding.nutriHydraLT.shimmerNutriHydraLT.visibility = GONE
             dataBinding.nutriHydraLT.nutriHydraCL.visibility = VISIBLE
         }

@@ -19,13 +19,13 @@ import com.telrirex.data.models.fibre.FibreLogConfig
 import com.telrirex.data.models.fibre.FibreLogConfigGroup
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentFibreIntakeCheckerBinding
-import com.telrirex.ui.error.setNpErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayout
 import com.telrirex.ui.fibre.adapters.nutriplus.FibreIntakeCheckerAdapter
 import com.telrirex.ui.fibre.viewmodels.FibreViewModel
 import com.telrirex.ui.learnMore.FibreLearnMoreActivity
 import com.telrirex.ui.web.WebViewFragment
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import javax.inject.Inject
 

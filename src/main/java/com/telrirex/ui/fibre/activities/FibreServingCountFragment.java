@@ -44,6 +44,12 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
     private ServingCountAdapter servingCountAdapter;
     private int position = -1;
 
+    // Kotlin callers write FibreServingCountFragment.newInstance(group); they cannot reach the Java Companion that way.
+    @NotNull
+    public static FibreServingCountFragment newInstance(@NotNull FibreLogConfigGroup group) {
+        return Companion.newInstance(group);
+    }
+
     public static final class Companion {
         private Companion() {}
 

@@ -19,14 +19,14 @@ import com.telrirex.data.models.fibre.FibreLogConfig
 import com.telrirex.data.models.fibre.FibreLogConfigGroup
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentFibreSmartCheckerBinding
-import com.telrirex.ui.error.setErrorLayout
-import com.telrirex.ui.error.setNpErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayout
 import com.telrirex.ui.fibre.adapters.others.SmartCheckerAdapter
 import com.telrirex.ui.fibre.viewmodels.FibreViewModel
 import com.telrirex.ui.learnMore.FibreLearnMoreActivity
 import com.telrirex.ui.web.WebViewFragment
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import javax.inject.Inject
 
@@ -187,7 +187,7 @@ class FibreSmartCheckerFragment : BaseFragment<FragmentFibreSmartCheckerBinding>
     }
 
     private fun observeServingCount() {
-        fibreViewModel.getServingCountLiveData().observe(viewLifecycleOwner) { servingCount ->
+        fibreViewModel.servingCountLiveData.observe(viewLifecycleOwner) { servingCount ->
             val rxBusCheck = servingCount?.contentIfNotHandled
             if (rxBusCheck != null) {
                 // Only SERVING_COUNT events with a payload update the list. Any other event on
@@ -327,9 +327,9 @@ class FibreSmartCheckerFragment : BaseFragment<FragmentFibreSmartCheckerBinding>
             // order is reversed when loading ends.
             dataBinding.nestedScrollView3.visibility = View.GONE
             dataBinding.shimmerLayout.visibility = View.VISIBLE
-            dataBinding.shimmerLayout.g()
+            dataBinding.shimmerLayout.startShimmer()
         } else {
-            dataBinding.shimmerLayout.h()
+            dataBinding.shimmerLayout.stopShimmer()
             dataBinding.shimmerLayout.visibility = View.GONE
             dataBinding.nestedScrollView3.visibility = View.VISIBLE
         }

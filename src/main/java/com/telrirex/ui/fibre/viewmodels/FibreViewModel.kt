@@ -17,6 +17,8 @@ import com.telrirex.data.models.fibre.FibreLogConfig
 import com.telrirex.data.models.fibre.Ingredient
 import com.telrirex.data.models.fibre.schemas.FibreLogConfigSchema
 import com.telrirex.data.models.fibre.schemas.FibreLogSchema
+import com.telrirex.data.models.fibre.schemas.IngredientSchema
+import com.telrirex.data.models.fibre.schemas.BreakfastSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
@@ -78,7 +80,7 @@ class FibreViewModel @Inject constructor(
                     // payload of the wrong element type fails later inside mapFibreLogData, not
                     // here.
                     fibreLogMutableLiveData.value = LiveDataEventFactory(
-                        mapFibreLogData((response.data as ApiResponse<*>).data as List<FibreLog.GetFibreLogData>)
+                        mapFibreLogData((response.data as ApiResponse<*>).data as List<FibreLogSchema>)
                     )
                 }
                 is ResultData.Error -> {
@@ -128,7 +130,7 @@ class FibreViewModel @Inject constructor(
                 is ResultData.Success -> {
                     loading.value = LiveDataEventFactory(false)
                     ingredientListMutableDate.value = LiveDataEventFactory(
-                        mapIngredientList((response.data as ApiResponse<*>).data as List<Ingredient.GetIngredientListData>)
+                        mapIngredientList((response.data as ApiResponse<*>).data as List<IngredientSchema>)
                     )
                 }
                 is ResultData.Error -> {
@@ -149,7 +151,7 @@ class FibreViewModel @Inject constructor(
                 is ResultData.Success -> {
                     loading.value = LiveDataEventFactory(false)
                     recipeListMutableLiveData.value = LiveDataEventFactory(
-                        mapRecipeList((response.data as ApiResponse<*>).data as List<Breakfast.GetBreakfastData>)
+                        mapRecipeList((response.data as ApiResponse<*>).data as List<BreakfastSchema>)
                     )
                 }
                 is ResultData.Error -> {

@@ -135,8 +135,8 @@ public final class FibreStatsMarkerView extends MarkerView {
         View viewById2 = findViewById(R.id.contentIV);
         Intrinsics.checkNotNullExpressionValue(viewById2, "refreshContent");
         ImageView dot = (ImageView) viewById2;
-        Float y = e != null ? e.c() : null;
-        Integer index = e != null ? (int) e.j() : null;
+        Float y = e != null ? e.getY() : null;
+        Integer index = e != null ? (int) e.getX() : null;
         // The last index of either list gets the smaller 9sp text.
         if (!this.systolicList.isEmpty() && index != null && index.intValue() == this.systolicList.size() - 1) {
             text.setTextSize(9.0f);

@@ -125,8 +125,8 @@ public final class NpFibreStatsMarkerView extends MarkerView {
         View viewById = findViewById(R.id.contentTV);
         Intrinsics.checkNotNullExpressionValue(viewById, "refreshContent");
         TextView text = (TextView) viewById;
-        Float y = e != null ? e.c() : null;
-        Integer index = e != null ? (int) e.j() : null;
+        Float y = e != null ? e.getY() : null;
+        Integer index = e != null ? (int) e.getX() : null;
         // The last index of either list gets 9sp text, otherwise 12sp.
         if (!this.systolicList.isEmpty() && index != null && index.intValue() == this.systolicList.size() - 1) {
             text.setTextSize(9.0f);

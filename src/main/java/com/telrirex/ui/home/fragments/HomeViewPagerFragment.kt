@@ -29,9 +29,10 @@ import com.telrirex.ui.learnMore.LearnMoreActivity
 import com.telrirex.ui.stats.StatsActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.dialogs.TelrirexDialogs
+import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -154,6 +155,7 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
             TelrirexActivityEnum.SEDENTARY -> scrollToYesterdayActivity(2)
             TelrirexActivityEnum.SLEEP -> scrollToYesterdayActivity(3)
             TelrirexActivityEnum.STEPS -> scrollToYesterdayActivity(4)
+            else -> {}
         }
     }
 
@@ -172,7 +174,7 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
         intent.putExtra("weekNumber", weekNumber)
         intent.putExtra("monthNumber", monthNumber)
         intent.putExtra("yearNumber", yearNumber)
-        intent.putExtra("statsType", baseRecyclerViewIdEnum)
+        intent.putExtra("statsType", baseRecyclerViewIdEnum as Serializable)
         startActivity(intent)
     }
 
@@ -254,7 +256,7 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
                 viewPagerDate!!,
                 HomeViewModel::class.java
             )
-        Log.e("test", "type ${yesterdayActivityType?.value}")
+        Log.e("test", "type ${yesterdayActivityType?.name}")
         // The adapter must exist before setObservers. LiveData can deliver a held value at once,
         // and setDataRecyclerView uses the adapter. personalizations must also be set before
         // setHomeRecyclerView hands it to the adapter.

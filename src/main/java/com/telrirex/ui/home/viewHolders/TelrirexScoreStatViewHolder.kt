@@ -18,7 +18,7 @@ import com.telrirex.ui.home.HomeAdapterClickListener
 import com.telrirex.ui.stats.LeftYAxisRenderer
 import com.telrirex.ui.stats.StatsWeekMarkerView
 import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.github.mikephil.charting.components.LimitLine
@@ -178,7 +178,7 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
 
         dataBinding.telrirexScoreStatsBarChart.setDrawBarShadow(home.statsWeekGraphChart.isDrawBarShadowEnabled)
         dataBinding.telrirexScoreStatsBarChart.description.isEnabled = home.statsWeekGraphChart.isDescriptionEnabled
-        dataBinding.telrirexScoreStatsBarChart.isScaleEnabled = home.statsWeekGraphChart.isScaleEnabled
+        dataBinding.telrirexScoreStatsBarChart.setScaleEnabled(home.statsWeekGraphChart.isScaleEnabled)
         dataBinding.telrirexScoreStatsBarChart.axisRight.isEnabled = home.statsWeekGraphChart.isAxisRightEnabled
 
         // IndexAxisValueFormatter labels bar x = i with days[i]. The array needs at least as many

@@ -14,7 +14,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ItemTelrirexScoreHomeBinding
 import com.telrirex.ui.home.HomeAdapterClickListener
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.customviews.TelrirexScoreCircularDashedView
 import com.telrirex.utils.customviews.TelrirexScoreCircularProgressBar
 import com.telrirex.utils.setFilledBackground

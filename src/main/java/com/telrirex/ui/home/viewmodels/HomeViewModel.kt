@@ -29,7 +29,7 @@ import com.telrirex.data.models.home.schema.TotalSleep
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getTelrirexScoreGeneralStat
 import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
 import com.telrirex.utils.MappingUtilsKt.getHomeViewData
@@ -921,7 +921,7 @@ class HomeViewModel @Inject constructor(
      * This functions is basically used to get the View List for the Home page data
      */
     fun getHomeViewListData(date: String): List<RecyclerItem> {
-        return getHomeViewData(date, hds = HomeDataRepository.getHomeDataDate(date))
+        return getHomeViewData(date, HomeDataRepository.getHomeDataDate(date))
     }
 
     fun getHomeDateListSize(): Int {

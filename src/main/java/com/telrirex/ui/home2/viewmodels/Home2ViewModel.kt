@@ -34,7 +34,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
 import com.telrirex.data.repositories.MindApiRepositoryImpl
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
 import com.telrirex.utils.MappingUtilsKt.setHomeViewData
 import com.telrirex.utils.MappingUtilsKt.mapFibreLogData

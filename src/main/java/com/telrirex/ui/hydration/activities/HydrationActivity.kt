@@ -25,7 +25,7 @@ import com.telrirex.ui.hydration.bottomsheet.HydrationListBottomSheet;
 import com.telrirex.ui.hydration.utils.HydrationUtils;
 import com.telrirex.ui.hydration.views.setOnClickListener;
 import com.telrirex.utils.DateUtilities;
-import com.telrirex.utils.mapPersonalizeData;
+import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData;
 import com.telrirex.utils.enums.ErrorEnum;
 import com.dravatro.aktivocore.data.models.schemas.hydration.WaterIntakeHistorySchema;
 import com.dravatro.aktivocore.data.models.schemas.hydration.WaterIntakeSchema;
@@ -189,11 +189,11 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
         addWaterIntakeSchemaList.add(
             WaterIntakeSchema(
                 refDate = selectedDayInISO,
-                quantityUnit = "ml",
-                actionType = if(type == 1) "added" else "removed",
-                quantity = 250,
+                unit = "ml",
+                activityType = if(type == 1) "added" else "removed",
+                value = 250,
                 total = glassCounter * 250,
-                timestamp = DateUtilities.getTodayISOModifiedDateAsString()
+                updateTime = DateUtilities.getTodayISOModifiedDateAsString()
             )
 
         )
@@ -297,8 +297,8 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
         telrirexCoreManager.telrirexManager.waterIntakeHistoryMutableLiveData.observe(this) {
             // The bottom sheet sets its own date range in these shared fields. While both are set,
             // a history response goes to the sheet's list, and the header map is left untouched.
-            if(HydrationListBottomSheet.hydrationBSStartDate.isNotEmpty() && HydrationListBottomSheet.hydrationBSEndDate.isNotEmpty()) {
-                hydrationListStartDate = HydrationListBottomSheet.hydrationBSStartDate
+            if(HydrationListBottomSheet.getHydrationBSStartDate().isNotEmpty() && HydrationListBottomSheet.getHydrationBSEndDate().isNotEmpty()) {
+                hydrationListStartDate = HydrationListBottomSheet.getHydrationBSStartDate()
                 val list= it.contentIfNotHandled?: ArrayList()
                 filterHydrationList(list)
                 hydrationListBottomSheet.updateBottomList(list)

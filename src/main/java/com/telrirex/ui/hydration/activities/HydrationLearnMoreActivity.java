@@ -77,6 +77,11 @@ public final class HydrationLearnMoreActivity extends BaseActivity<ActivityHydra
       return 0;
    }
 
+   // Kotlin callers write HydrationLearnMoreActivity.start(ctx); they cannot reach the Java Companion that way.
+   public static void start(@NonNull Context activity) {
+      Companion.start(activity);
+   }
+
    public static final class Companion {
       private Companion() {
       }

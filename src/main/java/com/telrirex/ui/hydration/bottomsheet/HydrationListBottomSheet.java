@@ -384,11 +384,11 @@ public final class HydrationListBottomSheet extends BottomSheetBehavior.BottomSh
         } else {
             int index = -1;
             final int size = hydrationList.size();
-            // The first i for which StringsKt.M1 on the two refDates returns true wins. If none
+            // The first i for which StringsKt.equals on the two refDates returns true wins. If none
             // does, index stays -1 and nothing is replaced.
             for (int i = 0; i < size; i++) {
-                if (StringsKt.equals$default(waterIntakeHistorySchema.getRefDate(),
-                        hydrationList.get(i).getRefDate(), false, 2, null)) {
+                if (StringsKt.equals(waterIntakeHistorySchema.getRefDate(),
+                        hydrationList.get(i).getRefDate(), false)) {
                     index = i;
                     break;
                 }
@@ -425,6 +425,17 @@ public final class HydrationListBottomSheet extends BottomSheetBehavior.BottomSh
         // Throws if the lazy value is null rather than letting the cast pass a null on.
         Intrinsics.checkNotNullExpressionValue(value, "<get-sheetBehavior>(...)");
         return (BottomSheetBehavior<ConstraintLayout>) value;
+    }
+
+    // Static getters for Kotlin callers, which cannot reach the Java Companion.
+    @NonNull
+    public static String getHydrationBSStartDate() {
+        return hydrationBSStartDate;
+    }
+
+    @NonNull
+    public static String getHydrationBSEndDate() {
+        return hydrationBSEndDate;
     }
 
     /**

@@ -15,7 +15,7 @@ import com.telrirex.databinding.ItemIntermittentStatsFibreScoreBinding
 import com.telrirex.ui.home2.enums.Home2CardStateEnum
 import com.telrirex.ui.intermittentStats.IntermittentStatsAdapterClickListener
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setTextViewTextColor
@@ -54,7 +54,7 @@ class IntermittentStatsFibreScoreViewHolder(itemView: View) :
         dataBinding.home2NutritionAndFibreShimmerLayout.itemNutritionAndFibreShimmerFrameLayout.setVisibility(
             View.VISIBLE
         )
-        dataBinding.home2NutritionAndFibreShimmerLayout.itemNutritionAndFibreShimmerFrameLayout.g()
+        dataBinding.home2NutritionAndFibreShimmerLayout.itemNutritionAndFibreShimmerFrameLayout.startShimmer()
     }
 
     private fun setScore(score: IntermittentStatFibreScore) {
@@ -145,10 +145,10 @@ class IntermittentStatsFibreScoreViewHolder(itemView: View) :
     override fun setTheme(personalizations: Personalizations?) {
         this.personalizations = personalizations
         personalizations?.let {
-            dataBinding.intermittentStatsIV.setFillColorForVectorDrawableImage(
+            setFillColorForVectorDrawableImage(dataBinding.intermittentStatsIV, 
                 it.data.personalizedTheme.themeColor
             )
-            dataBinding.intermittentStatsScoreLayout.fibreScoreTV.setTextViewTextColor(
+            setTextViewTextColor(dataBinding.intermittentStatsScoreLayout.fibreScoreTV, 
                 it.data.personalizedTheme.themeColor
             )
             // Requires the text view background to be a GradientDrawable, or the cast throws. The

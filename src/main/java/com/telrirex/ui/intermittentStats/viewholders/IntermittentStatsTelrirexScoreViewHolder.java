@@ -206,7 +206,7 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
         // While loading, the whole card is hidden and only the shimmer is visible.
         getDataBinding().intermittentStatsRootCV.setVisibility(8);
         getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(0);
-        getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.g();
+        getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.startShimmer();
     }
 
     private final void setErrorLayout() {

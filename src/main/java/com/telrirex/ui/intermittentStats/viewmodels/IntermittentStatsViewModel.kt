@@ -11,6 +11,7 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.base.Loading
 import com.telrirex.data.models.base.ResultData
 import com.telrirex.data.models.fibre.FibreLog
+import com.telrirex.data.models.fibre.schemas.FibreLogSchema
 import com.telrirex.data.models.home.HomeFitness
 import com.telrirex.data.models.home.HomeStats
 import com.telrirex.data.models.home.schema.ActualPas
@@ -23,7 +24,7 @@ import com.telrirex.data.models.mind.MindScore
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
 import com.telrirex.utils.MappingUtilsKt.getIntermittentStats
 import com.telrirex.utils.MappingUtilsKt.getIntermittentStatsLoading
@@ -604,18 +605,18 @@ class IntermittentStatsViewModel @Inject constructor(
     val fibreLogLiveData: LiveData<LiveDataEventFactory<FibreLog>> get() = fibreLogMutableLiveData
 
     fun getFibreLog(userId: String, pageSize: Int) {
-        loading2.r(LiveDataEventFactory(Loading(true, ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API)))
+        loading2.setValue(LiveDataEventFactory(Loading(true, ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API)))
         viewModelScope.launch {
             when (val result = apiRepositoryImpl.getFibreLog(userId = userId, pageSize)) {
                 is ResultData.Success -> {
-                    loading2.r(LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API)))
-                    fibreLogMutableLiveData.r(LiveDataEventFactory(mapFibreLogData(result.data.data as List<FibreLog>)))
+                    loading2.setValue(LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API)))
+                    fibreLogMutableLiveData.setValue(LiveDataEventFactory(mapFibreLogData(result.data.data as List<FibreLogSchema>)))
                 }
                 is ResultData.Error -> {
-                    loading2.r(LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API)))
+                    loading2.setValue(LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API)))
                     // The returned ErrorData is tagged in place with this card's ApiEnum before it
                     // is wrapped.
-                    errorMutableLiveData.r(LiveDataEventFactory(result.errorData.apply { apiEnum = ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API }))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData.apply { apiEnum = ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API }))
                 }
             }
         }
@@ -625,7 +626,7 @@ class IntermittentStatsViewModel @Inject constructor(
         // Seeding must come before the query, because mapHomeStats only visits the keys that
         // seeding creates.
         initiateHomeStatsForCurrentWeek()
-        this.loading2.r(LiveDataEventFactory(Loading(true, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)))
+        this.loading2.setValue(LiveDataEventFactory(Loading(true, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)))
 
         val homeStatsQueries = ArrayList(getHomeStatsQueryCurrentWeek())
         handler.subscribe(telrirexCoreManager.telrirexManager.query(homeStatsQueries),
@@ -635,8 +636,8 @@ class IntermittentStatsViewModel @Inject constructor(
                     // The repository is filled before the true event is built, so observers of
                     // homeStatsLiveData read complete data.
                     mapHomeStats(t, personalizations)
-                    homeStatsMutableLiveData.r(LiveDataEventFactory(true))
-                    loading2.r(LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)))
+                    homeStatsMutableLiveData.setValue(LiveDataEventFactory(true))
+                    loading2.setValue(LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)))
 
                 }
 
@@ -644,9 +645,9 @@ class IntermittentStatsViewModel @Inject constructor(
                     super.onError(throwable)
                     // Every query failure maps to the same generic message, tagged with the
                     // physical lifestyle card's ApiEnum.
-                    errorMutableLiveData.r(LiveDataEventFactory(ErrorData(
+                    errorMutableLiveData.setValue(LiveDataEventFactory(ErrorData(
                         ErrorEnum.UNKNOWN, throwable, "Something went wrong. Try again later.", ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)))
-                    loading2.r(LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)))
+                    loading2.setValue(LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_PHYSICAL_LIFESTYLE_CARD_API)))
 
                 }
             })

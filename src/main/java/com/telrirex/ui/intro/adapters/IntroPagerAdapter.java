@@ -2,7 +2,7 @@ package com.telrirex.ui.intro.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 /**
  * Holds the intro pages as parallel lists of fragments and titles, in the order they were added.
  */
-public final class IntroPagerAdapter extends k {
+public final class IntroPagerAdapter extends FragmentPagerAdapter {
 
     @NonNull
     private final ArrayList<Fragment> mFragmentList = new ArrayList<>();

@@ -24,7 +24,7 @@ import com.telrirex.ui.login.viewmodels.LoginViewModel
 import com.telrirex.ui.login.viewmodels.PostLoginViewModel
 import com.telrirex.ui.web.WebViewFragment
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.google.gson.JsonObject
 import java.util.Locale
@@ -93,7 +93,7 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
     }
 
     private fun debounceCode() {
-        loginViewModel.debounceCode(editText = dataBinding.accessCodeET)
+        loginViewModel.debounceCode(inputString = dataBinding.accessCodeET)
     }
 
     private fun observeAuthorizeAccessCode() {
@@ -121,11 +121,11 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
                 val hostNameBaseUrl = "${it.hostName}/"
                 // All three base URL stores are written before PostLoginViewModel is obtained and
                 // before any of its calls are made.
-                NetworkModule.baseUrl = hostNameBaseUrl
+                (NetworkModule.Companion as NetworkModule.Companion).baseUrl = hostNameBaseUrl
 
-                Log.d("observeGetHostName", "NetworkModule.baseUrl = ${NetworkModule.baseUrl}")
+                Log.d("observeGetHostName", "NetworkModule.baseUrl = ${(NetworkModule.Companion as NetworkModule.Companion).baseUrl}")
                 localRepository.baseUrl = hostNameBaseUrl
-                telrirexCoreManager.telrirexManager.baseUrl = hostNameBaseUrl
+                telrirexCoreManager.telrirexManager.setBaseUrl(hostNameBaseUrl)
                 // ViewModelProvider returns the existing instance for this fragment if there is
                 // one, so a repeat host-name event reuses the same PostLoginViewModel.
                 postLoginViewModel =  ViewModelProvider(this, viewModelFactory).get(PostLoginViewModel::class.java)
@@ -150,7 +150,7 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
         // Only NetworkModule.baseUrl is reset here. localRepository and telrirexManager keep
         // whatever base URL they held before.
         telrirexCoreManager.createLog("Host name cannot be found, falling back to default URL, url = https://api.exampleapp.example/")
-        NetworkModule.baseUrl = "https://api.exampleapp.example/"
+        (NetworkModule.Companion as NetworkModule.Companion).baseUrl = "https://api.exampleapp.example/"
     }
 
     /**
@@ -270,7 +270,7 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
     }
 
     private fun validateCode(accessCode: String) {
-        loginViewModel.validateCode(accessCode = accessCode)
+        loginViewModel.validateCode(inputString = accessCode)
     }
 
     private fun callAuthorizeAccessCode() {
@@ -301,7 +301,7 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
         if(!TextUtils.isEmpty(codeVerifier) && !TextUtils.isEmpty(localRepository.tokenCode)) {
             observePostLoginTokenAccessCode()
             postLoginViewModel.callTokenAccessCode(
-                promoCode = dataBinding.accessCodeET.text.toString().trim(),
+                clientId = dataBinding.accessCodeET.text.toString().trim(),
                 grantType = "authorization_code",
                 codeVerifier = codeVerifier,
                 redirectUri = "exampleapp://pkce_redirect",
@@ -313,7 +313,7 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
     private fun callVerifyEmailApi() {
         postLoginViewModel.callVerifyEmailApi(
             email = dataBinding.accessCodeET.text.toString().trim(),
-            startDate = DateUtilities.getCurrentDate_yyy_MM_dd_HH_mm_ss()
+            dateTime = DateUtilities.currentDate_yyy_MM_dd_HH_mm_ss
         )
     }
 
@@ -339,7 +339,7 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
         }
 
         jsonObj.addProperty("timezone", zone)
-        var clientId = LoginUtils.getClientId(baseActivity)
+        var clientId = LoginUtils.INSTANCE.getClientId(baseActivity)
         // An empty client ID is replaced here, so the body always carries clientId.
         if(clientId.isEmpty()) {
             clientId = "exampleapp"
@@ -472,10 +472,10 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
             event.contentIfNotHandled?.let { it as com.telrirex.data.models.base.schema.ApiResponse
                 // Any status starting with "1", such as "100", opens OTP verification. The
                 // response message is shown in an alert in every case.
-                if(it.status.startsWith("1")) {
+                if(it.status?.startsWith("1") == true) {
                     telrirexFragmentManager?.addToBackStack(
                         OtpVerificationFragment.newInstance(
-                            email = dataBinding.accessCodeET.text.toString().trim(), loginTypeEnum = LoginTypeEnum.EMAIL
+                            email = dataBinding.accessCodeET.text.toString().trim(), type = LoginTypeEnum.EMAIL
                         ), true
                     )
                 }

@@ -23,7 +23,7 @@ import com.telrirex.ui.login.LoginActivity
 import com.telrirex.ui.login.enums.LoginTypeEnum
 import com.telrirex.ui.login.viewmodels.PostLoginViewModel
 import com.telrirex.ui.splash.Splash2Activity
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.text.TextUtils
 import com.google.gson.JsonObject
@@ -416,7 +416,7 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
         Log.d("checknp", "observeSendOtp: ")
         postLoginViewModel.sendOtpLiveData.observe(viewLifecycleOwner,
             Observer { apiResponseEvent ->
-                val apiResponse: ApiResponse? = apiResponseEvent.contentIfNotHandled
+                val apiResponse: ApiResponse<*>? = apiResponseEvent.contentIfNotHandled
                 if (apiResponse != null) akDialogs.showAlertDialogMessage(baseActivity, apiResponse.message, true)
             })
     }
@@ -424,7 +424,7 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
     private fun observeVerifyEmail() {
         postLoginViewModel.verifyEmailResponseLiveData.observe(viewLifecycleOwner,
             Observer { event ->
-                val apiResponse: ApiResponse? = event.contentIfNotHandled
+                val apiResponse: ApiResponse<*>? = event.contentIfNotHandled
                 if (apiResponse != null) akDialogs.showAlertDialogMessage(baseActivity, apiResponse.message, false)
             })
     }
@@ -433,7 +433,7 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
      * Only a non-null UserDetail continues the sign-in.
      */
     private fun observeVerifyOtp() {
-        postLoginViewModel.userDetailMutableLiveData.observe(viewLifecycleOwner,
+        postLoginViewModel.getUserDetailMutableLiveData().observe(viewLifecycleOwner,
             Observer { event ->
                 val userDetail: UserDetail? = event.contentIfNotHandled
                 if (userDetail != null) handleVerifyOtpResponse(userDetail)

@@ -307,7 +307,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             ApiResponse it = apiResponse;
             // Only this m1a.M1 check over the status and "1" decides whether to open the OTP
             // screen, using the trimmed field text with LoginTypeEnum.EMAIL.
-            if (StringsKt.equals$default(it.getStatus(), "1", false, 2, null)) {
+            if (StringsKt.equals(it.getStatus(), "1", false)) {
                 TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
                 if (telrirexFragmentManager != null) {
                     NPOtpVerificationFragment.Companion companion = NPOtpVerificationFragment.Companion;
@@ -338,7 +338,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             SuccessData it = successData;
             // Only this m1a.M1 check over the status and "1" decides whether to open the OTP
             // screen for the trimmed field text.
-            if (StringsKt.equals$default(it.getStatus(), "1", false, 2, null)) {
+            if (StringsKt.equals(it.getStatus(), "1", false)) {
                 Log.d("checknp", "observeOnboardApi: success");
                 TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
                 if (telrirexFragmentManager != null) {

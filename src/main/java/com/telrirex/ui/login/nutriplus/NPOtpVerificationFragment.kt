@@ -16,7 +16,7 @@ import com.telrirex.databinding.FragmentNpOtpVerificationBinding
 import com.telrirex.ui.login.enums.LoginTypeEnum
 import com.telrirex.ui.login.viewmodels.PostLoginViewModel
 import com.telrirex.ui.splash.Splash2Activity
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.google.gson.JsonObject
 import java.util.TimeZone
@@ -161,7 +161,7 @@ class NPOtpVerificationFragment : BaseFragment<FragmentNpOtpVerificationBinding>
         val timezoneId = TimeZone.getDefault().id
         if (timezoneId != userDetail.timezone) {
             postLoginViewModel.callUpdateTimezone(
-                localRepository.userId ?: "", hashMapOf("data" to hashMapOf("timezone" to timezoneId))
+                localRepository.userId ?: "", hashMapOf<String, Any>("data" to hashMapOf("timezone" to timezoneId))
             )
         }
         crashlyticsManager.setUserId(userDetail.userId)

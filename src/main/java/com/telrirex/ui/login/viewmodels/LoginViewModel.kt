@@ -108,50 +108,50 @@ class LoginViewModel @Inject constructor(
     ) {
         // Loading is switched on before the coroutine starts, and every branch below switches it
         // off, so no outcome leaves it stuck on.
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         // The verifier never leaves the device at this step; only the challenge derived from it is
         // sent. The same verifier must later reach callTokenAccessCode, which is why it is emitted
         // through codeVerifierMutableLiveData rather than kept here.
-        val codeVerifier = CodeFactory.createCodeVerifier()
-        val codeChallenge = CodeFactory.createCodeChallenge(codeVerifier)
+        val codeVerifier = (CodeFactory.Companion as CodeFactory.Companion).createCodeVerifier()
+        val codeChallenge = (CodeFactory.Companion as CodeFactory.Companion).createCodeChallenge(codeVerifier)
 
         viewModelScope.launch {
             when (val response = loginApiRepositoryImpl.authorizeAccessCode(
                 clientId, state, responseType, scope, codeChallenge, codeChallengeMethod, redirectUri
             )) {
                 is ResultData.Success -> {
-                    val api: ApiResponse<*> = response.data
-                    val message: String = api.data.toString()
+                    val api: ApiResponse<*>? = response.data
+                    val message: String = api?.data.toString()
 
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     val throwable: Throwable? = response.errorData.throwable
                     if (throwable is HttpException) {
-                        // Only a yf4 error that passes the 302 check and carries headers yields an
-                        // authorization code. Every other failure, including a yf4 with no
+                        // Only an HttpException that passes the 302 check and carries headers yields an
+                        // authorization code. Every other failure, including one with no
                         // headers, goes to the shared error stream, and the Success branch emits
                         // nothing but the loading flag.
-                        if (throwable.a() == 302) {
-                            val headers = throwable.e()
+                        if (throwable.code() == 302) {
+                            val headers = throwable.response()
                             if (headers != null) {
                                 // The authorization code comes back in the redirect's "location" header
-                                val location = headers.i()?.L("location")
+                                val location = headers.headers().get("location")
                                 // The code is stored before the verifier is emitted, so an
                                 // observer that reacts to the verifier by starting the token
                                 // exchange can already read the stored code.
                                 setCode(location)
-                                codeVerifierMutableLiveData.r(LiveDataEventFactory(codeVerifier))
+                                codeVerifierMutableLiveData.setValue(LiveDataEventFactory(codeVerifier))
                             } else {
-                                errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                                errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                             }
                         } else {
-                            errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                            errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                         }
                     } else {
-                        errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                        errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                     }
                 }
             }
@@ -159,59 +159,59 @@ class LoginViewModel @Inject constructor(
     }
 
     fun callCodeBasedVerifyOtp(jsonObject: JsonObject) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
 
         viewModelScope.launch {
             when (val response = loginApiRepositoryImpl.verifyOtp(jsonObject)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // Loading is cleared before the user detail is emitted. A null payload still
                     // produces an all-empty UserDetail rather than an error.
                     val data: UserDetail = mapUserDetailData(response.data.data)
-                    userDetailMutableLiveData.r(LiveDataEventFactory(data))
+                    userDetailMutableLiveData.setValue(LiveDataEventFactory(data))
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }
     }
 
     fun callOnboardApi(email: String, clientId: String) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
 
         viewModelScope.launch {
             when (val response = loginApiRepositoryImpl.onboard(email, clientId)) {
                 is ResultData.Success -> {
                     val message: String = response.data.data.toString()
 
-                    loading.r(LiveDataEventFactory(false))
-                    onboardApiResponseMutableLiveData.r(LiveDataEventFactory(response.data.data))
+                    loading.setValue(LiveDataEventFactory(false))
+                    onboardApiResponseMutableLiveData.setValue(LiveDataEventFactory(response.data.data))
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }
     }
 
     fun callSendOtp(bodyObject: JsonObject) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
 
         viewModelScope.launch {
             when (val response = loginApiRepositoryImpl.sendOtp(bodyObject)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
-                    sendOtpMutableLiveData.r(LiveDataEventFactory(response.data))
+                    loading.setValue(LiveDataEventFactory(false))
+                    sendOtpMutableLiveData.setValue(LiveDataEventFactory(response.data))
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }
@@ -225,69 +225,69 @@ class LoginViewModel @Inject constructor(
         code: String,
     ) {
 
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         // The stored token code is cleared before the exchange starts, so it is empty afterwards
         // whether the exchange succeeds or fails.
         localRepository.putTokenCode("")
         viewModelScope.launch {
-            when (val response: ResultData<TokenAccessCodeSchema> =
+            when (val response =
                 loginApiRepositoryImpl.tokenAccessCode(
                     clientId, grantType, codeVerifier, redirectUri, code
                 )) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
 
                     // Only the access token is passed on; every other field of the token response
                     // is dropped here.
-                    accessTokenMutableLiveData.r(
+                    accessTokenMutableLiveData.setValue(
                         LiveDataEventFactory(
-                            response.data.accessToken
+                            response.data!!.accessToken
                         )
                     )
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }
     }
 
     fun callVerifyEmailApi(email: String, dateTime: String) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
 
         viewModelScope.launch {
             when (val response = loginApiRepositoryImpl.verifyEmail(email, dateTime)) {
                 is ResultData.Success -> {
-                    val message: String = response.data.data.toString()
+                    val message: String = response.data!!.data.toString()
 
-                    loading.r(LiveDataEventFactory(false))
-                    verifyEmailResponseMutableLiveData.r(LiveDataEventFactory(response.data))
+                    loading.setValue(LiveDataEventFactory(false))
+                    verifyEmailResponseMutableLiveData.setValue(LiveDataEventFactory(response.data))
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }
     }
 
     fun callVerifyOtpApi(email: String, otp: String, dateTime: String) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
 
         viewModelScope.launch {
             when (val response = loginApiRepositoryImpl.verifyOtp(email, otp, dateTime)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     val data: UserDetail = mapUserDetailData(response.data.data)
-                    userDetailMutableLiveData.r(LiveDataEventFactory(data))
+                    userDetailMutableLiveData.setValue(LiveDataEventFactory(data))
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }
@@ -328,24 +328,24 @@ class LoginViewModel @Inject constructor(
     }
 
     fun getHostName(bodyObject: JsonObject) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
-            when (val response: ResultData<ApiResponse<HostNameSchema?>> =
+            when (val response =
                 globalApiRepositoryImpl.getHostName(bodyObject)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     val data: com.telrirex.data.models.user.HostName =
                         mapHostName(response.data.data)
-                    hostNameMutableLiveData.r(LiveDataEventFactory(data))
+                    hostNameMutableLiveData.setValue(LiveDataEventFactory(data))
                     // A null payload gives both an empty HostName and an empty base URL. The host
                     // name is emitted before NetworkModule.setBaseUrl runs.
                     val baseUrl: String = response.data.data?.baseUrl ?: ""
-                    NetworkModule.setBaseUrl(baseUrl)
+                    (NetworkModule.Companion as NetworkModule.Companion).setBaseUrl(baseUrl)
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }
@@ -367,8 +367,8 @@ class LoginViewModel @Inject constructor(
                 Log.d("checknp", "validateCode: @")
                 if (Patterns.EMAIL_ADDRESS.matcher(inputString).matches()) {
                     Log.d("checknp", "validateCode: matches")
-                    loginTypeEnumMutableLiveData.r(LiveDataEventFactory(com.telrirex.ui.login.enums.LoginTypeEnum.EMAIL))
-                } else loginTypeEnumMutableLiveData.r(
+                    loginTypeEnumMutableLiveData.setValue(LiveDataEventFactory(com.telrirex.ui.login.enums.LoginTypeEnum.EMAIL))
+                } else loginTypeEnumMutableLiveData.setValue(
                     LiveDataEventFactory(
                         com.telrirex.ui.login.enums.LoginTypeEnum.NONE
                     )
@@ -378,50 +378,50 @@ class LoginViewModel @Inject constructor(
                 // At least three characters, none of them whitespace or '@'. For example "abc" is
                 // CODE, while "ab" and "a bc" are NONE.
                 if (Pattern.compile("^[^\\s@]{3,}+\$").matcher(inputString).matches()) {
-                    loginTypeEnumMutableLiveData.r(LiveDataEventFactory(com.telrirex.ui.login.enums.LoginTypeEnum.CODE))
-                } else loginTypeEnumMutableLiveData.r(
+                    loginTypeEnumMutableLiveData.setValue(LiveDataEventFactory(com.telrirex.ui.login.enums.LoginTypeEnum.CODE))
+                } else loginTypeEnumMutableLiveData.setValue(
                     LiveDataEventFactory(
                         com.telrirex.ui.login.enums.LoginTypeEnum.NONE
                     )
                 )
             }
-        } else loginTypeEnumMutableLiveData.r(LiveDataEventFactory(com.telrirex.ui.login.enums.LoginTypeEnum.NONE))
+        } else loginTypeEnumMutableLiveData.setValue(LiveDataEventFactory(com.telrirex.ui.login.enums.LoginTypeEnum.NONE))
     }
 
-    fun getIsValidEmailLiveData(): LiveData<LiveDataEventFactory<Boolean>> =
+    val isValidEmailLiveData: LiveData<LiveDataEventFactory<Boolean>> get() =
         isValidEmailMutableLiveData
 
-    fun getLoginTypeEnumLiveData(): LiveData<LiveDataEventFactory<com.telrirex.ui.login.enums.LoginTypeEnum>> =
+    val loginTypeEnumLiveData: LiveData<LiveDataEventFactory<com.telrirex.ui.login.enums.LoginTypeEnum>> get() =
         loginTypeEnumMutableLiveData
 
-    fun getOnboardApiResponseLiveData(): LiveData<LiveDataEventFactory<SuccessData>> =
+    val onboardApiResponseLiveData: LiveData<LiveDataEventFactory<SuccessData>> get() =
         onboardApiResponseMutableLiveData
 
     fun getUserDetailMutableLiveData(): LiveData<LiveDataEventFactory<UserDetail>> =
         userDetailMutableLiveData
 
-    fun getCodeVerifierLivaData(): LiveData<LiveDataEventFactory<String>> =
+    val codeVerifierLivaData: LiveData<LiveDataEventFactory<String>> get() =
         codeVerifierMutableLiveData
 
-    fun getAccessTokenLiveData(): LiveData<LiveDataEventFactory<String>> =
+    val accessTokenLiveData: LiveData<LiveDataEventFactory<String>> get() =
         accessTokenMutableLiveData
 
-    fun getSendOtpLiveData(): LiveData<LiveDataEventFactory<ApiResponse<*>>> =
+    val sendOtpLiveData: LiveData<LiveDataEventFactory<ApiResponse<*>>> get() =
         sendOtpMutableLiveData
 
-    fun getValidateContinueButtonLiveData(): LiveData<LiveDataEventFactory<Boolean>> =
+    val validateContinueButtonLiveData: LiveData<LiveDataEventFactory<Boolean>> get() =
         validateContinueButtonMutableLiveData
 
-    fun getHostNameLiveData(): LiveData<LiveDataEventFactory<com.telrirex.data.models.user.HostName>> =
+    val hostNameLiveData: LiveData<LiveDataEventFactory<com.telrirex.data.models.user.HostName>> get() =
         hostNameMutableLiveData
 
-    fun getVerifyEmailResponseLiveData(): LiveData<LiveDataEventFactory<ApiResponse<*>>> =
+    val verifyEmailResponseLiveData: LiveData<LiveDataEventFactory<ApiResponse<*>>> get() =
         verifyEmailResponseMutableLiveData
 
     private fun codeQuery(): DisposableObserver<TextViewTextChangeEvent> {
         return object : DisposableObserver<TextViewTextChangeEvent>() {
             override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
-                validateContinueButton(textViewTextChangeEvent.k().toString())
+                validateContinueButton(textViewTextChangeEvent.text().toString())
             }
 
             override fun onError(e: Throwable) {}
@@ -433,7 +433,7 @@ class LoginViewModel @Inject constructor(
     private fun codeQueryForNutriPlus(): DisposableObserver<TextViewTextChangeEvent> {
         return object : DisposableObserver<TextViewTextChangeEvent>() {
             override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
-                validateContinueButtonForNutriPlus(textViewTextChangeEvent.k().toString())
+                validateContinueButtonForNutriPlus(textViewTextChangeEvent.text().toString())
             }
 
             override fun onError(e: Throwable) {}
@@ -447,7 +447,7 @@ class LoginViewModel @Inject constructor(
             override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
                 // Characters up to and including the space are trimmed from email input. Code
                 // input is passed untrimmed, so " abc" fails the code pattern.
-                validateEmail(textViewTextChangeEvent.k().toString().trim { it <= ' ' })
+                validateEmail(textViewTextChangeEvent.text().toString().trim { it <= ' ' })
             }
 
             override fun onError(e: Throwable) {}
@@ -459,19 +459,19 @@ class LoginViewModel @Inject constructor(
     private fun validateEmail(email: String) {
         val isEmailValid = !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email)
             .matches()
-        isValidEmailMutableLiveData.r(LiveDataEventFactory(isEmailValid))
+        isValidEmailMutableLiveData.setValue(LiveDataEventFactory(isEmailValid))
     }
 
     private fun validateContinueButton(code: String?) {
         if (!TextUtils.isEmpty(code)) {
-            if (Pattern.compile("^[^\\s@]{3,}+\$").matcher(code).matches()) validateContinueButtonMutableLiveData.r(
+            if (Pattern.compile("^[^\\s@]{3,}+\$").matcher(code).matches()) validateContinueButtonMutableLiveData.setValue(
                 LiveDataEventFactory(true)
-            ) else if (Patterns.EMAIL_ADDRESS.matcher(code).matches()) validateContinueButtonMutableLiveData.r(
+            ) else if (Patterns.EMAIL_ADDRESS.matcher(code).matches()) validateContinueButtonMutableLiveData.setValue(
                 LiveDataEventFactory(true)
             )
-            else validateContinueButtonMutableLiveData.r(LiveDataEventFactory(false))
+            else validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory(false))
         } else {
-            validateContinueButtonMutableLiveData.r(LiveDataEventFactory(false))
+            validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory(false))
         }
     }
 
@@ -480,11 +480,11 @@ class LoginViewModel @Inject constructor(
      */
     private fun validateContinueButtonForNutriPlus(code: String?) {
         if (!TextUtils.isEmpty(code)) {
-            if (Patterns.EMAIL_ADDRESS.matcher(code).matches()) validateContinueButtonMutableLiveData.r(
+            if (Patterns.EMAIL_ADDRESS.matcher(code).matches()) validateContinueButtonMutableLiveData.setValue(
                 LiveDataEventFactory(true)
-            ) else validateContinueButtonMutableLiveData.r(LiveDataEventFactory(false))
+            ) else validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory(false))
         } else {
-            validateContinueButtonMutableLiveData.r(LiveDataEventFactory(false))
+            validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory(false))
         }
     }
 
@@ -569,14 +569,14 @@ class LoginViewModel @Inject constructor(
                 userId = otpVerificationSchema.userId ?: "",
                 phoneNumber = otpVerificationSchema.phoneNumber ?: "",
                 photoUrl = otpVerificationSchema.photoUrl ?: "",
-                sex = otpVerificationSchema.sex ?: "",
-                dob = otpVerificationSchema.dateOfBirth ?: "",
+                gender = otpVerificationSchema.sex ?: "",
+                dateOfBirth = otpVerificationSchema.dateOfBirth ?: "",
                 height = otpVerificationSchema.height.toString(),
                 heightUnit = otpVerificationSchema.heightUnit ?: "",
                 weight = otpVerificationSchema.weight.toString(),
                 weightUnit = otpVerificationSchema.weightUnit ?: "",
                 bedTime = otpVerificationSchema.bedTime ?: "",
-                wakeUp = otpVerificationSchema.wakeUp ?: "",
+                wakeUpTime = otpVerificationSchema.wakeUp ?: "",
                 platformConnectedType = otpVerificationSchema.platformConnectedType ?: "",
                 firstLogin = otpVerificationSchema.firstLogin ?: "",
                 smokes = otpVerificationSchema.smokes ?: "",
@@ -585,14 +585,14 @@ class LoginViewModel @Inject constructor(
                 firstName = otpVerificationSchema.firstName ?: "",
                 lastName = otpVerificationSchema.lastName ?: "",
                 timezone = otpVerificationSchema.timezone ?: "",
-                privacyPolicyAccepted = otpVerificationSchema.privacyPolicyAccepted ?: false,
+                isPrivacyPolicyAccepted = otpVerificationSchema.privacyPolicyAccepted ?: false,
                 companyTitle = otpVerificationSchema.companyTitle ?: "",
                 accessToken = otpVerificationSchema.accessToken ?: "",
                 refreshToken = otpVerificationSchema.refreshToken ?: "",
-                userDepartments = getDepartmentList(
+                userDepartmentList = getDepartmentList(
                     otpVerificationSchema.departmentSchemaList ?: ArrayList()
                 ),
-                userTeams = getTeamList(otpVerificationSchema.teamSchemaList ?: ArrayList())
+                userTeamList = getTeamList(otpVerificationSchema.teamSchemaList ?: ArrayList())
             )
         } else {
             // These positional values depend on UserDetail's parameter order. The single false
@@ -637,8 +637,8 @@ class LoginViewModel @Inject constructor(
             for (item in departments) {
                 departmentList.add(
                     UserDepartment(
-                        departmentId = item.departmentId ?: "",
-                        departmentTitle = item.departmentTitle ?: ""
+                        id = item.departmentId ?: "",
+                        title = item.departmentTitle ?: ""
                     )
                 )
             }
@@ -652,7 +652,7 @@ class LoginViewModel @Inject constructor(
             for (item in teams) {
                 teamList.add(
                     UserTeam(
-                        teamId = item.teamId ?: "", teamTitle = item.teamTitle ?: ""
+                        id = item.teamId ?: "", title = item.teamTitle ?: ""
                     )
                 )
             }
@@ -679,10 +679,10 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch {
             when (val response = apiRepositoryImpl.registerDevice(
                 userId = userId,
-                uniqueId = deviceId,
-                name = deviceName,
-                type = deviceType,
-                token = deviceToken
+                deviceId = deviceId,
+                deviceName = deviceName,
+                deviceType = deviceType,
+                deviceToken = deviceToken
             )
             ) {
                 is ResultData.Success -> {
@@ -690,7 +690,7 @@ class LoginViewModel @Inject constructor(
                 }
 
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }
@@ -707,7 +707,7 @@ class LoginViewModel @Inject constructor(
                 }
 
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(LiveDataEventFactory(response.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(response.errorData))
                 }
             }
         }

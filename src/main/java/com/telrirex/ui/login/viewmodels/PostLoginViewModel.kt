@@ -145,19 +145,19 @@ class PostLoginViewModel @Inject constructor(
         return if (connectedTrackerDataList != null)
             ConnectedDevicesData(
                 isPrivacyPolicyAccepted = connectedTrackerDataList.isPrivacyPolicyAccepted ?: false,
-                isAgeGenderCaptured = connectedTrackerDataList.isAgeGenderCaptured ?: false,
+                isAgeAndGenderCaptured = connectedTrackerDataList.isAgeGenderCaptured ?: false,
                 isFetchHistory = connectedTrackerDataList.isFetchHistory ?: false,
-                competePolicyAccepted = connectedTrackerDataList.competePolicyAccepted ?: false,
-                mobileDevices = mapConnectedTrackerDataList(
+                isCompetePolicyAccepted = connectedTrackerDataList.competePolicyAccepted ?: false,
+                mobileDeviceList = mapConnectedTrackerDataList(
                     connectedTrackerDataList.mobileDevices ?: arrayListOf()
                 ),
-                fitnessTrackers = mapConnectedTrackerDataList(
+                fitnessTrackerList = mapConnectedTrackerDataList(
                     connectedTrackerDataList.fitnessTrackers ?: arrayListOf()
                 ),
-                departmentIds = connectedTrackerDataList.departmentIds ?: arrayListOf(),
-                teamIds = connectedTrackerDataList.teamIds ?: arrayListOf(),
+                departmentIdList = connectedTrackerDataList.departmentIds ?: arrayListOf(),
+                teamIdList = connectedTrackerDataList.teamIds ?: arrayListOf(),
                 companyId = connectedTrackerDataList.companyId ?: "",
-                themeData = mapTelrirexThemeData(connectedTrackerDataList.themeSchema),
+                themeSchema = mapTelrirexThemeData(connectedTrackerDataList.themeSchema),
                 language = connectedTrackerDataList.language ?: "",
                 deviceState = mapDeviceStateData(connectedTrackerDataList)
             )
@@ -166,15 +166,15 @@ class PostLoginViewModel @Inject constructor(
             // with themeData and deviceState built from "" values.
             ConnectedDevicesData(
                 isPrivacyPolicyAccepted = false,
-                isAgeGenderCaptured = false,
+                isAgeAndGenderCaptured = false,
                 isFetchHistory = false,
-                competePolicyAccepted = false,
-                mobileDevices = arrayListOf(),
-                fitnessTrackers = arrayListOf(),
-                departmentIds = arrayListOf(),
-                teamIds = arrayListOf(),
+                isCompetePolicyAccepted = false,
+                mobileDeviceList = arrayListOf(),
+                fitnessTrackerList = arrayListOf(),
+                departmentIdList = arrayListOf(),
+                teamIdList = arrayListOf(),
                 companyId = "",
-                themeData = AKThemeData("", "", "", ""),
+                themeSchema = AKThemeData("", "", "", ""),
                 language = "",
                 deviceState = DeviceState2("", "", "", "")
             )
@@ -279,13 +279,13 @@ class PostLoginViewModel @Inject constructor(
             // "team-42" pass, while "ab" and "a b" fail. Anything containing '@' always fails here
             // and can then pass only as a full email address on the next check.
             if (Pattern.compile("^[^\\s@]{3,}+$").matcher(code).matches()) {
-                validateContinueButtonMutableLiveData.r(LiveDataEventFactory<Boolean>(true))
+                validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory<Boolean>(true))
             } else if (android.util.Patterns.EMAIL_ADDRESS.matcher(code).matches()) {
-                validateContinueButtonMutableLiveData.r(LiveDataEventFactory<Boolean>(true))
+                validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory<Boolean>(true))
             } else
-                validateContinueButtonMutableLiveData.r(LiveDataEventFactory<Boolean>(false))
+                validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory<Boolean>(false))
         } else
-            validateContinueButtonMutableLiveData.r(LiveDataEventFactory<Boolean>(false))
+            validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory<Boolean>(false))
     }
 
     /**
@@ -295,11 +295,11 @@ class PostLoginViewModel @Inject constructor(
     private fun validateContinueButtonForNutriPlus(code: String) {
         if (!TextUtils.isEmpty(code)) {
             if (android.util.Patterns.EMAIL_ADDRESS.matcher(code).matches()) {
-                validateContinueButtonMutableLiveData.r(LiveDataEventFactory<Boolean>(true))
+                validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory<Boolean>(true))
             } else
-                validateContinueButtonMutableLiveData.r(LiveDataEventFactory<Boolean>(false))
+                validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory<Boolean>(false))
         } else
-            validateContinueButtonMutableLiveData.r(LiveDataEventFactory<Boolean>(false))
+            validateContinueButtonMutableLiveData.setValue(LiveDataEventFactory<Boolean>(false))
     }
 
     private fun validateEmail(string: String?) {
@@ -307,9 +307,9 @@ class PostLoginViewModel @Inject constructor(
         if (!TextUtils.isEmpty(string) && android.util.Patterns.EMAIL_ADDRESS.matcher(string!!)
                 .matches()
         ) {
-            isValidEmailMutableLiveData.r(LiveDataEventFactory<Boolean>(true))
+            isValidEmailMutableLiveData.setValue(LiveDataEventFactory<Boolean>(true))
         } else
-            isValidEmailMutableLiveData.r(LiveDataEventFactory<Boolean>(false))
+            isValidEmailMutableLiveData.setValue(LiveDataEventFactory<Boolean>(false))
     }
 
     fun callAuthorizeAccessCode(
@@ -325,12 +325,12 @@ class PostLoginViewModel @Inject constructor(
 
                     "redirectUri: $redirectUri"
         )
-        loading.r(LiveDataEventFactory<Boolean>(true))
+        loading.setValue(LiveDataEventFactory<Boolean>(true))
         // The verifier is made once per call and kept outside the coroutine. Only the derived
         // challenge is sent here. The same verifier has to come back later as the codeVerifier
         // argument of callTokenAccessCode, so a new one must not be made in between.
-        val codeVerifier: String = CodeFactory.createCodeVerifier()
-        val codeChallenge: String = CodeFactory.createCodeChallenge(codeVerifier)
+        val codeVerifier: String = (CodeFactory.Companion as CodeFactory.Companion).createCodeVerifier()
+        val codeChallenge: String = (CodeFactory.Companion as CodeFactory.Companion).createCodeChallenge(codeVerifier)
         viewModelScope.launch {
             val resultData = postLoginApiRepositoryImpl.authorizeAccessCode(
                 clientId = clientId,
@@ -348,41 +348,41 @@ class PostLoginViewModel @Inject constructor(
                     val listResponse =
                         resultData.data as ApiResponse<*>
                     listResponse.data.toString()
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     val error = resultData.errorData.throwable
                     if (error is HttpException) {
-                        val errStatusCode = error.a()
+                        val errStatusCode = error.code()
                         // The authorize request answers with a redirect, so a 302 is the path that
                         // moves the flow forward, not a failure. Any other status, or a 302
-                        // without e(), goes to errorMutableLiveData like any other error.
+                        // without a response, goes to errorMutableLiveData like any other error.
                         if (errStatusCode == 302) {
-                            if (error.e() != null) {
+                            if (error.response() != null) {
                                 // The authorization code is read from the redirect's Location header
-                                val header = error.e()?.i()
-                                val headerLocation = header?.L("location", null)
+                                val header = error.response()?.headers()
+                                val headerLocation = header?.get("location")
                                 setCode(headerLocation)
                                 // The verifier is published only after the code has been stored by
                                 // setCode. Observers that react to it can therefore read the
                                 // stored code and the verifier together.
-                                codeVerifierMutableLiveData.r(
+                                codeVerifierMutableLiveData.setValue(
                                     LiveDataEventFactory<String>(codeVerifier)
                                 )
                             } else {
-                                errorMutableLiveData.r(
+                                errorMutableLiveData.setValue(
                                     LiveDataEventFactory(resultData.errorData)
                                 )
                             }
                         } else {
-                            errorMutableLiveData.r(
+                            errorMutableLiveData.setValue(
                                 LiveDataEventFactory(resultData.errorData)
                             )
                         }
                     } else {
-                        errorMutableLiveData.r(
+                        errorMutableLiveData.setValue(
                             LiveDataEventFactory(resultData.errorData)
                         )
                     }
@@ -392,24 +392,24 @@ class PostLoginViewModel @Inject constructor(
     }
 
     fun callCodeBasedVerifyOtp(jsonObject: JsonObject) {
-        loading.r(LiveDataEventFactory<Boolean>(true))
+        loading.setValue(LiveDataEventFactory<Boolean>(true))
         viewModelScope.launch {
             val resultData = postLoginApiRepositoryImpl.verifyOtp(jsonObject)
             when (resultData) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     // Both OTP paths map the same OtpVerificationSchema to a UserDetail and
                     // publish it through getUserDetailMutableLiveData.
                     val successResult =
                         resultData.data as ApiResponse<OtpVerificationSchema>
-                    userDetailMutableLiveData.r(
+                    userDetailMutableLiveData.setValue(
                         LiveDataEventFactory<UserDetail>(mapUserDetailData(successResult.data))
                     )
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -418,7 +418,7 @@ class PostLoginViewModel @Inject constructor(
     }
 
     fun callOnboardApi(email: String, clientId: String) {
-        loading.r(LiveDataEventFactory<Boolean>(true))
+        loading.setValue(LiveDataEventFactory<Boolean>(true))
         viewModelScope.launch {
             val resultData = postLoginApiRepositoryImpl.onboard(email, clientId)
             when (resultData) {
@@ -426,15 +426,15 @@ class PostLoginViewModel @Inject constructor(
                     val listResponse =
                         resultData.data as ApiResponse<SuccessData>
                     listResponse.data.toString()
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    onboardApiResponseMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    onboardApiResponseMutableLiveData.setValue(
                         LiveDataEventFactory<SuccessData>(listResponse.data)
                     )
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -443,20 +443,20 @@ class PostLoginViewModel @Inject constructor(
     }
 
     fun callSendOtp(bodyObject: JsonObject) {
-        loading.r(LiveDataEventFactory<Boolean>(true))
+        loading.setValue(LiveDataEventFactory<Boolean>(true))
         viewModelScope.launch {
             val resultData = postLoginApiRepositoryImpl.sendOtp(bodyObject)
             when (resultData) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    sendOtpMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    sendOtpMutableLiveData.setValue(
                         LiveDataEventFactory<ApiResponse<*>>(resultData.data as ApiResponse<*>)
                     )
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -471,30 +471,30 @@ class PostLoginViewModel @Inject constructor(
         redirectUri: String,
         code: String
     ) {
-        loading.r(LiveDataEventFactory<Boolean>(true))
+        loading.setValue(LiveDataEventFactory<Boolean>(true))
         // The stored code is cleared before the exchange starts. It is gone whether the request
         // then succeeds or fails, so a code is never sent twice from storage.
         localRepository.putTokenCode("")
         viewModelScope.launch {
             val resultData = postLoginApiRepositoryImpl.tokenAccessCode(
                 clientId = clientId,
-                grantType = grantType,
+                granType = grantType,
                 codeVerifier = codeVerifier,
                 redirectUri = redirectUri,
                 code = code
             )
             when (resultData) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     val response = resultData.data as TokenAccessCodeSchema
-                    accessTokenMutableLiveData.r(
+                    accessTokenMutableLiveData.setValue(
                         LiveDataEventFactory<String>(response.accessToken)
                     )
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -503,7 +503,7 @@ class PostLoginViewModel @Inject constructor(
     }
 
     fun callVerifyEmailApi(email: String, dateTime: String) {
-        loading.r(LiveDataEventFactory<Boolean>(true))
+        loading.setValue(LiveDataEventFactory<Boolean>(true))
         viewModelScope.launch {
             val resultData = postLoginApiRepositoryImpl.verifyEmail(email, dateTime)
             when (resultData) {
@@ -511,15 +511,15 @@ class PostLoginViewModel @Inject constructor(
                     val listResponse =
                         resultData.data as ApiResponse<*>
                     listResponse.data.toString()
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    verifyEmailResponseMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    verifyEmailResponseMutableLiveData.setValue(
                         LiveDataEventFactory<ApiResponse<*>>(listResponse)
                     )
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -528,24 +528,24 @@ class PostLoginViewModel @Inject constructor(
     }
 
     fun callVerifyOtpApi(email: String, otp: String, dateTime: String) {
-        loading.r(LiveDataEventFactory<Boolean>(true))
+        loading.setValue(LiveDataEventFactory<Boolean>(true))
         viewModelScope.launch {
             // This is the email-based overload. callCodeBasedVerifyOtp sends a prepared JsonObject
             // instead.
             val resultData = postLoginApiRepositoryImpl.verifyOtp(email, otp, dateTime)
             when (resultData) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     val successResult =
                         resultData.data as ApiResponse<OtpVerificationSchema>
-                    userDetailMutableLiveData.r(
+                    userDetailMutableLiveData.setValue(
                         LiveDataEventFactory<UserDetail>(mapUserDetailData(successResult.data))
                     )
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -593,26 +593,26 @@ class PostLoginViewModel @Inject constructor(
      * publishing.
      */
     fun getHostName(bodyObject: JsonObject) {
-        loading.r(LiveDataEventFactory<Boolean>(true))
+        loading.setValue(LiveDataEventFactory<Boolean>(true))
         viewModelScope.launch {
             val resultData = globalApiRepositoryImpl.getHostName(bodyObject)
             when (resultData) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
                     val hostNameResult =
                         resultData.data as ApiResponse<HostNameSchema>
-                    hostNameMutableLiveData.r(
+                    hostNameMutableLiveData.setValue(
                         LiveDataEventFactory<HostName>(mapHostName(hostNameResult.data))
                     )
                     // A missing baseUrl reaches both the published HostName and NetworkModule as
                     // "", not null.
                     val baseUrl = hostNameResult.data?.baseUrl ?: ""
-                    NetworkModule.setBaseUrl(baseUrl)
+                    (NetworkModule.Companion as NetworkModule.Companion).setBaseUrl(baseUrl)
                 }
 
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory<Boolean>(false))
-                    errorMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory<Boolean>(false))
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(resultData.errorData)
                     )
                 }
@@ -653,11 +653,11 @@ class PostLoginViewModel @Inject constructor(
                 Log.d("checknp", "validateCode: @")
                 if (android.util.Patterns.EMAIL_ADDRESS.matcher(inputString).matches()) {
                     Log.d("checknp", "validateCode: matches")
-                    loginTypeEnumMutableLiveData.r(
+                    loginTypeEnumMutableLiveData.setValue(
                         LiveDataEventFactory<LoginTypeEnum>(LoginTypeEnum.EMAIL)
                     )
                 } else
-                    loginTypeEnumMutableLiveData.r(
+                    loginTypeEnumMutableLiveData.setValue(
                         LiveDataEventFactory<LoginTypeEnum>(LoginTypeEnum.NONE)
                     )
             } else {
@@ -665,16 +665,16 @@ class PostLoginViewModel @Inject constructor(
                 // This is the same pattern as in validateContinueButton, so the continue-button
                 // state and the login type agree on what a code looks like.
                 if (Pattern.compile("^[^\\s@]{3,}+\$").matcher(inputString).matches()) {
-                    loginTypeEnumMutableLiveData.r(
+                    loginTypeEnumMutableLiveData.setValue(
                         LiveDataEventFactory<LoginTypeEnum>(LoginTypeEnum.CODE)
                     )
                 } else
-                    loginTypeEnumMutableLiveData.r(
+                    loginTypeEnumMutableLiveData.setValue(
                         LiveDataEventFactory<LoginTypeEnum>(LoginTypeEnum.NONE)
                     )
             }
         } else
-            loginTypeEnumMutableLiveData.r(
+            loginTypeEnumMutableLiveData.setValue(
                 LiveDataEventFactory<LoginTypeEnum>(LoginTypeEnum.NONE)
             )
     }
@@ -688,7 +688,7 @@ class PostLoginViewModel @Inject constructor(
             override fun onComplete() {}
             override fun onError(e: Throwable) {}
             override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
-                val code: String = textViewTextChangeEvent.k().toString()
+                val code: String = textViewTextChangeEvent.text().toString()
                 validateContinueButton(code)
             }
         }
@@ -699,7 +699,7 @@ class PostLoginViewModel @Inject constructor(
             override fun onComplete() {}
             override fun onError(e: Throwable) {}
             override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
-                val code: String = textViewTextChangeEvent.k().toString()
+                val code: String = textViewTextChangeEvent.text().toString()
                 validateContinueButtonForNutriPlus(code)
             }
         }
@@ -710,7 +710,7 @@ class PostLoginViewModel @Inject constructor(
             override fun onComplete() {}
             override fun onError(e: Throwable) {}
             override fun onNext(textViewTextChangeEvent: TextViewTextChangeEvent) {
-                val email: String = textViewTextChangeEvent.k().toString()
+                val email: String = textViewTextChangeEvent.text().toString()
                 // Strips control characters and spaces from both ends
                 validateEmail(email.trim { it <= ' ' })
             }
@@ -744,7 +744,7 @@ class PostLoginViewModel @Inject constructor(
                     Log.e("loginViewModel", "callRegisterDeviceApi: ${resultData.data}")
                 }
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(LiveDataEventFactory(resultData.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(resultData.errorData))
                 }
             }
         }
@@ -759,7 +759,7 @@ class PostLoginViewModel @Inject constructor(
             when (val resultData = apiRepositoryImpl.updateTimezone(userId, bodyMap)) {
                 is ResultData.Success -> {}
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(LiveDataEventFactory(resultData.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(resultData.errorData))
                 }
             }
         }

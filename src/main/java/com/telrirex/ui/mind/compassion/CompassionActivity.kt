@@ -15,7 +15,7 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.mind.MindCompassionData
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityCompassionBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.compassion.viewmodels.MindCompassionViewModel
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
@@ -90,7 +90,7 @@ class CompassionActivity : MindBaseActivity<ActivityCompassionBinding>() {
     }
 
     private fun setObservers() {
-        mindCompassionViewModel.mindCompassionLiveData.observe(this, {
+        mindCompassionViewModel.getMindCompassionLiveData().observe(this, {
             // contentIfNotHandled yields each event once, so re-observing after a configuration
             // change does not re-apply old data or errors.
             it.contentIfNotHandled?.let {
@@ -99,7 +99,7 @@ class CompassionActivity : MindBaseActivity<ActivityCompassionBinding>() {
             }
         })
 
-        mindCompassionViewModel.isMindCompssionMarkedDoneLiveData.observe(this, {
+        mindCompassionViewModel.isMindCompssionMarkedDoneLiveData().observe(this, {
             it.contentIfNotHandled?.let {
                 // The mark-done response replaces the cached data, and markedDone is forced true
                 // whatever the response carries, so the done state shows even if the server echoes

@@ -88,7 +88,7 @@ class MindDisclaimerActivity : MindBaseActivity<ActivityMindDisclaimerBinding>()
     }
 
     private fun setObservers() {
-        mindViewModel.patchUserPersonalizeApiLiveData.observe(this) {
+        mindViewModel.getPatchUserPersonalizeApiLiveData().observe(this) {
             // The local flag is set before finishing, so it is already stored when the caller gets
             // the result. A false response offers a retry instead of closing.
             it.contentIfNotHandled?.let { bool ->

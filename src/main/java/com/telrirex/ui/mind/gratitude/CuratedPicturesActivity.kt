@@ -16,7 +16,7 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.mind.CuratedPictures
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityCuratedPicturesBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.gratitude.adapters.CuratedPicturesAdapter
 import com.telrirex.ui.mind.gratitude.adapters.CuratedPicturesClickListener
@@ -301,8 +301,7 @@ class CuratedPicturesActivity : MindBaseActivity<ActivityCuratedPicturesBinding>
         // RESULT_OK
         if (resultCode == Activity.RESULT_OK) {
             val bundle = data?.extras//CuratedPictures
-            val curatedPicturesList = bundle!!.getParcelable<CuratedPictures>
-                ("curatedPictures")
+            val curatedPicturesList = bundle!!.getParcelable<CuratedPictures>("curatedPictures")
             // finishActivity
             finishActivityWithResult(curatedPicturesList!!)
         }

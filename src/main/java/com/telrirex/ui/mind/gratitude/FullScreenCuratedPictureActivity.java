@@ -27,6 +27,11 @@ import org.jetbrains.annotations.Nullable;
 public final class FullScreenCuratedPictureActivity extends MindBaseActivity<ActivityFullScreenCuratedPictureBinding> {
    @NotNull
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+   // Kotlin callers can not reach the decompiled Companion, so they start the screen through this.
+   public static void startActivityForResult(@NotNull Activity activity, @NotNull CuratedPictures curatedPictures, int selectedItemIndex, int count) {
+      Companion.startActivityForResult(activity, curatedPictures, selectedItemIndex, count);
+   }
    private CuratedPictures curatedPictures;
    private int curatedPicturesCount;
    private int curatedPictureSelectedItemIndex;

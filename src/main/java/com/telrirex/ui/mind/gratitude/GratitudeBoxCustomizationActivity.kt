@@ -19,7 +19,7 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.lottie.LottieAnimationGratitudeBoxTheme
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityGratitudeBoxCustomizationBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.gratitude.adapters.GratitudeBoxCustomisationAdapter
 import com.telrirex.ui.mind.gratitude.viewmodels.MindGratitudeBoxCustomizationViewModel
@@ -28,8 +28,8 @@ import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.lottie.LottieEventCallBack
-import com.telrirex.utils.lottie.addLottieEventListener
-import com.telrirex.utils.lottie.customiseStaticAnimation
+import com.telrirex.utils.lottie.LottieHelperKt.addLottieEventListener
+import com.telrirex.utils.lottie.LottieHelperKt.customiseStaticAnimation
 import javax.inject.Inject
 
 /**
@@ -71,7 +71,7 @@ class GratitudeBoxCustomizationActivity : MindBaseActivity<ActivityGratitudeBoxC
             }
             setObserver()
             setHeader()
-            dataBinding.animationView.addLottieEventListener(object : LottieEventCallBack {
+            addLottieEventListener(dataBinding.animationView, object : LottieEventCallBack {
                 override fun isLottieAnimationFinished() {
                     Toast.makeText(this@GratitudeBoxCustomizationActivity, "AnimationFinished", Toast.LENGTH_SHORT).show()
                 }
@@ -173,14 +173,14 @@ class GratitudeBoxCustomizationActivity : MindBaseActivity<ActivityGratitudeBoxC
     }
 
     private fun setObserver() {
-        mindGratitudeBoxCustomizationViewModel.gratitudeBoxCustomizationThemeListLiveData.observe(this) {
+        mindGratitudeBoxCustomizationViewModel.getGratitudeBoxCustomizationThemeListLiveData().observe(this) {
             it.getContentIfNotHandled()?.let { gratitudeBoxCustomizationThemeList ->
                 updateCustomizationList(gratitudeBoxCustomizationThemeList)
             }
         }
         // After a successful post, the theme is returned to the caller under the same extra key
         // used for input, with RESULT_OK, and the screen closes.
-        mindGratitudeBoxCustomizationViewModel.selectedGratitudeBoxCustomizationThemeMutableLiveData.observe(this) { liveDataEventFactory ->
+        mindGratitudeBoxCustomizationViewModel.getSelectedGratitudeBoxCustomizationThemeMutableLiveData().observe(this) { liveDataEventFactory ->
             liveDataEventFactory.getContentIfNotHandled()?.let { lottieAnimationGratitudeBoxTheme ->
                 val intent = Intent().apply {
                     putExtra("gratitudeBoxCustomization", lottieAnimationGratitudeBoxTheme)
@@ -252,7 +252,7 @@ class GratitudeBoxCustomizationActivity : MindBaseActivity<ActivityGratitudeBoxC
 
     private fun updateCheckButton(enable: Boolean) {
         // The darker tint marks the tick as enabled and the grey tint marks it as disabled.
-        dataBinding.toolbar.moreOptionsIV.setImageTintColor(if (enable) "#242424" else "#ACACAC")
+        setImageTintColor(dataBinding.toolbar.moreOptionsIV, if (enable) "#242424" else "#ACACAC")
         dataBinding.toolbar.moreOptionsIV.isEnabled = enable
     }
 
@@ -288,7 +288,7 @@ class GratitudeBoxCustomizationActivity : MindBaseActivity<ActivityGratitudeBoxC
     }
 
     private fun updateAnimation(lottieAnimationGratitudeBoxTheme: LottieAnimationGratitudeBoxTheme) {
-        dataBinding.animationView.customiseStaticAnimation(lottieAnimationGratitudeBoxTheme)
+        customiseStaticAnimation(dataBinding.animationView, lottieAnimationGratitudeBoxTheme)
     }
 
     private fun getCustomizationThemeList() {

@@ -33,7 +33,7 @@ import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListBottomSheet
 import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListClickListener
 import com.telrirex.ui.mind.gratitude.enums.CuratedPictureViewTypeEnum
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
@@ -42,7 +42,7 @@ import com.telrirex.utils.dialogs.BottomSheetDialogClickListener
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.lottie.LottieEventCallBack
-import com.telrirex.utils.lottie.addLottieEventListener
+import com.telrirex.utils.lottie.LottieHelperKt.addLottieEventListener
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setFilledBackgroundColor
 
@@ -129,7 +129,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         setObservers()
         dataBinding.gratitudeEntryET.requestFocus()
         dataBinding.imageSelectionLayout.closeIV.setOnClickListener {
-            logEvent(eventNameString = "gratitudeEntryPictureCross")
+            logEvent(eventName = "gratitudeEntryPictureCross")
             // Marks the removal as a change, so leaving the screen afterwards asks before
             // discarding.
             isImageChanged = true
@@ -137,7 +137,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         }
 
         dataBinding.imageSelectionLayout.cameraIV.setOnClickListener {
-            logEvent(eventNameString = "gratitudeEntryPictureEdit")
+            logEvent(eventName = "gratitudeEntryPictureEdit")
             openPhotoDialogGallery()
         }
 
@@ -170,7 +170,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
                 personalizations,
                 dataBinding.gratitudePromptListBS,
                 this,
-                viewModel = mindViewModel,
+                mindViewModel = mindViewModel,
                 gratitudePromptListClickListener = this
         )
     }
@@ -185,7 +185,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         dataBinding.toolbar.moreOptionsIV.visibility = View.VISIBLE
         dataBinding.toolbar.moreOptionsIV.setImageResource(R.drawable.ic_gratitude_theme_edit)
         dataBinding.toolbar.moreOptionsIV.setOnClickListener {
-            logEvent(eventNameString = "gratitudeEntryTextpadEdit")
+            logEvent(eventName = "gratitudeEntryTextpadEdit")
             launchGratitudeThemeActivity()
         }
         dataBinding.toolbar.tbSecondTitleTV.text = getString(R.string.add_gratitude_entry_title)
@@ -193,7 +193,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
 
     private fun setListeners() {
         dataBinding.dateSelectionLayout.dateRootCL.setOnClickListener {
-            logEvent(eventNameString = "gratitudeEntryCalendar")
+            logEvent(eventName = "gratitudeEntryCalendar")
             setDatePickerDialog()
         }
         dataBinding.gratitudeEntryET.addTextChangedListener(object: TextWatcher {
@@ -215,7 +215,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         dataBinding.bottomBar.saveBtn.setOnClickListener {
             // Checked again here in case a click arrives while the button state is stale.
             if (isValidEntry) {
-                logEvent(eventNameString = "gratitudeEntrySave")
+                logEvent(eventName = "gratitudeEntrySave")
                 postGratitudeEntry()
                 hideKeyboard()
             }
@@ -223,14 +223,14 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
     }
 
     private fun startPromptAnimation() {
-        dataBinding.bottomBar.promptLAV.addLottieEventListener(object: LottieEventCallBack {
+        addLottieEventListener(dataBinding.bottomBar.promptLAV, object: LottieEventCallBack {
             override fun isLottieAnimationStarted() {
 
             }
 
             // The prompt list opens only after the animation finishes, not on tap.
             override fun isLottieAnimationFinished() {
-                logEvent(eventNameString = "gratitudeEntryPrompt")
+                logEvent(eventName = "gratitudeEntryPrompt")
                 launchPromptBottomSheet()
             }
         })
@@ -243,11 +243,11 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         if(isValidEntry) {
             dataBinding.bottomBar.saveBtn.isEnabled = true
             dataBinding.bottomBar.saveBtn.isClickable = true
-            dataBinding.bottomBar.saveBtn.background.setFilledBackground("#FF9A45")
+            setFilledBackground(dataBinding.bottomBar.saveBtn.background, "#FF9A45")
         } else {
             dataBinding.bottomBar.saveBtn.isEnabled = false
             dataBinding.bottomBar.saveBtn.isClickable = false
-            dataBinding.bottomBar.saveBtn.background.setFilledBackground("#FFD9B8")
+            setFilledBackground(dataBinding.bottomBar.saveBtn.background, "#FFD9B8")
         }
     }
     //endregion
@@ -311,7 +311,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
             // exception is logged, and any section after the failing one keeps its previous color.
             dataBinding.rootContainer.setBackgroundColor(Color.parseColor(values.gratitudeTheme.textTheme.bgColor))
             dataBinding.dateSelectionLayout.dateRootCL.setBackgroundColor(Color.parseColor(values.gratitudeTheme.dateSectionTheme.bgColor))
-            dataBinding.choosePictureLayout.choosePictureRootCL.setFilledBackgroundColor(values.gratitudeTheme.imageSectionTheme.bgColor)
+            setFilledBackgroundColor(dataBinding.choosePictureLayout.choosePictureRootCL, values.gratitudeTheme.imageSectionTheme.bgColor)
         } catch (exception: Exception) {
             Log.e("GratitudeCompose", "color parse exception", exception)
         }
@@ -332,7 +332,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         if (values.gratitudeDefaultValues.message.isNotEmpty()) {
             dataBinding.gratitudeEntryET.setText(values.gratitudeDefaultValues.message)
             // Moves the cursor after the prefilled text so typing continues it.
-            dataBinding.gratitudeEntryET.setSelection(dataBinding.gratitudeEntryET.text.length)
+            dataBinding.gratitudeEntryET.setSelection(dataBinding.gratitudeEntryET.text!!.length)
         }
     }
 
@@ -350,19 +350,19 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
 
     private fun showProgressBar(show: Boolean) {
         if (show) {
-            progressDialog = getDialogs().showFullScreenProgressDialog(this)
+            progressDialog = dialogs.showFullScreenProgressDialog(this)
         } else {
             progressDialog?.dismiss()
         }
     }
 
     private fun showPostErrorDialog() {
-        getDialogs().showGenericDialog(
+        dialogs.showGenericDialog(
             context = this,
-            titleString = getString(R.string.error_posting_gratitude_entry_title),
-            messageString = getString(R.string.error_posting_gratitude_entry_message),
-            positiveButtonString = getString(R.string.retry),
-            negativeButtonString = getString(R.string.ok),
+            title = getString(R.string.error_posting_gratitude_entry_title),
+            message = getString(R.string.error_posting_gratitude_entry_message),
+            positiveBtnName = getString(R.string.retry),
+            negativeBtnName = getString(R.string.ok),
 
             telrirexDialogInterface = object : TelrirexDialogInterface {
                 override fun onPositiveButtonClick() = postGratitudeEntry()
@@ -376,12 +376,12 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
     }
 
     private fun showErrorDialog() {
-        getDialogs().showGenericDialog(
+        dialogs.showGenericDialog(
                 context = this,
-                titleString = getString(R.string.error_done_compassion_title),
-                messageString = getString(R.string.error_something_went_wrong_message),
-                positiveButtonString = getString(R.string.retry),
-                negativeButtonString = getString(R.string.ok),
+                title = getString(R.string.error_done_compassion_title),
+                message = getString(R.string.error_something_went_wrong_message),
+                positiveBtnName = getString(R.string.retry),
+                negativeBtnName = getString(R.string.ok),
 
                 telrirexDialogInterface = object : TelrirexDialogInterface {
                     override fun onPositiveButtonClick() {
@@ -409,9 +409,9 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         isPhotoPickerDialogOpened = true
         telrirexDialogs.openGratitudePhotoDialogGalleryBottomSheet(
                 context = this,
-                cameraListener = onCameraClickListener,
-                galleryListener = onGalleryClickListener,
-                curatedPictureListener = onCuratedPicturesClickListener
+                onCameraClickListener = onCameraClickListener,
+                onGalleryClickListener = onGalleryClickListener,
+                curatedPicturesListener = onCuratedPicturesClickListener
         )
     }
 
@@ -449,15 +449,15 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
             null
         }
         mindViewModel.postMindGratitudeMultipartEntry(
-            message = dataBinding.gratitudeEntryET.text.toString().trim(),
-            entryDate = DateUtilities.getDate_YYYY_MM_DD_Time(
+            gratitudeMessage = dataBinding.gratitudeEntryET.text.toString().trim(),
+            date = DateUtilities.getDate_YYYY_MM_DD_Time(
                 selectedDate,
                 personalizations.language.languageEnum
             ),
-            imageUrl = imageUrl,
-            themeId = gratitudeEntry?.gratitudeTheme?.id,
-            file = if (isImageSelected) mediaPickerUtil?.currentPhotoPath else null,
-            action = pictureAction
+            curatedPictureUrl = imageUrl,
+            gratitudeTheme = gratitudeEntry?.gratitudeTheme?.id,
+            filepath = if (isImageSelected) mediaPickerUtil?.currentPhotoPath else null,
+            imageAction = pictureAction
         )
     }
     //endregion
@@ -543,7 +543,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
 
     private fun setDatePickerDialog() {
         hideKeyboard()
-        getDialogs().showBottomSheetDialogDateOverlay(
+        dialogs.showBottomSheetDialogDateOverlay(
             context = this,
         object : BottomSheetDialogDateClickListener {
             override fun onBottomSheetDateClick(date: Calendar) {
@@ -618,12 +618,12 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
     }
 
     private fun showDiscardEntryDialog() {
-        getDialogs().showGenericDialog(
+        dialogs.showGenericDialog(
             context = this,
-            titleString = getString(R.string.discard_gratitude_entry_title),
-            messageString = getString(R.string.discard_gratitude_entry_message),
-            positiveButtonString = getString(R.string.discard),
-            negativeButtonString = getString(R.string.cancel),
+            title = getString(R.string.discard_gratitude_entry_title),
+            message = getString(R.string.discard_gratitude_entry_message),
+            positiveBtnName = getString(R.string.discard),
+            negativeBtnName = getString(R.string.cancel),
             telrirexDialogInterface = object : TelrirexDialogInterface {
                 override fun onPositiveButtonClick() {
                     isBackPressedConfirmed = true
@@ -637,7 +637,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
     override fun onGratitudePromptSelected(mindGratitudePrompt: MindGratitudePrompt) {
         // Non-blank text would be overwritten by the prompt message, so the user must confirm
         // first. Empty or whitespace-only text is replaced directly.
-        if(dataBinding.gratitudeEntryET.text.isNotBlank()) {
+        if(dataBinding.gratitudeEntryET.text!!.isNotBlank()) {
             showDiscardEntryWithPromptDialog(mindGratitudePrompt)
         } else {
             updateComposeWithPrompt(mindGratitudePrompt)
@@ -645,12 +645,12 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
     }
 
     private fun showDiscardEntryWithPromptDialog(mindGratitudePrompt: MindGratitudePrompt) {
-        getDialogs().showGenericDialog(
+        dialogs.showGenericDialog(
             context = this,
-            titleString = getString(R.string.discard_gratitude_entry_prompt_title),
-            messageString = getString(R.string.discard_gratitude_entry_prompt_message),
-            positiveButtonString = getString(R.string._continue),
-            negativeButtonString = getString(R.string.cancel),
+            title = getString(R.string.discard_gratitude_entry_prompt_title),
+            message = getString(R.string.discard_gratitude_entry_prompt_message),
+            positiveBtnName = getString(R.string._continue),
+            negativeBtnName = getString(R.string.cancel),
             telrirexDialogInterface = object : TelrirexDialogInterface {
                 override fun onPositiveButtonClick() {
                     updateComposeWithPrompt(mindGratitudePrompt)
@@ -663,7 +663,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
 
     private fun updateComposeWithPrompt(prompt: MindGratitudePrompt) {
         dataBinding.gratitudeEntryET.setText(prompt.message)
-        dataBinding.gratitudeEntryET.setSelection(dataBinding.gratitudeEntryET.text.length)
+        dataBinding.gratitudeEntryET.setSelection(dataBinding.gratitudeEntryET.text!!.length)
         // The prompt's image replaces the current one only when the user has not picked an image
         // themselves, or when no image is shown. A user-picked picture survives selecting a
         // prompt.
@@ -687,7 +687,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
 
     private fun isTextChanged(): Boolean {
         // Any non-blank text counts, including text prefilled from defaults or a prompt.
-        return dataBinding.gratitudeEntryET.text.isNotBlank()
+        return dataBinding.gratitudeEntryET.text!!.isNotBlank()
     }
 
     private fun isThemeChanged(): Boolean {

@@ -44,7 +44,7 @@ import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListBottomSheet
 import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListClickListener
 import com.telrirex.ui.mind.gratitude.enums.CuratedPictureViewTypeEnum
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
@@ -53,7 +53,7 @@ import com.telrirex.utils.dialogs.BottomSheetDialogClickListener
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.lottie.LottieEventCallBack
-import com.telrirex.utils.lottie.addLottieEventListener
+import com.telrirex.utils.lottie.LottieHelperKt.addLottieEventListener
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setFilledBackgroundColor
 import java.io.File
@@ -162,7 +162,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     // The !! requires the "mindGratitudeEntry" extra. Without it, init throws here.
     selectedDate = DateUtilities.getDate_DD_MMM_YYYY_New(
       mindGratitude!!.gratitudeDefaultValues.calendarDate,
-      personalizations.language.getLanguageEnum()
+      personalizations.language.languageEnum
     )
     // The field is read-only in preview. updateToEditLayout enables it.
     dataBinding.gratitudeDetailsTV.isEnabled = false
@@ -190,7 +190,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
         } else {
           dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.getDate_DD_MMM_YYYY_New(
             it.gratitudeDefaultValues.calendarDate,
-            personalizations.language.getLanguageEnum()
+            personalizations.language.languageEnum
           )
         }
       }
@@ -234,7 +234,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     setListeners() //Edit Mode Listeners
     dataBinding.gratitudeDetailsTV.isEnabled = true
     dataBinding.gratitudeDetailsTV.requestFocus()
-    dataBinding.gratitudeDetailsTV.setSelection(dataBinding.gratitudeDetailsTV.text.length)
+    dataBinding.gratitudeDetailsTV.setSelection(dataBinding.gratitudeDetailsTV.text!!.length)
   }
 
   private fun setBottomBar() {
@@ -257,7 +257,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
         override fun onBottomSheetDateClick(calendar: Calendar) {
           selectedDate = DateUtilities.getDate_DD_MMM_YYYY(
             calendar.time,
-            personalizations.language.getLanguageEnum()
+            personalizations.language.languageEnum
           )
           if (DateUtilities.isToday(calendar.time)) {
             dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.today)
@@ -267,7 +267,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
             dataBinding.dateSelectionLayout.dateTV.text =
               DateUtilities.getDate_DD_MMM_YYYY(
                 calendar.time,
-                personalizations.language.getLanguageEnum()
+                personalizations.language.languageEnum
               )
           }
           // A date change on its own can enable save.
@@ -276,7 +276,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
       },
       DateUtilities.getCalenderInstanceDDMMMYYYY(
         selectedDate,
-        personalizations.language.getLanguageEnum()
+        personalizations.language.languageEnum
       ),
       personalizations = personalizations
     )
@@ -325,7 +325,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
       try {
         dataBinding.gratitudeDetailsRootCoL.setBackgroundColor(Color.parseColor(mindGratitude.gratitudeTheme.textTheme.bgColor))
         dataBinding.dateSelectionLayout.dateRootCL.setBackgroundColor(Color.parseColor(mindGratitude.gratitudeTheme.dateSectionTheme.bgColor))
-        dataBinding.choosePictureLayout.choosePictureRootCL.setFilledBackgroundColor(mindGratitude.gratitudeTheme.imageSectionTheme.bgColor)
+        setFilledBackgroundColor(dataBinding.choosePictureLayout.choosePictureRootCL, mindGratitude.gratitudeTheme.imageSectionTheme.bgColor)
       } catch (e: Exception) {
         Log.e("GratitudeCompose", "color parse exception", e)
       }
@@ -372,14 +372,14 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
         isEnabled = true
         isClickable = true
         val dynamicDrawable: Drawable? = background
-        dynamicDrawable?.setFilledBackground("#FF9A45")
+        dynamicDrawable?.let { setFilledBackground(it, "#FF9A45") }
       }
     } else {
       with(dataBinding.bottomBar.saveBtn) {
         isEnabled = false
         isClickable = false
         val dynamicDrawable: Drawable? = background
-        dynamicDrawable?.setFilledBackground("#FFD9B8")
+        dynamicDrawable?.let { setFilledBackground(it, "#FFD9B8") }
       }
     }
   }
@@ -415,7 +415,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     dataBinding.imageSelectionLayout.closeIV.setOnClickListener {
       isImageChanged = true
       selectedImagePath = null
-      mediaPickerUtil?.setCurrentPhotoPath(null)
+      mediaPickerUtil?.currentPhotoPath = null
       updateSaveButton()
       // Display Image Selection
       dataBinding.imageSelectionLayout.imageRootCL.visibility = View.GONE
@@ -445,7 +445,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     // language enum.
     return mindGratitude!!.gratitudeDefaultValues.calendarDate !=
       DateUtilities.getDate_YYYY_MM_DD_Time(selectedDate,
-        personalizations.language.getLanguageEnum())
+        personalizations.language.languageEnum)
   }
 
   private fun isThemeChanged(): Boolean {
@@ -474,7 +474,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     var currentPhotoPath: String? = null
     var imageChangeInfo: String? = null
     if (isImageChanged) {
-      currentPhotoPath = mediaPickerUtil?.getCurrentPhotoPath()
+      currentPhotoPath = mediaPickerUtil?.currentPhotoPath
       if (currentPhotoPath == null) {
         imagePath = selectedImagePath
         imageChangeInfo = if (imagePath == null) {
@@ -499,7 +499,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     val gratitudeMessage = dataBinding.gratitudeDetailsTV.text.toString().trim()
     val selectedGratitudeDate =
       DateUtilities.getDate_YYYY_MM_DD_Time(selectedDate,
-        personalizations.language.getLanguageEnum())
+        personalizations.language.languageEnum)
     val gratitudeTheme = mindGratitude!!.gratitudeTheme
 
     mindViewModel.editMindGratitudeMultipartEntry(gratitudeId,
@@ -618,21 +618,21 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
         // Both request codes are handled the same way. The image updates only if the picker
         // produced a file path.
         69 -> {
-          if (mediaPickerUtil!!.getCurrentPhotoPath() != null) {
+          if (mediaPickerUtil!!.currentPhotoPath != null) {
             showImageSelectionContainer()
             GlideManager.newInstance(this)
               .setImageFromUrl(dataBinding.imageSelectionLayout.composeImgIV,
-                Uri.fromFile(File(mediaPickerUtil!!.getCurrentPhotoPath())).toString())
+                Uri.fromFile(File(mediaPickerUtil!!.currentPhotoPath)).toString())
             isImageChanged = true
             updateSaveButton()
           }
         }
         3 -> {
-          if (mediaPickerUtil!!.getCurrentPhotoPath() != null) {
+          if (mediaPickerUtil!!.currentPhotoPath != null) {
             showImageSelectionContainer()
             GlideManager.newInstance(this)
               .setImageFromUrl(dataBinding.imageSelectionLayout.composeImgIV,
-                Uri.fromFile(File(mediaPickerUtil!!.getCurrentPhotoPath())).toString())
+                Uri.fromFile(File(mediaPickerUtil!!.currentPhotoPath)).toString())
             isImageChanged = true
             updateSaveButton()
           }
@@ -644,16 +644,16 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
           showImageSelectionContainer()
           // get View type of the Picture - if Camera launch camera or launch gallery
           val picture = data?.extras!!.getParcelable<Parcelable>("curatedPictures") as CuratedPictures
-          when (picture.viewTypeEnum.getViewType()) {
-            CuratedPictureViewTypeEnum.CAMERA_VIEW_TYPE.getViewType() -> {
+          when (picture.viewTypeEnum.viewType) {
+            CuratedPictureViewTypeEnum.CAMERA_VIEW_TYPE.viewType -> {
               launchCamera()
             }
-            CuratedPictureViewTypeEnum.GALLERY_VIEW_TYPE.getViewType() -> {
+            CuratedPictureViewTypeEnum.GALLERY_VIEW_TYPE.viewType -> {
               launchGallery()
             }
           }
           if (picture.imageUrl.isNotEmpty()) {
-            mediaPickerUtil?.setCurrentPhotoPath(null)
+            mediaPickerUtil?.currentPhotoPath = null
             isImageChanged = true
             updateSaveButton()
             // The curated URL is also written into the entry, so a later edit-mode refresh shows
@@ -814,7 +814,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
   private fun startPromptAnimation() {
     // The listener is attached before playback, so the prompt sheet opens only after the animation
     // finishes.
-    dataBinding.bottomBar.promptLAV.addLottieEventListener(object : LottieEventCallBack {
+    addLottieEventListener(dataBinding.bottomBar.promptLAV, object : LottieEventCallBack {
       override fun isLottieAnimationStarted() {}
 
       override fun isLottieAnimationFinished() {
@@ -848,14 +848,14 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
 
   private fun updateComposeWithPrompt(prompt: MindGratitudePrompt) {
     dataBinding.gratitudeDetailsTV.setText(prompt.message)
-    dataBinding.gratitudeDetailsTV.setSelection(dataBinding.gratitudeDetailsTV.text.length)
+    dataBinding.gratitudeDetailsTV.setSelection(dataBinding.gratitudeDetailsTV.text!!.length)
     // The prompt's image is applied only when no image is being kept. If the image changed with no
     // picker file (removed, or set from a URL), it is replaced. A fresh picker file, or an
     // unchanged stored URL, is kept.
     var isUpdatePrompt = true
     if (isImageChanged) {
-      isUpdatePrompt = mediaPickerUtil?.getCurrentPhotoPath() == null
-    } else if (mediaPickerUtil?.getCurrentPhotoPath() != null) {
+      isUpdatePrompt = mediaPickerUtil?.currentPhotoPath == null
+    } else if (mediaPickerUtil?.currentPhotoPath != null) {
       isUpdatePrompt = false
     } else if (mindGratitude?.gratitudeDefaultValues?.imageUrl.isNullOrEmpty()) {
       isUpdatePrompt = true

@@ -18,7 +18,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityGratitudeEntryBinding
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.setFilledBackground
@@ -105,7 +105,7 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
         hideKeyboard()
         // The picker opens on the currently selected date, parsed back from its display form.
         dialogs.showBottomSheetDialogDateOverlay(
-            this, object : BottomSheetDialogDateClickListener() {
+            this, object : BottomSheetDialogDateClickListener {
                 override fun onBottomSheetDateClick(calendar: Calendar) {
                     // selectedDate always stores the formatted date, even when the label shows
                     // Today or Yesterday.
@@ -195,7 +195,7 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
             getString(R.string.discard_gratitude_entry_message),
             getString(R.string.discard),
             getString(R.string.cancel),
-            object : TelrirexDialogInterface() {
+            object : TelrirexDialogInterface {
                 override fun onPositiveButtonClick() {
                     // The flag must be set before calling onBackPressed again. Otherwise the
                     // second call would reopen this same dialog instead of reaching super.
@@ -217,7 +217,7 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
             getString(R.string.error_posting_gratitude_entry_message),
             getString(R.string.retry),
             getString(R.string.ok),
-            object : TelrirexDialogInterface() {
+            object : TelrirexDialogInterface {
                 override fun onNegativeButtonClick() {
 
                 }
@@ -245,11 +245,11 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
             if (isValidEntry) {
                 isEnabled = true
                 isClickable = true
-                background.setFilledBackground(PINK_COLOR)
+                setFilledBackground(background, PINK_COLOR)
             } else {
                 isEnabled = false
                 isClickable = false
-                background.setFilledBackground(GREY_COLOR)
+                setFilledBackground(background, GREY_COLOR)
             }
         }
     }

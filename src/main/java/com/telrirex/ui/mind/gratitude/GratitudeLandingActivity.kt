@@ -11,6 +11,7 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieTask
 import com.telrirex.R
+import com.github.florent37.tutoshowcase.TutoShowcase
 import com.telrirex.application.base.recyclerview.RecyclerItem
 import com.telrirex.application.factories.GsonFactory
 import com.telrirex.application.factories.ViewModelFactory
@@ -28,9 +29,9 @@ import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.lottie.LottieEventCallBack
-import com.telrirex.utils.lottie.addLottieEventListener
-import com.telrirex.utils.lottie.customiseAnimation
-import com.telrirex.utils.lottie.customiseStaticAnimation
+import com.telrirex.utils.lottie.LottieHelperKt.addLottieEventListener
+import com.telrirex.utils.lottie.LottieHelperKt.customiseAnimation
+import com.telrirex.utils.lottie.LottieHelperKt.customiseStaticAnimation
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.ArrayList
@@ -40,17 +41,16 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
 
     override fun layoutRes(): Int = R.layout.activity_gratitude_landing
 
-    override val fragmentContainer: Int
-        get() = 0
+    override fun getFragmentContainer() = 0
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     private lateinit var mindViewModel: MindViewModel
     private lateinit var mindGratitudeBoxCustomizationViewModel: MindGratitudeBoxCustomizationViewModel
-    private lateinit var showCaseAddEntry: com.github.florent37.tutoshowcase.a
-    private lateinit var showCaseEditEntry: com.github.florent37.tutoshowcase.a
-    private lateinit var showCaseLongPressLid: com.github.florent37.tutoshowcase.a
+    private lateinit var showCaseAddEntry: TutoShowcase
+    private lateinit var showCaseEditEntry: TutoShowcase
+    private lateinit var showCaseLongPressLid: TutoShowcase
 
     private var gratitudeEntryList: ArrayList<RecyclerItem> = arrayListOf()
 
@@ -183,7 +183,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
     ////////////////////////////////////////////////// Observers //////////////////////////////////////////////////////////
     private fun setObservers() {
 
-        mindViewModel.patchUserPersonalizeApiLiveData.observe(this,
+        mindViewModel.getPatchUserPersonalizeApiLiveData().observe(this,
             { result ->
                 result.getContentIfNotHandled()?.let { isSuccess ->
                     if (isSuccess) {
@@ -200,7 +200,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
             }
         )
 
-        mindViewModel.mindGratitudeRandomEntryLiveData.observe(this, { result ->
+        mindViewModel.getMindGratitudeRandomEntryLiveData().observe(this, { result ->
             result.getContentIfNotHandled()?.let {
                 // Marks that the details screen was opened from the box. onActivityResult then
                 // plays the close animation for any result code.
@@ -209,13 +209,13 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
             }
         })
 
-        mindViewModel.mindGratitudeDateEntryListLiveData.observe(this, {
+        mindViewModel.getMindGratitudeDateEntryListLiveData().observe(this, {
             // The list value itself is unused here; the count comes from the view model's list
             // metadata.
-            setGratitudeCountTextView(mindViewModel.gratitudeListMetaData)
+            setGratitudeCountTextView(mindViewModel.getGratitudeListMetaData())
         })
 
-        mindGratitudeBoxCustomizationViewModel.defaultGratitudeBoxCustomizationThemeLiveData.observe(this, { result ->
+        mindGratitudeBoxCustomizationViewModel.getDefaultGratitudeBoxCustomizationThemeLiveData().observe(this, { result ->
             result.getContentIfNotHandled()?.let {
                 selectedGratitudeBoxTheme = it
                 showAppearAnimation()
@@ -417,13 +417,13 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
 
     // Disable other click listeners while opening/closing gratitudeBox
     private fun disableClickListeners() {
-        gratitudeListPersistentBottomSheet.setClickEnable(false)
+        gratitudeListPersistentBottomSheet.isClickEnable = false
         dataBinding.addGratitudeEntryBtn.isEnabled = false
         dataBinding.toolbar.moreOptionsIV.isEnabled = false
     }
 
     private fun enableClickListeners() {
-        gratitudeListPersistentBottomSheet.setClickEnable(true)
+        gratitudeListPersistentBottomSheet.isClickEnable = true
         dataBinding.addGratitudeEntryBtn.isEnabled = true
         dataBinding.toolbar.moreOptionsIV.isEnabled = true
     }
@@ -432,74 +432,71 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
      * Show showCase to user on how to add entry
      */
     private fun showCaseGratitudeEntry() {
-        showCaseAddEntry = com.github.florent37.tutoshowcase.a
-            .f(this)
-            .l(R.layout.layout_tutorial_gratitude_add_entry)
-            .q(R.id.closeIV)
-            .h(dataBinding.addGratitudeEntryBtn)
-            .h()
-            .c(R.id.tutorialContainerCL) {
+        showCaseAddEntry = TutoShowcase
+            .from(this)
+            .setContentView(R.layout.layout_tutorial_gratitude_add_entry)
+            .on(dataBinding.addGratitudeEntryBtn)
+            .addCircle()
+            .onClickContentView(R.id.tutorialContainerCL) {
                 // not used
             }
-            .i(R.id.nextTutorialBtn) {
+            .onClickContentView(R.id.nextTutorialBtn) {
                 logEventWithPageNumber("gratitudeTutorialNext", "1")
-                showCaseAddEntry.d()
+                showCaseAddEntry.dismiss()
                 showCaseEditEntry()
             }
 
-        showCaseAddEntry.o().i(R.id.closeIV) {
+        showCaseAddEntry.show().onClickContentView(R.id.closeIV) {
             logEventWithPageNumber("gratitudeTutorialCross", "1")
             // Closing the tutorial on any page patches personalization, so it is not offered
             // again. "Next" on pages 1 and 2 does not patch.
             callPatchUserPersonalizeApi()
-            showCaseAddEntry.d()
+            showCaseAddEntry.dismiss()
         }
     }
 
     private fun showCaseEditEntry() {
-        showCaseEditEntry = com.github.florent37.tutoshowcase.a
-            .f(this)
-            .l(R.layout.layout_tutorial_gratitude_edit_entry)
-            .q(R.id.closeIV)
-            .h(dataBinding.toolbar.moreOptionsIV)
-            .h()
-            .c(R.id.tutorialContainerCL) {
+        showCaseEditEntry = TutoShowcase
+            .from(this)
+            .setContentView(R.layout.layout_tutorial_gratitude_edit_entry)
+            .on(dataBinding.toolbar.moreOptionsIV)
+            .addCircle()
+            .onClickContentView(R.id.tutorialContainerCL) {
                 // not used
             }
-            .i(R.id.nextTutorialBtn) {
+            .onClickContentView(R.id.nextTutorialBtn) {
                 logEventWithPageNumber("gratitudeTutorialNext", "2")
-                showCaseEditEntry.d()
+                showCaseEditEntry.dismiss()
                 showCaseGratitudeBox()
             }
 
-        showCaseEditEntry.o().i(R.id.closeIV) {
+        showCaseEditEntry.show().onClickContentView(R.id.closeIV) {
             logEventWithPageNumber("gratitudeTutorialCross", "2")
             callPatchUserPersonalizeApi()
-            showCaseEditEntry.d()
+            showCaseEditEntry.dismiss()
         }
     }
 
     private fun showCaseGratitudeBox() {
-        showCaseLongPressLid = com.github.florent37.tutoshowcase.a
-            .f(this)
-            .l(R.layout.layout_tutorial_gratitude_box)      // Describes the function of gratitude box
-            .q(R.id.closeIV)
-            .h(dataBinding.gratitudeBoxShowCaseIV)
-            .h()
-            .c(R.id.tutorialContainerCL) {
+        showCaseLongPressLid = TutoShowcase
+            .from(this)
+            .setContentView(R.layout.layout_tutorial_gratitude_box)      // Describes the function of gratitude box
+            .on(dataBinding.gratitudeBoxShowCaseIV)
+            .addCircle()
+            .onClickContentView(R.id.tutorialContainerCL) {
                 // not used
             }
-            .i(R.id.finishTutorialBtn) {
+            .onClickContentView(R.id.finishTutorialBtn) {
                 logEventWithPageNumber("gratitudeTutorialFinish", "3")
                 // Finishing page 3 records the tutorial in the same way as closing it.
                 callPatchUserPersonalizeApi()
-                showCaseLongPressLid.d()
+                showCaseLongPressLid.dismiss()
             }
 
-        showCaseLongPressLid.o().i(R.id.closeIV) {
+        showCaseLongPressLid.show().onClickContentView(R.id.closeIV) {
             logEventWithPageNumber("gratitudeTutorialCross", "3")
             callPatchUserPersonalizeApi()
-            showCaseLongPressLid.d()
+            showCaseLongPressLid.dismiss()
         }
     }
 
@@ -517,7 +514,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
 
         // Appear disables clicks at its start. At its end it hands over either to the tutorial or
         // to the static animation, whose end re-enables them.
-        dataBinding.gratitudeBoxLAV.addLottieEventListener(object : LottieEventCallBack {
+        addLottieEventListener(dataBinding.gratitudeBoxLAV, object : LottieEventCallBack {
             override fun isLottieAnimationStarted() {
                 disableClickListeners()
             }
@@ -562,7 +559,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
             true
         }
 
-        dataBinding.gratitudeBoxLAV.addLottieEventListener(object : LottieEventCallBack {
+        addLottieEventListener(dataBinding.gratitudeBoxLAV, object : LottieEventCallBack {
             override fun isLottieAnimationStarted() {
             }
 
@@ -583,7 +580,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
             updateGratitudeBoxCustomization()
         }
 
-        dataBinding.gratitudeBoxLAV.addLottieEventListener(object : LottieEventCallBack {
+        addLottieEventListener(dataBinding.gratitudeBoxLAV, object : LottieEventCallBack {
             override fun isLottieAnimationStarted() {
                 disableClickListeners()     // Disable click listeners until animation is finished
             }
@@ -609,7 +606,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
             updateGratitudeBoxCustomization()
         }
 
-        dataBinding.gratitudeBoxLAV.addLottieEventListener(object : LottieEventCallBack {
+        addLottieEventListener(dataBinding.gratitudeBoxLAV, object : LottieEventCallBack {
             override fun isLottieAnimationStarted() {
                 disableClickListeners()     // Disable click listeners until animation is finished
             }
@@ -694,11 +691,11 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
     }
 
     private fun updateGratitudeBoxCustomization() {
-        dataBinding.gratitudeBoxLAV.customiseAnimation(selectedGratitudeBoxTheme)
+        customiseAnimation(dataBinding.gratitudeBoxLAV, selectedGratitudeBoxTheme)
     }
 
     private fun updateGratitudeBoxStaticCustomization() {
-        dataBinding.gratitudeBoxLAV.customiseStaticAnimation(selectedGratitudeBoxTheme)
+        customiseStaticAnimation(dataBinding.gratitudeBoxLAV, selectedGratitudeBoxTheme)
     }
 
     //////////////////////////////////////////////// Logging ////////////////////////////////////////////////////////

@@ -16,8 +16,8 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.mind.MindGratitude
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityGratitudeListBinding
-import com.telrirex.ui.error.setErrorFooter
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorFooter
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.gratitude.adapters.GratitudeDateEntryListAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
@@ -144,7 +144,7 @@ class GratitudeListActivity:MindBaseActivity<ActivityGratitudeListBinding>(){
     }
 
     private fun setObservers(){
-        mindViewModel.mindGratitudeDateEntryListLiveData.observe(this,{
+        mindViewModel.getMindGratitudeDateEntryListLiveData().observe(this,{
             val list = it.getContentIfNotHandled() as List<RecyclerItem>?
             if(list!=null){
                 setMindGratitudeList(list)
@@ -222,12 +222,12 @@ class GratitudeListActivity:MindBaseActivity<ActivityGratitudeListBinding>(){
             dataBinding.gratitudeEntryListContainerLL.visibility = View.GONE
             dataBinding.addGratitudeEntryBtn.visibility = View.GONE
             dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
-            dataBinding.shimmerFrameLayout.g()
+            dataBinding.shimmerFrameLayout.startShimmer()
         }else{
             dataBinding.gratitudeEntryListContainerLL.visibility = View.VISIBLE
             dataBinding.addGratitudeEntryBtn.visibility = View.VISIBLE
             dataBinding.shimmerFrameLayout.visibility = View.GONE
-            dataBinding.shimmerFrameLayout.h()
+            dataBinding.shimmerFrameLayout.stopShimmer()
         }
     }
 

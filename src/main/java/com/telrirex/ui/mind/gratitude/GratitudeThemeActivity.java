@@ -86,6 +86,15 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers can not reach the decompiled Companion, so they start the screen through this.
+    public static void startActivityForResult(@NotNull Activity activity, @Nullable GratitudeTheme mindSelectedGratitudeTheme) {
+        Companion.startActivityForResult(activity, mindSelectedGratitudeTheme);
+    }
+
+    public static void startActivityForResult(@NotNull Activity activity) {
+        Companion.startActivityForResult(activity);
+    }
+
     /**
      * The adapter is built from this list in init. The list observer refills it in place with
      * clear and addAll rather than assigning a new list.
@@ -174,11 +183,11 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
         if (show) {
             getDataBinding().gratitudeThemeRV.setVisibility(View.GONE);
             getDataBinding().shimmerFrameLayout.setVisibility(View.VISIBLE);
-            getDataBinding().shimmerFrameLayout.g();
+            getDataBinding().shimmerFrameLayout.startShimmer();
         } else {
             getDataBinding().gratitudeThemeRV.setVisibility(View.VISIBLE);
             getDataBinding().shimmerFrameLayout.setVisibility(View.GONE);
-            getDataBinding().shimmerFrameLayout.h();
+            getDataBinding().shimmerFrameLayout.stopShimmer();
         }
     }
 
@@ -243,7 +252,7 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
     }
 
     private void setObservers() {
-        mindGratitudeViewModel.getLoading().k(this, booleanEventAbstractEvent -> {
+        mindGratitudeViewModel.getLoading().observe(this, booleanEventAbstractEvent -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             // A null value means the event was already consumed, for example when it is
             // redelivered after recreation, so it is ignored.
@@ -252,14 +261,14 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
                 showShimmer(shouldStartShimmer);
             }
         });
-        mindGratitudeViewModel.getErrorMutableLiveData().k(this, errorDataAbstractEvent -> {
+        mindGratitudeViewModel.getErrorMutableLiveData().observe(this, errorDataAbstractEvent -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             final ErrorData errorData = errorDataAbstractEvent.getContentIfNotHandled();
             if (errorData != null) {
                 setErrorView(true, errorData);
             }
         });
-        mindGratitudeViewModel.getGratitudeThemeListLiveData().k(this, listAbstractEvent -> {
+        mindGratitudeViewModel.getGratitudeThemeListLiveData().observe(this, listAbstractEvent -> {
             Intrinsics.checkNotNullParameter(this, "this$0");
             final List<GratitudeTheme> gratitudeThemeList = listAbstractEvent.getContentIfNotHandled();
             if (gratitudeThemeList != null) {

@@ -19,12 +19,12 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.mind.GratitudeNewEntryValues
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityGratitudeSearchBinding
-import com.telrirex.ui.error.setErrorFooter
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorFooter
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.gratitude.adapters.GratitudeDateEntryNewListAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.enums.ApiEnum
 import java.util.Calendar
@@ -268,7 +268,7 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
     }
 
     private fun setObservers() {
-        mindViewModel.mindGratitudeListForSearchMutableLiveData.observe(this) { factory ->
+        mindViewModel.getMindGratitudeListForSearchMutableLiveData().observe(this) { factory ->
             factory.getContentIfNotHandled()?.let { setMindGratitudeList(it) }
         }
         mindViewModel.loading2.observe(this) { factory ->

@@ -19,6 +19,11 @@ import androidx.annotation.Nullable;
 public final class MindHelplineActivity extends MindBaseActivity<ActivityMindHelplineBinding> {
     @NonNull
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers can not reach the decompiled Companion, so they start the screen through this.
+    public static void startForResult(@NonNull Activity activity, @NonNull String url) {
+        Companion.startForResult(activity, url);
+    }
     /**
      * Set only in onCreate. It is empty when the "web_url" extra holds null and stays unset when
      * the extra is absent.

@@ -19,7 +19,7 @@ import com.telrirex.data.models.mind.enums.MindGoalStateEnum
 import com.telrirex.data.models.mind.mindgoals.MindGoal
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindHomeBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.compassion.CompassionActivity
 import com.telrirex.ui.mind.disclaimer.MindDisclaimerActivity
@@ -41,7 +41,7 @@ import com.telrirex.ui.mind.questionnaire.MindQuestionnaireActivity
 import com.telrirex.ui.mind.reflectionpool.MindReflectionPoolListActivity
 import com.telrirex.ui.mind.thoughtpad.activities.MindThoughtPadListActivity
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.DisclaimerCodeEnum
@@ -318,7 +318,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
             if (errorData != null)
                 setErrorView(true, errorData)
         }
-        mindViewModel.mindScoreMutableLiveData.observe(this) {
+        mindViewModel.getMindScoreMutableLiveData().observe(this) {
             // Only a non-null score replaces the current one and rebuilds the list.
             val ms: MindScore? = it.contentIfNotHandled
             if (ms != null) {
@@ -326,7 +326,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
                 setView(mindMappingUtils.getMindHomeItemList(ms, enumList))
             }
         }
-        mindViewModel.userSelectedMindGoalListLiveData2.observe(this) {
+        mindViewModel.getUserSelectedMindGoalListLiveData2().observe(this) {
             val list = it.contentIfNotHandled
             if (list != null) {
                 // Every mindGoals row is refilled in place, then only its position is notified.
@@ -340,7 +340,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
             }
         }
 
-        mindViewModel.telrirexMindThemeLiveData.observe(this) {
+        mindViewModel.getTelrirexMindThemeLiveData().observe(this) {
             val theme = it.contentIfNotHandled
             if (theme != null) {
                 // enumList is rebuilt before setView, because getMindHomeItemList maps rows from

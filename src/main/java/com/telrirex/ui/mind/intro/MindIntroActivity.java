@@ -28,6 +28,11 @@ public final class MindIntroActivity extends MindBaseActivity<ActivityMindIntroB
     @NonNull
     public static final MindIntroActivity.Companion Companion = new Companion();
 
+    // Kotlin callers can not reach the decompiled Companion, so they start the screen through this.
+    public static void startForResult(@NonNull Activity activity, boolean canFinishActivity) {
+        Companion.startForResult(activity, canFinishActivity);
+    }
+
     private final void getBundleData() {
         if (getIntent().getExtras() != null) {
             Bundle extras = getIntent().getExtras();

@@ -17,8 +17,8 @@ import com.telrirex.data.models.base.Loading
 import com.telrirex.data.models.mind.MindJourney
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindJourneyBinding
-import com.telrirex.ui.error.setErrorFooter
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorFooter
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.journey.adapters.MindJourneyMonthEntryListAdapter
 import com.telrirex.utils.enums.ApiEnum
@@ -102,7 +102,7 @@ class MindJourneyActivity : MindBaseActivity<ActivityMindJourneyBinding>() {
     }
 
     private fun setObservers() {
-        mindJourneyViewModel.mindJourneyEntryListLiveData.observe(this, {
+        mindJourneyViewModel.getMindJourneyEntryListLiveData().observe(this, {
             // Only content not yet handled is acted on, so each emission is applied once.
             it.getContentIfNotHandled()?.let { mindJourneyEntryList ->
                 setMindJourneyList(mindJourneyEntryList)
@@ -140,7 +140,7 @@ class MindJourneyActivity : MindBaseActivity<ActivityMindJourneyBinding>() {
                 // and insertion is reported from index 10.
                 this.mindJourneyEntryList.clear()
                 this.mindJourneyEntryList.addAll(mindJourneyEntryList)
-                (this.mindJourneyEntryList[currentItemCount - 1] as MindJourney).lastItem = false
+                (this.mindJourneyEntryList[currentItemCount - 1] as MindJourney).isLastItem = false
                 mindJourneyMonthEntryListAdapter.notifyItemChanged(currentItemCount -1)
                 mindJourneyMonthEntryListAdapter.notifyItemRangeInserted(currentItemCount, newItemCount)
             }
@@ -192,12 +192,12 @@ class MindJourneyActivity : MindBaseActivity<ActivityMindJourneyBinding>() {
         if (show){
             dataBinding.mindJourneyEntryListContainerLL.visibility = View.GONE
             dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
-            dataBinding.shimmerFrameLayout.g()
+            dataBinding.shimmerFrameLayout.startShimmer()
         }
         else{
             dataBinding.mindJourneyEntryListContainerLL.visibility = View.VISIBLE
             dataBinding.shimmerFrameLayout.visibility = View.GONE
-            dataBinding.shimmerFrameLayout.h()
+            dataBinding.shimmerFrameLayout.stopShimmer()
         }
     }
 

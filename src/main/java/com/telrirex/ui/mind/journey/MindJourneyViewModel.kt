@@ -51,12 +51,12 @@ class MindJourneyViewModel @Inject constructor(private val mindApiRepositoryImpl
         if(isMindJourneyListLoading || !canMindJourneyListFetched()) return
 
         isMindJourneyListLoading = true
-        // No metadata yet means this is the first page, so the toolbar progress shows; later pages
-        // show the swipe-refresh indicator instead.
+        // No metadata yet means this is the first page, so the shimmer shows; later pages show
+        // the pagination progress bar instead.
         if(mindJourneyMetaData == null)
-            loading2.value = LiveDataEventFactory(Loading(isLoading = true, apiEnum = GET_MIND_JOURNEY_LIST_API, showToolbarProgress = true))
+            loading2.value = LiveDataEventFactory(Loading(status = true, apiEnum = GET_MIND_JOURNEY_LIST_API, showShimmer = true))
         else
-            loading2.value = LiveDataEventFactory(Loading(isLoading = true, apiEnum = GET_MIND_JOURNEY_LIST_API, isSwipeRefreshLayoutRefreshing = true))
+            loading2.value = LiveDataEventFactory(Loading(status = true, apiEnum = GET_MIND_JOURNEY_LIST_API, showPaginationProgressBar = true))
 
         viewModelScope.launch {
 
@@ -73,13 +73,13 @@ class MindJourneyViewModel @Inject constructor(private val mindApiRepositoryImpl
 
                     isMindJourneyListLoading = false
 
-                    loading2.value = LiveDataEventFactory(Loading(isLoading = false, apiEnum = GET_MIND_JOURNEY_LIST_API))
+                    loading2.value = LiveDataEventFactory(Loading(status = false, apiEnum = GET_MIND_JOURNEY_LIST_API))
                     updateMindJourneyDataFromSchema(resultData.data.metaData)
 
                     val mindJourneyList = mindMappingUtils.getMindJourneyList(resultData.data.data)
                     // New entries are merged into the date-sorted map, and the whole list is
                     // rebuilt from it and emitted.
-                    mindJourneyDateEntriesMap = mindMappingUtils.appendMindJourneyEntriesToMap(existingMap = this@MindJourneyViewModel.mindJourneyDateEntriesMap, mindJourneyList)
+                    mindJourneyDateEntriesMap = mindMappingUtils.appendMindJourneyEntriesToMap(this@MindJourneyViewModel.mindJourneyDateEntriesMap, mindJourneyList)
 
                     mindJourneyEntryListMutableLiveData.value = LiveDataEventFactory(mindMappingUtils.mapMindJourneyDateEntriesToMindJourneyList(this@MindJourneyViewModel.mindJourneyDateEntriesMap))
                 }
@@ -90,7 +90,7 @@ class MindJourneyViewModel @Inject constructor(private val mindApiRepositoryImpl
 
                     val apiEnum = GET_MIND_JOURNEY_LIST_API
 
-                    loading2.value = LiveDataEventFactory(Loading(isLoading = false, apiEnum = apiEnum))
+                    loading2.value = LiveDataEventFactory(Loading(status = false, apiEnum = apiEnum))
                     resultData.errorData.apiEnum = apiEnum
                     // Marks the error as a pagination error when earlier pages are already on
                     // screen.

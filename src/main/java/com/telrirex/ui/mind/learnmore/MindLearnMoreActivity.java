@@ -37,6 +37,11 @@ public final class MindLearnMoreActivity extends MindBaseActivity<ActivityMindLe
     @NonNull
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers can not reach the decompiled Companion, so they start the screen through this.
+    public static void startForResult(@NonNull Activity activity, @NonNull MindScore mindScore) {
+        Companion.startForResult(activity, mindScore);
+    }
+
     private LinearLayoutManager linearLayoutManager;
 
     private MindScoreLearnMoreAdapter mindScoreLearnMoreAdapter;

@@ -19,7 +19,7 @@ import com.telrirex.data.models.mind.MindQuestion
 import com.telrirex.data.models.mind.MindScore
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindQuestionnaireBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.questionnaire.adapters.MindQuestionnaireAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
@@ -100,7 +100,7 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
                 question: MindQuestion
             ) {
                 // The choice is stored against the question. onPageSelected reads
-                // details.isAnswered() when a page is revisited.
+                // details.isAnswered when a page is revisited.
                 mindMappingUtils.updateOption(option, question)
                 enableNextButton(true)
             }
@@ -124,7 +124,7 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
                 // enableNextButton branches on currentItem and must re-run for the page now shown.
                 // Indexing is in range: pages exist only after questionList is filled and the
                 // adapter notified.
-                if (questionList[position].details.isAnswered()) {
+                if (questionList[position].details.isAnswered) {
                     enableNextButton(true)
                 } else {
                     enableNextButton(false)
@@ -377,7 +377,7 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
     private fun postMindQuestionnaireAnswers() {
         mindViewModel.postMindQuestionnaireAnswers(
             localRepository.getUserId() ?: "", mindMappingUtils.getOptionSubmitJsonObject(
-                questions = questionList
+                questionList
             )
         )
     }
@@ -387,7 +387,7 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
     // region apis observer setup -----------------------------
     private fun setObservers() {
         // set question list
-        mindViewModel.mindQuestionListLiveData.observe(this)
+        mindViewModel.getMindQuestionListLiveData().observe(this)
         {
             // contentIfNotHandled hands each result out once, so a redelivered value does not
             // reset the list or the progress bar.
@@ -404,7 +404,7 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
         }
 
         // post answer live data
-        mindViewModel.postAnswerLiveData.observe(this) {
+        mindViewModel.getPostAnswerLiveData().observe(this) {
             it.contentIfNotHandled?.let { answer ->
                 finishActivityWithIntent(answer)
             }
@@ -441,12 +441,12 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
     // show exit pop up
     private fun showExitPopup() {
         dialogs.showGenericDialog(
-            activity = this,
+            context = this,
             title = getString(R.string.exit_telrirex_mind),
-            textLine = getString(R.string.telrirex_mind_session_exit_popup_message),
-            buttonTextPositive = getString(R.string.exit),
-            buttonTextNegative = getString(R.string.cancel),
-            listener = object : TelrirexDialogInterface {
+            message = getString(R.string.telrirex_mind_session_exit_popup_message),
+            positiveBtnName = getString(R.string.exit),
+            negativeBtnName = getString(R.string.cancel),
+            telrirexDialogInterface = object : TelrirexDialogInterface {
                 override fun onPositiveButtonClick() {
                     // When true, leaving still returns RESULT_OK with an empty score, so the
                     // caller always gets a mindScore extra. When false, finish without setResult

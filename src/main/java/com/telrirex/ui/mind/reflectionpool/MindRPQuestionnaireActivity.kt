@@ -19,7 +19,7 @@ import com.telrirex.data.models.mind.MindTPQuestion
 import com.telrirex.data.models.mind.MindTPQuestionData
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindRpQuestionnaireActivityBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.reflectionpool.adapters.MindRPQuestionnaireAdapter
 import com.telrirex.ui.mind.reflectionpool.viewmodel.MindRPViewModel
@@ -218,7 +218,7 @@ class MindRPQuestionnaireActivity: MindBaseActivity<ActivityMindRpQuestionnaireA
 
                 // Enablement is worked out again for each page from its stored answer, so going
                 // back to an answered page keeps next active.
-                if (questionData.questionList[position].details.isAnswered()) {
+                if (questionData.questionList[position].details.isAnswered) {
                     enableNextButton(true)
                 } else {
                     enableNextButton(false)
@@ -233,7 +233,7 @@ class MindRPQuestionnaireActivity: MindBaseActivity<ActivityMindRpQuestionnaireA
     private fun isReflectionPoolAnswered() {
         // Asks for confirmation only if at least one question has an answer. Otherwise it leaves
         // at once.
-        if (questionData.questionList.any { it.details.isAnswered() }) showDiscardDialog()
+        if (questionData.questionList.any { it.details.isAnswered }) showDiscardDialog()
         else {
             isBackPressedConfirmed = true
             onBackPressed()
@@ -279,7 +279,7 @@ class MindRPQuestionnaireActivity: MindBaseActivity<ActivityMindRpQuestionnaireA
     }
 
     private fun setObservers() {
-        mindRPViewModel.getMindRPQuestionListLiveData().observe(this, {
+        mindRPViewModel.mindRPQuestionListLiveData.observe(this, {
             it.getContentIfNotHandled()?.let { mindQuestionListData ->
 
                 questionData.id = mindQuestionListData.id
@@ -295,7 +295,7 @@ class MindRPQuestionnaireActivity: MindBaseActivity<ActivityMindRpQuestionnaireA
             }
         })
 
-        mindRPViewModel.getMindTPPostQuestionnaireAnswerLiveData().observe(this, {
+        mindRPViewModel.mindTPPostQuestionnaireAnswerLiveData.observe(this, {
             it.getContentIfNotHandled()?.let { mindTP ->
                 finishForResult(mindTP)
             }
@@ -400,11 +400,11 @@ class MindRPQuestionnaireActivity: MindBaseActivity<ActivityMindRpQuestionnaireA
             dataBinding.mindRPQuestionnaireRootCL.visibility = View.GONE
             dataBinding.mindRPQuestionnaireFooterLayout.visibility = View.GONE
             dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
-            dataBinding.shimmerFrameLayout.g()
+            dataBinding.shimmerFrameLayout.startShimmer()
         } else {
             dataBinding.shimmerFrameLayout.visibility = View.GONE
             dataBinding.mindRPQuestionnaireFooterLayout.visibility = View.VISIBLE
-            dataBinding.shimmerFrameLayout.h()
+            dataBinding.shimmerFrameLayout.stopShimmer()
             dataBinding.mindRPQuestionnaireRootCL.visibility = View.VISIBLE
         }
     }

@@ -19,8 +19,8 @@ import com.telrirex.data.models.base.Loading
 import com.telrirex.data.models.mind.MindTP
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindReflectionPoolBinding
-import com.telrirex.ui.error.setErrorFooter
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorFooter
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.reflectionpool.activities.MindRPDetailsActivity
 import com.telrirex.ui.mind.reflectionpool.adapters.MindRPEntryListAdapter

@@ -49,6 +49,11 @@ import javax.inject.Inject;
  */
 public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsBinding> {
    public static final Companion Companion = new Companion();
+
+   // Kotlin callers can not reach the decompiled Companion, so they start the screen through this.
+   public static void startForResult(Activity activity) {
+      Companion.startForResult(activity);
+   }
    private LinearLayoutManager linearLayoutManager;
    private MindStatsAdapter mindStatsAdapter;
    private MindViewModel mindViewModel;

@@ -59,7 +59,7 @@ const val GRATITUDE_PROMPT_LIST_LIMIT = 100
  * errorMutableLiveData. Each paged list keeps its own MetaData and loading flag, except the four
  * gratitude fetchers, which share one.
  */
-class MindViewModel @Inject constructor(
+open class MindViewModel @Inject constructor(
     private val mindApiRepositoryImpl: MindApiRepositoryImpl
 ) : BaseViewModel() {
 

@@ -57,9 +57,9 @@ class ActivityRecognitionFragment : BaseFragment<FragmentActivityRecognitionScre
             logEvent("onboardingPhyActConnect")
             // Once the permission is permanently denied, it can only be granted from the app settings
             if (selectedMode == null || selectedMode != activityRecognitionPermanentlyDenied) {
-                (hostActivity as OnBoardingActivity).requestActivityRecognitionPermission()
+                (requireActivity() as OnBoardingActivity).requestActivityRecognitionPermission()
             } else {
-                (hostActivity as OnBoardingActivity).openAppSettings()
+                (requireActivity() as OnBoardingActivity).openAppSettings()
             }
         }
         setTheme()
@@ -125,11 +125,11 @@ class ActivityRecognitionFragment : BaseFragment<FragmentActivityRecognitionScre
     private fun setTheme() {
         setFilledBackground(
             dataBinding.connectActivityRecognitionButton.background,
-            (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+            (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.bgColor
         )
         dataBinding.connectActivityRecognitionButton.setTextColor(
             Color.parseColor(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
+                (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.titleColor
             )
         )
     }
@@ -142,7 +142,7 @@ class ActivityRecognitionFragment : BaseFragment<FragmentActivityRecognitionScre
         // Throws if no user id is stored.
         onBoardingViewModel!!.postConnectedDevices(
             localRepository.userId!!,
-            (hostActivity as OnBoardingActivity).buildConnectedDeviceDataSchema(
+            (requireActivity() as OnBoardingActivity).buildConnectedDeviceDataSchema(
                 connectedDeviceDataSchema, type, status, false
             )
         )

@@ -74,7 +74,7 @@ class ConnectGoogleFitFragment : BaseFragment<FragmentConnectGoogleFitScreenBind
                     }
                 }
                 if (!permissionGranted) {
-                    (hostActivity as OnBoardingActivity).requestGoogleFitPermission()
+                    (requireActivity() as OnBoardingActivity).requestGoogleFitPermission()
                 }
             },
         )
@@ -143,12 +143,12 @@ class ConnectGoogleFitFragment : BaseFragment<FragmentConnectGoogleFitScreenBind
     private fun setTheme() {
         setFilledBackground(
             dataBinding.connectGfitButton.background,
-            (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+            (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.bgColor
         )
         // Color.parseColor throws IllegalArgumentException on an unparsable title color.
         dataBinding.connectGfitButton.setTextColor(
             Color.parseColor(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
+                (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.titleColor
             )
         )
     }
@@ -160,7 +160,7 @@ class ConnectGoogleFitFragment : BaseFragment<FragmentConnectGoogleFitScreenBind
     ) {
         onBoardingViewModel!!.postConnectedDevices(
             localRepository.userId!!,
-            (hostActivity as OnBoardingActivity).buildConnectedDeviceDataSchema(
+            (requireActivity() as OnBoardingActivity).buildConnectedDeviceDataSchema(
                 connectedDeviceDataSchema, type, status, false
             )
         )

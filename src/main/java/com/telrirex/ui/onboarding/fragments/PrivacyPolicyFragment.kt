@@ -292,9 +292,9 @@ class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyScreenBinding>()
      * other host fails the cast, and Color.parseColor throws on a malformed colour string.
      */
     private fun setTheme() {
-        (dataBinding.privacyPolicyAcceptButton.background).setFilledBackground((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
-        dataBinding.privacyPolicyAcceptButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
-        dataBinding.privacyPolicyDeclineButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.textButton.titleColor))
+        setFilledBackground(dataBinding.privacyPolicyAcceptButton.background, (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.bgColor)
+        dataBinding.privacyPolicyAcceptButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.titleColor))
+        dataBinding.privacyPolicyDeclineButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.textButton.titleColor))
     }
 
     private fun callGetCmsData() {

@@ -15,7 +15,7 @@ import com.telrirex.databinding.FragmentProfileUpdateScreenBinding
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.onboarding.OnBoardingActivity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.conversions.UnitConversions
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
@@ -146,11 +146,11 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
             // The drawable is reset first so setFilledBackground colours the new background.
             dataBinding.profileUpdateSubmitButton.setBackgroundResource(R.drawable.bg_blue_round_corner_100_dp)
 
-            dataBinding.profileUpdateSubmitButton.background.setFilledBackground(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
+            setFilledBackground(dataBinding.profileUpdateSubmitButton.background,
+                (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.bgColor)
             // Color.parseColor throws IllegalArgumentException if the theme colour string is
             // malformed.
-            dataBinding.profileUpdateSubmitButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
+            dataBinding.profileUpdateSubmitButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.titleColor))
 
             updateLocalRepository()
             dataBinding.profileUpdateSubmitButton.setOnClickListener {
@@ -164,9 +164,9 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
             dataBinding.profileUpdateSubmitButton.isClickable=false
             dataBinding.profileUpdateSubmitButton.setBackgroundResource(R.drawable.bg_disabled_blue_round_corner_100_dp)
 
-            dataBinding.profileUpdateSubmitButton.background.setFilledBackground(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.disabled.bgColor)
-            dataBinding.profileUpdateSubmitButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.disabled.titleColor))
+            setFilledBackground(dataBinding.profileUpdateSubmitButton.background,
+                (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.disabled.bgColor)
+            dataBinding.profileUpdateSubmitButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.disabled.titleColor))
         }
     }
 
@@ -182,7 +182,7 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
         // These branches must match those in showDatePickerForAge, so the text is parsed with the
         // same format that wrote it. This is only reached from the submit button, when the field
         // is non-empty.
-        return when((baseActivity as OnBoardingActivity).personalizations.language.languageEnum) {
+        return when((baseActivity as OnBoardingActivity).getPersonalizations().language.languageEnum) {
             LanguageEnum.CHINESE -> {
                 val chineseDate = DateUtilities.displayFormatDOBChinese.parse(dataBinding.profileUpdateDobValueTV.text.toString())
                 formatForServerISO.format(chineseDate!!)
@@ -229,8 +229,8 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
             intArrayOf(android.R.attr.state_enabled))//enabled
 
         val colors = intArrayOf(
-            Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.radioButton.normalColor),
-            Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.radioButton.selectedColor)
+            Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.radioButton.normalColor),
+            Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.radioButton.selectedColor)
         )
 
         val myList = ColorStateList(colorState, colors)
@@ -251,7 +251,7 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
         telrirexDialogs.showBottomSheetDialogDateOverlay(baseActivity, object : BottomSheetDialogDateClickListener {
                 override fun onBottomSheetDateClick(date: Calendar) {
                     dataBinding.profileUpdateDobValueTV.text = when ((baseActivity as OnBoardingActivity)
-                        .personalizations.language.languageEnum) {
+                        .getPersonalizations().language.languageEnum) {
                         LanguageEnum.CHINESE -> {
                             displayFormatChinese.format(date.time)
                         }
@@ -271,8 +271,8 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
                     checkFormValidity()
                 }
             }, pickerCalendar,
-            maxDate = DateUtilities.addYears(now, -18).time,
-            (baseActivity as OnBoardingActivity).personalizations)
+            maximumDate = DateUtilities.addYears(now, -18).time,
+            personalizations = (baseActivity as OnBoardingActivity).getPersonalizations())
     }
 
     private fun updateLocalRepository(){

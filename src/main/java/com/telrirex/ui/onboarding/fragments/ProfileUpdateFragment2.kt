@@ -132,7 +132,7 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
     override fun onBackPressed(): Boolean {
         // The !! throws if telrirexFragmentManager is null. When the stack has entries, the back
         // press is consumed by popping this fragment's manager.
-        return if ((telrirexFragmentManager?.backStackEntryCount)!! > 0) {
+        return if ((telrirexFragmentManager?.getBackStackEntryCount())!! > 0) {
             telrirexFragmentManager?.popBackStack()
             true
         } else {
@@ -175,7 +175,7 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
 
                 telrirexDialogs.showSelectorDialogType2(
                     baseActivity,
-                    (baseActivity as OnBoardingActivity).personalizations,
+                    (baseActivity as OnBoardingActivity).getPersonalizations(),
                     cmList,
                     selectedCmValue.toInt().toString(),
                     getString(R.string.cm),
@@ -208,7 +208,7 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
             else if (selectedHeightUnit == UnitEnums.FT_INCH) {
                 telrirexDialogs.showSelectorDialogType1(
                     baseActivity,
-                    (baseActivity as OnBoardingActivity).personalizations,
+                    (baseActivity as OnBoardingActivity).getPersonalizations(),
                     ftList,
                     inchList,
                     selectedFtValue.toInt().toString(),
@@ -268,7 +268,7 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
 
                 telrirexDialogs.showSelectorDialogType2(
                     baseActivity,
-                    (baseActivity as OnBoardingActivity).personalizations,
+                    (baseActivity as OnBoardingActivity).getPersonalizations(),
                     kgList,
                     selectedKgValue.toInt().toString(),
                     getString(R.string.kg),
@@ -297,7 +297,7 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
 
                 telrirexDialogs.showSelectorDialogType2(
                     baseActivity,
-                    (baseActivity as OnBoardingActivity).personalizations,
+                    (baseActivity as OnBoardingActivity).getPersonalizations(),
                     lbsList,
                     selectedLbsValue.toInt().toString(),
                     getString(R.string.lbs),
@@ -416,11 +416,11 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
             dataBinding.profileUpdateSubmitButton.setBackgroundResource(
                 R.drawable.bg_blue_round_corner_100_dp
             )
-            (dataBinding.profileUpdateSubmitButton.background).setFilledBackground(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+            setFilledBackground(dataBinding.profileUpdateSubmitButton.background,
+                (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.bgColor
             )
             dataBinding.profileUpdateSubmitButton.setTextColor(Color.parseColor(
-                    (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
+                    (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.titleColor
                 ))
             dataBinding.profileUpdateSubmitButton.setOnClickListener {
                 // This starts the chain: a profile-update event triggers
@@ -433,11 +433,11 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
             dataBinding.profileUpdateSubmitButton.setBackgroundResource(
                 R.drawable.bg_disabled_blue_round_corner_100_dp
             )
-            (dataBinding.profileUpdateSubmitButton.background).setFilledBackground(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.disabled.bgColor
+            setFilledBackground(dataBinding.profileUpdateSubmitButton.background,
+                (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.disabled.bgColor
             )
             dataBinding.profileUpdateSubmitButton.setTextColor(Color.parseColor(
-                        (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.disabled.titleColor
+                        (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.disabled.titleColor
                     ))
         }
     }
@@ -569,10 +569,10 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
 
         val colors = intArrayOf(
             Color.parseColor(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.segmentControl.activeItemBGColor
+                (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.segmentControl.activeItemBGColor
             ),
             Color.parseColor(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.segmentControl.inactiveItemBGColor
+                (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.segmentControl.inactiveItemBGColor
             )
         )
         val trackStates = ColorStateList(colorStates, colors)

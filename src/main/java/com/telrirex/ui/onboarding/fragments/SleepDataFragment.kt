@@ -15,12 +15,12 @@ import com.telrirex.databinding.FragmentSleepDataScreenBinding
 import com.telrirex.ui.onboarding.OnBoardingActivity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding.views.CircularRangeSlider
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.setFilledBackground
 import com.dravatro.aktivocore.data.repositories.LocalRepository
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.time.LocalTime
+import org.threeten.bp.LocalTime
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.abs
@@ -255,12 +255,12 @@ class SleepDataFragment : BaseFragment<FragmentSleepDataScreenBinding>() {
 
                 val wakeUpTimeInHrsAndMin = "$wakeUpTimeFinalHour:$wakeUpTimeFinalMin"
 
-                val totalSleepTimeInHrsAndMin = com.telrirex.utils.date.DateUtilities.getTimeDifferenceInHHandMM(
+                val totalSleepTimeInHrsAndMin = DateUtilities.getTimeDifferenceInHHandMM(
                     bedTimeInHrsAndMin, wakeUpTimeInHrsAndMin
                 )
 
-                val hrString = getBaseActivity().getString(R.string.sleep_hrs)
-                val minString = getBaseActivity().getString(R.string.sleep_mins)
+                val hrString = baseActivity.getString(R.string.sleep_hrs)
+                val minString = baseActivity.getString(R.string.sleep_mins)
 
                 var finalTotalSleepTimeString = ""
                 // With fewer than two parts, the total text is cleared and its color is left
@@ -321,10 +321,10 @@ class SleepDataFragment : BaseFragment<FragmentSleepDataScreenBinding>() {
         val submitButtonBg = dataBinding.sleepDataSubmitButton.background
         // Throws if the host is not OnBoardingActivity, or if Color.parseColor gets a malformed
         // color string.
-        submitButtonBg.setFilledBackground(
-            (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+        setFilledBackground(submitButtonBg,
+            (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.bgColor
         )
-        dataBinding.sleepDataSubmitButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
+        dataBinding.sleepDataSubmitButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.titleColor))
     }
 
     private fun updateSleepTime() {

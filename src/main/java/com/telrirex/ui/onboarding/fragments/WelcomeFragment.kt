@@ -27,14 +27,14 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>() {
      */
     private fun setTheme() {
         dataBinding.welcomeScreenIV.setColorFilter(
-            Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.themeColor),
+            Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.themeColor),
             PorterDuff.Mode.SRC_IN
         )
         val nextButtonBg = dataBinding.welcomeScreenNextButton.background
-        nextButtonBg.setFilledBackground(
-            (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+        setFilledBackground(nextButtonBg,
+            (baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.bgColor
         )
-        dataBinding.welcomeScreenNextButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
+        dataBinding.welcomeScreenNextButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.primaryButton.enabled.titleColor))
     }
 
     override fun onResume() {
@@ -49,7 +49,7 @@ class WelcomeFragment : BaseFragment<FragmentWelcomeBinding>() {
         personalizations = GsonFactory.getGson()?.fromJson(
             localRepository.personalizations,
             Personalizations::class.java
-        ) ?: null.mapPersonalizeData()
+        ) ?: mapPersonalizeData(null)
         dataBinding.welcomeScreenNextButton.setOnClickListener {
             logEvent("onboardingWelcome")
             telrirexFragmentManager?.addFirstFragment(ProfileUpdateFragment(), true)

@@ -49,7 +49,7 @@ class OnBoardingViewModel @Inject constructor(
     @Inject
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
-    private val rxBusManager = RxBusManager.getInstance()
+    private val rxBusManager = (RxBusManager.Companion as RxBusManager.Companion).getInstance()
     private val appSchedulerProvider = AppSchedulerProvider()
 
     private val TAG = OnBoardingViewModel::class.java.simpleName
@@ -150,15 +150,15 @@ class OnBoardingViewModel @Inject constructor(
      */
     private fun deleteAllData() {
         disposable.add(telrirexCoreManager.getTelrirexManager().clearData()
-            .J0(appSchedulerProvider.io())
-            .n0(appSchedulerProvider.ui())
-            .K0(object : DisposableCompletableObserver() {
+            .subscribeOn(appSchedulerProvider.io())
+            .observeOn(appSchedulerProvider.ui())
+            .subscribeWith(object : DisposableCompletableObserver() {
                 override fun onComplete() {
 
                 }
 
                 override fun onError(e: Throwable) {
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             ErrorData(
                                 ErrorEnum.UNKNOWN,
@@ -222,13 +222,13 @@ class OnBoardingViewModel @Inject constructor(
             override fun onNext(t: FitnessTrackerAuthUrlInfo) {
                 super.onNext(t)
                 Log.d("checkob " + TAG, "onNext: ${t.authUrl}${t.errorUrl}${t.successUrl}")
-                _connectGfitCloudMutableLiveData.r(LiveDataEventFactory(t))
+                _connectGfitCloudMutableLiveData.setValue(LiveDataEventFactory(t))
             }
 
             override fun onError(t: Throwable) {
                 super.onError(t)
                 Log.d("checkob " + TAG, "onError: ${t.localizedMessage}")
-                errorMutableLiveData.r(LiveDataEventFactory(ErrorData(ErrorEnum.UNKNOWN, t, t.localizedMessage!!)))
+                errorMutableLiveData.setValue(LiveDataEventFactory(ErrorData(ErrorEnum.UNKNOWN, t, t.localizedMessage!!)))
             }
         })
     }
@@ -239,18 +239,18 @@ class OnBoardingViewModel @Inject constructor(
      * before the data arrives.
      */
     fun callGetCmsData() {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val it = onBoardingBindingImpl.getCMSData()) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // The inner list is mapped here, so observers get CmsData with WebViewEnum
                     // codes, never the raw schema.
-                    cmsDataListMutableLiveData.r(LiveDataEventFactory(mapCmsData(it.data.data)))
+                    cmsDataListMutableLiveData.setValue(LiveDataEventFactory(mapCmsData(it.data.data)))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(it.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(it.errorData))
                 }
             }
         }
@@ -258,14 +258,14 @@ class OnBoardingViewModel @Inject constructor(
     }
 
     fun callManuallyOverrideSleepData(bodyObject: JsonObject) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val it = apiRepositoryImpl.manuallyOverrideSleepData(bodyObject)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                 }
             }
         }
@@ -273,19 +273,19 @@ class OnBoardingViewModel @Inject constructor(
     }
 
     fun callPatchConnectedDevices(userId: String, map: HashMap<String, Any>) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val connectedDevices =
                 onBoardingBindingImpl.patchConnectedDevices(userId, map)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // The whole response is forwarded, not its inner data, so observers unwrap it
                     // themselves.
-                    _patchConnectedDevicesMutableLiveData.r(LiveDataEventFactory(connectedDevices.data))
+                    _patchConnectedDevicesMutableLiveData.setValue(LiveDataEventFactory(connectedDevices.data))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(connectedDevices.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(connectedDevices.errorData))
                 }
             }
         }
@@ -296,50 +296,50 @@ class OnBoardingViewModel @Inject constructor(
      * true. Use callPersonalizationApi when the mapped Personalizations are needed.
      */
     fun callPatchUserPersonalizeApi(bodyObject: JsonObject) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val it1 = apiRepositoryImpl.personalize(bodyObject)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
-                    patchUserPersonalizeApiMutableLiveData.r(LiveDataEventFactory(true))
+                    loading.setValue(LiveDataEventFactory(false))
+                    patchUserPersonalizeApiMutableLiveData.setValue(LiveDataEventFactory(true))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(it1.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(it1.errorData))
                 }
             }
         }
     }
 
     fun callPersonalizationApi(bodyObject: JsonObject) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val it1 = apiRepositoryImpl.personalize(bodyObject)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // The response passes through mapPersonalizeData before emission, so observers
                     // get Personalizations, not the schema.
-                    personalizeApiMutableLiveData.r(LiveDataEventFactory(it1.data.data.mapPersonalizeData()))
+                    personalizeApiMutableLiveData.setValue(LiveDataEventFactory(mapPersonalizeData(it1.data?.data)))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(it1.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(it1.errorData))
                 }
             }
         }
     }
 
     fun callUpdateProfileWithoutPic(fields: HashMap<String, String>) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val profileUpdateApi = onBoardingBindingImpl.callUpdateProfileWithoutPic(fields)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
-                    _profileUpdateWithoutProfilePic.r(LiveDataEventFactory(profileUpdateApi.data))
+                    loading.setValue(LiveDataEventFactory(false))
+                    _profileUpdateWithoutProfilePic.setValue(LiveDataEventFactory(profileUpdateApi.data))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(profileUpdateApi.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(profileUpdateApi.errorData))
                 }
             }
         }
@@ -353,68 +353,68 @@ class OnBoardingViewModel @Inject constructor(
         handler.subscribe(telrirexCoreManager.getTelrirexManager().isPermissionGranted(),object : AKObserver<Boolean>(){
             override fun onError(t: Throwable) {
                 super.onError(t)
-                loading.r(LiveDataEventFactory(false))
-                errorMutableLiveData.r(LiveDataEventFactory(errorData))
+                loading.setValue(LiveDataEventFactory(false))
+                errorMutableLiveData.setValue(LiveDataEventFactory(errorData))
             }
 
             override fun onNext(t: Boolean) {
                 super.onNext(t)
-                loading.r(LiveDataEventFactory(false))
-                googleFitPermissionMutableLiveData.r(LiveDataEventFactory(t))
+                loading.setValue(LiveDataEventFactory(false))
+                googleFitPermissionMutableLiveData.setValue(LiveDataEventFactory(t))
             }
         })
     }
 
     fun createFitbitUser(userId: String) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val it1 = onBoardingBindingImpl.createFitBitUser(userId)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // Only confirmUrl is emitted. The rest of the response is not passed on.
-                    _fitBitUrlLiveData.r(LiveDataEventFactory(it1.data.data!!.confirmUrl))
+                    _fitBitUrlLiveData.setValue(LiveDataEventFactory(it1.data.data!!.confirmUrl))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(it1.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(it1.errorData))
                 }
             }
         }
     }
 
     fun createGarminUser(userId: String) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val it1 = onBoardingBindingImpl.createGarminUser(userId)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // Same flow as createFitbitUser, but the URL goes to garminUrlLiveData.
-                    _garminUrlLiveData.r(LiveDataEventFactory(it1.data.data!!.confirmUrl))
+                    _garminUrlLiveData.setValue(LiveDataEventFactory(it1.data.data!!.confirmUrl))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(it1.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(it1.errorData))
                 }
             }
         }
     }
 
     fun getConnectedDevices(userId: String) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val connectedDevices =
                 onBoardingBindingImpl.getConnectedDevices(userId)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
-                    _connectedDevicesGETMutableLiveData.r(
+                    loading.setValue(LiveDataEventFactory(false))
+                    _connectedDevicesGETMutableLiveData.setValue(
                         LiveDataEventFactory(
                             connectedDevices.data.data
                         )
                     )
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(connectedDevices.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(connectedDevices.errorData))
                 }
             }
         }
@@ -426,15 +426,15 @@ class OnBoardingViewModel @Inject constructor(
      * sources. Each call adds one more subscriber, so calling twice delivers each event twice.
      */
     fun listenToActivityRecognition() {
-        rxBusManager.listen()!!.I5(appSchedulerProvider.io()).a4(
+        rxBusManager.listen()!!.subscribeOn(appSchedulerProvider.io()).observeOn(
             appSchedulerProvider.ui()
-        ).c(object : Observer<RxBusCheck> {
+        ).subscribe(object : Observer<RxBusCheck> {
             override fun onSubscribe(d: Disposable) {
                 //Do nothing
             }
 
             override fun onNext(t: RxBusCheck) {
-                activityRecognitionPermissionCheckMutableLiveData.r(
+                activityRecognitionPermissionCheckMutableLiveData.setValue(
                     LiveDataEventFactory(
                         t
                     )
@@ -459,15 +459,15 @@ class OnBoardingViewModel @Inject constructor(
      * reach activityRecognitionPermissionCheckLiveData if both listeners are active.
      */
     fun listenToGoogleFitPermissionGranted() {
-        rxBusManager.listen()!!.I5(appSchedulerProvider.io()).a4(
+        rxBusManager.listen()!!.subscribeOn(appSchedulerProvider.io()).observeOn(
             appSchedulerProvider.ui()
-        ).c(object : Observer<RxBusCheck> {
+        ).subscribe(object : Observer<RxBusCheck> {
             override fun onSubscribe(d: Disposable) {
                 //Do nothing
             }
 
             override fun onNext(t: RxBusCheck) {
-                googleFitPermissionCheckMutableLiveData.r(LiveDataEventFactory(t))
+                googleFitPermissionCheckMutableLiveData.setValue(LiveDataEventFactory(t))
             }
 
             override fun onError(e: Throwable) {
@@ -486,22 +486,22 @@ class OnBoardingViewModel @Inject constructor(
         connectedDeviceDataForPostSchema: ConnectedDeviceDataForPostSchema
     ) {
         Log.d("checkob " + TAG, "postConnectedDevices: " + userId + "  " + connectedDeviceDataForPostSchema.fitnessTrackers)
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val connectedDevices =
                 onBoardingBindingImpl.postConnectedDevices(userId, connectedDeviceDataForPostSchema)) {
                 is ResultData.Success -> {
                     Log.d("checkob " + TAG, "postConnectedDevices: " + "success")
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // Observers receive only true. The server response body is not passed on.
-                    _connectedDevicesPOSTMutableLiveData.r(
+                    _connectedDevicesPOSTMutableLiveData.setValue(
                         LiveDataEventFactory(true)
                     )
                 }
                 is ResultData.Error -> {
                     Log.d("checkob " + TAG, "postConnectedDevices: " + "error" + connectedDevices.errorData)
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(connectedDevices.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(connectedDevices.errorData))
                 }
             }
         }
@@ -519,10 +519,10 @@ class OnBoardingViewModel @Inject constructor(
                     // deleteAllData only starts the clear. The logout event just below is emitted
                     // without waiting, so observers may act before local data is gone.
                     deleteAllData()
-                    _logoutMutableLiveData.r(LiveDataEventFactory(clearToken.data.data))
+                    _logoutMutableLiveData.setValue(LiveDataEventFactory(clearToken.data.data))
                 }
                 is ResultData.Error -> {
-                    errorMutableLiveData.r(LiveDataEventFactory(clearToken.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(clearToken.errorData))
                 }
             }
         }

@@ -20,6 +20,10 @@ public class CircularRangeSlider extends View {
 
     public interface OnRangeChangeListener {
         void onRangeChange(int startIndex, int endIndex);
+
+        void onRangePress(int startIndex, int endIndex);
+
+        void onRangeRelease(int startIndex, int endIndex);
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -72,6 +76,9 @@ public class CircularRangeSlider extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP && listener != null) {
+            listener.onRangeRelease(startIndex, endIndex);
+        }
         if (action != MotionEvent.ACTION_DOWN && action != MotionEvent.ACTION_MOVE) {
             return super.onTouchEvent(event);
         }
@@ -83,6 +90,7 @@ public class CircularRangeSlider extends View {
         }
         invalidate();
         if (listener != null) {
+            if (action == MotionEvent.ACTION_DOWN) listener.onRangePress(startIndex, endIndex);
             listener.onRangeChange(startIndex, endIndex);
         }
         return true;

@@ -59,6 +59,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectTracker2Binding> {
     @NonNull
     public static final Companion Companion = new Companion(null);
+
+    // Static forwarders: Kotlin callers cannot reach the Companion field.
+    public static void startActivityForResult(@NonNull Activity activity) { Companion.startActivityForResult(activity); }
     private final String TAG = ConnectTracker2Activity.class.getSimpleName();
     @Inject
     public ViewModelFactory viewModelFactory;

@@ -51,6 +51,8 @@ import org.jetbrains.annotations.Nullable;
 public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfitCloudPermissionBinding> {
    @NotNull
    public static final GFitCloudPermissionActivity.Companion Companion = new GFitCloudPermissionActivity.Companion(null);
+   // Static forwarder: Kotlin callers cannot reach the Companion field.
+   public static void startActivityForResult(@NotNull Activity activity) { Companion.startActivityForResult(activity); }
    private static boolean isCustomTabsOpened = false;
    private final String TAG = GFitCloudPermissionActivity.class.getSimpleName();
    @Inject
@@ -220,7 +222,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
    private final void updateDeviceState() {
       if (this.isNetworkAvailable()) {
          OnboardingUtils.Companion onboardingUtils = OnboardingUtils.Companion;
-         HashMap<String, Object> map = onboardingUtils.updateDeviceState("gfitCloudScreenCompletedDate", DateUtilities.Companion_2.getTodayISODateAsString());
+         HashMap<String, Object> map = onboardingUtils.updateDeviceState("gfitCloudScreenCompletedDate", DateUtilities.Companion.getTodayISODateAsString());
          SplashViewModel splashViewModel = this.splashViewModel;
          if (splashViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");

@@ -30,7 +30,7 @@ import com.telrirex.databinding.ActivityPermissionDenialBinding
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.onboarding2.viewmodels.OnBoarding2ViewModel
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
@@ -67,7 +67,7 @@ class PermissionDenialActivity : BaseActivity<ActivityPermissionDenialBinding>()
         personalizations = GsonFactory.getGson()
             ?.fromJson(localRepository.personalizations, Personalizations::class.java)
             ?: mapPersonalizeData(null)
-        rxBusManager = RxBusManager.getInstance()
+        rxBusManager = (RxBusManager.Companion as RxBusManager.Companion).getInstance()
         setObserversForLiveData()
 
         // Only the permDenialLT layout is shown and wired up in this flow; npPermDenialLT is left

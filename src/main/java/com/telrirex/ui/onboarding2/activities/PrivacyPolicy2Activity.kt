@@ -149,7 +149,7 @@ class PrivacyPolicy2Activity : BaseActivity<ActivityPrivacy2PolicyBinding>(){
     private fun setTheme() {
         // Color.parseColor throws IllegalArgumentException on a malformed colour string, so the
         // personalized theme colours must be valid.
-        dataBinding.privacy2PolicyLT.privacyPolicyAcceptButton.background.setFilledBackground(
+        setFilledBackground(dataBinding.privacy2PolicyLT.privacyPolicyAcceptButton.background,
             personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
         )
         dataBinding.privacy2PolicyLT.privacyPolicyAcceptButton.setTextColor(

@@ -25,7 +25,7 @@ import com.telrirex.ui.onboarding.enums.UnitEnums
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setImageTintColor
@@ -106,19 +106,19 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
      * with each other only after a pick runs a conversion that overwrites the other unit.
      */
     private var selectedFtValue = 5.0
-    private val ftList: ArrayList<String> = ArrayList(OnboardingUtils.ftList)
+    private val ftList: ArrayList<String> = ArrayList(OnboardingUtils.getFtList())
     private var selectedInchValue: Double = 0.0
-    private val inchList: ArrayList<String> = ArrayList(OnboardingUtils.inchList)
+    private val inchList: ArrayList<String> = ArrayList(OnboardingUtils.getInchList())
 
     private var selectedCmValue = 150.0
-    private val cmList: ArrayList<String> = ArrayList(OnboardingUtils.CMList)
+    private val cmList: ArrayList<String> = ArrayList(OnboardingUtils.getCMList())
 
 
     private var selectedKgValue = 60.0
-    private val kgList: ArrayList<String> = ArrayList(OnboardingUtils.KGList)
+    private val kgList: ArrayList<String> = ArrayList(OnboardingUtils.getKGList())
 
     private var selectedLbsValue = 110.0
-    private val lbsList: ArrayList<String> = ArrayList(OnboardingUtils.LBSList)
+    private val lbsList: ArrayList<String> = ArrayList(OnboardingUtils.getLBSList())
 
 
     private var selectedHeightUnit: UnitEnums = UnitEnums.CM
@@ -457,7 +457,7 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
     /**
      * Show dialog type single selected which will show smoke and drink values.
      */
-    private fun showSingleItemSelectedDialog(items: Array<String?>, selectedIndex: Int, listener: SingleItemSelectedDialogInterface) {
+    private fun showSingleItemSelectedDialog(items: Array<String>, selectedIndex: Int, listener: SingleItemSelectedDialogInterface) {
         telrirexDialogs.singleChoiceItemSelectorAlertDialog(this, items, selectedIndex, listener)
     }
 
@@ -635,7 +635,7 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
                 selectedDateOfBirth = getDobForServerISO()
                 checkFormValidity()
             }
-        }, c, maxDate = DateUtilities.addYears(now, -18).time, personalizations = personalizations)
+        }, c, maximumDate = DateUtilities.addYears(now, -18).time, personalizations = personalizations)
     }
 
     /**
@@ -671,21 +671,21 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
 
         // Only the chosen unit's value is sent, with whole numbers from toInt. The unit names are
         // sent separately below.
-        if (selectedHeightUnit.getSerializedName().equals("CM", ignoreCase = true)) {
+        if (selectedHeightUnit.serializedName.equals("CM", ignoreCase = true)) {
             map["height_cm"] = selectedCmValue.toInt().toString()
         } else {
             map["height_ftin[feet]"] = selectedFtValue.toInt().toString()
             map["height_ftin[inches]"] = selectedInchValue.toInt().toString()
         }
 
-        if (selectedWeightUnit.getSerializedName().equals("KG", ignoreCase = true)) {
+        if (selectedWeightUnit.serializedName.equals("KG", ignoreCase = true)) {
             map["weight_kg"] = selectedKgValue.toInt().toString()
         } else {
             map["weight_lbs"] = selectedLbsValue.toInt().toString()
         }
         // This throws if the enum has no serialized name.
-        map["weight_unit"] = selectedWeightUnit.getSerializedName()!!
-        map["height_unit"] = selectedHeightUnit.getSerializedName()!!
+        map["weight_unit"] = selectedWeightUnit.serializedName!!
+        map["height_unit"] = selectedHeightUnit.serializedName!!
 
         //added for smoke and drink
         map["smokes"] = strSmoke

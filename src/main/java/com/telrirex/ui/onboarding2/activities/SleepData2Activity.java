@@ -635,6 +635,10 @@ extends BaseActivity<ActivitySleepData2Binding> {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    // Static forwarders: Kotlin callers cannot reach the Companion field.
+    public static void startActivity(@NotNull Activity activity) { Companion.startActivity(activity); }
+    public static void startActivityForResult(@NotNull Activity activity) { Companion.startActivityForResult(activity); }
+
     private void logEventForNP(final String eventName) {
         Map<String, String> eventsMap = new HashMap<>();
         eventsMap.put("userId", getLocalRepository().getUserId() != null ? getLocalRepository().getUserId() : "");

@@ -17,7 +17,7 @@ import com.telrirex.databinding.ActivityWelcome2Binding
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.splash.Splash2Activity
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.setFilledBackground
@@ -44,14 +44,14 @@ class Welcome2Activity : BaseActivity<ActivityWelcome2Binding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         splashViewModel = ViewModelProvider(this, viewModelFactory)[SplashViewModel::class.java]
-        splashViewModel.getUpdateDeviceStateLiveData().observe(this) { event ->
+        splashViewModel.updateDeviceStateLiveData.observe(this) { event ->
             if (event.contentIfNotHandled != null) openSplashActivity()
         }
         dataBinding.npWelcomeLT.root.visibility = View.GONE
         val welcome = dataBinding.welcomeLT
         welcome.welcomeScreenTitleTV.text =
             HtmlCompat.fromHtml(getString(R.string.welcome_text), HtmlCompat.FROM_HTML_MODE_LEGACY)
-        val theme = (GsonFactory.Companion.gson?.fromJson(localRepository.personalizations, Personalizations::class.java)
+        val theme = (GsonFactory.getGson()?.fromJson(localRepository.personalizations, Personalizations::class.java)
             ?: MappingUtilsKt.mapPersonalizeData(null)).data.personalizedTheme
         welcome.welcomeScreenIV.setColorFilter(Color.parseColor(theme.themeColor), PorterDuff.Mode.SRC_IN)
         setFilledBackground(welcome.googleFitButton.background, theme.primaryButton.enabled.bgColor)
@@ -61,8 +61,8 @@ class Welcome2Activity : BaseActivity<ActivityWelcome2Binding>() {
             if (isNetworkAvailable()) {
                 splashViewModel.callUpdateDeviceState(
                     localRepository.userId ?: "",
-                    OnboardingUtils.Companion.updateDeviceState(
-                        "welcomeScreenCompletedDate", DateUtilities.Companion.getTodayISODateAsString()
+                    OnboardingUtils.updateDeviceState(
+                        "welcomeScreenCompletedDate", DateUtilities.getTodayISODateAsString()
                     )
                 )
             } else {

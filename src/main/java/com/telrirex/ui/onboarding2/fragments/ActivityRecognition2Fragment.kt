@@ -11,7 +11,6 @@ import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.data.enums.RxBusEnum
 import com.telrirex.data.models.user.schema.ConnectedDeviceDataSchema
 import com.telrirex.databinding.FragmentActivityRecognition2ScreenBinding
-import com.telrirex.ui.onboarding.OnBoardingActivity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.utils.setFilledBackground
@@ -114,11 +113,11 @@ class ActivityRecognition2Fragment : BaseFragment<FragmentActivityRecognition2Sc
         // IllegalArgumentException on a string it cannot parse.
         setFilledBackground(
             connectActivityRecognitionButtonBackground,
-            (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+            (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
         )
         dataBinding.connectActivityRecognitionButton.setTextColor(
             Color.parseColor(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
+                (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
             )
         )
     }

@@ -15,7 +15,6 @@ import com.telrirex.data.enums.RxBusEnum
 import com.telrirex.data.models.base.RxBusCheck
 import com.telrirex.data.models.user.schema.ConnectedDeviceDataSchema
 import com.telrirex.databinding.FragmentConnectGoogleFit2ScreenBinding
-import com.telrirex.ui.onboarding.OnBoardingActivity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.utils.setFilledBackground
@@ -103,7 +102,7 @@ class ConnectGoogleFit2Fragment :
                 }
                 // Not granted yet: ask the host activity to request the Google Fit permission
                 if (!permission) {
-                    (hostActivity as OnBoarding2Activity).requestGoogleFitPermission()
+                    (requireActivity() as OnBoarding2Activity).requestGoogleFitPermission()
                 }
             }
     }
@@ -147,7 +146,7 @@ class ConnectGoogleFit2Fragment :
         // Throws if no user id is stored locally.
         onBoardingViewModel!!.postConnectedDevices(
             localRepository.userId!!,
-            (hostActivity as OnBoarding2Activity).buildConnectedDeviceDataSchema(
+            (requireActivity() as OnBoarding2Activity).buildConnectedDeviceDataSchema(
                 connectedDeviceDataSchema,
                 source, status, false
             )
@@ -157,13 +156,13 @@ class ConnectGoogleFit2Fragment :
     private fun setTheme() {
         setFilledBackground(
             dataBinding.connectGfitButton.background,
-            (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+            (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
         )
         // Color.parseColor throws IllegalArgumentException if the themed title colour is not a
         // parseable colour string.
         dataBinding.connectGfitButton.setTextColor(
             Color.parseColor(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
+                (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
             )
         )
     }

@@ -225,11 +225,11 @@ class ConnectTracker2Fragment :
     private fun openCustomTab(customTabsIntent: CustomTabsIntent, route: String, isFitBit: Boolean) {
         // Chrome is pinned when installed. Otherwise the URL opens in an in-app WebViewFragment,
         // and the flag stays unset, so onResume will not re-query.
-        if (Utilities.isAppInstalled(otherActivity, "com.android.chrome")) {
+        if (Utilities.isAppInstalled(requireActivity(), "com.android.chrome")) {
             customTabsIntent.intent.setPackage("com.android.chrome")
             // Set before launching, because onResume runs when the user returns from the tab.
             isCustomTabsOpened = true
-            customTabsIntent.launchUrl(otherActivity, Uri.parse(route))
+            customTabsIntent.launchUrl(requireActivity(), Uri.parse(route))
         } else {
             telrirexFragmentManager?.addToBackStack(
                 WebViewFragment.newInstance(
@@ -243,8 +243,8 @@ class ConnectTracker2Fragment :
 
     private fun openSplashActivity() {
         // Ends the onboarding activity, so back does not return here.
-        otherActivity.finish()
-        val intent = Intent(otherActivity, SplashActivity::class.java)
+        requireActivity().finish()
+        val intent = Intent(requireActivity(), SplashActivity::class.java)
         startActivity(intent)
     }
 
@@ -276,7 +276,7 @@ class ConnectTracker2Fragment :
         // Throws ClassCastException if the host is not OnBoarding2Activity.
         onBoardingViewModel.postConnectedDevices(
             localRepository.userId!!,
-            (otherActivity as OnBoarding2Activity).buildConnectedDeviceDataSchema(
+            (requireActivity() as OnBoarding2Activity).buildConnectedDeviceDataSchema(
                 response,
                 type, status, true
             )

@@ -8,7 +8,7 @@ import com.telrirex.R
 import com.telrirex.application.base.BaseFragment
 import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.databinding.FragmentGoogleFitBgPermissionBinding
-import com.telrirex.ui.onboarding.OnBoardingActivity
+import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.utils.setFilledBackground
 import javax.inject.Inject
@@ -29,11 +29,10 @@ class GoogleFitBgPermissionFragment :
 
     private fun setTheme() {
         val connectBgfitBtnBg = dataBinding.connectBgfitButton.background
-        // Colors come from the hosting OnBoardingActivity's personalizations, and the cast throws
-        // if another activity hosts this fragment.
-        connectBgfitBtnBg.setFilledBackground((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
+        // Colors come from the hosting OnBoarding2Activity's personalizations.
+        setFilledBackground(connectBgfitBtnBg, (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
         // Color.parseColor throws IllegalArgumentException on an unparseable color string.
-        dataBinding.connectBgfitButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
+        dataBinding.connectBgfitButton.setTextColor(Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
 
     }
 

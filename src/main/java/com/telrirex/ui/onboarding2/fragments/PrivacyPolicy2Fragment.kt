@@ -20,7 +20,6 @@ import com.telrirex.data.models.theme.privacypolicyv2.PrivacyPolicyV2DataPolicy
 import com.telrirex.data.models.web.CmsData
 import com.telrirex.databinding.FragmentPrivacyPolicy2ScreenBinding
 import com.telrirex.ui.login.LoginActivity
-import com.telrirex.ui.onboarding.OnBoardingActivity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.splash.SplashActivity
@@ -59,11 +58,9 @@ class PrivacyPolicy2Fragment : BaseFragment<FragmentPrivacyPolicy2ScreenBinding>
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_privacy_policy2_screen
+    override fun layoutRes(): Int = R.layout.fragment_privacy_policy2_screen
 
-    override val rootLayoutRes: Int
-        get() = R.id.rootLayout
+    override fun rootLayoutRes(): Int = R.id.rootLayout
 
     private var nextScreen= ""
 
@@ -284,14 +281,12 @@ class PrivacyPolicy2Fragment : BaseFragment<FragmentPrivacyPolicy2ScreenBinding>
 
     private fun setTheme() {
         dataBinding?.run {
-            // This requires the host to be an OnBoardingActivity, while other methods cast it to
-            // OnBoarding2Activity, so the host must satisfy both casts.
             setFilledBackground(
                 privacyPolicyAcceptButton.background,
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+                (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
             )
-            privacyPolicyAcceptButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
-            privacyPolicyDeclineButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.textButton.titleColor))
+            privacyPolicyAcceptButton.setTextColor(Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
+            privacyPolicyDeclineButton.setTextColor(Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.textButton.titleColor))
         }
     }
 

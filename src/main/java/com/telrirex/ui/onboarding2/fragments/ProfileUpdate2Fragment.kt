@@ -13,9 +13,9 @@ import com.telrirex.application.base.BaseFragment
 import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.databinding.FragmentProfileUpdate2ScreenBinding
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.ui.onboarding.OnBoardingActivity
+import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.conversions.UnitConversions
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
@@ -153,7 +153,7 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
         // Parses the displayed date back with the same per-language format that
         // showDatePickerForAge used to write it, then reformats it for the server. The two
         // language mappings must stay identical, or the parse fails and the !! throws.
-        return when ((baseActivity as OnBoardingActivity).personalizations.language.languageEnum) {
+        return when ((baseActivity as OnBoarding2Activity).personalizations.language.languageEnum) {
             LanguageEnum.CHINESE -> {
                 formatForServerISO.format(
                     DateUtilities.displayFormatDOBChinese.parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
@@ -211,11 +211,11 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
             dataBinding.profileUpdateSubmitButton.setBackgroundResource(R.drawable.bg_blue_round_corner_100_dp)
             setFilledBackground(
                 dataBinding.profileUpdateSubmitButton.background,
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+                (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
             )
             dataBinding.profileUpdateSubmitButton.setTextColor(
                 Color.parseColor(
-                    (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
+                    (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
                 )
             )
             // Runs on every keystroke while the form is valid, so the stored names always track
@@ -243,11 +243,11 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
             dataBinding.profileUpdateSubmitButton.setBackgroundResource(R.drawable.bg_disabled_blue_round_corner_100_dp)
             setFilledBackground(
                 dataBinding.profileUpdateSubmitButton.background,
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.disabled.bgColor
+                (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.disabled.bgColor
             )
             dataBinding.profileUpdateSubmitButton.setTextColor(
                 Color.parseColor(
-                    (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.disabled.titleColor
+                    (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.disabled.titleColor
                 )
             )
         }
@@ -266,14 +266,14 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
         // IllegalArgumentException if a theme color string is malformed.
         val colors = intArrayOf(
             Color.parseColor(
-                (baseActivity as OnBoardingActivity)
+                (baseActivity as OnBoarding2Activity)
                     .personalizations
                     .data
                     .personalizedTheme.radioButton.normalColor
             )
         ,
             Color.parseColor(
-                (baseActivity as OnBoardingActivity)
+                (baseActivity as OnBoarding2Activity)
                     .personalizations
                     .data
                     .personalizedTheme.radioButton.selectedColor
@@ -293,9 +293,9 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
         hideKeyboard()
 
         telrirexDialogs.showBottomSheetDialogDateOverlay(
-            baseActivity, object : BottomSheetDialogDateClickListener() {
+            baseActivity, object : BottomSheetDialogDateClickListener {
                 override fun onBottomSheetDateClick(calendar: Calendar) {
-                    when ((baseActivity as OnBoardingActivity).personalizations.language.languageEnum) {
+                    when ((baseActivity as OnBoarding2Activity).personalizations.language.languageEnum) {
                         LanguageEnum.CHINESE -> {
                             // Each branch's format must match the parser for the same language in
                             // getDobForServerISO.
@@ -319,8 +319,8 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
                     checkFormValidity()
                 }
             }, calendar,
-            maxDate = (DateUtilities.addYears(now, -18)).time,
-            personalizations = (baseActivity as OnBoardingActivity).personalizations
+            maximumDate = (DateUtilities.addYears(now, -18)).time,
+            personalizations = (baseActivity as OnBoarding2Activity).personalizations
         )
     }
 }

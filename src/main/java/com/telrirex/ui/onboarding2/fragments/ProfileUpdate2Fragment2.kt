@@ -14,7 +14,7 @@ import com.telrirex.application.base.BaseFragment
 import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.data.models.base.schema.ApiResponse
 import com.telrirex.databinding.FragmentProfile2Update2Binding
-import com.telrirex.ui.onboarding.OnBoardingActivity
+import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.enums.UnitEnums2
 import com.telrirex.ui.splash.SplashActivity
@@ -70,11 +70,11 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
             // personalised fill is applied to that drawable.
             dataBinding!!.profileUpdateSubmitButton.setBackgroundResource(R.drawable.bg_blue_round_corner_100_dp)
             val backGround: Drawable = dataBinding!!.profileUpdateSubmitButton.getBackground()
-            backGround.setFilledBackground(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
+            setFilledBackground(backGround,
+                (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
             )
             dataBinding!!.profileUpdateSubmitButton.setTextColor(
-                Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
+                Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
             )
             // The listener is attached only when the form is valid and is never removed. In the
             // invalid branch, isEnabled = false is what stops a stale listener from submitting.
@@ -84,11 +84,11 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
             dataBinding!!.profileUpdateSubmitButton.isClickable = false
             dataBinding!!.profileUpdateSubmitButton.setBackgroundResource(R.drawable.bg_disabled_blue_round_corner_100_dp)
             val backGround: Drawable = dataBinding!!.profileUpdateSubmitButton.getBackground()
-            backGround.setFilledBackground(
-                (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.disabled.bgColor
+            setFilledBackground(backGround,
+                (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.disabled.bgColor
             )
             dataBinding!!.profileUpdateSubmitButton.setTextColor(
-                Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.disabled.titleColor)
+                Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.disabled.titleColor)
             )
         }
     }
@@ -341,8 +341,8 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
         // Colours pair with the states above by position, so reordering either array swaps which
         // colour applies to enabled and disabled buttons.
         val colors = intArrayOf(
-            Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.segmentControl.activeItemBGColor),
-            Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.segmentControl.inactiveItemBGColor)
+            Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.segmentControl.activeItemBGColor),
+            Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.segmentControl.inactiveItemBGColor)
         )
         val colorList = ColorStateList(states, colors)
 
@@ -432,7 +432,7 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
                 if (selectedHeightUnit == UnitEnums2.CM) {
                     telrirexDialogs.showSelectorDialogType2(
                         baseActivity,
-                        (baseActivity as OnBoardingActivity).personalizations,
+                        (baseActivity as OnBoarding2Activity).personalizations,
                         cmList,
                         selectedCmValue.toInt().toString(),
                         getString(R.string.cm),
@@ -463,7 +463,7 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
                 } else if (selectedHeightUnit == UnitEnums2.FT_INCH) {
                     telrirexDialogs.showSelectorDialogType1(
                         baseActivity,
-                        (baseActivity as OnBoardingActivity).personalizations,
+                        (baseActivity as OnBoarding2Activity).personalizations,
                         ftList,
                         inchList,
                         selectedFtValue.toInt().toString(),
@@ -526,7 +526,7 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
                 if (selectedWeightUnit == UnitEnums2.KG) {
                     telrirexDialogs?.showSelectorDialogType2(
                         baseActivity,
-                        (baseActivity as OnBoardingActivity).personalizations,
+                        (baseActivity as OnBoarding2Activity).personalizations,
                         kgList,
                         selectedKgValue.toInt().toString(),
                         getString(R.string.kg),
@@ -550,7 +550,7 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
                 } else if (selectedWeightUnit == UnitEnums2.LBS) {
                     telrirexDialogs?.showSelectorDialogType2(
                         baseActivity,
-                        (baseActivity as OnBoardingActivity).personalizations,
+                        (baseActivity as OnBoarding2Activity).personalizations,
                         lbsList,
                         selectedLbsValue.toInt().toString(),
                         getString(R.string.lbs),

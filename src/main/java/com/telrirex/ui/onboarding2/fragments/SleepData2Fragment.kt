@@ -10,10 +10,10 @@ import com.telrirex.R
 import com.telrirex.application.base.BaseFragment
 import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.databinding.FragmentSleepData2ScreenBinding
-import com.telrirex.ui.onboarding.OnBoardingActivity
+import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding.views.CircularRangeSlider
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.setFilledBackground
 import com.dravatro.aktivocore.data.repositories.LocalRepository
 import java.util.Locale
@@ -221,14 +221,14 @@ class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
     private fun setTheme() {
         //set button background theme
         val drawable = dataBinding.sleepDataSubmitButton.background
-        // Assumes the host is OnBoardingActivity; another host makes this cast throw.
+        // The host is OnBoarding2Activity.
         // Color.parseColor throws on a malformed colour string.
-        val color = (this.baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme
+        val color = (this.baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme
             .primaryButton.enabled.bgColor
         setFilledBackground(drawable, color)
         dataBinding.sleepDataSubmitButton.setTextColor(
             Color.parseColor(
-                (this.baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme
+                (this.baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme
                     .primaryButton.enabled.titleColor
             )
         )

@@ -16,7 +16,6 @@ import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.data.enums.RxBusEnum
 import com.telrirex.data.models.user.schema.ConnectedDeviceDataSchema
 import com.telrirex.databinding.FragmentWelcome2Binding
-import com.telrirex.ui.onboarding.OnBoardingActivity
 import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.onboarding2.viewmodels.OnBoarding2ViewModel
 import com.telrirex.utils.setFilledBackground
@@ -45,9 +44,9 @@ class Welcome2Fragment : BaseFragment<FragmentWelcome2Binding>() {
      */
     private fun goToNextScreen(){
 
-        Log.d("check $TAG", "goToNextScreen: ${(hostActivity as OnBoarding2Activity).fetchNextScreen()}")
+        Log.d("check $TAG", "goToNextScreen: ${(requireActivity() as OnBoarding2Activity).fetchNextScreen()}")
 
-        when ((hostActivity as OnBoarding2Activity).fetchNextScreen()){
+        when ((requireActivity() as OnBoarding2Activity).fetchNextScreen()){
             "welcomeScreenCompletedDate" -> {
                 telrirexFragmentManager?.addFirstFragment(Welcome2Fragment())
             }
@@ -66,7 +65,7 @@ class Welcome2Fragment : BaseFragment<FragmentWelcome2Binding>() {
             "profileScreenCompletedDate" -> {
                 telrirexFragmentManager?.addFirstFragment(ProfileUpdate2Fragment())
             }
-            else -> (hostActivity as OnBoarding2Activity).updateOnBoardingMapData("allOnboardingScreenCompleted", true)
+            else -> (requireActivity() as OnBoarding2Activity).updateOnBoardingMapData("allOnboardingScreenCompleted", true)
         }
 
     }
@@ -76,7 +75,7 @@ class Welcome2Fragment : BaseFragment<FragmentWelcome2Binding>() {
         // A user id must be stored before this runs; the !! throws if it is null.
         val userId: String = localRepository.getUserId()!!
 
-        onBoardingViewModel.postConnectedDevices(userId, (hostActivity as OnBoarding2Activity).buildConnectedDeviceDataSchema(connectedDeviceDataSchema, deviceName, status, false))
+        onBoardingViewModel.postConnectedDevices(userId, (requireActivity() as OnBoarding2Activity).buildConnectedDeviceDataSchema(connectedDeviceDataSchema, deviceName, status, false))
     }
 
     /**
@@ -114,7 +113,7 @@ class Welcome2Fragment : BaseFragment<FragmentWelcome2Binding>() {
             it.getContentIfNotHandled()?.let { rxBusCheck ->
                 if (rxBusCheck.rxBusEnum == RxBusEnum.GOOGLE_FIT) {
                     localRepository.putGoogleFitPermissionGranted(true)
-                    (hostActivity as OnBoarding2Activity).requestActivityRecognitionPermission()
+                    (requireActivity() as OnBoarding2Activity).requestActivityRecognitionPermission()
                 }
             }
         })
@@ -131,11 +130,11 @@ class Welcome2Fragment : BaseFragment<FragmentWelcome2Binding>() {
                 if(MOBILE_DEVICE_CONNECTED == "googlefit"){
                     localRepository.putGoogleFitPermissionGranted(true)
                     Log.d("checkob $TAG", "setObservers: google fit done")
-                    (hostActivity as OnBoarding2Activity).requestActivityRecognitionPermission()
+                    (requireActivity() as OnBoarding2Activity).requestActivityRecognitionPermission()
                 }else{
                     Log.d("checkob $TAG", "setObservers: activity is done")
                     localRepository.putActivityRecognitionGranted(true)
-                    (hostActivity as OnBoarding2Activity).updateOnBoardingMapData("welcomeScreenCompletedDate", true)
+                    (requireActivity() as OnBoarding2Activity).updateOnBoardingMapData("welcomeScreenCompletedDate", true)
 
                     goToNextScreen()
                 }
@@ -177,11 +176,11 @@ class Welcome2Fragment : BaseFragment<FragmentWelcome2Binding>() {
 
         // Color.parseColor throws IllegalArgumentException if the theme color is not a valid color
         // string such as "#RRGGBB".
-        val primaryColor = (baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.themeColor
+        val primaryColor = (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.themeColor
         welcomeScreenIV.setColorFilter(Color.parseColor(primaryColor), PorterDuff.Mode.SRC_IN)
 
-        primaryButton.background.setFilledBackground((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
-        primaryButton.setTextColor(Color.parseColor((baseActivity as OnBoardingActivity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
+        setFilledBackground(primaryButton.background, (baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
+        primaryButton.setTextColor(Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
 
     }
 
@@ -229,7 +228,7 @@ class Welcome2Fragment : BaseFragment<FragmentWelcome2Binding>() {
     }
 
     private fun requestGoogleFitPermission() {
-        (hostActivity as OnBoarding2Activity).requestGoogleFitPermission()
+        (requireActivity() as OnBoarding2Activity).requestGoogleFitPermission()
     }
 
 }

@@ -53,7 +53,7 @@ class OnBoarding2ViewModel @Inject constructor(
     @Inject
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
-    private val rxBusManager = RxBusManager.getInstance()
+    private val rxBusManager = (RxBusManager.Companion as RxBusManager.Companion).getInstance()
 
     private val appSchedulerProvider = AppSchedulerProvider()
 

@@ -21,7 +21,7 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.physiologicalmarkers.PhyMarker
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityPhyMarkerBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.fragments.PhyMarkerGraphFragment1
 import com.telrirex.ui.physiologicalmarkers.fragments.PhyMarkerGraphFragment2
@@ -75,7 +75,7 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
         phyMarkerViewModel.listenRxBusEvent()
         setToolbar()
         setTheme()
-        getDataBinding().phyMarkerAddFAB.setOnClickListener {
+        dataBinding.phyMarkerAddFAB.setOnClickListener {
             openAddFragment()
         }
         // A missing user id is sent as an empty string rather than skipping the request.
@@ -181,7 +181,7 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
     }
 
     private fun observePhyMarkers() {
-        phyMarkerViewModel.getPhyMarkerListLiveData().observe(this) {
+        phyMarkerViewModel.phyMarkerListLiveData.observe(this) {
             // Each event is consumed once, so an observer re-attached with the same value does not
             // rebuild the tabs. An empty list keeps the previous list, tabs and selection.
             it?.getContentIfNotHandled()?.let { phyMarkers ->
@@ -215,7 +215,7 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
         setTabViews((phyMarkerList.indexOf(selectedPhyMarker)))
         // Registered after setTabViews, so tab selections made while the tabs are being built do
         // not reach this listener.
-        getDataBinding().phyMarkerTL.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        dataBinding.phyMarkerTL.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 if (tab.customView != null) {
                     // Tab positions match phyMarkerList indices because setTabViews adds one tab
@@ -252,7 +252,7 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
     private fun setTabViews(selectedTabIndex: Int) {
         for (i in 0 until phyMarkerList.size) {
             // The tab is added before its view is inflated so that getTabAt(i) below returns it.
-            getDataBinding().phyMarkerTL.addTab(getDataBinding().phyMarkerTL.newTab())
+            dataBinding.phyMarkerTL.addTab(dataBinding.phyMarkerTL.newTab())
             val tabView = LayoutInflater.from(this)
                 .inflate(R.layout.item_tab_layout_1, null)
             val tabTextView = tabView.findViewById<TextView>(R.id.itemTBTitleTV)
@@ -267,7 +267,7 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
                 tabTextView.setTextColor(resources.getColor(R.color.black_242424))
                 tabViewRootLayout.background = ResourcesCompat.getDrawable(resources,R.drawable.bg_filled_grey_rounded_corners_3,null)
             }
-            getDataBinding().phyMarkerTL.getTabAt(i)?.customView = tabView
+            dataBinding.phyMarkerTL.getTabAt(i)?.customView = tabView
         }
     }
 
@@ -326,31 +326,31 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
 
     private fun showProgressBar(isVisible: Boolean) {
         if (isVisible) {
-            getDataBinding().phyMakerPB.visibility = View.VISIBLE
+            dataBinding.phyMakerPB.visibility = View.VISIBLE
         } else {
-            getDataBinding().phyMakerPB.visibility = View.GONE
+            dataBinding.phyMakerPB.visibility = View.GONE
         }
     }
 
     private fun setErrorView(isVisible: Boolean, errorData: ErrorData?) {
         // A null errorData shows the content layout even when isVisible is true.
         if (!isVisible || errorData == null) {
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().phyMarkerTL.visibility = View.VISIBLE
-            getDataBinding().view18.visibility = View.VISIBLE
-            getDataBinding().phyMarkerContainer.visibility = View.VISIBLE
-            getDataBinding().phyMarkerAddFAB.visibility = View.VISIBLE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.phyMarkerTL.visibility = View.VISIBLE
+            dataBinding.view18.visibility = View.VISIBLE
+            dataBinding.phyMarkerContainer.visibility = View.VISIBLE
+            dataBinding.phyMarkerAddFAB.visibility = View.VISIBLE
         } else {
             // Reads personalizations, which must already be initialised when an error arrives.
             setErrorLayout(
                 errorEnum = errorData.errorEnum,
                 activity = this,
-                errorLayoutBinding = getDataBinding().errorLayout,
-                personalization = personalizations
+                errorLayout = dataBinding.errorLayout,
+                personalizations = personalizations
             )
             // The click listener is set again each time an error is shown, replacing the previous
             // one.
-            getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener {
+            dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
                 phyMarkerViewModel.getPhyMarkers(
                     localRepository.getUserId() ?: ""
                 )
@@ -358,39 +358,39 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
                 // error event will show it again.
                 setErrorView(false, null)
             }
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
-            getDataBinding().phyMarkerTL.visibility = View.GONE
-            getDataBinding().view18.visibility = View.GONE
-            getDataBinding().phyMarkerContainer.visibility = View.GONE
-            getDataBinding().phyMarkerAddFAB.visibility = View.GONE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
+            dataBinding.phyMarkerTL.visibility = View.GONE
+            dataBinding.view18.visibility = View.GONE
+            dataBinding.phyMarkerContainer.visibility = View.GONE
+            dataBinding.phyMarkerAddFAB.visibility = View.GONE
         }
     }
 
     private fun setToolbar() {
-        getDataBinding().include6.tbSecondTitleTV.text = getString(R.string.physiological_markers_1)
-        getDataBinding().include6.sepratorToolbarView.visibility = View.GONE
-        getDataBinding().include6.tbSecondBackIV.setOnClickListener {
+        dataBinding.include6.tbSecondTitleTV.text = getString(R.string.physiological_markers_1)
+        dataBinding.include6.sepratorToolbarView.visibility = View.GONE
+        dataBinding.include6.tbSecondBackIV.setOnClickListener {
             onBackPressed()
         }
     }
 
     fun showAddFab(visible: Boolean) {
         if (visible) {
-            getDataBinding().phyMarkerAddFAB.show()
+            dataBinding.phyMarkerAddFAB.show()
         } else {
-            getDataBinding().phyMarkerAddFAB.hide()
+            dataBinding.phyMarkerAddFAB.hide()
         }
     }
 
     fun isAddFabVisible(): Boolean {
-        return getDataBinding().phyMarkerAddFAB.visibility == View.VISIBLE
+        return dataBinding.phyMarkerAddFAB.visibility == View.VISIBLE
     }
 
     private fun setTheme() {
-        getDataBinding().phyMarkerAddFAB.setFillColorForVectorDrawableImage(
+        setFillColorForVectorDrawableImage(dataBinding.phyMarkerAddFAB, 
             personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
         )
-        getDataBinding().phyMarkerAddFAB.backgroundTintList =
+        dataBinding.phyMarkerAddFAB.backgroundTintList =
             ColorStateList.valueOf(
                 Color.parseColor(
                     personalizations.data.personalizedTheme.primaryButton.enabled.bgColor

@@ -19,7 +19,7 @@ import com.telrirex.data.models.base.RxBusCheck
 import com.telrirex.data.models.physiologicalmarkers.PhyMarker
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityPhyMarkerAdd1Binding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.utils.Validator
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
@@ -112,8 +112,8 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
         observeError()
         setErrorView(false, null)
         setImageView()
-        dataBinding.phyMarkerAdd1TitleTV.text = phyMarker.getTitle()
-        dataBinding.phyMarkerAdd1SubTitleTV.text = phyMarker.getTitle()
+        dataBinding.phyMarkerAdd1TitleTV.text = phyMarker.title
+        dataBinding.phyMarkerAdd1SubTitleTV.text = phyMarker.title
         dataBinding.phyMarkerAdd1CancelIV.setOnClickListener {
             onBackPressed()
         }
@@ -140,12 +140,12 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
                 dataBinding.phyMarkerAdd1ET.setText(selectedValueMgdl)
             }
         }
-        dataBinding.phyMarkerAdd1DateValueTV.text = getTodayDate_DD_MMM_YYYY(personalizations.language.getLanguageEnum())
+        dataBinding.phyMarkerAdd1DateValueTV.text = getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
         dataBinding.phyMarkerAdd1DateValueTV.setOnClickListener {
             showDatePicker()
         }
         // The time is uppercased so the AM/PM marker matches what setTime shows after a pick.
-        dataBinding.phyMarkerAdd1TimeValueTV.text = getCurrentTime_hh_mm_a(personalizations.language.getLanguageEnum()).uppercase(Locale.getDefault())
+        dataBinding.phyMarkerAdd1TimeValueTV.text = getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault())
         dataBinding.phyMarkerAdd1TimeValueTV.setOnClickListener {
             showTimePickerDialog()
         }
@@ -179,7 +179,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
     // region private methods ------------------------------------------------------------------------------------------------------------------------------------
     private fun logPhyMarkerEventSave() {
         // Each marker logs its own save event, and any other marker logs nothing.
-        val title = phyMarker.getPhyMarkerEnum()?.x
+        val title = phyMarker.phyMarkerEnum?.x
         if (title == PhyMarkerEnum.FastingPlasmaGlucose.x) {
             logEvent("diabBloodTestFastGlSave")
         } else if (title == PhyMarkerEnum.TotalBloodCholesterol.x) {
@@ -208,8 +208,8 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
                 selectedValueMmoll = enteredValue.toString()
             }
             val dateTimeRef = getDate_yyyy_MM_dd_HH_mm_ss(refDate)
-            dataBinding.phyMarkerAdd1DateValueTV.text = getDate_DD_MMM_YYYY(dateTimeRef, personalizations.language.getLanguageEnum())
-            dataBinding.phyMarkerAdd1TimeValueTV.text = getTime_hh_mm_a(dateTimeRef, personalizations.language.getLanguageEnum())
+            dataBinding.phyMarkerAdd1DateValueTV.text = getDate_DD_MMM_YYYY(dateTimeRef, personalizations.language.languageEnum)
+            dataBinding.phyMarkerAdd1TimeValueTV.text = getTime_hh_mm_a(dateTimeRef, personalizations.language.languageEnum)
 
             // In edit mode the original date and time are shown and cannot be changed.
             dataBinding.phyMarkerAdd1DateValueTV.setOnClickListener(null)
@@ -243,7 +243,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
      * mmol/L.
      */
     private fun getUnitsFromLocalRepository(): Boolean {
-        return when (phyMarker.getPhyMarkerEnum()) {
+        return when (phyMarker.phyMarkerEnum) {
             PhyMarkerEnum.HourPlasmaGlucose -> localRepository.is2HoursPlasmaGlucoseMgdl()
             PhyMarkerEnum.FastingPlasmaGlucose -> localRepository.isFastingPlasmaGlucoseMgdl()
             PhyMarkerEnum.TriglyceridesLevel -> localRepository.isTriglyceridesMgdl()
@@ -255,7 +255,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
     }
 
     private fun setUnitsInLocalRepository(isMgdl: Boolean) {
-        when (phyMarker.getPhyMarkerEnum()) {
+        when (phyMarker.phyMarkerEnum) {
             PhyMarkerEnum.HourPlasmaGlucose -> localRepository.set2HoursPlasmaGlucoseMgdl(isMgdl)
             PhyMarkerEnum.FastingPlasmaGlucose -> localRepository.setFastingPlasmaGlucoseMgdl(isMgdl)
             PhyMarkerEnum.TriglyceridesLevel -> localRepository.setTriglyceridesMgdl(isMgdl)
@@ -268,7 +268,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
     }
 
     private fun getAlertMessage(): String {
-        return when (phyMarker.getPhyMarkerEnum()) {
+        return when (phyMarker.phyMarkerEnum) {
             PhyMarkerEnum.TotalBloodCholesterol -> getString(R.string.phy_marker_total_blood_cholesterol_alert)
             PhyMarkerEnum.FastingPlasmaGlucose -> getString(R.string.phy_marker_fasting_plasma_glucose_alert)
             PhyMarkerEnum.TriglyceridesLevel -> getString(R.string.phy_marker_triglyceride_levels_alert)
@@ -295,17 +295,17 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
         val date = dataBinding.phyMarkerAdd1DateValueTV.text.toString().trim()
         val time = dataBinding.phyMarkerAdd1TimeValueTV.text.toString().trim()
         val dateString = "$date $time"
-        return getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ(dateString, personalizations.language.getLanguageEnum())
+        return getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ(dateString, personalizations.language.languageEnum)
     }
 
     private fun setTheme(personalizations: Personalizations?, isEnable: Boolean) {
         if (personalizations != null) {
             if (isEnable) {
                 setFilledBackground(dataBinding.phyMarkerAdd1SaveButton.background, personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
-                dataBinding.phyMarkerAdd1SaveButton.setTextViewTextColor(personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
+                setTextViewTextColor(dataBinding.phyMarkerAdd1SaveButton, personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
             } else {
                 setFilledBackground(dataBinding.phyMarkerAdd1SaveButton.background, personalizations.data.personalizedTheme.primaryButton.disabled.bgColor)
-                dataBinding.phyMarkerAdd1SaveButton.setTextViewTextColor(personalizations.data.personalizedTheme.primaryButton.disabled.titleColor)
+                setTextViewTextColor(dataBinding.phyMarkerAdd1SaveButton, personalizations.data.personalizedTheme.primaryButton.disabled.titleColor)
             }
         }
     }
@@ -341,7 +341,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
         hideKeyboard()
         dialogs.showBottomSheetDialogDateOverlay(this, object : BottomSheetDialogDateClickListener() {
             override fun onBottomSheetDateClick(calendar: Calendar) {
-                dataBinding.phyMarkerAdd1DateValueTV.text = getDate_DD_MMM_YYYY(calendar.time, personalizations.language.getLanguageEnum())
+                dataBinding.phyMarkerAdd1DateValueTV.text = getDate_DD_MMM_YYYY(calendar.time, personalizations.language.languageEnum)
             }
         }, personalizations = personalizations)
     }
@@ -354,7 +354,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
         val calendar: Calendar = Calendar.getInstance()
         calendar[Calendar.HOUR_OF_DAY] = hourOfDay
         calendar[Calendar.MINUTE] = minute
-        dataBinding.phyMarkerAdd1TimeValueTV.text = getTime_hh_mm_a(calendar.time, personalizations.language.getLanguageEnum())
+        dataBinding.phyMarkerAdd1TimeValueTV.text = getTime_hh_mm_a(calendar.time, personalizations.language.languageEnum)
     }
 
     private fun callPostPhyMarker() {
@@ -370,7 +370,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
     }
 
     private fun setImageView() {
-        when (phyMarker.getPhyMarkerEnum()) {
+        when (phyMarker.phyMarkerEnum) {
             PhyMarkerEnum.TotalBloodCholesterol -> dataBinding.phyMarkerAdd1IV.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_cholestrol_filled, null))
             PhyMarkerEnum.FastingPlasmaGlucose -> dataBinding.phyMarkerAdd1IV.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_fasting_plasma_glucose_filled, null))
             PhyMarkerEnum.TriglyceridesLevel -> dataBinding.phyMarkerAdd1IV.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_triglycerides_filled, null))
@@ -379,7 +379,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
             PhyMarkerEnum.HourPlasmaGlucose -> dataBinding.phyMarkerAdd1IV.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_two_hour_plasma_glucose_filled, null))
             else -> dataBinding.phyMarkerAdd1IV.setImageDrawable(ResourcesCompat.getDrawable(resources, R.drawable.ic_fasting_plasma_glucose_filled, null))
         }
-        dataBinding.phyMarkerAdd1IV.setFillColorForVectorDrawableImage(personalizations.data.personalizedTheme.themeColor)
+        setFillColorForVectorDrawableImage(dataBinding.phyMarkerAdd1IV, personalizations.data.personalizedTheme.themeColor)
     }
 
     private fun setErrorView(isErrorToShow: Boolean, errorData: ErrorData?) {

@@ -24,12 +24,12 @@ import com.telrirex.data.models.physiologicalmarkers.BPCount
 import com.telrirex.data.models.physiologicalmarkers.PhyMarker
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityPhyMarkerAdd2Binding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.enums.BPEnum
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.utils.Validator
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface1
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
@@ -435,7 +435,7 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
      * Markers other than BloodPressure get an empty alert message.
      */
     private fun getAlertMessage():String{
-        return when(phyMarker.getPhyMarkerEnum()){
+        return when(phyMarker.phyMarkerEnum){
             PhyMarkerEnum.BloodPressure -> getString(R.string.phy_marker_blood_pressure_alert)
             else -> ""
         }

@@ -22,11 +22,11 @@ import com.telrirex.data.models.physiologicalmarkers.PhyMarker
 import com.telrirex.data.models.physiologicalmarkers.WeightCount
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityPhyMarkerAdd3Binding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerUnitEnum
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface1
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener

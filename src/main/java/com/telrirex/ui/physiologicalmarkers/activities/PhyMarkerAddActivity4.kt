@@ -19,11 +19,11 @@ import com.telrirex.data.models.base.RxBusCheck
 import com.telrirex.data.models.physiologicalmarkers.PhyMarker
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityPhyMarkerAdd4Binding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.utils.Validator
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setTextViewTextColor
@@ -97,7 +97,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     private fun callPostPhyMarker() {
         // Save is only enabled for non-empty, non-zero text, so the parse is expected to succeed;
         // input is kept for the validator check when the post result arrives.
-        input = getDataBinding().phyMarkerAdd4ET.text.toString().trim().toFloat()
+        input = dataBinding.phyMarkerAdd4ET.text.toString().trim().toFloat()
         phyMarkerViewModel.postPhyMarker(getLocalRepository().userId.orEmpty(), phyMarker.name.orEmpty(),
             hashMapOf<String, Any>().apply {
                 val dateString = getDateString()
@@ -108,22 +108,22 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
 
     private fun enableSaveButton(value: Boolean) {
         if(value) {
-            getDataBinding().phyMarkerAdd4SaveButton.isEnabled = true
+            dataBinding.phyMarkerAdd4SaveButton.isEnabled = true
             // A fresh drawable is set before theming because setThemeForSaveButton tints whatever
             // background the button currently holds.
-            getDataBinding().phyMarkerAdd4SaveButton.background = ResourcesCompat.getDrawable(resources,
+            dataBinding.phyMarkerAdd4SaveButton.background = ResourcesCompat.getDrawable(resources,
                 R.drawable.bg_blue_round_corner_100_dp,null)
             setThemeForSaveButton(true)
         } else {
-            getDataBinding().phyMarkerAdd4SaveButton.isEnabled = false
-            getDataBinding().phyMarkerAdd4SaveButton.background = ResourcesCompat.getDrawable(resources,
+            dataBinding.phyMarkerAdd4SaveButton.isEnabled = false
+            dataBinding.phyMarkerAdd4SaveButton.background = ResourcesCompat.getDrawable(resources,
                 R.drawable.bg_disabled_blue_round_corner_100_dp,null)
             setThemeForSaveButton(false)
         }
     }
 
     private fun getAlertMessage(): String {
-        return when(phyMarker.getPhyMarkerEnum()){
+        return when(phyMarker.phyMarkerEnum){
             PhyMarkerEnum.HbA1c ->{
                 getString(R.string.phy_marker_hba1c_alert)
             }
@@ -132,8 +132,8 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     }
 
     private fun getDateString(): String {
-        val date = getDataBinding().phyMarkerAdd4DateValueTV.text.toString().trim()
-        val time = getDataBinding().phyMarkerAdd4TimeValueTV.text.toString().trim()
+        val date = dataBinding.phyMarkerAdd4DateValueTV.text.toString().trim()
+        val time = dataBinding.phyMarkerAdd4TimeValueTV.text.toString().trim()
         // The date and time labels are joined as "date time" and parsed back, so their display
         // formats must match what this conversion expects.
         return DateUtilities.getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ("$date $time",personalizations.language.languageEnum)
@@ -158,7 +158,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     override fun onBackPressed() {
         // Only a non-empty field prompts before leaving; cancelling the prompt keeps the screen
         // open.
-        if(getDataBinding().phyMarkerAdd4ET.text.toString().trim().isNotEmpty()) {
+        if(dataBinding.phyMarkerAdd4ET.text.toString().trim().isNotEmpty()) {
             telrirexDialogs.showTelrirexDialog(this, getString(R.string.you_have_unsaved_changes),
                 getString(R.string.these_changes_will_be_lost), getString(R.string.ok),
                 getString(R.string.cancel), object : TelrirexDialogInterface1 {
@@ -193,7 +193,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
                     // Other screens are told a value was added whether or not the validator then
                     // accepts it.
                     RxBusManager.getInstance().publish(RxBusCheck(RxBusEnum.PHY_MARKER_VALUE_ADDED, true))
-                    getDataBinding().phyMarkerAdd4ET.setText("")
+                    dataBinding.phyMarkerAdd4ET.setText("")
                     // The field is cleared before the alert is shown so that dismissing the alert
                     // calls onBackPressed with empty text and finishes without the unsaved-changes
                     // prompt.
@@ -219,7 +219,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
 
     private fun openSelectorDialog() {
         // Only HbA1c opens a selector; for other markers tapping the field does nothing.
-        when (phyMarker.getPhyMarkerEnum()) {
+        when (phyMarker.phyMarkerEnum) {
             PhyMarkerEnum.HbA1c -> {
                 showH1bacSelectorDialog()
             }
@@ -228,15 +228,15 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
 
     private fun prePopulateValues() {
         if(isEditMode()) {
-            getDataBinding().phyMarkerAdd4ET.setText(enteredValue.toString())
+            dataBinding.phyMarkerAdd4ET.setText(enteredValue.toString())
             val date = DateUtilities.getDate_yyyy_MM_dd_HH_mm_ss(refDate)
             val dateString = DateUtilities.getDate_DD_MMM_YYYY(date,personalizations.language.languageEnum)
             val timeString = DateUtilities.getTime_hh_mm_a(date,personalizations.language.languageEnum)
-            getDataBinding().phyMarkerAdd4DateValueTV.text = dateString
-            getDataBinding().phyMarkerAdd4TimeValueTV.text = timeString
+            dataBinding.phyMarkerAdd4DateValueTV.text = dateString
+            dataBinding.phyMarkerAdd4TimeValueTV.text = timeString
             // In edit mode the stored date and time are fixed and cannot be changed.
-            getDataBinding().phyMarkerAdd4DateValueTV.setOnClickListener(null)
-            getDataBinding().phyMarkerAdd4TimeValueTV.setOnClickListener(null)
+            dataBinding.phyMarkerAdd4DateValueTV.setOnClickListener(null)
+            dataBinding.phyMarkerAdd4TimeValueTV.setOnClickListener(null)
             enableSaveButton(true)
         }
     }
@@ -254,16 +254,16 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     }
 
     private fun setDateAndTime() {
-        getDataBinding().phyMarkerAdd4DateValueTV.text = DateUtilities.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
-        getDataBinding().phyMarkerAdd4TimeValueTV.text = DateUtilities.getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault())
+        dataBinding.phyMarkerAdd4DateValueTV.text = DateUtilities.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
+        dataBinding.phyMarkerAdd4TimeValueTV.text = DateUtilities.getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault())
     }
 
     private fun setListeners() {
-        getDataBinding().phyMarkerAdd4ET.setOnClickListener {
+        dataBinding.phyMarkerAdd4ET.setOnClickListener {
             openSelectorDialog()
         }
 
-        getDataBinding().phyMarkerAdd4ET.addTextChangedListener(object: TextWatcher{
+        dataBinding.phyMarkerAdd4ET.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // PASS
             }
@@ -291,47 +291,47 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
                 }
             }
         })
-        getDataBinding().phyMarkerAdd4DateValueTV.setOnClickListener {
+        dataBinding.phyMarkerAdd4DateValueTV.setOnClickListener {
             showDatePickerForDob()
         }
-        getDataBinding().phyMarkerAdd4TimeValueTV.setOnClickListener {
+        dataBinding.phyMarkerAdd4TimeValueTV.setOnClickListener {
             showTimePickerDialog()
         }
-        getDataBinding().phyMarkerAdd4CancelIV.setOnClickListener {
+        dataBinding.phyMarkerAdd4CancelIV.setOnClickListener {
             onBackPressed()
         }
-        getDataBinding().phyMarkerAdd4SaveButton.setOnClickListener {
+        dataBinding.phyMarkerAdd4SaveButton.setOnClickListener {
             logEvent("diabBloodTestHbA1cSave")
             callPostPhyMarker()
         }
     }
 
     private fun setEditDataBinding() {
-        getDataBinding().phyMarkerAdd4TitleTV.text = phyMarker.title
-        getDataBinding().phyMarkerAdd4SubTitleTV.text = phyMarker.title
+        dataBinding.phyMarkerAdd4TitleTV.text = phyMarker.title
+        dataBinding.phyMarkerAdd4SubTitleTV.text = phyMarker.title
     }
 
     private fun setErrorView(isVisible: Boolean, errorData: ErrorData?) {
         if(isVisible && errorData != null){
-            setErrorLayout(errorData.errorEnum, this, getDataBinding().errorLayout, personalizations)
-            getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener {
+            setErrorLayout(errorData.errorEnum, this, dataBinding.errorLayout, personalizations)
+            dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
                 // Retry re-reads the current field, date and time, so it resends whatever is on
                 // screen.
                 callPostPhyMarker()
                 setErrorView(false, null)
             }
 
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
             // The form is hidden while the error layout is shown and restored when it is cleared.
-            getDataBinding().phyMarkerAdd4RootCL.visibility = View.GONE
+            dataBinding.phyMarkerAdd4RootCL.visibility = View.GONE
         } else {
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().phyMarkerAdd4RootCL.visibility = View.VISIBLE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.phyMarkerAdd4RootCL.visibility = View.VISIBLE
         }
     }
 
     private fun setTheme() {
-        setFillColorForVectorDrawableImage(getDataBinding().imageView12, personalizations.data.personalizedTheme.themeColor)
+        setFillColorForVectorDrawableImage(dataBinding.imageView12, personalizations.data.personalizedTheme.themeColor)
         // The button starts disabled until the field holds a non-zero value.
         setThemeForSaveButton(false)
     }
@@ -339,19 +339,19 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     private fun setThemeForSaveButton(isEnabled: Boolean) {
         if(isEnabled) {
             setFilledBackground(
-                getDataBinding().phyMarkerAdd4SaveButton.background,
+                dataBinding.phyMarkerAdd4SaveButton.background,
                 personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
             )
             setTextViewTextColor(
-                getDataBinding().phyMarkerAdd4SaveButton, personalizations.data.personalizedTheme.primaryButton
+                dataBinding.phyMarkerAdd4SaveButton, personalizations.data.personalizedTheme.primaryButton
                     .enabled.titleColor
             )
         } else {
             setFilledBackground(
-                getDataBinding().phyMarkerAdd4SaveButton.background,
+                dataBinding.phyMarkerAdd4SaveButton.background,
                 personalizations.data.personalizedTheme.primaryButton.disabled.bgColor
             )
-            setTextViewTextColor(getDataBinding().phyMarkerAdd4SaveButton, personalizations.data.personalizedTheme.primaryButton
+            setTextViewTextColor(dataBinding.phyMarkerAdd4SaveButton, personalizations.data.personalizedTheme.primaryButton
                    .disabled.titleColor)
         }
     }
@@ -361,7 +361,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.HOUR_OF_DAY,hour)
         calendar.set(Calendar.MINUTE,minute)
-        getDataBinding().phyMarkerAdd4TimeValueTV.text = DateUtilities.getTime_hh_mm_a(calendar.time,personalizations.language.languageEnum)
+        dataBinding.phyMarkerAdd4TimeValueTV.text = DateUtilities.getTime_hh_mm_a(calendar.time,personalizations.language.languageEnum)
     }
 
     private fun setWholeAndDecimalNumbers(value: String) {
@@ -386,7 +386,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
         getDialogs().showBottomSheetDialogDateOverlay(this, object :
             BottomSheetDialogDateClickListener() {
             override fun onBottomSheetDateClick(calendar: Calendar) {
-                getDataBinding().phyMarkerAdd4DateValueTV.text = DateUtilities.getDate_DD_MMM_YYYY(calendar.time,personalizations.language.languageEnum)
+                dataBinding.phyMarkerAdd4DateValueTV.text = DateUtilities.getDate_DD_MMM_YYYY(calendar.time,personalizations.language.languageEnum)
             }
         }, personalizations = personalizations)
     }
@@ -404,7 +404,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
                         // steps of 0.1; 0.0 leaves save disabled through the text watcher.
                         val value = "${wholeList[selectedFirstIndex]}.${decimalList[selectedSecondIndex]}"
                         selectedValue = value.toFloat()
-                        getDataBinding().phyMarkerAdd4ET.setText(value)
+                        dataBinding.phyMarkerAdd4ET.setText(value)
                     }
                     dialog?.dismiss()
                 }
@@ -415,13 +415,13 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
         if(isVisible) {
             // INVISIBLE rather than GONE keeps the button's space so the layout does not shift
             // while the progress view is shown.
-            getDataBinding().phyMarkerAdd4SaveButton.visibility = View.INVISIBLE
-            setFilledBackground(getDataBinding().phyMarkerAdd4ProgressBarLL.background,
+            dataBinding.phyMarkerAdd4SaveButton.visibility = View.INVISIBLE
+            setFilledBackground(dataBinding.phyMarkerAdd4ProgressBarLL.background,
                 personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
-            getDataBinding().phyMarkerAdd4ProgressBarLL.visibility = View.VISIBLE
+            dataBinding.phyMarkerAdd4ProgressBarLL.visibility = View.VISIBLE
         } else {
-            getDataBinding().phyMarkerAdd4SaveButton.visibility = View.VISIBLE
-            getDataBinding().phyMarkerAdd4ProgressBarLL.visibility = View.INVISIBLE
+            dataBinding.phyMarkerAdd4SaveButton.visibility = View.VISIBLE
+            dataBinding.phyMarkerAdd4ProgressBarLL.visibility = View.INVISIBLE
         }
     }
 

@@ -27,8 +27,7 @@ class PhyMarkerBPCountActivity : BaseActivity<ActivityPhyMarkerBpCountBinding?>(
         return R.layout.activity_phy_marker_bp_count
     }
 
-    override val fragmentContainer: Int
-        get() = 0
+    override fun getFragmentContainer(): Int = 0
 
     private fun setBPCount() {
         // The list index is the value minus one, so the scroll positions below put 116 (systolic)
@@ -79,7 +78,7 @@ class PhyMarkerBPCountActivity : BaseActivity<ActivityPhyMarkerBpCountBinding?>(
             }
 
         })
-        dataBinding!!.phyMarkerBPCountButton1.setButtonTextColor(personalizations.data.personalizedTheme.themeColor)
+        setButtonTextColor(dataBinding!!.phyMarkerBPCountButton1, personalizations.data.personalizedTheme.themeColor)
         dataBinding!!.phyMarkerBPCountButton1.setOnClickListener{
             // Does nothing until a value is picked; the choice then goes back over the bus as
             // BP_COUNT.
@@ -93,7 +92,7 @@ class PhyMarkerBPCountActivity : BaseActivity<ActivityPhyMarkerBpCountBinding?>(
                 finish()
             }
         }
-        dataBinding!!.phyMarkerBPCountButton2.setButtonTextColor(personalizations.data.personalizedTheme.themeColor)
+        setButtonTextColor(dataBinding!!.phyMarkerBPCountButton2, personalizations.data.personalizedTheme.themeColor)
         dataBinding!!.phyMarkerBPCountButton2.setOnClickListener{
             finish()
         }

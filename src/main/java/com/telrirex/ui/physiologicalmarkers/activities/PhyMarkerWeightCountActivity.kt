@@ -79,7 +79,7 @@ class PhyMarkerWeightCountActivity : BaseActivity<ActivityPhyMarkerWeightCountBi
             }
         })
 
-        dataBinding.phyMarkerWeightCountButton1.setTextViewTextColor(personalizations.data.personalizedTheme.themeColor)
+        setTextViewTextColor(dataBinding.phyMarkerWeightCountButton1, personalizations.data.personalizedTheme.themeColor)
         dataBinding.phyMarkerWeightCountButton1.setOnClickListener {
             // Confirm does nothing until a row has been tapped.
             if (selectedValue != null) {
@@ -88,7 +88,7 @@ class PhyMarkerWeightCountActivity : BaseActivity<ActivityPhyMarkerWeightCountBi
             }
         }
 
-        dataBinding.phyMarkerWeightCountButton2.setTextViewTextColor(personalizations.data.personalizedTheme.themeColor)
+        setTextViewTextColor(dataBinding.phyMarkerWeightCountButton2, personalizations.data.personalizedTheme.themeColor)
         dataBinding.phyMarkerWeightCountButton2.setOnClickListener {
             finish()
         }

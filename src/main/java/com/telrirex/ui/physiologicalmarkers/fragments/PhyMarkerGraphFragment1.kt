@@ -20,7 +20,7 @@ import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerValues
 import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerWeight
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentPhyMarkerGraph1Binding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity1
 import com.telrirex.ui.physiologicalmarkers.adapters.EventLogPhyMarkerAdapter
@@ -409,16 +409,16 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
 
         // create a dataset and give it a type
         val set = LineDataSet(yValues, "Marker value1")
-        set.setCircleColor(Color.BLACK)
+        set.setValueTextColor(Color.BLACK)
         set.circleColors = graphDotColors
-        set.valueTextSize = 5f
+        set.setCircleRadius(5f)
         set.color = Color.parseColor(
             personalizations.data.personalizedTheme.areaGraphCard.lineColor
         )
-        set.setDrawCubic(false)
+        set.setDrawValues(false)
         set.lineWidth = 2f
         set.setDrawCircleHole(false)
-        set.setDrawValues(true)
+        set.setDrawFilled(true)
 
         val dataSets = arrayOf<ILineDataSet>(set)
         val data = LineData(*dataSets)
@@ -433,15 +433,15 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
         val xAxis1 = dataBinding.lineChart.xAxis
         xAxis1.position = XAxis.XAxisPosition.BOTTOM
         xAxis1.textColor = Color.argb(138, 0, 0, 0)
-        xAxis1.setDrawAxisLine(false)
-        xAxis1.textSize = 10f
-        xAxis1.q(10f, 10f, 0f)
+        xAxis1.setDrawGridLines(false)
+        xAxis1.xOffset = 10f
+        xAxis1.enableAxisLineDashedLine(10f, 10f, 0f)
 
         xAxis1.valueFormatter = MonthAxisValueFormatter(
             dataBinding.lineChart, personalizations.language.languageEnum
         ).also { it.setLabels(xAxisWithoutRemovingDates) }
 
-        xAxis1.i(10f)
+        xAxis1.setTextSize(10f)
         xAxis1.textColor = resources.getColor(R.color.black_242424)
 
 
@@ -459,12 +459,12 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
 
         val leftAxis2 = dataBinding.lineChart.axisLeft
         leftAxis2.setLabelCount(5, true)
-        leftAxis2.n = 5
-        leftAxis2.setDrawLabels(false)
-        leftAxis2.r(10f, 10f, 0f)
-        leftAxis2.textSize = 22f
-        leftAxis2.f0(true)
-        leftAxis2.e0(0f)
+        leftAxis2.mEntryCount = 5
+        leftAxis2.setGranularityEnabled(false)
+        leftAxis2.enableGridDashedLine(10f, 10f, 0f)
+        leftAxis2.xOffset = 22f
+        leftAxis2.setCenterAxisLabels(true)
+        leftAxis2.setAxisMinimum(0f)
 
         dataBinding.lineChart.isDragYEnabled = false
         dataBinding.lineChart.moveViewToX(index.toFloat())
@@ -474,7 +474,7 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
         dataBinding.lineChart.setMinOffset(40.0f);
 
         var legend = dataBinding.lineChart.legend;
-        legend.d0(true)
+        legend.setWordWrapEnabled(true)
 
         dataBinding.lineChart.setXAxisRenderer(
             CustomXAxisRenderer(
@@ -488,7 +488,7 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
 
         // enable touch gestures
         dataBinding.lineChart.setTouchEnabled(true)
-        dataBinding.lineChart.f0()
+        dataBinding.lineChart.fitScreen()
 
         dataBinding.lineChart.setPinchZoom(false)
 
@@ -544,7 +544,7 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
         }
         // The tint is applied after the drawable is chosen. A name that matches no case keeps the
         // current image but still gets the theme tint.
-        dataBinding.emptyIV.setFillColorForVectorDrawableImage(personalizations.data.personalizedTheme.themeColor)
+        setFillColorForVectorDrawableImage(dataBinding.emptyIV, personalizations.data.personalizedTheme.themeColor)
     }
 
     private fun setErrorView(flag: Boolean, errorData: ErrorData?) {

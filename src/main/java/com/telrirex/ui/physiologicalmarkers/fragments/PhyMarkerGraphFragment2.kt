@@ -16,7 +16,7 @@ import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerBp
 import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerValuesBp
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentPhyMarkerGraph2Binding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity2
 import com.telrirex.ui.physiologicalmarkers.adapters.EventLogPhyMarkerBpAdapter
@@ -208,7 +208,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
                 dataBinding.prevIV.setImageResource(R.drawable.ic_prev_enabled)
             }
 
-            dataBinding.lineChart.E0(indexSytolic)
+            dataBinding.lineChart.moveViewToX(indexSytolic)
 
         }
 
@@ -231,8 +231,8 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
                 dataBinding.nextIV.setImageResource(R.drawable.ic_next_arrow_enabled)
             }
 
-            dataBinding.lineChart.E0(indexSytolic)
-            dataBinding.lineChart.O()
+            dataBinding.lineChart.moveViewToX(indexSytolic)
+            dataBinding.lineChart.notifyDataSetChanged()
             dataBinding.lineChart.invalidate()
 
         }
@@ -333,14 +333,14 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
         }
 
         val sytolicLineDataSet = LineDataSet(sytolicEntries, "BP value1").apply {
-            y0(Color.BLACK)
-            o2(sytolicColors)
-            t2(5f)
-            y1(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineColor))
-            W(false)
-            Y1(true)
-            g2(2f)
-            w2(false)
+            setValueTextColor(Color.BLACK)
+            setCircleColors(sytolicColors)
+            setCircleRadius(5f)
+            setColor(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineColor))
+            setDrawValues(false)
+            setDrawFilled(true)
+            setLineWidth(2f)
+            setDrawCircleHole(false)
         }
 
         this.diastolicList.forEach {
@@ -360,13 +360,13 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
         }
 
         val diastolicLineDataSet = LineDataSet(diastolicEntries, "BP value1").apply {
-            y0(Color.BLACK)
-            o2(diastolicColors)
-            t2(5f)
-            y1(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.tootTipBGColor))
-            W(false)
-            g2(2f)
-            w2(false)
+            setValueTextColor(Color.BLACK)
+            setCircleColors(diastolicColors)
+            setCircleRadius(5f)
+            setColor(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.tootTipBGColor))
+            setDrawValues(false)
+            setLineWidth(2f)
+            setDrawCircleHole(false)
         }
 
         val lineData = LineData(sytolicLineDataSet, diastolicLineDataSet)
@@ -378,66 +378,66 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
         dataBinding.lineChart.contentDescription = ""
 
         dataBinding.lineChart.run {
-            description.g(false)
+            description.setEnabled(false)
             setDoubleTapToZoomEnabled(true)
         }
 
         dataBinding.lineChart.xAxis.run {
-            A0(XAxis.XAxisPosition.BOTTOM)
-            h(Color.argb(138, 0, 0, 0))
-            q(10f, 20f, 0f)
-            h0(false)
-            k(10f)
-            q(10f, 20f, 0f)
-            r(10f, 20f, 0f)
-            this.u0(
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setTextColor(Color.argb(138, 0, 0, 0))
+            enableAxisLineDashedLine(10f, 20f, 0f)
+            setDrawGridLines(false)
+            setXOffset(10f)
+            enableAxisLineDashedLine(10f, 20f, 0f)
+            enableGridDashedLine(10f, 20f, 0f)
+            this.setValueFormatter(
                 MonthAxisValueFormatter(
                     dataBinding.lineChart,
                     personalizations.language.languageEnum
                 ).apply {
                     setLabels(labels)
                 })
-            i(10f)
-            h(resources.getColor(R.color.black_242424))
+            setTextSize(10f)
+            setTextColor(resources.getColor(R.color.black_242424))
             // The count passed is the number of readings capped at 5. A single reading passes
             // false as the second argument.
             if (this@PhyMarkerGraphFragment2.systolicList.size < 5) {
                 if (this@PhyMarkerGraphFragment2.systolicList.size == 1) {
-                    r0(this@PhyMarkerGraphFragment2.systolicList.size, false)
+                    setLabelCount(this@PhyMarkerGraphFragment2.systolicList.size, false)
                 } else {
-                    r0(this@PhyMarkerGraphFragment2.systolicList.size, true)
+                    setLabelCount(this@PhyMarkerGraphFragment2.systolicList.size, true)
                 }
             } else {
-                r0(5, true)
+                setLabelCount(5, true)
             }
         }
 
         dataBinding.lineChart.axisLeft.run {
-            r0(5, true)
-            n = 5
-            m0(false)
-            r(10f, 20f, 0f)
-            k(22f)
-            f0(true)
-            e0(0f)
+            setLabelCount(5, true)
+            mEntryCount = 5
+            setGranularityEnabled(false)
+            enableGridDashedLine(10f, 20f, 0f)
+            setXOffset(22f)
+            setCenterAxisLabels(true)
+            setAxisMinimum(0f)
         }
 
         dataBinding.lineChart.run {
             setDoubleTapToZoomEnabled(false)
             setDragYEnabled(false)
-            E0(indexSytolic)
+            moveViewToX(indexSytolic)
             setMaxVisibleValueCount(4)
             setMinOffset(40f)
-            legend.d0(true)
+            legend.setWordWrapEnabled(true)
             setXAxisRenderer(
                 CustomXAxisRenderer(
                     viewPortHandler, xAxis,
-                    a(YAxis.AxisDependency.LEFT)
+                    getTransformer(YAxis.AxisDependency.LEFT)
                 )
             )
             setHighlightPerTapEnabled(true)
             isTouchEnabled = true
-            f0()
+            fitScreen()
             setPinchZoom(false)
             // Fixing the visible x range at 4 with integer x positions shows at most 5 consecutive
             // points, the same step the arrows page by.
@@ -456,11 +456,11 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
                 setBP(true)
                 setUnit(getString(R.string.mmhg))
             }
-            axisLeft.g0(false)
-            axisRight.g(false)
-            legend.g(false)
+            axisLeft.setDrawAxisLine(false)
+            axisRight.setEnabled(false)
+            legend.setEnabled(false)
             setMaxVisibleValueCount(4)
-            O()
+            notifyDataSetChanged()
             invalidate()
         }
 

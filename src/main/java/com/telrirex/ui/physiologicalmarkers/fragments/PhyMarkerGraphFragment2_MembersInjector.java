@@ -29,7 +29,7 @@ public final class PhyMarkerGraphFragment2_MembersInjector implements MembersInj
         return new PhyMarkerGraphFragment2_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
     }
 
-    @Override // unnamed.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(PhyMarkerGraphFragment2 instance) {
         // The base-class members are set first and this fragment's own viewModelFactory last.
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());

@@ -17,7 +17,7 @@ import com.telrirex.data.models.physiologicalmarkers.models.GraphValues
 import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerWeight
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentPhyMarkerGraph3Binding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity3
 import com.telrirex.ui.physiologicalmarkers.adapters.EventLogAdapter
@@ -225,7 +225,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
                     prevIV.setImageResource(R.drawable.ic_prev_enabled)
                 }
 
-                lineChart.E0(index)
+                lineChart.moveViewToX(index)
             }
 
             prevIV.setOnClickListener {
@@ -239,8 +239,8 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
                     nextIV.setImageResource(R.drawable.ic_next_arrow_enabled)
                 }
 
-                lineChart.E0(index)
-                lineChart.O()
+                lineChart.moveViewToX(index)
+                lineChart.notifyDataSetChanged()
                 lineChart.invalidate()
             }
         }
@@ -253,41 +253,41 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
             if (it.inputs.isKg) {
                 kgList.add(
                     GraphValues(
-                        yUnit = PhyMarkerUnitEnum.KG,
+                        phyMarkerUnitEnum = PhyMarkerUnitEnum.KG,
                         x = it.refDate,
                         y = it.inputs.values.valueWeightUnit.kg,
-                        isInRange = it.inputs.values.isNormal,
-                        isLastUnitKg = it.inputs.isKg
+                        isNormal = it.inputs.values.isNormal,
+                        isKg = it.inputs.isKg
                     )
                 )
                 // logList keeps both units in input order for the event log, while kgList and
                 // lbsList each feed one chart.
                 logList.add(
                     GraphValues(
-                        yUnit = PhyMarkerUnitEnum.KG,
+                        phyMarkerUnitEnum = PhyMarkerUnitEnum.KG,
                         x = it.refDate,
                         y = it.inputs.values.valueWeightUnit.kg,
-                        isInRange = it.inputs.values.isNormal,
-                        isLastUnitKg = it.inputs.isKg
+                        isNormal = it.inputs.values.isNormal,
+                        isKg = it.inputs.isKg
                     )
                 )
             } else {
                 lbsList.add(
                     GraphValues(
-                        yUnit = PhyMarkerUnitEnum.LBS,
+                        phyMarkerUnitEnum = PhyMarkerUnitEnum.LBS,
                         x = it.refDate,
                         y = it.inputs.values.valueWeightUnit.lbs,
-                        isInRange = it.inputs.values.isNormal,
-                        isLastUnitKg = it.inputs.isKg
+                        isNormal = it.inputs.values.isNormal,
+                        isKg = it.inputs.isKg
                     )
                 )
                 logList.add(
                     GraphValues(
-                        yUnit = PhyMarkerUnitEnum.LBS,
+                        phyMarkerUnitEnum = PhyMarkerUnitEnum.LBS,
                         x = it.refDate,
                         y = it.inputs.values.valueWeightUnit.lbs,
-                        isInRange = it.inputs.values.isNormal,
-                        isLastUnitKg = it.inputs.isKg
+                        isNormal = it.inputs.values.isNormal,
+                        isKg = it.inputs.isKg
                     )
                 )
             }
@@ -332,17 +332,17 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
         }
 
         val set1 = LineDataSet(yVals1, "BP value1")
-        set1.y0(Color.BLACK)
+        set1.setValueTextColor(Color.BLACK)
         // Color.parseColor throws IllegalArgumentException if the theme string is not a colour it
         // can parse.
-        set1.n2(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineDotCircleColor))
-        set1.t2(5f)
-        set1.y1(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineColor))
-        set1.W(false)
-        set1.g2(2f)
-        set1.w2(true)
-        set1.r2(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineDotColor))
-        set1.Y1(true)
+        set1.setCircleColor(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineDotCircleColor))
+        set1.setCircleRadius(5f)
+        set1.setColor(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineColor))
+        set1.setDrawValues(false)
+        set1.setLineWidth(2f)
+        set1.setDrawCircleHole(true)
+        set1.setCircleHoleColor(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineDotColor))
+        set1.setDrawFilled(true)
 
         val data = LineData(set1)
 
@@ -350,19 +350,19 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
             setData(data)
             setGridBackgroundColor(Color.TRANSPARENT)
             contentDescription = ""
-            description.g(false)
+            description.setEnabled(false)
             isDoubleTapToZoomEnabled = true
         }
 
         val xAxis = dataBinding.lineChart.xAxis
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM)
-        xAxis.h(Color.argb(138, 0, 0, 0))
-        xAxis.q(10f, 20f, 0f)
-        xAxis.h0(false)
-        xAxis.k(10f)
-        xAxis.q(10f, 20f, 0f)
-        xAxis.r(10f, 20f, 0f)
-        xAxis.u0(
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setTextColor(Color.argb(138, 0, 0, 0))
+        xAxis.enableAxisLineDashedLine(10f, 20f, 0f)
+        xAxis.setDrawGridLines(false)
+        xAxis.setXOffset(10f)
+        xAxis.enableAxisLineDashedLine(10f, 20f, 0f)
+        xAxis.enableGridDashedLine(10f, 20f, 0f)
+        xAxis.setValueFormatter(
             MonthAxisValueFormatter(
                 dataBinding.lineChart,
                 personalizations.language.languageEnum
@@ -371,37 +371,37 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
             }
         )
 
-        xAxis.i(10f)
-        xAxis.h(resources.getColor(R.color.black_242424))
+        xAxis.setTextSize(10f)
+        xAxis.setTextColor(resources.getColor(R.color.black_242424))
 
         if (list.size < 5) {
             if (list.size == 1) {
-                xAxis.r0(list.size, false)
+                xAxis.setLabelCount(list.size, false)
             } else {
-                xAxis.r0(list.size, true)
+                xAxis.setLabelCount(list.size, true)
             }
         } else {
-            xAxis.r0(5, true)
+            xAxis.setLabelCount(5, true)
         }
 
         with(dataBinding.lineChart.getAxisLeft()) {
-            r0(5, true)
-            n = 5
-            m0(false)
-            r(10f, 20f, 0f)
-            k(22f)
-            f0(true)
-            e0(0f)
+            setLabelCount(5, true)
+            mEntryCount = 5
+            setGranularityEnabled(false)
+            enableGridDashedLine(10f, 20f, 0f)
+            setXOffset(22f)
+            setCenterAxisLabels(true)
+            setAxisMinimum(0f)
         }
 
         with(dataBinding.lineChart) {
             // This later assignment wins, so double-tap zoom ends up off.
             isDoubleTapToZoomEnabled = false
             isDragYEnabled = false
-            E0(index)
+            moveViewToX(index)
             setMaxVisibleValueCount(4)
             minOffset = 40f
-            legend.d0(true)
+            legend.setWordWrapEnabled(true)
 
             setXAxisRenderer(
                 CustomXAxisRenderer(
@@ -412,7 +412,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
             )
             isHighlightPerTapEnabled = true
             setTouchEnabled(true)
-            f0()
+            fitScreen()
             setPinchZoom(false)
             // Equal maximum and minimum fix the window at 4 x-units, which shows five points
             // (0..4) and matches the paging step of five.
@@ -438,11 +438,11 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
 
 
             marker = markerView
-            axisLeft.g0(false)
-            axisRight.g(false)
-            legend.g(false)
+            axisLeft.setDrawAxisLine(false)
+            axisRight.setEnabled(false)
+            legend.setEnabled(false)
             setMaxVisibleValueCount(4)
-            O()
+            notifyDataSetChanged()
             invalidate()
         }
     }
@@ -473,7 +473,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
     }
 
     private fun showEmptyView() {
-        dataBinding.emptyIV.setFillColorForVectorDrawableImage(personalizations.data.personalizedTheme.themeColor)
+        setFillColorForVectorDrawableImage(dataBinding.emptyIV, personalizations.data.personalizedTheme.themeColor)
         dataBinding.emptyViewCL.visibility = View.VISIBLE
         dataBinding.scrollContainerNSV.visibility = View.GONE
     }

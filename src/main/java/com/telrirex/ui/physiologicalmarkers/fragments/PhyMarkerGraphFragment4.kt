@@ -18,7 +18,7 @@ import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerHba1c
 import com.telrirex.data.models.physiologicalmarkers.models.PhyMarkerValues
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentPhyMarkerGraph4Binding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity4
 import com.telrirex.ui.physiologicalmarkers.adapters.EventLogPhyMarkerAdapter
@@ -133,7 +133,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
             } else {
                 dataBinding.prevIV.setImageResource(R.drawable.ic_prev_enabled)
             }
-            dataBinding.lineChart.E0(index)
+            dataBinding.lineChart.moveViewToX(index)
         }
         dataBinding.prevIV.setOnClickListener {
             if (unitList.size <= 5) {
@@ -151,9 +151,9 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
                 dataBinding.nextIV.setImageResource(R.drawable.ic_next_arrow_enabled)
             }
 
-            dataBinding.lineChart.E0(index)
+            dataBinding.lineChart.moveViewToX(index)
 
-            dataBinding.lineChart.O()
+            dataBinding.lineChart.notifyDataSetChanged()
             dataBinding.lineChart.invalidate()
         }
     }
@@ -262,55 +262,55 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
             index++
         }
         val dataSet = LineDataSet(entries, "BP value1")
-        dataSet.y0(Color.BLACK)
-        dataSet.o2(chartColorY)
-        dataSet.t2(5f)
-        dataSet.y1(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineColor))
-        dataSet.W(false)
-        dataSet.g2(2f)
-        dataSet.w2(false)
+        dataSet.setValueTextColor(Color.BLACK)
+        dataSet.setCircleColors(chartColorY)
+        dataSet.setCircleRadius(5f)
+        dataSet.setColor(Color.parseColor(personalizations.data.personalizedTheme.areaGraphCard.lineColor))
+        dataSet.setDrawValues(false)
+        dataSet.setLineWidth(2f)
+        dataSet.setDrawCircleHole(false)
         val lineData = LineData(dataSet)
         dataBinding.lineChart.apply {
             data = lineData
             setGridBackgroundColor(Color.TRANSPARENT)
             contentDescription = ""
-            description.g(false)
+            description.setEnabled(false)
             setDoubleTapToZoomEnabled(true)
         }
         val xAxis: XAxis = dataBinding.lineChart.xAxis
         xAxis.apply {
-            A0(XAxis.XAxisPosition.BOTTOM)
-            h(Color.argb(138, 0, 0, 0))
-            q(10f, 20f, 0f)
-            h0(false)
-            k(10f)
-            q(10f, 20f, 0f)
-            r(10f, 20f, 0f)
+            setPosition(XAxis.XAxisPosition.BOTTOM)
+            setTextColor(Color.argb(138, 0, 0, 0))
+            enableAxisLineDashedLine(10f, 20f, 0f)
+            setDrawGridLines(false)
+            setXOffset(10f)
+            enableAxisLineDashedLine(10f, 20f, 0f)
+            enableGridDashedLine(10f, 20f, 0f)
             val formatter = MonthAxisValueFormatter(
                 dataBinding.lineChart,
                 personalizations.language.languageEnum
             )
             formatter.setLabels(chartMonthX)
-            u0(formatter)
-            this.i(10f)
-            h(resources.getColor(R.color.black_242424))
+            setValueFormatter(formatter)
+            this.setTextSize(10f)
+            setTextColor(resources.getColor(R.color.black_242424))
             // Below five entries the entry count is passed, with the second argument false only
             // for a single entry. Otherwise 5 is passed.
             if (entries.size < 5) {
-                if (entries.size == 1) r0(entries.size, false)
-                else r0(entries.size, true)
-            } else r0(5, true)
+                if (entries.size == 1) setLabelCount(entries.size, false)
+                else setLabelCount(entries.size, true)
+            } else setLabelCount(5, true)
         }
 
         val leftYAxis: YAxis = dataBinding.lineChart.axisLeft
         leftYAxis.apply {
-            r0(5, true)
-            n = 5
-            m0(false)
-            r(10f, 20f, 0f)
-            k(22f)
-            f0(true)
-            e0(0f)
+            setLabelCount(5, true)
+            mEntryCount = 5
+            setGranularityEnabled(false)
+            enableGridDashedLine(10f, 20f, 0f)
+            setXOffset(22f)
+            setCenterAxisLabels(true)
+            setAxisMinimum(0f)
         }
 
         dataBinding.lineChart.apply {
@@ -318,21 +318,21 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
             // effect.
             setDoubleTapToZoomEnabled(false)
             setDragYEnabled(false)
-            E0(index)
+            moveViewToX(index)
             setMaxVisibleValueCount(4)
             setMinOffset(40f)
         }
-        dataBinding.lineChart.legend.d0(true)
+        dataBinding.lineChart.legend.setWordWrapEnabled(true)
         dataBinding.lineChart.setXAxisRenderer(
             CustomXAxisRenderer(
                 dataBinding.lineChart.viewPortHandler,
                 dataBinding.lineChart.xAxis,
-                dataBinding.lineChart.a(YAxis.AxisDependency.LEFT)
+                dataBinding.lineChart.getTransformer(YAxis.AxisDependency.LEFT)
             )
         )
         dataBinding.lineChart.setHighlightPerTapEnabled(true)
         dataBinding.lineChart.setTouchEnabled(true)
-        dataBinding.lineChart.f0()
+        dataBinding.lineChart.fitScreen()
         dataBinding.lineChart.setPinchZoom(false)
         // Minimum and maximum are both 4, so the visible x span is fixed at 4 units. With points
         // one unit apart that shows five points at once, matching the step of 5 used by the
@@ -345,12 +345,12 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
         // HbA1c values are stored as PhyMarkerUnitEnum.PERCENT, so the marker label uses "%".
         mv.setUnit("%")
         dataBinding.lineChart.setMarker(mv)
-        dataBinding.lineChart.axisLeft.g0(false)
-        dataBinding.lineChart.axisRight.g(false)
-        dataBinding.lineChart.legend.g(false)
+        dataBinding.lineChart.axisLeft.setDrawAxisLine(false)
+        dataBinding.lineChart.axisRight.setEnabled(false)
+        dataBinding.lineChart.legend.setEnabled(false)
         dataBinding.lineChart.setMaxVisibleValueCount(4)
 
-        dataBinding.lineChart.O()
+        dataBinding.lineChart.notifyDataSetChanged()
         dataBinding.lineChart.invalidate()
     }
 

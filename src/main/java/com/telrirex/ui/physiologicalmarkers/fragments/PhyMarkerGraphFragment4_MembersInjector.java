@@ -29,7 +29,7 @@ public final class PhyMarkerGraphFragment4_MembersInjector implements MembersInj
         return new PhyMarkerGraphFragment4_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
     }
 
-    @Override // unnamed.MembersInjector
+    @Override // MembersInjector
     public void injectMembers(PhyMarkerGraphFragment4 instance) {
         // The base-class members are set first and this fragment's own viewModelFactory last.
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());

@@ -47,7 +47,7 @@ class CustomMarkerView(
         contentTV.setTextColor(Color.parseColor(personalizations.data.personalizedTheme.primaryButton.enabled.titleColor))
         val drawable: GradientDrawable = contentTV.background as GradientDrawable
         drawable.setColor(Color.parseColor(personalizations.data.personalizedTheme.primaryButton.enabled.bgColor))
-        ivEdit.setFillColorForVectorDrawableImage(personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
+        setFillColorForVectorDrawableImage(ivEdit, personalizations.data.personalizedTheme.primaryButton.enabled.bgColor)
     }
 
     private var mOffset: MPPointF? = null
@@ -75,8 +75,8 @@ class CustomMarkerView(
     override fun refreshContent(e: Entry?, highlight: Highlight?) {
         super.refreshContent(e, highlight)
         var notes: String? = null
-        val v = findViewById<TextView>(R.id.contentTV)
-        val ivEdit = findViewById<ImageView>(R.id.contentIV)
+        val v = findViewById<TextView>(R.id.contentTV)!!
+        val ivEdit = findViewById<ImageView>(R.id.contentIV)!!
         var finalEntry: Float? = null
         var postion: Int? = null
         var updatedText = ""

@@ -98,7 +98,7 @@ class EditProfileViewModel @Inject constructor(private val apiRepositoryImpl: Ap
                     // The response envelope is unwrapped and mapped to ProfileDetails before it is
                     // posted.
                     _fetchProfileDetailsMutableLiveData.value = LiveDataEventFactory(
-                        data.data.data.getUserProfileData()
+                        getUserProfileData(data.data?.data)
                     )
                     loading.setValue(
                         LiveDataEventFactory(

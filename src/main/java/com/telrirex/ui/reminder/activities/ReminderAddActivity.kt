@@ -22,7 +22,7 @@ import com.telrirex.databinding.ActivityReminderAddBinding
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListBottomSheet
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListClickListener
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
 import com.telrirex.utils.setFilledBackground
@@ -419,7 +419,7 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
         )
         // This string form is what isTomorrow checks and what DATE_FORMAT_ISO parses below. If
         // either step yields null, nextReminderTV keeps its previous text.
-        val date = nextReminder.D().toString()
+        val date = nextReminder.toLocalDate().toString()
 
         val isTomorrow = DateUtilities.isTomorrow(date)
         if (isTomorrow) {
@@ -431,7 +431,7 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
                     dataBinding.reminderDetailsLayout.remindMeAtLayout.valueText
                 )
         } else {
-            DateUtilities.DATE_FORMAT_ISO.parse(nextReminder.D().toString())
+            DateUtilities.DATE_FORMAT_ISO.parse(nextReminder.toLocalDate().toString())
                 ?.let { DateUtilities.getDate_DD_MMM(it, personalizations.language.languageEnum) }
                 ?.let {
                     dataBinding.reminderDetailsLayout.nextReminderTV.text =

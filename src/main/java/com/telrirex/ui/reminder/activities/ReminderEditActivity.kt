@@ -22,7 +22,7 @@ import com.telrirex.ui.reminder.bottomsheet.NPReminderRepeatListBottomSheet
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListBottomSheet
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListClickListener
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
 import com.telrirex.utils.setFillColorForVectorDrawableImage

@@ -22,12 +22,12 @@ import com.telrirex.data.models.reminders.enums.ReminderFrequencyTypeEnum
 import com.telrirex.data.models.reminders.enums.ReminderStatusEnum
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityReminderListBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.reminder.adapters.ReminderListAdapter
 import com.telrirex.ui.reminder.adapters.listeners.ReminderItemClickListener
 import com.telrirex.ui.reminder.adapters.viewholders.ReminderListViewHolder
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
@@ -359,8 +359,8 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
         // Does nothing unless a switch toggle has set both values.
         if (updatedReminder != null && updatedReminderIsChecked != null) {
             reminderViewModel.updateReminder(
-                reminderID = updatedReminder!!._id,
-                reminderTypeCode = updatedReminder!!,
+                reminderId = updatedReminder!!._id,
+                reminderTypeList = updatedReminder!!,
                 time = updatedReminder!!.reminderAt.time,
                 frequency = updatedReminder!!.reminderAt.frequency,
                 status = if (updatedReminderIsChecked!!) {
@@ -368,7 +368,7 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
                 } else {
                     ReminderStatusEnum.INACTIVE
                 }.status,
-                appVersion = "1.0.0"
+                version = "1.0.0"
             )
 
             // The refetch is started right after the update request, without waiting for its

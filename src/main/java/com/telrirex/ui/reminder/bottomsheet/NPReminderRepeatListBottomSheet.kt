@@ -7,12 +7,13 @@ import androidx.viewbinding.ViewBinding
 import com.telrirex.application.base.BaseActivity
 import com.telrirex.application.base.recyclerview.AdapterItemClick
 import com.telrirex.application.base.recyclerview.AdapterListener
+import com.telrirex.application.base.recyclerview.RecyclerItem
 import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.base.Loading
 import com.telrirex.data.models.reminders.Frequency
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.LayoutNpBottomsheetReminderRepeatBinding
-import com.telrirex.ui.error.setNpErrorLayoutWithGreenBg
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayoutWithGreenBg
 import com.telrirex.ui.reminder.adapters.ReminderFrequencyAdapter
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -49,7 +50,7 @@ class NPReminderRepeatListBottomSheet <D : ViewBinding>(val personalizations : P
           frequencyList.forEach {
                // Items are compared by type, so every item sharing the chosen type is checked and
                // all others are cleared.
-               it.frequencyChecked = frequency.type == it.type
+               it.isFrequencyChecked = frequency.type == it.type
           }
      }
 
@@ -99,7 +100,7 @@ class NPReminderRepeatListBottomSheet <D : ViewBinding>(val personalizations : P
           // The sheet starts hidden and is shown only through expand().
           sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
 
-          reminderFrequencyAdapter.setListener(object : AdapterListener() {
+          reminderFrequencyAdapter.setListener(object : AdapterListener {
                override fun listen(click: AdapterItemClick?) {
                     // The adapter is expected to report only Frequency items here.
                     val frequency = click as Frequency
@@ -118,7 +119,7 @@ class NPReminderRepeatListBottomSheet <D : ViewBinding>(val personalizations : P
           if (frequencyList.isEmpty()) {
                getFrequencies()
           } else {
-               reminderFrequencyAdapter.submitList(frequencyList)
+               reminderFrequencyAdapter.submitList(frequencyList as List<RecyclerItem>)
           }
      }
 
@@ -139,7 +140,7 @@ class NPReminderRepeatListBottomSheet <D : ViewBinding>(val personalizations : P
                     // With no preset frequency the first item becomes the default and is reported
                     // to the listener straight away, before the user taps anything.
                     if (reminderFrequency == null) {
-                         frequencyList[0].frequencyChecked = true
+                         frequencyList[0].isFrequencyChecked = true
                          repeatListClickListener.onRepeatItemClicked(frequencyList[0])
                     } else {
                          // The preset frequency is matched by type, not by identity, so it need
@@ -147,7 +148,7 @@ class NPReminderRepeatListBottomSheet <D : ViewBinding>(val personalizations : P
                          setCheck(reminderFrequency)
                          repeatListClickListener.onRepeatItemClicked(reminderFrequency)
                     }
-                    reminderFrequencyAdapter.submitList(frequencyList)
+                    reminderFrequencyAdapter.submitList(frequencyList as List<RecyclerItem>)
                }
           })
      }

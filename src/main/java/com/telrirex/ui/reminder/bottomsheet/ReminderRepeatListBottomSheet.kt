@@ -7,12 +7,13 @@ import androidx.viewbinding.ViewBinding
 import com.telrirex.application.base.BaseActivity
 import com.telrirex.application.base.recyclerview.AdapterItemClick
 import com.telrirex.application.base.recyclerview.AdapterListener
+import com.telrirex.application.base.recyclerview.RecyclerItem
 import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.base.Loading
 import com.telrirex.data.models.reminders.Frequency
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.LayoutBottomsheetReminderRepeatBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.reminder.adapters.ReminderFrequencyAdapter
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -51,7 +52,7 @@ class ReminderRepeatListBottomSheet<D : ViewBinding>(
     // Marks only the entries whose type matches the given frequency as checked.
     private fun setCheck(frequency: Frequency) {
         frequencyList.forEach {
-            it.frequencyChecked = frequency.type == it.type
+            it.isFrequencyChecked = frequency.type == it.type
         }
     }
 
@@ -89,11 +90,11 @@ class ReminderRepeatListBottomSheet<D : ViewBinding>(
             if (isLoading.status) {
                 dataBinding.reminderRepeatListRV.visibility = View.GONE
                 dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
-                dataBinding.shimmerFrameLayout.g()
+                dataBinding.shimmerFrameLayout.startShimmer()
             } else {
                 dataBinding.reminderRepeatListRV.visibility = View.VISIBLE
                 dataBinding.shimmerFrameLayout.visibility = View.GONE
-                dataBinding.shimmerFrameLayout.h()
+                dataBinding.shimmerFrameLayout.stopShimmer()
             }
         }
     }
@@ -126,7 +127,7 @@ class ReminderRepeatListBottomSheet<D : ViewBinding>(
         // A list kept from an earlier load is shown straight away without a new request.
         if (frequencyList.isEmpty())
             getFrequencies()
-        else reminderFrequencyAdapter.submitList(frequencyList)
+        else reminderFrequencyAdapter.submitList(frequencyList as List<RecyclerItem>)
     }
 
     private fun hide() {
@@ -134,7 +135,7 @@ class ReminderRepeatListBottomSheet<D : ViewBinding>(
     }
 
     private fun setObservers() {
-        reminderViewModel.reminderFrequenciesLiveData.k(activity) {
+        reminderViewModel.reminderFrequenciesLiveData.observe(activity) {
             // A null or empty result is ignored, leaving any earlier list and adapter contents in
             // place.
             val list = it.contentIfNotHandled as ArrayList<Frequency>?
@@ -143,13 +144,13 @@ class ReminderRepeatListBottomSheet<D : ViewBinding>(
                 // With no preselected frequency, the first entry becomes the default and is
                 // reported to the listener at once, so the caller gets a selection without a tap.
                 if (reminderFrequency == null) {
-                    frequencyList[0].frequencyChecked = true
+                    frequencyList[0].isFrequencyChecked = true
                     repeatListClickListener.onRepeatItemClicked(frequencyList[0])
                 } else {
                     setCheck(reminderFrequency)
                     repeatListClickListener.onRepeatItemClicked(reminderFrequency)
                 }
-                reminderFrequencyAdapter.submitList(frequencyList)
+                reminderFrequencyAdapter.submitList(frequencyList as List<RecyclerItem>)
             }
         }
     }

@@ -16,7 +16,7 @@ import com.telrirex.data.models.risegame.nutriplus.progress.NPRGPExtras
 import com.telrirex.data.models.risegame.nutriplus.risegameaccount.NPRiseGameAccount
 import com.telrirex.data.models.risegame.nutriplus.risegameaccount.NPRiseGameTodayPointsSubCategory
 import com.telrirex.databinding.FragmentRiseGameAccountBinding
-import com.telrirex.ui.error.setNpErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayout
 import com.telrirex.ui.play.NPPlayFragment
 import com.telrirex.ui.risegame.NPRiseGameProgressActivity
 import com.telrirex.ui.risegame.RiseGameViewModel
@@ -115,7 +115,7 @@ class NPRiseGameAccountFragment : BaseFragment<FragmentRiseGameAccountBinding>()
             val errorEnum: ErrorEnum = errorData.errorEnum
             // The cast assumes this fragment is hosted inside NPPlayFragment, whose
             // personalizations style the error layout.
-            setNpErrorLayout(errorEnum, baseActivity, dataBinding?.errorLayout!!, (parentFragment as NPPlayFragment).personalizations)
+            setNpErrorLayout(errorEnum, baseActivity, dataBinding?.errorLayout!!, (parentFragment as NPPlayFragment).getPersonalizations())
             // Try again hides the error and rebuilds the whole list rather than repeating the
             // action that failed.
             dataBinding?.errorLayout!!.errorTryAgainButton.setOnClickListener {

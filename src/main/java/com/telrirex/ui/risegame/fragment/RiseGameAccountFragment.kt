@@ -100,7 +100,7 @@ class RiseGameAccountFragment : BaseFragment<FragmentRiseGameAccountBinding>() {
 
     private fun setTelrirexRiseGameView(){
         // Assumes the host is a RiseGameActivity; any other host throws ClassCastException here.
-        riseGameAccountRVAdapter = RiseGameAccountRVAdapter(baseActivity, rgaViewTypeEnumList, riseGameAccount, ((baseActivity as RiseGameActivity)).personalizations.language.languageEnum)
+        riseGameAccountRVAdapter = RiseGameAccountRVAdapter(baseActivity, rgaViewTypeEnumList, riseGameAccount, ((baseActivity as RiseGameActivity)).getPersonalizations().language.languageEnum)
         dataBinding.riseGameAccountRV.layoutManager = LinearLayoutManager(dataBinding.riseGameAccountRV.context)
         dataBinding.riseGameAccountRV.adapter = riseGameAccountRVAdapter
 

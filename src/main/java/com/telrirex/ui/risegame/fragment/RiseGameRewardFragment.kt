@@ -84,7 +84,7 @@ class RiseGameRewardFragment : BaseFragment<FragmentRiseGameRewardBinding>() {
             baseActivity,
             rgaRewardsViewTypeEnumList,
             riseGameReward,
-            (baseActivity as RiseGameActivity).personalizations.language.languageEnum
+            (baseActivity as RiseGameActivity).getPersonalizations().language.languageEnum
         )
 
         dataBinding.riseGameRewardRV.adapter = riseGameRewardRVAdapter

@@ -20,7 +20,7 @@ import com.telrirex.data.models.risegame.progress.schema.RGPDailyPointsSchema
 import com.telrirex.data.models.risegame.progress.schema.RGPWeeklyPointsCategorySchema
 import com.telrirex.data.models.risegame.progress.schema.RGPWeeklyPointsSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import kotlinx.coroutines.launch
 import java.util.Date
 import javax.inject.Inject
@@ -131,7 +131,7 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                                     weekEndDate =  it[i].weekEndDate?: "",
                                     totalPoints =  it[i].totalPoints?: 0,
                                     expanded = false,
-                                    weeklyPointCategories = getNPPointsCategoryList(it[i].weeklyPointCategories),
+                                    pointCategoryList = getNPPointsCategoryList(it[i].weeklyPointCategories),
                                 )
                             )
                         }
@@ -301,7 +301,7 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                 day = DateUtilities.dobFormatForServerISO.format(DateUtilities.addDays(startOfWeek, i))
             }
 
-            val weeklyPointsTdDisplay = RGPWeeklyPointsToDisplay(weekStartDate, weekEndDate, weekDailyPointList)
+            val weeklyPointsTdDisplay = RGPWeeklyPointsToDisplay(weekStartDate, weekEndDate, weekDailyPointList as ArrayList<RGPDailyPoints>)
             weeklyPointsToDisplay.add(weeklyPointsTdDisplay)
 
             // step back into the previous week

@@ -86,7 +86,7 @@ class RiskQuestionIntegerInputFragment :
             )
 
 
-            waistIV.setFillColorForVectorDrawableImage(
+            setFillColorForVectorDrawableImage(waistIV, 
                 personalizations.data.personalizedTheme.themeColor
             )
 

@@ -417,7 +417,7 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
      */
     private fun disableButtons() {
         dataBinding.calculateBmiTV.setTextColor(resources.getColor(R.color.blue_1E5A94_38_percent_opacity))
-        dataBinding.calculateBmiTV.setTextViewTextColor(
+        setTextViewTextColor(dataBinding.calculateBmiTV, 
             personalizations.data.personalizedTheme.primaryButton.disabled.bgColor
         )
 
@@ -433,7 +433,7 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
      */
     private fun enableButtons() {
         dataBinding.calculateBmiTV.setTextColor(resources.getColor(R.color.blue_1E5A94))
-        dataBinding.calculateBmiTV.setTextViewTextColor(
+        setTextViewTextColor(dataBinding.calculateBmiTV, 
             personalizations.data.personalizedTheme.themeColor
         )
 
@@ -575,11 +575,11 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
         unitUnSelected.setBackgroundResource(backgroundResourceUnSelected)
         unitUnSelected.setTextColor(textColorUnSelected)
 
-        unitSelected.background.setFillColorForVectorDrawableBackground(
+        setFillColorForVectorDrawableBackground(unitSelected.background, 
             personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
         )
 
-        unitSelected.setTextViewTextColor(
+        setTextViewTextColor(unitSelected, 
             personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
         )
     }
@@ -922,19 +922,19 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
      * CM and KG are the initial units, so only they receive the selected theme colours.
      */
     private fun setTheme(personalizations: Personalizations) {
-        dataBinding.cmTV.background.setFillColorForVectorDrawableBackground(
+        setFillColorForVectorDrawableBackground(dataBinding.cmTV.background, 
             personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
         )
 
-        dataBinding.cmTV.setTextViewTextColor(
+        setTextViewTextColor(dataBinding.cmTV, 
             personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
         )
 
-        dataBinding.kgTV.background.setFillColorForVectorDrawableBackground(
+        setFillColorForVectorDrawableBackground(dataBinding.kgTV.background, 
             personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
         )
 
-        dataBinding.kgTV.setTextViewTextColor(
+        setTextViewTextColor(dataBinding.kgTV, 
             personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
         )
 

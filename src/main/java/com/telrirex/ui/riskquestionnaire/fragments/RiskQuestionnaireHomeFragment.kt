@@ -16,7 +16,7 @@ import com.telrirex.data.models.riskquestionnaire.RiskQuestionnaire
 import com.telrirex.data.models.riskquestionnaire.RiskTestResult
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentRiskQuestionnaireHomeBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.riskquestionnaire.enums.EthnicityEnum
 import com.telrirex.ui.riskquestionnaire.enums.QuestionKindEnum
 import com.telrirex.ui.riskquestionnaire.helpers.QuestionnaireHelper

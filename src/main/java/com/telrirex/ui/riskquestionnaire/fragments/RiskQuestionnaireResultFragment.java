@@ -171,6 +171,12 @@ public final class RiskQuestionnaireResultFragment extends BaseFragment<Fragment
       this.logScreenName("diabResult");
    }
 
+   // Kotlin callers write RiskQuestionnaireResultFragment.newInstance(..); they cannot reach the Java Companion that way.
+   @NotNull
+   public static RiskQuestionnaireResultFragment newInstance(int riskScore, int riskValue) {
+      return Companion.newInstance(riskScore, riskValue);
+   }
+
    public static final class Companion {
       @NotNull
       public final RiskQuestionnaireResultFragment newInstance(int riskScore, int riskValue) {

@@ -40,18 +40,18 @@ class RiskQuestionnaireViewModel @Inject constructor(val apiRepositoryImpl: ApiR
     }
 
     fun getQuizDetail(userId: String) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val data = apiRepositoryImpl.getQuizDetail(userId)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // The payload cast is unchecked; a payload of any other type throws
                     // ClassCastException here instead of reaching the error LiveData.
-                    quizDetailMutableLiveData.r(LiveDataEventFactory(mapQuizDetails(data.data.data as RiskQuestionnaireSchema)))
+                    quizDetailMutableLiveData.setValue(LiveDataEventFactory(mapQuizDetails(data.data.data as RiskQuestionnaireSchema)))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(data.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(data.errorData))
                 }
             }
         }
@@ -61,18 +61,18 @@ class RiskQuestionnaireViewModel @Inject constructor(val apiRepositoryImpl: ApiR
      * bodyMap goes to the repository unchanged; its keys and values are not checked here.
      */
     fun getQuizSummary(userId: String, bodyMap: HashMap<String, Any>) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             when (val data = apiRepositoryImpl.getQuizResult(userId, bodyMap)) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // Same unchecked cast as the quiz detail: a payload that is not a
                     // RiskTestResultSchema throws ClassCastException.
-                    quizResultMutableLiveData.r(LiveDataEventFactory(mapQuizResult(data.data.data as RiskTestResultSchema)))
+                    quizResultMutableLiveData.setValue(LiveDataEventFactory(mapQuizResult(data.data.data as RiskTestResultSchema)))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(data.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(data.errorData))
                 }
             }
         }

@@ -115,7 +115,7 @@ constructor(
                 is ResultData.Success -> {
                     loading.value = LiveDataEventFactory(false)
                     connectedDevicesGETMutableLiveData.value =
-                        LiveDataEventFactory(response.data.data.mapConnectedDevicesData())
+                        LiveDataEventFactory(mapConnectedDevicesData(response.data?.data))
                 }
                 is ResultData.Error -> {
                     loading.value = LiveDataEventFactory(false)
@@ -135,7 +135,7 @@ constructor(
                 is ResultData.Success -> {
                     loading.value = LiveDataEventFactory(false)
                     globalThemeMutableLiveData.value =
-                        LiveDataEventFactory(response.data.data.mapPersonalizeData())
+                        LiveDataEventFactory(mapPersonalizeData(response.data?.data))
                 }
                 is ResultData.Error -> {
                     loading.value = LiveDataEventFactory(false)
@@ -193,7 +193,7 @@ constructor(
         handler.subscribe(
             telrirexCoreManager.telrirexManager.isGoogleFitPermissionGranted(),
             object :
-                AKObserver<Any>() {
+                AKObserver<Boolean>() {
                 override fun onError(throwable: Throwable) {
                     super.onError(throwable)
                     loading.value = LiveDataEventFactory(false)
@@ -201,10 +201,8 @@ constructor(
                         LiveDataEventFactory(getErrorData())
                 }
 
-                override fun onNext(obj: Any) {
-                    // Assumes the SDK emits a Boolean. Any other type throws ClassCastException at
-                    // this cast.
-                    super.onNext(obj as Boolean)
+                override fun onNext(obj: Boolean) {
+                    super.onNext(obj)
                     loading.value = LiveDataEventFactory(false)
                     googleFitPermissionMutableLiveData.value = LiveDataEventFactory(obj)
                 }
@@ -220,7 +218,7 @@ constructor(
         )
     }
 
-    fun getDeviceAdvertisementId(): LiveData<LiveDataEventFactory<String>> = deviceAdvertisementIdMutableLiveData
+    val deviceAdvertisementId: LiveData<LiveDataEventFactory<String>> get() = deviceAdvertisementIdMutableLiveData
 
     // Observers always get a value. On a failed task or a thrown exception it is an empty string
     // rather than an error event, so callers must treat "" as "no token".
@@ -251,8 +249,7 @@ constructor(
                 User(userId), pwaUrl,
                 telrirexLiteConfigCardItemData.displayText, showBackButton, source, TelrirexLiteToolbarTheme(
                     headerBackgroundColor = headerBackgroundColor,
-                    headerButtonColor = headerButtonColor,
-                    headerTitleColor = headerTitleColor
+                    headerButtonColor = headerButtonColor
 
                 ),
                 true
@@ -358,14 +355,14 @@ constructor(
             }
         }
     }
-    fun getAuthenticateSDKUserLiveData(): LiveData<LiveDataEventFactory<Boolean>> = authenticateSDKUserMutableLiveData
-    fun getConnectedDevicesGETLiveData(): LiveData<LiveDataEventFactory<ConnectedDevicesData>> = connectedDevicesGETMutableLiveData
-    fun getDeviceTokenLiveData(): LiveData<LiveDataEventFactory<String>> = deviceTokenMutableLiveData
-    fun getGlobalThemeLiveData(): LiveData<LiveDataEventFactory<Personalizations>> = globalThemeMutableLiveData
-    fun getGoogleFitPermissionLiveData(): LiveData<LiveDataEventFactory<Boolean>> = googleFitPermissionMutableLiveData
+    val authenticateSDKUserLiveData: LiveData<LiveDataEventFactory<Boolean>> get() = authenticateSDKUserMutableLiveData
+    val connectedDevicesGETLiveData: LiveData<LiveDataEventFactory<ConnectedDevicesData>> get() = connectedDevicesGETMutableLiveData
+    val deviceTokenLiveData: LiveData<LiveDataEventFactory<String>> get() = deviceTokenMutableLiveData
+    val globalThemeLiveData: LiveData<LiveDataEventFactory<Personalizations>> get() = globalThemeMutableLiveData
+    val googleFitPermissionLiveData: LiveData<LiveDataEventFactory<Boolean>> get() = googleFitPermissionMutableLiveData
     fun getLogoutEventLiveData(): LiveData<LiveDataEventFactory<Boolean>> = logoutEventMutableLiveData
-    fun getSyncGoogleFitDataLiveData(): LiveData<LiveDataEventFactory<Boolean>> = syncGoogleFitDataMutableLiveData
-    fun getUpdateDeviceStateLiveData(): LiveData<LiveDataEventFactory<ApiResponse<*>>> = updateDeviceStateMutableLiveData
+    val syncGoogleFitDataLiveData: LiveData<LiveDataEventFactory<Boolean>> get() = syncGoogleFitDataMutableLiveData
+    val updateDeviceStateLiveData: LiveData<LiveDataEventFactory<ApiResponse<*>>> get() = updateDeviceStateMutableLiveData
 
     // Returns true only when the package exists and is enabled. A disabled install counts as not
     // installed. Flag 0 asks for no extra metadata.

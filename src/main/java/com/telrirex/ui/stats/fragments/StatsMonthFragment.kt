@@ -24,8 +24,8 @@ import com.telrirex.data.models.base.RxBusCheck
 import com.telrirex.data.models.stats.StatsMonthGraph
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentStatsMonthBinding
-import com.telrirex.ui.error.setErrorLayout
-import com.telrirex.ui.error.setNpErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayout
 import com.telrirex.ui.stats.LeftYAxisRenderer
 import com.telrirex.ui.stats.StatsMonthMarkerView
 import com.telrirex.ui.stats.adapters.nutriplus.NutriStatsMonthListAdapter
@@ -34,7 +34,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsMonthAdapterListener
 import com.telrirex.ui.stats.viewmodels.StatsViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setTextViewTextColor
@@ -186,7 +186,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         dataBinding.telrirexStatsMonthCL.statsMonthRV.adapter = statsMonthListAdapter
         setErrorView(false, null)
         dataBinding.telrirexStatsMonthCL.statsMonthFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), HtmlCompat.FROM_HTML_MODE_LEGACY)
-        dataBinding.telrirexStatsMonthCL.statsMonthFooterTV.setTextViewTextColor(personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
+        setTextViewTextColor(dataBinding.telrirexStatsMonthCL.statsMonthFooterTV, personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
         // The forward arrow is hidden when monthNumber equals the current month.
         showRightArrow(monthNumber != DateUtilities.currentMonth)
         getData()
@@ -209,11 +209,11 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             getData()
         }
 
-        dataBinding.telrirexStatsMonthCL.statsMonthBackToTopTV.setTextViewTextColor(personalizations.data.personalizedTheme.themeColor)
+        setTextViewTextColor(dataBinding.telrirexStatsMonthCL.statsMonthBackToTopTV, personalizations.data.personalizedTheme.themeColor)
         // The underline flag is OR-ed in so the existing paint flags are kept.
         dataBinding.telrirexStatsMonthCL.statsMonthBackToTopTV.paintFlags = dataBinding.telrirexStatsMonthCL.statsMonthBackToTopTV.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         dataBinding.telrirexStatsMonthCL.statsMonthBackToTopTV.setOnClickListener {
-            dataBinding.telrirexStatsMonthCL.statsMonthNSV.M(0, 0)
+            dataBinding.telrirexStatsMonthCL.statsMonthNSV.smoothScrollTo(0, 0)
         }
     }
 
@@ -244,7 +244,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         }
 
         dataBinding.nutriStatsMonthCL.statsMonthBackToTopTV.setOnClickListener {
-            dataBinding.nutriStatsMonthCL.statsMonthNSV.M(0, 0)
+            dataBinding.nutriStatsMonthCL.statsMonthNSV.smoothScrollTo(0, 0)
         }
     }
 
@@ -257,7 +257,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             setErrorView(false, null)
             // Indices 0 and 1 are read, so at least two dates must come back.
             val monthDates = DateUtilities.getStartAndDateOfMonth_yyyy_MM_dd(monthNumber, year)
-            dataBinding.telrirexStatsMonthCL.imageView19.setFillColorForVectorDrawableImage(personalizations.data.challengeDetails.leaderBoard.otherRankCard.iconTitle)
+            setFillColorForVectorDrawableImage(dataBinding.telrirexStatsMonthCL.imageView19, personalizations.data.challengeDetails.leaderBoard.otherRankCard.iconTitle)
             dataBinding.telrirexStatsMonthCL.statsMonthDateTV.text = DateUtilities.getDate_MMM_yyyy(monthDates[0], personalizations.language.languageEnum)
             // Both bounds go through addDays(-1, ...), so the requested window is shifted by the
             // same offset at each end.
@@ -279,15 +279,15 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             override fun listen(click: AdapterItemClick?) {
             }
 
-            // The index from e.j() goes straight into dateList, so each chart must plot one point
+            // The index from e.getX() goes straight into dateList, so each chart must plot one point
             // per dateList entry in the same order. The steps run in this order: log, remember the
             // index, highlight every chart, then publish the date.
             override fun onBarValueSelected(item: StatsMonthGraph, e: Entry?, h: Highlight?) {
-                if (e != null && lastSelectedIndex != e.j().toInt()) {
+                if (e != null && lastSelectedIndex != e.getX().toInt()) {
                     logMonthBarClickAnalyticsEvent(item)
-                    lastSelectedIndex = e.j().toInt()
-                    handleOnBarValueSelected(e.j())
-                    rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_MONTH_DATE, dateList[e.j().toInt()]))
+                    lastSelectedIndex = e.getX().toInt()
+                    handleOnBarValueSelected(e.getX())
+                    rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_MONTH_DATE, dateList[e.getX().toInt()]))
                 }
             }
 
@@ -313,11 +313,11 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             }
 
             override fun onBarValueSelected(item: StatsMonthGraph, e: Entry?, h: Highlight?) {
-                if (e != null && lastSelectedIndex != e.j().toInt()) {
+                if (e != null && lastSelectedIndex != e.getX().toInt()) {
                     logMonthBarClickAnalyticsEvent(item)
-                    lastSelectedIndex = e.j().toInt()
-                    handleOnBarValueSelected(e.j())
-                    rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_MONTH_DATE, dateList[e.j().toInt()]))
+                    lastSelectedIndex = e.getX().toInt()
+                    handleOnBarValueSelected(e.getX())
+                    rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_MONTH_DATE, dateList[e.getX().toInt()]))
                 }
             }
 
@@ -394,7 +394,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             statsMonthGraphList.add(0, pinnedStatsMonthGraph)
             dataBinding.telrirexStatsMonthCL.statsMonthPinnedCL.visibility = View.GONE
             statsMonthListAdapter.notifyItemInserted(0)
-            dataBinding.telrirexStatsMonthCL.statsMonthNSV.M(0, 0)
+            dataBinding.telrirexStatsMonthCL.statsMonthNSV.smoothScrollTo(0, 0)
         }
     }
 
@@ -506,17 +506,17 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         val xAxisFormatter = IndexAxisValueFormatter(valuesArray)
         val xAxis: XAxis = dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.xAxis
         xAxis.position = XAxis.XAxisPosition.BOTTOM
-        xAxis.h0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartXAxis.isDrawGridLines)
+        xAxis.setDrawGridLines(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartXAxis.isDrawGridLines)
         xAxis.valueFormatter = xAxisFormatter
 
         val leftAxis = dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.axisLeft
-        leftAxis.h0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isDrawGridLines)
-        leftAxis.e0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMinimum)
-        leftAxis.m0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isGranularityEnabled)
-        leftAxis.l0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.granularity)
+        leftAxis.setDrawGridLines(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isDrawGridLines)
+        leftAxis.setAxisMinimum(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMinimum)
+        leftAxis.setGranularityEnabled(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isGranularityEnabled)
+        leftAxis.setGranularity(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.granularity)
         // An axisMaximum of 0f counts as unset, so c0 is called only for other values.
-        if (pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum != 0f) leftAxis.c0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum)
-        leftAxis.U()
+        if (pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum != 0f) leftAxis.setAxisMaximum(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum)
+        leftAxis.removeAllLimitLines()
 
         // Steps get their own formatter; every other id uses the score formatter.
         when (pinnedStatsMonthGraph.id) {
@@ -538,9 +538,9 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
 
         leftAxis.isEnabled = true
 
-        leftAxis.r(10f, 5f, 0f)
+        leftAxis.enableGridDashedLine(10f, 5f, 0f)
         for (limitLine in ArrayList(getLimitLines(pinnedStatsMonthGraph.id)))
-            leftAxis.m(limitLine)
+            leftAxis.addLimitLine(limitLine)
 
         val legend = dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.legend
         legend.isEnabled = false
@@ -557,7 +557,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
                     LeftYAxisRenderer(
                             dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.viewPortHandler,
                             dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.axisLeft,
-                            dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.a(YAxis.AxisDependency.LEFT),
+                            dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.getTransformer(YAxis.AxisDependency.LEFT),
                             limitLineIcons, pinnedStatsMonthGraph.id
                     )
         }
@@ -572,16 +572,16 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         val xAxisFormatter = IndexAxisValueFormatter(valuesArray)
         val xAxis: XAxis = dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.xAxis
         xAxis.position = XAxis.XAxisPosition.BOTTOM
-        xAxis.h0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartXAxis.isDrawGridLines)
+        xAxis.setDrawGridLines(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartXAxis.isDrawGridLines)
         xAxis.valueFormatter = xAxisFormatter
 
         val leftAxis = dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.axisLeft
-        leftAxis.h0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isDrawGridLines)
-        leftAxis.e0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMinimum)
-        leftAxis.m0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isGranularityEnabled)
-        leftAxis.l0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.granularity)
-        if (pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum != 0f) leftAxis.c0(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum)
-        leftAxis.U()
+        leftAxis.setDrawGridLines(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isDrawGridLines)
+        leftAxis.setAxisMinimum(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMinimum)
+        leftAxis.setGranularityEnabled(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isGranularityEnabled)
+        leftAxis.setGranularity(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.granularity)
+        if (pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum != 0f) leftAxis.setAxisMaximum(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum)
+        leftAxis.removeAllLimitLines()
 
         when (pinnedStatsMonthGraph.id) {
             BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> {
@@ -600,9 +600,9 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
 
         leftAxis.isEnabled = true
 
-        leftAxis.r(10f, 5f, 0f)
+        leftAxis.enableGridDashedLine(10f, 5f, 0f)
         for (limitLine in ArrayList(getLimitLines(pinnedStatsMonthGraph.id)))
-            leftAxis.m(limitLine)
+            leftAxis.addLimitLine(limitLine)
 
         val legend = dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.legend
         legend.isEnabled = false
@@ -617,7 +617,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
                     LeftYAxisRenderer(
                             dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.viewPortHandler,
                             dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.axisLeft,
-                            dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.a(YAxis.AxisDependency.LEFT),
+                            dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.getTransformer(YAxis.AxisDependency.LEFT),
                             limitLineIcons, pinnedStatsMonthGraph.id
                     )
         }
@@ -652,7 +652,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
      * setPinnedGraphData treats as "no highlight".
      */
     private fun observeStatsMonthGraphData() {
-        statsViewModel.getStatsMonthGraphListLiveData().observe(viewLifecycleOwner) { data ->
+        statsViewModel.statsMonthGraphListLiveData.observe(viewLifecycleOwner) { data ->
             data?.getContentIfNotHandled()?.let { list ->
                 dateList.clear()
                 dateList.addAll(list[0].dataMap.keys.toList())
@@ -717,24 +717,24 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         val set1: LineDataSet
 
         set1 = LineDataSet(xx, "")
-        set1.A(false)
-        set1.W(false)
-        set1.Y1(false)
-        set1.o2(statsBarColorsList)
-        set1.t2(3f)
-        set1.w2(false)
-        set1.y1(Color.parseColor(personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
-        set1.g2(1.5f)
-        set1.P0(true)
+        set1.setDrawIcons(false)
+        set1.setDrawValues(false)
+        set1.setDrawFilled(false)
+        set1.setCircleColors(statsBarColorsList)
+        set1.setCircleRadius(3f)
+        set1.setDrawCircleHole(false)
+        set1.setColor(Color.parseColor(personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
+        set1.setLineWidth(1.5f)
+        set1.setHighlightEnabled(true)
         set1.fillDrawable = ContextCompat.getDrawable(dataBinding.root.context, R.drawable.stats_graph_gradient)
-        set1.P0(true)
+        set1.setHighlightEnabled(true)
 
         val dataSets = arrayListOf<ILineDataSet>()
         dataSets.add(set1) // add the datasets
 
         // create a data object with the datasets
         val data = LineData(dataSets)
-        dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.data?.h()
+        dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.data?.clearValues()
         dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.data = data
         dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.invalidate()
         // This replaces any listener set on an earlier rebuild. Repeated taps on the same index
@@ -742,10 +742,10 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         // publish run once per change.
         dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
-                if (e != null && lastSelectedIndex != e.j().toInt()) {
-                    lastSelectedIndex = e.j().toInt()
-                    handleOnBarValueSelected(e.j())
-                    rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_MONTH_DATE, dateList[e.j().toInt()]))
+                if (e != null && lastSelectedIndex != e.getX().toInt()) {
+                    lastSelectedIndex = e.getX().toInt()
+                    handleOnBarValueSelected(e.getX())
+                    rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_MONTH_DATE, dateList[e.getX().toInt()]))
                 }
             }
 
@@ -775,29 +775,29 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         val set1: LineDataSet
 
         set1 = LineDataSet(xx, "")
-        set1.A(false)
-        set1.W(false)
-        set1.Y1(false)
-        set1.o2(statsBarColorsList)
-        set1.t2(3f)
-        set1.w2(false)
-        set1.y1(Color.parseColor(personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
-        set1.g2(1.5f)
+        set1.setDrawIcons(false)
+        set1.setDrawValues(false)
+        set1.setDrawFilled(false)
+        set1.setCircleColors(statsBarColorsList)
+        set1.setCircleRadius(3f)
+        set1.setDrawCircleHole(false)
+        set1.setColor(Color.parseColor(personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
+        set1.setLineWidth(1.5f)
 
         val dataSets = arrayListOf<ILineDataSet>()
         dataSets.add(set1) // add the datasets
 
         // create a data object with the datasets
         val data = LineData(dataSets)
-        dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.data?.h()
+        dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.data?.clearValues()
         dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.data = data
         dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.invalidate()
         dataBinding.nutriStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthLineChart.setOnChartValueSelectedListener(object : OnChartValueSelectedListener {
             override fun onValueSelected(e: Entry?, h: Highlight?) {
-                if (e != null && lastSelectedIndex != e.j().toInt()) {
-                    lastSelectedIndex = e.j().toInt()
-                    handleOnBarValueSelected(e.j())
-                    rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_MONTH_DATE, dateList[e.j().toInt()]))
+                if (e != null && lastSelectedIndex != e.getX().toInt()) {
+                    lastSelectedIndex = e.getX().toInt()
+                    handleOnBarValueSelected(e.getX())
+                    rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_MONTH_DATE, dateList[e.getX().toInt()]))
                 }
             }
 
@@ -840,32 +840,32 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE -> {
                 limitLineICons.clear()
                 val line = LimitLine(80f, "80")
-                line.y(resources.getColor(R.color.green_4CD964))
+                line.setLineColor(resources.getColor(R.color.green_4CD964))
                 line.enableDashedLine(5f, 3f, 2f)
                 limitLineICons.add(line)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
                 limitLineICons.clear()
                 val line1 = LimitLine(9f, "9")
-                line1.y(resources.getColor(R.color.green_4CD964))
+                line1.setLineColor(resources.getColor(R.color.green_4CD964))
                 line1.enableDashedLine(5f, 3f, 2f)
                 limitLineICons.add(line1)
                 val line2 = LimitLine(7f, "7")
-                line2.y(resources.getColor(R.color.green_4CD964))
+                line2.setLineColor(resources.getColor(R.color.green_4CD964))
                 line2.enableDashedLine(5f, 3f, 2f)
                 limitLineICons.add(line2)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
                 limitLineICons.clear()
                 val line = LimitLine(8f, "8")
-                line.y(resources.getColor(R.color.red_E77373))
+                line.setLineColor(resources.getColor(R.color.red_E77373))
                 line.enableDashedLine(5f, 3f, 2f)
                 limitLineICons.add(line)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
                 limitLineICons.clear()
                 val line = LimitLine(30f, "30")
-                line.y(resources.getColor(R.color.green_4CD964))
+                line.setLineColor(resources.getColor(R.color.green_4CD964))
                 line.enableDashedLine(5f, 3f, 2f)
                 limitLineICons.add(line)
             }

@@ -25,8 +25,8 @@ import com.telrirex.data.models.base.RxBusCheck
 import com.telrirex.data.models.stats.StatsWeekGraph
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.FragmentStatsWeekBinding
-import com.telrirex.ui.error.setErrorLayout
-import com.telrirex.ui.error.setNpErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayout
 import com.telrirex.ui.stats.LeftYAxisRenderer
 import com.telrirex.ui.stats.StatsWeekMarkerView
 import com.telrirex.ui.stats.adapters.nutriplus.NutriStatsWeekListAdapter
@@ -35,7 +35,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsWeekAdapterListener
 import com.telrirex.ui.stats.viewmodels.StatsViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.setTextViewTextColor
 import com.telrirex.utils.text.TextUtils
@@ -281,7 +281,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         dataBinding.telrirexStatsWeekCL.statsWeekBackToTopTV.paintFlags = dataBinding.telrirexStatsWeekCL.statsWeekBackToTopTV.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
         dataBinding.telrirexStatsWeekCL.statsWeekBackToTopTV.setOnClickListener {
-            dataBinding.telrirexStatsWeekCL.statsWeekNSV.M(0, 0)
+            dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, 0)
         }
     }
 
@@ -317,7 +317,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         }
 
         dataBinding.nutriStatsWeekCL.statsWeekBackToTopTV.setOnClickListener {
-            dataBinding.nutriStatsWeekCL.statsWeekNSV.M(0, 0)
+            dataBinding.nutriStatsWeekCL.statsWeekNSV.smoothScrollTo(0, 0)
         }
     }
 
@@ -357,19 +357,19 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
                 dataBinding.nutriStatsWeekCL.statsWeekNSV.post {
                     val y = dataBinding.nutriStatsWeekCL.statsWeekRV.getChildAt(1).y.toInt()
-                    dataBinding.nutriStatsWeekCL.statsWeekNSV.M(0, y)
+                    dataBinding.nutriStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
                 dataBinding.nutriStatsWeekCL.statsWeekNSV.post {
                     val y = dataBinding.nutriStatsWeekCL.statsWeekRV.getChildAt(2).y.toInt()
-                    dataBinding.nutriStatsWeekCL.statsWeekNSV.M(0, y)
+                    dataBinding.nutriStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
                 dataBinding.nutriStatsWeekCL.statsWeekNSV.post {
                     val y = dataBinding.nutriStatsWeekCL.statsWeekRV.getChildAt(3).y.toInt()
-                    dataBinding.nutriStatsWeekCL.statsWeekNSV.M(0, y)
+                    dataBinding.nutriStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             else -> {}
@@ -385,31 +385,31 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
                     val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(5).y.toInt()
-                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.M(0, y)
+                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
                     val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(1).y.toInt()
-                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.M(0, y)
+                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
                     val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(2).y.toInt()
-                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.M(0, y)
+                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
                     val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(3).y.toInt()
-                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.M(0, y)
+                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
                     val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(4).y.toInt()
-                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.M(0, y)
+                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             else -> {}
@@ -427,13 +427,13 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                 entry?.let {
                     // Skips repeated callbacks for the bar that is already selected, so analytics
                     // and the bus event are not sent twice.
-                    if(lastSelectedIndex != it.j().toInt()) {
+                    if(lastSelectedIndex != it.getX().toInt()) {
                         logWeekBarClickAnalyticsEvent(item)
-                        lastSelectedIndex = it.j().toInt()
-                        handleOnBarValueSelected(it.j())
+                        lastSelectedIndex = it.getX().toInt()
+                        handleOnBarValueSelected(it.getX())
                         // Publishes the date string of the chosen bar under
                         // STATS_SELECTED_WEEK_DATE.
-                        rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_WEEK_DATE, dateList[entry.j().toInt()]))
+                        rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_WEEK_DATE, dateList[entry.getX().toInt()]))
                     }
                 }
             }
@@ -485,11 +485,11 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             }
             override fun onBarValueSelected(item: StatsWeekGraph, entry: Entry?, highlight: Highlight?) {
                 entry?.let {
-                    if(lastSelectedIndex != it.j().toInt()) {
+                    if(lastSelectedIndex != it.getX().toInt()) {
                         logWeekBarClickAnalyticsEvent(item)
-                        lastSelectedIndex = it.j().toInt()
-                        handleOnBarValueSelected(it.j())
-                        rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_WEEK_DATE, dateList[entry.j().toInt()]))
+                        lastSelectedIndex = it.getX().toInt()
+                        handleOnBarValueSelected(it.getX())
+                        rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_WEEK_DATE, dateList[entry.getX().toInt()]))
                     }
                 }
             }
@@ -564,7 +564,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                     statsWeekGraphList.add(0, pinnedStatsWeekGraph)
                     dataBinding.telrirexStatsWeekCL.statsWeekPinnedCL.visibility = View.GONE
                     statsWeekListAdapter.notifyItemInserted(0)
-                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.M(0, 0)
+                    dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, 0)
                 }
             }
         }
@@ -599,41 +599,41 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         // like the card it replaces.
         with(dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart) {
             setDrawBarShadow(pinnedStatsWeekGraph.statsWeekGraphChart.isDrawBarShadowEnabled)
-            description.g(pinnedStatsWeekGraph.statsWeekGraphChart.isDescriptionEnabled)
+            description.setEnabled(pinnedStatsWeekGraph.statsWeekGraphChart.isDescriptionEnabled)
             setScaleEnabled(pinnedStatsWeekGraph.statsWeekGraphChart.isScaleEnabled)
             with(axisRight) {
-                g(pinnedStatsWeekGraph.statsWeekGraphChart.isAxisRightEnabled)
+                setEnabled(pinnedStatsWeekGraph.statsWeekGraphChart.isAxisRightEnabled)
             }
             val xValues = resources.getStringArray(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.valuesArrayId)
             val xAxisFormatter = IndexAxisValueFormatter(xValues)
             with(xAxis) {
-                A0(XAxis.XAxisPosition.BOTTOM)
-                h0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.isDrawGridLines)
-                u0(xAxisFormatter)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                setDrawGridLines(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.isDrawGridLines)
+                setValueFormatter(xAxisFormatter)
             }
             val yLeftAxis = axisLeft
             with(yLeftAxis) {
-                h0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isDrawGridLines)
-                e0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMinimum)
-                m0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isGranularityEnabled)
-                l0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.granularity)
+                setDrawGridLines(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isDrawGridLines)
+                setAxisMinimum(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMinimum)
+                setGranularityEnabled(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isGranularityEnabled)
+                setGranularity(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.granularity)
                 // An axisMaximum of 0f means no maximum is set, and the axis keeps its own upper
                 // bound.
-                if(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum != 0f) c0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum)
-                U()
+                if(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum != 0f) setAxisMaximum(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum)
+                removeAllLimitLines()
             }
 
             // The steps card gets the steps formatter. Every other type, score included, uses the
             // score formatter.
             when(pinnedStatsWeekGraph.id) {
                 BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> {
-                    yLeftAxis.u0(StatsStepsYAxisValueFormatter())
+                    yLeftAxis.setValueFormatter(StatsStepsYAxisValueFormatter())
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE -> {
-                    yLeftAxis.u0(StatsScoreYAxisValueFormatter())
+                    yLeftAxis.setValueFormatter(StatsScoreYAxisValueFormatter())
                 }
                 else -> {
-                    yLeftAxis.u0(StatsScoreYAxisValueFormatter())
+                    yLeftAxis.setValueFormatter(StatsScoreYAxisValueFormatter())
                 }
             }
             // Pinch, drag and double-tap zoom are all turned off, so the pinned chart only reacts
@@ -642,16 +642,16 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             setDragEnabled(false)
             setDoubleTapToZoomEnabled(false)
             with(yLeftAxis) {
-                r(10f, 5f, 0f)
-                g(true)
+                enableGridDashedLine(10f, 5f, 0f)
+                setEnabled(true)
             }
             // Limit lines and their icons come from two parallel lists built for the same type.
             // For sleep both hold the 9 entry first and the 7 entry second.
             ArrayList(getLimitLines(pinnedStatsWeekGraph.id)).forEach {
-                yLeftAxis.m(it)
+                yLeftAxis.addLimitLine(it)
             }
             with(legend) {
-                g(false)
+                setEnabled(false)
             }
             StatsWeekMarkerView(baseActivity, R.layout.stats_graph_marker_view, pinnedStatsWeekGraph.id, pinnedStatsWeekGraph.dataMap.keys.toList() as ArrayList<String>, pinnedStatsWeekGraph.personalizations).apply {
                 setChartView(dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart)
@@ -661,7 +661,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             // The custom left-axis renderer is set only when the type has icons. Steps and light
             // activity keep the chart's default renderer.
             if (limitLineIcons.isNotEmpty()) {
-                val rendererLeftYAxis = LeftYAxisRenderer(dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.viewPortHandler, dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.axisLeft, dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.a(YAxis.AxisDependency.LEFT), limitLineIcons, pinnedStatsWeekGraph.id)
+                val rendererLeftYAxis = LeftYAxisRenderer(dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.viewPortHandler, dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.axisLeft, dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.getTransformer(YAxis.AxisDependency.LEFT), limitLineIcons, pinnedStatsWeekGraph.id)
                 dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setRendererLeftYAxis(rendererLeftYAxis)
             }
         }
@@ -670,51 +670,51 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
     private fun setPinnedChartForNP() {
         with(dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart) {
             setDrawBarShadow(pinnedStatsWeekGraph.statsWeekGraphChart.isDrawBarShadowEnabled)
-            description.g(pinnedStatsWeekGraph.statsWeekGraphChart.isDescriptionEnabled)
+            description.setEnabled(pinnedStatsWeekGraph.statsWeekGraphChart.isDescriptionEnabled)
             setScaleEnabled(pinnedStatsWeekGraph.statsWeekGraphChart.isScaleEnabled)
             with(axisRight) {
-                g(pinnedStatsWeekGraph.statsWeekGraphChart.isAxisRightEnabled)
+                setEnabled(pinnedStatsWeekGraph.statsWeekGraphChart.isAxisRightEnabled)
             }
             val xValues = resources.getStringArray(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.valuesArrayId)
             val xAxisFormatter = IndexAxisValueFormatter(xValues)
             with(xAxis) {
-                A0(XAxis.XAxisPosition.BOTTOM)
-                h0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.isDrawGridLines)
-                u0(xAxisFormatter)
+                setPosition(XAxis.XAxisPosition.BOTTOM)
+                setDrawGridLines(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartXAxis.isDrawGridLines)
+                setValueFormatter(xAxisFormatter)
             }
             val yLeftAxis = axisLeft
             with(yLeftAxis) {
-                h0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isDrawGridLines)
-                e0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMinimum)
-                m0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isGranularityEnabled)
-                l0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.granularity)
-                if(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum != 0f) c0(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum)
-                U()
+                setDrawGridLines(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isDrawGridLines)
+                setAxisMinimum(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMinimum)
+                setGranularityEnabled(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isGranularityEnabled)
+                setGranularity(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.granularity)
+                if(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum != 0f) setAxisMaximum(pinnedStatsWeekGraph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum)
+                removeAllLimitLines()
             }
 
             when(pinnedStatsWeekGraph.id) {
                 BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> {
-                    yLeftAxis.u0(StatsStepsYAxisValueFormatter())
+                    yLeftAxis.setValueFormatter(StatsStepsYAxisValueFormatter())
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE -> {
-                    yLeftAxis.u0(StatsScoreYAxisValueFormatter())
+                    yLeftAxis.setValueFormatter(StatsScoreYAxisValueFormatter())
                 }
                 else -> {
-                    yLeftAxis.u0(StatsScoreYAxisValueFormatter())
+                    yLeftAxis.setValueFormatter(StatsScoreYAxisValueFormatter())
                 }
             }
             setPinchZoom(false)
             setDragEnabled(false)
             setDoubleTapToZoomEnabled(false)
             with(yLeftAxis) {
-                r(10f, 5f, 0f)
-                g(true)
+                enableGridDashedLine(10f, 5f, 0f)
+                setEnabled(true)
             }
             ArrayList(getLimitLines(pinnedStatsWeekGraph.id)).forEach {
-                yLeftAxis.m(it)
+                yLeftAxis.addLimitLine(it)
             }
             with(legend) {
-                g(false)
+                setEnabled(false)
             }
             StatsWeekMarkerView(baseActivity, R.layout.np_stats_graph_marker_view, pinnedStatsWeekGraph.id, pinnedStatsWeekGraph.dataMap.keys.toList() as ArrayList<String>, pinnedStatsWeekGraph.personalizations).apply {
                 setChartView(dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart)
@@ -722,7 +722,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             }
             val limitLineIcons = getLimitLineIcon(pinnedStatsWeekGraph.id)
             if (limitLineIcons.isNotEmpty()) {
-                val rendererLeftYAxis = LeftYAxisRenderer(dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.viewPortHandler, dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.axisLeft, dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.a(YAxis.AxisDependency.LEFT), limitLineIcons, pinnedStatsWeekGraph.id)
+                val rendererLeftYAxis = LeftYAxisRenderer(dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.viewPortHandler, dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.axisLeft, dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.getTransformer(YAxis.AxisDependency.LEFT), limitLineIcons, pinnedStatsWeekGraph.id)
                 dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setRendererLeftYAxis(rendererLeftYAxis)
             }
         }
@@ -792,16 +792,16 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE -> {
                 list.clear()
                 LimitLine(80f, "80").apply {
-                    y(resources.getColor(R.color.green_4CD964))
-                    n(dashedLineLength, lineBlankSpaceLength, phase)
+                    setLineColor(resources.getColor(R.color.green_4CD964))
+                    enableDashedLine(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
                 list.clear()
                 LimitLine(30f, "30").apply {
-                    y(resources.getColor(R.color.green_4CD964))
-                    n(dashedLineLength, lineBlankSpaceLength, phase)
+                    setLineColor(resources.getColor(R.color.green_4CD964))
+                    enableDashedLine(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
                 }
             }
@@ -810,21 +810,21 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                 list.clear()
                 LimitLine(8f, "8").apply {
                     // Sedentary is the only line drawn in red; all other lines are green.
-                    y(resources.getColor(R.color.red_E77373))
-                    n(dashedLineLength, lineBlankSpaceLength, phase)
+                    setLineColor(resources.getColor(R.color.red_E77373))
+                    enableDashedLine(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
                 list.clear()
                 LimitLine(9f, "9").apply {
-                    y(resources.getColor(R.color.green_4CD964))
-                    n(dashedLineLength, lineBlankSpaceLength, phase)
+                    setLineColor(resources.getColor(R.color.green_4CD964))
+                    enableDashedLine(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
                 }
                 LimitLine(7f, "7").apply {
-                    y(resources.getColor(R.color.green_4CD964))
-                    n(dashedLineLength, lineBlankSpaceLength, phase)
+                    setLineColor(resources.getColor(R.color.green_4CD964))
+                    enableDashedLine(dashedLineLength, lineBlankSpaceLength, phase)
                     list.add(this)
                 }
             }
@@ -875,19 +875,19 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             index++
         }
         val set1 = BarDataSet(entryList, "").apply {
-            A(false)
-            W(false)
-            T1(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarSelectedColor))
-            y1(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
+            setDrawIcons(false)
+            setDrawValues(false)
+            setHighLightColor(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarSelectedColor))
+            setColor(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
         }
         // create a data object with the datasets
         val dataList = arrayListOf<IBarDataSet>()
         dataList.add(set1)
         val data = BarData(dataList)
         // Applied to the new data object before it replaces the chart's data.
-        data.T(0.3f)
+        data.setBarWidth(0.3f)
         // set data
-        if (dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data != null) (dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data as BarData).h()
+        if (dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data != null) (dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data as BarData).clearValues()
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data = data
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.invalidate()
 
@@ -896,10 +896,10 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setOnChartValueSelectedListener(object: OnChartValueSelectedListener {
             override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
                 entry?.let {
-                    if(lastSelectedIndex != it.j().toInt()) {
-                        lastSelectedIndex = it.j().toInt()
-                        handleOnBarValueSelected(it.j())
-                        rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_WEEK_DATE, dateList[entry.j().toInt()]))
+                    if(lastSelectedIndex != it.getX().toInt()) {
+                        lastSelectedIndex = it.getX().toInt()
+                        handleOnBarValueSelected(it.getX())
+                        rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_WEEK_DATE, dateList[entry.getX().toInt()]))
                     }
                 }
             }
@@ -913,7 +913,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
 
         // -1f means no day is selected, and the call is skipped.
         if(pinnedStatsWeekGraph.statsWeekGraphChart.highlightedXValue != -1f) {
-            dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.C(pinnedStatsWeekGraph.statsWeekGraphChart.highlightedXValue, 0)
+            dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.highlightValue(pinnedStatsWeekGraph.statsWeekGraphChart.highlightedXValue, 0)
         }
     }
 
@@ -928,28 +928,28 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             index++
         }
         val set1 = BarDataSet(entryList, "").apply {
-            A(false)
-            W(false)
-            T1(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarSelectedColor))
-            y1(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
+            setDrawIcons(false)
+            setDrawValues(false)
+            setHighLightColor(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarSelectedColor))
+            setColor(Color.parseColor(pinnedStatsWeekGraph.personalizations.data.personalizedTheme.barGraphCard.statsBarColor))
         }
         // create a data object with the datasets
         val dataList = arrayListOf<IBarDataSet>()
         dataList.add(set1)
         val data = BarData(dataList)
-        data.T(0.3f)
+        data.setBarWidth(0.3f)
         // set data
-        if (dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data != null) (dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data as BarData).h()
+        if (dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data != null) (dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data as BarData).clearValues()
         dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.data = data
         dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.invalidate()
 
         dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setOnChartValueSelectedListener(object: OnChartValueSelectedListener {
             override fun onValueSelected(entry: Entry?, highlight: Highlight?) {
                 entry?.let {
-                    if(lastSelectedIndex != it.j().toInt()) {
-                        lastSelectedIndex = it.j().toInt()
-                        handleOnBarValueSelected(it.j())
-                        rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_WEEK_DATE, dateList[entry.j().toInt()]))
+                    if(lastSelectedIndex != it.getX().toInt()) {
+                        lastSelectedIndex = it.getX().toInt()
+                        handleOnBarValueSelected(it.getX())
+                        rxBusManager.publish(RxBusCheck(RxBusEnum.STATS_SELECTED_WEEK_DATE, dateList[entry.getX().toInt()]))
                     }
                 }
             }
@@ -962,7 +962,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         })
 
         if(pinnedStatsWeekGraph.statsWeekGraphChart.highlightedXValue != -1f) {
-            dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.C(pinnedStatsWeekGraph.statsWeekGraphChart.highlightedXValue, 0)
+            dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.highlightValue(pinnedStatsWeekGraph.statsWeekGraphChart.highlightedXValue, 0)
         }
     }
 

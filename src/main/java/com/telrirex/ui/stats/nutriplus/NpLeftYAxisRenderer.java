@@ -50,23 +50,23 @@ public final class NpLeftYAxisRenderer extends YAxisRenderer {
         // The normal labels are drawn first, so the bitmaps paint over them.
         super.drawYLabels(c, fixedPosition, positions, offset);
         // Draw the bitmap matching each limit line at the left edge, centred on the line's height.
-        for (LimitLine limitLine : mYAxis.D()) {
-            MPPointD position = getTransformer().f(0f, limitLine.r());
+        for (LimitLine limitLine : mYAxis.getLimitLines()) {
+            MPPointD position = getTransformer().getPixelForValues(0f, limitLine.getLimit());
             // With a null canvas nothing is drawn, but positions are still computed for every
             // line.
             if (c != null) {
                 Bitmap bitmap = null;
                 ArrayList<Bitmap> bitmapList = this.bitmapList;
                 if (bitmapList != null) {
-                    bitmap = bitmapList.get(mYAxis.D().indexOf(limitLine));
+                    bitmap = bitmapList.get(mYAxis.getLimitLines().indexOf(limitLine));
                 }
 
                 Intrinsics.checkNotNull(bitmap);
-                float y = (float) position.E;
+                float y = (float) position.y;
                 Bitmap bitmap2 = null;
                 ArrayList<Bitmap> bitmapList2 = this.bitmapList;
                 if (bitmapList2 != null) {
-                    bitmap2 = bitmapList2.get(mYAxis.D().indexOf(limitLine));
+                    bitmap2 = bitmapList2.get(mYAxis.getLimitLines().indexOf(limitLine));
                 }
                 Intrinsics.checkNotNull(bitmap2);
                 // The height is halved in int arithmetic before it becomes a float, so a 25 px

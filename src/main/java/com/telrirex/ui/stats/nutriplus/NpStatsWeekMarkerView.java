@@ -56,7 +56,7 @@ public final class NpStatsWeekMarkerView extends MarkerView {
                                @Nullable Highlight highlight) {
         Intrinsics.checkNotNullParameter(e, "e");
         // The cast truncates. The result must be a valid index into dateList, or get throws.
-        int index = (int) e.j();
+        int index = (int) e.getX();
         mvValueTV.setText(getValueText(e));
         mvDateTV.setText(getDateText(index));
         super.refreshContent(e, highlight);
@@ -71,7 +71,7 @@ public final class NpStatsWeekMarkerView extends MarkerView {
     }
 
     private final String getValueText(Entry e) {
-        return String.valueOf(MathKt.roundToInt(e.c()));
+        return String.valueOf(MathKt.roundToInt(e.getY()));
     }
 
     @NotNull

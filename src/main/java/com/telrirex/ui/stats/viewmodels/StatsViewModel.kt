@@ -21,7 +21,7 @@ import com.telrirex.data.models.stats.StatsWeekGraphChartXAxis
 import com.telrirex.data.models.stats.StatsWeekGraphChartYLeftAxis
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import com.dravatro.aktivocore.data.models.Stats
@@ -133,7 +133,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
 
     fun getStatsWeekData(startDate: String, endDate: String, personalizations: Personalizations) {
         // The loading flag is set before the query starts and cleared in both onNext and onError.
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         // A new query list is built on every call, in the index order the mappers read.
         val observable =
             telrirexCoreManager.telrirexManager.query(getStatsQueryList(startDate, endDate))
@@ -142,12 +142,12 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             object : AKObserver<List<MutableMap<LocalDate, Stats>>>() {
                 override fun onNext(returnedValue: List<MutableMap<LocalDate, Stats>>) {
                     super.onNext(returnedValue)
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     Log.d("checknp", "onNext: $returnedValue")
                     // Mapping runs inside onNext, so one emission yields the full set of six week
                     // cards for the range. A result list with fewer than three maps throws in the
                     // mapper on the missing index.
-                    statsWeekGraphListMutableLiveData.r(
+                    statsWeekGraphListMutableLiveData.setValue(
                         LiveDataEventFactory(
                             mapStatsData(
                                 returnedValue,
@@ -163,7 +163,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                     super.onError(throwable)
                     // Any failure is reported as ErrorEnum.UNKNOWN with a fixed message, and the
                     // throwable is kept in ErrorData.
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             ErrorData(
                                 errorEnum = ErrorEnum.UNKNOWN,
@@ -174,7 +174,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                     )
                     // Loading is also cleared on failure, so the loading state does not stay on
                     // when no data arrives.
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                 }
             })
     }
@@ -183,7 +183,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
      * Follows the same flow as getStatsWeekData, but the result is mapped to month cards.
      */
     fun getStatsMonthData(startDate: String, endDate: String, personalizations: Personalizations) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         val observable =
             telrirexCoreManager.telrirexManager.query(getStatsQueryList(startDate, endDate))
         handler.subscribe(
@@ -191,10 +191,10 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             object : AKObserver<List<MutableMap<LocalDate, Stats>>>() {
                 override fun onNext(returnedValue: List<MutableMap<LocalDate, Stats>>) {
                     super.onNext(returnedValue)
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // Uses the six-card month builder, with the same start and end dates that were
                     // queried.
-                    statsMonthGraphListMutableLiveData.r(
+                    statsMonthGraphListMutableLiveData.setValue(
                         LiveDataEventFactory(
                             mapStatsMonthData(
                                 returnedValue,
@@ -208,7 +208,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
 
                 override fun onError(throwable: Throwable) {
                     super.onError(throwable)
-                    errorMutableLiveData.r(
+                    errorMutableLiveData.setValue(
                         LiveDataEventFactory(
                             ErrorData(
                                 errorEnum = ErrorEnum.UNKNOWN,
@@ -217,7 +217,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                             )
                         )
                     )
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                 }
             })
     }
@@ -232,12 +232,12 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         val observable = rxBusManager.listen()
         // listen() must return non-null here; !! throws NullPointerException otherwise.
         observable!!
-            .I5(appSchedulerProvider.io())
-            .a4(appSchedulerProvider.ui())
-            .c(object : Observer<RxBusCheck> {
+            .subscribeOn(appSchedulerProvider.io())
+            .observeOn(appSchedulerProvider.ui())
+            .subscribe(object : Observer<RxBusCheck> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(check: RxBusCheck) {
-                    statsSelectedWeekDateMutableLiveData.r(LiveDataEventFactory(check))
+                    statsSelectedWeekDateMutableLiveData.setValue(LiveDataEventFactory(check))
                 }
 
                 override fun onError(e: Throwable) {}
@@ -252,12 +252,12 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
     fun listenToMonthDateSelected() {
         val observable = rxBusManager.listen()
         observable!!
-            .I5(appSchedulerProvider.io())
-            .a4(appSchedulerProvider.ui())
-            .c(object : Observer<RxBusCheck> {
+            .subscribeOn(appSchedulerProvider.io())
+            .observeOn(appSchedulerProvider.ui())
+            .subscribe(object : Observer<RxBusCheck> {
                 override fun onSubscribe(d: Disposable) {}
                 override fun onNext(check: RxBusCheck) {
-                    statsSelectedMonthDateMutableLiveData.r(LiveDataEventFactory(check))
+                    statsSelectedMonthDateMutableLiveData.setValue(LiveDataEventFactory(check))
                 }
 
                 override fun onError(e: Throwable) {}
@@ -677,136 +677,136 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         var statsType = BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE
         graphs.add(
             0, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_telrirex_score_blue,
-                statsValue = "",
-                statsDescription = R.string.average_telrirex_score,
-                chartDataMap = telrirexScoreDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_telrirex_score_blue,
+                title = "",
+                titleResourceId = R.string.average_telrirex_score,
+                dataMap = telrirexScoreDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, telrirexScoreDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, telrirexScoreDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = true,
-                isForMonth = false,
+                isFirstItem = true,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE
         graphs.add(
             1, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_execise_blue,
-                statsValue = "",
-                statsDescription = R.string.average_exercise_time,
-                chartDataMap = exerciseDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_execise_blue,
+                title = "",
+                titleResourceId = R.string.average_exercise_time,
+                dataMap = exerciseDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, exerciseDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, exerciseDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY
         graphs.add(
             2, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_lipa_blue,
-                statsValue = "",
-                statsDescription = R.string.average_light_activity_time,
-                chartDataMap = lightDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_lipa_blue,
+                title = "",
+                titleResourceId = R.string.average_light_activity_time,
+                dataMap = lightDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, lightDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, lightDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY
         graphs.add(
             3, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_sedentary_blue,
-                statsValue = "",
-                statsDescription = R.string.average_sedentary_time,
-                chartDataMap = sedentaryDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_sedentary_blue,
+                title = "",
+                titleResourceId = R.string.average_sedentary_time,
+                dataMap = sedentaryDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, sedentaryDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, sedentaryDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
@@ -816,68 +816,68 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP
         graphs.add(
             4, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_sleep_blue,
-                statsValue = "",
-                statsDescription = R.string.average_sleep_time,
-                chartDataMap = sleepDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_sleep_blue,
+                title = "",
+                titleResourceId = R.string.average_sleep_time,
+                dataMap = sleepDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, sleepDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, sleepDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, sleepStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_STEPS
         graphs.add(
             5, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_steps_blue,
-                statsValue = "",
-                statsDescription = R.string.average_steps,
-                chartDataMap = stepsDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_steps_blue,
+                title = "",
+                titleResourceId = R.string.average_steps,
+                dataMap = stepsDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, stepsDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, stepsDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, stepsStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
@@ -952,136 +952,136 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         var statsType = BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE
         graphs.add(
             0, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_telrirex_score_blue,
-                statsValue = "",
-                statsDescription = R.string.average_telrirex_score,
-                chartDataMap = telrirexScoreDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_telrirex_score_blue,
+                title = "",
+                titleResourceId = R.string.average_telrirex_score,
+                dataMap = telrirexScoreDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, telrirexScoreDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, telrirexScoreDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = true,
-                isForMonth = false,
+                isFirstItem = true,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE
         graphs.add(
             1, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_execise_blue,
-                statsValue = "",
-                statsDescription = R.string.average_exercise_time,
-                chartDataMap = exerciseDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_execise_blue,
+                title = "",
+                titleResourceId = R.string.average_exercise_time,
+                dataMap = exerciseDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, exerciseDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, exerciseDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY
         graphs.add(
             2, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_sedentary_blue,
-                statsValue = "",
-                statsDescription = R.string.average_sedentary_time,
-                chartDataMap = sedentaryDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_sedentary_blue,
+                title = "",
+                titleResourceId = R.string.average_sedentary_time,
+                dataMap = sedentaryDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, sedentaryDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, sedentaryDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP
         graphs.add(
             3, StatsWeekGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_sleep_blue,
-                statsValue = "",
-                statsDescription = R.string.average_sleep_time,
-                chartDataMap = sleepDataMap,
-                chartStyling = StatsWeekGraphChart(
-                    canShowArrowButtons = false,
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsWeekGraphChartXAxis(
-                        xAxisValueArrayList = getWeekChartXAxisValueArrayList(statsType),
-                        xAxisValueArrayListId = getWeekChartXAxisValueArrayListId(statsType),
-                        isLabelEnabled = false
+                id = statsType,
+                iconResourceId = R.drawable.ic_sleep_blue,
+                title = "",
+                titleResourceId = R.string.average_sleep_time,
+                dataMap = sleepDataMap,
+                statsWeekGraphChart = StatsWeekGraphChart(
+                    isDrawBarShadowEnabled = false,
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsWeekGraphChartXAxis = StatsWeekGraphChartXAxis(
+                        valuesArray = getWeekChartXAxisValueArrayList(statsType),
+                        valuesArrayId = getWeekChartXAxisValueArrayListId(statsType),
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsWeekGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, sleepDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsWeekGraphChartYLeftAxis = StatsWeekGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, sleepDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, sleepStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
@@ -1154,144 +1154,144 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         var statsType = BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE
         graphs.add(
             0, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_telrirex_score_blue,
-                statsValue = "",
-                statsDescription = R.string.average_telrirex_score,
-                chartDataMap = telrirexScoreDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_telrirex_score_blue,
+                title = "",
+                titleResourceId = R.string.average_telrirex_score,
+                dataMap = telrirexScoreDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, telrirexScoreDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, telrirexScoreDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = true,
-                isForMonth = false,
+                isFirstItem = true,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE
         graphs.add(
             1, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_execise_blue,
-                statsValue = "",
-                statsDescription = R.string.average_exercise_time,
-                chartDataMap = exerciseDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_execise_blue,
+                title = "",
+                titleResourceId = R.string.average_exercise_time,
+                dataMap = exerciseDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, exerciseDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, exerciseDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY
         graphs.add(
             2, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_sedentary_blue,
-                statsValue = "",
-                statsDescription = R.string.average_sedentary_time,
-                chartDataMap = sedentaryDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_sedentary_blue,
+                title = "",
+                titleResourceId = R.string.average_sedentary_time,
+                dataMap = sedentaryDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, sedentaryDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, sedentaryDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP
         graphs.add(
             3, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_sleep_blue,
-                statsValue = "",
-                statsDescription = R.string.average_sleep_time,
-                chartDataMap = sleepDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_sleep_blue,
+                title = "",
+                titleResourceId = R.string.average_sleep_time,
+                dataMap = sleepDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, sleepDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, sleepDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, sleepStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
@@ -1380,144 +1380,144 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         var statsType = BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE
         graphs.add(
             0, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_telrirex_score_blue,
-                statsValue = "",
-                statsDescription = R.string.average_telrirex_score,
-                chartDataMap = telrirexScoreDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_telrirex_score_blue,
+                title = "",
+                titleResourceId = R.string.average_telrirex_score,
+                dataMap = telrirexScoreDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, telrirexScoreDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, telrirexScoreDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = true,
-                isForMonth = false,
+                isFirstItem = true,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE
         graphs.add(
             1, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_execise_blue,
-                statsValue = "",
-                statsDescription = R.string.average_exercise_time,
-                chartDataMap = exerciseDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_execise_blue,
+                title = "",
+                titleResourceId = R.string.average_exercise_time,
+                dataMap = exerciseDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, exerciseDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, exerciseDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY
         graphs.add(
             2, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_lipa_blue,
-                statsValue = "",
-                statsDescription = R.string.average_light_activity_time,
-                chartDataMap = lightDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_lipa_blue,
+                title = "",
+                titleResourceId = R.string.average_light_activity_time,
+                dataMap = lightDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, lightDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, lightDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY
         graphs.add(
             3, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_sedentary_blue,
-                statsValue = "",
-                statsDescription = R.string.average_sedentary_time,
-                chartDataMap = sedentaryDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_sedentary_blue,
+                title = "",
+                titleResourceId = R.string.average_sedentary_time,
+                dataMap = sedentaryDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, sedentaryDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, sedentaryDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, scoreStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
@@ -1526,72 +1526,72 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP
         graphs.add(
             4, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_sleep_blue,
-                statsValue = "",
-                statsDescription = R.string.average_sleep_time,
-                chartDataMap = sleepDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_sleep_blue,
+                title = "",
+                titleResourceId = R.string.average_sleep_time,
+                dataMap = sleepDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, sleepDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, sleepDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, sleepStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )
         statsType = BaseRecyclerViewIdEnum.STATS_WEEK_STEPS
         graphs.add(
             5, StatsMonthGraph(
-                statsType = statsType,
-                statsIcon = R.drawable.ic_steps_blue,
-                statsValue = "",
-                statsDescription = R.string.average_steps,
-                chartDataMap = stepsDataMap,
-                chartStyling = StatsMonthGraphChart(
-                    isXGridLineAdded = false,
-                    isXLabelAdded = false,
-                    isXValueLabelsAdded = false,
-                    chartXAxis = StatsMonthGraphChartXAxis(
-                        xAxisValueArrayList = getMonthChartXAxisValueArrayList(
+                id = statsType,
+                iconResourceId = R.drawable.ic_steps_blue,
+                title = "",
+                titleResourceId = R.string.average_steps,
+                dataMap = stepsDataMap,
+                statsMonthGraphChart = StatsMonthGraphChart(
+                    isDescriptionEnabled = false,
+                    isScaleEnabled = false,
+                    isAxisRightEnabled = false,
+                    statsMonthGraphChartXAxis = StatsMonthGraphChartXAxis(
+                        valuesArray = getMonthChartXAxisValueArrayList(
                             statsType,
                             dates,
                             personalizations.language.languageEnum
                         ),
-                        isLabelEnabled = false
+                        isDrawGridLines = false
                     ),
-                    chartYLeftAxis = StatsMonthGraphChartYLeftAxis(
-                        isLabelEnabled = true,
-                        isValueLabelsEnabled = false,
-                        yAxisMinimum = 0f,
-                        yAxisMaximum = getAxisMaximum(statsType, stepsDataMap),
-                        isYGridLineAdded = true,
-                        yGranularity = getGranularity(statsType)
+                    statsMonthGraphChartYLeftAxis = StatsMonthGraphChartYLeftAxis(
+                        isDrawGridLines = true,
+                        isDrawAxisLine = false,
+                        axisMinimum = 0f,
+                        axisMaximum = getAxisMaximum(statsType, stepsDataMap),
+                        isGranularityEnabled = true,
+                        granularity = getGranularity(statsType)
                     ),
-                    animationDuration = -1f
+                    highlightedXValue = -1f
                 ),
                 averageValue = getAverageValue(statsType, stepsStatsMap),
-                isScore = false,
-                isForMonth = false,
+                isFirstItem = false,
+                isPinned = false,
                 personalizations = personalizations
             )
         )

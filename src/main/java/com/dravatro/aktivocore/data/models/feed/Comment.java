@@ -1,6 +1,9 @@
 package com.dravatro.aktivocore.data.models.feed;
 
-public class Comment {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Comment implements Parcelable {
     private String id;
 
     private String userId;
@@ -91,4 +94,44 @@ public class Comment {
     public void setComment(String comment) {
         this.comment = comment;
     }
+
+    protected Comment(Parcel in) {
+        id = in.readString();
+        userId = in.readString();
+        name = in.readString();
+        photo = in.readString();
+        socialFeedId = in.readString();
+        feedbackType = in.readString();
+        createdAt = in.readString();
+        comment = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(userId);
+        dest.writeString(name);
+        dest.writeString(photo);
+        dest.writeString(socialFeedId);
+        dest.writeString(feedbackType);
+        dest.writeString(createdAt);
+        dest.writeString(comment);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<Comment> CREATOR = new Creator<Comment>() {
+        @Override
+        public Comment createFromParcel(Parcel in) {
+            return new Comment(in);
+        }
+
+        @Override
+        public Comment[] newArray(int size) {
+            return new Comment[size];
+        }
+    };
 }

@@ -1,6 +1,9 @@
 package com.dravatro.aktivocore.data.models.risegame;
 
-public class RiseGameOngoingContest {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class RiseGameOngoingContest implements Parcelable {
     private String startDate;
 
     private String endDate;
@@ -25,4 +28,32 @@ public class RiseGameOngoingContest {
     public void setEndDate(String endDate) {
         this.endDate = endDate;
     }
+
+    protected RiseGameOngoingContest(Parcel in) {
+        startDate = in.readString();
+        endDate = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(startDate);
+        dest.writeString(endDate);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<RiseGameOngoingContest> CREATOR = new Creator<RiseGameOngoingContest>() {
+        @Override
+        public RiseGameOngoingContest createFromParcel(Parcel in) {
+            return new RiseGameOngoingContest(in);
+        }
+
+        @Override
+        public RiseGameOngoingContest[] newArray(int size) {
+            return new RiseGameOngoingContest[size];
+        }
+    };
 }

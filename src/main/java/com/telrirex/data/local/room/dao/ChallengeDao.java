@@ -18,10 +18,8 @@ import androidx.room.Query;
 @Dao
 public abstract class ChallengeDao extends BaseDao<ChallengeEntity> {
     @Delete
-    @Nullable
     public abstract Object delete(@NotNull ChallengeEntity challengeEntity, @NotNull Continuation<? super Integer> continuation);
 
-    @Nullable
     @Query("SELECT * FROM challenge")
     public abstract Object getAll(@NotNull Continuation<? super List<ChallengeEntity>> continuation);
 

@@ -13,7 +13,7 @@ import com.telrirex.data.models.challenge.Challenge
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ListItemHome2ChallengesCategoryBinding
 import com.telrirex.ui.home2.adapters.Home2ChallengeCardItemAdapter
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 
 class Home2ChallengeCardItemVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 

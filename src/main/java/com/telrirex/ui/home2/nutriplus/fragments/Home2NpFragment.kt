@@ -30,7 +30,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.HomeDataRepository
 import com.telrirex.databinding.FragmentHome2NpBinding
 import com.telrirex.ui.dashboard.DashboardActivity
-import com.telrirex.ui.error.setNpErrorLayoutWithGreenBg
+import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayoutWithGreenBg
 import com.telrirex.ui.fibre.activities.FibreHomeActivity
 import com.telrirex.ui.fibre.enums.FibreRiskEnum
 import com.telrirex.ui.fibre.viewmodels.FibreViewModel
@@ -44,7 +44,7 @@ import com.telrirex.ui.hydration.utils.HydrationUtils
 import com.telrirex.ui.learnMore.LearnMoreActivity
 import com.telrirex.ui.share.ShareActivity
 import com.telrirex.ui.stats.StatsActivity
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.NutriPlusDashboardCardTypeEnum

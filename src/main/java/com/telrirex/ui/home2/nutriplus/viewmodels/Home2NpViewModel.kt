@@ -21,7 +21,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
 import com.telrirex.ui.home2.nutriplus.utils.Home2NpUtils
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import org.threeten.bp.LocalDate

@@ -10,7 +10,7 @@ import com.telrirex.data.models.mind.MindCompassionData
 import com.telrirex.data.models.mind.schemas.MindCompassionDataSchema
 import com.telrirex.data.repositories.MindApiRepositoryImpl
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.enums.ApiEnum
 import kotlinx.coroutines.launch
 
@@ -47,7 +47,7 @@ class MindCompassionViewModel(private val mindApiRepositoryImpl: MindApiReposito
     fun getMindCompassion() {
         // Set before launch on the calling thread; LiveData.value must be assigned on the main
         // thread, and viewModelScope resumes on Main, so the later assignments also qualify.
-        loading2.value = LiveDataEventFactory(Loading(isLoading = true, ApiEnum.GET_COMPASSION))
+        loading2.value = LiveDataEventFactory(Loading(status = true, ApiEnum.GET_COMPASSION))
         viewModelScope.launch {
             // The request is keyed by the current calendar date from DateUtilities, so calls on
             // different days fetch different compassion items.
@@ -58,7 +58,7 @@ class MindCompassionViewModel(private val mindApiRepositoryImpl: MindApiReposito
                     // Loading is cleared before the data is posted, so observers see the spinner
                     // hidden before the content arrives.
                     loading2.value =
-                        LiveDataEventFactory(Loading(isLoading = false, ApiEnum.GET_COMPASSION))
+                        LiveDataEventFactory(Loading(status = false, ApiEnum.GET_COMPASSION))
                     // The success payload must be a MindCompassionDataSchema; any other type makes
                     // this cast throw inside the coroutine.
                     mindCompassionMutableLiveData.value = LiveDataEventFactory(
@@ -70,10 +70,10 @@ class MindCompassionViewModel(private val mindApiRepositoryImpl: MindApiReposito
 
                 is ResultData.Error -> {
                     loading2.value =
-                        LiveDataEventFactory(Loading(isLoading = false, ApiEnum.GET_COMPASSION))
+                        LiveDataEventFactory(Loading(status = false, ApiEnum.GET_COMPASSION))
                     // Tags the error before posting it, because errorMutableLiveData is shared
                     // with other requests and observers tell failures apart by ApiEnum.
-                    result.errorData.setApiEnum(ApiEnum.GET_COMPASSION)
+                    result.errorData.apiEnum = ApiEnum.GET_COMPASSION
                     errorMutableLiveData.value = LiveDataEventFactory(result.errorData)
                 }
             }
@@ -89,7 +89,7 @@ class MindCompassionViewModel(private val mindApiRepositoryImpl: MindApiReposito
 
     fun markMindCompassionDone(compassionId: String) {
         loading2.value =
-            LiveDataEventFactory(Loading(isLoading = true, ApiEnum.MARK_DONE_COMPASSION))
+            LiveDataEventFactory(Loading(status = true, ApiEnum.MARK_DONE_COMPASSION))
         viewModelScope.launch {
             when (val result = mindApiRepositoryImpl.markDoneMindCompassion(
                 mindMappingUtils.getMindCompassionRequestBody(compassionId)
@@ -98,7 +98,7 @@ class MindCompassionViewModel(private val mindApiRepositoryImpl: MindApiReposito
                     loading2.value =
                         LiveDataEventFactory(
                             Loading(
-                                isLoading = false,
+                                status = false,
                                 ApiEnum.MARK_DONE_COMPASSION
                             )
                         )
@@ -114,13 +114,13 @@ class MindCompassionViewModel(private val mindApiRepositoryImpl: MindApiReposito
                     loading2.value =
                         LiveDataEventFactory(
                             Loading(
-                                isLoading = false,
+                                status = false,
                                 ApiEnum.MARK_DONE_COMPASSION
                             )
                         )
                     // Same tagging as the fetch error, with MARK_DONE_COMPASSION, so a failed
                     // mark-done is not mistaken for a failed fetch.
-                    result.errorData.setApiEnum(ApiEnum.MARK_DONE_COMPASSION)
+                    result.errorData.apiEnum = ApiEnum.MARK_DONE_COMPASSION
                     errorMutableLiveData.value = LiveDataEventFactory(result.errorData)
                 }
             }

@@ -5,6 +5,8 @@ import com.telrirex.application.base.recyclerview.Cell;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeDateCell;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeEntryCell;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,6 +15,6 @@ import kotlin.collections.CollectionsKt;
 public final class GratitudeDateEntryListAdapter extends BaseListAdapter {
     public GratitudeDateEntryListAdapter() {
         // Each cell claims items by its own model type in belongsTo.
-        super(CollectionsKt.listOf(new Cell[]{GratitudeEntryCell.INSTANCE, GratitudeDateCell.INSTANCE}));
+        super((List) CollectionsKt.listOf(new Cell[]{GratitudeEntryCell.INSTANCE, GratitudeDateCell.INSTANCE}));
     }
 }

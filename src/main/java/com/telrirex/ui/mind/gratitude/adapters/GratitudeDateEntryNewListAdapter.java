@@ -5,6 +5,8 @@ import com.telrirex.application.base.recyclerview.Cell;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeDateNewCell;
 import com.telrirex.ui.mind.gratitude.adapters.cells.GratitudeEntryNewCell;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,6 +16,6 @@ public final class GratitudeDateEntryNewListAdapter extends BaseListAdapter {
     public GratitudeDateEntryNewListAdapter() {
         // These cells reuse the layout ids of the older cells. Each set is registered in its own
         // adapter.
-        super(CollectionsKt.listOf(new Cell[]{GratitudeEntryNewCell.INSTANCE, GratitudeDateNewCell.INSTANCE}));
+        super((List) CollectionsKt.listOf(new Cell[]{GratitudeEntryNewCell.INSTANCE, GratitudeDateNewCell.INSTANCE}));
     }
 }

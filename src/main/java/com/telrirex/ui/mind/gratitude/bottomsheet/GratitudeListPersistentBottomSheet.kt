@@ -12,8 +12,8 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.mind.GratitudeNewEntryValues
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.LayoutBottomsheetGratitudeEntryListBinding
-import com.telrirex.ui.error.setErrorFooter
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorFooter
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.gratitude.GratitudeLandingActivity
 import com.telrirex.ui.mind.gratitude.adapters.GratitudeDateEntryNewListAdapter
 import com.telrirex.ui.mind.gratitudesearch.GratitudeSearchActivity
@@ -159,7 +159,7 @@ class GratitudeListPersistentBottomSheet
     }
 
     private fun setObservers() {
-        mindViewModel.mindGratitudeDateEntryListLiveData.observe(activity, Observer { event ->
+        mindViewModel.getMindGratitudeDateEntryListLiveData().observe(activity, Observer { event ->
             event.contentIfNotHandled?.let {
                 setMindGratitudeList(it)
             }

@@ -12,8 +12,8 @@ import com.telrirex.data.models.base.Loading
 import com.telrirex.data.models.mind.MindGratitudePrompt
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.LayoutBottomsheetGratitudePromptListBinding
-import com.telrirex.ui.error.setErrorFooter
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorFooter
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.gratitude.adapters.GratitudePromptListAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
@@ -58,8 +58,8 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
             setErrorLayout(
                 errorEnum = errorData.errorEnum,
                 activity = activity,
-                errorLayoutBinding = dataBinding.errorLayout,
-                personalization = personalizations
+                errorLayout = dataBinding.errorLayout,
+                personalizations = personalizations
             )
 
             // Set On Click Listener
@@ -84,7 +84,7 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
     private fun setObservers() {
         mindViewModel.let { viewModel ->
             // Get Success Response
-            viewModel.mindGratitudePromptListLiveData.observe(activity) {
+            viewModel.getMindGratitudePromptListLiveData().observe(activity) {
                 // A null event is ignored. Each non-null page is appended to the running list, so
                 // later pages extend it instead of replacing it.
                 val event =
@@ -136,9 +136,9 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
                                 // Set Footer
                                 setErrorFooter(
                                     errorEnum = error.errorEnum,
-                                    activity = activity,
-                                    textView = dataBinding.gratitudePaginationErrorTitleTV,
-                                    appCompatImageView = dataBinding.gratitudePaginationErrorIV
+                                    context = activity,
+                                    errorTitle = dataBinding.gratitudePaginationErrorTitleTV,
+                                    errorImageView = dataBinding.gratitudePaginationErrorIV
                                 )
 
                                 // Set On Click Listener
@@ -175,7 +175,7 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
 
             // Show Shimmer Layout
             shimmerFrameLayout.visibility = View.VISIBLE
-            shimmerFrameLayout.g()
+            shimmerFrameLayout.startShimmer()
         }
         // Hide Shimmer
         else {
@@ -184,7 +184,7 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
 
             // Hide Shimmer Layout
             shimmerFrameLayout.visibility = View.GONE
-            shimmerFrameLayout.h()
+            shimmerFrameLayout.stopShimmer()
         }
     }
 
@@ -271,9 +271,9 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
                         // Set Footer
                         setErrorFooter(
                             errorEnum = errorData.errorEnum,
-                            activity = activity,
-                            textView = dataBinding.gratitudePaginationErrorTitleTV,
-                            appCompatImageView = dataBinding.gratitudePaginationErrorIV
+                            context = activity,
+                            errorTitle = dataBinding.gratitudePaginationErrorTitleTV,
+                            errorImageView = dataBinding.gratitudePaginationErrorIV
                         )
 
                         // Set On Click Listener

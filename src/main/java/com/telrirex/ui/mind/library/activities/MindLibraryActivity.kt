@@ -23,7 +23,7 @@ import com.telrirex.data.models.mind.enums.MindJourneyEvenActionCodeEnum
 import com.telrirex.data.models.mind.enums.MindJourneyEventCodeEnum
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindLibraryBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.library.adapters.MindLibraryAdapter
 import com.telrirex.ui.mind.tagfilter.adapter.MindTagFilterAdapter
@@ -116,7 +116,7 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
         // The adapter is given libraryList itself. Changes to that list are followed by
         // notifyDataSetChanged.
         adapter = MindLibraryAdapter(this, libraryList)
-        adapter.mindOptionAdapterInterface =
+        adapter.setMindOptionAdapterInterface(
             object : MindLibraryAdapter.MindLibraryAdapterInterface {
                 override fun onFooterButtonClick(mindLibrary: MindLibrary) {
                     // SEE_ALL keeps this screen open: it drops every tag filter and all library
@@ -150,7 +150,7 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
                 override fun onTagClick(tag: MindTag) {
                     updateMindTag(tag)
                 }
-            }
+            })
         dataBinding.libraryRV.layoutManager = LinearLayoutManager(this)
         // The 16dp offset is converted to pixels. At a density of 2.0 this gives 32px.
         dataBinding.libraryRV.addItemDecoration(
@@ -185,12 +185,12 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
             }
         })
         filterAdapter = MindTagFilterAdapter(this, tagList)
-        filterAdapter.mindTagFilterAdapterInterface =
+        filterAdapter.setMindTagFilterAdapterInterface(
             object : MindTagFilterAdapter.MindTagFilterAdapterInterface {
                 override fun onFilterCancelClick(mindTag: MindTag) {
                     updateMindTag(mindTag)
                 }
-            }
+            })
         dataBinding.mindTagFilterLayout.mindTagFilterListRV.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         dataBinding.mindTagFilterLayout.mindTagFilterListRV.adapter = filterAdapter
@@ -248,7 +248,7 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
     }
 
     private fun setObservers() {
-        mindViewModel.mindLibraryListLiveData.observe(this) {
+        mindViewModel.getMindLibraryListLiveData().observe(this) {
             // A null here means there is nothing new to apply, so the list is left unchanged.
             val list = it.contentIfNotHandled
             if (list != null) {
@@ -262,7 +262,7 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
                 adapter.notifyDataSetChanged()
             }
         }
-        mindViewModel.isMindJourneyEventEnteredLiveData.observe(this) {
+        mindViewModel.isMindJourneyEventEnteredLiveData().observe(this) {
 
         }
         mindViewModel.loading2.observe(this) {

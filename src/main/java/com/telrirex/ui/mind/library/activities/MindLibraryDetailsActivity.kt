@@ -16,7 +16,7 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.mind.MindLibraryDetails
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindLibraryDetailsBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.library.adapters.SlidePagerAdapter
 import com.telrirex.ui.mind.library.enums.MindArticleTypeEnum
@@ -68,12 +68,12 @@ class MindLibraryDetailsActivity : MindBaseActivity<ActivityMindLibraryDetailsBi
         // Parsed before the observers are attached because the error observer hands it to
         // setErrorLayout.
         personalizations = GsonFactory.getGson()!!
-            .fromJson(getLocalRepository().getPersonalizations(), Personalizations::class.java)
+            .fromJson(localRepository.getPersonalizations(), Personalizations::class.java)
 
         setObservers()
         getLibraryArticleDetails()
 
-        getDataBinding().crossIV.setOnClickListener { finish() }
+        dataBinding.crossIV.setOnClickListener { finish() }
     }
 
     private fun setObservers() {
@@ -111,7 +111,7 @@ class MindLibraryDetailsActivity : MindBaseActivity<ActivityMindLibraryDetailsBi
     private fun showEssay(mindLibraryDetails: MindLibraryDetails) {
         toggleVisibility(false)
 
-        getFragmentManager().add(
+        fragmentManager.add(
             MindLibraryEssayFragment.getInstance(
                 mindLibraryDetails.id,
                 mindLibraryDetails.pages
@@ -137,9 +137,9 @@ class MindLibraryDetailsActivity : MindBaseActivity<ActivityMindLibraryDetailsBi
                 )
             )
         }
-        getDataBinding().libraryVP.adapter = mSlidePagerAdapter
+        dataBinding.libraryVP.adapter = mSlidePagerAdapter
 
-        getDataBinding().libraryVP.registerOnPageChangeCallback(object :
+        dataBinding.libraryVP.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // the first selection is not a swipe, so it is not logged
@@ -161,29 +161,29 @@ class MindLibraryDetailsActivity : MindBaseActivity<ActivityMindLibraryDetailsBi
 
     private fun toggleVisibility(isSlide: Boolean) {
         if (isSlide) {
-            getDataBinding().libraryVP.visibility = View.VISIBLE
-            getDataBinding().viewPageIndicatorLL.visibility = View.VISIBLE
-            getDataBinding().fragmentContainer.visibility = View.GONE
+            dataBinding.libraryVP.visibility = View.VISIBLE
+            dataBinding.viewPageIndicatorLL.visibility = View.VISIBLE
+            dataBinding.fragmentContainer.visibility = View.GONE
         } else {
-            getDataBinding().libraryVP.visibility = View.GONE
-            getDataBinding().viewPageIndicatorLL.visibility = View.GONE
-            getDataBinding().fragmentContainer.visibility = View.VISIBLE
+            dataBinding.libraryVP.visibility = View.GONE
+            dataBinding.viewPageIndicatorLL.visibility = View.GONE
+            dataBinding.fragmentContainer.visibility = View.VISIBLE
         }
     }
 
     private fun showShimmer(show: Boolean) {
         if (show) {
-            getDataBinding().shimmerFrameLayout.visibility = View.VISIBLE
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().fragmentContainer.visibility = View.GONE
-            getDataBinding().crossIV.visibility = View.GONE
+            dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.fragmentContainer.visibility = View.GONE
+            dataBinding.crossIV.visibility = View.GONE
 
             toggleVisibility(false)
         } else {
-            getDataBinding().shimmerFrameLayout.visibility = View.GONE
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().fragmentContainer.visibility = View.VISIBLE
-            getDataBinding().crossIV.visibility = View.VISIBLE
+            dataBinding.shimmerFrameLayout.visibility = View.GONE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.fragmentContainer.visibility = View.VISIBLE
+            dataBinding.crossIV.visibility = View.VISIBLE
             // This runs after the container is made visible, so the pager layout is what shows;
             // showEssay switches back to the container when an essay arrives.
             toggleVisibility(true)
@@ -195,21 +195,21 @@ class MindLibraryDetailsActivity : MindBaseActivity<ActivityMindLibraryDetailsBi
             setErrorLayout(
                 errorData.errorEnum,
                 this,
-                getDataBinding().errorLayout,
+                dataBinding.errorLayout,
                 personalizations
             )
 
             // Retry refetches first, then hides the error layout while the new request is pending.
-            getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener {
+            dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
                 getLibraryArticleDetails()
                 setErrorView(false, null)
             }
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
             // The close button stays hidden while the error layout is shown.
-            getDataBinding().crossIV.visibility = View.GONE
+            dataBinding.crossIV.visibility = View.GONE
             toggleVisibility(false)
         } else {
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
             toggleVisibility(false)
         }
     }
@@ -225,7 +225,7 @@ class MindLibraryDetailsActivity : MindBaseActivity<ActivityMindLibraryDetailsBi
     private fun addPageIndicators() {
         // The adapter is always set before this is called from showSlides; an article with no
         // pages gets no indicators.
-        val size = getDataBinding().libraryVP.adapter!!.itemCount
+        val size = dataBinding.libraryVP.adapter!!.itemCount
 
         if (size == 0) {
             return
@@ -237,7 +237,7 @@ class MindLibraryDetailsActivity : MindBaseActivity<ActivityMindLibraryDetailsBi
         // One shared params object gives every dot 8dp by 8dp with an 8dp start margin.
         params.marginStart = Utilities.dpToPx(this, 8f)
         // Clears old dots so a repeated call does not append a second row.
-        getDataBinding().viewPageIndicatorLL.removeAllViews()
+        dataBinding.viewPageIndicatorLL.removeAllViews()
         for (i in 0 until size) {
             val view = ImageView(this)
             if (i == 0) {
@@ -249,15 +249,15 @@ class MindLibraryDetailsActivity : MindBaseActivity<ActivityMindLibraryDetailsBi
                 view.tag = false
                 view.setImageResource(R.drawable.ic_lib_vp_unselected)
             }
-            getDataBinding().viewPageIndicatorLL.addView(view, params)
+            dataBinding.viewPageIndicatorLL.addView(view, params)
         }
     }
 
     private fun updatePageIndicators(position: Int) {
         // The old highlight is cleared before the new one is set, so exactly one dot stays
         // highlighted when position is within range and none when it is outside.
-        for (i in 0 until getDataBinding().viewPageIndicatorLL.childCount) {
-            val view = getDataBinding().viewPageIndicatorLL.getChildAt(i) as ImageView
+        for (i in 0 until dataBinding.viewPageIndicatorLL.childCount) {
+            val view = dataBinding.viewPageIndicatorLL.getChildAt(i) as ImageView
             if (view.tag == true) {
                 view.tag = false
                 view.setImageResource(R.drawable.ic_lib_vp_unselected)

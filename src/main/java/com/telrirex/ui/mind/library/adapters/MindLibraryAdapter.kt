@@ -36,7 +36,7 @@ class MindLibraryAdapter(
      * onBindViewHolder and what MindLibraryVHType builds.
      */
     override fun getItemViewType(position: Int): Int {
-        return libraryList[position].itemTypeEnum.getViewType()
+        return libraryList[position].itemTypeEnum.viewType
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -47,12 +47,12 @@ class MindLibraryAdapter(
         // The casts rely on MindLibraryVHType returning the holder class that matches each view
         // type. Any other view type is left unbound.
         when (holder.itemViewType) {
-            MindLibraryItemTypeEnum.LIBRARY_RV_ITEM.getViewType() -> {
+            MindLibraryItemTypeEnum.LIBRARY_RV_ITEM.viewType -> {
                 val mindLibraryVH = holder as MindLibraryVH
                 val data = libraryList[position]
                 mindLibraryVH.setData(data, mindLibraryAdapterInterface)
             }
-            MindLibraryItemTypeEnum.LIBRARY_BACK_TO_HOME_BUTTON.getViewType() -> {
+            MindLibraryItemTypeEnum.LIBRARY_BACK_TO_HOME_BUTTON.viewType -> {
                 val mindLibraryFooterButtonVH = holder as MindLibraryFooterButtonVH
                 val data = libraryList[position]
                 mindLibraryFooterButtonVH.setData(data, mindLibraryAdapterInterface)

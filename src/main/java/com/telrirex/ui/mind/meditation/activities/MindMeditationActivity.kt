@@ -19,7 +19,7 @@ import com.telrirex.data.models.mind.MindTag
 import com.telrirex.data.models.mind.enums.MindFooterButtonTypeEnum
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindMeditationBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.meditation.adapters.MindMeditationAdapter
 import com.telrirex.ui.mind.tagfilter.adapter.MindTagFilterAdapter
@@ -205,7 +205,7 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
     }
 
     private fun setObservers() {
-        mindViewModel.mindMeditationListLiveData.observe(this) { event ->
+        mindViewModel.getMindMeditationListLiveData().observe(this) { event ->
             val meditations = event.getContentIfNotHandled()
             if (meditations != null) {
                 dataBinding.meditationSRL.isRefreshing = false
@@ -219,7 +219,7 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
             }
         }
 
-        mindViewModel.mindMeditationTotalItemCountLiveData.observe(this) { event ->
+        mindViewModel.getMindMeditationTotalItemCountLiveData().observe(this) { event ->
             val totalCount = event.getContentIfNotHandled()
             if (totalCount != null) {
                 totalMeditationItemCount = totalCount
@@ -300,10 +300,10 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
             dataBinding.mindTagFilterLayout.mindTagFilterRootCL.visibility =
                 View.GONE
             dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
-            dataBinding.shimmerFrameLayout.g()
+            dataBinding.shimmerFrameLayout.startShimmer()
         } else {
             dataBinding.shimmerFrameLayout.visibility = View.GONE
-            dataBinding.shimmerFrameLayout.h()
+            dataBinding.shimmerFrameLayout.stopShimmer()
             dataBinding.mindTagFilterLayout.mindTagFilterRootCL.visibility =
                 View.GONE
             dataBinding.meditationRV.visibility = View.VISIBLE
@@ -326,15 +326,15 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
 
     private fun checkUpdateFilter() {
         // The view model's filterTags, not the local tagList, decides what the filter row shows.
-        if (mindViewModel.filterTags.isNullOrEmpty()) {
-            filterAdapter.setTagList(emptyList())
+        if (mindViewModel.getFilterTags().isNullOrEmpty()) {
+            filterAdapter.tagList = emptyList()
             filterAdapter.notifyDataSetChanged()
             dataBinding.mindTagFilterLayout.mindTagFilterRootCL.visibility =
                 View.GONE
         } else {
             dataBinding.mindTagFilterLayout.mindTagFilterRootCL.visibility =
                 View.VISIBLE
-            filterAdapter.setTagList(mindViewModel.filterTags)
+            filterAdapter.tagList = mindViewModel.getFilterTags()
             filterAdapter.notifyDataSetChanged()
         }
     }

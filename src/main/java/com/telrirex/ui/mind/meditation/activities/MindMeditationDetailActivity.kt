@@ -9,7 +9,7 @@ import com.telrirex.application.managers.GlideManager
 import com.telrirex.data.models.mind.MindMeditation
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindMeditationDetailBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.text.TextUtils

@@ -57,7 +57,7 @@ class MindMeditationPlayerActivity : MindBaseActivity<ActivityMindMeditationPlay
             // Bound to MeditationService: cast the IBinder to get the service instance
             if (mindMeditation != null) {
                 val binder = service as MeditationService.MediationBinder
-                mMeditationService = binder.getService()
+                mMeditationService = binder.service
                 mMeditationService!!.setMeditation(mindMeditation!!)
                 // Throws if the repository has no user id.
                 mMeditationService!!.setUserId(localRepository.userId!!)
@@ -153,9 +153,9 @@ class MindMeditationPlayerActivity : MindBaseActivity<ActivityMindMeditationPlay
             if (intent.hasExtra("mindMeditationAction")) {
                 // Missing values read as 0, but hasExtra is checked first.
                 val actionType = intent.getIntExtra("mindMeditationAction", 0)
-                if (actionType == MindMeditationActionEnum.ACTION_ERROR.getActionType()) {
+                if (actionType == MindMeditationActionEnum.ACTION_ERROR.actionType) {
                     showPlayErrorDialog()
-                } else if (actionType == MindMeditationActionEnum.ACTION_SUCCESS.getActionType()) {
+                } else if (actionType == MindMeditationActionEnum.ACTION_SUCCESS.actionType) {
                     // Posts once, guarded by isMindJourneyEntryPosted, which the observer in
                     // setObservers sets only after the entry result arrives.
                     setMindJourneyEventEntry()
@@ -278,7 +278,7 @@ class MindMeditationPlayerActivity : MindBaseActivity<ActivityMindMeditationPlay
         dataBinding.mindMeditationPlayer.player?.repeatMode = Player.REPEAT_MODE_OFF
         (dataBinding.mindMeditationPlayer.findViewById<View>(R.id.exoPBCTitleTV) as AppCompatTextView).text =
             meditation.title
-        dataBinding.mindMeditationPlayer.findViewById<AppCompatImageView>(R.id.exoPBCCancelIV)
+        dataBinding.mindMeditationPlayer.findViewById<AppCompatImageView>(R.id.exoPBCCancelIV)!!
             .setOnClickListener(View.OnClickListener {
                 onBackPressed()
             })
@@ -301,13 +301,13 @@ class MindMeditationPlayerActivity : MindBaseActivity<ActivityMindMeditationPlay
             mMeditationService?.mediaSessionFwd()
         }
 
-        dataBinding.mindMeditationPlayer.findViewById<AppCompatImageView>(R.id.rewindIV)
+        dataBinding.mindMeditationPlayer.findViewById<AppCompatImageView>(R.id.rewindIV)!!
             .setOnClickListener {
                 logEventWithMeditationId("meditationPlayerRestartClick", mindMeditation!!.id)
                 mMeditationService!!.mediaSessionReset()
             }
 
-        dataBinding.mindMeditationPlayer.findViewById<AppCompatImageView>(R.id.gratitudeIV)
+        dataBinding.mindMeditationPlayer.findViewById<AppCompatImageView>(R.id.gratitudeIV)!!
             .setOnClickListener {
                 logEventWithMeditationId("meditationPlayerGratitude", mindMeditation!!.id)
                 launchGratitudeActivities()

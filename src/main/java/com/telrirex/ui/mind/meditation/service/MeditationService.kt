@@ -92,7 +92,7 @@ class MeditationService : Service(), OnAudioFocusChangeListener {
     fun logEvent(eventName: String, screenName: String?, params: Map<String, String>?) {
         val bundle = Bundle()
         if(screenName != null && screenName.isNotEmpty()) bundle.putString("screenName", screenName)
-        bundle.putString("userId", userId)
+        bundle.putString("userId", Companion.userId)
         bundle.putInt("versionCode", 143)
         bundle.putInt("deviceApiLevel", Build.VERSION.SDK_INT)
         parseExtras(bundle, params)
@@ -101,7 +101,7 @@ class MeditationService : Service(), OnAudioFocusChangeListener {
     }
 
     fun setUserId(id: String){
-        userId = id
+        Companion.userId = id
     }
 
     private fun parseExtras(bundle: Bundle, params: Map<String, String>?) {

@@ -32,7 +32,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindGoalsDetailsBinding
 import com.telrirex.databinding.PopupWindowFeedItemBinding
 import com.telrirex.ui.dashboard.DashboardActivity
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.gratitude.GratitudeEntryActivity
 import com.telrirex.ui.mind.gratitude.GratitudeLandingActivity
@@ -154,7 +154,7 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
     private fun launchMindGoals() {
         logEventWithGoalId("mindGoalDetailAddMindGoal", mindGoal!!._id)
         // An OK result for 10004 closes this screen and reports the update (see onActivityResult).
-        startActivityForResult(getActivityIntentFactory().mindGoalsListActivity, 10004)
+        startActivityForResult(activityIntentFactory.mindGoalsListActivity, 10004)
     }
 
     private fun logEventWithGoalId(eventName: String, goalId: String) {
@@ -176,40 +176,40 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
                 return
             }
             val errorEnum = errorData.errorEnum
-            setErrorLayout(errorEnum, this, getDataBinding().errorLayout, personalizations)
+            setErrorLayout(errorEnum, this, dataBinding.errorLayout, personalizations)
             // Try again only re-requests the details. The error layout is hidden again by the
             // loading events through showShimmer.
-            getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener { getMindGoalDetails() }
-            getDataBinding().shimmerFrameLayout.visibility = View.GONE
-            getDataBinding().mindGoalsDetailsNSV.visibility = View.GONE
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
+            dataBinding.errorLayout.errorTryAgainButton.setOnClickListener { getMindGoalDetails() }
+            dataBinding.shimmerFrameLayout.visibility = View.GONE
+            dataBinding.mindGoalsDetailsNSV.visibility = View.GONE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
         } else {
-            getDataBinding().mindGoalsDetailsNSV.visibility = View.GONE
-            getDataBinding().shimmerFrameLayout.visibility = View.VISIBLE
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.mindGoalsDetailsNSV.visibility = View.GONE
+            dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
         }
     }
 
     private fun setHeader() {
         // setHeader runs only from init, so the title comes from the goal passed in and is not
         // refreshed after the details load. A null or blank name falls back to the generic title.
-        getDataBinding().toolbarLayout.tbSecondTitleTV.text =
+        dataBinding.toolbarLayout.tbSecondTitleTV.text =
             if (mindGoal?.displayName.isNullOrBlank()) getString(R.string.mind_goal_title) else mindGoal?.displayName
-        getDataBinding().toolbarLayout.tbSecondBackIV.setOnClickListener { onBackPressed() }
+        dataBinding.toolbarLayout.tbSecondBackIV.setOnClickListener { onBackPressed() }
     }
 
     private fun setMenuPopUpOption() {
-        getDataBinding().toolbarLayout.moreOptionsIV.visibility = View.VISIBLE
-        getDataBinding().toolbarLayout.moreOptionsIV.setOnClickListener { view: View -> showMenuPopUp(view) }
+        dataBinding.toolbarLayout.moreOptionsIV.visibility = View.VISIBLE
+        dataBinding.toolbarLayout.moreOptionsIV.setOnClickListener { view: View -> showMenuPopUp(view) }
     }
 
     private fun setObservers() {
-        mindViewModel.mindGoalsDetailsLiveData.observe(this) { mindGoalDetailsEventFactory ->
+        mindViewModel.getMindGoalsDetailsLiveData().observe(this) { mindGoalDetailsEventFactory ->
             mindGoalDetailsEventFactory.contentIfNotHandled?.let { setView(it) }
         }
 
         // Events are read through contentIfNotHandled; a null there skips the callback.
-        mindViewModel.isMindGoalArchivedLiveData.observe(this) { booleanFactory ->
+        mindViewModel.isMindGoalArchivedLiveData().observe(this) { booleanFactory ->
             booleanFactory.contentIfNotHandled?.let {
                 // Only a true archive result closes the screen. False leaves it open.
                 if (it)
@@ -258,13 +258,13 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
         // The image always uses the response goal's preview, even when the id check above kept the
         // passed-in goal.
         GlideManager.newInstance(this).setImageFromUrlWithError(
-            getDataBinding().mindGoalIV, mindGoalDetailsData.mindGoal.getPreviewUrl(),
+            dataBinding.mindGoalIV, mindGoalDetailsData.mindGoal.previewUrl,
             R.drawable.ic_mind_goal_default
         )
         // setView can run again on each details event. The same lazy adapter is reattached and its
         // listener replaced, not stacked.
-        getDataBinding().mindGoalDetailsRV.layoutManager = LinearLayoutManager(this)
-        getDataBinding().mindGoalDetailsRV.adapter = mindGoalSectionAdapter
+        dataBinding.mindGoalDetailsRV.layoutManager = LinearLayoutManager(this)
+        dataBinding.mindGoalDetailsRV.adapter = mindGoalSectionAdapter
         mindGoalSectionAdapter.setListener(object : AdapterListener {
             override fun listen(adapterItemClick: AdapterItemClick?) {
                 if (adapterItemClick is MindGoalSectionItemsData) {
@@ -290,8 +290,8 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
             }
         })
         mindGoalSectionAdapter.submitList(mindGoalDetailsData.metaData.sections)
-        getDataBinding().backToHomeBtn.setOnClickListener { launchDashboard() }
-        getDataBinding().addMindGoalTV.setOnClickListener { launchMindGoals() }
+        dataBinding.backToHomeBtn.setOnClickListener { launchDashboard() }
+        dataBinding.addMindGoalTV.setOnClickListener { launchMindGoals() }
     }
 
     private fun showArchiveConfirmationDialog() {
@@ -380,15 +380,15 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
 
     private fun showShimmer(show: Boolean) {
         if (show) {
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().mindGoalsDetailsNSV.visibility = View.GONE
-            getDataBinding().shimmerFrameLayout.visibility = View.VISIBLE
-            getDataBinding().shimmerFrameLayout.startShimmer()
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.mindGoalsDetailsNSV.visibility = View.GONE
+            dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
+            dataBinding.shimmerFrameLayout.startShimmer()
         } else {
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().shimmerFrameLayout.visibility = View.GONE
-            getDataBinding().mindGoalsDetailsNSV.visibility = View.VISIBLE
-            getDataBinding().shimmerFrameLayout.stopShimmer()
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.shimmerFrameLayout.visibility = View.GONE
+            dataBinding.mindGoalsDetailsNSV.visibility = View.VISIBLE
+            dataBinding.shimmerFrameLayout.stopShimmer()
         }
     }
 

@@ -18,6 +18,11 @@ public final class MindGoalsIntroActivity extends MindBaseActivity<ActivityMindG
     @NonNull
     public static final Companion Companion = new Companion(null);
 
+    // Kotlin callers can not reach the decompiled Companion, so they start the screen through this.
+    public static void startForResult(@NonNull Activity activity) {
+        Companion.startForResult(activity);
+    }
+
     /**
      * Entry point for callers that need to know when the intro has been completed.
      */

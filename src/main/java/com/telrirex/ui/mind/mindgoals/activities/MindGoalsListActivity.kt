@@ -17,7 +17,7 @@ import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.mind.mindgoals.MindGoal
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindGoalsListBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.mindgoals.adapters.MindGoalAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
@@ -85,17 +85,17 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
                     mindViewModel.setMindGoalSelected(selectedMindGoal._id)
             }
         })
-        getDataBinding().midGoalListRV.layoutManager = LinearLayoutManager(this)
-        getDataBinding().midGoalListRV.adapter = mindGoalAdapter
+        dataBinding.midGoalListRV.layoutManager = LinearLayoutManager(this)
+        dataBinding.midGoalListRV.adapter = mindGoalAdapter
         // Save stays disabled until the view model reports a change in the selection.
         setSubmitButtonState(false)
-        getDataBinding().mindGoalCancelBtn.setOnClickListener {
+        dataBinding.mindGoalCancelBtn.setOnClickListener {
             logEvent("mindListingCancel")
             // Cancel goes through onBackPressed so unsaved changes get the same discard prompt as
             // the back key.
             onBackPressed()
         }
-        getDataBinding().mindGoalSaveBtn.setOnClickListener {
+        dataBinding.mindGoalSaveBtn.setOnClickListener {
             logEvent("mindListingSave")
             postUserMindGoals()
         }
@@ -140,11 +140,11 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
             showPostErrorDialog()
           }
         else if (showError && errorData!=null) {
-            getDataBinding().shimmerFrameLayout.visibility = View.GONE
-            getDataBinding().mindGoalListContainer.visibility = View.GONE
+            dataBinding.shimmerFrameLayout.visibility = View.GONE
+            dataBinding.mindGoalListContainer.visibility = View.GONE
             val errorEnum = errorData.errorEnum
-            setErrorLayout(errorEnum, this@MindGoalsListActivity, getDataBinding().errorLayout,personalizations)
-            getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener {
+            setErrorLayout(errorEnum, this@MindGoalsListActivity, dataBinding.errorLayout,personalizations)
+            dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
                 // Only a failed goal-list fetch reloads the full list; any other API error
                 // re-requests just the selected goals.
                 if (errorData.apiEnum == ApiEnum.GET_MIND_GOALS_API) {
@@ -155,23 +155,23 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
                 // Hides the error layout and shows the list again while the retried request runs.
                 setErrorView(false)
             }
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
         } else {
-            getDataBinding().shimmerFrameLayout.visibility = View.GONE
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().mindGoalListContainer.visibility = View.VISIBLE
+            dataBinding.shimmerFrameLayout.visibility = View.GONE
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.mindGoalListContainer.visibility = View.VISIBLE
         }
     }
 
     private fun setHeader() {
-        getDataBinding().toolbarLayout.tbSecondTitleTV.text = getString(R.string.mind_goal_title)
-        getDataBinding().toolbarLayout.tbSecondBackIV.setOnClickListener {
+        dataBinding.toolbarLayout.tbSecondTitleTV.text = getString(R.string.mind_goal_title)
+        dataBinding.toolbarLayout.tbSecondBackIV.setOnClickListener {
             onBackPressed()
         }
     }
 
     private fun setObservers() {
-        mindViewModel.userMindGoalListLiveData.observe(this) {
+        mindViewModel.getUserMindGoalListLiveData().observe(this) {
             it.contentIfNotHandled?.let { mindGoalList ->
                 if(mindGoalList.isNotEmpty())
                   // Selected goals are only requested once a non-empty goal list has arrived; an
@@ -180,7 +180,7 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
             }
 
         }
-        mindViewModel.userSelectedMindGoalListLiveData.observe(this) {
+        mindViewModel.getUserSelectedMindGoalListLiveData().observe(this) {
             it.contentIfNotHandled?.let {selectedMindGoalLists->
                 if(selectedMindGoalLists.isNotEmpty())
                   // An empty result leaves the adapter's current list in place instead of clearing
@@ -190,7 +190,7 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
 
         }
 
-        mindViewModel.isUserSelectedGoalsChangeLiveData.observe(this) {
+        mindViewModel.isUserSelectedGoalsChangeLiveData().observe(this) {
             it.contentIfNotHandled?.let { enabledButton ->
                 setSubmitButtonState(enabledButton)
             }
@@ -244,22 +244,22 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
             // areDraftChanges always mirrors the save button's enabled state, and onBackPressed
             // uses it to decide on the discard prompt.
             areDraftChanges = true
-            getDataBinding().mindGoalSaveBtn.isEnabled = true
-            getDataBinding().mindGoalSaveBtn.isClickable = true
-            val drawable: Drawable = (getDataBinding().mindGoalSaveBtn.background)
-            drawable.setFilledBackground("#FF9A45")
+            dataBinding.mindGoalSaveBtn.isEnabled = true
+            dataBinding.mindGoalSaveBtn.isClickable = true
+            val drawable: Drawable = (dataBinding.mindGoalSaveBtn.background)
+            setFilledBackground(drawable, "#FF9A45")
         } else {
             areDraftChanges = false
-            getDataBinding().mindGoalSaveBtn.isEnabled = false
-            getDataBinding().mindGoalSaveBtn.isClickable = false
-            val drawableDisabled: Drawable = (getDataBinding().mindGoalSaveBtn.background)
-            drawableDisabled.setFilledBackground("#FFD9B8")
+            dataBinding.mindGoalSaveBtn.isEnabled = false
+            dataBinding.mindGoalSaveBtn.isClickable = false
+            val drawableDisabled: Drawable = (dataBinding.mindGoalSaveBtn.background)
+            setFilledBackground(drawableDisabled, "#FFD9B8")
         }
     }
 
 
     private fun showDiscardGoalsDialog(){
-        getDialogs().showGenericDialog(
+        dialogs.showGenericDialog(
             this,
             getString(R.string.mind_goals_discard_title),
             getString(R.string.mind_goals_discard_message),
@@ -279,7 +279,7 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
     }
 
     private fun showPostErrorDialog(){
-        getDialogs().showGenericDialog(
+        dialogs.showGenericDialog(
             this,
             getString(R.string.error_mind_goals_post_title),
             getString(R.string.error_mind_goals_post_message),
@@ -297,7 +297,7 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
 
     private fun showProgressBar(showProgress: Boolean) {
         if (showProgress) {
-            progressDialog = getDialogs().showFullScreenProgressDialog(this)
+            progressDialog = dialogs.showFullScreenProgressDialog(this)
         } else {
             if (progressDialog != null)
                 progressDialog?.dismiss()
@@ -306,16 +306,16 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
 
     private fun showShimmer(startShimmer: Boolean) {
         if (startShimmer) {
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().mindGoalListContainer.visibility = View.GONE
-            getDataBinding().shimmerFrameLayout.visibility = View.VISIBLE
-            getDataBinding().shimmerFrameLayout.startShimmer()
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.mindGoalListContainer.visibility = View.GONE
+            dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
+            dataBinding.shimmerFrameLayout.startShimmer()
 
         } else {
-            getDataBinding().errorLayout.errorRootLayoutRL.visibility = View.GONE
-            getDataBinding().mindGoalListContainer.visibility = View.VISIBLE
-            getDataBinding().shimmerFrameLayout.visibility = View.GONE
-            getDataBinding().shimmerFrameLayout.stopShimmer()
+            dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
+            dataBinding.mindGoalListContainer.visibility = View.VISIBLE
+            dataBinding.shimmerFrameLayout.visibility = View.GONE
+            dataBinding.shimmerFrameLayout.stopShimmer()
         }
     }
 

@@ -17,7 +17,7 @@ import com.telrirex.data.models.mind.mindgoals.MindGoalsQuestion
 import com.telrirex.data.models.mind.mindgoals.MindGoalsQuestionData
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindGoalsQuestionnaireBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.mindgoals.adapters.MindGoalsQuestionnaireAdapter
 import com.telrirex.ui.mind.mindgoals.viewmodels.MindGoalsViewModel

@@ -88,7 +88,7 @@ class MindGoalsReassessmentActivity : MindBaseActivity<ActivityMindGoalsReassess
     }
 
     private fun setObservers() {
-        mindGoalsViewModel.getSkipMindGoalAssessmentLiveData().observe(this) {
+        mindGoalsViewModel.skipMindGoalAssessmentLiveData.observe(this) {
             val assessmentSkipped = it.getContentIfNotHandled()
             if (assessmentSkipped == true) {
                 finishForResult(true)
@@ -120,7 +120,7 @@ class MindGoalsReassessmentActivity : MindBaseActivity<ActivityMindGoalsReassess
     }
 
     private fun showErrorDialog() {
-        getDialogs().showGenericDialog(
+        dialogs.showGenericDialog(
             this,
             getString(R.string.error_posting_gratitude_entry_title),
             getString(R.string.error_posting_gratitude_entry_message),

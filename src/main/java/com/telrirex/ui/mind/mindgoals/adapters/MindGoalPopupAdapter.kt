@@ -20,8 +20,8 @@ class MindGoalPopupAdapter(
     override fun onBindViewHolder(viewHolder: MindGoalPopupVH, position: Int) {
         val gratitudePopup = gratitudePopupList[position]
         viewHolder.setData(
-            gratitudePopup = gratitudePopup,
-            mindGoalPopupAdapterInterface = mindGoalPopupAdapterInterface
+            gratitudePopup,
+            mindGoalPopupAdapterInterface
         )
     }
 

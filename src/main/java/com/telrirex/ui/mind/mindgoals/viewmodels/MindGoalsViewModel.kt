@@ -30,25 +30,25 @@ class MindGoalsViewModel @Inject constructor(
 
     fun getMindGoalsQuestionList(mindGoal: MindGoal) {
         // Loading is raised before the coroutine starts, and both result branches lower it again.
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             val mindGoalsQuestionListSchemaData =
                 mindApiRepositoryImpl.getMindGoalQuestionList(mindGoal._id)
 
             when (mindGoalsQuestionListSchemaData) {
                 is ResultData.Success ->{
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // The response must be an ApiResponse whose data is a
                     // MindGoalsQuestionDataSchema, or these casts throw ClassCastException. The
                     // goal's previewUrl is carried into the mapped question data.
-                    mindGoalsQuestionListMutableData.r(LiveDataEventFactory(mindMappingUtils.mapMindGoalsQuestionData((mindGoalsQuestionListSchemaData.data as ApiResponse<*>).data as MindGoalsQuestionDataSchema,mindGoal.previewUrl)))
+                    mindGoalsQuestionListMutableData.setValue(LiveDataEventFactory(mindMappingUtils.mapMindGoalsQuestionData((mindGoalsQuestionListSchemaData.data as ApiResponse<*>).data as MindGoalsQuestionDataSchema,mindGoal.previewUrl)))
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     // errorMutableLiveData is shared by every call, so the error is tagged with
                     // its API to let observers tell which request failed.
                     mindGoalsQuestionListSchemaData.errorData.apiEnum = ApiEnum.GET_MIND_QUESTION_LIST_API
-                    errorMutableLiveData.r(LiveDataEventFactory(mindGoalsQuestionListSchemaData.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(mindGoalsQuestionListSchemaData.errorData))
 
                 }
             }
@@ -59,18 +59,18 @@ class MindGoalsViewModel @Inject constructor(
      * Only the goal id is sent. On success, observers receive a true event.
      */
     fun skipMindGoalAssessment(mindGoalId: String) {
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             val skipMindAssessmentSchema =
                 mindApiRepositoryImpl.skipMindGoalAssessment(mindGoalId)
             when(skipMindAssessmentSchema){
                 is ResultData.Success ->{
-                    loading.r(LiveDataEventFactory(false))
-                    skipMindGoalAssessmentMutableData.r(LiveDataEventFactory(true))
+                    loading.setValue(LiveDataEventFactory(false))
+                    skipMindGoalAssessmentMutableData.setValue(LiveDataEventFactory(true))
                 }
                 is ResultData.Error ->{
-                    loading.r(LiveDataEventFactory(false))
-                    errorMutableLiveData.r(LiveDataEventFactory(skipMindAssessmentSchema.errorData))
+                    loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(skipMindAssessmentSchema.errorData))
                 }
             }
         }
@@ -103,13 +103,13 @@ class MindGoalsViewModel @Inject constructor(
 
             when(postQuestionnaireAnswerData){
                 is ResultData.Success ->{
-                    mindGoalsPostQuestionnaireAnswerMutableData.r(LiveDataEventFactory(true))
+                    mindGoalsPostQuestionnaireAnswerMutableData.setValue(LiveDataEventFactory(true))
                 }
                 is ResultData.Error ->{
                     // Tagged so a failed submission can be told apart from a failed question-list
                     // load.
                     postQuestionnaireAnswerData.errorData.apiEnum = ApiEnum.POST_MIND_QUESTIONNAIRE_ANSWERS_API
-                    errorMutableLiveData.r(LiveDataEventFactory(postQuestionnaireAnswerData.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(postQuestionnaireAnswerData.errorData))
                 }
             }
         }

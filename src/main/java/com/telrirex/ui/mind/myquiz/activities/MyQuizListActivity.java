@@ -45,6 +45,11 @@ import androidx.annotation.Nullable;
 public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizListBinding> {
     @NonNull
     public static final Companion Companion = new Companion(null);
+
+    // Kotlin callers can not reach the decompiled Companion, so they start the screen through this.
+    public static void start(@NonNull Activity activity) {
+        Companion.start(activity);
+    }
     private MindQuizListAdapter mindQuizListAdapter;
     private MindQuizViewModel mindQuizViewModel;
     private Personalizations personalizations;

@@ -9,6 +9,7 @@ import com.telrirex.data.mapping.MindMappingUtils
 import com.telrirex.data.models.base.ResultData
 import com.telrirex.data.models.base.schema.ApiResponse
 import com.telrirex.data.models.mind.mindquiz.MindQuizItem
+import com.telrirex.data.models.mind.mindquiz.schemas.MindQuizItemSchema
 import com.telrirex.data.repositories.MindApiRepositoryImpl
 import com.telrirex.utils.enums.ApiEnum
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ class MindQuizViewModel @Inject constructor(
                     // Requires the payload to be an ApiResponse whose data is an ArrayList, or the
                     // casts throw.
                     mindQuizListMutableData.value = LiveDataEventFactory(
-                        mindMappingUtils.mapMindQuizList(((data.data as ApiResponse).data as ArrayList<MindQuizItem>))
+                        mindMappingUtils.mapMindQuizList(((data.data as ApiResponse<*>).data as ArrayList<MindQuizItemSchema>))
                     )
                 }
                 is ResultData.Error -> {

@@ -27,12 +27,12 @@ import com.telrirex.data.models.mind.MindTPPopup
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindRpDetailsBinding
 import com.telrirex.databinding.PopupWindowFeedItemBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.reflectionpool.adapters.MindRPDetailsAdapter
 import com.telrirex.ui.mind.reflectionpool.viewmodel.MindRPViewModel
 import com.telrirex.ui.mind.thoughtpad.adapters.MindTPPopupAdapter
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
@@ -131,7 +131,7 @@ class MindRPDetailsActivity : MindBaseActivity<ActivityMindRpDetailsBinding>() {
             } else {
                 dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.getDate_DD_MMM_YYYY_New(
                     it,
-                    personalizations.getLanguage().languageEnum
+                    personalizations.language.languageEnum
                 )
             }
             dataBinding.dateSelectionLayout.calenderIV.visibility = View.GONE
@@ -245,13 +245,13 @@ class MindRPDetailsActivity : MindBaseActivity<ActivityMindRpDetailsBinding>() {
 
         // Every caller sets mindTPData first: init inside its null check, and the entry observer
         // just before calling here.
-        adapter.setMindTP(mindTPData!!)
+        adapter.mindTP = mindTPData!!
         adapter.notifyDataSetChanged()
     }
 
     private fun handleClick(mindTPPopup: MindTPPopup) {
         // Only Delete triggers an action; any other popup type is ignored.
-        when (mindTPPopup.getPopupTypeEnum()) {
+        when (mindTPPopup.popupTypeEnum) {
             MindTPPopupTypeEnum.Delete -> {
                 showDeleteDialog()
             }
@@ -373,14 +373,14 @@ class MindRPDetailsActivity : MindBaseActivity<ActivityMindRpDetailsBinding>() {
             dataBinding.mindRPPreviewRV.visibility = View.GONE
 
             dataBinding.shimmerFrameLayout.visibility = View.VISIBLE
-            dataBinding.shimmerFrameLayout.g()
+            dataBinding.shimmerFrameLayout.startShimmer()
 
         } else {
             dataBinding.dateSelectionLayout.dateRootCL.visibility = View.VISIBLE
             dataBinding.mindRPPreviewRV.visibility = View.VISIBLE
 
             dataBinding.shimmerFrameLayout.visibility = View.GONE
-            dataBinding.shimmerFrameLayout.h()
+            dataBinding.shimmerFrameLayout.stopShimmer()
         }
     }
 

@@ -157,8 +157,8 @@ class MindRPViewModel @Inject constructor(
                         Loading(
                             true,
                             ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API,
-                            showLoading = true,
-                            loadingForPagination = false
+                            showShimmer = true,
+                            showPaginationProgressBar = false
                         )
                     )
             } else {
@@ -167,8 +167,8 @@ class MindRPViewModel @Inject constructor(
                         Loading(
                             true,
                             ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API,
-                            showLoading = false,
-                            loadingForPagination = true
+                            showShimmer = false,
+                            showPaginationProgressBar = true
                         )
                     )
             }
@@ -192,8 +192,8 @@ class MindRPViewModel @Inject constructor(
                             Loading(
                                 false,
                                 ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API,
-                                showLoading = false,
-                                loadingForPagination = false
+                                showShimmer = false,
+                                showPaginationProgressBar = false
                             )
                         )
                         val metaDataSchema = resultData.data.metaData
@@ -225,8 +225,8 @@ class MindRPViewModel @Inject constructor(
                                 Loading(
                                     false,
                                     ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API,
-                                    showLoading = false,
-                                    loadingForPagination = false
+                                    showShimmer = false,
+                                    showPaginationProgressBar = false
                                 )
                             )
                         resultData.errorData.apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API

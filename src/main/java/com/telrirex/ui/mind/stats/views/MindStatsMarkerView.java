@@ -78,9 +78,9 @@ public final class MindStatsMarkerView extends MarkerView {
         TextView tv = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.contentIV);
         ImageView img = (ImageView) findViewById2;
-        Number y = e != null ? e.c() : null;
+        Number y = e != null ? e.getY() : null;
         if (e != null) {
-            e.j();
+            e.getX();
         }
         tv.setTextSize(12.0f);
         if (y != null) {

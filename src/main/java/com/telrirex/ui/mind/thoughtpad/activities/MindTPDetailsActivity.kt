@@ -26,12 +26,12 @@ import com.telrirex.data.models.mind.MindTPPopup
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindTpdetailsBinding
 import com.telrirex.databinding.PopupWindowFeedItemBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.thoughtpad.adapters.MindTPDetailsAdapter
 import com.telrirex.ui.mind.thoughtpad.adapters.MindTPPopupAdapter
 import com.telrirex.ui.mind.thoughtpad.viewmodels.MindTPViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
@@ -173,7 +173,7 @@ class MindTPDetailsActivity : MindBaseActivity<ActivityMindTpdetailsBinding>() {
         if (isError && error != null) {
             val errorEnum = error.errorEnum
             val view = dataBinding.errorLayout
-            errorEnum.setErrorLayout(this, view, personalizations)
+            setErrorLayout(errorEnum, this, view, personalizations)
             // Retry refetches and restores the content views straight away. A further failure
             // shows the error layout again.
             dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
@@ -205,7 +205,7 @@ class MindTPDetailsActivity : MindBaseActivity<ActivityMindTpdetailsBinding>() {
     }
 
     private fun setObservers() {
-        mindTPViewModel.mindTPEntryLiveData.observe(this, Observer {
+        mindTPViewModel.getMindTPEntryLiveData().observe(this, Observer {
             val data = it.getContentIfNotHandled()
             if (data != null) {
                 // The fetched entry replaces the one from the intent, so later deletes use its
@@ -215,7 +215,7 @@ class MindTPDetailsActivity : MindBaseActivity<ActivityMindTpdetailsBinding>() {
             }
         })
 
-        mindTPViewModel.isMindTPEntryDeletedLiveData.observe(this, Observer {
+        mindTPViewModel.isMindTPEntryDeletedLiveData().observe(this, Observer {
             val data = it.getContentIfNotHandled()
             // Only a true result finishes the screen. A false or null result leaves it open.
             if (data != null && data) {
@@ -264,7 +264,7 @@ class MindTPDetailsActivity : MindBaseActivity<ActivityMindTpdetailsBinding>() {
         setMenuPopUpOption()
         setDate()
         // The whole list is redrawn because the entry may differ in every row.
-        adapter.setMindTP(mindTPData!!)
+        adapter.mindTP = mindTPData!!
         adapter.notifyDataSetChanged()
     }
 

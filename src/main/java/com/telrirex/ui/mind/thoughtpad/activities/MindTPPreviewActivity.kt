@@ -185,7 +185,7 @@ class MindTPPreviewActivity : MindBaseActivity<ActivityMindTpPreviewBinding>() {
     private fun setObservers() {
         // getContentIfNotHandled yields each event's content once, so a given result finishes the
         // screen only once.
-        mindTPViewModel.mindTPPostQuestionnaireAnswerLiveData.observe(
+        mindTPViewModel.getMindTPPostQuestionnaireAnswerLiveData().observe(
             this,
             Observer { event ->
                 event.getContentIfNotHandled()?.let { mindTP: MindTP? ->

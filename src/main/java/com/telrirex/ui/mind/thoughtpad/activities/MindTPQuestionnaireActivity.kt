@@ -19,7 +19,7 @@ import com.telrirex.data.models.mind.MindTPQuestion
 import com.telrirex.data.models.mind.MindTPQuestionData
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityMindTpQuestionnaireBinding
-import com.telrirex.ui.error.setErrorLayout
+import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.thoughtpad.adapters.MindTPQuestionnaireAdapter
 import com.telrirex.ui.mind.thoughtpad.viewmodels.MindTPViewModel
@@ -250,7 +250,7 @@ class MindTPQuestionnaireActivity : MindBaseActivity<ActivityMindTpQuestionnaire
                 // rebuilt from the stored answer here. Going back to an answered page re-enables
                 // it, and an unanswered one disables it. enableNextButton reads currentItem, so it
                 // has to run after the page has changed.
-                if(questionData.questionList[position].details.isAnswered()) {
+                if(questionData.questionList[position].details.isAnswered) {
                     enableNextButton(true)
                 } else {
                     enableNextButton(false)
@@ -268,7 +268,7 @@ class MindTPQuestionnaireActivity : MindBaseActivity<ActivityMindTpQuestionnaire
         // Any answered question triggers the discard dialog. An empty list or no answers closes
         // the screen directly.
         val isThoughtPadAnswered = questionData.questionList.any {
-            it.details.isAnswered()
+            it.details.isAnswered
         }
         if(isThoughtPadAnswered) {
             showDiscardDialog()
@@ -319,9 +319,9 @@ class MindTPQuestionnaireActivity : MindBaseActivity<ActivityMindTpQuestionnaire
     /* This is regarding header view :- end */
 
     private fun setObservers() {
-        mindTPViewModel.mindTPQuestionListLiveData.observe(this){
+        mindTPViewModel.getMindTPQuestionListLiveData().observe(this){
             // Events already handled yield null and are skipped.
-            it.getContentIfNotHandled<MindTPQuestionData>()?.let { item ->
+            it.getContentIfNotHandled()?.let { item ->
                 questionData.id = item.id
                 questionData.questionType = item.questionType
                 questionData.version = item.version
@@ -333,12 +333,12 @@ class MindTPQuestionnaireActivity : MindBaseActivity<ActivityMindTpQuestionnaire
             }
         }
         mindTPViewModel.loading.observe(this){
-            it.getContentIfNotHandled<Boolean>()?.let { loading ->
+            it.getContentIfNotHandled()?.let { loading ->
                 showShimmer(loading)
             }
         }
         mindTPViewModel.errorMutableLiveData.observe(this){
-            it.getContentIfNotHandled<ErrorData>()?.let { errorData ->
+            it.getContentIfNotHandled()?.let { errorData ->
                 when (errorData.apiEnum) {
                     ApiEnum.GET_MIND_QUESTION_LIST_API -> {
                         setErrorView(true, errorData)

@@ -5,6 +5,8 @@ import com.telrirex.application.base.recyclerview.Cell;
 import com.telrirex.ui.mind.thoughtpad.adapters.cells.MindTPEntryCell;
 import com.telrirex.ui.mind.thoughtpad.adapters.cells.MindTPEntryDateCell;
 
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,6 +16,6 @@ public final class MindTPEntryListAdapter extends BaseListAdapter {
     public MindTPEntryListAdapter() {
         // An item is drawn by the cell whose belongsTo accepts it: MindTP entries or
         // MindThoughtPadDateEntries headers.
-        super(CollectionsKt.listOf(new Cell[]{MindTPEntryCell.INSTANCE, MindTPEntryDateCell.INSTANCE}));
+        super((List) CollectionsKt.listOf(new Cell[]{MindTPEntryCell.INSTANCE, MindTPEntryDateCell.INSTANCE}));
     }
 }

@@ -55,42 +55,42 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
     fun deleteMindTPEntry(tpEntry: String) {
         // Loading events carry the apiEnum so observers can tell which request started or
         // finished. Loading is turned off before the result or the error is emitted.
-        loading2.r(LiveDataEventFactory(Loading(true, apiEnum = ApiEnum.DELETE_MIND_THOUGHT_PAD_ENTRY)))
+        loading2.setValue(LiveDataEventFactory(Loading(true, apiEnum = ApiEnum.DELETE_MIND_THOUGHT_PAD_ENTRY)))
         viewModelScope.launch {
             val result =
                 mindMappingUtils.getDeleteMindTPObjectEntry(tpEntry)
                     .let { mindApiRepositoryImpl.deleteTPEntry(it) }
             when (result) {
                 is ResultData.Success -> {
-                    loading2.r(LiveDataEventFactory(Loading(false, apiEnum = ApiEnum.DELETE_MIND_THOUGHT_PAD_ENTRY)))
-                    mindTPEntryDeletedMutableLiveData.r(LiveDataEventFactory(true))
+                    loading2.setValue(LiveDataEventFactory(Loading(false, apiEnum = ApiEnum.DELETE_MIND_THOUGHT_PAD_ENTRY)))
+                    mindTPEntryDeletedMutableLiveData.setValue(LiveDataEventFactory(true))
                 }
                 is ResultData.Error -> {
-                    loading2.r(LiveDataEventFactory(Loading(false, apiEnum = ApiEnum.DELETE_MIND_THOUGHT_PAD_ENTRY)))
+                    loading2.setValue(LiveDataEventFactory(Loading(false, apiEnum = ApiEnum.DELETE_MIND_THOUGHT_PAD_ENTRY)))
                     // Tags the error so the observer of the shared error stream knows which call
                     // failed.
                     result.errorData.apiEnum = ApiEnum.DELETE_MIND_THOUGHT_PAD_ENTRY
-                    errorMutableLiveData.r(LiveDataEventFactory(result.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }
     }
 
     fun getMindTPEntry(tpEntry: String) {
-        loading2.r(LiveDataEventFactory(Loading(true, apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY)))
+        loading2.setValue(LiveDataEventFactory(Loading(true, apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY)))
         viewModelScope.launch {
             val result = mindApiRepositoryImpl.getMindThoughtPadEntry(tpEntry)
             when (result) {
                 is ResultData.Success -> {
-                    loading2.r(LiveDataEventFactory(Loading(false, apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY)))
-                    mindMappingUtils.mapMindTP(mindTPSchema = result.data.data).apply {
-                        mindTPEntryMutableLiveData.r(LiveDataEventFactory(this))
+                    loading2.setValue(LiveDataEventFactory(Loading(false, apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY)))
+                    mindMappingUtils.mapMindTP(result.data.data).apply {
+                        mindTPEntryMutableLiveData.setValue(LiveDataEventFactory(this))
                     }
                 }
                 is ResultData.Error -> {
-                    loading2.r(LiveDataEventFactory(Loading(false, apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY)))
+                    loading2.setValue(LiveDataEventFactory(Loading(false, apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY)))
                     result.errorData.apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY
-                    errorMutableLiveData.r(LiveDataEventFactory(result.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }
@@ -98,20 +98,20 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
 
     fun getMindTPQuestionList() {
         // This call uses the plain boolean loading stream, not loading2 with an apiEnum.
-        loading.r(LiveDataEventFactory(true))
+        loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
             val result = mindApiRepositoryImpl.getMindTPQuestionList()
             when (result) {
                 is ResultData.Success -> {
-                    loading.r(LiveDataEventFactory(false))
-                    mindMappingUtils.mapMindTPQuestionData(mindTPQuestionDataSchema = result.data.data).apply {
-                        mindTPQuestionListMutableData.r(LiveDataEventFactory(this))
+                    loading.setValue(LiveDataEventFactory(false))
+                    mindMappingUtils.mapMindTPQuestionData(result.data.data).apply {
+                        mindTPQuestionListMutableData.setValue(LiveDataEventFactory(this))
                     }
                 }
                 is ResultData.Error -> {
-                    loading.r(LiveDataEventFactory(false))
+                    loading.setValue(LiveDataEventFactory(false))
                     result.errorData.apiEnum = ApiEnum.GET_MIND_QUESTION_LIST_API
-                    errorMutableLiveData.r(LiveDataEventFactory(result.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }
@@ -125,9 +125,9 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
             // No metadata means this is the first page, so a different Loading flag pair is sent
             // than for later pages.
             if (mindThoughtPadMetaData == null) {
-                loading2.r(LiveDataEventFactory(Loading(true, ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API, true, false)))
+                loading2.setValue(LiveDataEventFactory(Loading(true, ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API, true, false)))
             } else {
-                loading2.r(
+                loading2.setValue(
                     LiveDataEventFactory(Loading(true, ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API, false, true))
                 )
             }
@@ -145,31 +145,31 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
                         // The flag is cleared in both branches so the next page can be requested
                         // after a success or a failure.
                         isMindThoughtPadListLoading = false
-                        loading2.r(LiveDataEventFactory(Loading(false, ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API, false, false)))
+                        loading2.setValue(LiveDataEventFactory(Loading(false, ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API, false, false)))
                         updateMindThoughtPadDataFromSchema(metaDataSchema = result.data.metaData)
                         val mindThoughtPadEntryDateEntriesList =
-                            mindMappingUtils.getMindThoughtPadEntryList(mindThoughtPadEntrySchemaList = result.data.data)
+                            mindMappingUtils.getMindThoughtPadEntryList(result.data.data)
                         // Entries are merged into the date-sorted map, and the whole list is
                         // rebuilt from it. Observers always receive the full list, not just the
                         // new page.
                         mindThoughtPadDateEntriesMap = mindMappingUtils.appendMindThoughtPadEntriesToMap(
-                            previousMap = mindThoughtPadDateEntriesMap,
-                            mindThoughtPadDateEntriesList = mindThoughtPadEntryDateEntriesList
+                            mindThoughtPadDateEntriesMap,
+                            mindThoughtPadEntryDateEntriesList
                         )
                         mindMappingUtils.mapMindThoughtPadDateEntriesToMindThoughtPadEntryList(
-                            mutableMap = mindThoughtPadDateEntriesMap
+                            mindThoughtPadDateEntriesMap
                         ).apply {
-                            mindThoughtPadEntryListMutableLiveData.r(LiveDataEventFactory(this))
+                            mindThoughtPadEntryListMutableLiveData.setValue(LiveDataEventFactory(this))
                         }
                     }
                     is ResultData.Error -> {
                         isMindThoughtPadListLoading = false
-                        loading2.r(LiveDataEventFactory(Loading(false, ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API, false, false)))
+                        loading2.setValue(LiveDataEventFactory(Loading(false, ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API, false, false)))
                         result.errorData.apiEnum = ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API
                         // This is true when at least one page was already loaded, so observers can
                         // tell a failed later page from a failed first load.
                         result.errorData.paginationError = mindThoughtPadMetaData != null
-                        errorMutableLiveData.r(LiveDataEventFactory(result.errorData))
+                        errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                     }
                 }
             }
@@ -185,11 +185,11 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
 
     fun updateTPEntryHashMap(mindTP: MindTP) {
         // Adds one entry to the existing map in place, then republishes the full rebuilt list.
-        mindMappingUtils.appendMindThoughtPadEntryToMap(dateEntriesMap = mindThoughtPadDateEntriesMap, mindTP = mindTP)
+        mindMappingUtils.appendMindThoughtPadEntryToMap(mindThoughtPadDateEntriesMap, mindTP)
         mindMappingUtils.mapMindThoughtPadDateEntriesToMindThoughtPadEntryList(
-            mutableMap = mindThoughtPadDateEntriesMap
+            mindThoughtPadDateEntriesMap
         ).apply {
-            mindThoughtPadEntryListMutableLiveData.r(LiveDataEventFactory(this))
+            mindThoughtPadEntryListMutableLiveData.setValue(LiveDataEventFactory(this))
         }
     }
 
@@ -229,13 +229,13 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
                 )
             when (result) {
                 is ResultData.Success -> {
-                    mindMappingUtils.mapMindTP(mindTPSchema = result.data.data).apply {
-                        mindTPPostQuestionnaireAnswerMutableData.r(LiveDataEventFactory(this))
+                    mindMappingUtils.mapMindTP(result.data.data).apply {
+                        mindTPPostQuestionnaireAnswerMutableData.setValue(LiveDataEventFactory(this))
                     }
                 }
                 is ResultData.Error -> {
                     result.errorData.apiEnum = ApiEnum.POST_MIND_QUESTIONNAIRE_ANSWERS_API
-                    errorMutableLiveData.r(LiveDataEventFactory(result.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }

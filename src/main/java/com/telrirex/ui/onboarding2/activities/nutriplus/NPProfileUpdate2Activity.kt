@@ -26,7 +26,7 @@ import com.telrirex.ui.onboarding.enums.UnitEnums
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.conversions.UnitConversions
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.TelrirexSelectorType1DialogInterface
@@ -92,12 +92,12 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
     private var selectedHeightUnit: UnitEnums = UnitEnums.CM
     private var selectedWeightUnit: UnitEnums = UnitEnums.KG
 
-    private val ftList = ArrayList<String>(OnboardingUtils.ftList)
-    private val inchList = ArrayList<String>(OnboardingUtils.inchList)
-    private val cmList = ArrayList<String>(OnboardingUtils.CMList)
+    private val ftList = ArrayList<String>(OnboardingUtils.getFtList())
+    private val inchList = ArrayList<String>(OnboardingUtils.getInchList())
+    private val cmList = ArrayList<String>(OnboardingUtils.getCMList())
 
-    private val kgList = ArrayList<String>(OnboardingUtils.KGList)
-    private val lbsList = ArrayList<String>(OnboardingUtils.LBSList)
+    private val kgList = ArrayList<String>(OnboardingUtils.getKGList())
+    private val lbsList = ArrayList<String>(OnboardingUtils.getLBSList())
 
     private var strWeightUnit = "KG"
     private var strHeightUnit = "CM"
@@ -189,7 +189,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
     }
 
     private fun logEventForNP(event: String?) {
-        val props : MutableMap<String, String> = HashMap()
+        val props = HashMap<String, String>()
         props.put("userId",localRepository.userId ?: "")
         firebaseAnalyticsManager.logEvent(event,"",props)
     }
@@ -370,9 +370,9 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
         calendar.time = DateUtilities.addYears(now, -25)
         telrirexDialogs.showBottomSheetDialogDateOverlay(
             context = this,
-            dateClickListener = object : BottomSheetDialogDateClickListener {
+            bottomSheetDialogDateClickListener = object : BottomSheetDialogDateClickListener {
                 override fun onBottomSheetDateClick(dateOfBirthCalendarInstance: Calendar) {
-                    when (personalizations.language.getLanguageEnum()) {
+                    when (personalizations.language.languageEnum) {
                         LanguageEnum.CHINESE -> dataBinding.dobTV.setText(
                             displayFormatChinese.format(dateOfBirthCalendarInstance.time)
                         )
@@ -397,8 +397,8 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
                     checkFormValidity()
                 }
             },
-            maxDate = DateUtilities.addYears(now, -18).time,
-            calendarInstance = calendar,
+            maximumDate = DateUtilities.addYears(now, -18).time,
+            defaultDate = calendar,
             personalizations = personalizations
         )
 
@@ -411,7 +411,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
      * display format therefore decides how much of the date survives.
      */
     private fun getDobForServerISO(): String {
-        return when (personalizations.language.getLanguageEnum()) {
+        return when (personalizations.language.languageEnum) {
             LanguageEnum.CHINESE -> formatForServerISO.format(
                 DateUtilities.displayFormatDOBChinese.parse(dataBinding.dobTV.text.toString())!!
             )
@@ -523,12 +523,12 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
         Log.d("checknp", "showHeightSelectorDialog: selectedFt${selectedFt}selectedInch${selectedInch}selectedCm$selectedCm")
         if ("FT".equals(strHeightUnit, true)) {
             telrirexDialogs.showSelectorDialogType1(
-                context = this, personalization = personalizations,
-                firstList = ftList, secondList = inchList,
-                initialFirstPick = selectedFt.toInt().toString(),
-                initialSecondPick = selectedInch.toInt().toString(),
-                unitOne = getString(R.string.ft), unitTwo = getString(R.string.`in`),
-                dialogInterface = object : TelrirexSelectorType1DialogInterface {
+                context = this, personalizations = personalizations,
+                unit1List = ftList, unit2List = inchList,
+                selectedValue1 = selectedFt.toInt().toString(),
+                selectedValue2 = selectedInch.toInt().toString(),
+                unit1 = getString(R.string.ft), unit2 = getString(R.string.`in`),
+                telrirexSelectorType1DialogInterface = object : TelrirexSelectorType1DialogInterface {
 
                     override fun onOkClick(dialog: DialogInterface, firstIndex: Int, secondIndex: Int) {
                         // An index outside the lists leaves every value as it was, but validation
@@ -554,12 +554,12 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
                 })
         } else if ("CM".equals(strHeightUnit, true)) {
             telrirexDialogs.showSelectorDialogType2(
-                context = this@NPProfileUpdate2Activity, personalization = personalizations,
-                firstList = cmList,
-                initialValue = selectedCm.toInt().toString(),
+                context = this@NPProfileUpdate2Activity, personalizations = personalizations,
+                unit1List = cmList,
+                selectedValue = selectedCm.toInt().toString(),
                 unit = getString(R.string.cm),
-                title = getString(R.string.height),
-                dialogInterface = object : TelrirexSelectorType2DialogInterface {
+                dialogTitle = getString(R.string.height),
+                telrirexSelectorType2DialogInterface = object : TelrirexSelectorType2DialogInterface {
                     override fun onOkCLick(dialog: DialogInterface, firstIndex: Int) {
                         if (firstIndex in cmList.indices) {
                             isCmValueModified = true
@@ -600,11 +600,11 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
                 if (selectedKg == 0.0) 60.0 else selectedKg
             telrirexDialogs.showSelectorDialogType2(
                 context = this,
-                personalization = personalizations,
-                firstList = kgList,
-                initialValue = initialValue.toInt().toString(), unit = getString(R.string.kg),
-                title = getString(R.string.weight),
-                dialogInterface = object : TelrirexSelectorType2DialogInterface {
+                personalizations = personalizations,
+                unit1List = kgList,
+                selectedValue = initialValue.toInt().toString(), unit = getString(R.string.kg),
+                dialogTitle = getString(R.string.weight),
+                telrirexSelectorType2DialogInterface = object : TelrirexSelectorType2DialogInterface {
                     override fun onOkCLick(dialog: DialogInterface, firstIndex: Int) {
                         if (firstIndex in kgList.indices) {
                             iskgValueModified = true
@@ -626,12 +626,12 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
             val initialValue = if (selectedLbs == 0.0) 110.0 else selectedLbs
             telrirexDialogs.showSelectorDialogType2(
                 context = this,
-                personalization = personalizations,
-                firstList = lbsList,
-                initialValue = initialValue.toInt().toString(),
+                personalizations = personalizations,
+                unit1List = lbsList,
+                selectedValue = initialValue.toInt().toString(),
                 unit = getString(R.string.lbs),
-                title = getString(R.string.weight),
-                dialogInterface = object : TelrirexSelectorType2DialogInterface {
+                dialogTitle = getString(R.string.weight),
+                telrirexSelectorType2DialogInterface = object : TelrirexSelectorType2DialogInterface {
                     override fun onOkCLick(dialog: DialogInterface, firstIndex: Int) {
                         if (firstIndex in lbsList.indices) {
                             isLbsValueModified = true

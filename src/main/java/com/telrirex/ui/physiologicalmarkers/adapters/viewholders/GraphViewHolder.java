@@ -63,70 +63,70 @@ public final class GraphViewHolder extends RecyclerView.ViewHolder {
         }
 
         LineDataSet set1 = new LineDataSet(yAxisEntry, "BP value1");
-        set1.y0(Color.BLACK);//set color of text value on graph
-        set1.n2(context.getResources().getColor(R.color.blue_0062BC));//line / chart color
-        set1.t2(6f);
-        set1.y1(context.getResources().getColor(R.color.blue_0062BC));//circle color
-        set1.W(false);
-        set1.g2(2f);//width of line
-        set1.w2(true);
+        set1.setValueTextColor(Color.BLACK);//set color of text value on graph
+        set1.setCircleColor(context.getResources().getColor(R.color.blue_0062BC));//line / chart color
+        set1.setCircleRadius(6f);
+        set1.setColor(context.getResources().getColor(R.color.blue_0062BC));//circle color
+        set1.setDrawValues(false);
+        set1.setLineWidth(2f);//width of line
+        set1.setDrawCircleHole(true);
         // Alpha 127 of 255 is about half opaque; RGB 0,98,188 is hex 0062BC.
-        set1.r2(Color.argb(127, 0, 98, 188));//line with fill color
+        set1.setCircleHoleColor(Color.argb(127, 0, 98, 188));//line with fill color
 
         // create a data object with the data sets
         LineData mLineData = new LineData(set1);
-        mLineData.p();
+        mLineData.notifyDataChanged();
 
         // set data
         getLineChart().setData(mLineData);
         // 0 is a fully transparent ARGB color.
         getLineChart().setGridBackgroundColor(0);
         getLineChart().setContentDescription("");
-        getLineChart().getDescription().g(false);//for title of graph
+        getLineChart().getDescription().setEnabled(false);//for title of graph
         getLineChart().setDoubleTapToZoomEnabled(false);
         getLineChart().setPinchZoom(false);
 
         XAxis xl = getLineChart().getXAxis();
-        xl.A0(XAxis.XAxisPosition.BOTTOM);
-        xl.h(Color.argb(138, 0, 0, 0));
-        xl.q(10f, 10f, 0f);
-        xl.h0(false);
-        xl.k(48f);
+        xl.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xl.setTextColor(Color.argb(138, 0, 0, 0));
+        xl.enableAxisLineDashedLine(10f, 10f, 0f);
+        xl.setDrawGridLines(false);
+        xl.setXOffset(48f);
 
-        xl.q(10f, 10f, 0f);
-        xl.r(10f, 10f, 0f);
+        xl.enableAxisLineDashedLine(10f, 10f, 0f);
+        xl.enableGridDashedLine(10f, 10f, 0f);
 
         // The language is fixed to ENGLISH here, whatever language the app is set to.
         MonthAxisValueFormatter format = new MonthAxisValueFormatter(getLineChart(), LanguageEnum.ENGLISH);
         // Labels must keep the order of the entries, or the names shift against the points.
         format.setLabels(labels);
-        xl.u0(format);
-        xl.i(10f);// set this for month text size
-        xl.s0(0.5f);
-        xl.t0(0.5f);
-        xl.h(context.getResources().getColor(R.color.black_242424));
-        xl.r0(5, false);
+        xl.setValueFormatter(format);
+        xl.setTextSize(10f);// set this for month text size
+        xl.setSpaceMax(0.5f);
+        xl.setSpaceMin(0.5f);
+        xl.setTextColor(context.getResources().getColor(R.color.black_242424));
+        xl.setLabelCount(5, false);
 
         YAxis leftAxis = getLineChart().getAxisLeft();
-        leftAxis.r0(6, true);
-        leftAxis.r0(values.size(), true);//max labels
-        leftAxis.m0(true);
-        leftAxis.l0(10f);
-        leftAxis.r(10f, 10f, 0f);
-        leftAxis.k(30f);
+        leftAxis.setLabelCount(6, true);
+        leftAxis.setLabelCount(values.size(), true);//max labels
+        leftAxis.setGranularityEnabled(true);
+        leftAxis.setGranularity(10f);
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setXOffset(30f);
 
         getLineChart().setMinOffset(25f);//distance of graph position within screen
-        getLineChart().getLegend().d0(true);
+        getLineChart().getLegend().setWordWrapEnabled(true);
 
         // The renderer is built from this chart's own view-port handler and x axis.
-        getLineChart().setXAxisRenderer(new CustomXAxisRenderer(getLineChart().getViewPortHandler(), getLineChart().getXAxis(), getLineChart().a(YAxis.AxisDependency.LEFT)));
+        getLineChart().setXAxisRenderer(new CustomXAxisRenderer(getLineChart().getViewPortHandler(), getLineChart().getXAxis(), getLineChart().getTransformer(YAxis.AxisDependency.LEFT)));
         getLineChart().setHighlightPerTapEnabled(true);
         getLineChart().setTouchEnabled(true);
-        getLineChart().getAxisLeft().g0(false);
-        getLineChart().getAxisRight().g(false);//right data
-        getLineChart().getLegend().g(false);
-        getLineChart().O0(10f, YAxis.AxisDependency.LEFT);
-        getLineChart().O();
+        getLineChart().getAxisLeft().setDrawAxisLine(false);
+        getLineChart().getAxisRight().setEnabled(false);//right data
+        getLineChart().getLegend().setEnabled(false);
+        getLineChart().setVisibleYRangeMaximum(10f, YAxis.AxisDependency.LEFT);
+        getLineChart().notifyDataSetChanged();
         getLineChart().invalidate();//for graph show when rendering
 
     }

@@ -60,17 +60,17 @@ class ReminderListViewHolder(itemView: View) :
             // Uses the theme stored by setTheme, so setTheme has to run before setData.
             reminderListAdapter.setPersonalizations(personalizations)
             reminderListAdapter.setListener(listener)
-            dataBinding.reminderModuleTitleTV.text = it.getModuleDisplayName()
+            dataBinding.reminderModuleTitleTV.text = it.moduleDisplayName
             dataBinding.remindersRV.apply {
                 // A fresh layout manager is set on every bind.
                 layoutManager = LinearLayoutManager(itemView.context)
                 adapter = reminderListAdapter
             }
-            reminderListAdapter.submitList(it.getReminderViewList())
+            reminderListAdapter.submitList(it.reminderViewList)
             dataBinding.reminderModuleECL.setAnimationDuration(500)
             // Initial state is read from the item, so it survives recycling. The arrow points up
             // when expanded.
-            if (it.isExpanded()) {
+            if (it.isExpanded) {
                 dataBinding.reminderModuleECL.expand()
                 toggleArrow(dataBinding.reminderModuleArrowIV, expanded = true)
             } else {
@@ -80,16 +80,16 @@ class ReminderListViewHolder(itemView: View) :
             // The lambda captures this bound item, and the expanded flag lives on the item rather
             // than the view.
             dataBinding.reminderModuleRootCL.setOnClickListener { _ ->
-                if (it.isExpanded()) {
+                if (it.isExpanded) {
                     dataBinding.reminderModuleECL.expand()
                     // Arrow and flag take the state after the click: a row that was expanded gets
                     // expanded = false.
                     toggleArrow(dataBinding.reminderModuleArrowIV, expanded = false)
-                    it.setExpanded(false)
+                    it.isExpanded = false
                 } else {
                     dataBinding.reminderModuleECL.collapse()
                     toggleArrow(dataBinding.reminderModuleArrowIV, expanded = true)
-                    it.setExpanded(true)
+                    it.isExpanded = true
                 }
                 dataBinding.reminderModuleECL.toggle()
             }

@@ -37,12 +37,12 @@ class NPRiseGameAccountAdapter(
     override fun getItemViewType(position: Int): Int {
         val rgaViewTypeEnum = rgaViewTypeEnumList[position]
         return when (rgaViewTypeEnum) {
-            NPRGAViewTypeEnum.RGA_TODAY_POINTS -> NPRGAViewType.NP_RGA_TODAY_POINTS
-            NPRGAViewTypeEnum.RGA_POINTS_BADGE -> NPRGAViewType.NP_RGA_POINTS_BADGE
-            NPRGAViewTypeEnum.RGA_POINTS_SCALE -> NPRGAViewType.NP_RGA_POINTS_SCALE
+            NPRGAViewTypeEnum.RGA_TODAY_POINTS -> NPRGAViewType.INSTANCE.getNP_RGA_TODAY_POINTS()
+            NPRGAViewTypeEnum.RGA_POINTS_BADGE -> NPRGAViewType.INSTANCE.getNP_RGA_POINTS_BADGE()
+            NPRGAViewTypeEnum.RGA_POINTS_SCALE -> NPRGAViewType.INSTANCE.getNP_RGA_POINTS_SCALE()
             else -> {
                 // Any enum value other than the three listed falls back to the points-scale row.
-                NPRGAViewType.NP_RGA_POINTS_SCALE
+                NPRGAViewType.INSTANCE.getNP_RGA_POINTS_SCALE()
             }
         }
     }
@@ -52,7 +52,7 @@ class NPRiseGameAccountAdapter(
         // getNPRGAViewHolderType building this holder class for that type. position is not read
         // because rows differ only by type.
         when (holder.itemViewType) {
-            NPRGAViewType.NP_RGA_TODAY_POINTS -> {
+            NPRGAViewType.INSTANCE.getNP_RGA_TODAY_POINTS() -> {
                 val npRgaTodayPointsVH = holder as NPRGATodayPointsVH
                 npRgaTodayPointsVH.setData(
                     riseGameAccount,
@@ -60,11 +60,11 @@ class NPRiseGameAccountAdapter(
                     npRGATodayPointsSubCategoryAdapterInterface
                 )
             }
-            NPRGAViewType.NP_RGA_POINTS_BADGE -> {
+            NPRGAViewType.INSTANCE.getNP_RGA_POINTS_BADGE() -> {
                 val npRGAPointsBadgeVH = holder as NPRGAPointsBadgeVH
                 npRGAPointsBadgeVH.setData(riseGameAccount)
             }
-            NPRGAViewType.NP_RGA_POINTS_SCALE -> {
+            NPRGAViewType.INSTANCE.getNP_RGA_POINTS_SCALE() -> {
                 val npRgaPointsScaleVH = holder as NPRGAPointsScaleVH
                 npRgaPointsScaleVH.setData(riseGameAccount)
             }

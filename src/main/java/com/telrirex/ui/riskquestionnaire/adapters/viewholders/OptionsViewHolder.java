@@ -52,7 +52,7 @@ public final class OptionsViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         String text = option.getText();
         // Texts containing "br" are rendered as HTML
-        Boolean containsBreak = text != null ? StringsKt.contains$default(text, "br", false, 2, (Object) null) : null;
+        Boolean containsBreak = text != null ? StringsKt.contains(text, "br", false) : null;
         Intrinsics.checkNotNull(containsBreak);
         if (containsBreak.booleanValue()) {
             // The flags overload exists from API 24. Mode 0 is the legacy HTML mode, and older

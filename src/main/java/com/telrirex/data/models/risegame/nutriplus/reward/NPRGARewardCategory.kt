@@ -29,7 +29,7 @@ data class NPRGARewardCategory(
                     MutableList(parcel.readInt()) {
                         // Runs once per index, so the count written just before the rewards
                         // decides how many are read. A count of 0 gives an empty list.
-                        parcel.readParcelable(NPRGARewardCategory::class.java.classLoader)
+                        parcel.readParcelable<NPRGAReward>(NPRGARewardCategory::class.java.classLoader)!!
                     },
                     NPRGARewardsViewTypeEnum.valueOf(parcel.readString()!!)
             )

@@ -13,9 +13,9 @@ data class NPRiseGameReward(
          */
         override fun createFromParcel(parcel: Parcel): NPRiseGameReward {
             return NPRiseGameReward(
-                    parcel.readParcelable(NPRiseGameReward::class.java.classLoader),
+                    parcel.readParcelable<NPRGARewardHeader>(NPRiseGameReward::class.java.classLoader)!!,
                     MutableList(parcel.readInt()) {
-                        parcel.readParcelable(NPRiseGameReward::class.java.classLoader)
+                        parcel.readParcelable<NPRGARewardCategory>(NPRiseGameReward::class.java.classLoader)!!
                     })
         }
 

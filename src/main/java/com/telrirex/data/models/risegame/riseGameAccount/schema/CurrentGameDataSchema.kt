@@ -40,33 +40,33 @@ data class CurrentGameDataSchema(
             // absent (total points, today's total, last game's points and rank), while fields
             // using ?: fall back to "" or 0.
             return RiseGame(
-                membership = RiseGameMembershipEnum.fromString(
+                membershipLevelEnum = RiseGameMembershipEnum.fromString(
                     currentGameSchema?.userInfo?.memberLevel
                         ?: RiseGameMembershipEnum.NONE.value
                 ),
-                membershipName = currentGameSchema?.userInfo?.memberLevelDisplayName,
-                levelInfoList = getLevelRGAInfo(currentGameSchema?.levelInfoList, false),
-                account = RiseGameAccount(
-                    programID = currentGameSchema?.gameId,
-                    programName = currentGameSchema?.name,
-                    rulesUrl = currentGameSchema?.gameRulesUrl ?: "",
-                    totalPoints = RiseGameTotalPoints(
+                membershipLevelDisplayName = currentGameSchema?.userInfo?.memberLevelDisplayName,
+                riseGameLevelInfo = getLevelRGAInfo(currentGameSchema?.levelInfoList, false),
+                riseGameAccount = RiseGameAccount(
+                    gameId = currentGameSchema?.gameId,
+                    gameName = currentGameSchema?.name,
+                    gameRulesUrl = currentGameSchema?.gameRulesUrl ?: "",
+                    rgaTotalPoints = RiseGameTotalPoints(
                         totalPoints = currentGameSchema?.userInfo?.totalPoints.toString(),
-                        totalPointsCategoryList = getRGATotalPointsCategoryList(),
+                        rgaTotalPointsCategoryList = getRGATotalPointsCategoryList(),
                         false
                     ),
-                    rank = RiseGameRank(
-                        rank = currentGameSchema?.userInfo?.rank?.toString() ?: "",
-                        totalRank = currentGameSchema?.totalParticipants?.toString() ?: "",
-                        rankDescription = currentGameSchema?.rankDescription ?: "",
+                    rgaRank = RiseGameRank(
+                        rgaRank = currentGameSchema?.userInfo?.rank?.toString() ?: "",
+                        rgaTotalParticipants = currentGameSchema?.totalParticipants?.toString() ?: "",
+                        rgaRankDescription = currentGameSchema?.rankDescription ?: "",
                         false
                     ),
-                    ongoingContest = RiseGameOngoingContest(
-                        contestStartDate = currentGameSchema?.startDate ?: "",
-                        contestEndDate = currentGameSchema?.endDate ?: ""
+                    rgaOngoingContest = RiseGameOngoingContest(
+                        startDate = currentGameSchema?.startDate ?: "",
+                        endDate = currentGameSchema?.endDate ?: ""
                     ),
-                    currentLevel = RiseGameCurrentLevel(
-                        levelMembership = if (TextUtils.isEmpty(currentGameSchema?.userInfo?.level)) {
+                    rgaCurrentLevel = RiseGameCurrentLevel(
+                        rgaMembershipEnum = if (TextUtils.isEmpty(currentGameSchema?.userInfo?.level)) {
                             // A missing or empty level means BRONZE here, whereas a missing
                             // memberLevel above means NONE.
                             RiseGameMembershipEnum.BRONZE
@@ -75,28 +75,28 @@ data class CurrentGameDataSchema(
                             // runs when level is non-empty.
                             RiseGameMembershipEnum.fromString(currentGameSchema?.userInfo?.level!!)
                         },
-                        levelPoints = currentGameSchema?.userInfo?.totalPoints ?: 0,
-                        levelDescription = currentGameSchema?.userInfo?.levelDescription ?: "",
-                        levelUserName = currentGameSchema?.userInfo?.userDisplayName ?: "",
-                        levelInfoList = getLevelRGAInfo(
+                        points = currentGameSchema?.userInfo?.totalPoints ?: 0,
+                        description = currentGameSchema?.userInfo?.levelDescription ?: "",
+                        userDisplayName = currentGameSchema?.userInfo?.userDisplayName ?: "",
+                        rgaLevelInfoList = getLevelRGAInfo(
                             currentGameSchema?.levelInfoList,
                             false
                         )
                     ),
-                    todayPoints = RiseGameTodayPoints(
-                        todayPointTotal = currentGameSchema?.todayPointsSchema?.total.toString(),
-                        categoryList = getRGATodayPointsCategoryList(
+                    rgaTodayPoints = RiseGameTodayPoints(
+                        todayPoints = currentGameSchema?.todayPointsSchema?.total.toString(),
+                        rgaTodayPointsCategoryList = getRGATodayPointsCategoryList(
                             currentGameSchema?.todayPointsSchema,
                             false
                         )
                     ),
-                    previousContestPerformance =
+                    rgaPreviousContestPerformance =
                     if (lastGameSchema == null)
-                        RiseGamePreviousContestPerformance(isLoggedIn = false)
+                        RiseGamePreviousContestPerformance(previousContestExists = false)
                     else RiseGamePreviousContestPerformance(
-                        contestStartDate = lastGameSchema.startDate ?: "",
-                        contestEndDate = lastGameSchema.endDate ?: "",
-                        levelMembership =
+                        startDate = lastGameSchema.startDate ?: "",
+                        endDate = lastGameSchema.endDate ?: "",
+                        rgaPreviousContestMembershipEnum =
                         if (TextUtils.isEmpty(lastGameSchema.userInfo?.level)) {
                             RiseGameMembershipEnum.BRONZE
                         } else {
@@ -104,13 +104,13 @@ data class CurrentGameDataSchema(
                             // isEmpty also covers null.
                             RiseGameMembershipEnum.fromString(lastGameSchema.userInfo?.level!!)
                         },
-                        totalPoints = lastGameSchema.userInfo?.totalPoints.toString(),
-                        rank = lastGameSchema.userInfo?.rank.toString(),
-                        isLoggedIn = true
+                        totalPointsScored = lastGameSchema.userInfo?.totalPoints.toString(),
+                        rankAchieved = lastGameSchema.userInfo?.rank.toString(),
+                        previousContestExists = true
                     )
 
                 ),
-                rewardsActive = currentGameSchema?.rewardsActive ?: false,
+                isRewardActive = currentGameSchema?.rewardsActive ?: false,
                 isDelayed = currentGameSchema?.isDelayed ?: false,
                 expectedDelay = currentGameSchema?.expectedDelay ?: 0L
             )
@@ -126,44 +126,44 @@ data class CurrentGameDataSchema(
      */
     private fun getNoScoreRiseGame(): RiseGame {
         return RiseGame(
-            membership = RiseGameMembershipEnum.NONE,
-            membershipName = "",
-            levelInfoList = getLevelRGAInfo(currentGameSchema?.levelInfoList, true),
-            account = RiseGameAccount(
-                programID = currentGameSchema?.gameId,
-                programName = currentGameSchema?.name,
-                rulesUrl = currentGameSchema?.gameRulesUrl ?: "",
-                totalPoints = RiseGameTotalPoints(
+            membershipLevelEnum = RiseGameMembershipEnum.NONE,
+            membershipLevelDisplayName = "",
+            riseGameLevelInfo = getLevelRGAInfo(currentGameSchema?.levelInfoList, true),
+            riseGameAccount = RiseGameAccount(
+                gameId = currentGameSchema?.gameId,
+                gameName = currentGameSchema?.name,
+                gameRulesUrl = currentGameSchema?.gameRulesUrl ?: "",
+                rgaTotalPoints = RiseGameTotalPoints(
                     totalPoints = "-",
-                    totalPointsCategoryList = getRGATotalPointsCategoryList(),
+                    rgaTotalPointsCategoryList = getRGATotalPointsCategoryList(),
                     false
                 ),
-                rank = RiseGameRank(
-                    rank = "-",
-                    totalRank = currentGameSchema?.totalParticipants?.toString() ?: "",
-                    rankDescription = currentGameSchema?.rankDescription ?: "",
+                rgaRank = RiseGameRank(
+                    rgaRank = "-",
+                    rgaTotalParticipants = currentGameSchema?.totalParticipants?.toString() ?: "",
+                    rgaRankDescription = currentGameSchema?.rankDescription ?: "",
                     false
                 ),
-                ongoingContest = RiseGameOngoingContest(
-                    contestStartDate = currentGameSchema?.startDate ?: "",
-                    contestEndDate = currentGameSchema?.endDate ?: ""
+                rgaOngoingContest = RiseGameOngoingContest(
+                    startDate = currentGameSchema?.startDate ?: "",
+                    endDate = currentGameSchema?.endDate ?: ""
                 ),
-                currentLevel = RiseGameCurrentLevel(
-                    levelMembership = RiseGameMembershipEnum.NONE,
-                    levelPoints = 0,
-                    levelDescription = "",
-                    levelUserName = currentGameSchema?.userInfo?.userDisplayName ?: "",
-                    levelInfoList = getLevelRGAInfo(currentGameSchema?.levelInfoList, true)
+                rgaCurrentLevel = RiseGameCurrentLevel(
+                    rgaMembershipEnum = RiseGameMembershipEnum.NONE,
+                    points = 0,
+                    description = "",
+                    userDisplayName = currentGameSchema?.userInfo?.userDisplayName ?: "",
+                    rgaLevelInfoList = getLevelRGAInfo(currentGameSchema?.levelInfoList, true)
                 ),
-                todayPoints = RiseGameTodayPoints(
-                    todayPointTotal = "-",
-                    categoryList = getRGATodayPointsCategoryList(
+                rgaTodayPoints = RiseGameTodayPoints(
+                    todayPoints = "-",
+                    rgaTodayPointsCategoryList = getRGATodayPointsCategoryList(
                         currentGameSchema?.todayPointsSchema, true
                     )
                 ),
-                previousContestPerformance = RiseGamePreviousContestPerformance(isLoggedIn = false)
+                rgaPreviousContestPerformance = RiseGamePreviousContestPerformance(previousContestExists = false)
             ),
-            rewardsActive = currentGameSchema?.rewardsActive ?: false,
+            isRewardActive = currentGameSchema?.rewardsActive ?: false,
             isDelayed = currentGameSchema?.isDelayed ?: false,
             expectedDelay = currentGameSchema?.expectedDelay ?: 0L
         )
@@ -190,8 +190,8 @@ data class CurrentGameDataSchema(
                         levelDescription = levelInfoSchema.levelDescription,
                         startPoint = levelInfoSchema.startPoint,
                         endPoint = levelInfoSchema.endPoint,
-                        levelThemeInfo = getLevelThemeInfo(levelInfoSchema.levelInfoThemeSchema),
-                        levelMembership = RiseGameMembershipEnum.NONE
+                        levelInfoThemeSchema = getLevelThemeInfo(levelInfoSchema.levelInfoThemeSchema),
+                        rgaMembershipEnum = RiseGameMembershipEnum.NONE
                     )
                 )
             } else {
@@ -202,8 +202,8 @@ data class CurrentGameDataSchema(
                         levelDescription = levelInfoSchema.levelDescription,
                         startPoint = levelInfoSchema.startPoint,
                         endPoint = levelInfoSchema.endPoint,
-                        levelThemeInfo = getLevelThemeInfo(levelInfoSchema.levelInfoThemeSchema),
-                        levelMembership = if (!TextUtils.isEmpty(levelInfoSchema.type))
+                        levelInfoThemeSchema = getLevelThemeInfo(levelInfoSchema.levelInfoThemeSchema),
+                        rgaMembershipEnum = if (!TextUtils.isEmpty(levelInfoSchema.type))
                             RiseGameMembershipEnum.fromString(levelInfoSchema.type!!)
                         else
                             RiseGameMembershipEnum.BRONZE
@@ -285,16 +285,16 @@ data class CurrentGameDataSchema(
         return arrayListOf<RiseGameTotalPointsCategory>().apply {
             add(
                 RiseGameTotalPointsCategory(
-                    icon = R.drawable.ic_rga_total_points_category_1,
-                    categoryName = R.string.lifestyle,
-                    categoryDescription = R.string.rga_total_points_category_1_description
+                    iconId = R.drawable.ic_rga_total_points_category_1,
+                    titleId = R.string.lifestyle,
+                    descriptionId = R.string.rga_total_points_category_1_description
                 )
             )
             add(
                 RiseGameTotalPointsCategory(
-                    icon = R.drawable.ic_rga_total_points_category_3,
-                    categoryName = R.string.bonus_points,
-                    categoryDescription = R.string.rga_total_points_category_3_description
+                    iconId = R.drawable.ic_rga_total_points_category_3,
+                    titleId = R.string.bonus_points,
+                    descriptionId = R.string.rga_total_points_category_3_description
                 )
             )
         }
@@ -315,14 +315,14 @@ data class CurrentGameDataSchema(
                     if (isLoggedOut) {
                         add(
                             RiseGameTodayPointCategory(
-                                icon = getTodayPointCategoryIcon(pointType),
-                                categoryValue = "-",
-                                categoryName = rgaTotalPointsCategory.displayName,
-                                categoryList = getRGATodayPointsSubCategoryList(
+                                iconId = getTodayPointCategoryIcon(pointType),
+                                categoryPoints = "-",
+                                title = rgaTotalPointsCategory.displayName,
+                                rgaTodayPointsSubCategoryList = getRGATodayPointsSubCategoryList(
                                     rgaTotalPointsCategory.totalPointsSubCategoryList,
                                     isLoggedOut
                                 ),
-                                categoryType = RiseGameTodayPointsCategoryEnum.fromString(
+                                rgaTodayPointsCategoryEnum = RiseGameTodayPointsCategoryEnum.fromString(
                                     pointType
                                 )
                             )
@@ -333,15 +333,15 @@ data class CurrentGameDataSchema(
                         // category displays "".
                         add(
                             RiseGameTodayPointCategory(
-                                icon = getTodayPointCategoryIcon(pointType),
-                                categoryValue = rgaTotalPointsCategory.totalValue?.toString()
+                                iconId = getTodayPointCategoryIcon(pointType),
+                                categoryPoints = rgaTotalPointsCategory.totalValue?.toString()
                                     ?: if (RiseGameTodayPointsCategoryEnum.fromString(pointType) == RiseGameTodayPointsCategoryEnum.BONUS) "-" else "",
-                                categoryName = rgaTotalPointsCategory.displayName,
-                                categoryList = getRGATodayPointsSubCategoryList(
+                                title = rgaTotalPointsCategory.displayName,
+                                rgaTodayPointsSubCategoryList = getRGATodayPointsSubCategoryList(
                                     rgaTotalPointsCategory.totalPointsSubCategoryList,
                                     isLoggedOut
                                 ),
-                                categoryType = RiseGameTodayPointsCategoryEnum.fromString(
+                                rgaTodayPointsCategoryEnum = RiseGameTodayPointsCategoryEnum.fromString(
                                     pointType
                                 )
                             )
@@ -369,25 +369,25 @@ data class CurrentGameDataSchema(
                         if (isLoggedOut) {
                             rgaTodayPointsSubCategoryList.add(
                                 RiseGameTodayPointsSubCategory(
-                                    icon = getTodayPointSubCategoryIcon(type),
-                                    itemValue = "-",
-                                    itemType = RiseGameTodayPointsSubCategoryEnum.fromString(
+                                    iconId = getTodayPointSubCategoryIcon(type),
+                                    points = "-",
+                                    rgaTodayPointSubCategoryEnum = RiseGameTodayPointsSubCategoryEnum.fromString(
                                         type
                                     ),
-                                    itemName = totalPointSubCategory.displayName,
-                                    itemExpiryDate = totalPointSubCategory.awardedDate ?: ""
+                                    title = totalPointSubCategory.displayName,
+                                    awardedDates = totalPointSubCategory.awardedDate ?: ""
                                 )
                             )
                         } else {
                             rgaTodayPointsSubCategoryList.add(
                                 RiseGameTodayPointsSubCategory(
-                                    icon = getTodayPointSubCategoryIcon(type),
-                                    itemValue = totalPointSubCategory.value.toString(),
-                                    itemType = RiseGameTodayPointsSubCategoryEnum.fromString(
+                                    iconId = getTodayPointSubCategoryIcon(type),
+                                    points = totalPointSubCategory.value.toString(),
+                                    rgaTodayPointSubCategoryEnum = RiseGameTodayPointsSubCategoryEnum.fromString(
                                         type
                                     ),
-                                    itemName = totalPointSubCategory.displayName,
-                                    itemExpiryDate = totalPointSubCategory.awardedDate ?: ""
+                                    title = totalPointSubCategory.displayName,
+                                    awardedDates = totalPointSubCategory.awardedDate ?: ""
                                 )
                             )
                         }

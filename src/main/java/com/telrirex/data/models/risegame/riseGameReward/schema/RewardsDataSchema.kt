@@ -21,8 +21,8 @@ data class RewardsDataSchema(
     fun mapToViewModel(): RiseGameReward {
         return RiseGameReward(
             RGARewardHeader(
-                rewardMessage?.getHeaders(),
-                rewardMessage?.getSubHeaders(),
+                rewardMessage?.headers,
+                rewardMessage?.subHeaders,
                 RGARewardsViewTypeEnum.REWARD_HEADER
             ),
             getRewardCategories(categories)
@@ -34,7 +34,7 @@ data class RewardsDataSchema(
         // categories must be non-null here, because a null list throws instead of giving no
         // categories. An empty list gives an empty result.
         for (rewardCategory in categoriesList!!) {
-            val displaySize: String? = rewardCategory.getCategoryDisplaySize()
+            val displaySize: String? = rewardCategory.categoryDisplaySize
             var rewardCategoryUI: RGARewardsViewTypeEnum =
                 RGARewardsViewTypeEnum.REWARD_CATEGORY_BIG_CARD
             // A missing or empty display size falls back to the big card layout. Any other value
@@ -44,12 +44,12 @@ data class RewardsDataSchema(
             }
             rgaRewardCategories.add(
                 RGARewardCategory(
-                    rewardCategory.getCategoryId(),
-                    rewardCategory.getCategoryUrl(),
-                    rewardCategory.getDescription(),
-                    rewardCategory.getName(),
-                    rewardCategory.getDisplayName(),
-                    getRewards(rewardCategory.getRewards()),
+                    rewardCategory.categoryId,
+                    rewardCategory.categoryUrl,
+                    rewardCategory.description,
+                    rewardCategory.name,
+                    rewardCategory.displayName,
+                    getRewards(rewardCategory.rewards),
                     rewardCategoryUI
                 )
             )
@@ -63,14 +63,14 @@ data class RewardsDataSchema(
         for (reward in rewardsList!!) {
             rgaRewards.add(
                 RGAReward(
-                    reward.getRewardId(),
-                    reward.getImageUrl(),
-                    reward.getRewardUrl(),
-                    reward.getDisplayName(),
-                    reward.getDescription(),
-                    reward.getLevel(),
-                    reward.getExpiryDate(),
-                    if (!reward.getLevel().isNullOrEmpty()) RGAMembershipEnum.get(reward.getLevel())
+                    reward.rewardId,
+                    reward.imageUrl,
+                    reward.rewardUrl,
+                    reward.displayName,
+                    reward.description,
+                    reward.level,
+                    reward.expiryDate,
+                    if (!reward.level.isNullOrEmpty()) RGAMembershipEnum.get(reward.level)
                     else RGAMembershipEnum.BRONZE
                 )
             )

@@ -64,7 +64,7 @@ public final class FibreBreakfastViewHolder extends RecyclerView.ViewHolder {
             // image view.
             Glide.with(context)
                     .load(breakfast.getImageUrl())
-                    .r(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(getBreakfastIV());
             getTitleTV().setText(breakfast.getTitle());
             getTimeTV().setText(breakfast.getTime());

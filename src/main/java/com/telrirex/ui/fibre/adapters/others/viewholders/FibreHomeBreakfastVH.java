@@ -31,7 +31,7 @@ public final class FibreHomeBreakfastVH extends RecyclerView.ViewHolder {
         super(itemView);
         // Construction fails at once if the item view carries no data binding, rather than later
         // in setData.
-        dataBinding = Objects.requireNonNull((ListItemFibreHomeBreakfastBinding) DataBindingUtil.c(itemView));
+        dataBinding = Objects.requireNonNull((ListItemFibreHomeBreakfastBinding) DataBindingUtil.bind(itemView));
     }
 
     public final void setData(@Nullable FibreHome fibreHome,

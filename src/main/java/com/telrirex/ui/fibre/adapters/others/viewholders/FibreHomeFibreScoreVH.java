@@ -30,7 +30,7 @@ public final class FibreHomeFibreScoreVH extends RecyclerView.ViewHolder {
 
     public FibreHomeFibreScoreVH(@NotNull final View itemView) {
         super(itemView);
-        dataBinding = Objects.requireNonNull((ListItemFibreHomeFibreScoreBinding) DataBindingUtil.c(itemView));
+        dataBinding = Objects.requireNonNull((ListItemFibreHomeFibreScoreBinding) DataBindingUtil.bind(itemView));
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.data.models.fibre.FibreLogConfigGroupItem;
 import com.telrirex.databinding.SmartCheckerListGroupItemBinding;
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 
 import java.util.Objects;
 
@@ -35,7 +35,7 @@ public final class SmartCheckerGroupItemViewHolder extends RecyclerView.ViewHold
      * fibreLogConfigGroupItem must not be null. Its thumbnail is read first, before the title.
      */
     public final void setData(Context context, FibreLogConfigGroupItem fibreLogConfigGroupItem) {
-        ((RequestBuilder) a.F(context).i(fibreLogConfigGroupItem.getThumbnail()).r(DiskCacheStrategy.a)).k1(binding.itemSmartCheckerIV);
+        Glide.with(context).load(fibreLogConfigGroupItem.getThumbnail()).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.itemSmartCheckerIV);
 
         binding.itemSmartCheckerTV.setText(fibreLogConfigGroupItem.getTitle());
     }

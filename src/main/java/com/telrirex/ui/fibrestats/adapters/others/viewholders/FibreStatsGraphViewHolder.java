@@ -25,7 +25,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
-import unnamed.ew0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Plots the score history as a line chart that the arrows page through five entries at a time. The
@@ -52,7 +52,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         // The first item is always left out of the chart. An empty list throws here because the
         // start index 1 is past the end.
         List<FibreLogEvents> subList1 = items.subList(1, items.size());
-        List<FibreLogEvents> subList = ew0.S4(subList1);
+        List<FibreLogEvents> subList = CollectionsKt.reversed(subList1);
         itemsList.clear();
         itemsList.addAll(subList);
         boolean isAnyAverageValueExceeds999 = false;
@@ -90,73 +90,73 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
             index++;
         }
         LineDataSet set1 = new LineDataSet(dataValues1, "Marker value1");
-        set1.y0(Color.BLACK);
-        set1.o2(dotColorList);
-        set1.t2(5f);
-        set1.y1(Color.parseColor(personalizations.getData().getPersonalizedTheme().getAreaGraphCard().getLineDotColor()));
-        set1.W(false);
-        set1.g2(2f);
-        set1.w2(false);
-        set1.Y1(true);
+        set1.setValueTextColor(Color.BLACK);
+        set1.setCircleColors(dotColorList);
+        set1.setCircleRadius(5f);
+        set1.setColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getAreaGraphCard().getLineDotColor()));
+        set1.setDrawValues(false);
+        set1.setLineWidth(2f);
+        set1.setDrawCircleHole(false);
+        set1.setDrawFilled(true);
         ILineDataSet[] dataSets = {set1};
         LineData data = new LineData(dataSets);
         binding.lineChart.setData(data);
         binding.lineChart.setGridBackgroundColor(0);
         binding.lineChart.setContentDescription("");
 
-        binding.lineChart.getDescription().g(false);
+        binding.lineChart.getDescription().setEnabled(false);
         binding.lineChart.setDoubleTapToZoomEnabled(false);
 
         XAxis xAxis = binding.lineChart.getXAxis();
-        xAxis.A0(XAxis.XAxisPosition.BOTTOM);
-        xAxis.h(Color.argb(138, 0, 0, 0));
-        xAxis.h0(false);
-        xAxis.k(10);
-        xAxis.q(10f, 10f, 0f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextColor(Color.argb(138, 0, 0, 0));
+        xAxis.setDrawGridLines(false);
+        xAxis.setXOffset(10);
+        xAxis.enableAxisLineDashedLine(10f, 10f, 0f);
 
         LineChart lineChart = binding.lineChart;
         MonthAxisValueFormatter monthAxisValueFormatter = new MonthAxisValueFormatter(lineChart);
         monthAxisValueFormatter.setLabels(xValuesList);
-        xAxis.u0(monthAxisValueFormatter);
+        xAxis.setValueFormatter(monthAxisValueFormatter);
 
-        xAxis.i(10f);
-        xAxis.h(ContextCompat.getColor(itemView.getContext(), R.color.black_242424));
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.black_242424));
         // The count passed here equals the point count below five points and is capped at 5
         // otherwise. The flag is false only for a single point.
         if (subList.size() < 5) {
             if (subList.size() == 1) {
-                xAxis.r0(subList.size(), false);
+                xAxis.setLabelCount(subList.size(), false);
             } else {
-                xAxis.r0(subList.size(), true);
+                xAxis.setLabelCount(subList.size(), true);
             }
         } else {
-            xAxis.r0(5, true);
+            xAxis.setLabelCount(5, true);
         }
         YAxis yAxisLeft = binding.lineChart.getAxisLeft();
-        yAxisLeft.r0(5, true);
-        yAxisLeft.n = 5;
-        yAxisLeft.m0(false);
-        yAxisLeft.r(10f, 10f, 0f);
+        yAxisLeft.setLabelCount(5, true);
+        yAxisLeft.mEntryCount = 5;
+        yAxisLeft.setGranularityEnabled(false);
+        yAxisLeft.enableGridDashedLine(10f, 10f, 0f);
 
-        yAxisLeft.k(22f);
-        yAxisLeft.f0(true);
-        yAxisLeft.e0(0f);
+        yAxisLeft.setXOffset(22f);
+        yAxisLeft.setCenterAxisLabels(true);
+        yAxisLeft.setAxisMinimum(0f);
 
         binding.lineChart.setDragYEnabled(false);
 
-        binding.lineChart.E0(index);
+        binding.lineChart.moveViewToX(index);
         binding.lineChart.setMaxVisibleValueCount(4);
         binding.lineChart.setMinOffset(40f);
 
-        binding.lineChart.getLegend().d0(true);
+        binding.lineChart.getLegend().setWordWrapEnabled(true);
         LineChart lineChart1 = binding.lineChart;
         lineChart1.setXAxisRenderer(new CustomXAxisRenderer(lineChart1.getViewPortHandler(), binding.lineChart.getXAxis(),
-                binding.lineChart.a(YAxis.AxisDependency.LEFT)));
+                binding.lineChart.getTransformer(YAxis.AxisDependency.LEFT)));
 
         binding.lineChart.setHighlightPerTapEnabled(true);
         binding.lineChart.setTouchEnabled(true);
 
-        binding.lineChart.f0();
+        binding.lineChart.fitScreen();
         binding.lineChart.setPinchZoom(false);
 
         // Equal minimum and maximum fix the window at 4 x units, which shows five points at unit
@@ -171,7 +171,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         mv.setLineChart(lineChart2);
         binding.lineChart.setMarker(mv);
         if (isAnyAverageValueExceeds999) {
-            binding.lineChart.getAxisLeft().c0(999f);
+            binding.lineChart.getAxisLeft().setAxisMaximum(999f);
         }
 
         // Restore the position the user last paged to, otherwise start at the last entry
@@ -180,16 +180,16 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         // survives rebinding and applies to any graph holder.
         if (persistentIndex != Integer.MIN_VALUE) {
             index = persistentIndex;
-            binding.lineChart.E0(persistentIndex);
+            binding.lineChart.moveViewToX(persistentIndex);
         } else {
             index = itemsList.size() - 1;
         }
 
-        binding.lineChart.getAxisLeft().g0(false);
-        binding.lineChart.getAxisRight().g(false);
-        binding.lineChart.getLegend().g(false);
+        binding.lineChart.getAxisLeft().setDrawAxisLine(false);
+        binding.lineChart.getAxisRight().setEnabled(false);
+        binding.lineChart.getLegend().setEnabled(false);
         binding.lineChart.setMaxVisibleValueCount(4);
-        binding.lineChart.O();
+        binding.lineChart.notifyDataSetChanged();
         binding.lineChart.invalidate();
     }
 
@@ -210,7 +210,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
             } else {
                 binding.prevIV.setImageResource(R.drawable.ic_prev_enabled);
             }
-            binding.lineChart.E0(index);
+            binding.lineChart.moveViewToX(index);
         });
 
         binding.prevIV.setOnClickListener(view -> {
@@ -227,7 +227,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
             } else {
                 binding.nextIV.setImageResource(R.drawable.ic_next_arrow_enabled);
             }
-            binding.lineChart.E0(index);
+            binding.lineChart.moveViewToX(index);
         });
     }
 

@@ -19,7 +19,7 @@ import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.nutriplus.NpLeftYAxisRenderer
 import com.telrirex.ui.stats.nutriplus.NpStatsWeekMarkerView
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getScoreStatsWeekDateList
 import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.Legend

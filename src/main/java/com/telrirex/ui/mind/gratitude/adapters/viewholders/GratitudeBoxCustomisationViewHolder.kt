@@ -13,7 +13,7 @@ import com.telrirex.application.base.recyclerview.BaseViewHolder
 import com.telrirex.data.models.lottie.LottieAnimationGratitudeBoxTheme
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ItemGratitudeBoxCustomisationListBinding
-import com.telrirex.utils.lottie.customiseAnimationPause
+import com.telrirex.utils.lottie.LottieHelperKt.customiseAnimationPause
 
 class GratitudeBoxCustomisationViewHolder(itemView: View) :
     BaseViewHolder<ItemGratitudeBoxCustomisationListBinding, LottieAnimationGratitudeBoxTheme, AdapterListener>(
@@ -25,7 +25,7 @@ class GratitudeBoxCustomisationViewHolder(itemView: View) :
         // animation, border and click listener.
         data?.let {
             val animationView: LottieAnimationView = dataBinding.animationView
-            animationView.customiseAnimationPause(it)
+            customiseAnimationPause(animationView, it)
             setSelectorBackground(data.isSelected)
             // Tapping a box that is already selected does nothing, so the listener only hears
             // about a change of selection. A null listener makes the tap a no-op.

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
 import com.telrirex.data.models.mind.MindHomeItem;
+import com.telrirex.data.enums.BaseRecyclerViewIdEnum;
 import com.telrirex.data.models.mind.enums.MindGoalStateEnum;
 import com.telrirex.data.models.mind.mindgoals.MindGoal;
 import com.telrirex.databinding.ListItemMindHomeBinding;
@@ -63,12 +64,12 @@ public final class MindHomeListVH extends RecyclerView.ViewHolder {
         // and extra add tiles would pile up.
         userGoalList.clear();
         userGoalList.addAll(userEnabledMindGoalList);
-        // Trailing "add" tile; the last arguments select the constructor's default values
+        // Trailing "add" tile; nextAssessmentDate and id take the constructor's default values
         String addTitle = itemView.getContext().getString(R.string.add_mind_goal);
         // Inserting at size() appends, so the add tile is always last.
         userGoalList.add(userGoalList.size(),
-                new MindGoal("add", addTitle, "add", "", "", "", new ArrayList<>(), null, false,
-                        MindGoalStateEnum.ASSESSMENT_DONE, null, 1408, null));
+                new MindGoal("add", addTitle, "add", "", "", "", new ArrayList<>(), "", false,
+                        MindGoalStateEnum.ASSESSMENT_DONE, BaseRecyclerViewIdEnum.MIND_GOALS_LIST_ITEM));
         // Runs after the refill, since the list changed after the adapter was built.
         adapter.notifyDataSetChanged();
     }

@@ -12,7 +12,7 @@ import com.telrirex.data.models.mind.enums.MindScoreRiskEnum
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ListItemMindScoreBinding
 import com.telrirex.ui.mind.home.adapters.listeners.MindHomeClickListener
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 
 class MindHomeScoreVH(val binding: ListItemMindScoreBinding)
     : RecyclerView.ViewHolder(binding.root) {

@@ -40,7 +40,7 @@ class MindLibraryVH(val binding: ListItemMindLibraryBinding) :
                 libData.tagList.forEach { tag ->
                     val layout =
                         inflater.inflate(R.layout.list_item_mind_tag, null, false)
-                    layout.findViewById<TextView>(R.id.mindTagItemTitleTV).text =
+                    layout.findViewById<TextView>(R.id.mindTagItemTitleTV)!!.text =
                         tag.tagName
                     layout.layoutParams = FlexboxLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,

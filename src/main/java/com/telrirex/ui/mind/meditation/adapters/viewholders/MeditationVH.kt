@@ -44,7 +44,7 @@ class MeditationVH(val binding: ListItemMindMeditationBinding) : RecyclerView.Vi
                 // Inflated without a parent, the XML layout params are dropped, so Flexbox params
                 // are set next.
                 val tagView: View = layoutInflater.inflate(R.layout.list_item_mind_tag, null, false)
-                tagView.findViewById<TextView>(R.id.mindTagItemTitleTV).text = tag.tagName
+                tagView.findViewById<TextView>(R.id.mindTagItemTitleTV)!!.text = tag.tagName
                 tagView.layoutParams = FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 // Each listener captures its own tag, so a click reports that tag, not the last
                 // one in the loop.

@@ -79,7 +79,7 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
   private final void prepareLineChart(ArrayList<MindScore> mindScoreList) {
     // itemsList is replaced by this result, and the chart, labels and marker values all use the
     // same order.
-    List<MindScore> sortedList = CollectionsKt.S4(mindScoreList);
+    List<MindScore> sortedList = CollectionsKt.reversed(mindScoreList);
     itemsList.clear();
     itemsList.addAll(sortedList);
     ArrayList<String> xVal = new ArrayList<String>();
@@ -102,68 +102,68 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
       index++;
     }
     LineDataSet set1 = new LineDataSet(yVal1, "Marker value1");
-    set1.y0(-16777216);
-    set1.o2(circleColors);
-    set1.t2(5.0F);
-    set1.y1(Color.parseColor(personalizations.getData().getPersonalizedTheme().getAreaGraphCard().getLineDotColor()));
-    set1.W(false);
-    set1.g2(2.0F);
-    set1.w2(false);
-    set1.Y1(true);
+    set1.setValueTextColor(-16777216);
+    set1.setCircleColors(circleColors);
+    set1.setCircleRadius(5.0F);
+    set1.setColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getAreaGraphCard().getLineDotColor()));
+    set1.setDrawValues(false);
+    set1.setLineWidth(2.0F);
+    set1.setDrawCircleHole(false);
+    set1.setDrawFilled(true);
     ILineDataSet[] dataSets = {set1};
     LineData data = new LineData(dataSets);
     binding.lineChart.setData(data);
     binding.lineChart.setGridBackgroundColor(0);
     binding.lineChart.setContentDescription("");
-    binding.lineChart.getDescription().g(false);
+    binding.lineChart.getDescription().setEnabled(false);
     binding.lineChart.setDoubleTapToZoomEnabled(false);
     XAxis xAxis = binding.lineChart.getXAxis();
-    xAxis.A0(XAxis.XAxisPosition.BOTTOM);
-    xAxis.h(Color.argb(138,0,0,0));
-    xAxis.h0(false);
-    xAxis.k(10.0F);
-    xAxis.q(10.0F, 10.0F, 0.0F);
+    xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+    xAxis.setTextColor(Color.argb(138,0,0,0));
+    xAxis.setDrawGridLines(false);
+    xAxis.setXOffset(10.0F);
+    xAxis.enableAxisLineDashedLine(10.0F, 10.0F, 0.0F);
     LineChart lineChart = binding.lineChart;
     Intrinsics.checkNotNullExpressionValue(lineChart, "prepareLineChart");
     MindMonthAxisValueFormatter xAxixFormatter = new MindMonthAxisValueFormatter(lineChart);
     xAxixFormatter.setLabels(tempDateList);
-    xAxis.u0(xAxixFormatter);
-    xAxis.i(10.0F);
-    xAxis.h(ContextCompat.getColor(itemView.getContext(), R.color.black_242424));
+    xAxis.setValueFormatter(xAxixFormatter);
+    xAxis.setTextSize(10.0F);
+    xAxis.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.black_242424));
     // Under five scores the count equals the number of scores, and a single score passes false.
     // Five or more is capped at 5.
     if (sortedList.size() < 5) {
       if (sortedList.size() == 1) {
-        xAxis.r0(sortedList.size(), false);
+        xAxis.setLabelCount(sortedList.size(), false);
       } else {
-        xAxis.r0(sortedList.size(), true);
+        xAxis.setLabelCount(sortedList.size(), true);
       }
     } else {
-      xAxis.r0(5, true);
+      xAxis.setLabelCount(5, true);
     }
     YAxis axisLeft = binding.lineChart.getAxisLeft();
-    axisLeft.r0(5, true);
-    axisLeft.n = 5;
-    axisLeft.m0(false);
-    axisLeft.r(10.0F, 10.0F, 0.0F);
-    axisLeft.k(22.0F);
-    axisLeft.f0(true);
-    axisLeft.e0(0.0F);
+    axisLeft.setLabelCount(5, true);
+    axisLeft.mEntryCount = 5;
+    axisLeft.setGranularityEnabled(false);
+    axisLeft.enableGridDashedLine(10.0F, 10.0F, 0.0F);
+    axisLeft.setXOffset(22.0F);
+    axisLeft.setCenterAxisLabels(true);
+    axisLeft.setAxisMinimum(0.0F);
     binding.lineChart.setDragYEnabled(false);
     // index equals the item count here, for example 7 for seven scores.
-    binding.lineChart.E0(index);
+    binding.lineChart.moveViewToX(index);
     binding.lineChart.setMaxVisibleValueCount(4);
     binding.lineChart.setMinOffset(40.0F);
-    binding.lineChart.getLegend().d0(true);
+    binding.lineChart.getLegend().setWordWrapEnabled(true);
     LineChart lineChart1 = binding.lineChart;
     ViewPortHandler viewPortHandler = lineChart1.getViewPortHandler();
     XAxis xAxis1 = binding.lineChart.getXAxis();
-    Transformer transformer = binding.lineChart.a(YAxis.AxisDependency.LEFT);
+    Transformer transformer = binding.lineChart.getTransformer(YAxis.AxisDependency.LEFT);
     lineChart1.setXAxisRenderer(new CustomXAxisRenderer(viewPortHandler, xAxis1, transformer));
     binding.lineChart.setHighlightPerTapEnabled(true);
     binding.lineChart.setTouchEnabled(true);
     LineChart lineChart2 = binding.lineChart;
-    lineChart2.f0();
+    lineChart2.fitScreen();
     lineChart2.setPinchZoom(false);
     LineChart lineChart3 = binding.lineChart;
     // The minimum and maximum are both 4, so the window always spans four x units.
@@ -183,17 +183,17 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
     // seven scores.
     if (persistentIndex != Integer.MIN_VALUE) {
       index = persistentIndex;
-      binding.lineChart.E0(index);
+      binding.lineChart.moveViewToX(index);
     } else {
       index = itemsList.size() - 1;
     }
     binding.lineChart.setMarker(mv);
-    binding.lineChart.getAxisLeft().c0(100.0F);
-    binding.lineChart.getAxisLeft().g0(false);
-    binding.lineChart.getAxisRight().g(false);
-    binding.lineChart.getLegend().g(false);
+    binding.lineChart.getAxisLeft().setAxisMaximum(100.0F);
+    binding.lineChart.getAxisLeft().setDrawAxisLine(false);
+    binding.lineChart.getAxisRight().setEnabled(false);
+    binding.lineChart.getLegend().setEnabled(false);
     binding.lineChart.setMaxVisibleValueCount(4);
-    binding.lineChart.O();
+    binding.lineChart.notifyDataSetChanged();
     binding.lineChart.invalidate();
   }
 
@@ -214,7 +214,7 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
       } else {
         this.binding.prevIV.setImageResource(R.drawable.ic_prev_enabled);
       }
-      this.binding.lineChart.E0(this.index);
+      this.binding.lineChart.moveViewToX(this.index);
     });
     binding.prevIV.setOnClickListener(view -> {
       this.index -= 5;
@@ -228,7 +228,7 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
       } else {
         this.binding.nextIV.setImageResource(R.drawable.ic_next_arrow_enabled);
       }
-      this.binding.lineChart.E0(this.index);
+      this.binding.lineChart.moveViewToX(this.index);
     });
   }
 

@@ -132,8 +132,8 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
         barDataSet.setColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarColor()));
         barDataSet.setHighLightColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarSelectedColor()));
         barDataSet.setHighLightAlpha(255);
-        barDataSet.setDrawValues(true);
         barDataSet.setDrawIcons(true);
+        barDataSet.setDrawValues(true);
 
         ArrayList<IBarDataSet> iBarDataSetsArrayList = new ArrayList<>();
         iBarDataSetsArrayList.add(barDataSet);

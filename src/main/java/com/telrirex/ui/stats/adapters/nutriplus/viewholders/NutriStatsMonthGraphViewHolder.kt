@@ -20,7 +20,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsMonthAdapterListener
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
@@ -231,7 +231,7 @@ class NutriStatsMonthGraphViewHolder(itemView: View) :
     private fun setBarChart(data: StatsMonthGraph) {
         dataBinding.itemStatsMonthLineChart.description.isEnabled =
             data.statsMonthGraphChart.isDescriptionEnabled
-        dataBinding.itemStatsMonthLineChart.isScaleEnabled = data.statsMonthGraphChart.isScaleEnabled
+        dataBinding.itemStatsMonthLineChart.setScaleEnabled(data.statsMonthGraphChart.isScaleEnabled)
         dataBinding.itemStatsMonthLineChart.axisRight.isEnabled =
             data.statsMonthGraphChart.isDescriptionEnabled
 
@@ -268,7 +268,7 @@ class NutriStatsMonthGraphViewHolder(itemView: View) :
         }
 
 
-        yAxisLeft.resetAxisMaximum()
+        yAxisLeft.removeAllLimitLines()
 
 
         yAxisLeft.textColor = itemView.context.resources.getColor(R.color.graph_color_view)
@@ -303,8 +303,8 @@ class NutriStatsMonthGraphViewHolder(itemView: View) :
         dataBinding.itemStatsMonthLineChart.isDragEnabled = false
         dataBinding.itemStatsMonthLineChart.setDoubleTapToZoomEnabled(false)
 
-        // Space factors of 10 and 5 for the left axis; the last argument is 0.
-        yAxisLeft.setSpace(10f,5f,0f)
+        // Dashed grid lines: 10 drawn, 5 blank, phase 0.
+        yAxisLeft.enableGridDashedLine(10f,5f,0f)
 
         yAxisLeft.setDrawGridLines(true)
 

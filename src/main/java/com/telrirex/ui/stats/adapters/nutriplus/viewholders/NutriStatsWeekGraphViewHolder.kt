@@ -23,7 +23,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsWeekAdapterListener
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.MarkerView
@@ -152,7 +152,7 @@ class NutriStatsWeekGraphViewHolder(itemView: View) : BaseViewHolder<ListItemNut
         if (graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum != -1f) {
             yAxis.axisMaximum = graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum
         }
-        yAxis.resetAxisMaximum()
+        yAxis.removeAllLimitLines()
         yAxis.textColor = itemView.context.resources.getColor(R.color.graph_color_view)
         yAxis.textSize = 11f
         when (graph.id) {
@@ -178,7 +178,7 @@ class NutriStatsWeekGraphViewHolder(itemView: View) : BaseViewHolder<ListItemNut
         dataBinding.itemStatsBarChart.isDragEnabled = false
         dataBinding.itemStatsBarChart.setDoubleTapToZoomEnabled(false)
 
-        yAxis.enableAxisLineDashedLine(10f, 5f, 0f)
+        yAxis.enableGridDashedLine(10f, 5f, 0f)
         yAxis.isEnabled = true
 
         // The marker gets the keys in the same order the bars were built, so the bar at x = i
@@ -239,7 +239,7 @@ class NutriStatsWeekGraphViewHolder(itemView: View) : BaseViewHolder<ListItemNut
         data.barWidth = 0.3f
 
         if (null != dataBinding.itemStatsBarChart.data){
-            (dataBinding.itemStatsBarChart.data as BarData).notifyDataChanged()
+            (dataBinding.itemStatsBarChart.data as BarData).clearValues()
         }
 
         dataBinding.itemStatsBarChart.data = data

@@ -20,7 +20,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsMonthAdapterListener
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.data.Entry
 
@@ -124,7 +124,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
         dataSets.add(graphDataSet)
         val data = LineData(dataSets)
 
-        if (dataBinding.itemStatsMonthLineChart.data != null) ((dataBinding.itemStatsMonthLineChart.data) as LineData).notifyDataChanged()
+        if (dataBinding.itemStatsMonthLineChart.data != null) ((dataBinding.itemStatsMonthLineChart.data) as LineData).clearValues()
         dataBinding.itemStatsMonthLineChart.data = data
 
         // Highlight Values
@@ -189,13 +189,13 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
             axisMinimum = graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMinimum
             isGranularityEnabled = graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isGranularityEnabled
             granularity = graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.granularity
-            isDrawAxisLineEnabled = graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isDrawAxisLine
+            setDrawAxisLine(graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isDrawAxisLine)
             textSize = 22f
         }
 
         if (graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum != -1F)
             leftAxis.axisMaximum = graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum
-        leftAxis.resetAxisMaximum()
+        leftAxis.removeAllLimitLines()
 
         // Picks the y-axis label format by graph type. Any type not listed uses the generic
         // formatter.

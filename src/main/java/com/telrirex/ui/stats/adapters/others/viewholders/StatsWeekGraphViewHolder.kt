@@ -22,7 +22,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsWeekAdapterListener
-import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion as DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.XAxis
@@ -138,9 +138,9 @@ class StatsWeekGraphViewHolder(itemView: View) :
 
     private fun setBarChart(graph: StatsWeekGraph) {
         dataBinding.itemStatsBarChart.setDrawBarShadow(graph.statsWeekGraphChart.isDrawBarShadowEnabled)
-        dataBinding.itemStatsBarChart.description.g(graph.statsWeekGraphChart.isDescriptionEnabled)
+        dataBinding.itemStatsBarChart.description.setEnabled(graph.statsWeekGraphChart.isDescriptionEnabled)
         dataBinding.itemStatsBarChart.setScaleEnabled(graph.statsWeekGraphChart.isScaleEnabled)
-        dataBinding.itemStatsBarChart.axisRight.g(graph.statsWeekGraphChart.isAxisRightEnabled)
+        dataBinding.itemStatsBarChart.axisRight.setEnabled(graph.statsWeekGraphChart.isAxisRightEnabled)
 
         val daysOfWeekArray =
             itemView.context.resources.getStringArray(graph.statsWeekGraphChart.statsWeekGraphChartXAxis.valuesArrayId)
@@ -150,22 +150,22 @@ class StatsWeekGraphViewHolder(itemView: View) :
         val formatter = IndexAxisValueFormatter(daysOfWeekArray)
         val xAxis = dataBinding.itemStatsBarChart.xAxis
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
-        xAxis.h0(graph.statsWeekGraphChart.statsWeekGraphChartXAxis.isDrawGridLines)
+        xAxis.setDrawGridLines(graph.statsWeekGraphChart.statsWeekGraphChartXAxis.isDrawGridLines)
         xAxis.setValueFormatter(formatter)
         // Despite its name, this holds the left axis. All y-axis settings, formatters and limit
         // lines below go to the left side.
         val statsWeekGraphChartYAxisRight =
             dataBinding.itemStatsBarChart.axisLeft
-        statsWeekGraphChartYAxisRight.h0(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isDrawGridLines)
-        statsWeekGraphChartYAxisRight.e0(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMinimum)
-        statsWeekGraphChartYAxisRight.m0(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isGranularityEnabled)
-        statsWeekGraphChartYAxisRight.l0(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.granularity)
-        statsWeekGraphChartYAxisRight.g0(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isDrawAxisLine)
+        statsWeekGraphChartYAxisRight.setDrawGridLines(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isDrawGridLines)
+        statsWeekGraphChartYAxisRight.setAxisMinimum(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMinimum)
+        statsWeekGraphChartYAxisRight.setGranularityEnabled(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isGranularityEnabled)
+        statsWeekGraphChartYAxisRight.setGranularity(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.granularity)
+        statsWeekGraphChartYAxisRight.setDrawAxisLine(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.isDrawAxisLine)
         // -1f means no maximum is configured, and the call is skipped.
         if (graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum != -1f) {
-            statsWeekGraphChartYAxisRight.c0(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum)
+            statsWeekGraphChartYAxisRight.setAxisMaximum(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum)
         }
-        statsWeekGraphChartYAxisRight.U()
+        statsWeekGraphChartYAxisRight.removeAllLimitLines()
         when (graph.id) {
             BaseRecyclerViewIdEnum.STATS_WEEK_STEPS ->
                 statsWeekGraphChartYAxisRight.setValueFormatter(StatsStepsYAxisValueFormatter())
@@ -175,15 +175,15 @@ class StatsWeekGraphViewHolder(itemView: View) :
         }
 
         ArrayList(getLimitLines(graph.id)).forEach {
-            statsWeekGraphChartYAxisRight.m(it)
+            statsWeekGraphChartYAxisRight.addLimitLine(it)
         }
         val l = dataBinding.itemStatsBarChart.legend
-        l.g(false)
+        l.setEnabled(false)
         dataBinding.itemStatsBarChart.setPinchZoom(false)
         dataBinding.itemStatsBarChart.isDragEnabled = false
         dataBinding.itemStatsBarChart.isDoubleTapToZoomEnabled = false
-        statsWeekGraphChartYAxisRight.r(10f, 5f, 0f)
-        statsWeekGraphChartYAxisRight.g(true)
+        statsWeekGraphChartYAxisRight.enableGridDashedLine(10f, 5f, 0f)
+        statsWeekGraphChartYAxisRight.setEnabled(true)
         // The marker gets the keys in the same order as the bar x positions, so the bar at x = i
         // maps to key i.
         val statsWeekMarkerView = StatsWeekMarkerView(
@@ -202,7 +202,7 @@ class StatsWeekGraphViewHolder(itemView: View) :
                 LeftYAxisRenderer(
                     dataBinding.itemStatsBarChart.viewPortHandler,
                     dataBinding.itemStatsBarChart.axisLeft,
-                    dataBinding.itemStatsBarChart.a(
+                    dataBinding.itemStatsBarChart.getTransformer(
                         YAxis.AxisDependency.LEFT
                     ), limitLineIcons, graph.id
                 )
@@ -224,17 +224,17 @@ class StatsWeekGraphViewHolder(itemView: View) :
             i += 1f
         }
         val barDataSet = BarDataSet(values, "")
-        barDataSet.A(false)
-        barDataSet.W(false)
+        barDataSet.setDrawIcons(false)
+        barDataSet.setDrawValues(false)
         // Colours are parsed from personalization strings. Color.parseColor throws
         // IllegalArgumentException on a value it cannot parse.
-        barDataSet.T1(
+        barDataSet.setHighLightColor(
             Color.parseColor(
                 graph.personalizations.data.personalizedTheme.barGraphCard.statsBarSelectedColor
             )
         )
 
-        barDataSet.y1(
+        barDataSet.setColor(
             Color.parseColor(
                 graph.personalizations.data.personalizedTheme.barGraphCard.statsBarColor
             )
@@ -242,9 +242,9 @@ class StatsWeekGraphViewHolder(itemView: View) :
         val dataSets = ArrayList<IBarDataSet>()
         dataSets.add(barDataSet)
         val barData = BarData(dataSets)
-        barData.T(0.3f)
+        barData.setBarWidth(0.3f)
         if (dataBinding.itemStatsBarChart.data != null) {
-            (dataBinding.itemStatsBarChart.data as BarData).h()
+            (dataBinding.itemStatsBarChart.data as BarData).clearValues()
         }
         dataBinding.itemStatsBarChart.data = barData
         // -1f means no bar is selected. Otherwise highlightedXValue is used as an index into
@@ -255,8 +255,8 @@ class StatsWeekGraphViewHolder(itemView: View) :
             if (graph.id == BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE) {
                 val barEntry =
                     values[graph.statsWeekGraphChart.highlightedXValue.toInt()] as BarEntry
-                if (barEntry.c() == 0f) {
-                    dataBinding.itemStatsBarChart.E(null)
+                if (barEntry.getY() == 0f) {
+                    dataBinding.itemStatsBarChart.highlightValue(null)
                 } else {
                     dataBinding.itemStatsBarChart.highlightValue(
                         graph.statsWeekGraphChart.highlightedXValue,
@@ -267,7 +267,7 @@ class StatsWeekGraphViewHolder(itemView: View) :
                 dataBinding.itemStatsBarChart.highlightValue(graph.statsWeekGraphChart.highlightedXValue, 0)
             }
         } else {
-            dataBinding.itemStatsBarChart.E(null)
+            dataBinding.itemStatsBarChart.highlightValue(null)
         }
         dataBinding.itemStatsBarChart.setOnChartValueSelectedListener(object :
             OnChartValueSelectedListener {
@@ -275,7 +275,7 @@ class StatsWeekGraphViewHolder(itemView: View) :
             override fun onValueSelected(e: Entry?, h: Highlight?) {
                 // The selection is written back into the model so the next bind restores it. With
                 // no entry, -1f is stored, which means nothing is highlighted.
-                graph.statsWeekGraphChart.highlightedXValue = e?.j() ?: -1f
+                graph.statsWeekGraphChart.highlightedXValue = e?.getX() ?: -1f
                 listener.onBarValueSelected(graph, e, h)
             }
 
@@ -421,32 +421,32 @@ class StatsWeekGraphViewHolder(itemView: View) :
                 limitLines.clear()
                 val limitLine = LimitLine(80f, "")
                 limitLine.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_TOP)
-                limitLine.y(itemView.context.resources.getColor(R.color.green_4CD964))
+                limitLine.setLineColor(itemView.context.resources.getColor(R.color.green_4CD964))
                 limitLine.enableDashedLine(10f, 5f, 0f)
                 limitLines.add(limitLine)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
                 limitLines.clear()
                 val limitLine = LimitLine(30f, "")
-                limitLine.y(itemView.context.resources.getColor(R.color.green_4CD964))
+                limitLine.setLineColor(itemView.context.resources.getColor(R.color.green_4CD964))
                 limitLine.enableDashedLine(10f, 5f, 0f)
                 limitLines.add(limitLine)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
                 limitLines.clear()
                 val limitLine = LimitLine(8f, "")
-                limitLine.y(itemView.context.resources.getColor(R.color.red_E77373))
+                limitLine.setLineColor(itemView.context.resources.getColor(R.color.red_E77373))
                 limitLine.enableDashedLine(10f, 5f, 0f)
                 limitLines.add(limitLine)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
                 limitLines.clear()
                 val limitLine = LimitLine(9f, "")
-                limitLine.y(itemView.context.resources.getColor(R.color.green_4CD964))
+                limitLine.setLineColor(itemView.context.resources.getColor(R.color.green_4CD964))
                 limitLine.enableDashedLine(10f, 5f, 0f)
                 limitLines.add(limitLine)
                 val limitLine2 = LimitLine(7f, "")
-                limitLine2.y(itemView.context.resources.getColor(R.color.green_4CD964))
+                limitLine2.setLineColor(itemView.context.resources.getColor(R.color.green_4CD964))
                 limitLine2.enableDashedLine(10f, 5f, 0f)
                 limitLines.add(limitLine2)
             }

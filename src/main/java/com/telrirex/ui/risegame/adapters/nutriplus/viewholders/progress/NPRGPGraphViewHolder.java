@@ -146,8 +146,8 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
         barDataSets.setHighLightColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getBarGraphCard().getStatsBarSelectedColor()));
 
         barDataSets.setHighLightAlpha(255);
-        barDataSets.setDrawValues(true);
         barDataSets.setDrawIcons(true);
+        barDataSets.setDrawValues(true);
 
         final List<IBarDataSet> iBarDataSetList = new ArrayList<>();
         iBarDataSetList.add(barDataSets);

@@ -1,0 +1,62 @@
+package com.dravatro.aktivocore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.Context;
+
+import com.dravatro.aktivocore.data.models.reminder.Reminder;
+import com.dravatro.aktivocore.data.models.reminder.ReminderAt;
+import com.dravatro.aktivocore.data.models.reminder.ReminderFrequency;
+import com.dravatro.aktivocore.factories.TelrirexReminder;
+
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.TimeUnit;
+
+/** A daily reminder set through TelrirexReminder is scheduled as an exact alarm at its time. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ReminderNotificationTest {
+    private SdkTestSupport backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new SdkTestSupport();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void aDailyReminderIsScheduled() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Reminder reminder = new Reminder("drinkWater", "Water", "r1", "Drink water", "A glass now", "home",
+                "2026-12-14", new ReminderAt("08:30", "8:30", new ReminderFrequency("everyDay", "Every day", new ArrayList<>())), 50001);
+
+        new TelrirexReminder(backend.context, "reminders", "Reminders", "com.example.Main").setReminder(reminder);
+
+        AlarmManager alarmManager = (AlarmManager) backend.context.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
+        assertNotNull(alarm);
+        LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault());
+        assertEquals(8, at.getHour());
+        assertEquals(30, at.getMinute());
+    }
+}

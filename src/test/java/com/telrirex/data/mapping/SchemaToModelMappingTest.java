@@ -1,0 +1,88 @@
+package com.telrirex.data.mapping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import com.telrirex.data.enums.RiseGameMembershipEnum;
+import com.telrirex.data.enums.RiseGameTodayPointsSubCategoryEnum;
+import com.telrirex.data.models.challenge.Participants;
+import com.telrirex.data.models.challenge.schema.ParticipantRankSchema;
+import com.telrirex.data.models.inviteuserstoaktivo.Share;
+import com.telrirex.data.models.inviteuserstoaktivo.ShareSchema;
+import com.telrirex.data.models.risegame.RiseGame;
+import com.telrirex.data.models.risegame.riseGameAccount.RiseGameTodayPointsSubCategory;
+import com.telrirex.data.models.risegame.riseGameAccount.schema.CurrentGameDataSchema;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Backend schemas turned into the models the screens show. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SchemaToModelMappingTest {
+
+    @Test
+    public void challengeRanksKeepTheirOrderAndFields() {
+        ArrayList<ParticipantRankSchema> ranks = new ArrayList<>();
+        ranks.add(new ParticipantRankSchema("individual", "Ana", 1, 900, "u1", 2, "900 steps", "Sales"));
+        ranks.add(new ParticipantRankSchema("individual", "Ben", 2, 800, "u2", -1, null, null));
+
+        List<Participants> participants = ChallengeMappingUtilsKt.getRankList(ranks);
+
+        assertEquals(2, participants.size());
+        assertEquals("Ana", participants.get(0).getName());
+        assertEquals(Integer.valueOf(1), participants.get(0).getRank());
+        assertEquals("900 steps", participants.get(0).getDisplayValue());
+        assertEquals("Sales", participants.get(0).getBusinessUnit());
+        assertEquals(Integer.valueOf(-1), participants.get(1).getImpact());
+        assertNull(ChallengeMappingUtilsKt.getParticipant(null));
+    }
+
+    @Test
+    public void missingInviteFieldsBecomeEmptyText() {
+        Share share = new InviteTelrirexMappingUtils().getInviteTelrirexSchemaData(
+                new ShareSchema("https://invite.test/x", null, null, "Join me", null, "R42"));
+
+        assertEquals("https://invite.test/x", share.getUrl());
+        assertEquals("", share.getCoverImage());
+        assertEquals("Join me", share.getTitle());
+        assertEquals("", share.getDescription());
+        assertEquals("R42", share.getRegCode());
+    }
+
+    @Test
+    public void theRiseGameResponseBecomesTheGameModel() {
+        String json = "{\"currentGame\":{\"gameId\":\"g1\",\"name\":\"Spring\",\"startDate\":\"2024-03-01\","
+                + "\"endDate\":\"2024-03-31\",\"totalParticipants\":120,\"rewardsActive\":true,"
+                + "\"userInfo\":{\"level\":\"GOLD\",\"memberLevel\":\"SILVER\",\"memberLevelDisplayName\":\"Silver\","
+                + "\"rank\":7,\"totalPoints\":350,\"userDisplayName\":\"Ana\"},"
+                + "\"today\":{\"total\":20,\"breakdowns\":[{\"pointType\":\"LIFESTYLE\",\"displayName\":\"Lifestyle\",\"totalValue\":20,"
+                + "\"breakdown\":[{\"type\":\"STEPS\",\"value\":15,\"enabled\":true,\"displayName\":\"Steps\",\"ruleUrl\":\"\"},"
+                + "{\"type\":\"BADGES\",\"value\":5,\"enabled\":false,\"displayName\":\"Badges\",\"ruleUrl\":\"\"}]}]}}}";
+        CurrentGameDataSchema schema = new Gson().fromJson(json, CurrentGameDataSchema.class);
+
+        RiseGame game = schema.mapToViewModel();
+
+        assertEquals(RiseGameMembershipEnum.SILVER, game.getMembershipLevelEnum());
+        assertTrue(game.isRewardActive());
+        assertEquals("g1", game.getRiseGameAccount().getGameId());
+        assertEquals("7", game.getRiseGameAccount().getRgaRank().getRgaRank());
+        assertEquals("120", game.getRiseGameAccount().getRgaRank().getRgaTotalParticipants());
+        assertEquals(RiseGameMembershipEnum.GOLD, game.getRiseGameAccount().getRgaCurrentLevel().getRgaMembershipEnum());
+        assertEquals("20", game.getRiseGameAccount().getRgaTodayPoints().getTodayPoints());
+        // only enabled sub-categories are kept
+        List<RiseGameTodayPointsSubCategory> subs = game.getRiseGameAccount().getRgaTodayPoints()
+                .getRgaTodayPointsCategoryList().get(0).getRgaTodayPointsSubCategoryList();
+        assertEquals(1, subs.size());
+        assertEquals(RiseGameTodayPointsSubCategoryEnum.STEPS, subs.get(0).getRgaTodayPointSubCategoryEnum());
+        assertEquals("15", subs.get(0).getPoints());
+        // no last game: the previous contest is reported as absent
+        assertFalse(game.getRiseGameAccount().getRgaPreviousContestPerformance().getPreviousContestExists());
+    }
+}
