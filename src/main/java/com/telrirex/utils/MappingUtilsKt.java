@@ -141,6 +141,20 @@ import com.telrirex.data.models.riskquestionnaire.RiskTestResult;
 import com.telrirex.data.models.riskquestionnaire.schemas.ConditionSchema;
 import com.telrirex.data.models.riskquestionnaire.schemas.RiskTestResultSchema;
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum;
+import com.telrirex.data.models.theme.*;
+import com.telrirex.data.models.theme.companycofigs.*;
+import com.telrirex.data.models.theme.privacypolicyv2.PrivacyPolicyV2;
+import com.telrirex.data.models.theme.privacypolicyv2.PrivacyPolicyV2Data;
+import com.telrirex.data.models.theme.schemas.*;
+import com.telrirex.data.models.theme.schemas.companyconfigs.*;
+import com.telrirex.data.models.theme.schemas.privacypolicyv2.PrivacyPolicyV2DataSchema;
+import com.telrirex.data.models.theme.schemas.privacypolicyv2.PrivacyPolicyV2Schema;
+import com.telrirex.data.models.theme.schemas.tutorialpolicy.TutorialPolicySchema;
+import com.telrirex.data.models.theme.schemas.tutorialpolicy.TutorialsDataSchema;
+import com.telrirex.data.models.theme.tutorialpolicy.TutorialPolicy;
+import com.telrirex.data.models.theme.tutorialpolicy.TutorialsData;
+import com.telrirex.utils.enums.LandingPageConfigCodeEnum;
+import java.util.function.Function;
 
 import com.google.gson.Gson;
 
@@ -181,11 +195,11 @@ public final class MappingUtilsKt {
 
     /**
      * Updates or adds one tracker by name in one of the two device lists, chosen by
-     * isMobileDevice, then builds the post payload. The other fields are copied unchanged from the
-     * mapped data.
+     * isFitnessTracker (true: the fitness tracker list, false: the mobile device list), then builds
+     * the post payload. The other fields are copied unchanged from the mapped data.
      */
     @Nullable
-    public static final ConnectedDeviceDataForPostSchema buildConnectedDeviceDataSchema(@Nullable ConnectedDevicesData data, @NonNull String name, @NonNull String status, boolean isMobileDevice) {
+    public static final ConnectedDeviceDataForPostSchema buildConnectedDeviceDataSchema(@Nullable ConnectedDevicesData data, @NonNull String name, @NonNull String status, boolean isFitnessTracker) {
         ArrayList arrayList;
         ConnectedDeviceDataSchema connectedDeviceDataSchemaMapReverseConnectedDevicesData;
         Intrinsics.checkNotNullParameter(name, "name");
@@ -195,7 +209,7 @@ public final class MappingUtilsKt {
         ArrayList<ConnectedTrackerSchema> mobileDevices = connectedDeviceDataSchemaMapReverseConnectedDevicesData.getMobileDevices();
         // Set to true once an existing tracker with the same name has had its status replaced.
         boolean z = false;
-        if (isMobileDevice) {
+        if (isFitnessTracker) {
             // Throws NullPointerException if the mapped data has no fitness tracker list.
             Intrinsics.checkNotNull(fitnessTrackers);
             if (!fitnessTrackers.isEmpty()) {
@@ -3372,5 +3386,230 @@ public final class MappingUtilsKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /**
+     * Maps the api/personalize response to the app's Personalizations. A null schema, or any null
+     * part of it, gives that part's defaults: "" for strings, 0 for numbers, empty lists, and
+     * the defaults the models or the helpers above name (language "en", primary button colours).
+     */
+    @NotNull
+    public static final Personalizations mapPersonalizeData(@Nullable PersonalizeSchema personalizeSchema) {
+        PersonalizationsSchema p = field(personalizeSchema, x -> x.getPersonalizationsSchema());
+        AppLanguageSchema language = field(p, x -> x.getLanguage());
+        return new Personalizations(
+                mapThemeData(field(p, x -> x.getTheme())),
+                mapLandingPageConfig(field(p, x -> x.getLandingPageConfig())),
+                mapDashboardTelrirexHealth(field(p, x -> x.getDashBoardTelrirexHealth())),
+                mapPrivacyPolicyV2(field(p, x -> x.getPrivacyPolicyV2())),
+                mapTutorialPolicy(field(p, x -> x.getTutorialPolicySchema())),
+                mapCompanyConfigs(field(p, x -> x.getCompanyConfigs())),
+                getLanguage(text(language, x -> x.getLanguageSupported(), "en")),
+                getLanguageSupportedList(field(language, x -> x.getLanguagesSupportedList())),
+                getLanguageTranslations(field(p, x -> x.getLangTranslation())),
+                getNotificationSettings(field(p, x -> x.getNotificationSettings())),
+                getTelrirexMindHomeData(field(p, x -> x.getTelrirexMindHome())),
+                getTelrirexLiteConfig(field(p, x -> x.getTelrirexLiteConfig())),
+                getGlControlGroupFilter(field(p, x -> x.getGlControlGroupFilter())),
+                getGoodBiomeConfig(field(p, x -> x.getGoodBiomeConfigSchema())));
+    }
+
+    /** The value f reads from s, or null when s is null. */
+    private static <S, R> R field(S s, Function<? super S, ? extends R> f) {
+        return s != null ? f.apply(s) : null;
+    }
+
+    private static <S> String text(S s, Function<? super S, String> f, String fallback) {
+        String value = field(s, f);
+        return value != null ? value : fallback;
+    }
+
+    private static <S> String text(S s, Function<? super S, String> f) {
+        return text(s, f, "");
+    }
+
+    private static <S> int number(S s, Function<? super S, Integer> f) {
+        Integer value = field(s, f);
+        return value != null ? value : 0;
+    }
+
+    private static ThemeData mapThemeData(ThemeSchema s) {
+        ThemeDataSchema d = field(s, x -> x.getData());
+        ThemeDataSchema.SleepScreenSchema sleep = field(d, x -> x.getSleepScreen());
+        StatsSchema stats = field(d, x -> x.getStatsScreen());
+        StatsSchema.WeekMonthPicker picker = field(stats, x -> x.getWeekMonthPicker());
+        StatsSchema.StatsCard statsCard = field(stats, x -> x.getStatsCard());
+        ThemeDataSchema.EditProfileSchema edit = field(d, x -> x.getEditProfileScreen());
+        ThemeDataSchema.EditProfileCommentSchema comment = field(edit, x -> x.getComment());
+        ThemeDataSchema.StatsEditSchema statsEdit = field(d, x -> x.getStatsEditScreen());
+        ThemeDataSchema.AccountsSchema accounts = field(d, x -> x.getAccountScreen());
+        ThemeDataSchema.DailyBadgesSchema dailyBadges = field(d, x -> x.getDailyBadgesScreen());
+        ThemeDataSchema.YourBadgesSchema yourBadges = field(d, x -> x.getYourBadgesScreen());
+        return new ThemeData(mapGlobalTheme(field(d, x -> x.getGlobalTheme())),
+                new SleepScreen(text(sleep, x -> x.getBedTimeIconBGColor()), text(sleep, x -> x.getWakeupTimeIconBGColor()),
+                        text(sleep, x -> x.getBedtimeIconColor()), text(sleep, x -> x.getWakeupTimeIconColor())),
+                mapHomeScreen(field(d, x -> x.getHomeScreen())),
+                mapChallengeDetails(field(d, x -> x.getChallengeDetails())),
+                new StatsScreen(new StatsScreen.WeekMonthPicker(text(picker, x -> x.getIconColor())),
+                        new StatsScreen.StatsCard(text(statsCard, x -> x.getHeaderIconColor()))),
+                new StatsEditScreen(text(statsEdit, x -> x.getIconColor())),
+                new AccountsScreen(text(accounts, x -> x.getMenuItemIconColor())),
+                new DailyBadgesScreen(text(dailyBadges, x -> x.getGoalTextColor())),
+                new YourBadgesScreen(text(yourBadges, x -> x.getCardIconColor())),
+                new EditProfileScreen(text(edit, x -> x.getInputFieldIconColor()), text(edit, x -> x.getInputFieldIconDisabledColor()),
+                        new EditProfileScreen.EditProfileScreenComment(text(comment, x -> x.getInputFieldIconColor()),
+                                text(comment, x -> x.getInputFieldIconDisabledColor()))),
+                new GameScreen(mapGameScreenThemeData(field(d, x -> x.getGameScreen()))),
+                number(s, x -> x.getLevel()), text(s, x -> x.getStatus()), text(s, x -> x.getCode()), text(s, x -> x.getVersion()),
+                text(s, x -> x.getName()), text(s, x -> x.getCreatedAt()), text(s, x -> x.getUpdatedAt()));
+    }
+
+    private static PersonalizedGlobalTheme mapGlobalTheme(GlobalThemeSchema g) {
+        GlobalThemeSchema.PrimaryButton primary = field(g, x -> x.getPrimaryButton());
+        GlobalThemeSchema.BorderedButton bordered = field(g, x -> x.getBorderedButton());
+        GlobalThemeSchema.HyperLinkButton link = field(g, x -> x.getHyperLinkButton());
+        GlobalThemeSchema.RadioButton radio = field(g, x -> x.getRadioButton());
+        GlobalThemeSchema.SegmentControl segment = field(g, x -> x.getSegmentControl());
+        GlobalThemeSchema.PagerTabBar pager = field(g, x -> x.getPagerTabBar());
+        GlobalThemeSchema.BarGraphCard bar = field(g, x -> x.getBarGraphCard());
+        GlobalThemeSchema.AreaGraphCard area = field(g, x -> x.getAreaGraphCard());
+        GlobalThemeSchema.AreaGraphCardFillGradient fill = field(area, x -> x.getFillGradient());
+        GlobalThemeSchema.PageControl page = field(g, x -> x.getPageControl());
+        GlobalThemeSchema.TopToolBar top = field(g, x -> x.getTopToolBar());
+        GlobalThemeSchema.Cards cards = field(g, x -> x.getCards());
+        GlobalThemeSchema.BottomTabBar bottom = field(g, x -> x.getBottomTabBar());
+        GlobalThemeSchema.StickyChallengeBanner banner = field(g, x -> x.getStickyChallengeBanner());
+        GlobalThemeSchema.PrimaryButtonData enrol = field(banner, x -> x.getEnrolButton());
+        GlobalThemeSchema.PrimaryButtonData disabled = field(primary, x -> x.getDisabled());
+        PrimaryButton.PrimaryButtonData enrolColors = mapPrimaryButtonData(field(enrol, x -> x.getBgColor()), field(enrol, x -> x.getTitleColor()));
+        return new PersonalizedGlobalTheme(text(g, x -> x.getStyle()), text(g, x -> x.getThemeColor()), text(g, x -> x.getBaseColor()),
+                text(g, x -> x.getThemeTextColor()), text(g, x -> x.getBulletColor()),
+                new PrimaryButton(mapPrimaryButtonData(field(disabled, x -> x.getBgColor()), field(disabled, x -> x.getTitleColor())),
+                        mapPrimaryButtonState(field(primary, x -> x.getNormal())), mapPrimaryButtonState(field(primary, x -> x.getHover()))),
+                mapTextButton(field(g, x -> x.getTextButton())),
+                new PersonalizedGlobalTheme.BorderedButton(text(bordered, x -> x.getTitleColor()), text(bordered, x -> x.getDisabledTitleColor()),
+                        text(bordered, x -> x.getHoverTitle()), text(bordered, x -> x.getBorderColor())),
+                new PersonalizedGlobalTheme.HyperLinkButton(text(link, x -> x.getTitleColor()), text(link, x -> x.getDisabledTitleColor())),
+                new PersonalizedGlobalTheme.RadioButton(text(radio, x -> x.getSelectedColor()), text(radio, x -> x.getNormalColor())),
+                new PersonalizedGlobalTheme.SegmentControl(text(segment, x -> x.getActiveItemTextColor()), text(segment, x -> x.getActiveItemBGColor()),
+                        text(segment, x -> x.getInactiveItemTextColor()), text(segment, x -> x.getInactiveItemBGColor())),
+                new PersonalizedGlobalTheme.PagerTabBar(text(pager, x -> x.getSelectionLineColor()), text(pager, x -> x.getTextColor()),
+                        text(pager, x -> x.getSelectedTextColor())),
+                new PersonalizedGlobalTheme.BarGraphCard(text(bar, x -> x.getTootTipBGColor()), text(bar, x -> x.getTootTipTextColor()),
+                        text(bar, x -> x.getStatsBarColor()), text(bar, x -> x.getStatsBarSelectedColor()), text(bar, x -> x.getPinColor()),
+                        text(bar, x -> x.getToggleIconSelectedColor())),
+                new PersonalizedGlobalTheme.AreaGraphCard(text(area, x -> x.getTootTipBGColor()), text(area, x -> x.getTootTipTextColor()),
+                        text(area, x -> x.getLineColor()), text(area, x -> x.getLineDotColor()), text(area, x -> x.getLineDotCircleColor()),
+                        new PersonalizedGlobalTheme.AreaGraphCardFillGradient(text(fill, x -> x.getTopColor()), text(fill, x -> x.getBottomColor())),
+                        text(area, x -> x.getPinColor()), text(area, x -> x.getToggleIconSelectedColor())),
+                new PersonalizedGlobalTheme.PageControl(text(page, x -> x.getSelectedCircleColor()), text(page, x -> x.getCircleBorderColor())),
+                new PersonalizedGlobalTheme.TopToolBar(text(top, x -> x.getBgColor()), text(top, x -> x.getSeparatrorLineColor())),
+                new PersonalizedGlobalTheme.Cards(text(cards, x -> x.getBorderColor()), text(cards, x -> x.getCardBgColor()),
+                        text(cards, x -> x.getSeparatorColor())),
+                new PersonalizedGlobalTheme.BottomTabBar(text(bottom, x -> x.getBgColor()), text(bottom, x -> x.getIconColor()),
+                        text(bottom, x -> x.getTitleColor()), text(bottom, x -> x.getSelectedIconColor()), text(bottom, x -> x.getSelectedTitleColor())),
+                // The schema gives the enrol button only its colours; they fill the enabled and hover states.
+                new PersonalizedGlobalTheme.StickyChallengeBanner(text(banner, x -> x.getBgColor()), text(banner, x -> x.getTrophyIconColor()),
+                        text(banner, x -> x.getDismissButtonIconColor()), text(banner, x -> x.getTitleColor()),
+                        new PrimaryButton(new PrimaryButton.PrimaryButtonData(),
+                                new PrimaryButton.PrimaryButtonDataWithGradient(enrolColors.getBgColor(), enrolColors.getTitleColor(), null),
+                                new PrimaryButton.PrimaryButtonDataWithGradient(enrolColors.getBgColor(), enrolColors.getTitleColor(), null)),
+                        mapTextButton(field(banner, x -> x.getRemindMeNextButton()))));
+    }
+
+    /** Colours the schema leaves out keep the PrimaryButtonData model's own defaults. */
+    private static PrimaryButton.PrimaryButtonData mapPrimaryButtonData(String bgColor, String titleColor) {
+        PrimaryButton.PrimaryButtonData model = new PrimaryButton.PrimaryButtonData();
+        return new PrimaryButton.PrimaryButtonData(bgColor != null ? bgColor : model.getBgColor(),
+                titleColor != null ? titleColor : model.getTitleColor());
+    }
+
+    private static PrimaryButton.PrimaryButtonDataWithGradient mapPrimaryButtonState(GlobalThemeSchema.PrimaryButtonDataWithGradient s) {
+        PrimaryButton.PrimaryButtonData colors = mapPrimaryButtonData(field(s, x -> x.getBgColor()), field(s, x -> x.getTitleColor()));
+        GlobalThemeSchema.PrimaryButtonGradient g = field(s, x -> x.getGradiant());
+        return new PrimaryButton.PrimaryButtonDataWithGradient(colors.getBgColor(), colors.getTitleColor(), g == null ? null
+                : new PrimaryButton.PrimaryButtonGradient(text(g, x -> x.getGradiantType()), g.getGradiantColors(), g.getStartPoint(),
+                        g.getEndPoint(), g.getLocations()));
+    }
+
+    private static PersonalizedGlobalTheme.TextButton mapTextButton(GlobalThemeSchema.TextButton s) {
+        return new PersonalizedGlobalTheme.TextButton(text(s, x -> x.getTitleColor()), text(s, x -> x.getDisabledColor()), text(s, x -> x.getHover()));
+    }
+
+    private static HomeScreen mapHomeScreen(HomeScreenSchema h) {
+        HomeScreenSchema.YesterdayCard y = field(h, x -> x.getYesterdayCard());
+        HomeScreenSchema.TodayCard t = field(h, x -> x.getTodayCard());
+        HomeScreenSchema.TelrirexScore score = field(h, x -> x.getTelrirexScore());
+        HomeScreenSchema.ScoreExplainerCard explainer = field(h, x -> x.getScoreExplainerCard());
+        HomeScreenSchema.ScoreNotificationCard n = field(h, x -> x.getScoreNotificationCard());
+        HomeScreenSchema.ScoreNotificationCardButton button = field(n, x -> x.getButton());
+        return new HomeScreen(
+                new HomeScreen.YesterdayCard(text(y, x -> x.getBgColor()), text(y, x -> x.getTextColor()), text(y, x -> x.getIconColor()),
+                        text(y, x -> x.getGoalTextColor()), text(y, x -> x.getBorderColor()), text(y, x -> x.getDividerColor())),
+                new HomeScreen.TodayCard(text(t, x -> x.getBgColor()), text(t, x -> x.getIconColor()), text(t, x -> x.getTextColor())),
+                new HomeScreen.TelrirexScore(text(score, x -> x.getGradientStart()), text(score, x -> x.getGradientEnd()),
+                        text(score, x -> x.getScoreCountLabelColor())),
+                new HomeScreen.ScoreExplainerCard(text(explainer, x -> x.getHeaderBGColor()), text(explainer, x -> x.getHeaderTitleColor())),
+                new HomeScreen.ScoreNotificationCard(text(n, x -> x.getBgColor()), text(n, x -> x.getTextColor()),
+                        new HomeScreen.ScoreNotificationCardButton(text(button, x -> x.getBgColor()), text(button, x -> x.getTextColor()),
+                                text(button, x -> x.getBorderColor()))));
+    }
+
+    private static ChallengeDetails mapChallengeDetails(ChallengeDetailsSchema c) {
+        ChallengeDetailsSchema.LeaderBoard board = field(c, x -> x.getLeaderBoard());
+        return new ChallengeDetails(text(c, x -> x.getGoodLuckIconColor()), new ChallengeDetails.LeaderBoard(
+                mapLeaderBoardRankCard(field(board, x -> x.getFirstRankCard())), mapLeaderBoardRankCard(field(board, x -> x.getOtherRankCard())),
+                mapLeaderBoardRankCard(field(board, x -> x.getUserRankCard()))));
+    }
+
+    private static ChallengeDetails.LeaderBoardRankCard mapLeaderBoardRankCard(ChallengeDetailsSchema.LeaderBoardRankCard c) {
+        return new ChallengeDetails.LeaderBoardRankCard(text(c, x -> x.getBgColor()), text(c, x -> x.getTextColor()),
+                text(c, x -> x.getIconBGColor()), text(c, x -> x.getIconTitle()), text(c, x -> x.getArrowColor()));
+    }
+
+    /** A missing selected landing page means the physical lifestyle dashboard. */
+    private static LandingPageConfig mapLandingPageConfig(LandingPageConfigSchema s) {
+        LandingPageConfigDataSchema d = field(s, x -> x.getData());
+        return new LandingPageConfig(number(s, x -> x.getLevel()), text(s, x -> x.getStatus()), text(s, x -> x.getCode()),
+                text(s, x -> x.getVersion()), text(s, x -> x.getName()), text(s, x -> x.getCreatedAt()), text(s, x -> x.getUpdatedAt()),
+                new LandingPageConfigData(getLandingPageConfigDataCodeList(field(d, x -> x.getCodes())), LandingPageConfigCodeEnum.valueOf(
+                        text(d, x -> x.getSelectedLandingPage(), LandingPageConfigCodeEnum.dashBoardPhysicalLifeStyle.name()))));
+    }
+
+    private static DashboardTelrirexHealth mapDashboardTelrirexHealth(DashboardTelrirexHealthConfigSchema s) {
+        DashboardTelrirexHealthConfigDataSchema d = field(s, x -> x.getData());
+        DashboardTelrirexHealthConfigDataHeaderSchema header = field(d, x -> x.getHeader());
+        DashboardTelrirexHealthConfigDataFooterSchema footer = field(d, x -> x.getFooter());
+        return new DashboardTelrirexHealth(number(s, x -> x.getLevel()), text(s, x -> x.getStatus()), text(s, x -> x.getCode()),
+                text(s, x -> x.getVersion()), text(s, x -> x.getName()), text(s, x -> x.getCreatedAt()), text(s, x -> x.getUpdatedAt()),
+                new DashboardTelrirexHealthData(getTelrirexHealthCardList(field(d, x -> x.getCardList())),
+                        new DashboardTelrirexHealthDataHeader(text(header, x -> x.getDefaultGreetingTitle()),
+                                getTelrirexHealthGreetingTitleList(field(header, x -> x.getGreetingTitleList())), text(header, x -> x.getMessage())),
+                        new DashboardTelrirexHealthDataFooter(text(footer, x -> x.getIconUrl()), text(footer, x -> x.getMessage()))));
+    }
+
+    private static PrivacyPolicyV2 mapPrivacyPolicyV2(PrivacyPolicyV2Schema s) {
+        PrivacyPolicyV2DataSchema d = field(s, x -> x.getData());
+        return new PrivacyPolicyV2(number(s, x -> x.getLevel()), text(s, x -> x.getStatus()), text(s, x -> x.getCode()),
+                text(s, x -> x.getVersion()), text(s, x -> x.getName()), text(s, x -> x.getCreatedAt()), text(s, x -> x.getUpdatedAt()),
+                new PrivacyPolicyV2Data(getPrivacyPolicyList(field(d, x -> x.getPolicyList())), getDisclaimerList(field(d, x -> x.getDisclaimerList()))));
+    }
+
+    private static TutorialPolicy mapTutorialPolicy(TutorialPolicySchema s) {
+        TutorialsDataSchema d = field(s, x -> x.getData());
+        return new TutorialPolicy(number(s, x -> x.getLevel()), text(s, x -> x.getStatus()), text(s, x -> x.getCode()),
+                text(s, x -> x.getVersion()), text(s, x -> x.getName()), text(s, x -> x.getCreatedAt()), text(s, x -> x.getUpdatedAt()),
+                new TutorialsData(getTutorialList(field(d, x -> x.getTutorialList()))));
+    }
+
+    private static CompanyConfigs mapCompanyConfigs(CompanyConfigsSchema s) {
+        CompanyConfigsDataSchema d = field(s, x -> x.getData());
+        CompanyConfigsDataFibreLinksSchema fibre = field(d, x -> x.getFibreLinks());
+        CompanyConfigsDataMindLinksSchema mind = field(d, x -> x.getMindLinks());
+        return new CompanyConfigs(number(s, x -> x.getLevel()), text(s, x -> x.getStatus()), text(s, x -> x.getCode()),
+                text(s, x -> x.getVersion()), text(s, x -> x.getName()), text(s, x -> x.getCreatedAt()), text(s, x -> x.getUpdatedAt()),
+                new CompanyConfigsData(new CompanyConfigsDataFibreLinks(text(fibre, x -> x.getOriginalRecipesAllUrl()),
+                        text(fibre, x -> x.getCuratedRecipesAllUrl()), text(fibre, x -> x.getIngredientsAllUrl())),
+                        new CompanyConfigsDataTelrirexMindLinks(text(mind, x -> x.getHelpLineUrl()))));
     }
 }

@@ -28,6 +28,7 @@ public final class SdkTestSupport {
     public final MockWebServer server = new MockWebServer();
     public final List<RecordedRequest> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, MockResponse> answers = new ConcurrentHashMap<>();
+    private final Map<String, java.util.Queue<MockResponse>> onceAnswers = new ConcurrentHashMap<>();
     public final Context context = RuntimeEnvironment.getApplication();
 
     public SdkTestSupport() throws Exception {
@@ -41,6 +42,11 @@ public final class SdkTestSupport {
             public MockResponse dispatch(RecordedRequest request) {
                 requests.add(request);
                 String path = request.getPath().substring(1);
+                for (Map.Entry<String, java.util.Queue<MockResponse>> once : onceAnswers.entrySet()) {
+                    if (path.startsWith(once.getKey()) && !once.getValue().isEmpty()) {
+                        return once.getValue().poll();
+                    }
+                }
                 String best = null;
                 for (String prefix : answers.keySet()) {
                     if (path.startsWith(prefix) && (best == null || prefix.length() > best.length())) {
@@ -57,6 +63,11 @@ public final class SdkTestSupport {
         answers.put(pathPrefix, new MockResponse().setBody(json));
     }
 
+    /** Answers the next request under the prefix once, before the fixed answer applies. */
+    public void answerOnce(String pathPrefix, MockResponse response) {
+        onceAnswers.computeIfAbsent(pathPrefix, k -> new java.util.concurrent.ConcurrentLinkedQueue<>()).add(response);
+    }
+
     public void answer(String pathPrefix, MockResponse response) {
         answers.put(pathPrefix, response);
     }
@@ -71,6 +82,18 @@ public final class SdkTestSupport {
         }
         TelrirexApiClient.dispose();
         return TelrirexManager.getInstance(context);
+    }
+
+    public List<RecordedRequest> requests(String pathPrefix) {
+        List<RecordedRequest> found = new ArrayList<>();
+        synchronized (requests) {
+            for (RecordedRequest r : requests) {
+                if (r.getPath().substring(1).startsWith(pathPrefix)) {
+                    found.add(r);
+                }
+            }
+        }
+        return found;
     }
 
     public RecordedRequest request(String pathPrefix) {
@@ -100,6 +123,17 @@ public final class SdkTestSupport {
             Thread.sleep(20);
         }
         return liveData.getValue();
+    }
+
+    /** Waits for the Completable while running the main looper (Google Fit tasks answer there). */
+    public static void await(io.reactivex.Completable completable) throws InterruptedException {
+        io.reactivex.observers.TestObserver<Void> observer = completable.test();
+        long end = System.currentTimeMillis() + 60000;
+        while (observer.completions() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        observer.assertComplete();
     }
 
     public void close() throws Exception {

@@ -9,6 +9,7 @@ enum class RiseGameTodayPointsSubCategoryEnum : Parcelable {
     APP_OPEN,
     BADGES,
     FIBRE_SCORE,
+    HYDRATION_SCORE,
     RANK_JUMPS,
     STEPS,
     TELRIREX_SCORE,

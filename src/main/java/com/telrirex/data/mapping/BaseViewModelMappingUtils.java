@@ -21,7 +21,7 @@ public final class BaseViewModelMappingUtils {
         }
         else {
             // A null error becomes UNKNOWN with an empty message and no API enum.
-            errorData = new ErrorData(ErrorEnum.UNKNOWN, new Throwable(""), "", null, false, 24, null);
+            errorData = new ErrorData(ErrorEnum.UNKNOWN, new Throwable(""), "", ApiEnum.NONE, false);
         }
         return errorData;
     }

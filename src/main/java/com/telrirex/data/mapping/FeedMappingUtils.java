@@ -17,7 +17,7 @@ public final class FeedMappingUtils {
         final ArrayList likeList = new ArrayList();
         final ArrayList commentList = new ArrayList();
         // Placeholder feed in the Loading media state with empty text fields and empty lists.
-        return new Feed(BaseRecyclerViewIdEnum.NONE, "", "", "", "", "", "", "", "", false, 0, likeList, 0, commentList, new ArrayList(), MediaTypeEnum.Loading, false, false, false, false, 0L, 0.0f, 4128768, null);
+        return new Feed(BaseRecyclerViewIdEnum.NONE, "", "", "", "", "", "", "", "", false, 0, likeList, 0, commentList, new ArrayList(), MediaTypeEnum.Loading, false, false, false, false, 0L, 0.0F);
     }
     
     @NonNull

@@ -2,6 +2,7 @@ package com.telrirex.data.mapping;
 
 import com.telrirex.R;
 import com.telrirex.application.base.recyclerview.RecyclerItem;
+import com.telrirex.data.enums.BaseRecyclerViewIdEnum;
 import com.telrirex.data.enums.LottieCustomisationEnum;
 import com.telrirex.data.enums.MindGoalSectionEnum;
 import com.telrirex.data.models.base.MetaData;
@@ -216,12 +217,12 @@ public final class MindMappingUtils {
             Boolean isDefault = gratitudeThemeSchema.isDefault();
             // A missing flag counts as default, not as non-default.
             boolean isDefaultTheme = isDefault != null ? isDefault.booleanValue() : true;
-            return new GratitudeTheme(id, name, displayName, textTheme, dateTheme, imageTheme, isDefaultTheme, false, 128, null);
+            return new GratitudeTheme(id, name, displayName, textTheme, dateTheme, imageTheme, isDefaultTheme, false);
         }
         GratitudeTextTheme textTheme = new GratitudeTextTheme("#FFF5E4", "#FFF5E4", "#242424");
         GratitudeDateSectionTheme dateTheme = new GratitudeDateSectionTheme("#FFF5E4", "#242424");
         GratitudeImageSectionTheme imageTheme = new GratitudeImageSectionTheme("#FFE8C3", "#242424");
-        return new GratitudeTheme("", "", "", textTheme, dateTheme, imageTheme, true, false, 128, null);
+        return new GratitudeTheme("", "", "", textTheme, dateTheme, imageTheme, true, false);
     }
 
     /**
@@ -416,7 +417,7 @@ public final class MindMappingUtils {
         if (gratitudeTheme == null) {
             gratitudeTheme = "";
         }
-        return new MindGratitude(id, user, message, imageUrl, calendarDate, createdAt, updatedAt, versionValue, gratitudeTheme, null, 512, null);
+        return new MindGratitude(id, user, message, imageUrl, calendarDate, createdAt, updatedAt, versionValue, gratitudeTheme, BaseRecyclerViewIdEnum.GRATITUDE_LIST_ENTRY_VIEW);
     }
 
     @NotNull
@@ -439,9 +440,9 @@ public final class MindMappingUtils {
     @NotNull
     public final GratitudeNewEntryValues getGratitudeNewEntryValues(@Nullable GratitudeNewEntryValueSchema gratitudeNewEntryValueSchema) {
         if (gratitudeNewEntryValueSchema == null) {
-            MindGratitude emptyGratitude = new MindGratitude("", "", "", "", "", "", "", 0, "", null, 512, null);
+            MindGratitude emptyGratitude = new MindGratitude("", "", "", "", "", "", "", 0, "", BaseRecyclerViewIdEnum.GRATITUDE_LIST_ENTRY_VIEW);
             GratitudeTheme defaultTheme = getGratitudeTheme(null);
-            return new GratitudeNewEntryValues(emptyGratitude, defaultTheme, null, 4, null);
+            return new GratitudeNewEntryValues(emptyGratitude, defaultTheme, BaseRecyclerViewIdEnum.GRATITUDE_LIST_ENTRY_VIEW);
         }
         MindGratitudeSchema gratitude2 = gratitudeNewEntryValueSchema.getGratitude();
         String id = gratitude2 != null ? gratitude2.getId() : null;
@@ -486,9 +487,9 @@ public final class MindMappingUtils {
         if (gratitudeThemeId == null) {
             gratitudeThemeId = "";
         }
-        MindGratitude mindGratitude = new MindGratitude(id, user, message, imageUrl, calendarDate, createdAt, updatedAt, versionValue, gratitudeThemeId, null, 512, null);
+        MindGratitude mindGratitude = new MindGratitude(id, user, message, imageUrl, calendarDate, createdAt, updatedAt, versionValue, gratitudeThemeId, BaseRecyclerViewIdEnum.GRATITUDE_LIST_ENTRY_VIEW);
         GratitudeTheme gratitudeTheme = getGratitudeTheme(gratitudeNewEntryValueSchema.getGratitudeTheme());
-        return new GratitudeNewEntryValues(mindGratitude, gratitudeTheme, null, 4, null);
+        return new GratitudeNewEntryValues(mindGratitude, gratitudeTheme, BaseRecyclerViewIdEnum.GRATITUDE_LIST_ENTRY_VIEW);
     }
 
     /**
@@ -515,7 +516,7 @@ public final class MindMappingUtils {
                 }
             } else {
                 String calendarDate = mindGratitude.getCalendarDate();
-                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntries(calendarDate, CollectionsKt.listOf(mindGratitude), null, 4, null));
+                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntries(calendarDate, CollectionsKt.arrayListOf(mindGratitude), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
         // Returns a copy, so a caller has to keep using the returned map, not only the one it
@@ -543,7 +544,7 @@ public final class MindMappingUtils {
                 }
             } else {
                 String calendarDate = gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate();
-                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(calendarDate, CollectionsKt.listOf(gratitudeNewEntryValues), null, 4, null));
+                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(calendarDate, CollectionsKt.arrayListOf(gratitudeNewEntryValues), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
         return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparisonsKt.naturalOrder());
@@ -603,7 +604,7 @@ public final class MindMappingUtils {
             updatedAt = "";
         }
         // The last entry of the list is flagged so the timeline can end there.
-        return new MindJourney(eventName, id, user, action, eventCode, list, createdAt, updatedAt, position == listSize - 1, null, 512, null);
+        return new MindJourney(eventName, id, user, action, eventCode, list, createdAt, updatedAt, position == listSize - 1, BaseRecyclerViewIdEnum.MIND_JOURNEY_LIST_ENTRY_VIEW);
     }
 
     /**
@@ -628,7 +629,7 @@ public final class MindMappingUtils {
                     journeyEntries.add(mindJourney);
                 }
             } else {
-                mindJourneyDateEntriesMap.put(dateISODateFirstDateMonthFromString, new MindJourneyMonthEntries(companion.getMonthYearFromDate(dateISODateFirstDateMonthFromString), CollectionsKt.listOf(mindJourney), null, 4, null));
+                mindJourneyDateEntriesMap.put(dateISODateFirstDateMonthFromString, new MindJourneyMonthEntries(companion.getMonthYearFromDate(dateISODateFirstDateMonthFromString), CollectionsKt.arrayListOf(mindJourney), BaseRecyclerViewIdEnum.MIND_JOURNEY_LIST_MONTH_VIEW));
             }
         }
         return MapsKt.toSortedMap(mindJourneyDateEntriesMap, ComparisonsKt.naturalOrder());
@@ -669,9 +670,9 @@ public final class MindMappingUtils {
             String answerType = mindTPAnswerDataSchema.getAnswerType();
             // A missing answer type becomes an empty string. A null preview becomes an empty
             // question and answer.
-            return new MindTPAnswerData(id, questionId, calendarDate, mindTPAnswers, answerType == null ? "" : answerType, getMindTPEntryPreview(mindTPAnswerDataSchema.getPreview()), null, 64, null);
+            return new MindTPAnswerData(id, questionId, calendarDate, mindTPAnswers, answerType == null ? "" : answerType, getMindTPEntryPreview(mindTPAnswerDataSchema.getPreview()), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_ENTRY_VIEW);
         }
-        return new MindTPAnswerData(null, null, null, null, null, null, null, 127, null);
+        return new MindTPAnswerData("", "", "", new ArrayList(), "", new MindTPAnswerPreview(), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_ENTRY_VIEW);
     }
 
     private final MindTPAnswerPreview getMindTPEntryPreview(MindTPAnswerPreviewSchema mindTPAnswerPreviewSchema) {
@@ -717,7 +718,7 @@ public final class MindMappingUtils {
             if (schemaTextAnswer != null) {
                 textAnswer = schemaTextAnswer;
             }
-            arrayList2.add(new MindTPAnswer(id, new MindTPAnswerDetails(dataId, textAnswer, getObjectiveAnswerList(mindTPAnswerSchema2.getData().getObjectiveAnswers()), null, 8, null), null, 4, null));
+            arrayList2.add(new MindTPAnswer(id, new MindTPAnswerDetails(dataId, textAnswer, getObjectiveAnswerList(mindTPAnswerSchema2.getData().getObjectiveAnswers()), MindQuestionEnum.unknown), MindQuestionEnum.unknown));
         }
         return arrayList2;
     }
@@ -735,7 +736,7 @@ public final class MindMappingUtils {
             textAnswer = "";
         }
         ArrayList<MindTPObjectiveAnswer> objectiveAnswers = getMindTPObjectiveAnswerList(mindTPAnswerDetailsSchema != null ? mindTPAnswerDetailsSchema.getObjectiveAnswers() : null);
-        return new MindTPAnswerDetails(id, textAnswer, objectiveAnswers, null, 8, null);
+        return new MindTPAnswerDetails(id, textAnswer, objectiveAnswers, MindQuestionEnum.unknown);
     }
 
     /**
@@ -814,7 +815,7 @@ public final class MindMappingUtils {
                 if (id == null) {
                     id = "";
                 }
-                arrayList2.add(new MindTPAnswer(id, getMindTPAnswerDetails(mindTPAnswerSchema.getData()), null, 4, null));
+                arrayList2.add(new MindTPAnswer(id, getMindTPAnswerDetails(mindTPAnswerSchema.getData()), MindQuestionEnum.unknown));
             }
         }
         return arrayList2;
@@ -835,7 +836,7 @@ public final class MindMappingUtils {
         for (MindTPAnswerData mindTPAnswerData : mindTPThoughtPadDataList) {
             // A new MindTP wraps each answer, so the entries in the buckets are not the
             // MindTPAnswerData objects themselves.
-            MindTP mindTP = new MindTP(null, null, null, 7, null);
+            MindTP mindTP = new MindTP(new MindTPQuestionData(), new MindTPAnswerData(), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_ENTRY_VIEW);
             Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(mindTPAnswerData.getCalendarDate());
             mindTP.setAnswerData(mindTPAnswerData);
             if (mindThoughtPadEntriesMap.containsKey(dateISODateFromString)) {
@@ -845,7 +846,7 @@ public final class MindMappingUtils {
                 }
             } else {
                 String calendarDate = mindTPAnswerData.getCalendarDate();
-                mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(calendarDate, CollectionsKt.listOf(mindTP), null, 4, null));
+                mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(calendarDate, CollectionsKt.arrayListOf(mindTP), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
             }
         }
         return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparisonsKt.naturalOrder());
@@ -870,7 +871,7 @@ public final class MindMappingUtils {
                 thoughtPadEntries.add(0, mindThoughtPadEntry);
             }
         } else {
-            mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(mindThoughtPadEntry.getAnswerData().getCalendarDate(), CollectionsKt.listOf(mindThoughtPadEntry), null, 4, null));
+            mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(mindThoughtPadEntry.getAnswerData().getCalendarDate(), CollectionsKt.arrayListOf(mindThoughtPadEntry), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
         }
         return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparisonsKt.naturalOrder());
     }
@@ -982,7 +983,7 @@ public final class MindMappingUtils {
             hashMap.put(DateUtilities.Companion.getDateISODateFromString(mindScore.getRefDate()), mindScore);
         }
         // lastKey of the sorted view is the greatest Date, that is, the most recent refDate.
-        MindScore latestScore = (MindScore) hashMap.get((Date) MapsKt.asSortedMap(hashMap).lastKey());
+        MindScore latestScore = (MindScore) hashMap.get((Date) MapsKt.toSortedMap(hashMap).lastKey());
         return latestScore == null ? getEmptyMindScore() : latestScore;
     }
 
@@ -1116,7 +1117,7 @@ public final class MindMappingUtils {
         if (parentGratitudeBoxId == null) {
             parentGratitudeBoxId = "";
         }
-        return new LottieAnimationGratitudeBoxTheme(memberId, id, animationThemeCode, animationThemeName, companyId, userId, lottieAnimationGratitudeBox, parentGratitudeBoxId, false, null, 768, null);
+        return new LottieAnimationGratitudeBoxTheme(memberId, id, animationThemeCode, animationThemeName, companyId, userId, lottieAnimationGratitudeBox, parentGratitudeBoxId, false, BaseRecyclerViewIdEnum.GRATITUDE_BOX_CUSTOMISATION);
     }
 
     @NotNull
@@ -1230,7 +1231,7 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final MindLibrary getEmptyMindLibrary() {
-        return new MindLibrary("", "", "", "", "", new ArrayList(), MindLibraryItemTypeEnum.LIBRARY_BACK_TO_HOME_BUTTON, null, 128, null);
+        return new MindLibrary("", "", "", "", "", new ArrayList(), MindLibraryItemTypeEnum.LIBRARY_BACK_TO_HOME_BUTTON, new MindFooterButtonMetaData());
     }
 
     /**
@@ -1249,7 +1250,7 @@ public final class MindMappingUtils {
 
     @NotNull
     public final MindMeditation getEmptyMindMeditation() {
-        return new MindMeditation("", "", "", "", "", "", new MindMediaData("", 0, 0, "", "", ""), "", 0, "", new ArrayList(), "", "", MindMeditationItemTypeEnum.MEDITATION_FOOTER_BUTTON, null, 16384, null);
+        return new MindMeditation("", "", "", "", "", "", new MindMediaData("", 0, 0, "", "", ""), "", 0, "", new ArrayList(), "", "", MindMeditationItemTypeEnum.MEDITATION_FOOTER_BUTTON, new MindFooterButtonMetaData());
     }
 
     /**
@@ -1365,7 +1366,7 @@ public final class MindMappingUtils {
                 MindGoalsOptionSchema mindGoalsOptionSchema = it.next();
                 String optionCode = mindGoalsOptionSchema.getOptionCode();
                 String displayValue = mindGoalsOptionSchema.getDisplayValue();
-                arrayList2.add(new MindGoalsOption(index, optionCode != null ? optionCode : "", displayValue != null ? displayValue : "", false, 8, null));
+                arrayList2.add(new MindGoalsOption(index, optionCode != null ? optionCode : "", displayValue != null ? displayValue : "", false));
                 index = nextIndex;
             }
         }
@@ -1437,7 +1438,7 @@ public final class MindMappingUtils {
         int intValue = ansCharLimit != null ? ansCharLimit.intValue() : 150;
         ArrayList<MindGoalsOptionSchema> options = mindGoalsQuestionDetailSchema != null ? mindGoalsQuestionDetailSchema.getOptions() : null;
         ArrayList<MindGoalsOption> mindGoalsOptionList = getMindGoalsOptionList(options);
-        return new MindGoalsQuestionDetails(title, answerHint, intValue, mindGoalsOptionList, false, 0, null, mindGoalImageUrl, 112, null);
+        return new MindGoalsQuestionDetails(title, answerHint, intValue, mindGoalsOptionList, false, -1, "", mindGoalImageUrl);
     }
 
     /**
@@ -1445,7 +1446,7 @@ public final class MindMappingUtils {
      * goal.
      */
     private final MindGoal getDefaultMindGoal() {
-        return new MindGoal("", "", "", "", "", "", new ArrayList(), null, false, null, null, 1920, null);
+        return new MindGoal("", "", "", "", "", "", new ArrayList(), "", false, MindGoalStateEnum.NEW_GOAL, BaseRecyclerViewIdEnum.MIND_GOALS_LIST_ITEM);
     }
 
     @NotNull
@@ -1496,7 +1497,7 @@ public final class MindMappingUtils {
         // State is derived from the raw value. A null date and an empty date both lead to
         // NEW_GOAL, so this matches the defaulted string stored next to it.
         MindGoalStateEnum mindGoalState = getMindGoalState(mindGoalSchema.getNextAssessmentDate());
-        return new MindGoal(id, displayName, goalType, iconUrl, previewUrl, status, mindGoalsTagListFromMindGoalTagSchemaList, nextAssessmentDate, false, mindGoalState, null, 1280, null);
+        return new MindGoal(id, displayName, goalType, iconUrl, previewUrl, status, mindGoalsTagListFromMindGoalTagSchemaList, nextAssessmentDate, false, mindGoalState, BaseRecyclerViewIdEnum.MIND_GOALS_LIST_ITEM);
     }
 
     /**
@@ -1565,7 +1566,7 @@ public final class MindMappingUtils {
     public final MindGoalsQuestionData mapMindGoalsQuestionData(@Nullable MindGoalsQuestionDataSchema mindGoalsQuestionDataSchema, @NotNull String mindGoalImageUrl) {
         Intrinsics.checkNotNullParameter(mindGoalImageUrl, "mindGoalImageUrl");
         if (mindGoalsQuestionDataSchema == null) {
-            return new MindGoalsQuestionData(null, null, 0, null, 15, null);
+            return new MindGoalsQuestionData(new java.util.ArrayList<>(), "", 1, "");
         }
         ArrayList<MindGoalsQuestionSchema> questions = mindGoalsQuestionDataSchema.getQuestions();
         String str = "";
@@ -1767,7 +1768,7 @@ public final class MindMappingUtils {
         if (sectionGroupCode == null) {
             sectionGroupCode = "";
         }
-        return new MindGoalSectionData(mindGoalSectionItemsData, sectionTitle, sectionGroupCode, null, 8, null);
+        return new MindGoalSectionData(mindGoalSectionItemsData, sectionTitle, sectionGroupCode, BaseRecyclerViewIdEnum.MIND_GOAL_DETAIL_SECTION);
     }
 
     private final List<MindGoalSectionItemsData> getMindGoalSectionItemsData(List<MindGoalSectionItemsSchema> list) {
@@ -1804,7 +1805,7 @@ public final class MindMappingUtils {
         if (fromString == null) {
             fromString = MindGoalSectionEnum.NONE;
         }
-        return new MindGoalSectionItemsData(sectionCode, sectionName, fromString, null, 8, null);
+        return new MindGoalSectionItemsData(sectionCode, sectionName, fromString, BaseRecyclerViewIdEnum.MIND_GOAL_DETAIL_SECTION_ITEM);
     }
 
     /**
@@ -1853,7 +1854,7 @@ public final class MindMappingUtils {
                     }
                 }
             } else {
-                hashMap.put(dateISODateFromString, new MindGratitudeDateEntries(mindGratitude.getCalendarDate(), CollectionsKt.listOf(mindGratitude), null, 4, null));
+                hashMap.put(dateISODateFromString, new MindGratitudeDateEntries(mindGratitude.getCalendarDate(), CollectionsKt.arrayListOf(mindGratitude), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
         return MapsKt.toSortedMap(hashMap, ComparisonsKt.naturalOrder());
@@ -1872,7 +1873,7 @@ public final class MindMappingUtils {
                     }
                 }
             } else {
-                hashMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate(), CollectionsKt.listOf(gratitudeNewEntryValues), null, 4, null));
+                hashMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate(), CollectionsKt.arrayListOf(gratitudeNewEntryValues), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
         return MapsKt.toSortedMap(hashMap, ComparisonsKt.naturalOrder());
@@ -1890,7 +1891,7 @@ public final class MindMappingUtils {
         for (Map.Entry<Date, MindGratitudeDateEntries> entry : gratitudeDateEntriesMap.entrySet()) {
             MindGratitudeDateEntries gratitudeDateEntries = entry.getValue();
             // The header is a new object with an empty list, so the entries are not listed twice.
-            arrayList.add(new MindGratitudeDateEntries(gratitudeDateEntries.getDate(), new ArrayList(), null, 4, null));
+            arrayList.add(new MindGratitudeDateEntries(gratitudeDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             Iterator<MindGratitude> it = gratitudeDateEntries.getGratitudeEntries().iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapGratitudeDateEntriesToGratitudeList");
             while (it.hasNext()) {
@@ -1911,7 +1912,7 @@ public final class MindMappingUtils {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry<Date, MindGratitudeDateEntriesNew> entry : gratitudeDateEntriesMap.entrySet()) {
             MindGratitudeDateEntriesNew gratitudeDateEntries = entry.getValue();
-            arrayList.add(new MindGratitudeDateEntriesNew(gratitudeDateEntries.getDate(), new ArrayList(), null, 4, null));
+            arrayList.add(new MindGratitudeDateEntriesNew(gratitudeDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             Iterator<GratitudeNewEntryValues> it = gratitudeDateEntries.getGratitudeEntries().iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapGratitudeDateNewEntriesToGratitudeList");
             while (it.hasNext()) {
@@ -1944,7 +1945,7 @@ public final class MindMappingUtils {
                 if (imageUrl == null) {
                     imageUrl = "";
                 }
-                arrayList.add(new MindGratitudePrompt(id, message, imageUrl, null, 8, null));
+                arrayList.add(new MindGratitudePrompt(id, message, imageUrl, BaseRecyclerViewIdEnum.GRATITUDE_PROMPT));
             }
         }
         return arrayList;
@@ -1960,7 +1961,7 @@ public final class MindMappingUtils {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry<Date, MindJourneyMonthEntries> entry : mindJourneyDateEntriesMap.entrySet()) {
             MindJourneyMonthEntries mindJouneyDateEntries = entry.getValue();
-            arrayList.add(new MindJourneyMonthEntries(mindJouneyDateEntries.getDate(), new ArrayList(), null, 4, null));
+            arrayList.add(new MindJourneyMonthEntries(mindJouneyDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.MIND_JOURNEY_LIST_MONTH_VIEW));
             Iterator<MindJourney> it = mindJouneyDateEntries.getJourneyEntries().iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindJourneyDateEntriesToMindJourneyList");
             while (it.hasNext()) {
@@ -1981,7 +1982,7 @@ public final class MindMappingUtils {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry<Date, MindThoughtPadDateEntries> entry : mindThoughtPadEntriesMap.entrySet()) {
             MindThoughtPadDateEntries dateEntries = entry.getValue();
-            arrayList.add(new MindThoughtPadDateEntries(dateEntries.getDate(), new ArrayList(), null, 4, null));
+            arrayList.add(new MindThoughtPadDateEntries(dateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
             Iterator<MindTP> it = dateEntries.getThoughtPadEntries().iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindThoughtPadDateEnt\u2026ToMindThoughtPadEntryList");
             while (it.hasNext()) {
@@ -2112,7 +2113,7 @@ public final class MindMappingUtils {
             title = "";
         }
         ArrayList<MindOptionSchema> options = mindQuestionDetailSchema != null ? mindQuestionDetailSchema.getOptions() : null;
-        return new MindQuestionDetails(questionImageResId, title, getMindOptionList(options), false, 0, 24, null);
+        return new MindQuestionDetails(questionImageResId, title, getMindOptionList(options), false, -1);
     }
 
     /**
@@ -2151,7 +2152,7 @@ public final class MindMappingUtils {
                 MindOptionSchema mindOptionSchema = it.next();
                 String optionTitle = mindOptionSchema.getOptionTitle();
                 String title = mindOptionSchema.getTitle();
-                arrayList2.add(new MindOption(index, optionTitle != null ? optionTitle : "", title != null ? title : "", false, 8, null));
+                arrayList2.add(new MindOption(index, optionTitle != null ? optionTitle : "", title != null ? title : "", false));
                 index = nextIndex;
             }
         }
@@ -2208,7 +2209,7 @@ public final class MindMappingUtils {
         int intValue = ansCharLimit != null ? ansCharLimit.intValue() : 150;
         ArrayList<MindTPOptionSchema> options = mindTPQuestionDetailSchema != null ? mindTPQuestionDetailSchema.getOptions() : null;
         ArrayList<MindTPOption> mindTPOptionList = getMindTPOptionList(options);
-        return new MindTPQuestionDetails(title, answerHint, intValue, mindTPOptionList, false, 0, null, 112, null);
+        return new MindTPQuestionDetails(title, answerHint, intValue, mindTPOptionList, false, -1, "");
     }
 
     /**
@@ -2217,7 +2218,7 @@ public final class MindMappingUtils {
     @NotNull
     public final MindTPQuestionData mapMindTPQuestionData(@Nullable MindTPQuestionDataSchema mindTPQuestionDataSchema) {
         if (mindTPQuestionDataSchema == null) {
-            return new MindTPQuestionData(null, null, 0, null, 15, null);
+            return new MindTPQuestionData(new java.util.ArrayList<>(), "", 1, "");
         }
         ArrayList<MindTPQuestionSchema> questions = mindTPQuestionDataSchema.getQuestions();
         ArrayList<MindTPQuestion> arrayList = mapMindTPQuestionList(questions);
@@ -2241,9 +2242,9 @@ public final class MindMappingUtils {
     @NotNull
     public final MindTP mapMindTP(@Nullable MindTPDataSchema mindTPDataSchema) {
         if (mindTPDataSchema == null) {
-            return new MindTP(null, null, null, 7, null);
+            return new MindTP(new MindTPQuestionData(), new MindTPAnswerData(), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_ENTRY_VIEW);
         }
-        return new MindTP(mapMindTPQuestionData(mindTPDataSchema.getQuestions()), getMindThoughtPadEntry(mindTPDataSchema.getAnswers()), null, 4, null);
+        return new MindTP(mapMindTPQuestionData(mindTPDataSchema.getQuestions()), getMindThoughtPadEntry(mindTPDataSchema.getAnswers()), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_ENTRY_VIEW);
     }
 
     /**
@@ -2259,7 +2260,7 @@ public final class MindMappingUtils {
                 MindTPOptionSchema mindOptionSchema = it.next();
                 String displayValue = mindOptionSchema.getDisplayValue();
                 String optionCode = mindOptionSchema.getOptionCode();
-                arrayList2.add(new MindTPOption(index, displayValue != null ? displayValue : "", optionCode != null ? optionCode : "", false, 8, null));
+                arrayList2.add(new MindTPOption(index, displayValue != null ? displayValue : "", optionCode != null ? optionCode : "", false));
                 index = nextIndex;
             }
         }
@@ -2379,7 +2380,7 @@ public final class MindMappingUtils {
                     assetType = "";
                 }
                 // Language is always set to "en". The value the schema may carry is not read.
-                arrayList2.add(new MindMeditation(id, title, description, shortDescription, previewUrl, assetUrl, mediaData, scope, priorityValue, "en", tagList, status, assetType, null, null, 24576, null));
+                arrayList2.add(new MindMeditation(id, title, description, shortDescription, previewUrl, assetUrl, mediaData, scope, priorityValue, "en", tagList, status, assetType, MindMeditationItemTypeEnum.MEDITATION_RV_ITEM, new MindFooterButtonMetaData()));
             }
         }
         return arrayList2;
@@ -2457,7 +2458,7 @@ public final class MindMappingUtils {
                     assetUrl = "";
                 }
                 ArrayList<MindTagSchema> tagList = mindLibrarySchema2.getTagList();
-                arrayList2.add(new MindLibrary(id, title, description, previewUrl, assetUrl, getMindTagList(tagList), null, null, 192, null));
+                arrayList2.add(new MindLibrary(id, title, description, previewUrl, assetUrl, getMindTagList(tagList), MindLibraryItemTypeEnum.LIBRARY_RV_ITEM, new MindFooterButtonMetaData()));
             }
         }
         return arrayList2;

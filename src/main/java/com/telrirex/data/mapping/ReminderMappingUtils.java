@@ -60,7 +60,7 @@ public final class ReminderMappingUtils {
         if (reminderTypeCode == null) {
             reminderTypeCode = "";
         }
-        return new CanAddReminderType(reminderTypeDisplayName, viewTypeCode, "", "", reminderTypeCode, null, 32, null);
+        return new CanAddReminderType(reminderTypeDisplayName, viewTypeCode, "", "", reminderTypeCode, BaseRecyclerViewIdEnum.REMINDER_ADD);
     }
 
     /**
@@ -154,7 +154,7 @@ public final class ReminderMappingUtils {
             updatedAt = "";
         }
         String id = frequencySchema == null ? null : frequencySchema.getId();
-        return new Frequency(type, displayName, days, rawId, status, createAt, updatedAt, id != null ? id : "", false, null, 768, null);
+        return new Frequency(type, displayName, days, rawId, status, createAt, updatedAt, id != null ? id : "", false, BaseRecyclerViewIdEnum.REMINDER_FREQUENCY_REPEAT);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class ReminderMappingUtils {
                     moduleCode = "";
                 }
                 String moduleDisplayName = reminderListSchema.getModuleDisplayName();
-                reminderLists.add(new ReminderList(moduleCode, moduleDisplayName != null ? moduleDisplayName : "", getReminderCategoryList(reminderListSchema.getReminderCategoryList()), null, false, null, 56, null));
+                reminderLists.add(new ReminderList(moduleCode, moduleDisplayName != null ? moduleDisplayName : "", getReminderCategoryList(reminderListSchema.getReminderCategoryList()), new ArrayList(), true, BaseRecyclerViewIdEnum.REMINDER_LIST));
             }
         }
         return reminderLists;
@@ -259,7 +259,7 @@ public final class ReminderMappingUtils {
                 String version = reminderTypeListSchema.getVersion();
                 ReminderNotification reminderNotification = getReminderNotification(reminderTypeListSchema.getNotification());
                 String reminderRedirectionPath = reminderTypeListSchema.getReminderRedirectionPath();
-                typeList.add(new ReminderTypeList(rawId, moduleCode, reminderCategoryCode, reminderTypeCode, reminderAt, memberId, companyId, status, createdAt, updatedAt, reminderTypeDisplayName, viewTypeCode, versionKey, id, version == null ? "1.0.0" : version, reminderNotification, reminderRedirectionPath == null ? "" : reminderRedirectionPath, false, null, 393216, null));
+                typeList.add(new ReminderTypeList(rawId, moduleCode, reminderCategoryCode, reminderTypeCode, reminderAt, memberId, companyId, status, createdAt, updatedAt, reminderTypeDisplayName, viewTypeCode, versionKey, id, version == null ? "1.0.0" : version, reminderNotification, reminderRedirectionPath == null ? "" : reminderRedirectionPath, false, BaseRecyclerViewIdEnum.REMINDER_ADD));
             }
         }
         return typeList;
@@ -528,7 +528,7 @@ public final class ReminderMappingUtils {
         if (reminderRedirectionPath == null) {
             reminderRedirectionPath = "";
         }
-        return new ReminderTypeList(rawId, moduleCode, reminderCategoryCode, reminderTypeCode, reminderAt, memberId, companyId, status, createdAt, updatedAt, reminderTypeDisplayName, viewTypeCode, versionKey, id, version == null ? "1.0.0" : version, reminderNotification, reminderRedirectionPath, false, null, 393216, null);
+        return new ReminderTypeList(rawId, moduleCode, reminderCategoryCode, reminderTypeCode, reminderAt, memberId, companyId, status, createdAt, updatedAt, reminderTypeDisplayName, viewTypeCode, versionKey, id, version == null ? "1.0.0" : version, reminderNotification, reminderRedirectionPath, false, BaseRecyclerViewIdEnum.REMINDER_ADD);
     }
 
     /**

@@ -38,7 +38,7 @@ import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
 import com.telrirex.ui.stats.StatsActivity
 import com.telrirex.ui.statsphymarkers.StatsPhyMarkerActivity
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.DashboardTelrirexHealthDataCardTypeEnum
 import com.telrirex.utils.enums.ErrorEnum
@@ -166,7 +166,7 @@ class IntermittentStatsActivity : BaseActivity<ActivityIntermittentStatsBinding>
                         // The event's payload is not used. The card is filled from
                         // HomeDataRepository for today's date, so the repository must hold that
                         // entry by the time the event fires.
-                        val stats = HomeDataRepository.getHomeDataDate(DateUtilities.getTodayDateAsString())
+                        val stats = HomeDataRepository.getHomeDataDate(DateUtilities.Companion.getTodayDateAsString())
                         setTelrirexScoreCard(stats, Home2CardStateEnum.SUCCESS)
                     }
                 }
@@ -381,7 +381,7 @@ class IntermittentStatsActivity : BaseActivity<ActivityIntermittentStatsBinding>
             (intermittentStatsList[1] as IntermittentStatFibreScore).cardStateEnum = Home2CardStateEnum.SUCCESS
             intermittentStatsAdapter.submitList(intermittentStatsList.toList())
 
-            val todayDateAsString = DateUtilities.getTodayDateAsString()
+            val todayDateAsString = DateUtilities.Companion.getTodayDateAsString()
             intermittentStatsViewModel.getHomeStats(
                     todayDateAsString,
                     personalizations
@@ -410,7 +410,7 @@ class IntermittentStatsActivity : BaseActivity<ActivityIntermittentStatsBinding>
             setMindScoreCard()
             intermittentStatsAdapter.submitList(intermittentStatsList.toList())
 
-            val todayDateAsString = DateUtilities.getTodayDateAsString()
+            val todayDateAsString = DateUtilities.Companion.getTodayDateAsString()
             intermittentStatsViewModel.getHomeStats(
                     todayDateAsString,
                     personalizations
@@ -480,10 +480,10 @@ class IntermittentStatsActivity : BaseActivity<ActivityIntermittentStatsBinding>
     private fun launchStatsActivity() {
         // The week, month and year passed on are all derived from this one date, so the stats
         // screen opens on a consistent period. Weeks are numbered from Sunday.
-        val selectedDate = DateUtilities.getDateBefore_ISO_String(DateUtilities.getTodayDateAsString())
-        val weekNumber = DateUtilities.getSundayWeekNumberFromDate(selectedDate)
-        val monthNumber = DateUtilities.getMonthNumberFromDate(selectedDate)
-        val yearNumber = DateUtilities.getYearNumberFromDate(selectedDate)
+        val selectedDate = DateUtilities.Companion.getDateBefore_ISO_String(DateUtilities.Companion.getTodayDateAsString())
+        val weekNumber = DateUtilities.Companion.getSundayWeekNumberFromDate(selectedDate)
+        val monthNumber = DateUtilities.Companion.getMonthNumberFromDate(selectedDate)
+        val yearNumber = DateUtilities.Companion.getYearNumberFromDate(selectedDate)
         val intent = Intent(this, StatsActivity::class.java)
         intent.putExtra("selectedDate", selectedDate)
         intent.putExtra("weekNumber", weekNumber)

@@ -35,17 +35,17 @@ import com.telrirex.ui.learnMore.adapters.telrirex.TelrirexScoreLearnMoreStatsAd
 import com.telrirex.ui.learnMore.adapters.nutriplus.NutritionLearnMoreStatsAdapter
 import com.telrirex.ui.learnMore.enums.TelrirexScoreLearnMoreStatsEnum
 import com.telrirex.ui.learnMore.viewmodels.LearnMoreViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import javax.inject.Inject
 import kotlin.math.ceil
 
 class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
     private var isViewLoaded = false
-    private var selectedDate = DateUtilities.todayDateAsString
-    private var weekNumber = DateUtilities.currentWeek
-    private var monthNumber = DateUtilities.currentMonth
-    private var yearNumber = DateUtilities.currentYear
-    private var date: String = DateUtilities.todayDateAsString
+    private var selectedDate = DateUtilities.Companion.getTodayDateAsString()
+    private var weekNumber = DateUtilities.Companion.getCurrentWeek()
+    private var monthNumber = DateUtilities.Companion.getCurrentMonth()
+    private var yearNumber = DateUtilities.Companion.getCurrentYear()
+    private var date: String = DateUtilities.Companion.getTodayDateAsString()
     private lateinit var learnMoreViewModel: LearnMoreViewModel
     private lateinit var personalizations: Personalizations
 
@@ -68,14 +68,14 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
         intent.extras?.apply {
             // Each value falls back to today, or to the current week, month or year, when the
             // extra is absent.
-            selectedDate = getString("selectedDate") ?: DateUtilities.todayDateAsString
-            weekNumber = getInt("weekNumber", DateUtilities.currentWeek)
-            monthNumber = getInt("monthNumber", DateUtilities.currentMonth)
-            yearNumber = getInt("yearNumber", DateUtilities.currentYear)
+            selectedDate = getString("selectedDate") ?: DateUtilities.Companion.getTodayDateAsString()
+            weekNumber = getInt("weekNumber", DateUtilities.Companion.getCurrentWeek())
+            monthNumber = getInt("monthNumber", DateUtilities.Companion.getCurrentMonth())
+            yearNumber = getInt("yearNumber", DateUtilities.Companion.getCurrentYear())
             // Precondition: the starting intent must carry a FibreLog under "fibreLog". A missing
             // value fails this cast, and missing extras leave fibreLog uninitialised, so setView
             // throws.
-            fibreLog = getParcelable("fibreLog") as FibreLog
+            fibreLog = getParcelable<FibreLog>("fibreLog") as FibreLog
         }
 
 
@@ -112,7 +112,7 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
     private fun setObservers() {
         // Clears any error first. Only a config with a non-null group list closes this screen and
         // opens the checker. finish only schedules the close, so the launch after it still runs.
-        learnMoreViewModel.fibreLogConfigLiveData.observe(this, Observer {
+        learnMoreViewModel.getFibreLogConfigLiveData().observe(this, Observer {
             setErrorView(false, null)
             it?.getContentIfNotHandled()?.apply {
                 fibreLogConfigGroupList?.let {
@@ -123,7 +123,7 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
         })
 
 
-        learnMoreViewModel.fibreCountRxBusCheckLiveData.observe(this, Observer {
+        learnMoreViewModel.getFibreCountRxBusCheckLiveData().observe(this, Observer {
             it?.getContentIfNotHandled()?.apply {
                 Log.d("checknp", "setObservers: rxBusCheck")
 
@@ -747,12 +747,12 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
     private fun getDateString(): String {
         return if (date.isBlank()) {
             ""
-        } else if (DateUtilities.isToday(date)) {
+        } else if (DateUtilities.Companion.isToday(date)) {
             getString(R.string.today)
-        } else if (DateUtilities.isYesterday(date)) {
+        } else if (DateUtilities.Companion.isYesterday(date)) {
             getString(R.string.yesterday)
         } else {
-            DateUtilities.getDate_DD_MMM_YYYY(date, personalizations.language.languageEnum)
+            DateUtilities.Companion.getDate_DD_MMM_YYYY(date, personalizations.language.languageEnum)
         }
     }
 

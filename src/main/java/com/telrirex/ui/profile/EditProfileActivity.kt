@@ -602,7 +602,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         val userDp = userImage ?: Uri.parse(
             ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + packageName + "/" + R.drawable.user_profile
         ).toString()
-        GlideManager.newInstance(this).setCircularImage(dataBinding.editProfileLT.profilePicIV, userDp)
+        GlideManager(this).setCircularImage(dataBinding.editProfileLT.profilePicIV, userDp)
     }
 
     private fun setDrinks(strDrink: String?) {
@@ -688,12 +688,12 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             iconImage2: ImageView
     ) {
         selectedImgView.setImageResource(R.drawable.ic_profile_selected)
-        selectedImgView.setFillColorForVectorDrawableImage(
+        setFillColorForVectorDrawableImage(selectedImgView,
                 personalizations.data.personalizedTheme.radioButton.selectedColor
         )
 
         unselectedImgView.setImageResource(R.drawable.ic_profile_unselected)
-        unselectedImgView.setFillColorForVectorDrawableImage(
+        setFillColorForVectorDrawableImage(unselectedImgView,
                 personalizations.data.personalizedTheme.radioButton.normalColor
         )
 
@@ -1480,7 +1480,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         view2.setBackgroundResource(bgUnselected)
         view2.setTextColor(txtUnselected)
 
-        view1.background.setFillColorForVectorDrawableBackground(
+        setFillColorForVectorDrawableBackground(view1.background,
             personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
         )
         setTextViewTextColor(
@@ -1731,7 +1731,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 selectedInch.toInt().toString(),
                 getString(R.string.ft),
                 getString(R.string.`in`),
-                HeightFtInSelectionListener(ftList, inchList, this)
+                HeightFeetInchSelectorListener(ftList, inchList, this)
             )
         } else if ("CM".equals(strHeightUnit, true)) {
             val cmList: ArrayList<String> = ArrayList(getCMList())
@@ -1743,7 +1743,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 selectedCm.toInt().toString(),
                 getString(R.string.cm),
                 getString(R.string.height),
-                HeightCmSelectionListener(cmList, this)
+                HeightCmSelectorListener(cmList, this)
             )
         }
     }
@@ -1771,7 +1771,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 if (selectedKg != 0.0) selectedKg.toInt().toString() else 60.toString(),
                 getString(R.string.kg),
                 getString(R.string.weight),
-                WeightKgSelectionListener(kgList, this)
+                WeightKgSelectorListener(kgList, this)
             )
         } else if ("LBS".equals(strWeightUnit, true)) {
             val ftList: ArrayList<String> = ArrayList(getLBSList())
@@ -1783,7 +1783,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 if (selectedLbs != 0.0) selectedLbs.toInt().toString() else 110.toString(),
                 getString(R.string.lbs),
                 getString(R.string.weight),
-                WeightLbsSelectionListener(ftList, this)
+                WeightLbsSelectorListener(ftList, this)
             )
         }
     }
@@ -1867,7 +1867,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 3 -> {
                     if (mediaPickerUtil!!.currentPhotoPath != null) {
                         updatedProfilePicPath = mediaPickerUtil!!.currentPhotoPath
-                        GlideManager.newInstance(this).setCircularImage(
+                        GlideManager(this).setCircularImage(
                             dataBinding.editProfileLT.profilePicIV, Uri.fromFile(
                                 File(mediaPickerUtil!!.currentPhotoPath!!)
                             ).toString()
@@ -1877,7 +1877,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 69 -> {
                     if (mediaPickerUtil!!.currentPhotoPath != null) {
                         updatedProfilePicPath = mediaPickerUtil!!.currentPhotoPath
-                        GlideManager.newInstance(this).setCircularImage(
+                        GlideManager(this).setCircularImage(
                             dataBinding.editProfileLT.profilePicIV, Uri.fromFile(
                                 File(mediaPickerUtil!!.currentPhotoPath!!)
                             ).toString()

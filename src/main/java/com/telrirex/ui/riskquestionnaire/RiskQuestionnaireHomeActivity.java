@@ -20,7 +20,7 @@ public final class RiskQuestionnaireHomeActivity extends BaseActivity<ActivityRi
     /**
      * Assigned in onCreate. Calling getPersonalizations before that reaches its null branch.
      */
-    public Personalizations personalizations;
+    private Personalizations personalizations;
 
     @Override
     public int getFragmentContainer() {

@@ -1317,10 +1317,10 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
             splashViewModel.callPostConnectedDeviceApi(localRepository.getUserId()!!, requestObject)
         } else if (personalizations != null) {
             setErrorLayout(
-                errorEnum = ErrorEnum.UNKNOWN,
-                activity = this@Splash2Activity,
-                errorLayout = dataBinding.errorLayout,
-                personalizations = personalizations!!
+                ErrorEnum.UNKNOWN,
+                this@Splash2Activity,
+                dataBinding.errorLayout,
+                personalizations!!
             )
         }
     }

@@ -9,6 +9,12 @@ import com.google.gson.Gson;
 import com.telrirex.data.enums.RiseGameMembershipEnum;
 import com.telrirex.data.enums.RiseGameTodayPointsSubCategoryEnum;
 import com.telrirex.data.models.challenge.Participants;
+import com.telrirex.data.models.profile.ProfileDetails;
+import com.telrirex.data.models.profile.schema.ProfileDetailsSchema;
+import com.telrirex.data.models.user.ConnectedDevicesData;
+import com.telrirex.data.models.user.schema.ConnectedDeviceDataForPostSchema;
+import com.telrirex.data.models.user.schema.ConnectedDeviceDataSchema;
+import com.telrirex.utils.MappingUtilsKt;
 import com.telrirex.data.models.challenge.schema.ParticipantRankSchema;
 import com.telrirex.data.models.inviteuserstoaktivo.Share;
 import com.telrirex.data.models.inviteuserstoaktivo.ShareSchema;
@@ -26,6 +32,51 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SchemaToModelMappingTest {
+
+    @Test
+    public void theProfileResponseBecomesProfileDetails() {
+        ProfileDetailsSchema schema = new Gson().fromJson("{\"firstname\":\"Ana\",\"lastname\":\"Lee\",\"date_of_birth\":\"1990-04-02\","
+                + "\"height_unit\":\"ft\",\"height_ftin\":{\"feet\":5,\"inches\":7},\"weight_kg\":\"61\",\"bedtime\":\"22:30\"}",
+                ProfileDetailsSchema.class);
+
+        ProfileDetails profile = MappingUtilsKt.getUserProfileData(schema);
+
+        assertEquals("Ana", profile.getFirstName());
+        assertEquals("Lee", profile.getLastName());
+        assertEquals("1990-04-02", profile.getDob());
+        assertEquals(Integer.valueOf(5), profile.getHeightInFeet().getFeet());
+        assertEquals(Integer.valueOf(7), profile.getHeightInFeet().getInches());
+        assertEquals("61", profile.getWeightInKg());
+        assertEquals("22:30", profile.getBedTime());
+        assertNull(profile.getPhone());
+        // no profile at all gives an empty one
+        assertNull(MappingUtilsKt.getUserProfileData(null).getFirstName());
+    }
+
+    @Test
+    public void connectedDevicesMapBothWaysAndTheTrackerGoesToTheRightList() {
+        ConnectedDeviceDataSchema schema = new Gson().fromJson("{\"privacyPolicyAccepted\":true,\"fetchHistory\":true,"
+                + "\"mobileDevices\":[{\"name\":\"googlefit\",\"status\":\"disconnected\"}],"
+                + "\"fitnessTrackers\":[],\"companyId\":\"c1\",\"language\":\"ja\"}", ConnectedDeviceDataSchema.class);
+
+        ConnectedDevicesData data = MappingUtilsKt.mapConnectedDevicesData(schema);
+
+        assertTrue(data.isPrivacyPolicyAccepted());
+        assertFalse(data.isAgeAndGenderCaptured());
+        assertEquals("c1", data.getCompanyId());
+        assertEquals("googlefit", data.getMobileDeviceList().get(0).getName());
+        assertEquals(0, data.getFitnessTrackerList().size());
+        assertEquals("", MappingUtilsKt.mapConnectedDevicesData(null).getLanguage());
+
+        // false: the mobile device list (as the splash screen posts googlefit), true: the tracker list
+        ConnectedDeviceDataForPostSchema mobile = MappingUtilsKt.buildConnectedDeviceDataSchema(data, "googlefit", "connected", false);
+        assertEquals(1, mobile.getMobileDevices().size());
+        assertEquals("connected", mobile.getMobileDevices().get(0).getStatus());
+        assertEquals(0, mobile.getFitnessTrackers().size());
+        ConnectedDeviceDataForPostSchema tracker = MappingUtilsKt.buildConnectedDeviceDataSchema(schema, "fitbit", "connected", true);
+        assertEquals("fitbit", tracker.getFitnessTrackers().get(0).getName());
+        assertEquals(1, tracker.getMobileDevices().size());
+    }
 
     @Test
     public void challengeRanksKeepTheirOrderAndFields() {

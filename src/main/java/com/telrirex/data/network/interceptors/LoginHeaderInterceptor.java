@@ -31,14 +31,14 @@ public class LoginHeaderInterceptor implements Interceptor {
         // Token and language are read again on each intercept call, so stored changes apply to the
         // next request.
         Request.Builder requestBuilder = chain.request().newBuilder();
-        requestBuilder.a("Content-Type", "application/x-www-form-urlencoded");
-        requestBuilder.a("Accept", "application/vnd.dravatro.v11.0.0+json");
-        requestBuilder.a("Telrirex-App-Version", "com.telrirex/1.0.143");
+        requestBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded");
+        requestBuilder.addHeader("Accept", "application/vnd.dravatro.v11.0.0+json");
+        requestBuilder.addHeader("Telrirex-App-Version", "com.telrirex/1.0.143");
         // A null token becomes the literal text "Bearer null" through string concatenation.
-        requestBuilder.a("Authorization", "Bearer " + getLocalRepository().getPromoAccessToken());
+        requestBuilder.addHeader("Authorization", "Bearer " + getLocalRepository().getPromoAccessToken());
         String userLanguage = getLocalRepository().getUserLanguage();
         // A null stored language falls back to "en".
-        requestBuilder.a("Accept-Language", userLanguage == null ? "en" : userLanguage);
+        requestBuilder.addHeader("Accept-Language", userLanguage == null ? "en" : userLanguage);
 
         return chain.proceed(requestBuilder.build());
     }

@@ -45,7 +45,7 @@ import com.telrirex.ui.hydration.utils.HydrationUtils
 import com.telrirex.ui.learnMore.FibreLearnMoreActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum.NO_INTERNET_ERROR
@@ -153,13 +153,13 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                 it.getParcelable<WaterIntakeHistorySchema>("riseGameHydrationPointsData")?.let { hydrationPointsData ->
                     hydrationData=hydrationPointsData
                 } ?: kotlin.run {
-                    HydrationUtils.getDefaultWaterIntakeHistory(DateUtilities.getISODateAsStringResetToStartOfDay(Date())).apply {
+                    HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(DateUtilities.Companion.getISODateAsStringResetToStartOfDay(Date())).apply {
                         hydrationData=this
                     }
                 }
             }
         }?: kotlin.run {
-            HydrationUtils.getDefaultWaterIntakeHistory(DateUtilities.getISODateAsStringResetToStartOfDay(Date())).apply {
+            HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(DateUtilities.Companion.getISODateAsStringResetToStartOfDay(Date())).apply {
                 hydrationData=this
             }
         }
@@ -178,7 +178,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         // hydrationData must hold a value before any water-intake response arrives, because
         // checkAndUpdateWaterIntake reads its total. The default is today's history reset to the
         // start of the day.
-        hydrationData = HydrationUtils.getDefaultWaterIntakeHistory(DateUtilities.getISODateAsStringResetToStartOfDay(Date()))
+        hydrationData = HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(DateUtilities.Companion.getISODateAsStringResetToStartOfDay(Date()))
 
         dataBinding.fibreHomeLT.root.visibility = VISIBLE
         setUpViewForOthers()
@@ -259,11 +259,11 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
             val rxBusCheck = it?.contentIfNotHandled as RxBusCheck?
             rxBusCheck?.let {
                 // A FIBRE_LOG event from the bus replaces the log on row 0. It also clears
-                // viewLoaded, as the checker button does, before row 0 is refreshed.
+                // isViewLoaded, as the checker button does, before row 0 is refreshed.
                 if (it.rxBusEnum != null && it.rxBusEnum == RxBusEnum.FIBRE_LOG) {
                     val fibreScore: FibreLog = it.data as FibreLog
                     fibreHome?.fibreLog = fibreScore
-                    fibreHome?.viewLoaded = false
+                    fibreHome?.isViewLoaded = false
                     fibreHomeAdapter.setFibreHome(fibreHome)
                     fibreHomeAdapter.notifyItemChanged(0)
                     return@observe
@@ -327,7 +327,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
             }
         }
 
-        home2NpViewModel.waterIntakeLatestLiveData.observe(this) {
+        home2NpViewModel.getWaterIntakeLatestLiveData().observe(this) {
             var waterIntakeHistorySchema: ArrayList<WaterIntakeHistorySchema>? =
                 it.contentIfNotHandled as ArrayList<WaterIntakeHistorySchema>?
             if (waterIntakeHistorySchema == null) {
@@ -452,7 +452,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                 "0",
                 ArrayList(),
                 FibreRiskEnum.Slight,
-                DateUtilities.currentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z, DateUtilities.currentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z
+                DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z(), DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
             ),
             ArrayList(),
             ArrayList(),
@@ -514,7 +514,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         fibreHomeAdapter.setFibreHomeAdapterInterface(object :
             FibreHomeAdapter.FibreHomeAdapterInterface {
             override fun onSmartCheckerButtonClick() {
-                fibreHome?.viewLoaded = false
+                fibreHome?.isViewLoaded = false
                 logEvent("nutritionFibreLogger")
                 if (isNetworkAvailable()) {
                     fibreViewModel.getFibreLogConfig(localRepository.userId ?: "")
@@ -669,7 +669,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
             dataBinding.nutriHydraLT.nutriHydraItemsLT.fibreLastUpdatedTV.visibility = VISIBLE
             dataBinding.nutriHydraLT.nutriHydraItemsLT.fibreLastUpdatedTV.text = getString(
                 R.string.last_updated_on,
-                DateUtilities.getDateString_dd_MMM_YYYY(
+                DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                     fibreScore.createdAt.toString(),
                     languageEnum = personalizations.language.languageEnum
                 )
@@ -725,7 +725,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                             }
                             Log.d(
                                 "checknp",
-                                "setData: " + DateUtilities.getDateString_dd_MMM_YYYY(
+                                "setData: " + DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                                     subCategory.awardedDates,
                                     languageEnum = personalizations.language.languageEnum
                                 )
@@ -734,7 +734,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                                 subCategory.points
                             dataBinding.nutriHydraLT.nutriHydraItemsLT.fibreLastUpdatedTV.text =
                                 getString(R.string.last_updated_on,
-                                    DateUtilities.getDateString_dd_MMM_YYYY(
+                                    DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                                         subCategory.awardedDates,
                                         languageEnum = personalizations.language.languageEnum
                                     ))
@@ -770,7 +770,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                                 subCategory.points
                             dataBinding.nutriHydraLT.nutriHydraItemsLT.waterLastUpdatedTV.text =
                                 getString(R.string.last_updated_on,
-                                    DateUtilities.getDateString_dd_MMM_YYYY(
+                                    DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                                         subCategory.awardedDates,
                                         languageEnum = personalizations.language.languageEnum
                                     ))
@@ -877,7 +877,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
             VISIBLE
         dataBinding.nutriHydraLT.nutriHydraItemsLT.waterLastUpdatedTV.text =
             getString(R.string.last_updated_on,
-                DateUtilities.getDateString_dd_MMM_YYYY(
+                DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                     date ?: Date().toString(),
                     languageEnum = personalizations.language.languageEnum
                 ))

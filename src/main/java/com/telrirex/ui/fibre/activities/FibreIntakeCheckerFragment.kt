@@ -25,7 +25,7 @@ import com.telrirex.ui.fibre.viewmodels.FibreViewModel
 import com.telrirex.ui.learnMore.FibreLearnMoreActivity
 import com.telrirex.ui.web.WebViewFragment
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import javax.inject.Inject
 
@@ -160,7 +160,7 @@ class FibreIntakeCheckerFragment : BaseFragment<FragmentFibreIntakeCheckerBindin
 
     private fun callPostFibreLog() {
         val request = HashMap<String, Any>()
-        request["date"] = DateUtilities.getTodayDateAsString()
+        request["date"] = DateUtilities.Companion.getTodayDateAsString()
         request["inputs"] = getServingCountInputs()
 
         if (isNetworkAvailable()) {
@@ -221,7 +221,7 @@ class FibreIntakeCheckerFragment : BaseFragment<FragmentFibreIntakeCheckerBindin
             fibreLog?.let {
                 // Sets createdAt to the current time before the log is published and passed to the
                 // learn more screen, so both receive the same timestamp.
-                fibreLog.createdAt = DateUtilities.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
+                fibreLog.createdAt = DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
                 RxBusManager.getInstance()
                     .publish(RxBusCheck(RxBusEnum.FIBRE_LOG, fibreLog))
                 launchLearnMoreActivity(fibreLog)

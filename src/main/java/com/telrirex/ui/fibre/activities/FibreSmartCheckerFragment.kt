@@ -26,7 +26,7 @@ import com.telrirex.ui.fibre.viewmodels.FibreViewModel
 import com.telrirex.ui.learnMore.FibreLearnMoreActivity
 import com.telrirex.ui.web.WebViewFragment
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import javax.inject.Inject
 
@@ -110,7 +110,7 @@ class FibreSmartCheckerFragment : BaseFragment<FragmentFibreSmartCheckerBinding>
         setSmartCheckerList(fibreLogConfig.fibreLogConfigGroupList)
         // Serving count updates are only listened for when the device is online. Offline, the
         // error layout replaces the list.
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             fibreViewModel.listenServingCount()
         } else {
             setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
@@ -123,7 +123,7 @@ class FibreSmartCheckerFragment : BaseFragment<FragmentFibreSmartCheckerBinding>
             override fun onTapTextClick(group: FibreLogConfigGroup) {
                 // The popup URL opens in a web view only when online. Otherwise the no-internet
                 // error is shown.
-                if (isNetworkAvailable) {
+                if (isNetworkAvailable()) {
                     telrirexFragmentManager?.addToBackStackAndPreserveState(
                         WebViewFragment.newInstance(
                             WebViewEnum.OTHER_URL,
@@ -170,7 +170,7 @@ class FibreSmartCheckerFragment : BaseFragment<FragmentFibreSmartCheckerBinding>
                 // The log is stamped with the local time before it is published on the bus. The
                 // screen then closes, since the submit is complete.
                 fibreLog.createdAt =
-                    DateUtilities.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
+                    DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
                 RxBusManager.getInstance().publish(RxBusCheck(RxBusEnum.FIBRE_LOG, fibreLog))
                 baseActivity.onBackPressed()
             }
@@ -207,9 +207,9 @@ class FibreSmartCheckerFragment : BaseFragment<FragmentFibreSmartCheckerBinding>
         // The request body has two keys: "date" holds today's date string and "inputs" holds the
         // serving counts.
         val inputsHashMap = HashMap<String, Any>()
-        inputsHashMap["date"] = DateUtilities.getTodayDateAsString()
+        inputsHashMap["date"] = DateUtilities.Companion.getTodayDateAsString()
         inputsHashMap["inputs"] = getServingCountInputs()
-        if (isNetworkAvailable) {
+        if (isNetworkAvailable()) {
             fibreViewModel.postFibreLog(
                 localRepository.userId ?: "",
                 inputsHashMap

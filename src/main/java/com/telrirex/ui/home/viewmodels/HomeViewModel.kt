@@ -346,7 +346,7 @@ class HomeViewModel @Inject constructor(
         // Only dates already in HomeDataRepository.keySets are mapped. Each date's card is built
         // mainly from the stats keyed by the day before it, so the previous day's score appears on
         // today's card.
-        for (mapDate in HomeDataRepository.keySets) {
+        for (mapDate in HomeDataRepository.getKeySets()) {
             // The query ranges start one day before the week's first day, so this previous date is
             // covered for the first day of the week as well.
             val previousDate = DateUtilities.getDateBefore_ISO_String(mapDate)
@@ -925,7 +925,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getHomeDateListSize(): Int {
-        return HomeDataRepository.homeViewDateListSize
+        return HomeDataRepository.getHomeViewDateListSize()
     }
 
     private fun getGoalList(goalList: List<Goal>): List<com.telrirex.data.models.badges.Goal> {

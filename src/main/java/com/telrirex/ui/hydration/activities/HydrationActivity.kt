@@ -54,7 +54,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
      * Taken once at construction, so "today" stays fixed if the screen is open past midnight.
      */
     private val todayAsDate= Date()
-    private val todayDateInIso= DateUtilities.getISOModifiedDateAsStringResetToStartOfDay(todayAsDate)
+    private val todayDateInIso= DateUtilities.Companion.getISOModifiedDateAsStringResetToStartOfDay(todayAsDate)
     private lateinit var personalizations: Personalizations
     private val refDateWaterIntakeMap = HashMap<String, WaterIntakeHistorySchema>()
     private val waterIntakeList = ArrayList<WaterIntakeHistorySchema>()
@@ -105,16 +105,16 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
             ) ?: mapPersonalizeData(null)
         selectedDayInISO = todayDateInIso
         startDate =
-            DateUtilities.getISOModifiedDateAsString(
-                DateUtilities.getStartOfMonth(
+            DateUtilities.Companion.getISOModifiedDateAsString(
+                DateUtilities.Companion.getStartOfMonth(
                     Date(),
                     Calendar.getInstance()
                 )!!
             )
         endDate =
-            DateUtilities.getISOModifiedDateAsString(
-                DateUtilities.getEndOfMonthResetToStartOfDay(
-                    DateUtilities.getDateFromISOModifiedString(startDate),
+            DateUtilities.Companion.getISOModifiedDateAsString(
+                DateUtilities.Companion.getEndOfMonthResetToStartOfDay(
+                    DateUtilities.Companion.getDateFromISOModifiedString(startDate),
                     Calendar.getInstance()
                 )!!
             )
@@ -147,7 +147,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
     }
 
     private fun getWaterIntakeRecommendations() {
-        if (isNetworkAvailable)
+        if (isNetworkAvailable())
             telrirexCoreManager.telrirexManager.getWaterIntakeRecommendations()
         else
             setErrorViewForNoNetwork(
@@ -157,7 +157,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
     }
 
     private fun callWaterIntakeHistory() {
-        if (isNetworkAvailable)
+        if (isNetworkAvailable())
             telrirexCoreManager.telrirexManager.getWaterIntakeHistory(100, 0, startDate, endDate)
         else
             setErrorViewForNoNetwork(
@@ -169,7 +169,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
     private fun addWaterIntake(action: Int) {
         activityType = action
         // action can be passed to give add or minus glass info
-        if (isNetworkAvailable)
+        if (isNetworkAvailable())
             telrirexCoreManager.telrirexManager.addWaterIntake(createAddWaterIntakeSchema(action))
         else
             setErrorViewForNoNetwork(
@@ -193,7 +193,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
                 activityType = if(type == 1) "added" else "removed",
                 value = 250,
                 total = glassCounter * 250,
-                updateTime = DateUtilities.getTodayISOModifiedDateAsString()
+                updateTime = DateUtilities.Companion.getTodayISOModifiedDateAsString()
             )
 
         )
@@ -227,9 +227,9 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
     private fun setDayWiseListeners() {
         dataBinding.headerLayout.nextIV.setOnClickListener(300L) {
             selectedDayInISO =
-                DateUtilities.getISOModifiedDateAsString(
-                    DateUtilities.addDays(
-                        DateUtilities.getDateFromISOModifiedString(selectedDayInISO),
+                DateUtilities.Companion.getISOModifiedDateAsString(
+                    DateUtilities.Companion.addDays(
+                        DateUtilities.Companion.getDateFromISOModifiedString(selectedDayInISO),
                         1
                     )!!
                 )
@@ -243,9 +243,9 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
             // Going back always leaves a later day, so next is re-enabled first.
             enableNextIcon()
             selectedDayInISO =
-                DateUtilities.getISOModifiedDateAsString(
-                    DateUtilities.addDays(
-                        DateUtilities.getDateFromISOModifiedString(selectedDayInISO),
+                DateUtilities.Companion.getISOModifiedDateAsString(
+                    DateUtilities.Companion.addDays(
+                        DateUtilities.Companion.getDateFromISOModifiedString(selectedDayInISO),
                         -1
                     )!!
                 )
@@ -262,19 +262,19 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
      */
     private fun checkNextIconStatus() {
         val selectedDayEndOfDay =
-            DateUtilities.getEndOfDay(
-                DateUtilities.getDateFromISOModifiedString(selectedDayInISO),
+            DateUtilities.Companion.getEndOfDay(
+                DateUtilities.Companion.getDateFromISOModifiedString(selectedDayInISO),
                 Calendar.getInstance()
             )!!
         val selectedDayEndOfDayString =
-            DateUtilities.getISOModifiedDateAsString(selectedDayEndOfDay)
+            DateUtilities.Companion.getISOModifiedDateAsString(selectedDayEndOfDay)
         Log.e(
             "hydrActy",
             "checkNextIconStatus, selectedDayInISO = $selectedDayInISO, selectedDayEndOfDay = $selectedDayEndOfDayString"
         )
-        if (DateUtilities.isAfterTodayEOD(
+        if (DateUtilities.Companion.isAfterTodayEOD(
                 selectedDayEndOfDayString,
-                DateUtilities.ISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ
+                DateUtilities.Companion.getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ()
             )
         ) {
             disableNextIcon()
@@ -311,7 +311,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
                 // in the map and still show in the header.
                 createMapForMonth(
                     list,
-                    DateUtilities.getDateFromISOModifiedString(selectedDayInISO)
+                    DateUtilities.Companion.getDateFromISOModifiedString(selectedDayInISO)
                 )
                 setDayWiseListeners()
                 filterHydrationList(hydrationListFromAPI)
@@ -356,7 +356,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
                 Log.e("HydrationActivity", "water intake updated successfully")
                 // Glass changes are written to the cached day so the list stays in step without a
                 // refetch. activityType records which button sent the request.
-                var dayObject = HydrationUtils.getDefaultWaterIntakeHistory(selectedDayInISO)
+                var dayObject = HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(selectedDayInISO)
                 var addedDateObject = false
                 hydrationListFromAPI.forEach { dayWiseObj ->
                     if (dayWiseObj.refDate!!.contains(selectedDayInISO)) {
@@ -376,7 +376,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
                 // A new day is created with 250 ml no matter which button was pressed, and it is
                 // added to both the list and the map.
                 if (!addedDateObject) {
-                    dayObject = HydrationUtils.getWaterIntakeHistoryWithValue(
+                    dayObject = HydrationUtils.INSTANCE.getWaterIntakeHistoryWithValue(
                         selectedDayInISO, 250, localRepository.userId ?: ""
                     )
                     hydrationListFromAPI.add(dayObject)
@@ -385,7 +385,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
 
                 // The bottom sheet is updated only while it shows no other month. The last
                 // argument tells it whether the row is new.
-                if (hydrationListStartDate.isEmpty() || DateUtilities.isDateInSameMonth(startDate, hydrationListStartDate)) {
+                if (hydrationListStartDate.isEmpty() || DateUtilities.Companion.isDateInSameMonth(startDate, hydrationListStartDate)) {
                     hydrationListBottomSheet.initView2(
                         dayObject,
                         selectedDayInISO,
@@ -450,25 +450,25 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
     ) {
         isEmptyList = list.isEmpty()
         refDateWaterIntakeMap.clear()
-        startDate = DateUtilities.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(
-            DateUtilities.getStartOfMonth(
+        startDate = DateUtilities.Companion.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(
+            DateUtilities.Companion.getStartOfMonth(
                 date,
                 Calendar.getInstance()
             )!!
         )
         endDate =
-            DateUtilities.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(date)
+            DateUtilities.Companion.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(date)
         // If today is past the selected month, the map runs to the month's last day; otherwise it
         // stops at date itself.
-        if (todayAsDate.time > DateUtilities.getEndOfMonthResetToStartOfDay(date,
+        if (todayAsDate.time > DateUtilities.Companion.getEndOfMonthResetToStartOfDay(date,
                 Calendar.getInstance()
             )!!.time) { //todayDate> endDateOfSelectedMonth
             Log.e("hydrActy", "today is after end of month, so update endDate to EOfMon")
-            endDate = DateUtilities.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(
-                DateUtilities.getEndOfMonthResetToStartOfDay(date, Calendar.getInstance())!!
+            endDate = DateUtilities.Companion.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(
+                DateUtilities.Companion.getEndOfMonthResetToStartOfDay(date, Calendar.getInstance())!!
             )
         }
-        val noOfDays = DateUtilities.noOfDaysBetween(startDate, endDate) //noOfDaysBetween 2 refDates
+        val noOfDays = DateUtilities.Companion.noOfDaysBetween(startDate, endDate) //noOfDaysBetween 2 refDates
 
         Log.e(
             "hydrActy",
@@ -476,13 +476,13 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
         )
         noOfDaysFromStartOfMonthToCurrentDay = noOfDays
         val calendar = Calendar.getInstance()
-        calendar.time = DateUtilities.getDateFromISOModifiedString(endDate)
+        calendar.time = DateUtilities.Companion.getDateFromISOModifiedString(endDate)
         // 0..noOfDays is inclusive, so noOfDays + 1 keys are made, stepping back one day from
         // endDate. Each starts as a default entry.
         for (i in 0..noOfDays) {
 
-            val dateRef= DateUtilities.getISOModifiedDateAsStringResetToStartOfDay(calendar.time)
-            refDateWaterIntakeMap[dateRef] = HydrationUtils.getDefaultWaterIntakeHistory(dateRef)
+            val dateRef= DateUtilities.Companion.getISOModifiedDateAsStringResetToStartOfDay(calendar.time)
+            refDateWaterIntakeMap[dateRef] = HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(dateRef)
             calendar.add(Calendar.DATE, -1)
         }
 
@@ -532,11 +532,11 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
         } else { //api data not found for this date
             Log.d("checknp", "updateHeader: else")
             startDate =
-                DateUtilities.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(
-                    DateUtilities.getStartOfMonth(DateUtilities.getDateFromISOModifiedString(dateISO), Calendar.getInstance())!!)
+                DateUtilities.Companion.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(
+                    DateUtilities.Companion.getStartOfMonth(DateUtilities.Companion.getDateFromISOModifiedString(dateISO), Calendar.getInstance())!!)
             endDate =
-                DateUtilities.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(
-                    DateUtilities.getEndOfMonthResetToStartOfDay(DateUtilities.getDateFromISOModifiedString(startDate),
+                DateUtilities.Companion.getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET(
+                    DateUtilities.Companion.getEndOfMonthResetToStartOfDay(DateUtilities.Companion.getDateFromISOModifiedString(startDate),
                         Calendar.getInstance()
                     )!!
                 )
@@ -556,7 +556,7 @@ class HydrationActivity : BaseActivity<ActivityHydrationBinding>() {
             dataBinding.headerLayout.hydrationDateTV.text = getString(R.string.today)
         } else {
             dataBinding.headerLayout.hydrationDateTV.text =
-                DateUtilities.getDateDDMMMyyyytoDisplay(waterIntakeHistorySchema.refDate!!)
+                DateUtilities.Companion.getDateDDMMMyyyytoDisplay(waterIntakeHistorySchema.refDate!!)
         }
     }
 

@@ -16,6 +16,7 @@ import com.telrirex.ui.hydration.adapters.HydrationListAdapter;
 import com.telrirex.ui.hydration.views.ViewKt;
 import com.telrirex.utils.DateUtilities;
 import com.telrirex.utils.enums.ErrorEnum;
+import com.telrirex.utils.enums.ApiEnum;
 import com.dravatro.aktivocore.data.models.schemas.hydration.WaterIntakeHistorySchema;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -283,10 +284,8 @@ public final class HydrationListBottomSheet extends BottomSheetBehavior.BottomSh
                     ErrorEnum.NO_INTERNET_ERROR,
                     new Throwable(),
                     "",
-                    null,
-                    false,
-                    24,
-                    null
+                    ApiEnum.NONE,
+                    false
             ));
         }
     }

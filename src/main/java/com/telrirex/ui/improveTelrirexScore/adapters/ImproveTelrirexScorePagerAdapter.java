@@ -2,7 +2,7 @@ package com.telrirex.ui.improveTelrirexScore.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds fragments and their tab titles in two parallel lists. Index i of one list belongs with
  * index i of the other.
  */
-public final class ImproveTelrirexScorePagerAdapter extends k {
+public final class ImproveTelrirexScorePagerAdapter extends FragmentPagerAdapter {
 
     @NotNull
     private final ArrayList<Fragment> mFragmentList = new ArrayList<>();

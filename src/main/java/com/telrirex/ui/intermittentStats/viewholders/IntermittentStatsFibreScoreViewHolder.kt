@@ -15,7 +15,7 @@ import com.telrirex.databinding.ItemIntermittentStatsFibreScoreBinding
 import com.telrirex.ui.home2.enums.Home2CardStateEnum
 import com.telrirex.ui.intermittentStats.IntermittentStatsAdapterClickListener
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setTextViewTextColor
@@ -87,7 +87,7 @@ class IntermittentStatsFibreScoreViewHolder(itemView: View) :
                             kotlin.math.ceil(score.fibreLog!!.score.toString().toDouble()).toInt().toString()
                         dataBinding.intermittentStatsInfoTV.text = itemView.context.getString(
                             R.string.your_latest_fibre_score_on,
-                            DateUtilities.getDate_DD_MMM_YYYY(
+                            DateUtilities.Companion.getDate_DD_MMM_YYYY(
                                 score.fibreLog!!.createdAt ?: "",
                                 personalizations?.language?.languageEnum ?: LanguageEnum.ENGLISH
                             )
@@ -108,7 +108,7 @@ class IntermittentStatsFibreScoreViewHolder(itemView: View) :
                             itemView.context.getString(R.string._999)
                         dataBinding.intermittentStatsInfoTV.text = itemView.context.getString(
                             R.string.your_latest_fibre_score_on,
-                            DateUtilities.getDate_DD_MMM_YYYY(
+                            DateUtilities.Companion.getDate_DD_MMM_YYYY(
                                 score.fibreLog!!.createdAt ?: "",
                                 personalizations?.language?.languageEnum ?: LanguageEnum.ENGLISH
                             )

@@ -24,7 +24,7 @@ import com.telrirex.data.models.mind.MindScore
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
 import com.telrirex.utils.MappingUtilsKt.getIntermittentStats
 import com.telrirex.utils.MappingUtilsKt.getIntermittentStatsLoading
@@ -85,7 +85,7 @@ class IntermittentStatsViewModel @Inject constructor(
         var exerciseTime = 0
         if (scoreStatsPreviousDay != null && scoreStatsPreviousDay.scoreMvpa?.value != null) {
             exerciseTime =
-                DateUtilities.convertSecToMin(scoreStatsPreviousDay.scoreMvpa?.value!!.toInt())
+                DateUtilities.Companion.convertSecToMin(scoreStatsPreviousDay.scoreMvpa?.value!!.toInt())
         }
 
         return exerciseTime
@@ -117,33 +117,33 @@ class IntermittentStatsViewModel @Inject constructor(
         // also has its previous day inside the fetched data.
         homeStatsQueries.add(
             SCORE_QUERY_INDEX, ScoreQuery(
-                from = DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.todayDateAsString
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
                 ),
-                to = DateUtilities.todayDateAsString
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
 
         homeStatsQueries.add(
             SLEEP_QUERY_INDEX, SleepQuery(
-                from = DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.todayDateAsString
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
                 ),
-                to = DateUtilities.todayDateAsString
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
         homeStatsQueries.add(
             STEPS_QUERY_INDEX, StepsQuery(
-                from = DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.todayDateAsString
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
                 ),
-                to = DateUtilities.todayDateAsString
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
 
@@ -157,7 +157,7 @@ class IntermittentStatsViewModel @Inject constructor(
         var lightActivityTime = 0
         if (scoreStatsPreviousDay != null && scoreStatsPreviousDay.scoreLipa?.value != null) {
             lightActivityTime =
-                DateUtilities.convertSecToMin(scoreStatsPreviousDay.scoreLipa?.value!!.toInt())
+                DateUtilities.Companion.convertSecToMin(scoreStatsPreviousDay.scoreLipa?.value!!.toInt())
         }
 
         return lightActivityTime
@@ -238,16 +238,16 @@ class IntermittentStatsViewModel @Inject constructor(
     ): Stat {
         // inactivePa has no source in the score stats and is always 0.
         return Stat(
-            paSDate = DateUtilities.yesterdayDateAsString,
-            paSActualPas = ActualPas(
+            refDate = DateUtilities.Companion.getYesterdayDateAsString(),
+            actualPas = ActualPas(
                 lowActivePa = scoreStatsPreviousDay?.scoreSb?.value,
                 nonActivePa = scoreStatsPreviousDay?.scoreLipa?.value,
                 modActivePa = scoreStatsPreviousDay?.scoreMvpa?.value,
                 inactivePa = 0,
                 vigActivePa = scoreStatsPreviousDay?.scoreLipa?.value
             ),
-            paSScorePaS = scoreStatsPreviousDay?.score?.toFloat(),
-            paSImpact = Impact(
+            score = scoreStatsPreviousDay?.score?.toFloat(),
+            impact = Impact(
                 mVActivePAImpact = scoreStatsPreviousDay?.scoreMvpa?.impact,
                 lowActivePAImpact = scoreStatsPreviousDay?.scoreLipa?.impact,
                 sleepCollectionImpact = sleepStatsPreviousDay?.impact,
@@ -263,7 +263,7 @@ class IntermittentStatsViewModel @Inject constructor(
         var sedentaryTime = 0
         if (scoreStatsPreviousDay != null && scoreStatsPreviousDay.scoreSb?.value != null) {
             sedentaryTime =
-                DateUtilities.convertSecToMin(scoreStatsPreviousDay.scoreSb?.value!!.toInt())
+                DateUtilities.Companion.convertSecToMin(scoreStatsPreviousDay.scoreSb?.value!!.toInt())
         }
 
         return sedentaryTime
@@ -285,7 +285,7 @@ class IntermittentStatsViewModel @Inject constructor(
     private fun getSleepActivityTime(sleepStats: SleepStats?): Int {
         var sleepTime = 0
         if (sleepStats != null && sleepStats.value != null) {
-            sleepTime = DateUtilities.convertSecToMin(sleepStats.value!!.toInt())
+            sleepTime = DateUtilities.Companion.convertSecToMin(sleepStats.value!!.toInt())
         }
 
         return sleepTime
@@ -305,7 +305,7 @@ class IntermittentStatsViewModel @Inject constructor(
         // The Period text fields are left as empty strings. Only the numeric sleep value and the
         // impact are filled.
         return SleepStat(
-            sleepPeriodSumLabel = DateUtilities.yesterdayDateAsString,
+            refDate = DateUtilities.Companion.getYesterdayDateAsString(),
             period = Period(
                 totalSleep = sleepStats?.value,
                 goal = sleepStats?.value,
@@ -314,9 +314,9 @@ class IntermittentStatsViewModel @Inject constructor(
                 diff = "",
                 sleepPercen = ""
             ),
-            sleepDuration = TotalSleep(
-                actual = sleepStats?.value,
-                goal = sleepStats?.value,
+            totalSleep = TotalSleep(
+                asleep = sleepStats?.value,
+                timeInBed = sleepStats?.value,
             ),
             impact = sleepStats?.impact
         )
@@ -336,7 +336,7 @@ class IntermittentStatsViewModel @Inject constructor(
     private fun getTodayScoreStats(scoreMap: Map<LocalDate, Stats>): ScoreStats? {
         for (date in scoreMap.keys) {
             if (scoreMap[date] is ScoreStats) {
-                if (date.toString() == DateUtilities.todayDateAsString) {
+                if (date.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                     return scoreMap[date] as ScoreStats
                 }
             }
@@ -347,7 +347,7 @@ class IntermittentStatsViewModel @Inject constructor(
     private fun getTodaySleepStats(scoreMap: Map<LocalDate, Stats>): SleepStats? {
         for (date in scoreMap.keys) {
             if (scoreMap[date] is SleepStats) {
-                if (date.toString() == DateUtilities.todayDateAsString) {
+                if (date.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                     return scoreMap[date] as SleepStats
                 }
             }
@@ -358,7 +358,7 @@ class IntermittentStatsViewModel @Inject constructor(
     private fun getTodayStepStats(scoreMap: Map<LocalDate, Stats>): StepStats? {
         for (date in scoreMap.keys) {
             if (scoreMap[date] is StepStats) {
-                if (date.toString() == DateUtilities.todayDateAsString) {
+                if (date.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                     return scoreMap[date] as StepStats
                 }
             }
@@ -391,10 +391,10 @@ class IntermittentStatsViewModel @Inject constructor(
      * mapHomeStats has a key for every day it may fill.
      */
     private fun initiateHomeStatsForCurrentWeek() {
-        val listOfDates = DateUtilities
-            .getAllDatesOfWeek(DateUtilities.todayDateAsString).toList()
+        val listOfDates = DateUtilities.Companion
+            .getAllDatesOfWeek(DateUtilities.Companion.getTodayDateAsString()).toList()
         for (data in listOfDates) {
-            if (DateUtilities.isAfterToday(data!!)) continue
+            if (DateUtilities.Companion.isAfterToday(data!!)) continue
             HomeDataRepository.addHomeData(data, null)
         }
     }
@@ -407,13 +407,13 @@ class IntermittentStatsViewModel @Inject constructor(
         // Only dates already seeded in HomeDataRepository are visited, so
         // initiateHomeStatsForCurrentWeek must run first. A date whose previous day has no entry
         // in any map keeps its seeded null, unless it is today and today itself has an entry.
-        val setOfDates: Set<String> = HomeDataRepository.keySets
+        val setOfDates: Set<String> = HomeDataRepository.getKeySets()
         for (date in setOfDates) {
-            var lastDayDate = DateUtilities.getDateBefore_ISO_String(date)
+            var lastDayDate = DateUtilities.Companion.getDateBefore_ISO_String(date)
             // True only for today, and only when today or yesterday has an entry in one of the
             // three maps. Every other date falls through to the else-if.
             val showPreviousDayDate =
-                DateUtilities.isToday(date) && (
+                DateUtilities.Companion.isToday(date) && (
                         statsList[SCORE_QUERY_INDEX].containsKey(
                             LocalDate.parse(
                                 lastDayDate
@@ -445,7 +445,7 @@ class IntermittentStatsViewModel @Inject constructor(
                 var stepStatsToday: StepStats? = null
                 // Today's own stats are looked up only when today has an entry in some map.
                 // Otherwise the today fields come out as 0 minutes and -1 steps.
-                if (DateUtilities.isToday(date) && dateExists_in_PreviousDayQuery) {
+                if (DateUtilities.Companion.isToday(date) && dateExists_in_PreviousDayQuery) {
                     scoreStatsToday = getTodayScoreStats(statsList[SCORE_QUERY_INDEX])
                     sleepStatsToday = getTodaySleepStats(statsList[SLEEP_QUERY_INDEX])
                     stepStatsToday = getTodayStepStats(statsList[STEPS_QUERY_INDEX])
@@ -542,7 +542,7 @@ class IntermittentStatsViewModel @Inject constructor(
                 var scoreStatsPrevious2: ScoreStats? = null
                 var sleepStatsPrevious2: SleepStats? = null
                 var stepStatsPrevious2: StepStats? = null
-                if (DateUtilities.isToday(date)) {
+                if (DateUtilities.Companion.isToday(date)) {
                     scoreStatsPrevious2 = getTodayScoreStats(statsList[SCORE_QUERY_INDEX])
                     sleepStatsPrevious2 = getTodaySleepStats(statsList[SLEEP_QUERY_INDEX])
                     stepStatsPrevious2 = getTodayStepStats(statsList[STEPS_QUERY_INDEX])

@@ -33,7 +33,7 @@ import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListBottomSheet
 import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListClickListener
 import com.telrirex.ui.mind.gratitude.enums.CuratedPictureViewTypeEnum
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
@@ -150,7 +150,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         }
         // Kept as a display string in the user's language. It is converted back with the same
         // language when posting and when checking whether the date changed.
-        selectedDate = DateUtilities.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
+        selectedDate = DateUtilities.Companion.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
         updateSaveButton()
         // With a link id from the launching intent, defaults are loaded for that id. Otherwise the
         // generic defaults are loaded.
@@ -450,7 +450,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
         }
         mindViewModel.postMindGratitudeMultipartEntry(
             gratitudeMessage = dataBinding.gratitudeEntryET.text.toString().trim(),
-            date = DateUtilities.getDate_YYYY_MM_DD_Time(
+            date = DateUtilities.Companion.getDate_YYYY_MM_DD_Time(
                 selectedDate,
                 personalizations.language.languageEnum
             ),
@@ -550,17 +550,17 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
                 // The picked date is stored in the same localized format as the initial value. The
                 // label shows "today" or "yesterday" instead when the date matches.
                 selectedDate =
-                    DateUtilities.getDate_DD_MMM_YYYY(date.time, personalizations.language.languageEnum)
-                if (DateUtilities.isToday(date.time)) {
+                    DateUtilities.Companion.getDate_DD_MMM_YYYY(date.time, personalizations.language.languageEnum)
+                if (DateUtilities.Companion.isToday(date.time)) {
                     dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.today)
-                } else if (DateUtilities.isYesterday(date.timeInMillis)) {
+                } else if (DateUtilities.Companion.isYesterday(date.timeInMillis)) {
                     dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.yesterday)
                 } else {
-                    dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.getDate_DD_MMM_YYYY(date.time, personalizations.language.languageEnum)
+                    dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.Companion.getDate_DD_MMM_YYYY(date.time, personalizations.language.languageEnum)
                 }
             }
         },
-            DateUtilities.getCalenderInstanceDDMMMYYYY(selectedDate, personalizations.language.languageEnum),
+            DateUtilities.Companion.getCalenderInstanceDDMMMYYYY(selectedDate, personalizations.language.languageEnum),
             personalizations = personalizations
         )
     }
@@ -697,7 +697,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
     private fun isDateChanged(): Boolean {
         // The localized date is reformatted as year-month-day before comparing with today. Any
         // other day counts as a change that needs confirmation on back-press.
-        return if (!DateUtilities.isToday(DateUtilities.getDate_YYYY_MM_DD_Time(selectedDate, personalizations.language.languageEnum))) {
+        return if (!DateUtilities.Companion.isToday(DateUtilities.Companion.getDate_YYYY_MM_DD_Time(selectedDate, personalizations.language.languageEnum))) {
             true
         } else {
             false

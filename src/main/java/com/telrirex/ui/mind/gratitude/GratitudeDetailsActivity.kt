@@ -44,7 +44,7 @@ import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListBottomSheet
 import com.telrirex.ui.mind.gratitude.bottomsheet.GratitudePromptListClickListener
 import com.telrirex.ui.mind.gratitude.enums.CuratedPictureViewTypeEnum
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
@@ -160,7 +160,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     setHeader()
     setDefaultImageContainer()
     // The !! requires the "mindGratitudeEntry" extra. Without it, init throws here.
-    selectedDate = DateUtilities.getDate_DD_MMM_YYYY_New(
+    selectedDate = DateUtilities.Companion.getDate_DD_MMM_YYYY_New(
       mindGratitude!!.gratitudeDefaultValues.calendarDate,
       personalizations.language.languageEnum
     )
@@ -182,13 +182,13 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     gratitudePromptListBottomSheet.initView()
     mindGratitude?.let {
 
-      if (DateUtilities.isToday(it.gratitudeDefaultValues.calendarDate)) {
+      if (DateUtilities.Companion.isToday(it.gratitudeDefaultValues.calendarDate)) {
         dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.today)
       } else {
-        if (DateUtilities.isYesterdayYYYY_MM_DD_Time(it.gratitudeDefaultValues.calendarDate)) {
+        if (DateUtilities.Companion.isYesterdayYYYY_MM_DD_Time(it.gratitudeDefaultValues.calendarDate)) {
           dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.yesterday)
         } else {
-          dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.getDate_DD_MMM_YYYY_New(
+          dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.Companion.getDate_DD_MMM_YYYY_New(
             it.gratitudeDefaultValues.calendarDate,
             personalizations.language.languageEnum
           )
@@ -255,17 +255,17 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
       this,
       object : BottomSheetDialogDateClickListener {
         override fun onBottomSheetDateClick(calendar: Calendar) {
-          selectedDate = DateUtilities.getDate_DD_MMM_YYYY(
+          selectedDate = DateUtilities.Companion.getDate_DD_MMM_YYYY(
             calendar.time,
             personalizations.language.languageEnum
           )
-          if (DateUtilities.isToday(calendar.time)) {
+          if (DateUtilities.Companion.isToday(calendar.time)) {
             dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.today)
-          } else if (DateUtilities.isYesterday(calendar.timeInMillis)) {
+          } else if (DateUtilities.Companion.isYesterday(calendar.timeInMillis)) {
             dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.yesterday)
           } else {
             dataBinding.dateSelectionLayout.dateTV.text =
-              DateUtilities.getDate_DD_MMM_YYYY(
+              DateUtilities.Companion.getDate_DD_MMM_YYYY(
                 calendar.time,
                 personalizations.language.languageEnum
               )
@@ -274,7 +274,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
           updateSaveButton()
         }
       },
-      DateUtilities.getCalenderInstanceDDMMMYYYY(
+      DateUtilities.Companion.getCalenderInstanceDDMMMYYYY(
         selectedDate,
         personalizations.language.languageEnum
       ),
@@ -444,7 +444,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     // back and compared as a string with calendarDate, so both conversions must use the same
     // language enum.
     return mindGratitude!!.gratitudeDefaultValues.calendarDate !=
-      DateUtilities.getDate_YYYY_MM_DD_Time(selectedDate,
+      DateUtilities.Companion.getDate_YYYY_MM_DD_Time(selectedDate,
         personalizations.language.languageEnum)
   }
 
@@ -498,7 +498,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
     // The trimmed message is what gets stored.
     val gratitudeMessage = dataBinding.gratitudeDetailsTV.text.toString().trim()
     val selectedGratitudeDate =
-      DateUtilities.getDate_YYYY_MM_DD_Time(selectedDate,
+      DateUtilities.Companion.getDate_YYYY_MM_DD_Time(selectedDate,
         personalizations.language.languageEnum)
     val gratitudeTheme = mindGratitude!!.gratitudeTheme
 

@@ -18,7 +18,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityGratitudeEntryBinding
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.setFilledBackground
@@ -80,7 +80,7 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
         setErrorView(false, null)
         // This must run before any post or picker call reads selectedDate, because reading an
         // unset lateinit throws.
-        selectedDate = DateUtilities.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
+        selectedDate = DateUtilities.Companion.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
         dataBinding.gratitudeEntryET.requestFocus()
         setListeners()
         // At startup isValidEntry is false, so the button begins disabled and grey.
@@ -94,7 +94,7 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
         val date = selectedDate
 
         mindViewModel.postMindGratitudeEntry(
-            description, DateUtilities.getDate_YYYY_MM_DD_Time(
+            description, DateUtilities.Companion.getDate_YYYY_MM_DD_Time(
                 date,
                 personalizations.language.languageEnum
             )
@@ -109,22 +109,22 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
                 override fun onBottomSheetDateClick(calendar: Calendar) {
                     // selectedDate always stores the formatted date, even when the label shows
                     // Today or Yesterday.
-                    selectedDate = DateUtilities.getDate_DD_MMM_YYYY(
+                    selectedDate = DateUtilities.Companion.getDate_DD_MMM_YYYY(
                         calendar.time,
                         personalizations.language.languageEnum
                     )
-                    if (DateUtilities.isToday(calendar.time)) dataBinding.dateSelectionLayout.dateTV.text =
+                    if (DateUtilities.Companion.isToday(calendar.time)) dataBinding.dateSelectionLayout.dateTV.text =
                         getString(R.string.today)
-                    else if (DateUtilities.isYesterday(calendar.timeInMillis)) dataBinding.dateSelectionLayout.dateTV.text =
+                    else if (DateUtilities.Companion.isYesterday(calendar.timeInMillis)) dataBinding.dateSelectionLayout.dateTV.text =
                         getString(R.string.yesterday)
                     else dataBinding.dateSelectionLayout.dateTV.text =
-                        DateUtilities.getDate_DD_MMM_YYYY(
+                        DateUtilities.Companion.getDate_DD_MMM_YYYY(
                             calendar.time,
                             personalizations.language.languageEnum
                         )
                 }
             },
-            DateUtilities.getCalenderInstanceDDMMMYYYY(
+            DateUtilities.Companion.getCalenderInstanceDDMMMYYYY(
                 selectedDate,
                 personalizations.language.languageEnum
             ), personalizations = personalizations

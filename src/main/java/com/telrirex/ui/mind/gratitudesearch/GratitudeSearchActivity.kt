@@ -24,7 +24,7 @@ import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.gratitude.adapters.GratitudeDateEntryNewListAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.enums.ApiEnum
 import java.util.Calendar
@@ -72,7 +72,7 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
             // Reset state: today in the user's language, both selections at 0, and an empty list.
             // Only the start field is enabled afterwards.
             defaultStartDate =
-                    DateUtilities.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
+                    DateUtilities.Companion.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
             // Paired with clearGratitudeList, both here and after a details result, so the next
             // fetch starts from an empty list.
             mindViewModel.clearMetadata()
@@ -106,8 +106,8 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
             enableSearch(false)
             return
         }
-        val startDate = DateUtilities.getServerDateYYYY_MM_DD_HH_MM_ss_SSS(selectedStartDate)
-        val endDate = DateUtilities.getServerDateYYYY_MM_DD_HH_MM_ss_SSS(selectedEndDate)
+        val startDate = DateUtilities.Companion.getServerDateYYYY_MM_DD_HH_MM_ss_SSS(selectedStartDate)
+        val endDate = DateUtilities.Companion.getServerDateYYYY_MM_DD_HH_MM_ss_SSS(selectedEndDate)
         // A 0 end date means only a start date was picked, so the start-only query is used and the
         // end string goes unused.
         if (selectedEndDate != 0L) {
@@ -170,11 +170,11 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
                             selectedStartDate = cal.timeInMillis
                             // Remembered so reopening the start picker lands on the date just
                             // chosen.
-                            defaultStartDate = DateUtilities.getDate_DD_MMM_YYYY(
+                            defaultStartDate = DateUtilities.Companion.getDate_DD_MMM_YYYY(
                                     cal.time,
                                     personalizations.language.languageEnum
                             )
-                            displayStartDate = DateUtilities.getDate_DD_MMM_YYYY(
+                            displayStartDate = DateUtilities.Companion.getDate_DD_MMM_YYYY(
                                     cal.time,
                                     personalizations.language.languageEnum
                             )
@@ -184,7 +184,7 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
                             enableSearch(true)
                         } else {
                             selectedEndDate = cal.timeInMillis
-                            displayEndDate = DateUtilities.getDate_DD_MMM_YYYY(
+                            displayEndDate = DateUtilities.Companion.getDate_DD_MMM_YYYY(
                                     cal.time,
                                     personalizations.language.languageEnum
                             )
@@ -193,7 +193,7 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
                         }
                     }
                 },
-                DateUtilities.getCalenderInstanceDDMMMYYYY(
+                DateUtilities.Companion.getCalenderInstanceDDMMMYYYY(
                         minDateCalenderInstance,
                         personalizations.language.languageEnum
                 ),

@@ -41,7 +41,7 @@ import com.telrirex.ui.mind.questionnaire.MindQuestionnaireActivity
 import com.telrirex.ui.mind.reflectionpool.MindReflectionPoolListActivity
 import com.telrirex.ui.mind.thoughtpad.activities.MindThoughtPadListActivity
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.DisclaimerCodeEnum
@@ -262,7 +262,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
         // An absent user id is logged as an empty string, not dropped.
         hashMap["UserId"] = localRepository.userId ?: ""
         hashMap["timestamp"] =
-            DateUtilities.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
+            DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
         // The device's default zone id is sent with the timestamp.
         hashMap["timeZone"] = TimeZone.getDefault().id
         logEvent(

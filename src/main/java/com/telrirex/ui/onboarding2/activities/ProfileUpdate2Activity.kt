@@ -591,8 +591,8 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
         dataBinding.profileUpdateWeightUnit1RB.invalidate()
         dataBinding.profileUpdateWeightUnit2RB.invalidate()
 
-        setImageTintColor(dataBinding.smokeIV, personalizations?.data?.editProfileScreen?.inputFieldIconColor)
-        setImageTintColor(dataBinding.drinkIV, personalizations?.data?.editProfileScreen?.inputFieldIconColor)
+        setImageTintColor(dataBinding.smokeIV, personalizations?.data?.editProfileScreen?.inputFieldIconColor!!)
+        setImageTintColor(dataBinding.drinkIV, personalizations?.data?.editProfileScreen?.inputFieldIconColor!!)
 
 
         // The submit button starts in its disabled look because the form cannot be valid before

@@ -225,9 +225,9 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
                     // tabs always shows it again.
                     showAddFab(true)
                     showSelectedFragment()
-                    tab.customView!!.findViewById<TextView>(R.id.itemTBTitleTV)
+                    tab.customView!!.findViewById<TextView>(R.id.itemTBTitleTV)!!
                         .setTextColor(resources.getColor(R.color.white_FFFFFF))
-                    tab.customView!!.findViewById<ConstraintLayout>(R.id.itemTBRootLayout)
+                    tab.customView!!.findViewById<ConstraintLayout>(R.id.itemTBRootLayout)!!
                         .background = ResourcesCompat.getDrawable(resources,R.drawable.bg_filled_blue_rounded_corners_6,null)
                 }
 
@@ -235,9 +235,9 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 if (tab.customView != null) {
-                    tab.customView!!.findViewById<TextView>(R.id.itemTBTitleTV)
+                    tab.customView!!.findViewById<TextView>(R.id.itemTBTitleTV)!!
                         .setTextColor(resources.getColor(R.color.black_242424))
-                    tab.customView!!.findViewById<ConstraintLayout>(R.id.itemTBRootLayout)
+                    tab.customView!!.findViewById<ConstraintLayout>(R.id.itemTBRootLayout)!!
                         .background = ResourcesCompat.getDrawable(resources,R.drawable.bg_filled_grey_rounded_corners_3,null)
                 }
             }
@@ -255,8 +255,8 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
             dataBinding.phyMarkerTL.addTab(dataBinding.phyMarkerTL.newTab())
             val tabView = LayoutInflater.from(this)
                 .inflate(R.layout.item_tab_layout_1, null)
-            val tabTextView = tabView.findViewById<TextView>(R.id.itemTBTitleTV)
-            val tabViewRootLayout = tabView.findViewById<ConstraintLayout>(R.id.itemTBRootLayout)
+            val tabTextView = tabView.findViewById<TextView>(R.id.itemTBTitleTV)!!
+            val tabViewRootLayout = tabView.findViewById<ConstraintLayout>(R.id.itemTBRootLayout)!!
             tabTextView.text = phyMarkerList[i].title
             // Only the tab at selectedTabIndex gets the blue style; the rest get the grey style,
             // matching what the listener applies later.
@@ -343,10 +343,10 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
         } else {
             // Reads personalizations, which must already be initialised when an error arrives.
             setErrorLayout(
-                errorEnum = errorData.errorEnum,
-                activity = this,
-                errorLayout = dataBinding.errorLayout,
-                personalizations = personalizations
+                errorData.errorEnum,
+                this,
+                dataBinding.errorLayout,
+                personalizations
             )
             // The click listener is set again each time an error is shown, replacing the previous
             // one.

@@ -339,7 +339,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
 
     private fun showDatePicker() {
         hideKeyboard()
-        dialogs.showBottomSheetDialogDateOverlay(this, object : BottomSheetDialogDateClickListener() {
+        dialogs.showBottomSheetDialogDateOverlay(this, object : BottomSheetDialogDateClickListener {
             override fun onBottomSheetDateClick(calendar: Calendar) {
                 dataBinding.phyMarkerAdd1DateValueTV.text = getDate_DD_MMM_YYYY(calendar.time, personalizations.language.languageEnum)
             }
@@ -384,7 +384,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
 
     private fun setErrorView(isErrorToShow: Boolean, errorData: ErrorData?) {
         if (isErrorToShow && errorData != null) {
-            val errorEnum: ErrorEnum? = errorData.errorEnum
+            val errorEnum: ErrorEnum = errorData.errorEnum
             setErrorLayout(errorEnum, this, dataBinding.errorLayout, personalizations)
             // Retry posts whatever text is currently in the field and hides the error view before
             // any new result arrives.
@@ -417,7 +417,7 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
 
     // region observers ------------------------------------------------------------------------------------------------------------------------------------
     private fun observePostPhyMarker() {
-        phyMarkerViewModel.postPhyMarkerLiveData.observe(this, { response ->
+        phyMarkerViewModel.getPostPhyMarkerLiveData().observe(this, { response ->
             val observed: Boolean? = response?.contentIfNotHandled
             // contentIfNotHandled hands each result over only once, so a re-delivered value does
             // not publish or finish the screen twice.

@@ -29,7 +29,7 @@ import com.telrirex.ui.physiologicalmarkers.enums.BPEnum
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.utils.Validator
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface1
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
@@ -41,7 +41,7 @@ import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
 
-class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
+class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding>() {
 
     override fun layoutRes(): Int {
         return R.layout.activity_phy_marker_add_2
@@ -126,7 +126,7 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
 
         // This must be parsed before setTheme and the date and time defaults below, because both
         // read the language and theme from it.
-        personalizations = GsonFactory.getGson()!!.fromJson(getLocalRepository().personalizations, Personalizations::class.java)
+        personalizations = GsonFactory.getGson()!!.fromJson(localRepository.personalizations, Personalizations::class.java)
 
         phyMarkerViewModel = ViewModelProvider(this,viewModelFactory).get(PhyMarkerViewModel::class.java)
 
@@ -228,10 +228,10 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
                 dataBinding!!.phyMarkerAdd2RB1.isChecked = false
             }
         }
-        dataBinding!!.phyMarkerAdd2DateValueTV.text = (DateUtilities.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum))
+        dataBinding!!.phyMarkerAdd2DateValueTV.text = (DateUtilities.Companion.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum))
         dataBinding!!.phyMarkerAdd2DateValueTV.setOnClickListener { showDatePicker() }
         // The time is uppercased using the device's default locale.
-        dataBinding!!.phyMarkerAdd2TimeValueTV.text = (DateUtilities.getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault()))
+        dataBinding!!.phyMarkerAdd2TimeValueTV.text = (DateUtilities.Companion.getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault()))
         dataBinding!!.phyMarkerAdd2TimeValueTV.setOnClickListener { showTimePickerDialog() }
 
         phyMarkerViewModel.listenRxBusEvent()
@@ -254,9 +254,9 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
             } else {
                 dataBinding!!.phyMarkerAdd2RB2.isChecked = true
             }
-            val date = DateUtilities.getDate_yyyy_MM_dd_HH_mm_ss(refDate)
-            val currentDate = DateUtilities.getDate_DD_MMM_YYYY(date, personalizations.language.languageEnum)
-            val currentTime = DateUtilities.getTime_hh_mm_a(
+            val date = DateUtilities.Companion.getDate_yyyy_MM_dd_HH_mm_ss(refDate)
+            val currentDate = DateUtilities.Companion.getDate_DD_MMM_YYYY(date, personalizations.language.languageEnum)
+            val currentTime = DateUtilities.Companion.getTime_hh_mm_a(
                 date,
                 personalizations.language.languageEnum
             )
@@ -355,7 +355,7 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
         // before it checks them against the validator and shows them in the alert title.
         systolicInput = dataBinding!!.phyMarkerAdd2SystolicTV.text.toString().trim().toInt()
         diastolicInput = dataBinding!!.phyMarkerAdd2DiastolicTV.text.toString().trim().toInt()
-        val map: MutableMap<String,Any> = HashMap()
+        val map: HashMap<String,Any> = HashMap()
         map["datetime"] = (getDateString())
         map["systolic"] = (systolicInput)
         map["diastolic"] = (diastolicInput)
@@ -363,7 +363,7 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
         map["bpm"] = (1)
         map["isLeft"] = (isLeft)
         // A missing user id or marker name is sent as an empty string.
-        phyMarkerViewModel.postPhyMarker(getLocalRepository().getUserId() ?: "", phyMarker.name ?: "",map)
+        phyMarkerViewModel.postPhyMarker(localRepository.getUserId() ?: "", phyMarker.name ?: "",map)
     }
 
     /**
@@ -373,11 +373,11 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
     private fun getDateString():String{
         val date = dataBinding!!.phyMarkerAdd2DateValueTV.text.toString().trim()
         val time = dataBinding!!.phyMarkerAdd2TimeValueTV.text.toString().trim()
-        return DateUtilities.getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ("$date $time",personalizations.language.languageEnum)
+        return DateUtilities.Companion.getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ("$date $time",personalizations.language.languageEnum)
     }
 
     private fun observeBPCount(){
-        phyMarkerViewModel.rxBusLiveData.observe(this){
+        phyMarkerViewModel.getRxBusLiveData().observe(this){
             it?.let{ event ->
                 event.getContentIfNotHandled()?.let { rxBusData ->
                     if(rxBusData.rxBusEnum == RxBusEnum.BP_COUNT){
@@ -397,7 +397,7 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
     }
 
     private fun observePostPhyMarker(){
-        phyMarkerViewModel.postPhyMarkerLiveData.observe(this){
+        phyMarkerViewModel.getPostPhyMarkerLiveData().observe(this){
             it?.let{ type ->
                 type.getContentIfNotHandled()?.let { flag ->
                     if(flag){
@@ -546,7 +546,7 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
         dialogs.showBottomSheetDialogDateOverlay(this,
             object : BottomSheetDialogDateClickListener{
                 override fun onBottomSheetDateClick(calendar: Calendar) {
-                    dataBinding!!.phyMarkerAdd2DateValueTV.text = DateUtilities.getDate_DD_MMM_YYYY(calendar.time, personalizations.language.languageEnum)
+                    dataBinding!!.phyMarkerAdd2DateValueTV.text = DateUtilities.Companion.getDate_DD_MMM_YYYY(calendar.time, personalizations.language.languageEnum)
                 }
             },
             personalizations = personalizations
@@ -575,7 +575,7 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding?>() {
         val calendar = Calendar.getInstance()
         calendar[Calendar.HOUR_OF_DAY] = hour
         calendar[Calendar.MINUTE] = minute
-        dataBinding!!.phyMarkerAdd2TimeValueTV.text = (DateUtilities.getTime_hh_mm_a(calendar.time, personalizations.language.languageEnum))
+        dataBinding!!.phyMarkerAdd2TimeValueTV.text = (DateUtilities.Companion.getTime_hh_mm_a(calendar.time, personalizations.language.languageEnum))
 
     }
 

@@ -26,7 +26,7 @@ import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerUnitEnum
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface1
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
@@ -156,12 +156,12 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
         }
 
         dataBinding.phyMarkerAdd3DateValueTV.setText(
-            DateUtilities.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
+            DateUtilities.Companion.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
         )
         dataBinding.phyMarkerAdd3DateValueTV.setOnClickListener { showDatePickerForDob() }
 
         dataBinding.phyMarkerAdd3TimeValueTV.setText(
-            DateUtilities.getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault())
+            DateUtilities.Companion.getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault())
         )
         dataBinding.phyMarkerAdd3TimeValueTV.setOnClickListener { showTimePickerDialog() }
 
@@ -265,9 +265,9 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
                 selectedValueLbs = enteredValue.toString()
             }
 
-            val date = DateUtilities.getDate_yyyy_MM_dd_HH_mm_ss(refDate)
-            val dateText = DateUtilities.getDate_DD_MMM_YYYY(date, personalizations.language.languageEnum)
-            val timeText = DateUtilities.getTime_hh_mm_a(date, personalizations.language.languageEnum)
+            val date = DateUtilities.Companion.getDate_yyyy_MM_dd_HH_mm_ss(refDate)
+            val dateText = DateUtilities.Companion.getDate_DD_MMM_YYYY(date, personalizations.language.languageEnum)
+            val timeText = DateUtilities.Companion.getTime_hh_mm_a(date, personalizations.language.languageEnum)
             dataBinding.phyMarkerAdd3DateValueTV.text = dateText
             dataBinding.phyMarkerAdd3TimeValueTV.text = timeText
 
@@ -328,7 +328,7 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
     }
 
     private fun observePostPhyMarker() {
-        phyMarkerViewModel.postPhyMarkerLiveData.observe(this, Observer {
+        phyMarkerViewModel.getPostPhyMarkerLiveData().observe(this, Observer {
             val postPhyMarkerSuccess = it?.contentIfNotHandled ?: return@Observer
             if (postPhyMarkerSuccess) {
                 // Other screens learn about the new value through this bus event before the screen
@@ -344,7 +344,7 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
     }
 
     private fun observeWeightCount() {
-        phyMarkerViewModel.rxBusLiveData.observe(this, Observer {
+        phyMarkerViewModel.getRxBusLiveData().observe(this, Observer {
             val rxBusCheck = it?.contentIfNotHandled ?: return@Observer
             if (rxBusCheck.rxBusEnum == RxBusEnum.WEIGHT_COUNT) {
                 if (rxBusCheck.data != null) {
@@ -436,10 +436,10 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
         hideKeyboard()
         dialogs.showBottomSheetDialogDateOverlay(
             this,
-            object : BottomSheetDialogDateClickListener() {
+            object : BottomSheetDialogDateClickListener {
                 override fun onBottomSheetDateClick(calendar: Calendar) {
                     dataBinding.phyMarkerAdd3DateValueTV.setText(
-                        DateUtilities.getDate_DD_MMM_YYYY(
+                        DateUtilities.Companion.getDate_DD_MMM_YYYY(
                             calendar.time, personalizations.language.languageEnum
                         )
                     )
@@ -471,7 +471,7 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
         calendar[Calendar.MINUTE] = minute
 
         dataBinding.phyMarkerAdd3TimeValueTV.setText(
-            DateUtilities.getTime_hh_mm_a(calendar.time, personalizations.language.languageEnum)
+            DateUtilities.Companion.getTime_hh_mm_a(calendar.time, personalizations.language.languageEnum)
         )
     }
 
@@ -496,7 +496,7 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
         // This joins the displayed date (DD MMM YYYY) and time (hh:mm a) with one space. The time
         // label is upper-cased when first shown but not after a pick.
         val selectedDateTimeString = "$selectedDate $selectedTime"
-        return DateUtilities.getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ(
+        return DateUtilities.Companion.getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ(
             selectedDateTimeString, personalizations.language.languageEnum
         )
     }

@@ -23,7 +23,7 @@ import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.physiologicalmarkers.enums.PhyMarkerEnum
 import com.telrirex.ui.physiologicalmarkers.utils.Validator
 import com.telrirex.ui.physiologicalmarkers.viewmodels.PhyMarkerViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setTextViewTextColor
@@ -81,7 +81,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         retrieveInitBundle()
-        personalizations = GsonFactory.gson!!.fromJson(getLocalRepository().personalizations, Personalizations::class.java)
+        personalizations = GsonFactory.gson!!.fromJson(localRepository.personalizations, Personalizations::class.java)
         phyMarkerViewModel = ViewModelProvider(this, viewModelFactory).get(PhyMarkerViewModel::class.java)
         observeViewModel()
         setTheme()
@@ -98,7 +98,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
         // Save is only enabled for non-empty, non-zero text, so the parse is expected to succeed;
         // input is kept for the validator check when the post result arrives.
         input = dataBinding.phyMarkerAdd4ET.text.toString().trim().toFloat()
-        phyMarkerViewModel.postPhyMarker(getLocalRepository().userId.orEmpty(), phyMarker.name.orEmpty(),
+        phyMarkerViewModel.postPhyMarker(localRepository.userId.orEmpty(), phyMarker.name.orEmpty(),
             hashMapOf<String, Any>().apply {
                 val dateString = getDateString()
                 put("datetime", dateString)
@@ -136,7 +136,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
         val time = dataBinding.phyMarkerAdd4TimeValueTV.text.toString().trim()
         // The date and time labels are joined as "date time" and parsed back, so their display
         // formats must match what this conversion expects.
-        return DateUtilities.getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ("$date $time",personalizations.language.languageEnum)
+        return DateUtilities.Companion.getDate_yyyy_MM_dd_T_HH_mm_ss_SSSZ("$date $time",personalizations.language.languageEnum)
     }
 
     private fun getPercentageDecimalNumList(): ArrayList<String> {
@@ -187,7 +187,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     }
 
     private fun observeViewModel() {
-        phyMarkerViewModel.postPhyMarkerLiveData.observe(this) { values ->
+        phyMarkerViewModel.getPostPhyMarkerLiveData().observe(this) { values ->
             values?.getContentIfNotHandled()?.let { status ->
                 if(status) {
                     // Other screens are told a value was added whether or not the validator then
@@ -223,15 +223,16 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
             PhyMarkerEnum.HbA1c -> {
                 showH1bacSelectorDialog()
             }
+            else -> {}
         }
     }
 
     private fun prePopulateValues() {
         if(isEditMode()) {
             dataBinding.phyMarkerAdd4ET.setText(enteredValue.toString())
-            val date = DateUtilities.getDate_yyyy_MM_dd_HH_mm_ss(refDate)
-            val dateString = DateUtilities.getDate_DD_MMM_YYYY(date,personalizations.language.languageEnum)
-            val timeString = DateUtilities.getTime_hh_mm_a(date,personalizations.language.languageEnum)
+            val date = DateUtilities.Companion.getDate_yyyy_MM_dd_HH_mm_ss(refDate)
+            val dateString = DateUtilities.Companion.getDate_DD_MMM_YYYY(date,personalizations.language.languageEnum)
+            val timeString = DateUtilities.Companion.getTime_hh_mm_a(date,personalizations.language.languageEnum)
             dataBinding.phyMarkerAdd4DateValueTV.text = dateString
             dataBinding.phyMarkerAdd4TimeValueTV.text = timeString
             // In edit mode the stored date and time are fixed and cannot be changed.
@@ -254,8 +255,8 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     }
 
     private fun setDateAndTime() {
-        dataBinding.phyMarkerAdd4DateValueTV.text = DateUtilities.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
-        dataBinding.phyMarkerAdd4TimeValueTV.text = DateUtilities.getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault())
+        dataBinding.phyMarkerAdd4DateValueTV.text = DateUtilities.Companion.getTodayDate_DD_MMM_YYYY(personalizations.language.languageEnum)
+        dataBinding.phyMarkerAdd4TimeValueTV.text = DateUtilities.Companion.getCurrentTime_hh_mm_a(personalizations.language.languageEnum).uppercase(Locale.getDefault())
     }
 
     private fun setListeners() {
@@ -361,7 +362,7 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.HOUR_OF_DAY,hour)
         calendar.set(Calendar.MINUTE,minute)
-        dataBinding.phyMarkerAdd4TimeValueTV.text = DateUtilities.getTime_hh_mm_a(calendar.time,personalizations.language.languageEnum)
+        dataBinding.phyMarkerAdd4TimeValueTV.text = DateUtilities.Companion.getTime_hh_mm_a(calendar.time,personalizations.language.languageEnum)
     }
 
     private fun setWholeAndDecimalNumbers(value: String) {
@@ -383,10 +384,10 @@ class PhyMarkerAddActivity4: BaseActivity<ActivityPhyMarkerAdd4Binding>() {
     private fun showDatePickerForDob() {
         // The keyboard is hidden first so it does not cover the bottom sheet.
         hideKeyboard()
-        getDialogs().showBottomSheetDialogDateOverlay(this, object :
-            BottomSheetDialogDateClickListener() {
+        dialogs.showBottomSheetDialogDateOverlay(this, object :
+            BottomSheetDialogDateClickListener {
             override fun onBottomSheetDateClick(calendar: Calendar) {
-                dataBinding.phyMarkerAdd4DateValueTV.text = DateUtilities.getDate_DD_MMM_YYYY(calendar.time,personalizations.language.languageEnum)
+                dataBinding.phyMarkerAdd4DateValueTV.text = DateUtilities.Companion.getDate_DD_MMM_YYYY(calendar.time,personalizations.language.languageEnum)
             }
         }, personalizations = personalizations)
     }

@@ -16,7 +16,7 @@ import com.telrirex.ui.physiologicalmarkers.enums.BPEnum
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
 
-class PhyMarkerBPCountActivity : BaseActivity<ActivityPhyMarkerBpCountBinding?>() {
+class PhyMarkerBPCountActivity : BaseActivity<ActivityPhyMarkerBpCountBinding>() {
     private lateinit var personalizations: Personalizations
     private lateinit var adapter: PhyMarkerBPCountAdapter
     private val bpCountList = ArrayList<BPCount>()
@@ -84,7 +84,7 @@ class PhyMarkerBPCountActivity : BaseActivity<ActivityPhyMarkerBpCountBinding?>(
             // BP_COUNT.
             if (selectedValue != null) {
                 RxBusManager.getInstance().publish(
-                    RxBusCheck<BPCount>(
+                    RxBusCheck(
                         RxBusEnum.BP_COUNT,
                         selectedValue!!
                     )

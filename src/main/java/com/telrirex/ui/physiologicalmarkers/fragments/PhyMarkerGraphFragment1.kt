@@ -112,7 +112,7 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
     }
 
     private fun observeValues() {
-        phyMarkerViewModel.phyMarkerValuesLiveData.observe(viewLifecycleOwner) { phyMarkerWeightList ->
+        phyMarkerViewModel.getPhyMarkerValuesLiveData().observe(viewLifecycleOwner) { phyMarkerWeightList ->
             val phyMarkerWeights = phyMarkerWeightList?.getContentIfNotHandled()
             // A null content means the event was already consumed, not that there are no readings.
             // Only a non-null empty list shows the empty view.
@@ -578,7 +578,7 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
     private fun toggleAddFabVisibility() {
         dataBinding.scrollContainerNSV.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-                if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible) {
+                if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible()) {
                     (baseActivity as PhyMarkerActivity).showAddFab(false)
                 } else {
                     (baseActivity as PhyMarkerActivity).showAddFab(true)

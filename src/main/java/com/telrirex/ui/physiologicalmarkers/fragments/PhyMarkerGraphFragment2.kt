@@ -123,7 +123,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
 
     private fun observeValues() {
 
-        phyMarkerViewModel.phyMarkerValuesBpLiveData.observe(viewLifecycleOwner) {
+        phyMarkerViewModel.getPhyMarkerValuesBpLiveData().observe(viewLifecycleOwner) {
 
             val response = it?.contentIfNotHandled
 
@@ -208,7 +208,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
                 dataBinding.prevIV.setImageResource(R.drawable.ic_prev_enabled)
             }
 
-            dataBinding.lineChart.moveViewToX(indexSytolic)
+            dataBinding.lineChart.moveViewToX(indexSytolic.toFloat())
 
         }
 
@@ -231,7 +231,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
                 dataBinding.nextIV.setImageResource(R.drawable.ic_next_arrow_enabled)
             }
 
-            dataBinding.lineChart.moveViewToX(indexSytolic)
+            dataBinding.lineChart.moveViewToX(indexSytolic.toFloat())
             dataBinding.lineChart.notifyDataSetChanged()
             dataBinding.lineChart.invalidate()
 
@@ -425,7 +425,7 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
         dataBinding.lineChart.run {
             setDoubleTapToZoomEnabled(false)
             setDragYEnabled(false)
-            moveViewToX(indexSytolic)
+            moveViewToX(indexSytolic.toFloat())
             setMaxVisibleValueCount(4)
             setMinOffset(40f)
             legend.setWordWrapEnabled(true)

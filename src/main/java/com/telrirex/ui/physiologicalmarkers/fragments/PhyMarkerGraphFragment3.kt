@@ -119,7 +119,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
     }
 
     private fun observeValues() {
-        phyMarkerViewModel.phyMarkerValuesLiveData.observe(viewLifecycleOwner) { values ->
+        phyMarkerViewModel.getPhyMarkerValuesLiveData().observe(viewLifecycleOwner) { values ->
             val weights = values?.getContentIfNotHandled()
             // Only a non-null empty list shows the empty view. A null result still runs the else
             // branch: nothing is added, and the lists already held are re-charted.
@@ -225,7 +225,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
                     prevIV.setImageResource(R.drawable.ic_prev_enabled)
                 }
 
-                lineChart.moveViewToX(index)
+                lineChart.moveViewToX(index.toFloat())
             }
 
             prevIV.setOnClickListener {
@@ -239,7 +239,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
                     nextIV.setImageResource(R.drawable.ic_next_arrow_enabled)
                 }
 
-                lineChart.moveViewToX(index)
+                lineChart.moveViewToX(index.toFloat())
                 lineChart.notifyDataSetChanged()
                 lineChart.invalidate()
             }
@@ -367,7 +367,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
                 dataBinding.lineChart,
                 personalizations.language.languageEnum
             ).apply {
-                labels = xValueList
+                setLabels(xValueList)
             }
         )
 
@@ -398,7 +398,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
             // This later assignment wins, so double-tap zoom ends up off.
             isDoubleTapToZoomEnabled = false
             isDragYEnabled = false
-            moveViewToX(index)
+            moveViewToX(index.toFloat())
             setMaxVisibleValueCount(4)
             minOffset = 40f
             legend.setWordWrapEnabled(true)
@@ -450,7 +450,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
 
     private fun setErrorView(showError: Boolean, errorData: ErrorData?) {
         if (showError && errorData != null) {
-            errorData.errorEnum.setErrorLayout(baseActivity, dataBinding.errorLayout, personalizations)
+            setErrorLayout(errorData.errorEnum, baseActivity, dataBinding.errorLayout, personalizations)
             dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
                 with(dataBinding) {
                     // Retry repeats the same request as onViewCreated, then hides the error
@@ -483,7 +483,7 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
         // listener.
         dataBinding.scrollContainerNSV.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             // Hide the add button while scrolling down, show it otherwise
-            if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible) {
+            if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible()) {
                 (baseActivity as PhyMarkerActivity).showAddFab(false)
             } else {
                 (baseActivity as PhyMarkerActivity).showAddFab(true)

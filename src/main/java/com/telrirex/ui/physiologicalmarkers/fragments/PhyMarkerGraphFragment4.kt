@@ -133,7 +133,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
             } else {
                 dataBinding.prevIV.setImageResource(R.drawable.ic_prev_enabled)
             }
-            dataBinding.lineChart.moveViewToX(index)
+            dataBinding.lineChart.moveViewToX(index.toFloat())
         }
         dataBinding.prevIV.setOnClickListener {
             if (unitList.size <= 5) {
@@ -151,7 +151,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
                 dataBinding.nextIV.setImageResource(R.drawable.ic_next_arrow_enabled)
             }
 
-            dataBinding.lineChart.moveViewToX(index)
+            dataBinding.lineChart.moveViewToX(index.toFloat())
 
             dataBinding.lineChart.notifyDataSetChanged()
             dataBinding.lineChart.invalidate()
@@ -178,7 +178,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
     }
 
     private fun observeValues() {
-        phyMarkerViewModel.phyMarkerValuesHba1cLiveData.observe(viewLifecycleOwner) { phyMarkerValuesHba1c: LiveDataEventFactory<List<PhyMarkerHba1c>>? ->
+        phyMarkerViewModel.getPhyMarkerValuesHba1cLiveData().observe(viewLifecycleOwner) { phyMarkerValuesHba1c: LiveDataEventFactory<List<PhyMarkerHba1c>>? ->
             val list: List<PhyMarkerHba1c>? = phyMarkerValuesHba1c?.contentIfNotHandled
             if (list != null && list.isEmpty()) {
                 showEmptyView()
@@ -318,7 +318,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
             // effect.
             setDoubleTapToZoomEnabled(false)
             setDragYEnabled(false)
-            moveViewToX(index)
+            moveViewToX(index.toFloat())
             setMaxVisibleValueCount(4)
             setMinOffset(40f)
         }
@@ -397,7 +397,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
     private fun toggleAddFabVisibility() {
         dataBinding.scrollContainerNSV.setOnScrollChangeListener { _: NestedScrollView, _: Int, scrollY: Int, _: Int, oldScrollY: Int ->
             // on scroll down, hide add card fab if visible
-            if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible) {
+            if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible()) {
                 (baseActivity as PhyMarkerActivity).showAddFab(
                     false
                 )

@@ -22,7 +22,7 @@ import com.telrirex.databinding.ActivityReminderAddBinding
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListBottomSheet
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListClickListener
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
 import com.telrirex.utils.setFilledBackground
@@ -266,7 +266,7 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
      */
     private fun setRemindMeAtLayout() {
         dataBinding.reminderDetailsLayout.remindMeAtLayout.setValueText(
-            DateUtilities.getCurrentTime_hh_mm_a(personalizations.language.languageEnum)
+            DateUtilities.Companion.getCurrentTime_hh_mm_a(personalizations.language.languageEnum)
         )
     }
 
@@ -316,7 +316,7 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
         }
         reminderViewModel.addReminder(
             canAddReminderType!!,
-            DateUtilities.getTimeIn24HrsFormat(
+            DateUtilities.Companion.getTimeIn24HrsFormat(
                 dataBinding.reminderDetailsLayout.remindMeAtLayout.valueText!!,
                 personalizations.language.languageEnum
             ),
@@ -373,7 +373,7 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
         date[Calendar.HOUR_OF_DAY] = hourOfDay
         date[Calendar.MINUTE] = minute
         dataBinding.reminderDetailsLayout.remindMeAtLayout.setValueText(
-            DateUtilities.getTime_hh_mm_a(date.time, personalizations.language.languageEnum)
+            DateUtilities.Companion.getTime_hh_mm_a(date.time, personalizations.language.languageEnum)
         )
         setNextReminderDateTime()
     }
@@ -391,7 +391,7 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
             "com.telrirex.ui.splash.Splash2Activity"
         )
         val at = ReminderAt(
-            DateUtilities.getTimeIn24HrsFormat(
+            DateUtilities.Companion.getTimeIn24HrsFormat(
                 dataBinding.reminderDetailsLayout.remindMeAtLayout.valueText!!,
                 personalizations.language.languageEnum
             ),
@@ -421,7 +421,7 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
         // either step yields null, nextReminderTV keeps its previous text.
         val date = nextReminder.toLocalDate().toString()
 
-        val isTomorrow = DateUtilities.isTomorrow(date)
+        val isTomorrow = DateUtilities.Companion.isTomorrow(date)
         if (isTomorrow) {
             val tomorrow = getString(R.string.tomorrow)
             dataBinding.reminderDetailsLayout.nextReminderTV.text =
@@ -431,8 +431,8 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
                     dataBinding.reminderDetailsLayout.remindMeAtLayout.valueText
                 )
         } else {
-            DateUtilities.DATE_FORMAT_ISO.parse(nextReminder.toLocalDate().toString())
-                ?.let { DateUtilities.getDate_DD_MMM(it, personalizations.language.languageEnum) }
+            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(nextReminder.toLocalDate().toString())
+                ?.let { DateUtilities.Companion.getDate_DD_MMM(it, personalizations.language.languageEnum) }
                 ?.let {
                     dataBinding.reminderDetailsLayout.nextReminderTV.text =
                         getString(
@@ -474,10 +474,10 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
         // Only EVERY_FOUR_WEEK logs a day of the month; every other type logs a weekday. Both come
         // from today's date, not from the reminder's next date.
         if (reminder.reminderAt.frequency.type == ReminderFrequencyTypeEnum.EVERY_FOUR_WEEK.frequencyType) {
-            dataMap["dateOfMonth"] = DateUtilities.getCurrentDateOfMonth()
+            dataMap["dateOfMonth"] = DateUtilities.Companion.getCurrentDateOfMonth()
         } else {
             // Locale.ROOT keeps the uppercase value the same on every device language.
-            dataMap["dayOfWeek"] = DateUtilities.getCurrentDayOfWeek().uppercase(Locale.ROOT)
+            dataMap["dayOfWeek"] = DateUtilities.Companion.getCurrentDayOfWeek().uppercase(Locale.ROOT)
         }
 
         dataMap["screenName"] = "addReminderScreen"

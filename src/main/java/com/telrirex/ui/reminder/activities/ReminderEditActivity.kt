@@ -22,7 +22,7 @@ import com.telrirex.ui.reminder.bottomsheet.NPReminderRepeatListBottomSheet
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListBottomSheet
 import com.telrirex.ui.reminder.bottomsheet.ReminderRepeatListClickListener
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
 import com.telrirex.utils.setFillColorForVectorDrawableImage
@@ -184,7 +184,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
     }
 
     private fun logEvent(eventName: String, isChecked: Boolean, reminderList: ReminderTypeList) {
-        val event: HashMap<String, String?> =
+        val event: HashMap<String, String> =
             HashMap()
         event["toggleStatus"] =
             if (isChecked) "on" else "off"
@@ -198,10 +198,10 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         // with the weekday. Both come from the current date, not from the reminder's schedule.
         if (reminderList.reminderAt.frequency.type == ReminderFrequencyTypeEnum.EVERY_FOUR_WEEK.frequencyType) {
             event["dateOfMonth"] =
-                DateUtilities.currentDateOfMonth
+                DateUtilities.Companion.getCurrentDateOfMonth()
         } else {
             event["dayOfWeek"] =
-                DateUtilities.currentDayOfWeek.uppercase()
+                DateUtilities.Companion.getCurrentDayOfWeek().uppercase()
         }
         event["screenName"] = "editReminderScreen"
         firebaseAnalyticsManager.logEvent(eventName, event)
@@ -310,7 +310,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         // The library takes a 24-hour time, but the screen shows hh:mm a. So the displayed text is
         // converted back, and it must be set before this call runs.
         val serverReminderTime =
-            DateUtilities.getTimeIn24HrsFormat(
+            DateUtilities.Companion.getTimeIn24HrsFormat(
                 dataBinding.reminderEditLT.reminderDetailsLayout.remindMeAtLayout.getValueText()!!,
                 personalizations.language.languageEnum
             )
@@ -324,7 +324,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         val tempReminder = Reminder("", "", "", "", "", "", "", reminderAt)
         val nextReminderDateTime = reminder.getNextReminderDateTime(tempReminder)
         val nextReminderDateStr = nextReminderDateTime.toLocalDate().toString()
-        if (DateUtilities.isTomorrow(nextReminderDateStr)) {
+        if (DateUtilities.Companion.isTomorrow(nextReminderDateStr)) {
             val tomorrowStr = getString(R.string.tomorrow)
             dataBinding.reminderEditLT.reminderDetailsLayout.nextReminderTV.text =
                 getString(
@@ -336,10 +336,10 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
             // LocalDate.toString gives an ISO yyyy-MM-dd string. It is parsed back into a Date
             // only so it can be formatted as a localized day and month.
             val nextReminderDateLocal =
-                DateUtilities.DATE_FORMAT_ISO.parse(nextReminderDateTime.toLocalDate().toString())
+                DateUtilities.Companion.getDATE_FORMAT_ISO().parse(nextReminderDateTime.toLocalDate().toString())
             nextReminderDateLocal?.apply {
                 val nextReminderDateLocalStr =
-                    DateUtilities.getDate_DD_MMM(
+                    DateUtilities.Companion.getDate_DD_MMM(
                         this,
                         personalizations.language.languageEnum
                     )
@@ -369,7 +369,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         val frequencyDays = reminderTypeList!!.reminderAt.frequency.days
         val frequencyDaysUpperCase = reminderMappingUtils.getReminderDaysInUpperCase(frequencyDays)
         val serverReminderTime =
-            DateUtilities.getTimeIn24HrsFormat(
+            DateUtilities.Companion.getTimeIn24HrsFormat(
                 dataBinding.npReminderEditLT.reminderDetailsLayout.remindMeAtLayout.getValueText()!!,
                 personalizations.language.languageEnum
             )
@@ -381,7 +381,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         val tempReminder = Reminder("", "", "", "", "", "", "", reminderAt)
         val nextReminderDateTime = reminder.getNextReminderDateTime(tempReminder)
         val nextReminderDateStr = nextReminderDateTime.toLocalDate().toString()
-        if (DateUtilities.isTomorrow(nextReminderDateStr)) {
+        if (DateUtilities.Companion.isTomorrow(nextReminderDateStr)) {
             val tomorrowStr = getString(R.string.tomorrow)
             dataBinding.npReminderEditLT.reminderDetailsLayout.nextReminderTV.text =
                 getString(
@@ -391,10 +391,10 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
                 )
         } else {
             val nextReminderDateLocal =
-                DateUtilities.DATE_FORMAT_ISO.parse(nextReminderDateTime.toLocalDate().toString())
+                DateUtilities.Companion.getDATE_FORMAT_ISO().parse(nextReminderDateTime.toLocalDate().toString())
             nextReminderDateLocal?.apply {
                 val nextReminderDateLocalStr =
-                    DateUtilities.getDate_DD_MMM(
+                    DateUtilities.Companion.getDate_DD_MMM(
                         this,
                         personalizations.language.languageEnum
                     )
@@ -455,6 +455,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
                     )
                     ApiEnum.REMINDER_UPDATE_API -> showErrorDialog()
                     ApiEnum.REMINDER_DELETE_API -> showDeleteErrorDialog()
+                    else -> {}
                 }
             }
         }
@@ -479,7 +480,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
 
     private fun setRemindMeAtLayout() {
         // Stored in display form so setTime can compare its formatted text directly against it.
-        currentReminderTime = DateUtilities.getTime_hh_mm_a(
+        currentReminderTime = DateUtilities.Companion.getTime_hh_mm_a(
             reminderTypeList!!.reminderAt.time,
             personalizations.language.languageEnum
         )
@@ -573,7 +574,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         calendar[Calendar.MINUTE] = minute
         val time = calendar.time
 
-        val s = DateUtilities.getTime_hh_mm_a(time, personalizations.language.languageEnum)
+        val s = DateUtilities.Companion.getTime_hh_mm_a(time, personalizations.language.languageEnum)
         // Compares formatted text with the original time, in the same hh:mm a form and language.
         // Returning to the original time clears the flag. Seconds from Calendar.getInstance are
         // dropped by the format, so they never count as a change.
@@ -700,7 +701,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         reminderViewModel.updateReminder(
             reminderTypeList!!._id,
             reminderTypeList!!,
-            DateUtilities.getTimeIn24HrsFormat(
+            DateUtilities.Companion.getTimeIn24HrsFormat(
                 dataBinding.reminderEditLT.reminderDetailsLayout.remindMeAtLayout.getValueText()!!,
                 personalizations.language.languageEnum
             ),

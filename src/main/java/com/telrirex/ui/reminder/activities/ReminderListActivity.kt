@@ -27,7 +27,7 @@ import com.telrirex.ui.reminder.adapters.ReminderListAdapter
 import com.telrirex.ui.reminder.adapters.listeners.ReminderItemClickListener
 import com.telrirex.ui.reminder.adapters.viewholders.ReminderListViewHolder
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
@@ -242,16 +242,16 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
         // list until the fetch returns.
         reminderListAdapter.submitList(reminderList)
 
-        reminderListAdapter.setPersonalizations(personalizations = personalizations)
+        reminderListAdapter.setPersonalizations(personalizations)
     }
 
     private fun showErrorDialog() {
         dialogs.showGenericDialog(
-            activity = this,
+            context = this,
             title = getString(R.string.error_done_compassion_title),
             message = getString(R.string.error_something_went_wrong_message),
-            positiveButtonText = getString(R.string.retry),
-            negativeButtonText = getString(R.string.ok),
+            positiveBtnName = getString(R.string.retry),
+            negativeBtnName = getString(R.string.ok),
             object : TelrirexDialogInterface {
                 override fun onPositiveButtonClick() {
                     updateReminder()
@@ -282,7 +282,7 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
                         ReminderStatusEnum.INACTIVE
                     }.status
 
-                    item.reminderViewList[selectedReminder] = updatedReminder!!
+                    (item.reminderViewList as MutableList<RecyclerItem>)[selectedReminder] = updatedReminder!!
 
                     val holder = dataBinding.reminderListLT.reminderListRV.findViewHolderForAdapterPosition(index)
 
@@ -341,7 +341,7 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
                 if (item.moduleCode == reminderType.moduleCode) {
                     // The module's list is mutated first so the view holder's deleteReminder sees
                     // the shortened list.
-                    item.reminderViewList.removeAt(selectedReminder)
+                    (item.reminderViewList as MutableList<RecyclerItem>).removeAt(selectedReminder)
                     val holder = dataBinding.reminderListLT.reminderListRV.findViewHolderForAdapterPosition(index)
 
                     (holder as ReminderListViewHolder).deleteReminder(selectedReminder)
@@ -387,7 +387,7 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
                         updatedReminder.isDeletable =
                             (item.reminderViewList[selectedReminder] as ReminderTypeList).isDeletable
 
-                        item.reminderViewList[selectedReminder] = updatedReminder
+                        (item.reminderViewList as MutableList<RecyclerItem>)[selectedReminder] = updatedReminder
 
                         val holder = dataBinding.reminderListLT.reminderListRV.findViewHolderForAdapterPosition(index)
 
@@ -480,10 +480,10 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
         // weekday in upper case. Both come from the current date, not the reminder's schedule.
         when (updatedReminder!!.reminderAt.frequency.type) {
             ReminderFrequencyTypeEnum.EVERY_FOUR_WEEK.frequencyType -> {
-                bundle["dateOfMonth"] = DateUtilities.getCurrentDateOfMonth()
+                bundle["dateOfMonth"] = DateUtilities.Companion.getCurrentDateOfMonth()
             }
             else -> {
-                bundle["dayOfWeek"] = DateUtilities.getCurrentDayOfWeek().uppercase()
+                bundle["dayOfWeek"] = DateUtilities.Companion.getCurrentDayOfWeek().uppercase()
             }
         }
 

@@ -14,10 +14,10 @@ public final class ReminderListItemAdapter extends BaseListAdapter {
      * type.
      */
     public ReminderListItemAdapter() {
-        super(CollectionsKt.listOf(new Cell[]{
+        super(CollectionsKt.listOf(
                 ReminderTypeItemCell.INSTANCE,
                 ReminderAddTypeItemCell.INSTANCE
-        }));
+        ));
     }
 
 }

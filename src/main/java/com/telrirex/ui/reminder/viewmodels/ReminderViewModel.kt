@@ -11,6 +11,7 @@ import com.telrirex.data.models.base.Loading
 import com.telrirex.data.models.base.ResultData
 import com.telrirex.data.models.reminders.CanAddReminderType
 import com.telrirex.data.models.reminders.Frequency
+import com.telrirex.data.models.reminders.schemas.FrequencySchema
 import com.telrirex.data.models.reminders.ReminderList
 import com.telrirex.data.models.reminders.ReminderTypeList
 import com.telrirex.data.models.reminders.schemas.ReminderConfigSchema
@@ -244,7 +245,7 @@ class ReminderViewModel @Inject constructor(
                     reminderFrequenciesMutableLiveData.value =
                         LiveDataEventFactory(
                             reminderMappingUtils.getReminderFrequencyList(
-                                result.data.data as ArrayList<Frequency>
+                                result.data.data as ArrayList<FrequencySchema>
                             )
                         )
                 }

@@ -79,8 +79,8 @@ class RiskQuestionMultipleOptionFragment :
         question = questions[questionNumber]
         dataBinding.questionNoTV.text = "${question.group}."
         dataBinding.questionCountTV.text = question.group.toString()
-        dataBinding.optionsRV.layoutManager = LinearLayoutManager(hostActivity)
-        optionsAdapter = OptionsAdapter(hostActivity, optionList, personalizations)
+        dataBinding.optionsRV.layoutManager = LinearLayoutManager(baseActivity)
+        optionsAdapter = OptionsAdapter(baseActivity, optionList, personalizations)
         dataBinding.optionsRV.adapter = optionsAdapter
         // setOptions needs optionsAdapter to exist, since it notifies the adapter. init then
         // attaches the click listener and the question texts.

@@ -592,7 +592,7 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
             if (selectedKg != 0.0)
                 kg = selectedKg
             akDialogs.showSelectorDialogType2(
-                activityC,
+                baseActivity,
                 personalizations,
                 lstWeightInKG,
                 kg.toInt().toString(),
@@ -629,7 +629,7 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
             if (selectedLbs != 0.0)
                 lbs = selectedLbs
             akDialogs.showSelectorDialogType2(
-                activityC,
+                baseActivity,
                 personalizations,
                 lstWeightInLBS,
                 lbs.toInt().toString(),
@@ -689,7 +689,7 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
                 inch = selectedInch
             }
             akDialogs.showSelectorDialogType1(
-                activityC,
+                baseActivity,
                 personalizations,
                 lstFeet,
                 lstInch,
@@ -731,7 +731,7 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
                 cm = selectedCm
 
             akDialogs.showSelectorDialogType2(
-                activityC,
+                baseActivity,
                 personalizations,
                 lstCm,
                 cm.toInt().toString(),

@@ -73,7 +73,7 @@ class RiskQuestionnaireHomeFragment : BaseFragment<FragmentRiskQuestionnaireHome
         // from an earlier run is sent with this one.
         localRepository.puttQuestionNumberForRiskQuestionnaire(-1)
         questionnaireHelper.clearSelectedAnswer()
-        questionnaireViewModel.quizDetailLiveData.observe(viewLifecycleOwner) {
+        questionnaireViewModel.getQuizDetailLiveData().observe(viewLifecycleOwner) {
             // A null means no new content, and handleQuizDetails then does nothing.
             handleQuizDetails(it?.contentIfNotHandled)
         }
@@ -327,7 +327,7 @@ class RiskQuestionnaireHomeFragment : BaseFragment<FragmentRiskQuestionnaireHome
     }
 
     private fun observeRiskTestResult() {
-        questionnaireViewModel.quizResultLiveData.observe(viewLifecycleOwner) {
+        questionnaireViewModel.getQuizResultLiveData().observe(viewLifecycleOwner) {
             val riskTestResult = it.contentIfNotHandled
             if (riskTestResult != null) {
                 // Reset so that a later load or retry starts from the first question.
@@ -497,14 +497,14 @@ class RiskQuestionnaireHomeFragment : BaseFragment<FragmentRiskQuestionnaireHome
     override fun onBackPressed(): Boolean {
         var shouldExit = true
         // Steps back to the previous question while more than one is on the child back stack
-        if (getTelrirexChildFragmentManager(R.id.riskQuestionnaireHomeContainer)?.backStackEntryCount!! > 1) {
+        if (getTelrirexChildFragmentManager(R.id.riskQuestionnaireHomeContainer)?.getBackStackEntryCount()!! > 1) {
             getTelrirexChildFragmentManager(R.id.riskQuestionnaireHomeContainer)?.popBackStack()
             // The entry count minus one is passed as the question number, so the next tap re-shows
             // the question after the one now on screen.
-            enableNextButton(getTelrirexChildFragmentManager(R.id.riskQuestionnaireHomeContainer)?.backStackEntryCount!! - 1)
+            enableNextButton(getTelrirexChildFragmentManager(R.id.riskQuestionnaireHomeContainer)?.getBackStackEntryCount()!! - 1)
             // This shows the same BMI disclaimer the forward path shows for a bmiinput question.
             // Here it is keyed on a back stack count of 9 rather than on the question kind.
-            if (getTelrirexChildFragmentManager(R.id.riskQuestionnaireHomeContainer)?.backStackEntryCount == 9 && questionnaireHelper.getEthnicityAnswerIndex() == EthnicityEnum.OTHER){
+            if (getTelrirexChildFragmentManager(R.id.riskQuestionnaireHomeContainer)?.getBackStackEntryCount() == 9 && questionnaireHelper.getEthnicityAnswerIndex() == EthnicityEnum.OTHER){
                 showDisclaimerView(true,getString(R.string.disclaimer_bmi))
             }else{
                 showDisclaimerView(false, null)

@@ -34,7 +34,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsMonthAdapterListener
 import com.telrirex.ui.stats.viewmodels.StatsViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setTextViewTextColor
@@ -101,9 +101,9 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
      */
     private var dateList = arrayListOf<String>()
 
-    private var monthNumber = DateUtilities.currentMonth
+    private var monthNumber = DateUtilities.Companion.getCurrentMonth()
 
-    private var year = DateUtilities.currentYear
+    private var year = DateUtilities.Companion.getCurrentYear()
 
     /**
      * -1 means nothing is selected. Comparing against it keeps analytics and bus events from
@@ -136,7 +136,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         if (arguments != null) {
             // A missing or null selectedDate falls back to today's date. Bundle.getInt gives 0 for
             // a missing key.
-            selectedDate = requireArguments().getString("selectedDate") ?: DateUtilities.todayDateAsString
+            selectedDate = requireArguments().getString("selectedDate") ?: DateUtilities.Companion.getTodayDateAsString()
             monthNumber = requireArguments().getInt("monthNumber")
             year = requireArguments().getInt("yearNumber")
         }
@@ -188,7 +188,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         dataBinding.telrirexStatsMonthCL.statsMonthFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), HtmlCompat.FROM_HTML_MODE_LEGACY)
         setTextViewTextColor(dataBinding.telrirexStatsMonthCL.statsMonthFooterTV, personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
         // The forward arrow is hidden when monthNumber equals the current month.
-        showRightArrow(monthNumber != DateUtilities.currentMonth)
+        showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
         getData()
 
         dataBinding.telrirexStatsMonthCL.statsMonthLeftArrowIV.setOnClickListener {
@@ -197,7 +197,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             selectedDate = null
             logEvent("statsMonthChange", "statsMonth")
             monthNumber--
-            showRightArrow(monthNumber != DateUtilities.currentMonth)
+            showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
             getData()
         }
 
@@ -205,7 +205,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             selectedDate = null
             logEvent("statsMonthChange", "statsMonth")
             monthNumber++
-            showRightArrow(monthNumber != DateUtilities.currentMonth)
+            showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
             getData()
         }
 
@@ -224,14 +224,14 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         dataBinding.nutriStatsMonthCL.statsMonthRV.adapter = nutriStatsMonthListAdapter
         setErrorViewForNP(false, null)
         dataBinding.nutriStatsMonthCL.statsMonthFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), HtmlCompat.FROM_HTML_MODE_LEGACY)
-        showRightArrow(monthNumber != DateUtilities.currentMonth)
+        showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
         getData()
 
         dataBinding.nutriStatsMonthCL.statsMonthLeftArrowIV.setOnClickListener {
             selectedDate = null
             logEvent("statsMonthChange", "statsMonth")
             monthNumber--
-            showRightArrow(monthNumber != DateUtilities.currentMonth)
+            showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
             getData()
         }
 
@@ -239,7 +239,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             selectedDate = null
             logEvent("statsMonthChange", "statsMonth")
             monthNumber++
-            showRightArrow(monthNumber != DateUtilities.currentMonth)
+            showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
             getData()
         }
 
@@ -256,13 +256,13 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         if (isNetworkAvailable()) {
             setErrorView(false, null)
             // Indices 0 and 1 are read, so at least two dates must come back.
-            val monthDates = DateUtilities.getStartAndDateOfMonth_yyyy_MM_dd(monthNumber, year)
+            val monthDates = DateUtilities.Companion.getStartAndDateOfMonth_yyyy_MM_dd(monthNumber, year)
             setFillColorForVectorDrawableImage(dataBinding.telrirexStatsMonthCL.imageView19, personalizations.data.challengeDetails.leaderBoard.otherRankCard.iconTitle)
-            dataBinding.telrirexStatsMonthCL.statsMonthDateTV.text = DateUtilities.getDate_MMM_yyyy(monthDates[0], personalizations.language.languageEnum)
+            dataBinding.telrirexStatsMonthCL.statsMonthDateTV.text = DateUtilities.Companion.getDate_MMM_yyyy(monthDates[0], personalizations.language.languageEnum)
             // Both bounds go through addDays(-1, ...), so the requested window is shifted by the
             // same offset at each end.
-            val startDate = DateUtilities.addDays(-1, monthDates[0])
-            val endDate = DateUtilities.addDays(-1, monthDates[1])
+            val startDate = DateUtilities.Companion.addDays(-1, monthDates[0])
+            val endDate = DateUtilities.Companion.addDays(-1, monthDates[1])
             statsViewModel.getStatsMonthData(startDate, endDate, personalizations)
         } else {
             setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
@@ -275,7 +275,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
     }
 
     private fun setAdapterListener() {
-        statsMonthListAdapter.setStatsMonthAdapterListener(object : StatsMonthAdapterListener {
+        statsMonthListAdapter.statsMonthAdapterListener = object : StatsMonthAdapterListener {
             override fun listen(click: AdapterItemClick?) {
             }
 
@@ -304,7 +304,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
                     handleOnBarValueSelected(lastSelectedIndex.toFloat())
                 }
             }
-        })
+        }
     }
 
     private fun setAdapterListenerForNP() {
@@ -478,16 +478,16 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
                 getString(R.string._steps, averageValue.toString())
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(averageValue)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(averageValue)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(averageValue)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(averageValue)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(averageValue)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(averageValue)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(averageValue)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(averageValue)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
             }
             else -> {
                 averageValue.toString()
@@ -822,10 +822,10 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
             BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> {
                 value.toFloat()
             }
-            BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> DateUtilities.convertSecToHoursFloat(value)
-            BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> DateUtilities.convertSecToHoursFloat(value)
-            BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> DateUtilities.convertSecToMinFloat(value)
-            BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> DateUtilities.convertSecToHoursFloat(value)
+            BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> DateUtilities.Companion.convertSecToHoursFloat(value)
+            BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> DateUtilities.Companion.convertSecToHoursFloat(value)
+            BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> DateUtilities.Companion.convertSecToMinFloat(value)
+            BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> DateUtilities.Companion.convertSecToHoursFloat(value)
             else -> value.toFloat()
         }
     }

@@ -35,7 +35,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsWeekAdapterListener
 import com.telrirex.ui.stats.viewmodels.StatsViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.setTextViewTextColor
 import com.telrirex.utils.text.TextUtils
@@ -76,8 +76,8 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
      * Defaults to the current week and year. onCreate overwrites both whenever arguments are
      * present.
      */
-    private var weekNumber = DateUtilities.getCurrentWeek()
-    private var year = DateUtilities.getCurrentYear()
+    private var weekNumber = DateUtilities.Companion.getCurrentWeek()
+    private var year = DateUtilities.Companion.getCurrentYear()
     /**
      * Stays null when the overload without a type builds the fragment.
      * smoothScrollToPositionByType then falls into its empty else branch and nothing scrolls.
@@ -139,7 +139,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         super.onCreate(savedInstanceState)
         if(arguments != null) {
             // Falls back to today when the bundle has no selected date.
-            selectedDate = requireArguments().getString("selectedDate") ?: DateUtilities.getTodayDateAsString()
+            selectedDate = requireArguments().getString("selectedDate") ?: DateUtilities.Companion.getTodayDateAsString()
             // Bundle.getInt returns 0 for a missing key, so both numbers must always be supplied
             // by getInstance.
             weekNumber = requireArguments().getInt("weekNumber")
@@ -236,11 +236,11 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             setErrorView(false, null)
             // The right arrow is hidden while the current week is shown. Only the week number is
             // compared.
-            showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
-            val weekDates = DateUtilities.getStartAndDateOfWeek_yyyy_MM_dd(weekNumber, year)
+            showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
+            val weekDates = DateUtilities.Companion.getStartAndDateOfWeek_yyyy_MM_dd(weekNumber, year)
             // Each bound in the header label is shifted by one day with addDays(1, …). The request
             // below uses weekDates unchanged.
-            dataBinding.telrirexStatsWeekCL.statsWeekDateTV.text = getString(R.string.dash, DateUtilities.getDate_DD_MMM(DateUtilities.addDays(1, weekDates[0]), personalizations.language.getLanguageEnum()) , DateUtilities.getDate_DD_MMM(DateUtilities.addDays(1, weekDates[1]), personalizations.language.getLanguageEnum()))
+            dataBinding.telrirexStatsWeekCL.statsWeekDateTV.text = getString(R.string.dash, DateUtilities.Companion.getDate_DD_MMM(DateUtilities.Companion.addDays(1, weekDates[0]), personalizations.language.languageEnum) , DateUtilities.Companion.getDate_DD_MMM(DateUtilities.Companion.addDays(1, weekDates[1]), personalizations.language.languageEnum))
             statsViewModel.getStatsWeekData(weekDates[0], weekDates[1], personalizations)
         } else  setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
     }
@@ -256,7 +256,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         dataBinding.telrirexStatsWeekCL.statsWeekRV.adapter = statsWeekListAdapter
         dataBinding.telrirexStatsWeekCL.statsWeekFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), 0)
         setTextViewTextColor(dataBinding.telrirexStatsWeekCL.statsWeekFooterTV, personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
-        showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
+        showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
         getData()
 
         dataBinding.telrirexStatsWeekCL.statsWeekLeftArrowIV.setOnClickListener {
@@ -264,7 +264,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             selectedDate = null
             logEvent("statsWeekChange", "statsWeek")
             weekNumber--
-            showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
+            showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
             getData()
         }
 
@@ -272,7 +272,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             selectedDate = null
             logEvent("statsWeekChange", "statsWeek")
             weekNumber++
-            showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
+            showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
             getData()
         }
 
@@ -296,7 +296,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         setAdapterListenerForNP()
         dataBinding.nutriStatsWeekCL.statsWeekRV.adapter = nutriStatsWeekListAdapter
         dataBinding.nutriStatsWeekCL.statsWeekFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), 0)
-        showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
+        showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
 
         getData()
 
@@ -304,7 +304,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             selectedDate = null
             logEvent("statsWeekChange", "statsWeek")
             weekNumber--
-            showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
+            showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
             getData()
         }
 
@@ -312,7 +312,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             selectedDate = null
             logEvent("statsWeekChange", "statsWeek")
             weekNumber++
-            showRightArrow(weekNumber != DateUtilities.getCurrentWeek())
+            showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
             getData()
         }
 
@@ -417,11 +417,11 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
     }
 
     private fun setAdapterListener() {
-        statsWeekListAdapter.setStatsWeekAdapterListener(object : StatsWeekAdapterListener {
+        statsWeekListAdapter.statsWeekAdapterListener = object : StatsWeekAdapterListener {
             override fun listen(position: AdapterItemClick?) {
 
             }
-            // The value returned by j() serves both as the stored selection index and as the index
+            // The value returned by getX() serves both as the stored selection index and as the index
             // into dateList.
             override fun onBarValueSelected(item: StatsWeekGraph, entry: Entry?, highlight: Highlight?) {
                 entry?.let {
@@ -450,7 +450,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             override fun onItemPinStatusChanged(isPinned: Boolean) {
                 enablePinnedChart(isPinned)
             }
-        })
+        }
     }
 
     private fun logWeekBarClickAnalyticsEvent(item: StatsWeekGraph) {
@@ -847,16 +847,16 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                 value.toFloat()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                DateUtilities.convertSecToMinFloat(value)
+                DateUtilities.Companion.convertSecToMinFloat(value)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                DateUtilities.convertSecToHoursFloat(value)
+                DateUtilities.Companion.convertSecToHoursFloat(value)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                DateUtilities.convertSecToHoursFloat(value)
+                DateUtilities.Companion.convertSecToHoursFloat(value)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                DateUtilities.convertSecToHoursFloat(value)
+                DateUtilities.Companion.convertSecToHoursFloat(value)
             }
             else -> value.toFloat()
         }
@@ -997,16 +997,16 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                 value.toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
             }
             else -> value.toString()
         }

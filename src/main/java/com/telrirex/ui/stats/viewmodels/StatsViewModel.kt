@@ -21,7 +21,7 @@ import com.telrirex.data.models.stats.StatsWeekGraphChartXAxis
 import com.telrirex.data.models.stats.StatsWeekGraphChartYLeftAxis
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import com.dravatro.aktivocore.data.models.Stats
@@ -297,9 +297,9 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                     // Today is left out of every average. The score also leaves out yesterday
                     // while isCurrentTimeBetween_0_6 holds, matching the zero the mappers plot for
                     // those days.
-                    if (DateUtilities.isToday(calendarDate.toString())) {
+                    if (DateUtilities.Companion.isToday(calendarDate.toString())) {
                         continue
-                    } else if (DateUtilities.isYesterday(calendarDate.toString()) && DateUtilities.isCurrentTimeBetween_0_6()) {
+                    } else if (DateUtilities.Companion.isYesterday(calendarDate.toString()) && DateUtilities.Companion.isCurrentTimeBetween_0_6()) {
                         continue
                     }
                     count++
@@ -307,7 +307,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
                     val stats = map[calendarDate] as ScoreStats
-                    if (DateUtilities.isToday(calendarDate.toString())) {
+                    if (DateUtilities.Companion.isToday(calendarDate.toString())) {
                         continue
                     }
                     count++
@@ -315,7 +315,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
                     val stats = map[calendarDate] as ScoreStats
-                    if (DateUtilities.isToday(calendarDate.toString())) {
+                    if (DateUtilities.Companion.isToday(calendarDate.toString())) {
                         continue
                     }
                     count++
@@ -323,7 +323,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
                     val stats = map[calendarDate] as SleepStats
-                    if (DateUtilities.isToday(calendarDate.toString())) {
+                    if (DateUtilities.Companion.isToday(calendarDate.toString())) {
                         continue
                     }
                     count++
@@ -331,7 +331,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> {
                     val stats = map[calendarDate] as StepStats
-                    if (DateUtilities.isToday(calendarDate.toString())) {
+                    if (DateUtilities.Companion.isToday(calendarDate.toString())) {
                         continue
                     }
                     count++
@@ -340,7 +340,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
 
                 BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
                     val stats = map[calendarDate] as ScoreStats
-                    if (DateUtilities.isToday(calendarDate.toString())) {
+                    if (DateUtilities.Companion.isToday(calendarDate.toString())) {
                         continue
                     }
                     count++
@@ -374,7 +374,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             // The exercise axis follows the largest value after convertSecToMin. Under 30 gives a
             // fixed 40. From 30 through 1379 it gives that value plus 10, so 45 gives 55.
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                val minutes = DateUtilities.convertSecToMin(getMaximum(map))
+                val minutes = DateUtilities.Companion.convertSecToMin(getMaximum(map))
                 when {
                     minutes < 30 -> 40f
                     minutes in 30..1379 -> (minutes + 10).toFloat()
@@ -390,7 +390,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             // Sleep and sedentary use the same brackets on the convertSecToMin result. Under 540
             // gives 10, 540 to 840 gives 15, 841 to 1139 gives 20, and anything higher gives 24.
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                val minutes = DateUtilities.convertSecToMin(getMaximum(map))
+                val minutes = DateUtilities.Companion.convertSecToMin(getMaximum(map))
                 when {
                     minutes < 540 -> 10f
                     minutes in 540..840 -> 15f
@@ -399,7 +399,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                val minutes = DateUtilities.convertSecToMin(getMaximum(map))
+                val minutes = DateUtilities.Companion.convertSecToMin(getMaximum(map))
                 when {
                     minutes < 540 -> 10f
                     minutes in 540..840 -> 15f
@@ -410,7 +410,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             // Light activity brackets on the convertSecToMin result: under 61 gives 2, 62 to 180
             // gives 4, 181 to 540 gives 10, and anything else gives 24.
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                val minutes = DateUtilities.convertSecToMin(getMaximum(map))
+                val minutes = DateUtilities.Companion.convertSecToMin(getMaximum(map))
                 when {
                     minutes < 61 -> 2f
                     minutes in 62..180 -> 4f
@@ -532,8 +532,8 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE -> {
                 valueArrayList.add(
                     index = 0,
-                    element = DateUtilities.getDate_DD_MMM(
-                        DateUtilities.addDays(
+                    element = DateUtilities.Companion.getDate_DD_MMM(
+                        DateUtilities.Companion.addDays(
                             1,
                             chartPointDates[0]
                         ), languageEnum
@@ -541,8 +541,8 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 )
                 valueArrayList.add(
                         index = (chartPointDates.size - 1), element =
-                DateUtilities.getDate_DD_MMM(
-                    DateUtilities.addDays(1, chartPointDates[chartPointDates.size - 1]),
+                DateUtilities.Companion.getDate_DD_MMM(
+                    DateUtilities.Companion.addDays(1, chartPointDates[chartPointDates.size - 1]),
                     languageEnum
                 )
                 )
@@ -550,11 +550,11 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             else -> {
                 valueArrayList.add(
                     index = 0,
-                    element = DateUtilities.getDate_DD_MMM(chartPointDates[0], languageEnum)
+                    element = DateUtilities.Companion.getDate_DD_MMM(chartPointDates[0], languageEnum)
                 )
                 valueArrayList.add(
                         index = (chartPointDates.size - 1), element =
-                DateUtilities.getDate_DD_MMM(
+                DateUtilities.Companion.getDate_DD_MMM(
                     chartPointDates[chartPointDates.size - 1], languageEnum
                 )
                 )
@@ -611,7 +611,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         // The end bound is one day after endDate. Every mapper builds its dates this way, and the
         // month x labels are taken from the first and last entries of this list.
         val dates =
-            DateUtilities.getDatesBetween_yyyy_MM_dd(startDate, DateUtilities.addDays(1, endDate))
+            DateUtilities.Companion.getDatesBetween_yyyy_MM_dd(startDate, DateUtilities.Companion.addDays(1, endDate))
 
         // Every date in the range starts at 0, so days without a result still get a chart point.
         // LinkedHashMap keeps the points in the order of dates.
@@ -648,15 +648,15 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             // Today plots as 0 on every card. The score also plots 0 for yesterday while
             // isCurrentTimeBetween_0_6 holds. These are the same days getAverageValue skips, so
             // the bars and the average agree.
-            if (DateUtilities.isToday(date.toString())) {
+            if (DateUtilities.Companion.isToday(date.toString())) {
                 telrirexScoreDataMap[date.toString()] = 0
-            } else if (DateUtilities.isYesterday(date.toString()) && DateUtilities.isCurrentTimeBetween_0_6()) {
+            } else if (DateUtilities.Companion.isYesterday(date.toString()) && DateUtilities.Companion.isCurrentTimeBetween_0_6()) {
                 telrirexScoreDataMap[date.toString()] = 0
             } else {
                 telrirexScoreDataMap[date.toString()] = scoreStats.score
             }
 
-            if (DateUtilities.isToday(date.toString())) {
+            if (DateUtilities.Companion.isToday(date.toString())) {
                 exerciseDataMap[date.toString()] = 0
                 lightDataMap[date.toString()] = 0
                 sedentaryDataMap[date.toString()] = 0
@@ -908,7 +908,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         val sleepStatsMap = returnedValueList[SLEEP_QUERY_INDEX]
 
         val dates =
-            DateUtilities.getDatesBetween_yyyy_MM_dd(startDate, DateUtilities.addDays(1, endDate))
+            DateUtilities.Companion.getDatesBetween_yyyy_MM_dd(startDate, DateUtilities.Companion.addDays(1, endDate))
 
         for (date in dates) {
             telrirexScoreDataMap[date] = 0
@@ -930,15 +930,15 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 SleepStats(0, "")
             }
 
-            if (DateUtilities.isToday(date.toString())) {
+            if (DateUtilities.Companion.isToday(date.toString())) {
                 telrirexScoreDataMap[date.toString()] = 0
-            } else if (DateUtilities.isYesterday(date.toString()) && DateUtilities.isCurrentTimeBetween_0_6()) {
+            } else if (DateUtilities.Companion.isYesterday(date.toString()) && DateUtilities.Companion.isCurrentTimeBetween_0_6()) {
                 telrirexScoreDataMap[date.toString()] = 0
             } else {
                 telrirexScoreDataMap[date.toString()] = scoreStats.score
             }
 
-            if (DateUtilities.isToday(date.toString())) {
+            if (DateUtilities.Companion.isToday(date.toString())) {
                 exerciseDataMap[date.toString()] = 0
                 sedentaryDataMap[date.toString()] = 0
                 sleepDataMap[date.toString()] = 0
@@ -1111,7 +1111,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         val sleepStatsMap = returnedValueList[SLEEP_QUERY_INDEX]
 
         val dates =
-            DateUtilities.getDatesBetween_yyyy_MM_dd(startDate, DateUtilities.addDays(1, endDate))
+            DateUtilities.Companion.getDatesBetween_yyyy_MM_dd(startDate, DateUtilities.Companion.addDays(1, endDate))
 
         for (date in dates) {
             telrirexScoreDataMap[date] = 0
@@ -1131,15 +1131,15 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 SleepStats(0, "")
             }
 
-            if (DateUtilities.isToday(date.toString())) {
+            if (DateUtilities.Companion.isToday(date.toString())) {
                 telrirexScoreDataMap[date.toString()] = 0
-            } else if (DateUtilities.isYesterday(date.toString()) && DateUtilities.isCurrentTimeBetween_0_6()) {
+            } else if (DateUtilities.Companion.isYesterday(date.toString()) && DateUtilities.Companion.isCurrentTimeBetween_0_6()) {
                 telrirexScoreDataMap[date.toString()] = 0
             } else {
                 telrirexScoreDataMap[date.toString()] = scoreStats.score
             }
 
-            if (DateUtilities.isToday(date.toString())) {
+            if (DateUtilities.Companion.isToday(date.toString())) {
                 exerciseDataMap[date.toString()] = 0
                 sedentaryDataMap[date.toString()] = 0
                 sleepDataMap[date.toString()] = 0
@@ -1324,7 +1324,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
         val stepsStatsMap = returnedValueList[STEPS_QUERY_INDEX]
 
         val dates =
-            DateUtilities.getDatesBetween_yyyy_MM_dd(startDate, DateUtilities.addDays(1, endDate))
+            DateUtilities.Companion.getDatesBetween_yyyy_MM_dd(startDate, DateUtilities.Companion.addDays(1, endDate))
 
         for (date in dates) {
             telrirexScoreDataMap[date] = 0
@@ -1352,15 +1352,15 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                 stepsStatsMap[date] as StepStats
             } else StepStats(0)
 
-            if (DateUtilities.isToday(date.toString())) {
+            if (DateUtilities.Companion.isToday(date.toString())) {
                 telrirexScoreDataMap[date.toString()] = 0
-            } else if (DateUtilities.isYesterday(date.toString()) && DateUtilities.isCurrentTimeBetween_0_6()) {
+            } else if (DateUtilities.Companion.isYesterday(date.toString()) && DateUtilities.Companion.isCurrentTimeBetween_0_6()) {
                 telrirexScoreDataMap[date.toString()] = 0
             } else {
                 telrirexScoreDataMap[date.toString()] = scoreStats.score
             }
 
-            if (DateUtilities.isToday(date.toString())) {
+            if (DateUtilities.Companion.isToday(date.toString())) {
                 exerciseDataMap[date.toString()] = 0
                 lightDataMap[date.toString()] = 0
                 sedentaryDataMap[date.toString()] = 0

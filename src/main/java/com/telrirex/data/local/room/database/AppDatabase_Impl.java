@@ -91,7 +91,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Callbacks are optional, and null means there are no listeners.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).onDestroy(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -153,7 +153,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         .name(configuration.name)
         .callback(_delegate)
         .build();
-    return configuration.factory.create(_builder);
+    return configuration.sqliteOpenHelperFactory.create(_builder);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.telrirex.data.local.room.database;
 
 import android.content.Context;
 
-import unnamed.ClassLocks;
+import kotlin.jvm.internal.Reflection;
 import androidx.room.Room;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
@@ -29,7 +29,7 @@ public final class DatabaseBuilder {
         final Context appContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "buildRoomDB");
         // This file name is the same as DATABASE_NAME.
-        return (AppDatabase) Room.databaseBuilder(appContext, AppDatabase.class, "telrirex").withDefaults().build();
+        return (AppDatabase) Room.databaseBuilder(appContext, AppDatabase.class, "telrirex").build();
     }
     
     @NonNull
@@ -37,7 +37,7 @@ public final class DatabaseBuilder {
         Intrinsics.checkNotNullParameter(context, "context");
         // The database is built on the first call. Later calls return the cached instance.
         if (DatabaseBuilder.databaseInstance == null) {
-            synchronized (ClassLocks.lockFor(AppDatabase.class)) {
+            synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
                 DatabaseBuilder.databaseInstance = buildRoomDB(context);
                 final Unit unit = Unit.INSTANCE;
             }

@@ -45,11 +45,11 @@ public final class NPRiseGameHeaderInterceptor implements Interceptor {
         // A null stored language falls back to "en".
         Request.Builder request = chain.request().newBuilder()
                 .t("Authorization")
-                .a("Content-Type", "application/x-www-form-urlencoded")
-                .a("Accept", "application/vnd.dravatro.v12.0.0+json")
-                .a("Telrirex-App-Version", "com.telrirex/1.0.143")
-                .a("Authorization", "Bearer " + accessToken)
-                .a("Accept-Language", userLanguage == null ? "en" : userLanguage);
+                .addHeader("Content-Type", "application/x-www-form-urlencoded")
+                .addHeader("Accept", "application/vnd.dravatro.v12.0.0+json")
+                .addHeader("Telrirex-App-Version", "com.telrirex/1.0.143")
+                .addHeader("Authorization", "Bearer " + accessToken)
+                .addHeader("Accept-Language", userLanguage == null ? "en" : userLanguage);
 
         return chain.proceed(request.build());
     }

@@ -10,7 +10,7 @@ import com.telrirex.data.models.mind.MindCompassionData
 import com.telrirex.data.models.mind.schemas.MindCompassionDataSchema
 import com.telrirex.data.repositories.MindApiRepositoryImpl
 import com.telrirex.ui.mind.viewmodels.MindViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ApiEnum
 import kotlinx.coroutines.launch
 
@@ -52,7 +52,7 @@ class MindCompassionViewModel(private val mindApiRepositoryImpl: MindApiReposito
             // The request is keyed by the current calendar date from DateUtilities, so calls on
             // different days fetch different compassion items.
             when (val result = mindApiRepositoryImpl.getMindCompassion(
-                DateUtilities.getCalenderDateYYYY_MM_DD_Time()
+                DateUtilities.Companion.getCalenderDateYYYY_MM_DD_Time()
             )) {
                 is ResultData.Success -> {
                     // Loading is cleared before the data is posted, so observers see the spinner

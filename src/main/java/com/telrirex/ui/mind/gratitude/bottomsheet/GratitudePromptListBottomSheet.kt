@@ -56,10 +56,10 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
         if (showErrorLayout && errorData != null) {
             // Set Error Layout
             setErrorLayout(
-                errorEnum = errorData.errorEnum,
-                activity = activity,
-                errorLayout = dataBinding.errorLayout,
-                personalizations = personalizations
+                errorData.errorEnum,
+                activity,
+                dataBinding.errorLayout,
+                personalizations
             )
 
             // Set On Click Listener
@@ -135,10 +135,10 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
 
                                 // Set Footer
                                 setErrorFooter(
-                                    errorEnum = error.errorEnum,
-                                    context = activity,
-                                    errorTitle = dataBinding.gratitudePaginationErrorTitleTV,
-                                    errorImageView = dataBinding.gratitudePaginationErrorIV
+                                    error.errorEnum,
+                                    activity,
+                                    dataBinding.gratitudePaginationErrorTitleTV,
+                                    dataBinding.gratitudePaginationErrorIV
                                 )
 
                                 // Set On Click Listener
@@ -270,10 +270,10 @@ class GratitudePromptListBottomSheet<D : ViewBinding>(
 
                         // Set Footer
                         setErrorFooter(
-                            errorEnum = errorData.errorEnum,
-                            context = activity,
-                            errorTitle = dataBinding.gratitudePaginationErrorTitleTV,
-                            errorImageView = dataBinding.gratitudePaginationErrorIV
+                            errorData.errorEnum,
+                            activity,
+                            dataBinding.gratitudePaginationErrorTitleTV,
+                            dataBinding.gratitudePaginationErrorIV
                         )
 
                         // Set On Click Listener

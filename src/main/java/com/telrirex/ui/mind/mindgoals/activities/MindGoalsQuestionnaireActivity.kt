@@ -280,7 +280,7 @@ class MindGoalsQuestionnaireActivity : MindBaseActivity<ActivityMindGoalsQuestio
 
     private fun setObservers() {
         mindGoalsViewModel.mindGoalsQuestionListLiveData.observe(this
-        ) { event: LiveDataEventFactory<MindGoalsQuestionData?>? ->
+        ) { event: LiveDataEventFactory<MindGoalsQuestionData>? ->
             val data = event!!.contentIfNotHandled
             if (data != null) {
                 questionData.id = data.id
@@ -298,20 +298,20 @@ class MindGoalsQuestionnaireActivity : MindBaseActivity<ActivityMindGoalsQuestio
             }
         }
         mindGoalsViewModel.mindGoalsPostQuestionnaireAnswerLiveData.observe(this
-        ) { event: LiveDataEventFactory<Boolean?>? ->
+        ) { event: LiveDataEventFactory<Boolean>? ->
             val data = event!!.contentIfNotHandled
             if (data != null && data) {
                 finishForResult(mindGoal)
             }
         }
         mindGoalsViewModel.loading.observe(this
-        ) { event: LiveDataEventFactory<Boolean?>? ->
+        ) { event: LiveDataEventFactory<Boolean>? ->
             val shouldShow = event!!.contentIfNotHandled
             if (shouldShow != null)
                 showShimmer(shouldShow)
         }
         mindGoalsViewModel.errorMutableLiveData.observe(this
-        ) { event: LiveDataEventFactory<ErrorData?>? ->
+        ) { event: LiveDataEventFactory<ErrorData>? ->
             val data = event!!.contentIfNotHandled
             if (data != null) {
                 // A failed list load replaces the screen with the error view. A failed submit
@@ -457,7 +457,7 @@ class MindGoalsQuestionnaireActivity : MindBaseActivity<ActivityMindGoalsQuestio
      * on the second question logs "1".
      */
     private fun logEventWithGoalId(eventKey: String, goalId: String, pageNo: String) {
-        val eventParameters: MutableMap<String, String> = HashMap()
+        val eventParameters: HashMap<String, String> = HashMap()
         eventParameters["mindGoalId"] = goalId
         eventParameters["pageNumber"] = pageNo
         logEvent(eventKey, eventParameters)

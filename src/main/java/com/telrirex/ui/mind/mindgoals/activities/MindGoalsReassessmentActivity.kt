@@ -57,7 +57,7 @@ class MindGoalsReassessmentActivity : MindBaseActivity<ActivityMindGoalsReassess
         intent.extras?.let {
             if (it.containsKey("mindGoal")) {
                 intent.extras?.let {
-                    mindGoal = it.getParcelable("mindGoal") as MindGoal
+                    mindGoal = it.getParcelable<MindGoal>("mindGoal")!!
                 }
             }
         }

@@ -118,7 +118,7 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
 
       // Fall back to default personalizations when nothing could be parsed
       if (result == null) {
-         result = MappingUtilsKt.mapPersonalizeData((Personalizations)null);
+         result = MappingUtilsKt.mapPersonalizeData(null);
       }
 
       this.personalizations = result;

@@ -32,7 +32,7 @@ import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.reflectionpool.adapters.MindRPDetailsAdapter
 import com.telrirex.ui.mind.reflectionpool.viewmodel.MindRPViewModel
 import com.telrirex.ui.mind.thoughtpad.adapters.MindTPPopupAdapter
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
@@ -124,12 +124,12 @@ class MindRPDetailsActivity : MindBaseActivity<ActivityMindRpDetailsBinding>() {
         dateToDisplay?.let {
             // Checked in order: today, then yesterday, then a full date formatted in the user's
             // language.
-            if (DateUtilities.isToday(it)) {
+            if (DateUtilities.Companion.isToday(it)) {
                 dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.today)
-            } else if (DateUtilities.isYesterdayYYYY_MM_DD_Time(it)) {
+            } else if (DateUtilities.Companion.isYesterdayYYYY_MM_DD_Time(it)) {
                 dataBinding.dateSelectionLayout.dateTV.text = getString(R.string.yesterday)
             } else {
-                dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.getDate_DD_MMM_YYYY_New(
+                dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.Companion.getDate_DD_MMM_YYYY_New(
                     it,
                     personalizations.language.languageEnum
                 )
@@ -141,10 +141,10 @@ class MindRPDetailsActivity : MindBaseActivity<ActivityMindRpDetailsBinding>() {
     private fun setErrorView(guideBox: Boolean, errorData: ErrorData? = null) {
         if (guideBox && errorData != null) {
             setErrorLayout(
-                errorEnum = errorData.errorEnum,
-                activity = this,
-                errorLayout = dataBinding.errorLayout,
-                personalizations = personalizations
+                errorData.errorEnum,
+                this,
+                dataBinding.errorLayout,
+                personalizations
             )
 
             // Hiding the error layout after the new request restores the date row and list, so

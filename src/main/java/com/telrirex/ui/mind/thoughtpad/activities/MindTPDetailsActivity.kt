@@ -31,7 +31,7 @@ import com.telrirex.ui.mind.base.MindBaseActivity
 import com.telrirex.ui.mind.thoughtpad.adapters.MindTPDetailsAdapter
 import com.telrirex.ui.mind.thoughtpad.adapters.MindTPPopupAdapter
 import com.telrirex.ui.mind.thoughtpad.viewmodels.MindTPViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
@@ -147,16 +147,16 @@ class MindTPDetailsActivity : MindBaseActivity<ActivityMindTpdetailsBinding>() {
             when {
                 // Today and yesterday get labels. Any other date is formatted for the user's
                 // language.
-                DateUtilities.isToday(it) -> {
+                DateUtilities.Companion.isToday(it) -> {
                     dataBinding.dateSelectionLayout.dateTV.text =
                         getString(R.string.today)
                 }
-                DateUtilities.isYesterdayYYYY_MM_DD_Time(it) -> {
+                DateUtilities.Companion.isYesterdayYYYY_MM_DD_Time(it) -> {
                     dataBinding.dateSelectionLayout.dateTV.text =
                         getString(R.string.yesterday)
                 }
                 else -> {
-                    dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.getDate_DD_MMM_YYYY_New(
+                    dataBinding.dateSelectionLayout.dateTV.text = DateUtilities.Companion.getDate_DD_MMM_YYYY_New(
                         it,
                         personalizations.language.languageEnum
                     )

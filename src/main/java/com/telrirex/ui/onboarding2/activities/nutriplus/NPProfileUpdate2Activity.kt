@@ -188,7 +188,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
         }
     }
 
-    private fun logEventForNP(event: String?) {
+    private fun logEventForNP(event: String) {
         val props = HashMap<String, String>()
         props.put("userId",localRepository.userId ?: "")
         firebaseAnalyticsManager.logEvent(event,"",props)

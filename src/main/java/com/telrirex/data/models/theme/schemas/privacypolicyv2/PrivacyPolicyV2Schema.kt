@@ -32,3 +32,22 @@ data class DisclaimerUserInfoSchema(
     @SerializedName("code") val code: String?,
     @SerializedName("disclaimerVersion") val disclaimerVersion: String?
 )
+
+// Written from its user (PersonalizationsSchema, read through ApiSource.personalize): the tree lacked this
+// schema and nothing in it reads the fields yet (MappingUtilsKt.mapPersonalizeData is missing), so the
+// fields and JSON keys follow the model it maps to.
+data class PrivacyPolicyV2Schema(
+    @SerializedName("level") val level: Int?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("code") val code: String?,
+    @SerializedName("version") val version: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("createdAt") val createdAt: String?,
+    @SerializedName("updatedAt") val updatedAt: String?,
+    @SerializedName("data") val data: PrivacyPolicyV2DataSchema?
+)
+
+data class PrivacyPolicyV2DataSchema(
+    @SerializedName("policies") val policyList: ArrayList<PrivacyPolicyV2DataPolicySchema>?,
+    @SerializedName("disclaimers") val disclaimerList: ArrayList<DisclaimerSchema>?
+)

@@ -12,7 +12,7 @@ import com.telrirex.data.models.mind.enums.MindScoreRiskEnum
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ListItemMindScoreBinding
 import com.telrirex.ui.mind.home.adapters.listeners.MindHomeClickListener
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 
 class MindHomeScoreVH(val binding: ListItemMindScoreBinding)
     : RecyclerView.ViewHolder(binding.root) {
@@ -151,7 +151,7 @@ class MindHomeScoreVH(val binding: ListItemMindScoreBinding)
             // The formatted strings are parsed as HTML, so tags in the string resources render as
             // styling.
             binding.mindScoreWithData.mindTitleTV.text =  HtmlCompat.fromHtml(itemView.context.getString(R.string.telrirex_mind_score_state,getMindScoreCommentary(score.risk)), HtmlCompat.FROM_HTML_MODE_LEGACY)
-            binding.mindScoreWithData.lastUpdateTV.text = HtmlCompat.fromHtml(itemView.context.getString(R.string.last_updated_on,DateUtilities.getDateDDMMMyyyytoDisplay(score.refDate,personalizations.language.languageEnum)), HtmlCompat.FROM_HTML_MODE_LEGACY)
+            binding.mindScoreWithData.lastUpdateTV.text = HtmlCompat.fromHtml(itemView.context.getString(R.string.last_updated_on,DateUtilities.Companion.getDateDDMMMyyyytoDisplay(score.refDate,personalizations.language.languageEnum)), HtmlCompat.FROM_HTML_MODE_LEGACY)
             // Deferred until after layout so that widths and screen locations are non-zero when
             // the offset is measured.
             binding.mindScoreWithData.mindScoreDataRootLayout.post(Runnable {

@@ -33,8 +33,8 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
    public MindTPOptionAdapter mindOptionAdapter;
 
    public MindTPQuestionnaireVH(@NotNull ListItemMindTpQuestionnaireBinding dataBinding) {
-      Intrinsics.checkNotNullParameter(dataBinding, "dataBinding");
       super(dataBinding.getRoot());
+      Intrinsics.checkNotNullParameter(dataBinding, "dataBinding");
       this.dataBinding = dataBinding;
    }
 

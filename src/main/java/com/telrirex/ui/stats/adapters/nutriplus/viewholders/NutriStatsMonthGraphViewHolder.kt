@@ -20,7 +20,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsMonthAdapterListener
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
@@ -483,10 +483,10 @@ class NutriStatsMonthGraphViewHolder(itemView: View) :
      */
     private fun getFormattedValue(id: BaseRecyclerViewIdEnum, data: Int): Float {
         return when (id) {
-            BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> DateUtilities.convertSecToMinFloat(data)
-            BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> DateUtilities.convertSecToHoursFloat(data)
-            BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> DateUtilities.convertSecToHoursFloat(data)
-            BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> DateUtilities.convertSecToHoursFloat(data)
+            BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> DateUtilities.Companion.convertSecToMinFloat(data)
+            BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> DateUtilities.Companion.convertSecToHoursFloat(data)
+            BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> DateUtilities.Companion.convertSecToHoursFloat(data)
+            BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> DateUtilities.Companion.convertSecToHoursFloat(data)
             else -> data.toFloat()
         }
     }
@@ -503,7 +503,7 @@ class NutriStatsMonthGraphViewHolder(itemView: View) :
                     HtmlCompat.fromHtml(
                         TextUtils.getTimeText(
                             itemView.context,
-                            DateUtilities.convertSecToMin(data)
+                            DateUtilities.Companion.convertSecToMin(data)
                         ), 0
                     ).toString()
                 }
@@ -513,7 +513,7 @@ class NutriStatsMonthGraphViewHolder(itemView: View) :
                     HtmlCompat.fromHtml(
                         TextUtils.getTimeText(
                             itemView.context,
-                            DateUtilities.convertSecToMin(data)
+                            DateUtilities.Companion.convertSecToMin(data)
                         ), 0
                     ).toString()
                 }

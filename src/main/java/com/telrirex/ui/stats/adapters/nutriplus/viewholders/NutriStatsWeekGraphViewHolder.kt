@@ -23,7 +23,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsWeekAdapterListener
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.MarkerView
@@ -392,16 +392,16 @@ class NutriStatsWeekGraphViewHolder(itemView: View) : BaseViewHolder<ListItemNut
                     value.toString()
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.convertSecToMin(value)), 0).toString()
+                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.convertSecToMin(value)), 0).toString()
+                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.convertSecToMin(value)), 0).toString()
+                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.convertSecToMin(value)), 0).toString()
+                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
                 }
                 else -> {
                     value.toString()
@@ -418,16 +418,16 @@ class NutriStatsWeekGraphViewHolder(itemView: View) : BaseViewHolder<ListItemNut
     private fun  getFormattedValue(type: BaseRecyclerViewIdEnum, value: Int):Float{
         return when(type){
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                 DateUtilities.convertSecToMinFloat(value)
+                 DateUtilities.Companion.convertSecToMinFloat(value)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                DateUtilities.convertSecToHoursFloat(value)
+                DateUtilities.Companion.convertSecToHoursFloat(value)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                DateUtilities.convertSecToHoursFloat(value)
+                DateUtilities.Companion.convertSecToHoursFloat(value)
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-               DateUtilities.convertSecToHoursFloat(value)
+               DateUtilities.Companion.convertSecToHoursFloat(value)
             }
             else -> {
                 value.toFloat()

@@ -20,7 +20,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsMonthAdapterListener
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.data.Entry
 
@@ -338,22 +338,22 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
     private fun getFormattedValue(id: BaseRecyclerViewIdEnum, value: Int): Float {
         return when (id) {
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                DateUtilities.convertSecToMinFloat(
+                DateUtilities.Companion.convertSecToMinFloat(
                     value
                 )
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                DateUtilities.convertSecToHoursFloat(
+                DateUtilities.Companion.convertSecToHoursFloat(
                     value
                 )
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                DateUtilities.convertSecToHoursFloat(
+                DateUtilities.Companion.convertSecToHoursFloat(
                     value
                 )
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                DateUtilities.convertSecToHoursFloat(
+                DateUtilities.Companion.convertSecToHoursFloat(
                     value
                 )
             }
@@ -478,7 +478,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
                     HtmlCompat.fromHtml(
                         TextUtils.getTimeText(
                             itemView.context,
-                            DateUtilities.convertSecToMin(value)
+                            DateUtilities.Companion.convertSecToMin(value)
                         ),
                         HtmlCompat.FROM_HTML_MODE_LEGACY
                     ).toString()
@@ -487,7 +487,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
                     HtmlCompat.fromHtml(
                         TextUtils.getTimeText(
                             itemView.context,
-                            DateUtilities.convertSecToMin(value)
+                            DateUtilities.Companion.convertSecToMin(value)
                         ),
                         HtmlCompat.FROM_HTML_MODE_LEGACY
                     ).toString()
@@ -496,7 +496,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
                     HtmlCompat.fromHtml(
                         TextUtils.getTimeText(
                             itemView.context,
-                            DateUtilities.convertSecToMin(value)
+                            DateUtilities.Companion.convertSecToMin(value)
                         ),
                         HtmlCompat.FROM_HTML_MODE_LEGACY
                     ).toString()
@@ -505,7 +505,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
                     HtmlCompat.fromHtml(
                         TextUtils.getTimeText(
                             itemView.context,
-                            DateUtilities.convertSecToMin(value)
+                            DateUtilities.Companion.convertSecToMin(value)
                         ),
                         HtmlCompat.FROM_HTML_MODE_LEGACY
                     ).toString()

@@ -22,7 +22,7 @@ import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsStepsYAxisValueFormatter
 import com.telrirex.ui.stats.formatters.StatsYAxisValueFormatter
 import com.telrirex.ui.stats.interfaces.StatsWeekAdapterListener
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.text.TextUtils
 import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.XAxis
@@ -319,25 +319,25 @@ class StatsWeekGraphViewHolder(itemView: View) :
                 BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> HtmlCompat.fromHtml(
                     TextUtils.getTimeText(
                         itemView.context,
-                        DateUtilities.convertSecToMin(i)
+                        DateUtilities.Companion.convertSecToMin(i)
                     ), HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
                 BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> HtmlCompat.fromHtml(
                     TextUtils.getTimeText(
                         itemView.context,
-                        DateUtilities.convertSecToMin(i)
+                        DateUtilities.Companion.convertSecToMin(i)
                     ), HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
                 BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> HtmlCompat.fromHtml(
                     TextUtils.getTimeText(
                         itemView.context,
-                        DateUtilities.convertSecToMin(i)
+                        DateUtilities.Companion.convertSecToMin(i)
                     ), HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
                 BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> HtmlCompat.fromHtml(
                     TextUtils.getTimeText(
                         itemView.context,
-                        DateUtilities.convertSecToMin(i)
+                        DateUtilities.Companion.convertSecToMin(i)
                     ), HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
                 else -> i.toString()
@@ -351,10 +351,10 @@ class StatsWeekGraphViewHolder(itemView: View) :
      */
     private fun getFormattedValue(brvie: BaseRecyclerViewIdEnum, i: Int): Float {
         return when (brvie) {
-            BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> DateUtilities.convertSecToMinFloat(i)
-            BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> DateUtilities.convertSecToHoursFloat(i)
-            BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> DateUtilities.convertSecToHoursFloat(i)
-            BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> DateUtilities.convertSecToHoursFloat(i)
+            BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> DateUtilities.Companion.convertSecToMinFloat(i)
+            BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> DateUtilities.Companion.convertSecToHoursFloat(i)
+            BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> DateUtilities.Companion.convertSecToHoursFloat(i)
+            BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> DateUtilities.Companion.convertSecToHoursFloat(i)
             else -> i.toFloat()
         }
     }

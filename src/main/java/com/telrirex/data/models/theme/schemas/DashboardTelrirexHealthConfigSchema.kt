@@ -1,0 +1,29 @@
+package com.telrirex.data.models.theme.schemas
+
+import com.google.gson.annotations.SerializedName
+
+// Written from its user (PersonalizationsSchema, read through ApiSource.personalize): the tree lacked this
+// schema and nothing in it reads the fields yet (MappingUtilsKt.mapPersonalizeData is missing), so the
+// fields and JSON keys follow the model it maps to.
+data class DashboardTelrirexHealthConfigSchema(
+    @SerializedName("level") val level: Int?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("code") val code: String?,
+    @SerializedName("version") val version: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("createdAt") val createdAt: String?,
+    @SerializedName("updatedAt") val updatedAt: String?,
+    @SerializedName("data") val data: DashboardTelrirexHealthConfigDataSchema?
+)
+
+data class DashboardTelrirexHealthConfigDataSchema(
+    @SerializedName("cards") val cardList: ArrayList<DashboardTelrirexHealthConfigDataCardSchema>?,
+    @SerializedName("header") val header: DashboardTelrirexHealthConfigDataHeaderSchema?,
+    @SerializedName("footer") val footer: DashboardTelrirexHealthConfigDataFooterSchema?
+)
+
+data class DashboardTelrirexHealthConfigDataHeaderSchema(
+    @SerializedName("defaultGreetingTitle") val defaultGreetingTitle: String?,
+    @SerializedName("greetingTitles") val greetingTitleList: ArrayList<DashboardTelrirexHealthConfigDataHeaderGreetingTitleSchema>?,
+    @SerializedName("message") val message: String?
+)

@@ -1,0 +1,17 @@
+package com.telrirex.data.models.theme.schemas
+
+import com.google.gson.annotations.SerializedName
+
+// Written from its user (PersonalizationsSchema, read through ApiSource.personalize): the tree lacked this
+// schema and nothing in it reads the fields yet (MappingUtilsKt.mapPersonalizeData is missing), so the
+// fields and JSON keys follow the model it maps to.
+data class ThemeSchema(
+    @SerializedName("level") val level: Int?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("code") val code: String?,
+    @SerializedName("version") val version: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("createdAt") val createdAt: String?,
+    @SerializedName("updatedAt") val updatedAt: String?,
+    @SerializedName("data") val data: ThemeDataSchema?
+)
