@@ -8,6 +8,8 @@ import com.telrirex.ui.language.enums.LanguageEnum;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -41,22 +43,22 @@ public final class DateUtilities {
     public static final Companion Companion = new Companion(null);
 
     @NonNull
-    private static SimpleDateFormat DATE_FORMAT_ISO;
+    public static SimpleDateFormat DATE_FORMAT_ISO;
 
     @NonNull
-    private static SimpleDateFormat DATE_FORMAT_WC_dd_MMMM_yyyy;
+    public static SimpleDateFormat DATE_FORMAT_WC_dd_MMMM_yyyy;
 
     @NonNull
-    private static SimpleDateFormat DATE_FORMAT_YYYY_MM_DD;
+    public static SimpleDateFormat DATE_FORMAT_YYYY_MM_DD;
 
     @NonNull
-    private static SimpleDateFormat DATE_FORMAT_dd_MMMM;
+    public static SimpleDateFormat DATE_FORMAT_dd_MMMM;
 
     @NonNull
-    private static SimpleDateFormat DATE_FORMAT_dd_MMMM_yyyy;
+    public static SimpleDateFormat DATE_FORMAT_dd_MMMM_yyyy;
 
     @NonNull
-    private static SimpleDateFormat DATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z;
+    public static SimpleDateFormat DATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z;
     private static final int DAYS_IN_WEEK;
 
     @NonNull
@@ -69,79 +71,79 @@ public final class DateUtilities {
     private static final SimpleDateFormat ISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ;
 
     @NonNull
-    private static SimpleDateFormat displayFormat;
+    public static SimpleDateFormat displayFormat;
 
     @NonNull
-    private static SimpleDateFormat displayFormatChinese;
+    public static SimpleDateFormat displayFormatChinese;
 
     @NonNull
-    private static SimpleDateFormat displayFormatDDMMM;
+    public static SimpleDateFormat displayFormatDDMMM;
 
     @NonNull
-    private static SimpleDateFormat displayFormatDOB;
+    public static SimpleDateFormat displayFormatDOB;
 
     @NonNull
-    private static SimpleDateFormat displayFormatDOBChinese;
+    public static SimpleDateFormat displayFormatDOBChinese;
 
     @NonNull
-    private static SimpleDateFormat displayFormatDOBJapanese;
+    public static SimpleDateFormat displayFormatDOBJapanese;
 
     @NonNull
-    private static SimpleDateFormat displayFormatDOBMalay;
+    public static SimpleDateFormat displayFormatDOBMalay;
 
     @NonNull
-    private static SimpleDateFormat displayFormatDOBThai;
+    public static SimpleDateFormat displayFormatDOBThai;
 
     @NonNull
-    private static SimpleDateFormat displayFormatJapanese;
+    public static SimpleDateFormat displayFormatJapanese;
 
     @NonNull
-    private static SimpleDateFormat displayFormatMalay;
+    public static SimpleDateFormat displayFormatMalay;
 
     @NonNull
-    private static SimpleDateFormat displayFormatThai;
+    public static SimpleDateFormat displayFormatThai;
 
     @NonNull
-    private static SimpleDateFormat displayFormatWCddMMMyyyyChinese;
+    public static SimpleDateFormat displayFormatWCddMMMyyyyChinese;
 
     @NonNull
-    private static SimpleDateFormat displayFormatWCddMMMyyyyJapanese;
+    public static SimpleDateFormat displayFormatWCddMMMyyyyJapanese;
 
     @NonNull
-    private static SimpleDateFormat displayFormatWCddMMMyyyyMalay;
+    public static SimpleDateFormat displayFormatWCddMMMyyyyMalay;
 
     @NonNull
-    private static SimpleDateFormat displayFormatWCddMMMyyyyThai;
+    public static SimpleDateFormat displayFormatWCddMMMyyyyThai;
 
     @NonNull
-    private static SimpleDateFormat displayFormatddMMMChinese;
+    public static SimpleDateFormat displayFormatddMMMChinese;
 
     @NonNull
-    private static SimpleDateFormat displayFormatddMMMJapanese;
+    public static SimpleDateFormat displayFormatddMMMJapanese;
 
     @NonNull
-    private static SimpleDateFormat displayFormatddMMMMalay;
+    public static SimpleDateFormat displayFormatddMMMMalay;
 
     @NonNull
-    private static SimpleDateFormat displayFormatddMMMThai;
+    public static SimpleDateFormat displayFormatddMMMThai;
 
     @NonNull
-    private static SimpleDateFormat dobFormatForServer;
+    public static SimpleDateFormat dobFormatForServer;
 
     @NonNull
-    private static SimpleDateFormat dobFormatForServerISO;
+    public static SimpleDateFormat dobFormatForServerISO;
 
     @NonNull
-    private static DateFormat monthFormatterChinese;
+    public static DateFormat monthFormatterChinese;
 
     @NonNull
-    private static DateFormat monthFormatterJapanese;
+    public static DateFormat monthFormatterJapanese;
 
     @NonNull
-    private static DateFormat monthFormatterMalay;
+    public static DateFormat monthFormatterMalay;
 
     @NonNull
-    private static DateFormat monthFormatterThai;
+    public static DateFormat monthFormatterThai;
     private static final int offset;
 
     static {
@@ -198,6 +200,42 @@ public final class DateUtilities {
         displayFormatWCddMMMyyyyJapanese = new SimpleDateFormat("yyyy ,年M月-dd日", Locale.JAPANESE);
         displayFormatWCddMMMyyyyMalay = new SimpleDateFormat("dd-MMMM, yyyy", new Locale("ms", "MY"));
         displayFormatWCddMMMyyyyThai = new SimpleDateFormat("dd-MMMM, yyyy", new Locale("th", "TH"));
+    }
+
+    @NonNull
+    public static LocalDate getStartOfMonth(@NonNull LocalDate date) {
+        return date.withDayOfMonth(1);
+    }
+
+    @NonNull
+    public static LocalDate getEndOfMonth(@NonNull LocalDate date) {
+        return date.withDayOfMonth(date.lengthOfMonth());
+    }
+
+    @NonNull
+    public static LocalDate minusOneDay(@NonNull LocalDate date) {
+        return date.minusDays(1);
+    }
+
+    // 1 July 2019, 00:00 local time.
+    @NonNull
+    public static Date getMidOf2019() {
+        return new GregorianCalendar(2019, Calendar.JULY, 1).getTime();
+    }
+
+    // True when the yyyy-MM-dd date is today's date on this device.
+    public static boolean isDateEqualToSystemCurrentDate(@NonNull String date) {
+        return dobFormatForServerISO.format(new Date()).equals(date);
+    }
+
+    // Hours and minutes from start to end ("HH:mm"), across midnight when end comes earlier:
+    // "22:30", "06:30" gives ["8", "00"].
+    @NonNull
+    public static String[] getTimeDifferenceInHHandMM(@NonNull String startHHmm, @NonNull String endHHmm) {
+        String[] start = startHHmm.split(":"), end = endHHmm.split(":");
+        int minutes = ((Integer.parseInt(end[0]) - Integer.parseInt(start[0])) * 60
+                + Integer.parseInt(end[1]) - Integer.parseInt(start[1]) + 1440) % 1440;
+        return new String[]{String.valueOf(minutes / 60), String.format(Locale.ENGLISH, "%02d", minutes % 60)};
     }
 
     /**
@@ -266,6 +304,27 @@ public final class DateUtilities {
             // Because ParseException is then undeclared, Java callers cannot name it in a catch
             // around these methods and must catch Exception instead.
             throw (T) thrown;
+        }
+
+        // Whole days from the second yyyy-MM-dd date to the first: "2024-05-04", "2024-05-01" gives 3.
+        public static long diffTimeInDays(@NonNull String date1, @NonNull String date2) {
+            return ChronoUnit.DAYS.between(LocalDate.parse(date2), LocalDate.parse(date1));
+        }
+
+        // yyyy-MM-dd in and out, one day later.
+        @NonNull
+        public static String addOneDay(@NonNull String date) {
+            return addDays(1, date);
+        }
+
+        @NonNull
+        public static Date getStartOfWeek(@Nullable Date date) {
+            return getStartOfWeek(getDATE_FORMAT_ISO().format(date));
+        }
+
+        @NonNull
+        public static Date getEndOfWeek(@Nullable Date date) {
+            return getEndOfWeek(getDATE_FORMAT_ISO().format(date));
         }
 
         // Adds calendar days in the device zone, so across a daylight-saving change the clock time

@@ -738,7 +738,7 @@ public class FitManagerController extends BaseController {
                 .subscribe(new SingleObserver<ScoreStatsData>() {
                     @Override
                     public void onError(@NotNull Throwable e) {
-                        // Errors of type yf4 keep their own code from a(). Every other failure is
+                        // Errors of type HttpException keep their own code from code(). Every other failure is
                         // reported with code 10000, which is also the code used for a null
                         // response body below.
                         if (e instanceof HttpException) {
@@ -757,7 +757,7 @@ public class FitManagerController extends BaseController {
                         }
                     }
 
-                    // The n32 handed in here is not stored, so nothing in this class disposes of
+                    // The Disposable handed in here is not stored, so nothing in this class disposes of
                     // the request once it has started.
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
@@ -843,7 +843,7 @@ public class FitManagerController extends BaseController {
     }
 
     /**
-     * Turns the score stats list into a map keyed by nh5.z1(refDate). Entries with a null schema
+     * Turns the score stats list into a map keyed by LocalDate.parse(refDate). Entries with a null schema
      * or null refDate are skipped. A repeated refDate overwrites the earlier entry, so the last
      * one in the list wins. A null list gives an empty map.
      */

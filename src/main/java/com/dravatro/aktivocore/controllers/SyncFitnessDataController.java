@@ -905,7 +905,7 @@ public class SyncFitnessDataController extends BaseController {
                                         // mutationResponseString must be set before
                                         // logMutationErrorData, which sends it as the last log
                                         // entry. 10000 is the code used whenever the failure is
-                                        // not a yf4 or the response carries no data.
+                                        // not an HttpException or the response carries no data.
                                         mutationResponseString = e.getMessage() + " " + apiHttpException.code();
                                         // Log Mutation Error Data to ELK
                                         logMutationErrorData();

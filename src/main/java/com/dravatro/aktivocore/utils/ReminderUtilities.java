@@ -104,8 +104,8 @@ public final class ReminderUtilities {
                 if (frequencyType.equals("every4Week")) {
                     int dayOfMonth = LocalDateTime.now().getDayOfMonth();
                     if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
-                        // Days 1–28 take Y1(1), and days 29 and 30 branch on e0().getValue() == 1.
-                        // Day 31 always takes Q1(1) followed by raa.g().
+                        // Days 1–28 take plusMonths(1), and days 29 and 30 branch on getMonth().getValue() == 1.
+                        // Day 31 always takes plusDays(1) followed by with(lastDayOfMonth()).
                         if (dayOfMonth < 29) {
                             now = now.plusMonths(1L);
                         } else if (dayOfMonth == 29) {

@@ -11,7 +11,7 @@ public interface RxSingleSchedulers {
     RxSingleSchedulers DEFAULT = new RxSingleSchedulers() {
         @Override
         public <T> SingleTransformer<T, T> applySchedulers() {
-            // DEFAULT passes two different sources to c1 and H0.
+            // DEFAULT passes two different sources to subscribeOn and observeOn.
             return ml -> ml
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
@@ -21,7 +21,7 @@ public interface RxSingleSchedulers {
     RxSingleSchedulers TEST_SCHEDULER = new RxSingleSchedulers() {
         @Override
         public <T> SingleTransformer<T, T> applySchedulers() {
-            // TEST_SCHEDULER uses the same c69.i() for both calls.
+            // TEST_SCHEDULER uses the same Schedulers.trampoline() for both calls.
             return ml -> ml
                     .subscribeOn(Schedulers.trampoline())
                     .observeOn(Schedulers.trampoline());

@@ -7,7 +7,7 @@ import io.reactivex.Scheduler;
  */
 public interface SchedulerProvider {
     /**
-     * Callers pick one of these three by purpose; implementations may return the same n59 for
+     * Callers pick one of these three by purpose; implementations may return the same Scheduler for
      * each.
      */
     Scheduler ui();

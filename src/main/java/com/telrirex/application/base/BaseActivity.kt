@@ -32,7 +32,7 @@ import com.telrirex.utils.Utilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.localization.LocalizationUtil
 import com.dravatro.aktivocore.factories.TelrirexActivityLifecycleCallbacks
-import com.dravatro.aktivocore.factories.TelrirexEventManager
+import com.dravatro.aktivocore.factories.TelrirexEventManager.Companion as TelrirexEventManager
 
 import java.lang.ref.WeakReference
 import java.util.HashMap
@@ -75,6 +75,7 @@ abstract class BaseActivity<D : ViewBinding> : DaggerAppCompatActivity() {
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
     lateinit var dataBinding: D
+    @get:JvmName("getAppFragmentManager") @set:JvmName("setAppFragmentManager")
     lateinit var fragmentManager: TelrirexFragmentManager
     private lateinit var splashViewModel: SplashViewModel
 
@@ -186,13 +187,13 @@ abstract class BaseActivity<D : ViewBinding> : DaggerAppCompatActivity() {
         // Versions are written only while the SDK repository has none stored, so the first stored
         // value is kept on later launches.
         if (localRepository.getClientAppVersion().isEmpty()) {
-            (TelrirexEventManager.Companion as TelrirexEventManager.Companion).setClientAppVersion(
+            TelrirexEventManager.setClientAppVersion(
                 this,
                 Utilities.getVersionName(this)
             )
         }
         if (localRepository.getClientSdkVersion().isEmpty()) {
-            (TelrirexEventManager.Companion as TelrirexEventManager.Companion).setClientSdkVersion(this, "3.5.1")
+            TelrirexEventManager.setClientSdkVersion(this, "3.5.1")
         }
     }
 

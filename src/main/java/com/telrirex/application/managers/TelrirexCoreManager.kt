@@ -6,7 +6,7 @@ import android.util.Log
 import com.telrirex.R
 import com.telrirex.application.factories.GsonFactory
 import com.telrirex.application.receivers.EventMessageReceiver
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.dravatro.aktivocore.data.local.entity.ErrorLogEntity
 import com.dravatro.aktivocore.data.models.analytics.FirebaseAnalyticsParams
 import com.dravatro.aktivocore.data.models.personalize.Personalizations
@@ -55,7 +55,7 @@ class TelrirexCoreManager @Inject constructor(private val context: Context) {
             }
         }
         var mLog = ErrorLogEntity(
-            DateUtilities.currentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z,
+            DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss_Z(),
             "" + mMessage + sb, "com.telrirex",
             "1.0.143", "release",
             "debug", localRepository.userId

@@ -18,7 +18,7 @@ import com.telrirex.data.models.notification.schemas.NotificationPayload
 import com.telrirex.data.models.notification.schemas.NotificationPayload2
 import com.telrirex.data.repositories.LocalRepository
 import com.telrirex.ui.splash.Splash2Activity
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.enums.NotificationEnum
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -102,8 +102,8 @@ class TelrirexFirebaseMessagingService : FirebaseMessagingService() {
         val userId = payload2?.userId ?: ""
         val notificationBody = remoteMessage.notification?.body ?: ""
         // Day and time come from the device clock at receipt, not from the payload.
-        val notificationReceivedDayOfWeek = DateUtilities.dayOfTheWeek.toString()
-        val notificationReceivedTimeOfDay = DateUtilities.timeOfDay ?: ""
+        val notificationReceivedDayOfWeek = DateUtilities.Companion.getDayOfTheWeek().toString()
+        val notificationReceivedTimeOfDay = DateUtilities.Companion.getTimeOfDay() ?: ""
 
         return NotificationData(
             notificationId = notificationId,

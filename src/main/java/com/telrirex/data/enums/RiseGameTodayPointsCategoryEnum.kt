@@ -6,6 +6,7 @@ import kotlinx.parcelize.Parcelize
 // Written from its callers: the constants and members the code uses; the tree lacked this enum.
 @Parcelize
 enum class RiseGameTodayPointsCategoryEnum : Parcelable {
+    LIFESTYLE,
     BONUS;
 
     companion object {

@@ -39,7 +39,7 @@ import com.telrirex.ui.profile.EditProfileActivity
 import com.telrirex.ui.reminder.activities.ReminderListActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.ErrorEnum
@@ -148,7 +148,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
     private fun openBadges() {
         val intent = Intent(activity, BadgesActivity::class.java)
         // Badges are opened relative to today's date.
-        intent.putExtra("refDateBadges", DateUtilities.getTodayDateAsString())
+        intent.putExtra("refDateBadges", DateUtilities.Companion.getTodayDateAsString())
         startActivity(intent)
     }
 

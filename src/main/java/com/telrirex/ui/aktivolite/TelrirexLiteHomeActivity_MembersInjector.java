@@ -12,12 +12,13 @@ import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class TelrirexLiteHomeActivity_MembersInjector implements MembersInjector<TelrirexLiteHomeActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -38,7 +39,7 @@ public final class TelrirexLiteHomeActivity_MembersInjector implements MembersIn
   private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
   public TelrirexLiteHomeActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -60,7 +61,7 @@ public final class TelrirexLiteHomeActivity_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<TelrirexLiteHomeActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

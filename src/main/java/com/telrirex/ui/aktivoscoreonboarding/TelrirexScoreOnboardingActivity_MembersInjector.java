@@ -12,12 +12,13 @@ import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class TelrirexScoreOnboardingActivity_MembersInjector implements MembersInjector<TelrirexScoreOnboardingActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -38,7 +39,7 @@ public final class TelrirexScoreOnboardingActivity_MembersInjector implements Me
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public TelrirexScoreOnboardingActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -60,7 +61,7 @@ public final class TelrirexScoreOnboardingActivity_MembersInjector implements Me
   }
 
   public static MembersInjector<TelrirexScoreOnboardingActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -14,6 +14,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
@@ -22,7 +23,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  * last.
  */
 public final class BadgesActivity_MembersInjector implements MembersInjector<BadgesActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -51,7 +52,7 @@ public final class BadgesActivity_MembersInjector implements MembersInjector<Bad
    * Arguments are positional and several share a type, so callers must keep this exact order. The
    * compiler cannot catch a mix-up between the two ViewModelFactory providers.
    */
-  public BadgesActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+  public BadgesActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -77,7 +78,7 @@ public final class BadgesActivity_MembersInjector implements MembersInjector<Bad
    * Passes the providers straight through in the same order the constructor expects.
    */
   public static MembersInjector<BadgesActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

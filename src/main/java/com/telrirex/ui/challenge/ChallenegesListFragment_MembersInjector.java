@@ -6,6 +6,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -16,7 +17,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * injectMembers call.
  */
 public final class ChallenegesListFragment_MembersInjector implements MembersInjector<ChallenegesListFragment> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -25,7 +26,7 @@ public final class ChallenegesListFragment_MembersInjector implements MembersInj
   private final Provider<TelrirexDialogs> akDialogsProvider;
 
   public ChallenegesListFragment_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> akDialogsProvider) {
@@ -36,7 +37,7 @@ public final class ChallenegesListFragment_MembersInjector implements MembersInj
   }
 
   public static MembersInjector<ChallenegesListFragment> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> akDialogsProvider) {

@@ -170,10 +170,10 @@ public final class ChallengeBannerHelper {
     private ChallengeBanner getChallengeBanner() {
         ChallengeBanner challengeBanner;
         Gson gson = GsonFactory.Companion.getGson();
-        // A missing Gson or a null parse result falls back to a default record with shown false
-        // and no next date.
+        // A missing Gson or a null parse result falls back to the default record: not shown, next
+        // date today.
         if (gson == null ||(challengeBanner = (ChallengeBanner) gson.fromJson(localRepository.getChallengeBanner(), ChallengeBanner.class)) == null) {
-           challengeBanner = new ChallengeBanner(false,null,3,null);
+           challengeBanner = new ChallengeBanner();
         }
         return challengeBanner;
     }
@@ -207,7 +207,7 @@ public final class ChallengeBannerHelper {
         if (gson == null || (json = gson.toJson(new ChallengeBanner(isShown, nextDate),ChallengeBanner.class)) == null) {
             Gson fallbackGson = companion.getGson();
             if (fallbackGson != null) {
-                json = fallbackGson.toJson(new ChallengeBanner(false,null,3,null),ChallengeBanner.class);
+                json = fallbackGson.toJson(new ChallengeBanner(),ChallengeBanner.class);
             } else {
                 json = null;
             }

@@ -12,6 +12,7 @@ import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -25,7 +26,7 @@ public final class ConnectedAppsActivity_MembersInjector implements MembersInjec
    * The constructor only stores providers. No dependency is resolved until injectMembers calls
    * get().
    */
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -53,7 +54,7 @@ public final class ConnectedAppsActivity_MembersInjector implements MembersInjec
   private final Provider<TelrirexDialogs> akDialogsProvider;
 
   public ConnectedAppsActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -78,7 +79,7 @@ public final class ConnectedAppsActivity_MembersInjector implements MembersInjec
   }
 
   public static MembersInjector<ConnectedAppsActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -40,7 +40,7 @@ import com.telrirex.ui.intro.IntroActivity
 import com.telrirex.ui.play.PlayFragment
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
 import com.telrirex.ui.splash.Splash2Activity
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.LandingPageConfigCodeEnum
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
@@ -335,7 +335,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
         // Goes back through the splash screen when DateUtilities reports that too long has passed
         // since the last sync. Otherwise it stays and picks a tab.
         if (lastSyncTime?.let { it1 ->
-                DateUtilities.isTimeDifferenceMoreThan5Min(
+                DateUtilities.Companion.isTimeDifferenceMoreThan5Min(
                     it1, System.currentTimeMillis()
                 )
             }!!

@@ -11,6 +11,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -21,7 +22,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  * viewModelFactory field. Each provider is queried once per injectMembers call.
  */
 public final class DashboardActivity_MembersInjector implements MembersInjector<DashboardActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -51,7 +52,7 @@ public final class DashboardActivity_MembersInjector implements MembersInjector<
    * ViewModelFactory providers would compile but fill the wrong fields.
    */
   public DashboardActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -97,7 +98,7 @@ public final class DashboardActivity_MembersInjector implements MembersInjector<
    * Static entry point that takes its arguments in exactly the constructor's order.
    */
   public static MembersInjector<DashboardActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -5,6 +5,7 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -15,14 +16,14 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * reads both, so this must run before the view is created.
  */
 public final class ErrorFragment_MembersInjector implements MembersInjector<ErrorFragment> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public ErrorFragment_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -41,7 +42,7 @@ public final class ErrorFragment_MembersInjector implements MembersInjector<Erro
   }
 
   public static MembersInjector<ErrorFragment> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ErrorFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);

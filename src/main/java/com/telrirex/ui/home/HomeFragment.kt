@@ -35,7 +35,7 @@ import com.telrirex.utils.DateUtilities.Companion.isCurrentTime0
 import com.telrirex.utils.DateUtilities.Companion.isInCurrentWeek
 import com.telrirex.utils.DateUtilities.Companion.isToday
 import com.telrirex.utils.DateUtilities.Companion.isYesterday
-import com.telrirex.utils.DateUtilities.Companion.todayDateAsString
+import com.telrirex.utils.DateUtilities.Companion.getTodayDateAsString
 import com.telrirex.utils.setBorderBackground
 import com.telrirex.utils.setButtonTextColor
 import com.telrirex.utils.setFilledBackgroundColor
@@ -108,7 +108,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // The view model is scoped to the activity, so the shown date survives recreation of this
         // fragment and starts at today only on first use.
         if (homeViewModel.currentDateOnHomeScreen == null) {
-            homeViewModel.currentDateOnHomeScreen = todayDateAsString
+            homeViewModel.currentDateOnHomeScreen = getTodayDateAsString()
         } else homeViewModel.currentDateOnHomeScreen = homeViewModel.currentDateOnHomeScreen!!
 
         // The saved activity type is handed to the adapter only when it was passed as an argument.
@@ -244,7 +244,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (isNetworkAvailable()) {
 
             homeViewModel.initiateHomeStatsForCurrentWeek()
-            homeViewModel.getHomeStats(todayDateAsString, personalizations)
+            homeViewModel.getHomeStats(getTodayDateAsString(), personalizations)
         } else setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
     }
 
@@ -286,7 +286,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         if (hasDate()) {
             if (isNetworkAvailable()) {
                 // When isCurrentTime0 holds, no sync starts and the spinner is just stopped.
-                if (!isCurrentTime0) {
+                if (!isCurrentTime0()) {
                     logEvent("appFgSyncStart", "phyLifeHome")
                     homeViewModel.syncFitnessData()
                 } else dataBinding.swipeRefreshLayout.isRefreshing = false
@@ -300,7 +300,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     private fun checkTelrirexScoreExists() {
         if (isNetworkAvailable()) {
-            homeViewModel.isTelrirexScoreExists(yesterdayDateAsString)
+            homeViewModel.isTelrirexScoreExists(getYesterdayDateAsString())
         } else setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
     }
 
@@ -327,7 +327,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun hasDate(): Boolean {
-        return HomeDataRepository.containsDate(todayDateAsString)
+        return HomeDataRepository.containsDate(getTodayDateAsString())
     }
 
     private fun isFragmentExists(): Boolean {

@@ -73,7 +73,7 @@ import com.telrirex.ui.risegame.RiseGameActivity
 import com.telrirex.ui.riskquestionnaire.RiskQuestionnaireHomeActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getChallengeList
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackgroundColor
@@ -407,7 +407,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             // yesterday.
             if (isTodayHomeStatsRetrieved != null) {
                 val homeDataDateEntity = HomeDataRepository.getHomeDataDate(
-                        DateUtilities.getTodayDateAsString()
+                        DateUtilities.Companion.getTodayDateAsString()
                 )
                 if (homeDataDateEntity?.score == null) {
                     // check if telrirex score for yesterday exists
@@ -416,7 +416,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                 } else {
                     home2Data?.physicalLifeStyleData?.cardStateEnum = Home2CardStateEnum.SUCCESS
                     home2Data?.physicalLifeStyleData?.homeStats = HomeDataRepository.getHomeDataDate(
-                            DateUtilities.getTodayDateAsString()
+                            DateUtilities.Companion.getTodayDateAsString()
                     )
                     mainAdapter.notifyItemChanged(
                             getPositionInAdapter(DashboardTelrirexHealthDataCardTypeEnum.telrirexScore)
@@ -432,7 +432,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             // The card becomes SUCCESS whatever the answer.
             home2Data?.physicalLifeStyleData?.cardStateEnum = Home2CardStateEnum.SUCCESS
             home2Data?.physicalLifeStyleData?.homeStats = HomeDataRepository.getHomeDataDate(
-                    DateUtilities.getTodayDateAsString()
+                    DateUtilities.Companion.getTodayDateAsString()
             )
 
             // isFirstTimeUser is true when the value is null or false. Only a true value, meaning
@@ -559,7 +559,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             if(mealPlan != null) {
                 if(mealPlan.id.isNotEmpty()) {
                     home2Data?.weightLossData?.mealPlanData = mealPlan
-                    home2ViewModel.getDailyMealByDate(DateUtilities.getTodayDateAsString())
+                    home2ViewModel.getDailyMealByDate(DateUtilities.Companion.getTodayDateAsString())
                 } else {
                     home2Data?.weightLossData?.cardStateEnum = Home2CardStateEnum.SUCCESS
                     mainAdapter.notifyItemChanged(
@@ -670,7 +670,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
 
         if (isItemInList(DashboardTelrirexHealthDataCardTypeEnum.telrirexScore)) {
             // get today homestats
-            val todayDate = DateUtilities.getTodayDateAsString()
+            val todayDate = DateUtilities.Companion.getTodayDateAsString()
             home2ViewModel.getHomeStats(todayDate, personalizations)
         }
 
@@ -995,7 +995,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                 personalizations.dashboardTelrirexHealth.dashboardTelrirexHealthData.header.defaultGreetingTitle
 
         for (greetingTitleData in personalizations.dashboardTelrirexHealth.dashboardTelrirexHealthData.header.greetingTitleList) {
-            if (DateUtilities.isCurrentTimeBetweenRange(greetingTitleData.startTime, greetingTitleData.endTime)) {
+            if (DateUtilities.Companion.isCurrentTimeBetweenRange(greetingTitleData.startTime, greetingTitleData.endTime)) {
                 headerText = greetingTitleData.greetingTitle
                 break
             }
@@ -1311,7 +1311,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
     }
 
     private fun checkTelrirexScoreExists() {
-        home2ViewModel.isTelrirexScoreExists(DateUtilities.getYesterdayDateAsString())
+        home2ViewModel.isTelrirexScoreExists(DateUtilities.Companion.getYesterdayDateAsString())
     }
 
     private fun logEventForChallenge(challenge: Challenge, eventName: String) {
@@ -1420,7 +1420,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
         val badgeActivityIntent: Intent = Intent(activity, BadgesActivity::class.java)
         badgeActivityIntent.putExtra(
                 "refDateBadges",
-                DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getTodayDateAsString()
         )
         startActivity(badgeActivityIntent)
     }

@@ -11,6 +11,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -20,7 +21,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  * Fills the base activity's fields first, then this activity's own view model factory.
  */
 public final class InviteToTelrirexActivity_MembersInjector implements MembersInjector<InviteToTelrirexActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -49,7 +50,7 @@ public final class InviteToTelrirexActivity_MembersInjector implements MembersIn
    * injection.
    */
   public InviteToTelrirexActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -76,7 +77,7 @@ public final class InviteToTelrirexActivity_MembersInjector implements MembersIn
    * ViewModelFactory type, so swapping them still compiles.
    */
   public static MembersInjector<InviteToTelrirexActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -10,7 +10,7 @@ import com.telrirex.application.managers.FirebaseRemoteConfigManager;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * BaseActivity_MembersInjector, then the activity's own viewModelFactory.
  */
 public final class FibreLearnMoreActivity_MembersInjector implements MembersInjector<FibreLearnMoreActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -51,7 +51,7 @@ public final class FibreLearnMoreActivity_MembersInjector implements MembersInje
    * reordering is not caught at compile time.
    */
   public FibreLearnMoreActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -94,7 +94,7 @@ public final class FibreLearnMoreActivity_MembersInjector implements MembersInje
    * Static factory with the same parameter order as the constructor.
    */
   public static MembersInjector<FibreLearnMoreActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

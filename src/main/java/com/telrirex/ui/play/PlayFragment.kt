@@ -38,7 +38,7 @@ import com.telrirex.ui.dashboard.DashboardActivity
 import com.telrirex.ui.dashboard.viewmodels.DashboardViewModel
 import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.risegame.RiseGameActivity
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.customviews.swipeconstraintlayout.SwipeConstraintLayout
 import com.github.florent37.tutoshowcase.TutoShowcase
@@ -189,11 +189,11 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
             val strOngoingChallengeDate =
                 baseActivity.getString(
                     R.string.rga_ongoing_contest_date_rise_game_play,
-                    DateUtilities.getDateString_dd_MMM_yyyy(
+                    DateUtilities.Companion.getDateString_dd_MMM_yyyy(
                         riseGame!!.riseGameAccount!!
                             .rgaOngoingContest!!.startDate!!, (baseActivity as DashboardActivity).personalizations.language.languageEnum
                     ),
-                    DateUtilities.getDateString_dd_MMM_yyyy(
+                    DateUtilities.Companion.getDateString_dd_MMM_yyyy(
                         riseGame!!.riseGameAccount!!
                             .rgaOngoingContest!!.endDate!!, (baseActivity as DashboardActivity).personalizations.language.languageEnum
                     )

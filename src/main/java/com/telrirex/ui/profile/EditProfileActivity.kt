@@ -38,7 +38,7 @@ import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
 import com.telrirex.ui.error.ErrorHelperKt.setNpErrorLayoutWithGreenBg
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.profile.viewmodels.EditProfileViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.dravatro.aktivocore.utils.MediaPickerImageRatioEnum
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.conversions.UnitConversions
@@ -335,15 +335,15 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
     private fun getDob(): String {
         if (dataBinding.editProfileLT.dobTV.text.isNotEmpty()) {
             return if (LanguageEnum.CHINESE == personalizations.language.languageEnum) {
-                DateUtilities.DATE_FORMAT_ISO.format(DateUtilities.displayFormatDOBChinese.parse(dataBinding.editProfileLT.dobTV.text.toString()));
+                DateUtilities.Companion.getDATE_FORMAT_ISO().format(DateUtilities.Companion.getDisplayFormatDOBChinese().parse(dataBinding.editProfileLT.dobTV.text.toString()));
             } else if (LanguageEnum.JAPANESE == personalizations.language.languageEnum) {
-                DateUtilities.DATE_FORMAT_ISO.format(DateUtilities.displayFormatDOBJapanese.parse(dataBinding.editProfileLT.dobTV.text.toString()));
+                DateUtilities.Companion.getDATE_FORMAT_ISO().format(DateUtilities.Companion.getDisplayFormatDOBJapanese().parse(dataBinding.editProfileLT.dobTV.text.toString()));
             } else if (LanguageEnum.MALAY == personalizations.language.languageEnum) {
-                DateUtilities.DATE_FORMAT_ISO.format(DateUtilities.displayFormatDOBMalay.parse(dataBinding.editProfileLT.dobTV.text.toString()));
+                DateUtilities.Companion.getDATE_FORMAT_ISO().format(DateUtilities.Companion.getDisplayFormatDOBMalay().parse(dataBinding.editProfileLT.dobTV.text.toString()));
             } else if (LanguageEnum.THAI == personalizations.language.languageEnum) {
-                DateUtilities.DATE_FORMAT_ISO.format(DateUtilities.displayFormatDOBThai.parse(dataBinding.editProfileLT.dobTV.text.toString()));
+                DateUtilities.Companion.getDATE_FORMAT_ISO().format(DateUtilities.Companion.getDisplayFormatDOBThai().parse(dataBinding.editProfileLT.dobTV.text.toString()));
             } else {
-                DateUtilities.DATE_FORMAT_ISO.format(DateUtilities.displayFormatDOB.parse(dataBinding.editProfileLT.dobTV.text.toString()));
+                DateUtilities.Companion.getDATE_FORMAT_ISO().format(DateUtilities.Companion.getDisplayFormatDOB().parse(dataBinding.editProfileLT.dobTV.text.toString()));
             }
         } else {
             return ""
@@ -584,11 +584,11 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             dataBinding.editProfileLT.wakeTimeIV, personalizations.data.editProfileScreen.inputFieldIconColor
         )
         try {
-            DateUtilities.getTimeInHourAndMinute(bedTime!!)?.let {
+            DateUtilities.Companion.getTimeInHourAndMinute(bedTime!!)?.let {
                 selectedBedTimeHour = it[0]!!.toInt()
                 selectedBedTimeMinute = it[1]!!.toInt()
             }
-            DateUtilities.getTimeInHourAndMinute(wakeTime!!)?.let {
+            DateUtilities.Companion.getTimeInHourAndMinute(wakeTime!!)?.let {
                 selectedWakeTimeHour = it[0]!!.toInt()
                 selectedWakeTimeMinute = it[1]!!.toInt()
             }
@@ -1176,32 +1176,32 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 if (userProfileData.dateOfBirth.toString().contains("/")) {
                     if (LanguageEnum.CHINESE == personalizations.language.languageEnum) {
 
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBChinese.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBChinese().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.JAPANESE == personalizations.language.languageEnum) {
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBJapanese.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBJapanese().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.MALAY == personalizations.language.languageEnum) {
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBMalay.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBMalay().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.THAI == personalizations.language.languageEnum) {
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBThai.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBThai().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else {
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOB.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOB().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
@@ -1211,32 +1211,32 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
 
                     if (LanguageEnum.CHINESE == personalizations.language.languageEnum) {
 
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBChinese.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBChinese().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.JAPANESE == personalizations.language.languageEnum) {
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBJapanese.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBJapanese().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.MALAY == personalizations.language.languageEnum) {
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBMalay.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBMalay().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.THAI == personalizations.language.languageEnum) {
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBThai.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBThai().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else {
-                        dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOB.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOB().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
@@ -1319,32 +1319,32 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 if (userProfileData.dateOfBirth.toString().contains("/")) {
                     if (LanguageEnum.CHINESE == personalizations.language.languageEnum) {
 
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOBChinese.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBChinese().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.JAPANESE == personalizations.language.languageEnum) {
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOBJapanese.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBJapanese().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.MALAY == personalizations.language.languageEnum) {
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOBMalay.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBMalay().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.THAI == personalizations.language.languageEnum) {
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOBThai.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBThai().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else {
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOB.format(
-                            DateUtilities.dobFormatForServer.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOB().format(
+                            DateUtilities.Companion.getDobFormatForServer().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
@@ -1354,32 +1354,32 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
 
                     if (LanguageEnum.CHINESE == personalizations.language.languageEnum) {
 
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOBChinese.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBChinese().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.JAPANESE == personalizations.language.languageEnum) {
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOBJapanese.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBJapanese().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.MALAY == personalizations.language.languageEnum) {
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOBMalay.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBMalay().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else if (LanguageEnum.THAI == personalizations.language.languageEnum) {
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOBThai.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBThai().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
                     } else {
-                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.displayFormatDOB.format(
-                            DateUtilities.DATE_FORMAT_ISO.parse(
+                        dataBinding.npEditProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOB().format(
+                            DateUtilities.Companion.getDATE_FORMAT_ISO().parse(
                                 userProfileData.dateOfBirth.toString()
                             )!!
                         );
@@ -1678,9 +1678,9 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         // Seeds the picker with the current date of birth, or with the default value when the
         // field is empty.
         if (getDob().isNotEmpty()) {
-            calendar.time = (DateUtilities.dobFormatForServerISO.parse(getDob())!!)
+            calendar.time = (DateUtilities.Companion.getDobFormatForServerISO().parse(getDob())!!)
         } else {
-            calendar.time = (DateUtilities.getDefaultDateOfBirthValue())
+            calendar.time = (DateUtilities.Companion.getDefaultDateOfBirthValue())
         }
 
         hideKeyboard()
@@ -1694,21 +1694,21 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 //convert dob string and updated to textview
                 if (LanguageEnum.CHINESE == personalizations.language.languageEnum) {
 
-                    dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBChinese.format(date.time);
+                    dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBChinese().format(date.time);
                 } else if (LanguageEnum.JAPANESE == personalizations.language.languageEnum) {
-                    dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBJapanese.format(date.time);
+                    dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBJapanese().format(date.time);
                 }else if (LanguageEnum.MALAY == personalizations.language.languageEnum) {
 
-                dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBMalay.format(date.time);
+                dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBMalay().format(date.time);
             }else if (LanguageEnum.THAI == personalizations.language.languageEnum) {
 
-                    dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOBThai.format(date.time);
+                    dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOBThai().format(date.time);
                 } else {
-                    dataBinding.editProfileLT.dobTV.text = DateUtilities.displayFormatDOB.format(date.time);
+                    dataBinding.editProfileLT.dobTV.text = DateUtilities.Companion.getDisplayFormatDOB().format(date.time);
                 }
             }
 
-        }, defaultDate = calendar, maximumDate = DateUtilities.getMaxDateOfBirthTime(),
+        }, defaultDate = calendar, maximumDate = DateUtilities.Companion.getMaxDateOfBirthTime(),
             personalizations = personalizations)
     }
 
@@ -1730,7 +1730,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 selectedFt.toInt().toString(),
                 selectedInch.toInt().toString(),
                 getString(R.string.ft),
-                getString(R.string.`in`),
+                getString(R.string.in_),
                 HeightFeetInchSelectorListener(ftList, inchList, this)
             )
         } else if ("CM".equals(strHeightUnit, true)) {

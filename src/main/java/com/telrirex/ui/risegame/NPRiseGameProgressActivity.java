@@ -138,7 +138,7 @@ public final class NPRiseGameProgressActivity extends BaseActivity<ActivityNpRis
             today = new Date();
             // If this runs on the first day of a new week, yesterday falls in the week before, so
             // the end date sent is that earlier week's last day.
-            today = DateUtilities.addDays(today, -1);
+            today = DateUtilities.Companion.addDays(today, -1);
 
             // ViewModelProvider returns the instance already held for this activity, so the
             // observers attached in onCreate still receive this request's results.
@@ -146,7 +146,7 @@ public final class NPRiseGameProgressActivity extends BaseActivity<ActivityNpRis
             if (isNetworkAvailable()) {
                 rgpViewModel.getNPRGPDailyPoints(rgpExtras.getGameId(),
                         rgpExtras.getGameStartDate(),
-                        DateUtilities.dobFormatForServerISO.format(DateUtilities.getEndOfWeek(today)));
+                        DateUtilities.dobFormatForServerISO.format(DateUtilities.Companion.getEndOfWeek(today)));
             } else {
                 setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR,
                         new Throwable(), "", ApiEnum.NONE, false));
@@ -278,7 +278,7 @@ public final class NPRiseGameProgressActivity extends BaseActivity<ActivityNpRis
                 if (isNetworkAvailable()) {
                     rgpViewModel.getNPRGPWeeklyPoints(rgpExtras.getGameId(),
                             rgpExtras.getGameStartDate(),
-                            DateUtilities.dobFormatForServerISO.format(DateUtilities.getEndOfWeek(today)));
+                            DateUtilities.dobFormatForServerISO.format(DateUtilities.Companion.getEndOfWeek(today)));
                 } else {
                     setErrorView(true, new ErrorData(ErrorEnum.NO_INTERNET_ERROR,
                             new Throwable(), "", ApiEnum.NONE, false));

@@ -238,13 +238,13 @@ public final class RiseGameActivity extends BaseActivity<ActivityRiseGameBinding
     logEvent("gameRewardsTab");
     // The membership passed here comes from the account's current level, not from
     // getMembershipLevelEnum(). riseGameReward stays null until the rewards response arrives.
-    getTelrirexFragmentManager().replace(RiseGameRewardFragment.Companion.getInstance(riseGameReward, riseGame.getRiseGameAccount().getRgaCurrentLevel().getRgaMembershipEnum()));
+    getAppFragmentManager().replace(RiseGameRewardFragment.Companion.getInstance(riseGameReward, riseGame.getRiseGameAccount().getRgaCurrentLevel().getRgaMembershipEnum()));
   }
 
   /* To open Account fragment on tab click*/
   private void openRiseGameAccountFragment() {
     logEvent("gameAccountsTab");
-    getTelrirexFragmentManager().replace(RiseGameAccountFragment.Companion.getInstance(riseGame));
+    getAppFragmentManager().replace(RiseGameAccountFragment.Companion.getInstance(riseGame));
   }
 
   /* To show error layout*/

@@ -130,12 +130,12 @@ public final class RiseGameProgressActivity extends
       // today becomes yesterday. Run on the 10th, the request ends at the end of the week
       // containing the 9th.
       today = new Date();
-      today = DateUtilities.addDays(today, -1);
+      today = DateUtilities.Companion.addDays(today, -1);
 
       rgpViewModel = new ViewModelProvider(this,
           getViewModelFactory()).get(RGPViewModel.class);
       rgpViewModel.getRGPDailyPoints(rgpExtras.getGameId(), rgpExtras.getGameStartDate(),
-          DateUtilities.dobFormatForServerISO.format(DateUtilities.getEndOfWeek(today)));
+          DateUtilities.dobFormatForServerISO.format(DateUtilities.Companion.getEndOfWeek(today)));
 
       getDataBinding().toolbar.title1TV.setText(rgpExtras.getUserDisplayName());
       setUserCurrentLevel();
@@ -263,7 +263,7 @@ public final class RiseGameProgressActivity extends
             // observeWeeklyPointsList calls setData on it. It reuses the today value set in
             // setView.
             rgpViewModel.getRGPWeeklyPoints(rgpExtras.getGameId(), rgpExtras.getGameStartDate(),
-                DateUtilities.dobFormatForServerISO.format(DateUtilities.getEndOfWeek(today)));
+                DateUtilities.dobFormatForServerISO.format(DateUtilities.Companion.getEndOfWeek(today)));
           }
         });
   }

@@ -47,7 +47,7 @@ public final class RiskQuestionnaireHomeActivity extends BaseActivity<ActivityRi
         super.onCreate(bundle);
         // This fragment is added before personalizations is assigned. Anything that reads it from
         // the activity during this call sees it unset.
-        getFragmentManager_2().addFirstFragment(new RiskQuestionnaireHomeFragment(), false);
+        getAppFragmentManager().addFirstFragment(new RiskQuestionnaireHomeFragment(), false);
 
         Gson gson = GsonFactory.Companion.getGson();
         Personalizations personalizations;

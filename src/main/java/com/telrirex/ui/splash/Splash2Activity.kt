@@ -51,7 +51,7 @@ import com.telrirex.ui.onboarding2.activities.SleepData2Activity
 import com.telrirex.ui.onboarding2.activities.Welcome2Activity
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.MappingUtilsKt.buildConnectedDeviceDataSchema
 import com.telrirex.utils.enums.ErrorEnum
@@ -327,12 +327,12 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
     }
 
     /**
-     * When DateUtilities.isCurrentTime0() is true, sync is skipped and the dashboard opens
+     * When DateUtilities.Companion.isCurrentTime0() is true, sync is skipped and the dashboard opens
      * directly. Without a network, the error view is shown, and its retry restarts from
      * checkUserLoggedIn.
      */
     private fun callSyncGoogleFitData() {
-        if (DateUtilities.isCurrentTime0()) {
+        if (DateUtilities.Companion.isCurrentTime0()) {
             launchDashBoardActivity()
         } else {
             logEvent("appFgSyncStart")
@@ -595,8 +595,8 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         val notificationLabel = payload2?.notificationLabel ?: ""
         val notificationActivityId = payload?.notificationActivityId ?: ""
         val userId = payload2?.userId ?: ""
-        val notificationReceivedDayOfWeek = DateUtilities.getDayOfTheWeek().toString()
-        val notificationReceivedTimeOfDay = DateUtilities.timeOfDay ?: ""
+        val notificationReceivedDayOfWeek = DateUtilities.Companion.getDayOfTheWeek().toString()
+        val notificationReceivedTimeOfDay = DateUtilities.Companion.getTimeOfDay() ?: ""
         val notificationReceivedCohortId = ""
 
         return NotificationData(

@@ -62,7 +62,7 @@ import com.telrirex.ui.onboarding2.fragments.PrivacyPolicy2Fragment
 import com.telrirex.ui.onboarding2.fragments.ProfileUpdate2Fragment
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.MappingUtilsKt.buildConnectedDeviceDataSchema
 import com.telrirex.utils.enums.ErrorEnum
@@ -197,7 +197,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     private fun callSyncGoogleFitData() {
         // When isCurrentTime0 holds, the sync is skipped and the dashboard opens directly.
-        if (DateUtilities.isCurrentTime0()) {
+        if (DateUtilities.Companion.isCurrentTime0()) {
             launchDashBoardActivity()
         } else {
             logEvent("appFgSyncStart")
@@ -414,8 +414,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             schema?.notificationActivityId ?: "",
             schema2?.userId ?: "",
             "",
-            DateUtilities.getDayOfTheWeek().toString(),
-            DateUtilities.getTimeOfDay() ?: ""
+            DateUtilities.Companion.getDayOfTheWeek().toString(),
+            DateUtilities.Companion.getTimeOfDay() ?: ""
         )
     }
 

@@ -24,7 +24,7 @@ public final class StatsPhyMarkerActivity extends BaseActivity<ActivityStatsPhyM
             // An extra that is present but reads back as null fails here with
             // NullPointerException.
             phyMarker = Objects.requireNonNull(this.getIntent().getParcelableExtra("phyMarker"));
-            getTelrirexFragmentManager().replace(PhyMarkerGraphFragment3.Companion.newInstance(phyMarker));
+            getAppFragmentManager().replace(PhyMarkerGraphFragment3.Companion.newInstance(phyMarker));
         }
     }
 

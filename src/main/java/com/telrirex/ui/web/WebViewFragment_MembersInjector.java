@@ -7,6 +7,7 @@ import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -16,7 +17,7 @@ import javax.inject.Provider;
  * viewModelFactory and telrirexDialogs.
  */
 public final class WebViewFragment_MembersInjector implements MembersInjector<WebViewFragment> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -26,7 +27,7 @@ public final class WebViewFragment_MembersInjector implements MembersInjector<We
    * Parameter order differs from field declaration order, and create must pass arguments in this
    * parameter order.
    */
-  public WebViewFragment_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+  public WebViewFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider) {
@@ -48,7 +49,7 @@ public final class WebViewFragment_MembersInjector implements MembersInjector<We
   }
 
   public static MembersInjector<WebViewFragment> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider) {

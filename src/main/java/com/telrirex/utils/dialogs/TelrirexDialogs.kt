@@ -37,7 +37,8 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.telrirex.R
 import com.telrirex.data.models.theme.Personalizations
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.DateUtilities.Companion.getCalenderFromTime
 import com.telrirex.utils.dialogs.adapters.DialogSelectorType1Adapter
 import com.telrirex.utils.dialogs.adapters.DialogSelectorType3Adapter
 import com.telrirex.utils.setButtonTextColor
@@ -185,9 +186,9 @@ class TelrirexDialogs @Inject constructor() {
         val bottomSheetView =
             LayoutInflater.from(context).inflate(R.layout.layout_bottom_sheet_create_challenge, null)
 
-        val createChallengeCL = bottomSheetView.findViewById<View>(R.id.createChallengeCL)
+        val createChallengeCL = bottomSheetView.findViewById<View>(R.id.createChallengeCL)!!
 
-        val joinChallengeCL = bottomSheetView.findViewById<View>(R.id.joinChallengeCL)
+        val joinChallengeCL = bottomSheetView.findViewById<View>(R.id.joinChallengeCL)!!
 
         createChallengeCL.setOnClickListener {
             // Clicks don't dismiss the sheet; each listener receives the dialog and is responsible
@@ -215,9 +216,9 @@ class TelrirexDialogs @Inject constructor() {
 
         if (color != null) {
             // With a null colour the image keeps its drawable's own colours.
-            val goodLuckIV = bottomSheetView.findViewById<AppCompatImageView>(R.id.goodLuckIV)
+            val goodLuckIV = bottomSheetView.findViewById<AppCompatImageView>(R.id.goodLuckIV)!!
 
-            goodLuckIV.setFillColorForVectorDrawableImage(color)
+            setFillColorForVectorDrawableImage(goodLuckIV, color)
         }
 
 
@@ -236,11 +237,11 @@ class TelrirexDialogs @Inject constructor() {
         val bottomSheetView =
             LayoutInflater.from(context).inflate(R.layout.layout_bottom_sheet_gratitude_select_image, null)
 
-        val cancelBtn = bottomSheetView.findViewById<View>(R.id.cancelBtn)
+        val cancelBtn = bottomSheetView.findViewById<View>(R.id.cancelBtn)!!
 
-        val cameraCL = bottomSheetView.findViewById<View>(R.id.cameraCL)
-        val galleryCL = bottomSheetView.findViewById<View>(R.id.galleryCL)
-        val curatedPicturesCL = bottomSheetView.findViewById<View>(R.id.curatedPicturesCL)
+        val cameraCL = bottomSheetView.findViewById<View>(R.id.cameraCL)!!
+        val galleryCL = bottomSheetView.findViewById<View>(R.id.galleryCL)!!
+        val curatedPicturesCL = bottomSheetView.findViewById<View>(R.id.curatedPicturesCL)!!
 
 
         // Cancel closes the sheet itself; the three choices leave closing to their listeners.
@@ -275,10 +276,10 @@ class TelrirexDialogs @Inject constructor() {
         val bottomSheetView =
             LayoutInflater.from(context).inflate(R.layout.item_bottom_sheet_select_photo, null)
 
-        val closeIV = bottomSheetView.findViewById<ImageView>(R.id.closeIV)
+        val closeIV = bottomSheetView.findViewById<ImageView>(R.id.closeIV)!!
 
-        val cameraCL = bottomSheetView.findViewById<View>(R.id.cameraCL)
-        val galleryCL = bottomSheetView.findViewById<View>(R.id.galleryCL)
+        val cameraCL = bottomSheetView.findViewById<View>(R.id.cameraCL)!!
+        val galleryCL = bottomSheetView.findViewById<View>(R.id.galleryCL)!!
 
         // The close icon dismisses directly; camera and gallery leave dismissal to their
         // listeners.
@@ -311,16 +312,16 @@ class TelrirexDialogs @Inject constructor() {
         val bottomSheetView =
             LayoutInflater.from(context).inflate(R.layout.item_bottom_sheet_media_picker, null)
 
-        val cameraCL = bottomSheetView.findViewById<View>(R.id.cameraCL)
-        val galleryCL = bottomSheetView.findViewById<View>(R.id.galleryCL)
+        val cameraCL = bottomSheetView.findViewById<View>(R.id.cameraCL)!!
+        val galleryCL = bottomSheetView.findViewById<View>(R.id.galleryCL)!!
 
-        val cameraIV = bottomSheetView.findViewById<AppCompatImageView>(R.id.cameraIV)
-        val galleryIV = bottomSheetView.findViewById<AppCompatImageView>(R.id.galleryIV)
+        val cameraIV = bottomSheetView.findViewById<AppCompatImageView>(R.id.cameraIV)!!
+        val galleryIV = bottomSheetView.findViewById<AppCompatImageView>(R.id.galleryIV)!!
 
 
-        cameraIV.setFillColorForVectorDrawableImage(personalizations.data.personalizedTheme.themeColor)
+        setFillColorForVectorDrawableImage(cameraIV, personalizations.data.personalizedTheme.themeColor)
 
-        galleryIV.setFillColorForVectorDrawableImage(personalizations.data.personalizedTheme.themeColor)
+        setFillColorForVectorDrawableImage(galleryIV, personalizations.data.personalizedTheme.themeColor)
         cameraCL.setOnClickListener {
             onCameraClickListener.onBottomSheetItemClick(bottomSheetDialog)
         }
@@ -385,8 +386,8 @@ class TelrirexDialogs @Inject constructor() {
             val inflater =
                 context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val dialogView: View = inflater.inflate(R.layout.dialog_alert, null)
-            val dialogAlertTV: TextView = dialogView.findViewById(R.id.dialogAlertTV)
-            val closeIV: ImageView = dialogView.findViewById(R.id.dialogAlertIV)
+            val dialogAlertTV: TextView = dialogView.findViewById(R.id.dialogAlertTV)!!
+            val closeIV: ImageView = dialogView.findViewById(R.id.dialogAlertIV)!!
             dialogAlertTV.text =
                 Html.fromHtml(getServerMessage(context, message ?: ""))
             builder.setView(dialogView)
@@ -445,11 +446,11 @@ class TelrirexDialogs @Inject constructor() {
         val bottomSheetView =
             LayoutInflater.from(context).inflate(R.layout.layout_bottomsheet_date_picker, null)
 
-        val doneBtn = bottomSheetView.findViewById<AppCompatButton>(R.id.doneBtn)
-        val cancelBtn = bottomSheetView.findViewById<AppCompatButton>(R.id.cancelBtn)
-        val datePicker = bottomSheetView.findViewById<DatePicker>(R.id.dateSelectorDp)
-        doneBtn.setButtonTextColor(personalizations.data.personalizedTheme.themeColor)
-        cancelBtn.setButtonTextColor(personalizations.data.personalizedTheme.themeColor)
+        val doneBtn = bottomSheetView.findViewById<AppCompatButton>(R.id.doneBtn)!!
+        val cancelBtn = bottomSheetView.findViewById<AppCompatButton>(R.id.cancelBtn)!!
+        val datePicker = bottomSheetView.findViewById<DatePicker>(R.id.dateSelectorDp)!!
+        setButtonTextColor(doneBtn, personalizations.data.personalizedTheme.themeColor)
+        setButtonTextColor(cancelBtn, personalizations.data.personalizedTheme.themeColor)
 
         // Each field falls back to today when no default date is given. Calendar.MONTH is
         // zero-based, which DatePicker.init also expects.
@@ -499,23 +500,23 @@ class TelrirexDialogs @Inject constructor() {
         val bottomSheetDialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
         val bottomSheetView =
             LayoutInflater.from(context).inflate(R.layout.item_bottom_sheet_radio, null)
-        val tvTitle = bottomSheetView.findViewById<AppCompatTextView>(R.id.tv_title)
+        val tvTitle = bottomSheetView.findViewById<AppCompatTextView>(R.id.tv_title)!!
         tvTitle?.apply { text = title }
 
-        val tvDesc = bottomSheetView.findViewById<AppCompatTextView>(R.id.tv_desc)
+        val tvDesc = bottomSheetView.findViewById<AppCompatTextView>(R.id.tv_desc)!!
         tvDesc?.apply { text = message }
 
-        val option_1 = bottomSheetView.findViewById<RadioButton>(R.id.option1)
+        val option_1 = bottomSheetView.findViewById<RadioButton>(R.id.option1)!!
         option_1?.apply { text = option1 }
 
-        val option_2 = bottomSheetView.findViewById<RadioButton>(R.id.option2)
+        val option_2 = bottomSheetView.findViewById<RadioButton>(R.id.option2)!!
         option_2?.apply { text = option2 }
 
-        val button1 = bottomSheetView.findViewById<RadioButton>(R.id.option1)
-        val button2 = bottomSheetView.findViewById<RadioButton>(R.id.option2)
+        val button1 = bottomSheetView.findViewById<RadioButton>(R.id.option1)!!
+        val button2 = bottomSheetView.findViewById<RadioButton>(R.id.option2)!!
         setTheme(button1, button2, personalizations)
 
-        val btnDone = bottomSheetView.findViewById<Button>(R.id.submitBtn)
+        val btnDone = bottomSheetView.findViewById<Button>(R.id.submitBtn)!!
         // Starts in the disabled look. Done stays disabled until an option is checked, so the
         // callback only ever receives 1 or 2.
         setThemeForSubmitButton(personalizations, btnDone, false)
@@ -524,7 +525,7 @@ class TelrirexDialogs @Inject constructor() {
         btnDone.isEnabled = false
 
         var optionSelected = 0
-        val radioGroup = bottomSheetView.findViewById<RadioGroup>(R.id.optionContainer)
+        val radioGroup = bottomSheetView.findViewById<RadioGroup>(R.id.optionContainer)!!
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
 
             when (checkedId) {
@@ -575,11 +576,11 @@ class TelrirexDialogs @Inject constructor() {
         view.setContentView(R.layout.dialog_challenges_privacy_policy)
         view.setCancelable(false)
         view.show()
-        val positiveButton = view.findViewById<AppCompatTextView>(R.id.acceptTB)
-        val negativeButton = view.findViewById<AppCompatTextView>(R.id.declineTB)
+        val positiveButton = view.findViewById<AppCompatTextView>(R.id.acceptTB)!!
+        val negativeButton = view.findViewById<AppCompatTextView>(R.id.declineTB)!!
 
-        positiveButton.setTextViewTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
-        negativeButton.setTextViewTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
+        setTextViewTextColor(positiveButton, personalizations.data.personalizedTheme.textButton.titleColor)
+        setTextViewTextColor(negativeButton, personalizations.data.personalizedTheme.textButton.titleColor)
         positiveButton.setOnClickListener {
             telrirexDialogInterface.onPositiveButtonClick()
             view.dismiss()
@@ -598,8 +599,8 @@ class TelrirexDialogs @Inject constructor() {
     fun showCustomToast(message: String, context: Activity) {
 
         val layout = LayoutInflater.from(context).inflate(R.layout.custom_toast_layout,
-            context.findViewById<ViewGroup>(R.id.customToastCL))
-        val tvResultMessage = layout.findViewById<TextView>(R.id.toastMessageTV)
+            context.findViewById<ViewGroup>(R.id.customToastCL)!!)
+        val tvResultMessage = layout.findViewById<TextView>(R.id.toastMessageTV)!!
         tvResultMessage.text = message
 
         // Since API 30, toasts with custom views are deprecated and are not shown while the app is
@@ -693,13 +694,13 @@ class TelrirexDialogs @Inject constructor() {
 
         // Fitbit gets its own message; every other tracker gets the Garmin text.
         if (isFitbit)
-            view.findViewById<AppCompatTextView>(R.id.tv_desc)
+            view.findViewById<AppCompatTextView>(R.id.tv_desc)!!
                 ?.text = context.resources.getString(R.string.disconnect_popup_msg)
         else
-            view.findViewById<AppCompatTextView>(R.id.tv_desc)
+            view.findViewById<AppCompatTextView>(R.id.tv_desc)!!
                 ?.text = context.resources.getString(R.string.garmin_disconnect_popup_msg)
 
-        view.findViewById<AppCompatButton>(R.id.acceptTB)
+        view.findViewById<AppCompatButton>(R.id.acceptTB)!!
             ?.text = context.resources.getString(R.string.disconnect)
 
         // The colour is a fixed resource, not the personalization theme.
@@ -709,7 +710,7 @@ class TelrirexDialogs @Inject constructor() {
         )
 
 
-        view.findViewById<AppCompatButton>(R.id.declineTB)
+        view.findViewById<AppCompatButton>(R.id.declineTB)!!
             ?.text = context.resources.getString(R.string.cancel)
         changeButtonsColor(
             context,
@@ -718,12 +719,12 @@ class TelrirexDialogs @Inject constructor() {
 
         view.show()
 
-        view.findViewById<AppCompatButton>(R.id.acceptTB).setOnClickListener {
+        view.findViewById<AppCompatButton>(R.id.acceptTB)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onPositiveButtonClick()
         }
 
-        view.findViewById<AppCompatButton>(R.id.declineTB).setOnClickListener {
+        view.findViewById<AppCompatButton>(R.id.declineTB)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onNegativeButtonClick()
         }
@@ -740,8 +741,8 @@ class TelrirexDialogs @Inject constructor() {
         view.setContentView(R.layout.dialog_edit_profile_privacy_policy)
         view.setCancelable(false)
         view.show()
-        val positiveButton = view.findViewById<AppCompatTextView>(R.id.acceptTB)
-        val negativeButton = view.findViewById<AppCompatTextView>(R.id.declineTB)
+        val positiveButton = view.findViewById<AppCompatTextView>(R.id.acceptTB)!!
+        val negativeButton = view.findViewById<AppCompatTextView>(R.id.declineTB)!!
         // Accept reports first, then dismisses.
         positiveButton.setOnClickListener {
             telrirexDialogInterface.onPositiveButtonClick()
@@ -806,12 +807,12 @@ class TelrirexDialogs @Inject constructor() {
         view.show()
 
         // Both buttons dismiss before their callback runs.
-        view.findViewById<AppCompatButton>(R.id.acceptTB).setOnClickListener {
+        view.findViewById<AppCompatButton>(R.id.acceptTB)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onPositiveButtonClick()
         }
 
-        view.findViewById<AppCompatButton>(R.id.declineTB).setOnClickListener {
+        view.findViewById<AppCompatButton>(R.id.declineTB)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onNegativeButtonClick()
         }
@@ -830,10 +831,10 @@ class TelrirexDialogs @Inject constructor() {
         // so the close icon is the only way out.
         val alertDialog = builder.create()
         val dialogView = inflater.inflate(R.layout.dialog_phy_marker_range_alert, null)
-        val phyMarkerAlertValueTV = dialogView.findViewById<TextView>(R.id.dialogPhyMarkerAlertValueTV)
-        val phyMarkerAlertUnitTV = dialogView.findViewById<TextView>(R.id.dialogPhyMarkerAlertUnitTV)
-        val phyMarkerAlertDesTV = dialogView.findViewById<TextView>(R.id.dialogPhyMarkerAlertDesTV)
-        val phyMarkerAlertCancelIV = dialogView.findViewById<ImageView>(R.id.dialogPhyMarkerAlertCancelIV)
+        val phyMarkerAlertValueTV = dialogView.findViewById<TextView>(R.id.dialogPhyMarkerAlertValueTV)!!
+        val phyMarkerAlertUnitTV = dialogView.findViewById<TextView>(R.id.dialogPhyMarkerAlertUnitTV)!!
+        val phyMarkerAlertDesTV = dialogView.findViewById<TextView>(R.id.dialogPhyMarkerAlertDesTV)!!
+        val phyMarkerAlertCancelIV = dialogView.findViewById<ImageView>(R.id.dialogPhyMarkerAlertCancelIV)!!
 
         phyMarkerAlertValueTV.text = value
         phyMarkerAlertUnitTV.text = unit
@@ -870,17 +871,17 @@ class TelrirexDialogs @Inject constructor() {
 
         val policyDialogDeclineButton =
             view.findViewById<View>(R.id.privacyPolicyDialogDeclineButton) as TextView
-        policyDialogDeclineButton.setTextViewTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
+        setTextViewTextColor(policyDialogDeclineButton, personalizations.data.personalizedTheme.textButton.titleColor)
         val policyDialogGoBackButton =
             view.findViewById<View>(R.id.privacyPolicyDialogGoBackButton) as TextView
-        policyDialogGoBackButton.setTextViewTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
+        setTextViewTextColor(policyDialogGoBackButton, personalizations.data.personalizedTheme.textButton.titleColor)
         view.show()
         // Decline reports through onPositiveButtonClick and Go back through onNegativeButtonClick.
-        view.findViewById<Button>(R.id.privacyPolicyDialogDeclineButton).setOnClickListener {
+        view.findViewById<Button>(R.id.privacyPolicyDialogDeclineButton)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onPositiveButtonClick()
         }
-        view.findViewById<Button>(R.id.privacyPolicyDialogGoBackButton).setOnClickListener {
+        view.findViewById<Button>(R.id.privacyPolicyDialogGoBackButton)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onNegativeButtonClick()
         }
@@ -934,7 +935,7 @@ class TelrirexDialogs @Inject constructor() {
         // Stays 0 if accept is tapped with no option checked, so the callback must handle 0 as
         // well as 1 and 2.
         var optionSelected = 0
-        val radioGroup = view.findViewById<RadioGroup>(R.id.optionContainer)
+        val radioGroup = view.findViewById<RadioGroup>(R.id.optionContainer)!!
         radioGroup.setOnCheckedChangeListener { _, checkedId ->
 
             when (checkedId) {
@@ -947,14 +948,14 @@ class TelrirexDialogs @Inject constructor() {
 
         // Accept is always enabled here, unlike the bottom-sheet version, which waits for a
         // choice.
-        view.findViewById<AppCompatTextView>(R.id.acceptTB).setOnClickListener {
+        view.findViewById<AppCompatTextView>(R.id.acceptTB)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onPositiveButtonClick(optionSelected)
 
 
         }
 
-        view.findViewById<AppCompatTextView>(R.id.declineTB).setOnClickListener {
+        view.findViewById<AppCompatTextView>(R.id.declineTB)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onNegativeButtonClick()
         }
@@ -1014,7 +1015,7 @@ class TelrirexDialogs @Inject constructor() {
             if (selectedValue1.isNotEmpty()) heightFt.indexOf(selectedValue1) else 1,
             if (selectedValue2.isNotEmpty()) heightIn.indexOf(selectedValue2) else 1
         )
-        val dialogHeightFtWV = dialogView.findViewById<RecyclerView>(R.id.dialogHeightFtWV)
+        val dialogHeightFtWV = dialogView.findViewById<RecyclerView>(R.id.dialogHeightFtWV)!!
         val layoutManager = LinearLayoutManager(context)
         dialogHeightFtWV.layoutManager = layoutManager
         val snapHelper = LinearSnapHelper()
@@ -1043,7 +1044,7 @@ class TelrirexDialogs @Inject constructor() {
             }
         })
 
-        val dialogHeightInchWV = dialogView.findViewById<RecyclerView>(R.id.dialogHeightInchWV)
+        val dialogHeightInchWV = dialogView.findViewById<RecyclerView>(R.id.dialogHeightInchWV)!!
         val layoutManager2 = LinearLayoutManager(context)
         dialogHeightInchWV.layoutManager = layoutManager2
         val snapHelper2 = LinearSnapHelper()
@@ -1065,18 +1066,18 @@ class TelrirexDialogs @Inject constructor() {
                 }
             }
         })
-        val okButton = dialogView.findViewById<TextView>(R.id.dialogHeightOkButton)
-        val cancelButton = dialogView.findViewById<TextView>(R.id.dialogHeightCancelButton)
-        okButton.setTextViewTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
-        cancelButton.setTextViewTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
+        val okButton = dialogView.findViewById<TextView>(R.id.dialogHeightOkButton)!!
+        val cancelButton = dialogView.findViewById<TextView>(R.id.dialogHeightCancelButton)!!
+        setTextViewTextColor(okButton, personalizations.data.personalizedTheme.textButton.titleColor)
+        setTextViewTextColor(cancelButton, personalizations.data.personalizedTheme.textButton.titleColor)
         okButton.setOnClickListener {
             // Subtracting 1 maps padded indexes back to the caller's list. "5" at padded index 2
             // reports 1, its index in the original list. OK does not dismiss; the callback gets
             // the dialog to do that.
             telrirexSelectorType1DialogInterface.onOkClick(
-                dialog = alertDialog,
-                value1 = selectedValue[0] - 1,
-                value2 = selectedValue[1] - 1
+                alertDialog,
+                selectedValue[0] - 1,
+                selectedValue[1] - 1
             )
         }
         cancelButton.setOnClickListener {
@@ -1107,7 +1108,7 @@ class TelrirexDialogs @Inject constructor() {
         val alertDialog = builder.create()
         val dialogView = inflater.inflate(R.layout.dialog_selector_type_2, null)
 
-        val dialogTitleTV = dialogView.findViewById<TextView>(R.id.textView2)
+        val dialogTitleTV = dialogView.findViewById<TextView>(R.id.textView2)!!
         dialogTitleTV.text = dialogTitle
 
         val data = ArrayList(unit1List)
@@ -1122,7 +1123,7 @@ class TelrirexDialogs @Inject constructor() {
         val positions = intArrayOf(if (selectedValue.isNotEmpty()) data.indexOf(selectedValue) else 1)
 
 
-        val dialogSelectorType2WV = dialogView.findViewById<RecyclerView>(R.id.dialogSelectorType2WV)
+        val dialogSelectorType2WV = dialogView.findViewById<RecyclerView>(R.id.dialogSelectorType2WV)!!
         val layoutManager = LinearLayoutManager(context)
         dialogSelectorType2WV.layoutManager = layoutManager
         val snapHelper = LinearSnapHelper()
@@ -1152,10 +1153,10 @@ class TelrirexDialogs @Inject constructor() {
 
 
 
-        val okButton = dialogView.findViewById<TextView>(R.id.dialogSelectorType2OkButton)
-        val cancelButton = dialogView.findViewById<TextView>(R.id.dialogSelectorType2CancelButton)
-        okButton.setTextViewTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
-        cancelButton.setTextViewTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
+        val okButton = dialogView.findViewById<TextView>(R.id.dialogSelectorType2OkButton)!!
+        val cancelButton = dialogView.findViewById<TextView>(R.id.dialogSelectorType2CancelButton)!!
+        setTextViewTextColor(okButton, personalizations.data.personalizedTheme.textButton.titleColor)
+        setTextViewTextColor(cancelButton, personalizations.data.personalizedTheme.textButton.titleColor)
         okButton.setOnClickListener {
             // Reports the index in the caller's unpadded list, for example padded 2 becomes 1.
             telrirexSelectorType2DialogInterface.onOkCLick(alertDialog, positions[0] - 1)
@@ -1200,7 +1201,7 @@ class TelrirexDialogs @Inject constructor() {
             if (selectedValue1.isNotEmpty() && list1.contains(selectedValue1)) list1.indexOf(selectedValue1) else 1,
             if (selectedValue2.isNotEmpty() && list2.contains(selectedValue2)) list2.indexOf(selectedValue2) else 1
         )
-        val dialogSelectorType3RV1 = dialogView.findViewById<RecyclerView>(R.id.dialogSelectorType3RV1)
+        val dialogSelectorType3RV1 = dialogView.findViewById<RecyclerView>(R.id.dialogSelectorType3RV1)!!
         val layoutManager = LinearLayoutManager(context)
         dialogSelectorType3RV1.layoutManager = layoutManager
         val snapHelper = LinearSnapHelper()
@@ -1224,7 +1225,7 @@ class TelrirexDialogs @Inject constructor() {
             }
         })
 
-        val dialogSelectorType3RV2 = dialogView.findViewById<RecyclerView>(R.id.dialogSelectorType3RV2)
+        val dialogSelectorType3RV2 = dialogView.findViewById<RecyclerView>(R.id.dialogSelectorType3RV2)!!
         val layoutManager2 = LinearLayoutManager(context)
         dialogSelectorType3RV2.layoutManager = layoutManager2
         val snapHelper2 = LinearSnapHelper()
@@ -1246,17 +1247,17 @@ class TelrirexDialogs @Inject constructor() {
                 }
             }
         })
-        val okButton = dialogView.findViewById<Button>(R.id.dialogSelectorType3Button1)
-        val cancelButton = dialogView.findViewById<Button>(R.id.dialogSelectorType3Button2)
-        okButton.setButtonTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
-        cancelButton.setButtonTextColor(personalizations.data.personalizedTheme.textButton.titleColor)
+        val okButton = dialogView.findViewById<Button>(R.id.dialogSelectorType3Button1)!!
+        val cancelButton = dialogView.findViewById<Button>(R.id.dialogSelectorType3Button2)!!
+        setButtonTextColor(okButton, personalizations.data.personalizedTheme.textButton.titleColor)
+        setButtonTextColor(cancelButton, personalizations.data.personalizedTheme.textButton.titleColor)
         okButton.setOnClickListener {
             // These are padded indexes, not reduced by 1. For ["","a","b",""], choosing "b"
             // reports 2.
             telrirexSelectorType3DialogInterface.onDoneClick(
-                dialog = alertDialog,
-                value1 = selectedValue[0],
-                value2 = selectedValue[1]
+                alertDialog,
+                selectedValue[0],
+                selectedValue[1]
             )
         }
         cancelButton.setOnClickListener {
@@ -1279,7 +1280,7 @@ class TelrirexDialogs @Inject constructor() {
         val calendar = if (time == null)
             Calendar.getInstance()
          else
-            DateUtilities.getCalenderFromTime(time)
+            getCalenderFromTime(time)
 
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val minute = calendar.get(Calendar.MINUTE)
@@ -1303,10 +1304,10 @@ class TelrirexDialogs @Inject constructor() {
         dialog.setContentView(R.layout.dialog_today_activity)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
 
-        dialog.findViewById<AppCompatImageView>(R.id.activityIV).setImageResource(iconImage)
-        dialog.findViewById<AppCompatTextView>(R.id.activityTitleTV).text = activityTitle
-        dialog.findViewById<AppCompatTextView>(R.id.activityDescriptionTV).text = HtmlCompat.fromHtml(activityDescription, HtmlCompat.FROM_HTML_MODE_LEGACY)
-        dialog.findViewById<AppCompatImageView>(R.id.cancelButton).setOnClickListener {
+        dialog.findViewById<AppCompatImageView>(R.id.activityIV)!!.setImageResource(iconImage)
+        dialog.findViewById<AppCompatTextView>(R.id.activityTitleTV)!!.text = activityTitle
+        dialog.findViewById<AppCompatTextView>(R.id.activityDescriptionTV)!!.text = HtmlCompat.fromHtml(activityDescription, HtmlCompat.FROM_HTML_MODE_LEGACY)
+        dialog.findViewById<AppCompatImageView>(R.id.cancelButton)!!.setOnClickListener {
             dialog.dismiss()
         }
         dialog.show()
@@ -1321,7 +1322,7 @@ class TelrirexDialogs @Inject constructor() {
         // of -1 leaves nothing checked.
         builder.setSingleChoiceItems(values,
             defaultSelection) { dialog, which ->
-            dialogInterface.onSingleItemClick(dialog = dialog, position = which)
+            dialogInterface.onSingleItemClick(dialog, which)
 
         }
 
@@ -1353,7 +1354,7 @@ class TelrirexDialogs @Inject constructor() {
             .setCancelable(false)
             .setPositiveButton(positiveText) { dialogInterface, position ->
 
-                telrirexDialogInterface.onPositiveButtonClick(dialog = dialogInterface, position = position)
+                telrirexDialogInterface.onPositiveButtonClick(dialogInterface, position)
             }
             .setNegativeButton(negativeText) { dialog, _ ->
                 dialog.cancel()
@@ -1383,23 +1384,23 @@ class TelrirexDialogs @Inject constructor() {
         // has.
         when (disconnectTrackerName) {
             "fitbit" -> {
-                view.findViewById<AppCompatTextView>(R.id.tv_desc)
+                view.findViewById<AppCompatTextView>(R.id.tv_desc)!!
                     ?.text = context.resources.getString(R.string.disconnect_popup_msg)
             }
 
             "garmin" -> {
-                view.findViewById<AppCompatTextView>(R.id.tv_desc)
+                view.findViewById<AppCompatTextView>(R.id.tv_desc)!!
                     ?.text =
                     context.resources.getString(R.string.garmin_disconnect_popup_msg)
             }
 
             "ouraring" -> {
-                view.findViewById<AppCompatTextView>(R.id.tv_desc)
+                view.findViewById<AppCompatTextView>(R.id.tv_desc)!!
                     ?.text =
                     context.resources.getString(R.string.ouraring_disconnect_popup_msg)
             }
         }
-        view.findViewById<AppCompatButton>(R.id.acceptTB)
+        view.findViewById<AppCompatButton>(R.id.acceptTB)!!
             ?.text = context.resources.getString(R.string.disconnect)
 
         changeButtonsColor(
@@ -1408,7 +1409,7 @@ class TelrirexDialogs @Inject constructor() {
         )
 
 
-        view.findViewById<AppCompatButton>(R.id.declineTB)
+        view.findViewById<AppCompatButton>(R.id.declineTB)!!
             ?.text = context.resources.getString(R.string.cancel)
         changeButtonsColor(
             context,
@@ -1417,12 +1418,12 @@ class TelrirexDialogs @Inject constructor() {
 
         view.show()
 
-        view.findViewById<AppCompatButton>(R.id.acceptTB).setOnClickListener {
+        view.findViewById<AppCompatButton>(R.id.acceptTB)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onPositiveButtonClick()
         }
 
-        view.findViewById<AppCompatButton>(R.id.declineTB).setOnClickListener {
+        view.findViewById<AppCompatButton>(R.id.declineTB)!!.setOnClickListener {
             view.dismiss()
             telrirexDialogInterface.onNegativeButtonClick()
         }

@@ -220,7 +220,7 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
 
     @Nullable
     public LocalTime getBedTime() {
-        // The value is stored as sh5.toString() and parsed back with sh5.l0, so the two forms must
+        // The value is stored as LocalTime.toString() and parsed back with LocalTime.parse, so the two forms must
         // stay compatible. Returns null when nothing is stored or the stored string is empty.
         String bedTimeStr = getString("BED_TIME", "");
         if (!TextUtils.isEmpty(bedTimeStr)) {

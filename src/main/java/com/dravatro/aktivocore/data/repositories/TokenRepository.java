@@ -26,7 +26,7 @@ public class TokenRepository{
     }
 
     /**
-     * Takes the same arguments as authenticateUser but returns xi0 instead of ml9.
+     * Takes the same arguments as authenticateUser but returns Call instead of Single.
      */
     public Call<UserSchema> authenticateUserSynchronous(String clientId,String clientSecret,String grantType) {
         return tokenSource.authenticateUserSynchronous(clientId,clientSecret,grantType);

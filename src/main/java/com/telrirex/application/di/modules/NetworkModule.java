@@ -110,7 +110,7 @@ public final class NetworkModule {
         public final Retrofit provideBadgesApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideBadgesApiRetrofit");
             return build;
         }
@@ -125,7 +125,7 @@ public final class NetworkModule {
         public final Retrofit provideBaseRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideBaseRetrofit");
             return build;
         }
@@ -174,7 +174,7 @@ public final class NetworkModule {
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
             // 120-second timeouts, then interceptors and HTTP/1.1 only
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(globalHeaderInterceptor).c(networkConnectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(globalHeaderInterceptor).addInterceptor(networkConnectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -219,7 +219,7 @@ public final class NetworkModule {
             Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(loginHeaderInterceptor).c(networkConnectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(loginHeaderInterceptor).addInterceptor(networkConnectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -256,7 +256,7 @@ public final class NetworkModule {
         public final Retrofit provideMindApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideMindApiRetrofit");
             return build;
         }
@@ -292,7 +292,7 @@ public final class NetworkModule {
             Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(logInterceptor).c(headerInterceptor).c(hostSelectionInterceptor).e(tokenAuthenticator).c(networkConnectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(logInterceptor).addInterceptor(headerInterceptor).addInterceptor(hostSelectionInterceptor).authenticator(tokenAuthenticator).addInterceptor(networkConnectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -306,7 +306,7 @@ public final class NetworkModule {
         public final Retrofit provideOnBoardingApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideOnBoardingApiRetrofit");
             return build;
         }
@@ -360,7 +360,7 @@ public final class NetworkModule {
             Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(loginHeaderInterceptor).c(hostSelectionInterceptor).c(networkConnectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(loginHeaderInterceptor).addInterceptor(hostSelectionInterceptor).addInterceptor(networkConnectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -371,8 +371,8 @@ public final class NetworkModule {
         @Provides
         @NotNull
         public final HttpLoggingInterceptor provideHttpLoggingInterceptor() {
-            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
-            httpLoggingInterceptor.g(HttpLoggingInterceptor.Level.NONE);
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             return httpLoggingInterceptor;
         }
 
@@ -410,7 +410,7 @@ public final class NetworkModule {
             Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(logInterceptor).c(headerInterceptor).c(hostSelectionInterceptor).e(tokenAuthenticator).c(networkConnectionInterceptor).c(compressInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(logInterceptor).addInterceptor(headerInterceptor).addInterceptor(hostSelectionInterceptor).authenticator(tokenAuthenticator).addInterceptor(networkConnectionInterceptor).addInterceptor(compressInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -425,7 +425,7 @@ public final class NetworkModule {
             // Retrofit asks converter factories in the order they were added and uses the first
             // one that handles a type. Reordering these two changes which converter serves each
             // call.
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(GraphQLConverter.create(context)).a(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(GraphQLConverter.create(context)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideGraphQLRetrofit");
             return build;
         }
@@ -454,7 +454,7 @@ public final class NetworkModule {
             Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.k(120L, timeUnit).j0(120L, timeUnit).R0(120L, timeUnit).c(httpLoggingInterceptor).c(networkConnectionInterceptor).c(hostSelectionInterceptor).f0(CollectionsKt.listOf(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(networkConnectionInterceptor).addInterceptor(hostSelectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
@@ -468,7 +468,7 @@ public final class NetworkModule {
         public final Retrofit provideTokenRetrofit(@NotNull Gson gson, @Named("token_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideTokenRetrofit");
             return build;
         }
@@ -492,7 +492,7 @@ public final class NetworkModule {
         public final Retrofit provideReminderApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).a(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideReminderApiRetrofit");
             return build;
         }

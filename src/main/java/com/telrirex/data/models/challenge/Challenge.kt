@@ -23,6 +23,6 @@ data class Challenge(
     var numberOfParticipants: Int?,
     val imageUrl: String?,
     var daysRemaining: String?,
-    val screenId: Int?,
+    val type: Int?,
     val personalizations: Personalizations
 ) : RecyclerItem, Parcelable

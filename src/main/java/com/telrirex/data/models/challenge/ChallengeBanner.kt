@@ -1,6 +1,6 @@
 package com.telrirex.data.models.challenge
 
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 
 /**
  * The next-show date defaults to today, computed each time an instance is built without one.

@@ -6,6 +6,7 @@ import com.telrirex.data.repositories.LocalRepository;
 
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -15,11 +16,11 @@ import javax.inject.Provider;
  * and the view model factory this fragment uses in onCreateView goes last.
  */
 public final class TelrirexScoreOnboardingOneFragment_MembersInjector implements MembersInjector<TelrirexScoreOnboardingOneFragment> {
-    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<LocalRepository> localRepositoryProvider;
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public TelrirexScoreOnboardingOneFragment_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public TelrirexScoreOnboardingOneFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.localRepositoryProvider = localRepositoryProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -34,7 +35,7 @@ public final class TelrirexScoreOnboardingOneFragment_MembersInjector implements
         injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
     }
 
-    public static MembersInjector<TelrirexScoreOnboardingOneFragment> create(Provider<AndroidInjector<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<TelrirexScoreOnboardingOneFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<LocalRepository> localRepositoryProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new TelrirexScoreOnboardingOneFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);
     }
 

@@ -36,18 +36,18 @@ public final class TelrirexScoreOnboardingViewModel extends BaseViewModel {
      * not-finished state.
      */
     public final void resetFirstAnimation() {
-        isOnboardingFirstAnimationFinished.update(false);
+        isOnboardingFirstAnimationFinished.setValue(false);
     }
 
     public final void resetSecondAnimation() {
-        isOnboardingSecondAnimationFinished.update(false);
+        isOnboardingSecondAnimationFinished.setValue(false);
     }
 
     public final void setFirstAnimationFinished() {
-        isOnboardingFirstAnimationFinished.update(true);
+        isOnboardingFirstAnimationFinished.setValue(true);
     }
 
     public final void setSecondAnimationFinished() {
-        isOnboardingSecondAnimationFinished.update(true);
+        isOnboardingSecondAnimationFinished.setValue(true);
     }
 }

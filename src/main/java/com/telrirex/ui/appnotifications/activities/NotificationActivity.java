@@ -182,10 +182,10 @@ public final class NotificationActivity extends BaseActivity < ActivityNotificat
      */
     private void launchFeedDetails(@NonNull String feedId) {
         Intent intent = new Intent(NotificationActivity.this, SingleFeedActivity.class);
-        // 4128768 marks the last six values as defaults of the Feed constructor
+        // the last six values are the Feed constructor's defaults
         Feed feed = new Feed(BaseRecyclerViewIdEnum.NONE, feedId, "", "", "", "", "", "", "", false, 0,
             new ArrayList<>(), 0, new ArrayList<>(), new ArrayList<>(), MediaTypeEnum.Loading,
-            false, false, false, false, 0L, 0.0F, 4128768, null);
+            false, false, false, false, 0L, 0.0F);
         intent.putExtra("feed", feed);
         startActivity(intent);
     }

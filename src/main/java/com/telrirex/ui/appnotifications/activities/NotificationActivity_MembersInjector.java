@@ -13,7 +13,7 @@ import com.telrirex.utils.dialogs.TelrirexDialogs;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
@@ -21,7 +21,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  * BaseActivity_MembersInjector and then its own viewModelFactory field.
  */
 public final class NotificationActivity_MembersInjector implements MembersInjector<NotificationActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -50,7 +50,7 @@ public final class NotificationActivity_MembersInjector implements MembersInject
    * be told apart by type.
    */
   public NotificationActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -79,7 +79,7 @@ public final class NotificationActivity_MembersInjector implements MembersInject
   @Override
   public void injectMembers(NotificationActivity instance) {
     // Runs before the field assignments below.
-    DaggerAppCompatActivity_MembersInjector.AndroidInjection(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
     BaseActivity_MembersInjector.injectCrashlyticsManager(instance, crashlyticsManagerProvider.get());
@@ -94,7 +94,7 @@ public final class NotificationActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<NotificationActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -23,7 +23,7 @@ import com.telrirex.ui.badges.viewmodels.BadgesViewModel
 import com.telrirex.data.models.home.HomeStats
 import com.telrirex.ui.home.viewmodels.HomeViewModel
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.dravatro.aktivocore.data.models.badges.BadgeTypeEnum
 import java.text.SimpleDateFormat
@@ -91,8 +91,8 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
             // A null stored date falls back to yesterday in ISO form. refDate is non-null from
             // here on, which the later !! uses rely on.
             if (refDate == null)
-                refDate = DateUtilities.DATE_FORMAT_ISO.format(
-                    DateUtilities.addDays(
+                refDate = DateUtilities.Companion.getDATE_FORMAT_ISO().format(
+                    DateUtilities.Companion.addDays(
                         Date(),
                         -1
                     )!!
@@ -124,7 +124,7 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
 
     private fun callBadgeByDate() {
         // Sends refDate together with the ISO date one day before it.
-        homeViewModel?.callBadgeByDate(refDate!!, DateUtilities.getDateBefore_ISO_String(refDate!!))
+        homeViewModel?.callBadgeByDate(refDate!!, DateUtilities.Companion.getDateBefore_ISO_String(refDate!!))
     }
 
     /**
@@ -152,8 +152,8 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
             datePattern,
             Locale.ENGLISH
         ).format(
-            DateUtilities.addDays(
-                DateUtilities.DATE_FORMAT_ISO.parse(refDate),
+            DateUtilities.Companion.addDays(
+                DateUtilities.Companion.getDATE_FORMAT_ISO().parse(refDate),
                 -1
             )!!
         )
@@ -172,7 +172,7 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
                     .badgeDateReplacement.yesterday!!
                 // The translated "yesterday" wording is used only when refDate equals today's date
                 // string. Otherwise the prefix is otherDayPrefix followed by a formatted date.
-                if (!refDate.equals(DateUtilities.getTodayDateAsString())) {
+                if (!refDate.equals(DateUtilities.Companion.getTodayDateAsString())) {
                     // A null otherDayPrefix is concatenated as the text "null".
                     badgeTitlePrefix = "" + (baseActivity as BadgesActivity).personalizations.languageTranslations
                         .badgeDateReplacement.otherDayPrefix
@@ -203,7 +203,7 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
             BadgeTypeEnum.CHALLENGER -> {
                 var badgeTitlePrefix = (baseActivity as BadgesActivity).personalizations.languageTranslations
                     .badgeDateReplacement.yesterday!!
-                if (!refDate.equals(DateUtilities.getTodayDateAsString())) {
+                if (!refDate.equals(DateUtilities.Companion.getTodayDateAsString())) {
                     badgeTitlePrefix = "" + (baseActivity as BadgesActivity).personalizations.languageTranslations
                         .badgeDateReplacement.otherDayPrefix
                     badgeTitlePrefix += getBadgeHeaderDate(
@@ -229,7 +229,7 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
             BadgeTypeEnum.ACHIEVER -> {
                 var badgeTitlePrefix = (baseActivity as BadgesActivity).personalizations.languageTranslations
                     .badgeDateReplacement.yesterday!!
-                if (!refDate.equals(DateUtilities.getTodayDateAsString())) {
+                if (!refDate.equals(DateUtilities.Companion.getTodayDateAsString())) {
                     badgeTitlePrefix = "" + (baseActivity as BadgesActivity).personalizations.languageTranslations
                         .badgeDateReplacement.otherDayPrefix
                     badgeTitlePrefix += getBadgeHeaderDate(
@@ -301,7 +301,7 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
             val englishLang = LanguageEnum.ENGLISH
             if (englishLang == (baseActivity as BadgesActivity).personalizations.language.languageEnum) {
                 val spannable: Spannable = SpannableString(subTitle)
-                if (refDate.equals(DateUtilities.getTodayDateAsString())) {
+                if (refDate.equals(DateUtilities.Companion.getTodayDateAsString())) {
                     // The bold span covers the last yesterday.length (10) characters. For a
                     // 40-character subtitle that is 30..40. The subtitle must be at least that
                     // long, or the negative start makes setSpan throw.
@@ -379,7 +379,7 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
     }
 
     private fun getBadgeDisplayDate(): String {
-        return DateUtilities.getRefDate_DD_MMM(refDate!!)
+        return DateUtilities.Companion.getRefDate_DD_MMM(refDate!!)
     }
 
     private fun setObservers() {

@@ -18,7 +18,7 @@ import com.telrirex.ui.badges.decorators.EventDecorator
 import com.telrirex.ui.badges.viewmodels.BadgesViewModel
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.utils.setFillColorForVectorDrawableImage
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.dravatro.aktivocore.data.models.badges.BadgeSummary
 import com.dravatro.aktivocore.data.models.badges.BadgeTypeEnum
 import com.dravatro.aktivocore.data.models.badges.HistoryBadgeType
@@ -81,7 +81,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
             // A missing value falls back to yesterday, written in ISO format.
             if (refDate == null) {
                 refDate = com.telrirex.utils.DateUtilities.DATE_FORMAT_ISO.format(
-                    com.telrirex.utils.DateUtilities.addDays(
+                    DateUtilities.Companion.addDays(
                         Date(),
                         -1
                     )!!
@@ -141,7 +141,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
 
     private fun getBadgeSummary() {
         // The summary is requested for yesterday, not today.
-        val date = DateUtilities.addDays(Date(), -1)
+        val date = DateUtilities.Companion.addDays(Date(), -1)
         badgeViewModel!!.callBadgesSummary(date)
         badgeViewModel!!.badgeSummaryMutableLiveData.observe(
             viewLifecycleOwner,
@@ -200,7 +200,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
                 dataBinding.lastEarnedBadgeTitleTV.text =
                     it.lastEarnedBadge.lastEarnedBadgeType.title
                 dataBinding.lastEarnedBadgeDateTV.text = getLastEarnedBadgeDate(
-                    DateUtilities.addOneDay(it.lastEarnedBadge.refDate)
+                    DateUtilities.Companion.addOneDay(it.lastEarnedBadge.refDate)
                 )
                 val badgeType = it.lastEarnedBadge.lastEarnedBadgeType.badgeTypeEnum
                 setLastEarnedBadgeIcon(badgeType)

@@ -150,8 +150,7 @@ public final class BadgesViewModel extends BaseViewModel {
     }
 
     /**
-     * This uses the server ISO format from com.telrirex.utils.DateUtilities. That is a different
-     * class from com.telrirex.utils.date.DateUtilities, which is imported above.
+     * This uses the server ISO format from com.telrirex.utils.DateUtilities.
      */
     private String getFormattedDate(Date date) {
         return com.telrirex.utils.DateUtilities.Companion.getDobFormatForServerISO().format(date);

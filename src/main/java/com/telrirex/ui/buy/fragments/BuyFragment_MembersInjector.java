@@ -5,6 +5,7 @@ import com.telrirex.application.factories.ViewModelFactory;
 import com.telrirex.data.repositories.LocalRepository;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
@@ -15,13 +16,13 @@ import javax.inject.Provider;
  * model factory. Each injectMembers call asks each provider once.
  */
 public final class BuyFragment_MembersInjector implements MembersInjector<BuyFragment> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public BuyFragment_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+  public BuyFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
@@ -30,7 +31,7 @@ public final class BuyFragment_MembersInjector implements MembersInjector<BuyFra
   }
 
   public static MembersInjector<BuyFragment> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new BuyFragment_MembersInjector(androidInjectorProvider, localRepositoryProvider, viewModelFactoryProvider);

@@ -125,7 +125,7 @@ class DashboardViewModel @Inject constructor(private val apiRepositoryImpl: ApiR
                 is ResultData.Success -> {
                     loading.value = LiveDataEventFactory(false)
                     connectedDevicesGETMutableLiveData.value = LiveDataEventFactory(
-                        (result.data.data.mapConnectedDevicesData())
+                        (mapConnectedDevicesData(result.data?.data))
                     )
                 }
                 is ResultData.Error -> {
@@ -181,7 +181,7 @@ class DashboardViewModel @Inject constructor(private val apiRepositoryImpl: ApiR
             when (val result = apiRepositoryImpl.fetchProfileDetails(userId)) {
                 is ResultData.Success -> {
                     userProfileDetailMutableLiveData.value = LiveDataEventFactory(
-                        (result.data.data.getUserProfileData())
+                        (getUserProfileData(result.data?.data))
                     )
                 }
                 is ResultData.Error -> {

@@ -58,7 +58,7 @@ import com.telrirex.ui.feed.enums.MediaTypeEnum
 import com.telrirex.ui.feed.viewmodels.FeedViewModel
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.Utilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
@@ -383,8 +383,8 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 				photoUrl = localRepository.getUserProfileImageUrl() ?: "",
 				feedId = feed.postId ?: "",
 				feedbackType = "Comment",
-				createdAt = DateUtilities.getCurrentDate_hh_mm_MMMM_dd_yyyy(),
-				createdTs = DateUtilities.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z(),
+				createdAt = DateUtilities.Companion.getCurrentDate_hh_mm_MMMM_dd_yyyy(),
+				createdTs = DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z(),
 				comment = comment
 			)
 		)
@@ -622,7 +622,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		// returning null would throw here.
 		val itemHeaderBinding = DataBindingUtil.getBinding<ListItemFeedHeaderBinding>(headerLayout)!!
 		val itemFooterBinding = DataBindingUtil.getBinding<ListItemFeedFooterBinding>(footerLayout)!!
-		itemHeaderBinding.itemFeedTimeTV.text = DateUtilities.getDateString_DD_MMM(feed.createdTs, personalizations.language.languageEnum)
+		itemHeaderBinding.itemFeedTimeTV.text = DateUtilities.Companion.getDateString_DD_MMM(feed.createdTs, personalizations.language.languageEnum)
 		GlideManager.newInstance(this).setCircularImageWithError(itemHeaderBinding.itemFeedUserIV, feed.postUserImageUrl, R.drawable.ic_feed_default_user_image)
 		itemHeaderBinding.itemFeedTitleTV.text = feed.postUsername
 		if (feed.captionTitle.isNotEmpty()) {

@@ -6,6 +6,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -16,7 +17,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * two.
  */
 public final class FeedFragment_MembersInjector implements MembersInjector<FeedFragment> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<LocalRepository> localRepositoryProvider;
 
@@ -25,7 +26,7 @@ public final class FeedFragment_MembersInjector implements MembersInjector<FeedF
   private final Provider<TelrirexDialogs> telrirexDialogsProvider;
 
   public FeedFragment_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider) {
@@ -39,7 +40,7 @@ public final class FeedFragment_MembersInjector implements MembersInjector<FeedF
    * Only wraps the providers. Nothing is fetched from them until injectMembers runs.
    */
   public static MembersInjector<FeedFragment> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<LocalRepository> localRepositoryProvider,
       Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<TelrirexDialogs> telrirexDialogsProvider) {

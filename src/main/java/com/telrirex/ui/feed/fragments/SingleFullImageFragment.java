@@ -55,7 +55,7 @@ public final class SingleFullImageFragment
         SingleFullImageFragment fragment = this;
         ((FragmentSingleFullImageBinding)
                 getDataBinding()).singleFullImageCrossIV.setOnClickListener((v) ->
-                fragment.getBaseActivity().getFragmentManager_2().popBackStack());
+                fragment.getBaseActivity().getAppFragmentManager().popBackStack());
 
         Feed currentFeed = this.feed;
         if (currentFeed != null) {

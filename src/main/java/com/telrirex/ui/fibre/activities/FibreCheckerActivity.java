@@ -77,7 +77,7 @@ public final class FibreCheckerActivity
     }
 
     private final void addFibreCheckerFragment(FibreLogConfig fibreLogConfig) {
-        getFragmentManager_2().addFirstFragment(FibreSmartCheckerFragment.Companion.newInstance(fibreLogConfig), true);
+        getAppFragmentManager().addFirstFragment(FibreSmartCheckerFragment.Companion.newInstance(fibreLogConfig), true);
     }
 
     private final void setObservers() {

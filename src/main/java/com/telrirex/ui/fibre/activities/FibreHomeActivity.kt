@@ -671,7 +671,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                 R.string.last_updated_on,
                 DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                     fibreScore.createdAt.toString(),
-                    languageEnum = personalizations.language.languageEnum
+                    personalizations.language.languageEnum
                 )
             )
         } else {
@@ -727,7 +727,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                                 "checknp",
                                 "setData: " + DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                                     subCategory.awardedDates,
-                                    languageEnum = personalizations.language.languageEnum
+                                    personalizations.language.languageEnum
                                 )
                             )
                             dataBinding.nutriHydraLT.nutriHydraItemsLT.fibrePointsTV.text =
@@ -736,7 +736,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                                 getString(R.string.last_updated_on,
                                     DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                                         subCategory.awardedDates,
-                                        languageEnum = personalizations.language.languageEnum
+                                        personalizations.language.languageEnum
                                     ))
                         } else {
                             Log.d("checknp", "setData: else")
@@ -772,7 +772,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                                 getString(R.string.last_updated_on,
                                     DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                                         subCategory.awardedDates,
-                                        languageEnum = personalizations.language.languageEnum
+                                        personalizations.language.languageEnum
                                     ))
                         } else {
                             if (Build.VERSION.SDK_INT >= 24) {
@@ -879,7 +879,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
             getString(R.string.last_updated_on,
                 DateUtilities.Companion.getDateString_dd_MMM_YYYY(
                     date ?: Date().toString(),
-                    languageEnum = personalizations.language.languageEnum
+                    personalizations.language.languageEnum
                 ))
     }
 

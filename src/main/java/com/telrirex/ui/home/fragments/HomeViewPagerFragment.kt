@@ -29,7 +29,7 @@ import com.telrirex.ui.learnMore.LearnMoreActivity
 import com.telrirex.ui.stats.StatsActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import java.io.Serializable
@@ -63,11 +63,11 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
      * move them to the day before the page date, and later LearnMore launches reuse whatever was
      * last set.
      */
-    private var weekNumber: Int = DateUtilities.currentWeek
-    private var monthNumber: Int = DateUtilities.currentMonth
-    private var yearNumber: Int = DateUtilities.currentYear
+    private var weekNumber: Int = DateUtilities.Companion.getCurrentWeek()
+    private var monthNumber: Int = DateUtilities.Companion.getCurrentMonth()
+    private var yearNumber: Int = DateUtilities.Companion.getCurrentYear()
 
-    private var selectedDate = DateUtilities.getTodayDateAsString()
+    private var selectedDate = DateUtilities.Companion.getTodayDateAsString()
 
     companion object {
         // Page without a requested scroll. yesterdayActivityType stays null, so no yesterday item
@@ -320,10 +320,10 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
                 // Yesterday is taken relative to the page date, not today. The week number is
                 // Sunday-based. The fields must be set before openStatsActivity, because it reads
                 // them.
-                val dateBeforeString = DateUtilities.getDateBefore_ISO_String(viewPagerDate!!)
-                weekNumber = DateUtilities.getSundayWeekNumberFromDate(dateBeforeString)
-                monthNumber = DateUtilities.getMonthNumberFromDate(dateBeforeString)
-                yearNumber = DateUtilities.getYearNumberFromDate(dateBeforeString)
+                val dateBeforeString = DateUtilities.Companion.getDateBefore_ISO_String(viewPagerDate!!)
+                weekNumber = DateUtilities.Companion.getSundayWeekNumberFromDate(dateBeforeString)
+                monthNumber = DateUtilities.Companion.getMonthNumberFromDate(dateBeforeString)
+                yearNumber = DateUtilities.Companion.getYearNumberFromDate(dateBeforeString)
                 selectedDate = dateBeforeString
                 when (enum) {
                     TelrirexActivityEnum.EXERCISE -> {
@@ -351,10 +351,10 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
             override fun onStatsCardClick() {
                 logEvent("phyLifeWeekStatsCard", "phyLifeHomeSwitchDate")
                 // Same date setup as the yesterday click, but without a stats type.
-                val dateBeforeString = DateUtilities.getDateBefore_ISO_String(viewPagerDate!!)
-                weekNumber = DateUtilities.getSundayWeekNumberFromDate(dateBeforeString)
-                monthNumber = DateUtilities.getMonthNumberFromDate(dateBeforeString)
-                yearNumber = DateUtilities.getYearNumberFromDate(dateBeforeString)
+                val dateBeforeString = DateUtilities.Companion.getDateBefore_ISO_String(viewPagerDate!!)
+                weekNumber = DateUtilities.Companion.getSundayWeekNumberFromDate(dateBeforeString)
+                monthNumber = DateUtilities.Companion.getMonthNumberFromDate(dateBeforeString)
+                yearNumber = DateUtilities.Companion.getYearNumberFromDate(dateBeforeString)
                 selectedDate = dateBeforeString
                 openStatsActivity()
             }
@@ -362,10 +362,10 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
             // Stats Arrow
             override fun onStatsArrowClick() {
                 logEvent("phyLifeWeekStatsArrow", "phyLifeHomeSwitchDate")
-                val dateBeforeString = DateUtilities.getDateBefore_ISO_String(viewPagerDate!!)
-                weekNumber = DateUtilities.getSundayWeekNumberFromDate(dateBeforeString)
-                monthNumber = DateUtilities.getMonthNumberFromDate(dateBeforeString)
-                yearNumber = DateUtilities.getYearNumberFromDate(dateBeforeString)
+                val dateBeforeString = DateUtilities.Companion.getDateBefore_ISO_String(viewPagerDate!!)
+                weekNumber = DateUtilities.Companion.getSundayWeekNumberFromDate(dateBeforeString)
+                monthNumber = DateUtilities.Companion.getMonthNumberFromDate(dateBeforeString)
+                yearNumber = DateUtilities.Companion.getYearNumberFromDate(dateBeforeString)
                 selectedDate = dateBeforeString
                 openStatsActivity()
             }
@@ -423,7 +423,7 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
     private fun callBadgeData() {
         // Requests badges for the page date and the day before.
         homeViewModel.callBadgeByDate(viewPagerDate!!,
-            DateUtilities.getDateBefore_ISO_String(viewPagerDate!!))
+            DateUtilities.Companion.getDateBefore_ISO_String(viewPagerDate!!))
     }
 
     /**

@@ -18,7 +18,7 @@ import com.telrirex.ui.home.HomeAdapterClickListener
 import com.telrirex.ui.stats.LeftYAxisRenderer
 import com.telrirex.ui.stats.StatsWeekMarkerView
 import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.github.mikephil.charting.components.LimitLine
@@ -70,19 +70,19 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
     ): Float {
         return when (id) {
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                DateUtilities.convertSecToHoursFloat(value)
+                DateUtilities.Companion.convertSecToHoursFloat(value)
             }
 
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                DateUtilities.convertSecToMinFloat(value)
+                DateUtilities.Companion.convertSecToMinFloat(value)
             }
 
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                DateUtilities.convertSecToHoursFloat(value)
+                DateUtilities.Companion.convertSecToHoursFloat(value)
             }
 
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                DateUtilities.convertSecToHoursFloat(value)
+                DateUtilities.Companion.convertSecToHoursFloat(value)
             }
 
             else -> {
@@ -245,10 +245,10 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
         // text is left unchanged.
         if (home.weekDateArray.size > 1) {
             dataBinding.telrirexStatsScoreWeekDateTV.text = itemView.context.getString(
-                R.string.dash, DateUtilities.getDate_DD_MMM(
+                R.string.dash, DateUtilities.Companion.getDate_DD_MMM(
                     home.weekDateArray[0],
                     personalizations.language.languageEnum
-                ), DateUtilities.getDate_DD_MMM(
+                ), DateUtilities.Companion.getDate_DD_MMM(
                     home.weekDateArray[1],
                     personalizations.language.languageEnum
                 )

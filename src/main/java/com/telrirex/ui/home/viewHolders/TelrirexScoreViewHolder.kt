@@ -14,7 +14,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ItemTelrirexScoreHomeBinding
 import com.telrirex.ui.home.HomeAdapterClickListener
 import com.telrirex.ui.language.enums.LanguageEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.customviews.TelrirexScoreCircularDashedView
 import com.telrirex.utils.customviews.TelrirexScoreCircularProgressBar
 import com.telrirex.utils.setFilledBackground
@@ -228,7 +228,7 @@ class TelrirexScoreViewHolder(itemView: View) :
 
             // Between midnight and 6 for today's date the score is overwritten with 0 on the bound
             // object itself, so the click listeners below also report 0.
-            if (DateUtilities.isCurrentTimeBetween_0_6() && DateUtilities.isToday(it.date!!)) {
+            if (DateUtilities.Companion.isCurrentTimeBetween_0_6() && DateUtilities.Companion.isToday(it.date!!)) {
                 it.score = 0
                 showStaticTelrirexScoreLogo()
                 dataBinding.physicalLifestyleHomeScoreCardTitleTV.setText(
@@ -240,7 +240,7 @@ class TelrirexScoreViewHolder(itemView: View) :
             } else {
                 setProgressBar(it)
                 if (it.score != null) {
-                    if (DateUtilities.isToday(it.date!!)) {
+                    if (DateUtilities.Companion.isToday(it.date!!)) {
                         dataBinding.physicalLifestyleHomeScoreCardTitleTV.setText(
                             HtmlCompat.fromHtml(
                                 itemView.context.getString(getHomeScoreCommentaryToday(it.score!!)),
@@ -253,7 +253,7 @@ class TelrirexScoreViewHolder(itemView: View) :
                             HtmlCompat.fromHtml(
                                 itemView.context.getString(
                                     getHomeScoreCommentary(it.score!!),
-                                    DateUtilities.getYesterdayDate_date_suffix_of_month(
+                                    DateUtilities.Companion.getYesterdayDate_date_suffix_of_month(
                                         it.date!!,
                                         personalizations?.language?.languageEnum ?: LanguageEnum.ENGLISH
                                     )
@@ -264,7 +264,7 @@ class TelrirexScoreViewHolder(itemView: View) :
 
                     }
                 } else {
-                    if (DateUtilities.isToday(it.date!!)) {
+                    if (DateUtilities.Companion.isToday(it.date!!)) {
                         showStaticTelrirexScoreLogo()
                         dataBinding.physicalLifestyleHomeScoreCardTitleTV.setText(
                             HtmlCompat.fromHtml(

@@ -29,7 +29,7 @@ import com.telrirex.data.models.home.schema.TotalSleep
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getTelrirexScoreGeneralStat
 import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
 import com.telrirex.utils.MappingUtilsKt.getHomeViewData
@@ -106,7 +106,7 @@ class HomeViewModel @Inject constructor(
         // other date uses the range of the week that contains it.
         loading.value = LiveDataEventFactory(true)
         val queryList =
-            if (DateUtilities.isToday(date)) {
+            if (DateUtilities.Companion.isToday(date)) {
                 ArrayList(getHomeStatsQueryCurrentWeek())
             } else {
                 ArrayList(getHomeStatsQueryWeek(date))
@@ -143,7 +143,7 @@ class HomeViewModel @Inject constructor(
      */
     fun getHomeStatsBackground(date: String, personalizations: Personalizations) {
         val queryList =
-            if (DateUtilities.isToday(date)) {
+            if (DateUtilities.Companion.isToday(date)) {
                 ArrayList(getHomeStatsQueryCurrentWeek())
             } else {
                 ArrayList(getHomeStatsQueryWeek(date))
@@ -186,7 +186,7 @@ class HomeViewModel @Inject constructor(
     private fun getBadgesByDateQueryVariables(todayDate: String): QueryContainerBuilder {
         // This yields the GraphQL variables {"date": todayDate}.
         val badgesByDateVariables = QueryContainerBuilder()
-        badgesByDateVariables.putVariable("date", todayDate)
+        badgesByDateVariables.addVariable("date", todayDate)
         return badgesByDateVariables
     }
 
@@ -213,21 +213,21 @@ class HomeViewModel @Inject constructor(
 
         queryList.add(
             SCORE_QUERY_INDEX, ScoreQuery(
-                DateUtilities.getYesterdayDateAsString(),
-                DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getYesterdayDateAsString(),
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
         queryList.add(
             SLEEP_QUERY_INDEX, SleepQuery(
-                DateUtilities.getYesterdayDateAsString(),
-                DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getYesterdayDateAsString(),
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
         queryList.add(
             STEPS_QUERY_INDEX,
             StepsQuery(
-                DateUtilities.getFirstDayOfWeekDateAsString(),
-                DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getFirstDayOfWeekDateAsString(),
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
 
@@ -243,31 +243,31 @@ class HomeViewModel @Inject constructor(
 
         queryList.add(
             SCORE_QUERY_INDEX, ScoreQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
-                ), DateUtilities.getTodayDateAsString()
+                ), DateUtilities.Companion.getTodayDateAsString()
             )
         )
         queryList.add(
             SLEEP_QUERY_INDEX, SleepQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
-                ), DateUtilities.getTodayDateAsString()
+                ), DateUtilities.Companion.getTodayDateAsString()
             )
         )
         queryList.add(
             STEPS_QUERY_INDEX,
             StepsQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
                 ),
-                DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
 
@@ -283,13 +283,13 @@ class HomeViewModel @Inject constructor(
 
         queryList.add(
             SCORE_QUERY_INDEX, ScoreQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
                         weekStartDate
                     )
                 ),
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getEndOfWeekString(
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getEndOfWeekString(
                         weekStartDate
                     )
                 )
@@ -297,13 +297,13 @@ class HomeViewModel @Inject constructor(
         )
         queryList.add(
             SLEEP_QUERY_INDEX, SleepQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
                         weekStartDate
                     )
                 ),
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getEndOfWeekString(
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getEndOfWeekString(
                         weekStartDate
                     )
                 )
@@ -312,13 +312,13 @@ class HomeViewModel @Inject constructor(
         queryList.add(
             STEPS_QUERY_INDEX,
             StepsQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
                         weekStartDate
                     )
                 ),
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getEndOfWeekString(
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getEndOfWeekString(
                         weekStartDate
                     )
                 )
@@ -349,12 +349,12 @@ class HomeViewModel @Inject constructor(
         for (mapDate in HomeDataRepository.getKeySets()) {
             // The query ranges start one day before the week's first day, so this previous date is
             // covered for the first day of the week as well.
-            val previousDate = DateUtilities.getDateBefore_ISO_String(mapDate)
+            val previousDate = DateUtilities.Companion.getDateBefore_ISO_String(mapDate)
 
             // This branch is taken only for today, and only when any of the three maps has data
             // for today or for the day before. Today's card is written even if just one of those
             // two days has data.
-            if (DateUtilities.isToday(mapDate) && (homeDataList[SCORE_QUERY_INDEX].containsKey(
+            if (DateUtilities.Companion.isToday(mapDate) && (homeDataList[SCORE_QUERY_INDEX].containsKey(
                     LocalDate.parse(previousDate)
                 ) || homeDataList[SLEEP_QUERY_INDEX].containsKey(
                     LocalDate.parse(
@@ -381,7 +381,7 @@ class HomeViewModel @Inject constructor(
                 var todayScoreStats: ScoreStats? = null
                 var todaySleepStats: SleepStats? = null
                 var todayStepStats: StepStats? = null
-                if (DateUtilities.isToday(mapDate) && todayDataExists) {
+                if (DateUtilities.Companion.isToday(mapDate) && todayDataExists) {
                     // get today's data
                     todayScoreStats = getTodayScoreStats(
                         homeDataList[SCORE_QUERY_INDEX]
@@ -539,7 +539,7 @@ class HomeViewModel @Inject constructor(
                 var todayScoreStats: ScoreStats? = null
                 var todaySleepStats: SleepStats? = null
                 var todayStepStats: StepStats? = null
-                if (DateUtilities.isToday(mapDate)) {
+                if (DateUtilities.Companion.isToday(mapDate)) {
                     // get today's data
                     todayScoreStats =
                         getTodayScoreStats(homeDataList[SCORE_QUERY_INDEX])
@@ -640,7 +640,7 @@ class HomeViewModel @Inject constructor(
     ): Stat {
         // Apart from the fixed 0, every value here is null when both stats are null.
         return Stat(
-            DateUtilities.getYesterdayDateAsString(),
+            DateUtilities.Companion.getYesterdayDateAsString(),
             ActualPas(
                 previousDayScoreStats?.scoreSb?.value,
                 previousDayScoreStats?.scoreLipa?.value,
@@ -662,7 +662,7 @@ class HomeViewModel @Inject constructor(
         previousDaySleepStats: SleepStats?
     ): SleepStat {
         return SleepStat(
-            DateUtilities.getYesterdayDateAsString(),
+            DateUtilities.Companion.getYesterdayDateAsString(),
             Period(
                 previousDaySleepStats?.value,
                 previousDaySleepStats?.value,
@@ -703,7 +703,7 @@ class HomeViewModel @Inject constructor(
     private fun getTodayScoreStats(scoreQueryData: Map<LocalDate, Stats>): ScoreStats? {
         // Today is taken from getTodayDateAsString at each call, not from the date being mapped.
         for (item in scoreQueryData.keys) {
-            if (scoreQueryData[item] is ScoreStats && item.toString() == DateUtilities.getTodayDateAsString()) {
+            if (scoreQueryData[item] is ScoreStats && item.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                 return scoreQueryData[item] as ScoreStats?
             }
         }
@@ -712,7 +712,7 @@ class HomeViewModel @Inject constructor(
 
     private fun getYesterdayScoreStats(scoreQueryData: Map<LocalDate?, Stats>?): ScoreStats? {
         for (item in scoreQueryData!!.keys) {
-            if (scoreQueryData[item] is ScoreStats && item.toString() == DateUtilities.getYesterdayDateAsString()) {
+            if (scoreQueryData[item] is ScoreStats && item.toString() == DateUtilities.Companion.getYesterdayDateAsString()) {
                 return scoreQueryData[item] as ScoreStats?
             }
         }
@@ -744,7 +744,7 @@ class HomeViewModel @Inject constructor(
             if (stats.scoreSb != null) {
                 if (stats.scoreSb.value != null) {
                     val secondTime: Int = stats.scoreSb.value
-                    time = DateUtilities.convertSecToMin(secondTime.toInt())
+                    time = DateUtilities.Companion.convertSecToMin(secondTime.toInt())
                 }
             }
         }
@@ -771,7 +771,7 @@ class HomeViewModel @Inject constructor(
             if (stats.scoreMvpa != null) {
                 if (stats.scoreMvpa.value != null) {
                     val secondTime: Int = stats.scoreMvpa.value
-                    time = DateUtilities.convertSecToMin(secondTime.toInt())
+                    time = DateUtilities.Companion.convertSecToMin(secondTime.toInt())
                 }
             }
         }
@@ -796,7 +796,7 @@ class HomeViewModel @Inject constructor(
             if (stats.scoreLipa != null) {
                 if (stats.scoreLipa.value != null) {
                     val secondTime: Int = stats.scoreLipa.value
-                    time = DateUtilities.convertSecToMin(secondTime.toInt())
+                    time = DateUtilities.Companion.convertSecToMin(secondTime.toInt())
                 }
             }
         }
@@ -832,7 +832,7 @@ class HomeViewModel @Inject constructor(
 
     private fun getTodaySleepStats(sleepQueryData: Map<LocalDate, Stats>): SleepStats? {
         for (item in sleepQueryData.keys) {
-            if (sleepQueryData[item] is SleepStats && item.toString() == DateUtilities.getTodayDateAsString()) {
+            if (sleepQueryData[item] is SleepStats && item.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                 return sleepQueryData[item] as SleepStats?
             }
         }
@@ -844,7 +844,7 @@ class HomeViewModel @Inject constructor(
         if (stats != null) {
             if (stats.value != null) {
                 val secondTime = stats.value.toInt()
-                time = DateUtilities.convertSecToMin(secondTime)
+                time = DateUtilities.Companion.convertSecToMin(secondTime)
             }
         }
         return time
@@ -878,7 +878,7 @@ class HomeViewModel @Inject constructor(
 
     private fun getTodayStepStats(stepsQueryData: Map<LocalDate, Stats>): StepStats? {
         for (item in stepsQueryData.keys) {
-            if (stepsQueryData[item] is StepStats && item.toString() == DateUtilities.getTodayDateAsString()) {
+            if (stepsQueryData[item] is StepStats && item.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                 return stepsQueryData[item] as StepStats?
             }
         }
@@ -1181,18 +1181,18 @@ class HomeViewModel @Inject constructor(
     fun initiateHomeStatsForCurrentWeek() {
         // The !! throws on a null date in the list. A null entry is replaced only when
         // mapHomeStats finds matching data for that day.
-        for (date in DateUtilities.getAllDatesOfWeek(DateUtilities.getTodayDateAsString())) {
+        for (date in DateUtilities.Companion.getAllDatesOfWeek(DateUtilities.Companion.getTodayDateAsString())) {
             // add an empty entry for every day of the week up to today
-            if (!DateUtilities.isAfterToday(date!!)) {
+            if (!DateUtilities.Companion.isAfterToday(date!!)) {
                 HomeDataRepository.addHomeData(date, null)
             }
         }
     }
 
     fun initiateHomeStatsForWeek(weekDate: String) {
-        for (date in DateUtilities.getAllDatesOfWeek(weekDate)) {
+        for (date in DateUtilities.Companion.getAllDatesOfWeek(weekDate)) {
             // add an empty entry for every day of the given week up to today
-            if (!DateUtilities.isAfterToday(date!!)) {
+            if (!DateUtilities.Companion.isAfterToday(date!!)) {
                 HomeDataRepository.addHomeData(date, null)
             }
         }

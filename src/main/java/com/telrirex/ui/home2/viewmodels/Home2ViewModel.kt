@@ -34,7 +34,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
 import com.telrirex.data.repositories.MindApiRepositoryImpl
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getHomeScoreCommentary
 import com.telrirex.utils.MappingUtilsKt.setHomeViewData
 import com.telrirex.utils.MappingUtilsKt.mapFibreLogData
@@ -115,7 +115,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * so any numeric type works, but a non-numeric value throws ClassCastException.
      */
     private fun getExerciseActivityTime(scoreStats: ScoreStats?): Int {
-        return if (scoreStats != null && scoreStats.scoreMvpa != null && scoreStats.scoreMvpa.value != null) DateUtilities.convertSecToMin(
+        return if (scoreStats != null && scoreStats.scoreMvpa != null && scoreStats.scoreMvpa.value != null) DateUtilities.Companion.convertSecToMin(
             (scoreStats.scoreMvpa.value as Number).toInt()
         )
         else 0
@@ -139,29 +139,29 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
         val queries: java.util.ArrayList<Query> = java.util.ArrayList()
         queries.add(
             SCORE_QUERY_INDEX, ScoreQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
-                ), DateUtilities.getTodayDateAsString()
+                ), DateUtilities.Companion.getTodayDateAsString()
             )
         )
         queries.add(
             SLEEP_QUERY_INDEX, SleepQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
-                ), DateUtilities.getTodayDateAsString()
+                ), DateUtilities.Companion.getTodayDateAsString()
             )
         )
         queries.add(
             STEPS_QUERY_INDEX, StepsQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
-                ), DateUtilities.getTodayDateAsString()
+                ), DateUtilities.Companion.getTodayDateAsString()
             )
         )
         return queries
@@ -171,7 +171,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * Same null handling and Number cast as getExerciseActivityTime, applied to the LIPA block.
      */
     private fun getLightActivityActivityTime(scoreStats: ScoreStats?): Int {
-        return if (scoreStats != null && scoreStats.scoreLipa != null && scoreStats.scoreLipa.value != null) DateUtilities.convertSecToMin(
+        return if (scoreStats != null && scoreStats.scoreLipa != null && scoreStats.scoreLipa.value != null) DateUtilities.Companion.convertSecToMin(
             (scoreStats.scoreLipa.value as Number).toInt()
         )
         else 0
@@ -256,7 +256,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
     ): Stat {
 
         return Stat(
-            DateUtilities.getYesterdayDateAsString(),
+            DateUtilities.Companion.getYesterdayDateAsString(),
             ActualPas(
                 scoreStatsPreviousDay?.scoreSb?.value,
                 scoreStatsPreviousDay?.scoreLipa?.value,
@@ -278,7 +278,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * Same null handling and Number cast as getExerciseActivityTime, applied to the SB block.
      */
     private fun getSedentaryActivityTime(scoreStats: ScoreStats?): Int {
-        return if (scoreStats != null && scoreStats.scoreSb != null && scoreStats.scoreSb.value != null) DateUtilities.convertSecToMin(
+        return if (scoreStats != null && scoreStats.scoreSb != null && scoreStats.scoreSb.value != null) DateUtilities.Companion.convertSecToMin(
             (scoreStats.scoreSb.value as Number).toInt()
         )
         else 0
@@ -294,7 +294,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * getters.
      */
     private fun getSleepActivityTime(sleepStats: SleepStats?): Int {
-        return if (sleepStats != null && sleepStats.value != null) DateUtilities.convertSecToMin((sleepStats.value as Number).toInt())
+        return if (sleepStats != null && sleepStats.value != null) DateUtilities.Companion.convertSecToMin((sleepStats.value as Number).toInt())
         else 0
     }
 
@@ -312,7 +312,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
     ): SleepStat {
 
         return SleepStat(
-            DateUtilities.getYesterdayDateAsString(),
+            DateUtilities.Companion.getYesterdayDateAsString(),
             Period(
                 sleepStatsPreviousDay?.value,
                 sleepStatsPreviousDay?.value,
@@ -341,7 +341,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
     private fun getTodayScoreStats(scoreStatsMap: Map<LocalDate, Stats>): ScoreStats? {
         var scoreStats: ScoreStats? = null
         for (key in scoreStatsMap.keys) {
-            if (scoreStatsMap[key] is ScoreStats && key.toString() == DateUtilities.getTodayDateAsString()) {
+            if (scoreStatsMap[key] is ScoreStats && key.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                 scoreStats = scoreStatsMap[key] as ScoreStats?
                 break
             }
@@ -352,7 +352,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
     private fun getTodaySleepStats(sleepStatsMap: Map<LocalDate, Stats>): SleepStats? {
         var sleepStats: SleepStats? = null
         for (key in sleepStatsMap.keys) {
-            if (sleepStatsMap[key] is SleepStats && key.toString() == DateUtilities.getTodayDateAsString()) {
+            if (sleepStatsMap[key] is SleepStats && key.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                 sleepStats = sleepStatsMap[key] as SleepStats?
                 break
             }
@@ -363,7 +363,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
     private fun getTodayStepStats(stepStatsMap: Map<LocalDate, Stats>): StepStats? {
         var stepStats: StepStats? = null
         for (key in stepStatsMap.keys) {
-            if (stepStatsMap[key] is StepStats && key.toString() == DateUtilities.getTodayDateAsString()) {
+            if (stepStatsMap[key] is StepStats && key.toString() == DateUtilities.Companion.getTodayDateAsString()) {
                 stepStats = stepStatsMap[key] as StepStats?
                 break
             }
@@ -390,9 +390,9 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
      * today. Later days are left out, so mapHomeStats never builds stats for them.
      */
     private fun initiateHomeStatsForCurrentWeek() {
-        for (date in DateUtilities.getAllDatesOfWeek(DateUtilities.getTodayDateAsString())
+        for (date in DateUtilities.Companion.getAllDatesOfWeek(DateUtilities.Companion.getTodayDateAsString())
             .toList()) {
-            if (!DateUtilities.isAfterToday(date))
+            if (!DateUtilities.Companion.isAfterToday(date))
                 HomeDataRepository.addHomeData(date, null)
         }
     }
@@ -416,8 +416,8 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
         )
         val keySet = HomeDataRepository.getKeySets()
         for (date in keySet) {
-            val previousDate = DateUtilities.getDateBefore_ISO_String(date)
-            val isToday = DateUtilities.isToday(date)
+            val previousDate = DateUtilities.Companion.getDateBefore_ISO_String(date)
+            val isToday = DateUtilities.Companion.isToday(date)
             // True only for today, and then only when one of the three maps has an entry for today
             // or for the day before.
             val showScoreStats: Boolean =
@@ -452,15 +452,15 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                     homeQueryStats[STEPS_QUERY_INDEX]
                 );
                 val todayScoreStats =
-                    if (DateUtilities.isToday(date) && containsPreviousDayKey) getTodayScoreStats(
+                    if (DateUtilities.Companion.isToday(date) && containsPreviousDayKey) getTodayScoreStats(
                         homeQueryStats[SCORE_QUERY_INDEX])
                     else null;
                 val todaySleepStats =
-                    if (DateUtilities.isToday(date) && containsPreviousDayKey) getTodaySleepStats(
+                    if (DateUtilities.Companion.isToday(date) && containsPreviousDayKey) getTodaySleepStats(
                         homeQueryStats[SLEEP_QUERY_INDEX])
                     else null;
                 val todayStepStats =
-                    if (DateUtilities.isToday(date) && containsPreviousDayKey) getTodayStepStats(
+                    if (DateUtilities.Companion.isToday(date) && containsPreviousDayKey) getTodayStepStats(
                         homeQueryStats[STEPS_QUERY_INDEX])
                     else null;
 
@@ -562,11 +562,11 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                 val stepStatsPreviousDay =
                     getPreviousDayStepStats(homeQueryStats[STEPS_QUERY_INDEX], previousDate)
                 val todayScoreStats =
-                    if (DateUtilities.isToday(date)) getTodayScoreStats(homeQueryStats[SCORE_QUERY_INDEX]) else null;
+                    if (DateUtilities.Companion.isToday(date)) getTodayScoreStats(homeQueryStats[SCORE_QUERY_INDEX]) else null;
                 val todaySleepStats =
-                    if (DateUtilities.isToday(date)) getTodaySleepStats(homeQueryStats[SLEEP_QUERY_INDEX]) else null;
+                    if (DateUtilities.Companion.isToday(date)) getTodaySleepStats(homeQueryStats[SLEEP_QUERY_INDEX]) else null;
                 val todayStepStats =
-                    if (DateUtilities.isToday(date)) getTodayStepStats(homeQueryStats[STEPS_QUERY_INDEX]) else null;
+                    if (DateUtilities.Companion.isToday(date)) getTodayStepStats(homeQueryStats[STEPS_QUERY_INDEX]) else null;
                 val homeScoreCommentary =
                     getHomeScoreCommentary(score);
                 val homeStats = HomeStats(
@@ -738,7 +738,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                     // SDK errors are converted with getErrorDataFromSDK. Unlike the repository
                     // calls, they get no ApiEnum set here.
                     errorMutableLiveData.value =
-                        LiveDataEventFactory(resultData.errorData.errorDataFromSDK)
+                        LiveDataEventFactory(getErrorDataFromSDK(resultData.errorData))
                 }
             }
         }
@@ -754,7 +754,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                         LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_NUTRITION_AND_FIBRE_CARD_API))
 
                     fibreLogMutableLiveData.value =
-                        LiveDataEventFactory(resultData.data.data.mapFibreLogData())
+                        LiveDataEventFactory(mapFibreLogData(resultData.data.data))
 
                 }
                 is ResultData.Error -> {
@@ -852,7 +852,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                     loading2.value =
                         LiveDataEventFactory(Loading(false, ApiEnum.GET_MEAL_PLAN_ASSIGNED_API))
                     errorMutableLiveData.value =
-                        LiveDataEventFactory(resultData.errorData.errorDataFromSDK)
+                        LiveDataEventFactory(getErrorDataFromSDK(resultData.errorData))
                 }
             }
         }
@@ -897,7 +897,7 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
                         LiveDataEventFactory(Loading(false, ApiEnum.HOME_2_RECIPES_CARD_API))
 
                     recipeListMutableLiveData.value =
-                        LiveDataEventFactory(resultData.data.data.mapRecipeList())
+                        LiveDataEventFactory(mapRecipeList(resultData.data.data))
                 }
                 is ResultData.Error -> {
                     loading2.value =

@@ -52,7 +52,7 @@ public final class HydrationLearnMoreActivity extends BaseActivity<ActivityHydra
 
       WindowInsetsControllerCompat statusBarController = new WindowInsetsControllerCompat(this.getWindow(), this.getWindow().getDecorView());
       // Light status bars mean dark status icons.
-      statusBarController.setLightStatusBars(true);
+      statusBarController.setAppearanceLightStatusBars(true);
    }
 
    private final void logEventForNP() {

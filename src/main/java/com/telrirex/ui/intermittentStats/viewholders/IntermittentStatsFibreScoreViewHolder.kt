@@ -17,6 +17,7 @@ import com.telrirex.ui.intermittentStats.IntermittentStatsAdapterClickListener
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.Utilities
+import com.telrirex.utils.Utilities.Companion.setMarginTop
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setTextViewTextColor
 
@@ -35,7 +36,7 @@ class IntermittentStatsFibreScoreViewHolder(itemView: View) :
         dataBinding.intermittentStatsIV.setImageResource(setDrawable(IntermittentStatsEnum.NUTRITION_FIBRE))
         // The error card uses a 16dp top margin and the success card 20dp. Each layout sets its
         // own margin so a recycled holder does not keep the other one.
-        Utilities.setMarginTop(dataBinding.intermittentStatsIV, Utilities.dpToPx(itemView.context, 16f))
+        dataBinding.intermittentStatsIV.setMarginTop(Utilities.dpToPx(itemView.context, 16f))
         dataBinding.home2NutritionAndFibreShimmerLayout.itemNutritionAndFibreShimmerFrameLayout.setVisibility(
             View.GONE
         )
@@ -122,7 +123,7 @@ class IntermittentStatsFibreScoreViewHolder(itemView: View) :
 
     private fun setSuccessLayout(score: IntermittentStatFibreScore) {
         dataBinding.intermittentStatsIV.setImageResource(setDrawable(score.intermittentStatEnum))
-        Utilities.setMarginTop(dataBinding.intermittentStatsIV, Utilities.dpToPx(itemView.context, 20f))
+        dataBinding.intermittentStatsIV.setMarginTop(Utilities.dpToPx(itemView.context, 20f))
         dataBinding.intermittentStatsTitleTV.setText(itemView.context.getString(score.statTitleId))
         if (score.statAdditionalInfo) {
             dataBinding.intermittentStatsAdditionalInfoTV.setVisibility(View.VISIBLE)

@@ -44,7 +44,7 @@ public final class NPSingleIntroFragment extends BaseFragment<FragmentSingleNpIn
                     ResourcesCompat.getDrawable(getResources(), R.drawable.custom_splash_background, null));
         }
         WindowInsetsControllerCompat statusBarTheme = new WindowInsetsControllerCompat(getBaseActivity().getWindow(), getBaseActivity().getWindow().getDecorView());
-        statusBarTheme.setLightStatus(true);
+        statusBarTheme.setAppearanceLightStatusBars(true);
     }
 
     /**

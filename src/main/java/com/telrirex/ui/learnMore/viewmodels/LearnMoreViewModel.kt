@@ -53,7 +53,7 @@ class LearnMoreViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositor
                     // loading has already been cleared.
                     val fibreLogConfigSchema = (data.data as ApiResponse<*>).data as FibreLogConfigSchema
 
-                    fibreLogConfigMutableLiveData.value = LiveDataEventFactory(fibreLogConfigSchema.mapFibreLogConfigData())
+                    fibreLogConfigMutableLiveData.value = LiveDataEventFactory(mapFibreLogConfigData(fibreLogConfigSchema))
                 }
 
                 is ResultData.Error -> {

@@ -24,7 +24,7 @@ import com.telrirex.ui.login.viewmodels.LoginViewModel
 import com.telrirex.ui.login.viewmodels.PostLoginViewModel
 import com.telrirex.ui.web.WebViewFragment
 import com.telrirex.ui.web.enums.WebViewEnum
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.google.gson.JsonObject
 import java.util.Locale
@@ -313,7 +313,7 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
     private fun callVerifyEmailApi() {
         postLoginViewModel.callVerifyEmailApi(
             email = dataBinding.accessCodeET.text.toString().trim(),
-            dateTime = DateUtilities.currentDate_yyy_MM_dd_HH_mm_ss
+            dateTime = DateUtilities.Companion.getCurrentDate_yyy_MM_dd_HH_mm_ss()
         )
     }
 

@@ -23,7 +23,7 @@ import com.telrirex.ui.login.LoginActivity
 import com.telrirex.ui.login.enums.LoginTypeEnum
 import com.telrirex.ui.login.viewmodels.PostLoginViewModel
 import com.telrirex.ui.splash.Splash2Activity
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.text.TextUtils
 import com.google.gson.JsonObject
@@ -309,7 +309,7 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
             postLoginViewModel.callVerifyOtpApi(
                 email!!,
                 assembleOtp(),
-                DateUtilities.currentDate_yyy_MM_dd_HH_mm_ss
+                DateUtilities.Companion.getCurrentDate_yyy_MM_dd_HH_mm_ss()
             )
         } else {
             // The code-based flow sends the OTP as a number, not a string. A leading zero is
@@ -551,7 +551,7 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
 
     private fun callVerifyEmail() {
         postLoginViewModel.callVerifyEmailApi(
-            email!!, DateUtilities.currentDate_yyy_MM_dd_HH_mm_ss
+            email!!, DateUtilities.Companion.getCurrentDate_yyy_MM_dd_HH_mm_ss()
         )
     }
 

@@ -16,7 +16,7 @@ import com.telrirex.databinding.FragmentNpOtpVerificationBinding
 import com.telrirex.ui.login.enums.LoginTypeEnum
 import com.telrirex.ui.login.viewmodels.PostLoginViewModel
 import com.telrirex.ui.splash.Splash2Activity
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.google.gson.JsonObject
 import java.util.TimeZone
@@ -82,7 +82,7 @@ class NPOtpVerificationFragment : BaseFragment<FragmentNpOtpVerificationBinding>
         dataBinding.otpVerificationResendTV.setOnClickListener {
             logEvent("signin_resend_vc")
             if (loginType == LoginTypeEnum.EMAIL) {
-                postLoginViewModel.callVerifyEmailApi(email!!, DateUtilities.currentDate_yyy_MM_dd_HH_mm_ss)
+                postLoginViewModel.callVerifyEmailApi(email!!, DateUtilities.Companion.getCurrentDate_yyy_MM_dd_HH_mm_ss())
             } else if (loginType == LoginTypeEnum.CODE) {
                 postLoginViewModel.callSendOtp(JsonObject().apply { addProperty("email", email) })
             }
@@ -108,7 +108,7 @@ class NPOtpVerificationFragment : BaseFragment<FragmentNpOtpVerificationBinding>
     /** EMAIL sends the code as text with the local time; CODE sends it as a number. */
     private fun callVerifyOtp() {
         if (loginType == LoginTypeEnum.EMAIL) {
-            postLoginViewModel.callVerifyOtpApi(email!!, assembleOtp(), DateUtilities.currentDate_yyy_MM_dd_HH_mm_ss)
+            postLoginViewModel.callVerifyOtpApi(email!!, assembleOtp(), DateUtilities.Companion.getCurrentDate_yyy_MM_dd_HH_mm_ss())
         } else if (loginType == LoginTypeEnum.CODE) {
             val jsonObject = JsonObject()
             jsonObject.addProperty("email", email)

@@ -12,7 +12,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
  * mindMappingUtils. It is generic over D, so one injector class covers every binding type.
  */
 public final class MindBaseActivity_MembersInjector<D extends ViewBinding> implements MembersInjector<MindBaseActivity<D>> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -48,7 +48,7 @@ public final class MindBaseActivity_MembersInjector<D extends ViewBinding> imple
    * instance injected.
    */
   public MindBaseActivity_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -91,7 +91,7 @@ public final class MindBaseActivity_MembersInjector<D extends ViewBinding> imple
    * order.
    */
   public static <D extends ViewBinding> MembersInjector<MindBaseActivity<D>> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -67,7 +67,7 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
     }
 
     private fun init() {
-        val gson = GsonFactory.getGson()
+        val gson = GsonFactory.getGson()!!
         // Personalizations must be parsed first, since the language it carries drives every date
         // format and parse below.
         personalizations =

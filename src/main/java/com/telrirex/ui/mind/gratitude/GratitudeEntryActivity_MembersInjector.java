@@ -12,7 +12,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -24,7 +24,7 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
  * fetches each dependency anew through get().
  */
 public final class GratitudeEntryActivity_MembersInjector implements MembersInjector<GratitudeEntryActivity> {
-    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -55,7 +55,7 @@ public final class GratitudeEntryActivity_MembersInjector implements MembersInje
      * positional order in step with create.
      */
     public GratitudeEntryActivity_MembersInjector(
-            Provider<AndroidInjector<Object>> androidInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -102,7 +102,7 @@ public final class GratitudeEntryActivity_MembersInjector implements MembersInje
      * Takes the same parameters in the same order as the constructor and adds no checks.
      */
     public static MembersInjector<GratitudeEntryActivity> create(
-            Provider<AndroidInjector<Object>> androidInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -13,7 +13,7 @@ import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -23,7 +23,7 @@ import javax.inject.Provider;
  * BaseActivity fields, then the MindBaseActivity field, and last the activity's own factory.
  */
 public final class MindHomeActivity_MembersInjector implements MembersInjector<MindHomeActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -53,7 +53,7 @@ public final class MindHomeActivity_MembersInjector implements MembersInjector<M
    * Constructor arguments map one-to-one onto the fields in order. The two ViewModelFactory
    * providers are the pair most easily transposed unnoticed.
    */
-  public MindHomeActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+  public MindHomeActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -102,7 +102,7 @@ public final class MindHomeActivity_MembersInjector implements MembersInjector<M
    * order as the constructor.
    */
   public static MembersInjector<MindHomeActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

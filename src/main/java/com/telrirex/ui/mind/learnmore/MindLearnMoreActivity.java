@@ -192,7 +192,7 @@ public final class MindLearnMoreActivity extends MindBaseActivity<ActivityMindLe
         );
         mindScoreLearnMoreStatsList.add(
                 new MindScoreLearnMoreStats(
-                        MindScoreLearnMoreStatsEnum.POOR,
+                        MindScoreLearnMoreStatsEnum.FAIR,
                         R.drawable.ic_circle_orange_3,
                         R.string._52_71,
                         R.string.fair,
@@ -201,7 +201,7 @@ public final class MindLearnMoreActivity extends MindBaseActivity<ActivityMindLe
         );
         mindScoreLearnMoreStatsList.add(
                 new MindScoreLearnMoreStats(
-                        MindScoreLearnMoreStatsEnum.VERY_POOR,
+                        MindScoreLearnMoreStatsEnum.POOR,
                         R.drawable.ic_circle_orange_4,
                         R.string._28_51,
                         R.string.poor,

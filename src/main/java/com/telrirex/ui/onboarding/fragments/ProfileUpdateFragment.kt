@@ -15,7 +15,7 @@ import com.telrirex.databinding.FragmentProfileUpdateScreenBinding
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.onboarding.OnBoardingActivity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.conversions.UnitConversions
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
@@ -41,13 +41,13 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
      */
     private var defaultValueForDob: Date? = null
 
-    private val displayFormat = DateUtilities.displayFormatDOB
-    private val displayFormatChinese = DateUtilities.displayFormatDOBChinese
-    private val displayFormatJapanese = DateUtilities.displayFormatDOBJapanese
-    private val displayFormatMalay = DateUtilities.displayFormatDOBMalay
-    private val displayFormatThai = DateUtilities.displayFormatDOBThai
-    private val formatForServer = DateUtilities.dobFormatForServer
-    private val formatForServerISO = DateUtilities.dobFormatForServerISO
+    private val displayFormat = DateUtilities.Companion.getDisplayFormatDOB()
+    private val displayFormatChinese = DateUtilities.Companion.getDisplayFormatDOBChinese()
+    private val displayFormatJapanese = DateUtilities.Companion.getDisplayFormatDOBJapanese()
+    private val displayFormatMalay = DateUtilities.Companion.getDisplayFormatDOBMalay()
+    private val displayFormatThai = DateUtilities.Companion.getDisplayFormatDOBThai()
+    private val formatForServer = DateUtilities.Companion.getDobFormatForServer()
+    private val formatForServerISO = DateUtilities.Companion.getDobFormatForServerISO()
     private var selectedGender = ""
 
     private var nextScreen = ""
@@ -172,7 +172,7 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
 
     private fun getDefaultValueForDateOfBirth() : String{
         // For example, if now is 10 June, the default is 10 June of the year 25 years earlier.
-        defaultValueForDob = DateUtilities.addYears(now, -25)
+        defaultValueForDob = DateUtilities.Companion.addYears(now, -25)
 
         return displayFormat.format(defaultValueForDob)
     }
@@ -184,23 +184,23 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
         // is non-empty.
         return when((baseActivity as OnBoardingActivity).getPersonalizations().language.languageEnum) {
             LanguageEnum.CHINESE -> {
-                val chineseDate = DateUtilities.displayFormatDOBChinese.parse(dataBinding.profileUpdateDobValueTV.text.toString())
+                val chineseDate = DateUtilities.Companion.getDisplayFormatDOBChinese().parse(dataBinding.profileUpdateDobValueTV.text.toString())
                 formatForServerISO.format(chineseDate!!)
             }
             LanguageEnum.JAPANESE -> {
-                val japaneseDate = DateUtilities.displayFormatDOBJapanese.parse(dataBinding.profileUpdateDobValueTV.text.toString())
+                val japaneseDate = DateUtilities.Companion.getDisplayFormatDOBJapanese().parse(dataBinding.profileUpdateDobValueTV.text.toString())
                 formatForServerISO.format(japaneseDate!!)
             }
             LanguageEnum.MALAY -> {
-                val malayDate = DateUtilities.displayFormatDOBMalay.parse(dataBinding.profileUpdateDobValueTV.text.toString())
+                val malayDate = DateUtilities.Companion.getDisplayFormatDOBMalay().parse(dataBinding.profileUpdateDobValueTV.text.toString())
                 formatForServerISO.format(malayDate!!)
             }
             LanguageEnum.THAI -> {
-                val thaiDate = DateUtilities.displayFormatDOBThai.parse(dataBinding.profileUpdateDobValueTV.text.toString())
+                val thaiDate = DateUtilities.Companion.getDisplayFormatDOBThai().parse(dataBinding.profileUpdateDobValueTV.text.toString())
                 formatForServerISO.format(thaiDate!!)
             }
             else -> {
-                val englishDate = DateUtilities.displayFormatDOB.parse(dataBinding.profileUpdateDobValueTV.text.toString())
+                val englishDate = DateUtilities.Companion.getDisplayFormatDOB().parse(dataBinding.profileUpdateDobValueTV.text.toString())
                 formatForServerISO.format(englishDate!!)
             }
         }
@@ -271,7 +271,7 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
                     checkFormValidity()
                 }
             }, pickerCalendar,
-            maximumDate = DateUtilities.addYears(now, -18).time,
+            maximumDate = DateUtilities.Companion.addYears(now, -18).time,
             personalizations = (baseActivity as OnBoardingActivity).getPersonalizations())
     }
 

@@ -101,7 +101,9 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
      * These lists are built while the fragment is constructed. They depend on no instance state,
      * so building them this early is safe.
      */
+    @JvmField
     val ftList = ArrayList(getFtList())
+    @JvmField
     val inchList = ArrayList(getInchList())
     val cmList = ArrayList(getCMList())
 
@@ -214,7 +216,7 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
                     selectedFtValue.toInt().toString(),
                     selectedInchValue.toInt().toString(),
                     getString(R.string.ft),
-                    getString(R.string.`in`),
+                    getString(R.string.in_),
                     object : TelrirexSelectorType1DialogInterface {
                         override fun onOkClick(
                             dialog: DialogInterface,

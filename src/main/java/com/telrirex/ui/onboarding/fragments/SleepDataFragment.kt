@@ -15,7 +15,7 @@ import com.telrirex.databinding.FragmentSleepDataScreenBinding
 import com.telrirex.ui.onboarding.OnBoardingActivity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding.views.CircularRangeSlider
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.setFilledBackground
 import com.dravatro.aktivocore.data.repositories.LocalRepository
 import com.google.gson.JsonArray
@@ -79,20 +79,20 @@ class SleepDataFragment : BaseFragment<FragmentSleepDataScreenBinding>() {
         jsonObjectBody.addProperty("stickiness", "hard")
         jsonObjectBody.addProperty(
             "refDate",
-            DateUtilities.getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
+            DateUtilities.Companion.getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z()
         )
 
         val sleepTime = JsonObject()
 
         sleepTime.addProperty(
-            "startTime", DateUtilities.getBedTime(
+            "startTime", DateUtilities.Companion.getBedTime(
                 dataBinding.sleepDataBedTimeTV.text.toString().trim(),
                 dataBinding.sleepDataWakeUpTimeTV.text.toString().trim()
             )
         )
 
         sleepTime.addProperty(
-            "endTime", DateUtilities.getWakeUpTime(
+            "endTime", DateUtilities.Companion.getWakeUpTime(
                 dataBinding.sleepDataWakeUpTimeTV.text.toString().trim()
             )
         )

@@ -11,6 +11,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
  * Base-class fields are set first, then the two fields the activity declares itself.
  */
 public final class GFitCloudPermissionActivity_MembersInjector implements MembersInjector<GFitCloudPermissionActivity> {
-    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -55,7 +56,7 @@ public final class GFitCloudPermissionActivity_MembersInjector implements Member
      * Keep this argument order the same here, in create and in every caller. Several parameters
      * share a type, so a mix-up is not a compile error.
      */
-    public GFitCloudPermissionActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+    public GFitCloudPermissionActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -98,7 +99,7 @@ public final class GFitCloudPermissionActivity_MembersInjector implements Member
     }
 
     public static MembersInjector<GFitCloudPermissionActivity> create(
-            Provider<AndroidInjector<Object>> androidInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -30,7 +30,7 @@ import com.telrirex.databinding.ActivityPermissionDenialBinding
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.onboarding2.viewmodels.OnBoarding2ViewModel
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
@@ -243,7 +243,7 @@ class PermissionDenialActivity : BaseActivity<ActivityPermissionDenialBinding>()
         if (isNetworkAvailable()) {
             val eventsData = OnboardingUtils.updateDeviceState(
                 "welcomeScreenCompletedDate",
-                DateUtilities.getTodayISODateAsString()
+                DateUtilities.Companion.getTodayISODateAsString()
             )
             splashViewModel.callUpdateDeviceState(localRepository.userId ?: "", eventsData)
             // RESULT_OK is set when the update request is sent, not when it returns; the screen

@@ -11,6 +11,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
  * through BaseActivity_MembersInjector, then the activity's own two fields.
  */
 public final class PermissionDenialActivity_MembersInjector implements MembersInjector<PermissionDenialActivity> {
-    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -55,7 +56,7 @@ public final class PermissionDenialActivity_MembersInjector implements MembersIn
      * Parameter order here, in create and at each call site must line up. Two pairs of parameters
      * share a type, so a swap would compile silently.
      */
-    public PermissionDenialActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+    public PermissionDenialActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -98,7 +99,7 @@ public final class PermissionDenialActivity_MembersInjector implements MembersIn
     }
 
     public static MembersInjector<PermissionDenialActivity> create(
-            Provider<AndroidInjector<Object>> androidInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -11,6 +11,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
@@ -21,7 +22,7 @@ import javax.inject.Provider;
  * the activity's own viewModelFactory and telrirexDialogs.
  */
 public final class PrivacyPolicy2Activity_MembersInjector implements MembersInjector<PrivacyPolicy2Activity> {
-    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -55,7 +56,7 @@ public final class PrivacyPolicy2Activity_MembersInjector implements MembersInje
      * The same argument order must hold here, in create and wherever these are passed. Shared
      * types mean a swap would not be rejected by the compiler.
      */
-    public PrivacyPolicy2Activity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+    public PrivacyPolicy2Activity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -99,7 +100,7 @@ public final class PrivacyPolicy2Activity_MembersInjector implements MembersInje
     }
 
     public static MembersInjector<PrivacyPolicy2Activity> create(
-            Provider<AndroidInjector<Object>> androidInjectorProvider,
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
             Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
             Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
             Provider<CrashlyticsManager> crashlyticsManagerProvider,

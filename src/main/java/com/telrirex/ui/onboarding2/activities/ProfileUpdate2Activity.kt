@@ -25,7 +25,7 @@ import com.telrirex.ui.onboarding.enums.UnitEnums
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.setImageTintColor
@@ -75,15 +75,15 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
     lateinit var personalizations: Personalizations
 
 
-    private val displayFormat: SimpleDateFormat = DateUtilities.displayFormatDOB
-    private val displayFormatChinese: SimpleDateFormat = DateUtilities.displayFormatDOBChinese
-    private val displayFormatJapanese: SimpleDateFormat = DateUtilities.displayFormatDOBJapanese
-    private val displayFormatMalay: SimpleDateFormat = DateUtilities.displayFormatDOBMalay
-    private val displayFormatThai: SimpleDateFormat = DateUtilities.displayFormatDOBThai
+    private val displayFormat: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOB()
+    private val displayFormatChinese: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOBChinese()
+    private val displayFormatJapanese: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOBJapanese()
+    private val displayFormatMalay: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOBMalay()
+    private val displayFormatThai: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOBThai()
 
 
-    private val formatForServer: SimpleDateFormat = DateUtilities.dobFormatForServer
-    private val formatForServerISO: SimpleDateFormat = DateUtilities.dobFormatForServerISO
+    private val formatForServer: SimpleDateFormat = DateUtilities.Companion.getDobFormatForServer()
+    private val formatForServerISO: SimpleDateFormat = DateUtilities.Companion.getDobFormatForServerISO()
 
 
     private var selectedGender = ""
@@ -266,7 +266,7 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
 
                 })
             } else if (selectedHeightUnit == UnitEnums.FT_INCH) {
-                telrirexDialogs.showSelectorDialogType1(this, personalizations, ftList, inchList, selectedFtValue.toInt().toString(), selectedInchValue.toInt().toString(), getString(R.string.ft), getString(R.string.`in`), object : TelrirexSelectorType1DialogInterface {
+                telrirexDialogs.showSelectorDialogType1(this, personalizations, ftList, inchList, selectedFtValue.toInt().toString(), selectedInchValue.toInt().toString(), getString(R.string.ft), getString(R.string.in_), object : TelrirexSelectorType1DialogInterface {
                     override fun onOkClick(dialog: DialogInterface, firstSelectedIndex: Int, secondSelectedIndex: Int) {
 
                         if (firstSelectedIndex in ftList.indices && secondSelectedIndex in inchList.indices) {
@@ -529,7 +529,7 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
      * Setting default values for date of birth
      */
     private fun getDefaultValueForDateOfBirth(): String {
-        defaultValueForDob = DateUtilities.addYears(now, -25)
+        defaultValueForDob = DateUtilities.Companion.addYears(now, -25)
         return displayFormat.format(defaultValueForDob!!)
     }
 
@@ -541,15 +541,15 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
             // Each branch must parse with the same per-language display format that
             // showDatePickerForAge used to write the text. A mismatch between the two would make
             // parse fail or read a different date.
-            formatForServerISO.format(DateUtilities.displayFormatDOBChinese.parse(dataBinding.profileUpdateDobValueTV.text.toString()))
+            formatForServerISO.format(DateUtilities.Companion.getDisplayFormatDOBChinese().parse(dataBinding.profileUpdateDobValueTV.text.toString()))
         } else if (LanguageEnum.JAPANESE == personalizations?.language?.languageEnum) {
-            formatForServerISO.format(DateUtilities.displayFormatDOBJapanese.parse(dataBinding.profileUpdateDobValueTV.text.toString()))
+            formatForServerISO.format(DateUtilities.Companion.getDisplayFormatDOBJapanese().parse(dataBinding.profileUpdateDobValueTV.text.toString()))
         } else if (LanguageEnum.MALAY == personalizations?.language?.languageEnum) {
-            formatForServerISO.format(DateUtilities.displayFormatDOBMalay.parse(dataBinding.profileUpdateDobValueTV.text.toString()))
+            formatForServerISO.format(DateUtilities.Companion.getDisplayFormatDOBMalay().parse(dataBinding.profileUpdateDobValueTV.text.toString()))
         } else if (LanguageEnum.THAI == personalizations?.language?.languageEnum) {
-            formatForServerISO.format(DateUtilities.displayFormatDOBThai.parse(dataBinding.profileUpdateDobValueTV.text.toString()))
+            formatForServerISO.format(DateUtilities.Companion.getDisplayFormatDOBThai().parse(dataBinding.profileUpdateDobValueTV.text.toString()))
         } else {
-            formatForServerISO.format(DateUtilities.displayFormatDOB.parse(dataBinding.profileUpdateDobValueTV.text.toString()))
+            formatForServerISO.format(DateUtilities.Companion.getDisplayFormatDOB().parse(dataBinding.profileUpdateDobValueTV.text.toString()))
         }
     }
 
@@ -635,7 +635,7 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
                 selectedDateOfBirth = getDobForServerISO()
                 checkFormValidity()
             }
-        }, c, maximumDate = DateUtilities.addYears(now, -18).time, personalizations = personalizations)
+        }, c, maximumDate = DateUtilities.Companion.addYears(now, -18).time, personalizations = personalizations)
     }
 
     /**
@@ -705,7 +705,7 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
         onBoardingViewModel.profileUpdateWithoutProfilePic.observe(this, { event ->
             val response = event.getContentIfNotHandled()
             response?.let {
-                val apiRequestParams = OnboardingUtils.updateDeviceState("profileScreenCompletedDate", DateUtilities.getTodayISODateAsString())
+                val apiRequestParams = OnboardingUtils.updateDeviceState("profileScreenCompletedDate", DateUtilities.Companion.getTodayISODateAsString())
                 val memberId = localRepository.userId
                 splashViewModel.callUpdateDeviceState(memberId ?: "", apiRequestParams)
             }

@@ -17,7 +17,7 @@ import com.telrirex.databinding.ActivityWelcome2Binding
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.splash.Splash2Activity
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.setFilledBackground
@@ -62,7 +62,7 @@ class Welcome2Activity : BaseActivity<ActivityWelcome2Binding>() {
                 splashViewModel.callUpdateDeviceState(
                     localRepository.userId ?: "",
                     OnboardingUtils.updateDeviceState(
-                        "welcomeScreenCompletedDate", DateUtilities.getTodayISODateAsString()
+                        "welcomeScreenCompletedDate", DateUtilities.Companion.getTodayISODateAsString()
                     )
                 )
             } else {

@@ -15,7 +15,7 @@ import com.telrirex.databinding.FragmentProfileUpdate2ScreenBinding
 import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.conversions.UnitConversions
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
@@ -29,13 +29,13 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
     @Inject
     lateinit var unitConversions: UnitConversions
 
-    private val displayFormat = DateUtilities.displayFormatDOB
-    private val displayFormatChinese = DateUtilities.displayFormatDOBChinese
-    private val displayFormatJapanese = DateUtilities.displayFormatDOBJapanese
-    private val displayFormatMalay = DateUtilities.displayFormatDOBMalay
-    private val displayFormatThai = DateUtilities.displayFormatDOBThai
-    private val formatForServer = DateUtilities.dobFormatForServer
-    private val formatForServerISO = DateUtilities.dobFormatForServerISO
+    private val displayFormat = DateUtilities.Companion.getDisplayFormatDOB()
+    private val displayFormatChinese = DateUtilities.Companion.getDisplayFormatDOBChinese()
+    private val displayFormatJapanese = DateUtilities.Companion.getDisplayFormatDOBJapanese()
+    private val displayFormatMalay = DateUtilities.Companion.getDisplayFormatDOBMalay()
+    private val displayFormatThai = DateUtilities.Companion.getDisplayFormatDOBThai()
+    private val formatForServer = DateUtilities.Companion.getDobFormatForServer()
+    private val formatForServerISO = DateUtilities.Companion.getDobFormatForServerISO()
 
     private var defaultValueForDob: Date? = null
     private var selectedGender = ""
@@ -64,7 +64,7 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
     private fun getDefaultValueForDateOfBirth(): String {
         // The picker's starting date, 25 years before now. The returned display string is not used
         // by the caller.
-        defaultValueForDob = DateUtilities.addYears(now, -25)
+        defaultValueForDob = DateUtilities.Companion.addYears(now, -25)
 
         return displayFormat.format(defaultValueForDob)
     }
@@ -156,27 +156,27 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
         return when ((baseActivity as OnBoarding2Activity).personalizations.language.languageEnum) {
             LanguageEnum.CHINESE -> {
                 formatForServerISO.format(
-                    DateUtilities.displayFormatDOBChinese.parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
+                    DateUtilities.Companion.getDisplayFormatDOBChinese().parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
                 )
             }
             LanguageEnum.JAPANESE -> {
                 formatForServerISO.format(
-                    DateUtilities.displayFormatDOBJapanese.parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
+                    DateUtilities.Companion.getDisplayFormatDOBJapanese().parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
                 )
             }
             LanguageEnum.MALAY -> {
                 formatForServerISO.format(
-                    DateUtilities.displayFormatDOBMalay.parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
+                    DateUtilities.Companion.getDisplayFormatDOBMalay().parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
                 )
             }
             LanguageEnum.THAI -> {
                 formatForServerISO.format(
-                    DateUtilities.displayFormatDOBThai.parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
+                    DateUtilities.Companion.getDisplayFormatDOBThai().parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
                 )
             }
             else -> {
                 formatForServerISO.format(
-                    DateUtilities.displayFormatDOB.parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
+                    DateUtilities.Companion.getDisplayFormatDOB().parse(dataBinding.profileUpdateDobValueTV.text.toString())!!
                 )
             }
         }
@@ -319,7 +319,7 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
                     checkFormValidity()
                 }
             }, calendar,
-            maximumDate = (DateUtilities.addYears(now, -18)).time,
+            maximumDate = (DateUtilities.Companion.addYears(now, -18)).time,
             personalizations = (baseActivity as OnBoarding2Activity).personalizations
         )
     }

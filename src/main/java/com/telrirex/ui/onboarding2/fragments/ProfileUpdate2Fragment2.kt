@@ -469,7 +469,7 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
                         selectedFtValue.toInt().toString(),
                         selectedInchValue.toInt().toString(),
                         getString(R.string.ft),
-                        getString(R.string.`in`),
+                        getString(R.string.in_),
                         object : TelrirexSelectorType1DialogInterface {
                             override fun onOkClick(dialog: DialogInterface, which1: Int, which2: Int) {
                                 if (which1 >= 0 && which1 < ftList.size) {

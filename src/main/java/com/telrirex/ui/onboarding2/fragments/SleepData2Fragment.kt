@@ -13,7 +13,7 @@ import com.telrirex.databinding.FragmentSleepData2ScreenBinding
 import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding.views.CircularRangeSlider
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.setFilledBackground
 import com.dravatro.aktivocore.data.repositories.LocalRepository
 import java.util.Locale

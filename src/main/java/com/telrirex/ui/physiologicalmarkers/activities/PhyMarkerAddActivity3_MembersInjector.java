@@ -11,7 +11,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * each for a value only when injectMembers runs, not at construction.
  */
 public final class PhyMarkerAddActivity3_MembersInjector implements MembersInjector<PhyMarkerAddActivity3> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -48,7 +48,7 @@ public final class PhyMarkerAddActivity3_MembersInjector implements MembersInjec
    * a type, so swapping either pair still compiles but puts the wrong value into each field.
    */
   public PhyMarkerAddActivity3_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -99,7 +99,7 @@ public final class PhyMarkerAddActivity3_MembersInjector implements MembersInjec
    * Takes the same providers in the same order as the constructor and only forwards them.
    */
   public static MembersInjector<PhyMarkerAddActivity3> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -11,7 +11,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * injectMembers call, so calling it twice may assign new objects.
  */
 public final class PhyMarkerAddActivity4_MembersInjector implements MembersInjector<PhyMarkerAddActivity4> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -48,7 +48,7 @@ public final class PhyMarkerAddActivity4_MembersInjector implements MembersInjec
    * have identical types, so a mix-up is not caught at compile time.
    */
   public PhyMarkerAddActivity4_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -97,7 +97,7 @@ public final class PhyMarkerAddActivity4_MembersInjector implements MembersInjec
    * Passes its providers straight to the constructor in the same positional order.
    */
   public static MembersInjector<PhyMarkerAddActivity4> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

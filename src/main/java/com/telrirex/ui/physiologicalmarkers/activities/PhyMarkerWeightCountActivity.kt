@@ -83,7 +83,7 @@ class PhyMarkerWeightCountActivity : BaseActivity<ActivityPhyMarkerWeightCountBi
         dataBinding.phyMarkerWeightCountButton1.setOnClickListener {
             // Confirm does nothing until a row has been tapped.
             if (selectedValue != null) {
-                RxBusManager.instance.publish(RxBusCheck(RxBusEnum.WEIGHT_COUNT, selectedValue))
+                RxBusManager.getInstance().publish(RxBusCheck(RxBusEnum.WEIGHT_COUNT, selectedValue))
                 finish()
             }
         }

@@ -20,7 +20,7 @@ import com.telrirex.data.models.risegame.progress.schema.RGPDailyPointsSchema
 import com.telrirex.data.models.risegame.progress.schema.RGPWeeklyPointsCategorySchema
 import com.telrirex.data.models.risegame.progress.schema.RGPWeeklyPointsSchema
 import com.telrirex.data.repositories.ApiRepositoryImpl
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import kotlinx.coroutines.launch
 import java.util.Date
 import javax.inject.Inject
@@ -153,8 +153,8 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
 
         // Anchors on yesterday, so on the first day of a week the newest block shown is the week
         // before.
-        var startOfWeek = DateUtilities.getStartOfWeek(DateUtilities.addDays(Date(), -1));
-        var endOfWeek = DateUtilities.getEndOfWeek(startOfWeek);
+        var startOfWeek = DateUtilities.Companion.getStartOfWeek(DateUtilities.Companion.addDays(Date(), -1));
+        var endOfWeek = DateUtilities.Companion.getEndOfWeek(startOfWeek);
 
         val weeklyPointsToDisplay: ArrayList<NPRGPWeeklyPointsToDisplay> = ArrayList<NPRGPWeeklyPointsToDisplay>()
 
@@ -176,15 +176,15 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                 // days without an entry get empty points
                 val dailyPoints = dailyPointList.firstOrNull { it.pointsDate == day } ?: NPRGPDailyPoints()
                 weekDailyPointList.add(dailyPoints);
-                day = DateUtilities.dobFormatForServerISO.format(DateUtilities.addDays(startOfWeek, i))
+                day = DateUtilities.dobFormatForServerISO.format(DateUtilities.Companion.addDays(startOfWeek, i))
             }
 
             val weeklyPointsTdDisplay = NPRGPWeeklyPointsToDisplay(weekStartDate, weekEndDate, weekDailyPointList)
             weeklyPointsToDisplay.add(weeklyPointsTdDisplay)
 
             // step back into the previous week
-            startOfWeek = DateUtilities.getStartOfWeek(DateUtilities.addDays(startOfWeek, -2));
-            endOfWeek = DateUtilities.getEndOfWeek(startOfWeek);
+            startOfWeek = DateUtilities.Companion.getStartOfWeek(DateUtilities.Companion.addDays(startOfWeek, -2));
+            endOfWeek = DateUtilities.Companion.getEndOfWeek(startOfWeek);
         }
 
         npWeeklyPointsListToDisplayMutableLiveData.value = LiveDataEventFactory(weeklyPointsToDisplay)
@@ -281,8 +281,8 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
 
         // Same week walk as the NP version. Only the placeholder for a missing day differs: null
         // here, an empty NPRGPDailyPoints there.
-        var startOfWeek = DateUtilities.getStartOfWeek(DateUtilities.addDays(Date(), -1));
-        var endOfWeek = DateUtilities.getEndOfWeek(startOfWeek);
+        var startOfWeek = DateUtilities.Companion.getStartOfWeek(DateUtilities.Companion.addDays(Date(), -1));
+        var endOfWeek = DateUtilities.Companion.getEndOfWeek(startOfWeek);
 
         val weeklyPointsToDisplay: ArrayList<RGPWeeklyPointsToDisplay> = ArrayList<RGPWeeklyPointsToDisplay>()
 
@@ -298,15 +298,15 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                 // days without an entry are kept as null
                 val dailyPoints = dailyPointList.firstOrNull { it.pointsDate == day }
                 weekDailyPointList.add(dailyPoints);
-                day = DateUtilities.dobFormatForServerISO.format(DateUtilities.addDays(startOfWeek, i))
+                day = DateUtilities.dobFormatForServerISO.format(DateUtilities.Companion.addDays(startOfWeek, i))
             }
 
             val weeklyPointsTdDisplay = RGPWeeklyPointsToDisplay(weekStartDate, weekEndDate, weekDailyPointList as ArrayList<RGPDailyPoints>)
             weeklyPointsToDisplay.add(weeklyPointsTdDisplay)
 
             // step back into the previous week
-            startOfWeek = DateUtilities.getStartOfWeek(DateUtilities.addDays(startOfWeek, -2));
-            endOfWeek = DateUtilities.getEndOfWeek(startOfWeek);
+            startOfWeek = DateUtilities.Companion.getStartOfWeek(DateUtilities.Companion.addDays(startOfWeek, -2));
+            endOfWeek = DateUtilities.Companion.getEndOfWeek(startOfWeek);
         }
 
         _weeklyPointsListToDisplayMutableLiveData.value = LiveDataEventFactory(weeklyPointsToDisplay)

@@ -696,7 +696,7 @@ class RiskQuestionSwitchOptionsFragment : BaseFragment<FragmentQuestionOptionsBm
                 ft.toInt().toString(),
                 inch.toInt().toString(),
                 getString(R.string.ft),
-                getString(R.string.`in`),
+                getString(R.string.in_),
                 object : TelrirexSelectorType1DialogInterface {
                     override fun onOkClick(
                         dialogInterface: DialogInterface,

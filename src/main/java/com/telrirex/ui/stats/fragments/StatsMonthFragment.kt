@@ -165,7 +165,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         personalizations = GsonFactory.gson!!.fromJson(localRepository.personalizations, Personalizations::class.java)
 
         statsViewModel = ViewModelProvider(this, viewModelFactory).get(StatsViewModel::class.java)
-        rxBusManager = RxBusManager.instance
+        rxBusManager = RxBusManager.getInstance()
 
         statsViewModel.listenToWeekDateSelected()
 

@@ -44,7 +44,7 @@ public final class NPRiseGameHeaderInterceptor implements Interceptor {
 
         // A null stored language falls back to "en".
         Request.Builder request = chain.request().newBuilder()
-                .t("Authorization")
+                .removeHeader("Authorization")
                 .addHeader("Content-Type", "application/x-www-form-urlencoded")
                 .addHeader("Accept", "application/vnd.dravatro.v12.0.0+json")
                 .addHeader("Telrirex-App-Version", "com.telrirex/1.0.143")

@@ -71,7 +71,7 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
       Intrinsics.checkNotNullExpressionValue(currentDate, "setSubTitle");
       // Today and the last earned day are both day strings in the server ISO format. The last
       // earned day is shifted forward by one day before the two are compared.
-      long diffDays = com.telrirex.utils.date.DateUtilities.diffTimeInDays(currentDate, com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
+      long diffDays = DateUtilities.Companion.diffTimeInDays(currentDate, DateUtilities.Companion.addOneDay(data.getLastEarned()));
       Context context = this.binding.getRoot().getContext();
       Intrinsics.checkNotNullExpressionValue(context, "setSubTitle");
       // A new LocalRepository is built on every bind, only to read the user's language.
@@ -81,27 +81,27 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
       // the day-month display format.
       if (StringsKt.equals(localRepository.getUserLanguage(), "zh", false)) {
         DateFormat df = db.getMonthFormatterChinese();
-        Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
+        Date date = db.getDobFormatForServerISO().parse(DateUtilities.Companion.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
       } else if (StringsKt.equals(localRepository.getUserLanguage(), "ja", false)) {
         DateFormat df = db.getMonthFormatterJapanese();
-        Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
+        Date date = db.getDobFormatForServerISO().parse(DateUtilities.Companion.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
       } else if (StringsKt.equals(localRepository.getUserLanguage(), "ms", false)) {
         DateFormat df = db.getMonthFormatterMalay();
-        Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
+        Date date = db.getDobFormatForServerISO().parse(DateUtilities.Companion.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
       } else if (StringsKt.equals(localRepository.getUserLanguage(), "th", false)) {
         DateFormat df = db.getMonthFormatterThai();
-        Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
+        Date date = db.getDobFormatForServerISO().parse(DateUtilities.Companion.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
       } else {
         DateFormat df = db.getDisplayFormatDDMMM();
-        Date date = db.getDobFormatForServerISO().parse(com.telrirex.utils.date.DateUtilities.addOneDay(data.getLastEarned()));
+        Date date = db.getDobFormatForServerISO().parse(DateUtilities.Companion.addOneDay(data.getLastEarned()));
         Intrinsics.checkNotNull(date);
         mon = df.format(date);
       }

@@ -13,7 +13,7 @@ import com.telrirex.data.models.challenge.Challenge
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ListItemHome2ChallengesCategoryBinding
 import com.telrirex.ui.home2.adapters.Home2ChallengeCardItemAdapter
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 
 class Home2ChallengeCardItemVH(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
@@ -175,7 +175,7 @@ class Home2ChallengeCardItemVH(itemView: View) : RecyclerView.ViewHolder(itemVie
             dataBinding.itemChallengeTitleTV.text = challenge.title
             // The date range text is formatted for the user's language taken from
             // personalizations.
-            dataBinding.itemChallengeDateRangeTV.text = DateUtilities.getChallengeDayRange(challenge.startDate, challenge.endDate, personalizations.language.languageEnum)
+            dataBinding.itemChallengeDateRangeTV.text = DateUtilities.Companion.getChallengeDayRange(challenge.startDate, challenge.endDate, personalizations.language.languageEnum)
 
             dataBinding.itemChallengesCategoryCV.setOnClickListener {
                 cardItemAdapterInterface.onChallengeCategoryCardClick(challenge)

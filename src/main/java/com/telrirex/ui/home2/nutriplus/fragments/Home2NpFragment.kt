@@ -44,7 +44,7 @@ import com.telrirex.ui.hydration.utils.HydrationUtils
 import com.telrirex.ui.learnMore.LearnMoreActivity
 import com.telrirex.ui.share.ShareActivity
 import com.telrirex.ui.stats.StatsActivity
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.NutriPlusDashboardCardTypeEnum
@@ -77,10 +77,10 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
      * These start at the current week, month, year and day; the stats and yesterday taps overwrite
      * them with yesterday before opening a screen, and the values then stay for later taps.
      */
-    private var weekNumber = DateUtilities.currentWeek
-    private var monthNumber = DateUtilities.currentMonth
-    private var yearNumber = DateUtilities.currentYear
-    private var selectedDate = DateUtilities.getTodayDateAsString()
+    private var weekNumber = DateUtilities.Companion.getCurrentWeek()
+    private var monthNumber = DateUtilities.Companion.getCurrentMonth()
+    private var yearNumber = DateUtilities.Companion.getCurrentYear()
+    private var selectedDate = DateUtilities.Companion.getTodayDateAsString()
     /**
      * Nullable because it holds the raw event content; null counts as not loading everywhere it is
      * read.
@@ -118,15 +118,15 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         // from isFirstTimeUser and the score.
         home2NpData = getDefaultHome2NpData()
 
-        val monthDate: Date = DateUtilities.getStartOfMonth(Date(), Calendar.getInstance())!!
-        startDate = DateUtilities.getISODateAsString(monthDate)
+        val monthDate: Date = DateUtilities.Companion.getStartOfMonth(Date(), Calendar.getInstance())!!
+        startDate = DateUtilities.Companion.getISODateAsString(monthDate)
 
         // This local shadows the field and holds the parsed start of the month. The end of the
         // month is computed from it, reset to the start of that day, so a 30-day month gives the
         // 1st and the 30th.
-        val startDate = DateUtilities.getDateFromISOString(startDate)
+        val startDate = DateUtilities.Companion.getDateFromISOString(startDate)
         val calendar = Calendar.getInstance()
-        endDate = DateUtilities.getISODateAsString(DateUtilities.getEndOfMonthResetToStartOfDay(startDate, calendar)!!)
+        endDate = DateUtilities.Companion.getISODateAsString(DateUtilities.Companion.getEndOfMonthResetToStartOfDay(startDate, calendar)!!)
 
         setUpViewForNutriPlus()
         callApisForNp()
@@ -141,7 +141,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
             if (it.contentIfNotHandled != null) {
                 dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
                 dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = true
-                val homeDataDate = HomeDataRepository.getHomeDataDate(DateUtilities.getTodayDateAsString())
+                val homeDataDate = HomeDataRepository.getHomeDataDate(DateUtilities.Companion.getTodayDateAsString())
 
                 // With a score for today the cards are filled at once; without one, the yesterday
                 // score check decides the first-time state in the other observer.
@@ -151,10 +151,10 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
                     home2NpData.physicalLifeStyleData.cardStateEnum = Home2CardStateEnum.SUCCESS
                     home2NpData.physicalLifeStyleData.homeStats =
-                            HomeDataRepository.getHomeDataDate(DateUtilities.getTodayDateAsString())
+                            HomeDataRepository.getHomeDataDate(DateUtilities.Companion.getTodayDateAsString())
                     home2NpData.yesterdaysActivityData = Home2NpUtils.INSTANCE.getNpYesterdaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
                     home2NpData.todayActivityData = Home2NpUtils.INSTANCE.getNpTodaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
-                    home2NpData.npScoreStats = Home2NpUtils.INSTANCE.getNpScoreStats(DateUtilities.getTodayDateAsString())
+                    home2NpData.npScoreStats = Home2NpUtils.INSTANCE.getNpScoreStats(DateUtilities.Companion.getTodayDateAsString())
 
                     // Fibre and water data are fetched only when the card-type list includes that
                     // card.
@@ -199,7 +199,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
             home2NpData.physicalLifeStyleData.cardStateEnum = Home2CardStateEnum.SUCCESS
             home2NpData.physicalLifeStyleData.homeStats =
-                    HomeDataRepository.getHomeDataDate(DateUtilities.getTodayDateAsString())
+                    HomeDataRepository.getHomeDataDate(DateUtilities.Companion.getTodayDateAsString())
             // Only an explicit true counts as an existing score; null or false marks the user as
             // first-time.
             home2NpData.physicalLifeStyleData.isFirstTimeUser = !(response != null && response == true)
@@ -370,10 +370,10 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
             override fun onStatsClick() {
                 // The stats screen opens on yesterday. The week number is Sunday-based, and month
                 // and year are taken from the same day, so all four extras describe one date.
-                val previousDayDate = DateUtilities.getDateBefore_ISO_String(DateUtilities.getTodayDateAsString())
-                weekNumber = DateUtilities.getSundayWeekNumberFromDate(previousDayDate)
-                monthNumber = DateUtilities.getMonthNumberFromDate(previousDayDate)
-                yearNumber = DateUtilities.getYearNumberFromDate(previousDayDate)
+                val previousDayDate = DateUtilities.Companion.getDateBefore_ISO_String(DateUtilities.Companion.getTodayDateAsString())
+                weekNumber = DateUtilities.Companion.getSundayWeekNumberFromDate(previousDayDate)
+                monthNumber = DateUtilities.Companion.getMonthNumberFromDate(previousDayDate)
+                yearNumber = DateUtilities.Companion.getYearNumberFromDate(previousDayDate)
                 selectedDate = previousDayDate
                 openStatsActivity()
             }
@@ -402,10 +402,10 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
             // onStatsClick.
             override fun onYesterdayActivitiesClick(activityEnum: NpActivityEnum) {
                 Log.e("onYesterdayClick", "enum = ${activityEnum.name}")
-                val previousDayDate = DateUtilities.getDateBefore_ISO_String(DateUtilities.getTodayDateAsString())
-                weekNumber = DateUtilities.getSundayWeekNumberFromDate(previousDayDate)
-                monthNumber = DateUtilities.getMonthNumberFromDate(previousDayDate)
-                yearNumber = DateUtilities.getYearNumberFromDate(previousDayDate)
+                val previousDayDate = DateUtilities.Companion.getDateBefore_ISO_String(DateUtilities.Companion.getTodayDateAsString())
+                weekNumber = DateUtilities.Companion.getSundayWeekNumberFromDate(previousDayDate)
+                monthNumber = DateUtilities.Companion.getMonthNumberFromDate(previousDayDate)
+                yearNumber = DateUtilities.Companion.getYearNumberFromDate(previousDayDate)
                 selectedDate = previousDayDate
                 Log.e("onYesterdayClick", "previousDayDate = $selectedDate, weekNumber = $weekNumber, monthNumber = $monthNumber, yearNumber = $yearNumber")
 
@@ -448,7 +448,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
     private fun launchFibreHome(waterIntake: WaterIntakeHistorySchema?) {
         FibreHomeActivity.start(baseActivity,
             waterIntake ?: HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(
-                DateUtilities.getISODateAsStringResetToStartOfDay(
+                DateUtilities.Companion.getISODateAsStringResetToStartOfDay(
                     Date()
                 )
             )
@@ -458,7 +458,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
     private fun callApisForNp() {
         Log.d("checknp", "callApisForNp: ")
         if (isNetworkAvailable()) {
-            val today = DateUtilities.getTodayDateAsString()
+            val today = DateUtilities.Companion.getTodayDateAsString()
             home2NpViewModel.getHomeStats(today, personalizations)
 
 
@@ -472,7 +472,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
 
         if (isNetworkAvailable()) {
             // The score check is made for yesterday, not today.
-            home2ViewModel.isTelrirexScoreExists(DateUtilities.getYesterdayDateAsString())
+            home2ViewModel.isTelrirexScoreExists(DateUtilities.Companion.getYesterdayDateAsString())
 
         }else{
             setErrorView(true, ErrorData(errorEnum = ErrorEnum.NO_INTERNET_ERROR, throwable = Throwable(), message = ""))
@@ -490,7 +490,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         val defaultTodaysActivitiesData = TodaysNpActivities(activityItemList = Home2NpUtils.INSTANCE.getNpTodayActivityBucketData(null))
         val defaultYesterdayActivitiesData = YesterdayNpActivities(activityItemList = Home2NpUtils.INSTANCE.getNpYesterdayActivityBucketData(null))
         val defaultFibreHydrationData =
-            Home2NpFibreAndHydrationData(waterIntake = HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(DateUtilities.getISODateAsStringResetToStartOfDay(Date())), fibreLog = getNoFibreScoreData(), cardStateEnum = Home2CardStateEnum.LOADING)
+            Home2NpFibreAndHydrationData(waterIntake = HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(DateUtilities.Companion.getISODateAsStringResetToStartOfDay(Date())), fibreLog = getNoFibreScoreData(), cardStateEnum = Home2CardStateEnum.LOADING)
         return Home2NpData(npScoreStats = NpScoreStats(LinkedHashMap(), 0, 0, 0), physicalLifeStyleData = defaultPhysicalLifeStyleData,
             todayActivityData = defaultTodaysActivitiesData, yesterdaysActivityData = defaultYesterdayActivitiesData,
             fibreHydrationData = defaultFibreHydrationData)
@@ -504,7 +504,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         }else if (isNetworkAvailable()) {
             // Only a result of exactly false starts a fitness sync; otherwise the spinner is just
             // stopped and nothing is fetched.
-            if (DateUtilities.isCurrentTime0() == false){
+            if (DateUtilities.Companion.isCurrentTime0() == false){
                 homeViewModel.syncFitnessData()
             }else {
                 dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
@@ -514,7 +514,7 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         }
     }
     private fun hasDate(): Boolean{
-        return HomeDataRepository.containsDate(DateUtilities.getTodayDateAsString())
+        return HomeDataRepository.containsDate(DateUtilities.Companion.getTodayDateAsString())
     }
 
     private fun setErrorView(isErrorReceived: Boolean, errorData: ErrorData?) {

@@ -21,7 +21,7 @@ import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.data.repositories.ApiRepositoryImpl
 import com.telrirex.data.repositories.HomeDataRepository
 import com.telrirex.ui.home2.nutriplus.utils.Home2NpUtils
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import org.threeten.bp.LocalDate
@@ -57,43 +57,43 @@ class Home2NpViewModel @Inject constructor(private val apiRepositoryImpl: ApiRep
 
         queryList.add(
             0, ScoreQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
                 ),
-                DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
         queryList.add(
             1, SleepQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
                 ),
-                DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
         queryList.add(
             2, StepsQuery(
-                DateUtilities.getDateBefore_ISO_String(
-                    DateUtilities.getStartOfWeekString(
-                        DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getDateBefore_ISO_String(
+                    DateUtilities.Companion.getStartOfWeekString(
+                        DateUtilities.Companion.getTodayDateAsString()
                     )
                 ),
-                DateUtilities.getTodayDateAsString()
+                DateUtilities.Companion.getTodayDateAsString()
             )
         )
         return queryList
     }
 
     private fun initiateHomeStatsForCurrentWeek() {
-        val dates = DateUtilities.getAllDatesOfWeek(DateUtilities.getTodayDateAsString())
+        val dates = DateUtilities.Companion.getAllDatesOfWeek(DateUtilities.Companion.getTodayDateAsString())
 
         // Seed empty home data for every day of this week up to today
         dates.forEach { date ->
-            if (!DateUtilities.isAfterToday(date!!)) HomeDataRepository.addHomeData(date, null)
+            if (!DateUtilities.Companion.isAfterToday(date!!)) HomeDataRepository.addHomeData(date, null)
         }
     }
 

@@ -15,7 +15,7 @@ import com.telrirex.utils.dialogs.TelrirexDialogs;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
@@ -27,7 +27,7 @@ public final class MindLibraryActivity_MembersInjector implements MembersInjecto
     private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
     private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
-    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<LocalRepository> localRepositoryProvider;
     private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
     private final Provider<ViewModelFactory> viewModelFactory1Provider;
@@ -41,7 +41,7 @@ public final class MindLibraryActivity_MembersInjector implements MembersInjecto
      * viewModelFactory1Provider and viewModelFactoryProvider still compiles, but each field then
      * gets the other's factory.
      */
-    public MindLibraryActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+    public MindLibraryActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
                                                Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
                                                Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -91,7 +91,7 @@ public final class MindLibraryActivity_MembersInjector implements MembersInjecto
      * Takes the same arguments in the same order as the constructor, including the two
      * ViewModelFactory providers that cannot be told apart by type.
      */
-    public static MembersInjector<MindLibraryActivity> create(Provider<AndroidInjector<Object>> androidInjectorProvider,
+    public static MembersInjector<MindLibraryActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                   Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
                                                   Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
                                                   Provider<CrashlyticsManager> crashlyticsManagerProvider,

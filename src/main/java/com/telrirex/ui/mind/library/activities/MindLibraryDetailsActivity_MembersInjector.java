@@ -15,7 +15,7 @@ import com.telrirex.utils.dialogs.TelrirexDialogs;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
@@ -27,7 +27,7 @@ public final class MindLibraryDetailsActivity_MembersInjector implements Members
     private final Provider<ActivityIntentFactory> activityIntentFactoryProvider;
     private final Provider<TelrirexCoreManager> telrirexCoreManagerProvider;
     private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
-    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<LocalRepository> localRepositoryProvider;
     private final Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider;
     private final Provider<ViewModelFactory> viewModelFactory1Provider;
@@ -41,7 +41,7 @@ public final class MindLibraryDetailsActivity_MembersInjector implements Members
      * the other way round compiles without error, but the base-class field and this activity's
      * field then receive each other's factory.
      */
-    public MindLibraryDetailsActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+    public MindLibraryDetailsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
                                                       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
                                                       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -93,7 +93,7 @@ public final class MindLibraryDetailsActivity_MembersInjector implements Members
      * Mirrors the constructor's parameter list and order exactly, so the same care applies to the
      * two ViewModelFactory providers.
      */
-    public static MembersInjector<MindLibraryDetailsActivity> create(Provider<AndroidInjector<Object>> androidInjectorProvider,
+    public static MembersInjector<MindLibraryDetailsActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
                                                          Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
                                                          Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
                                                          Provider<CrashlyticsManager> crashlyticsManagerProvider,

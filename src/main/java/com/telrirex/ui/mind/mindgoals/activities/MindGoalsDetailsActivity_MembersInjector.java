@@ -12,7 +12,7 @@ import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.mind.base.MindBaseActivity_MembersInjector;
 import com.telrirex.utils.dialogs.TelrirexDialogs;
 
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
@@ -23,7 +23,7 @@ import javax.inject.Provider;
  * MindBaseActivity, by calling those classes' injectors.
  */
 public final class MindGoalsDetailsActivity_MembersInjector implements MembersInjector<MindGoalsDetailsActivity> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider;
 
@@ -50,7 +50,7 @@ public final class MindGoalsDetailsActivity_MembersInjector implements MembersIn
 
   private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public MindGoalsDetailsActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider,
+  public MindGoalsDetailsActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,
@@ -93,7 +93,7 @@ public final class MindGoalsDetailsActivity_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<MindGoalsDetailsActivity> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
       Provider<FirebaseRemoteConfigManager> firebaseRemoteConfigManagerProvider,
       Provider<CrashlyticsManager> crashlyticsManagerProvider,

@@ -26,7 +26,7 @@ import com.telrirex.ui.onboarding.enums.UnitEnums
 import com.telrirex.ui.onboarding.viewmodels.OnBoardingViewModel
 import com.telrirex.ui.onboarding2.OnboardingUtils
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.conversions.UnitConversions
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.dialogs.TelrirexSelectorType1DialogInterface
@@ -57,12 +57,12 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
 
     lateinit var personalizations: Personalizations
 
-    private val displayFormat: SimpleDateFormat = DateUtilities.displayFormatDOB
-    private val displayFormatChinese: SimpleDateFormat = DateUtilities.displayFormatDOBChinese
-    private val displayFormatJapanese: SimpleDateFormat = DateUtilities.displayFormatDOBJapanese
-    private val displayFormatMalay: SimpleDateFormat = DateUtilities.displayFormatDOBMalay
-    private val displayFormatThai: SimpleDateFormat = DateUtilities.displayFormatDOBThai
-    private val formatForServerISO: SimpleDateFormat = DateUtilities.dobFormatForServerISO
+    private val displayFormat: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOB()
+    private val displayFormatChinese: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOBChinese()
+    private val displayFormatJapanese: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOBJapanese()
+    private val displayFormatMalay: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOBMalay()
+    private val displayFormatThai: SimpleDateFormat = DateUtilities.Companion.getDisplayFormatDOBThai()
+    private val formatForServerISO: SimpleDateFormat = DateUtilities.Companion.getDobFormatForServerISO()
 
     private var selectedGender : String = ""
     private var userFirstName: String? = null
@@ -167,7 +167,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
                 if (isNetworkAvailable()) {
                     val data = OnboardingUtils.updateDeviceState(
                         "profileScreenCompletedDate",
-                        DateUtilities.getTodayISODateAsString()
+                        DateUtilities.Companion.getTodayISODateAsString()
                     )
                     splashViewModel.callUpdateDeviceState(
                         localRepository.userId ?: "", data
@@ -367,7 +367,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
         // The picker opens at 25 years before `now`. maxDate is 18 years before `now`, so a birth
         // date less than 18 years ago cannot be picked.
         val calendar = Calendar.getInstance()
-        calendar.time = DateUtilities.addYears(now, -25)
+        calendar.time = DateUtilities.Companion.addYears(now, -25)
         telrirexDialogs.showBottomSheetDialogDateOverlay(
             context = this,
             bottomSheetDialogDateClickListener = object : BottomSheetDialogDateClickListener {
@@ -397,7 +397,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
                     checkFormValidity()
                 }
             },
-            maximumDate = DateUtilities.addYears(now, -18).time,
+            maximumDate = DateUtilities.Companion.addYears(now, -18).time,
             defaultDate = calendar,
             personalizations = personalizations
         )
@@ -413,19 +413,19 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
     private fun getDobForServerISO(): String {
         return when (personalizations.language.languageEnum) {
             LanguageEnum.CHINESE -> formatForServerISO.format(
-                DateUtilities.displayFormatDOBChinese.parse(dataBinding.dobTV.text.toString())!!
+                DateUtilities.Companion.getDisplayFormatDOBChinese().parse(dataBinding.dobTV.text.toString())!!
             )
             LanguageEnum.JAPANESE -> formatForServerISO.format(
-                DateUtilities.displayFormatDOBJapanese.parse(dataBinding.dobTV.text.toString())!!
+                DateUtilities.Companion.getDisplayFormatDOBJapanese().parse(dataBinding.dobTV.text.toString())!!
             )
             LanguageEnum.MALAY -> formatForServerISO.format(
-                DateUtilities.displayFormatDOBMalay.parse(dataBinding.dobTV.text.toString())!!
+                DateUtilities.Companion.getDisplayFormatDOBMalay().parse(dataBinding.dobTV.text.toString())!!
             )
             LanguageEnum.THAI -> formatForServerISO.format(
-                DateUtilities.displayFormatDOBThai.parse(dataBinding.dobTV.text.toString())!!
+                DateUtilities.Companion.getDisplayFormatDOBThai().parse(dataBinding.dobTV.text.toString())!!
             )
             else -> formatForServerISO.format(
-                DateUtilities.displayFormatDOB.parse(dataBinding.dobTV.text.toString())!!
+                DateUtilities.Companion.getDisplayFormatDOB().parse(dataBinding.dobTV.text.toString())!!
             )
         }
     }
@@ -527,7 +527,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
                 unit1List = ftList, unit2List = inchList,
                 selectedValue1 = selectedFt.toInt().toString(),
                 selectedValue2 = selectedInch.toInt().toString(),
-                unit1 = getString(R.string.ft), unit2 = getString(R.string.`in`),
+                unit1 = getString(R.string.ft), unit2 = getString(R.string.in_),
                 telrirexSelectorType1DialogInterface = object : TelrirexSelectorType1DialogInterface {
 
                     override fun onOkClick(dialog: DialogInterface, firstIndex: Int, secondIndex: Int) {

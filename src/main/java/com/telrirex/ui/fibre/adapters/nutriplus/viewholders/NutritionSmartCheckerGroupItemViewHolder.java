@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Row for one item of a smart-checker group, showing its thumbnail and title.
@@ -38,7 +38,7 @@ public final class NutritionSmartCheckerGroupItemViewHolder extends RecyclerView
     public final void setData(@NonNull Context context, @NonNull FibreLogConfigGroupItem fibreLogConfigGroupItem) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fibreLogConfigGroupItem, "item");
-        ((RequestBuilder) Glide.with(context).load(fibreLogConfigGroupItem.getThumbnail()).apply(RequestOptions.DEFAULT)).into(this.binding.itemSmartCheckerIV);
+        ((RequestBuilder) Glide.with(context).load(fibreLogConfigGroupItem.getThumbnail()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(this.binding.itemSmartCheckerIV);
         this.binding.itemSmartCheckerTV.setText(fibreLogConfigGroupItem.getTitle());
     }
 

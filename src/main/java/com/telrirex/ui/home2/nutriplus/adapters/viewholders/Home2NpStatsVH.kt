@@ -19,7 +19,7 @@ import com.telrirex.ui.language.enums.LanguageEnum
 import com.telrirex.ui.stats.formatters.StatsScoreYAxisValueFormatter
 import com.telrirex.ui.stats.nutriplus.NpLeftYAxisRenderer
 import com.telrirex.ui.stats.nutriplus.NpStatsWeekMarkerView
-import com.telrirex.utils.DateUtilities.Companion as DateUtilities
+import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.MappingUtilsKt.getScoreStatsWeekDateList
 import com.github.mikephil.charting.components.LimitLine
 import com.github.mikephil.charting.components.Legend
@@ -200,7 +200,7 @@ class Home2NpStatsVH(val itemView: View) : RecyclerView.ViewHolder(itemView) {
 
 
             val index =
-                Home2NpUtils.INSTANCE.getHighlightedValue(DateUtilities.getTodayDateAsString())
+                Home2NpUtils.INSTANCE.getHighlightedValue(DateUtilities.Companion.getTodayDateAsString())
             Log.e("StatsVH", "highlightedValue = $index")
             if (index != -1f) {
                 // Index is the bar's x position, which equals its position in the data map's key
@@ -247,10 +247,10 @@ class Home2NpStatsVH(val itemView: View) : RecyclerView.ViewHolder(itemView) {
             val endDate = weekList[(weekList.size - 1)]
             dataBinding.weekRangeTV.text =
                 itemView.context.getString(
-                    R.string.dash, DateUtilities.getDate_DD_MMM(
+                    R.string.dash, DateUtilities.Companion.getDate_DD_MMM(
                         startDate,
                         LanguageEnum.ENGLISH
-                    ), DateUtilities.getDate_DD_MMM(
+                    ), DateUtilities.Companion.getDate_DD_MMM(
                         endDate,
                         LanguageEnum.ENGLISH
                     )
@@ -259,16 +259,16 @@ class Home2NpStatsVH(val itemView: View) : RecyclerView.ViewHolder(itemView) {
             // With no data, the range falls back to the week containing today, so the header still
             // shows dates.
             val weekDateList =
-                getScoreStatsWeekDateList(DateUtilities.getTodayDateAsString())
+                getScoreStatsWeekDateList(DateUtilities.Companion.getTodayDateAsString())
             if (weekDateList.isNotEmpty()) {
                 val startDate = weekDateList[0]
                 val endDate = weekDateList[(weekDateList.size - 1)]
                 dataBinding.weekRangeTV.text =
                     itemView.context.getString(
-                        R.string.dash, DateUtilities.getDate_DD_MMM(
+                        R.string.dash, DateUtilities.Companion.getDate_DD_MMM(
                             startDate,
                             LanguageEnum.ENGLISH
-                        ), DateUtilities.getDate_DD_MMM(
+                        ), DateUtilities.Companion.getDate_DD_MMM(
                             endDate,
                             LanguageEnum.ENGLISH
                         )

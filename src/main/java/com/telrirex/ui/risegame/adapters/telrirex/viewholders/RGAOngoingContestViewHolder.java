@@ -34,8 +34,8 @@ public class RGAOngoingContestViewHolder extends RecyclerView.ViewHolder {
         // previous dates.
         if (riseGameAccount != null && riseGameAccount.getRgaOngoingContest() != null) {
             String data = context.getString(R.string.rga_ongoing_contest_date,
-                    DateUtilities.getDateString_dd_MMM_yyyy(riseGameAccount.getRgaOngoingContest().getStartDate(), languageEnum),
-                    DateUtilities.getDateString_dd_MMM_yyyy(riseGameAccount.getRgaOngoingContest().getEndDate(), languageEnum));
+                    DateUtilities.Companion.getDateString_dd_MMM_yyyy(riseGameAccount.getRgaOngoingContest().getStartDate(), languageEnum),
+                    DateUtilities.Companion.getDateString_dd_MMM_yyyy(riseGameAccount.getRgaOngoingContest().getEndDate(), languageEnum));
             dateValueTV.setText(data);
         }
     }

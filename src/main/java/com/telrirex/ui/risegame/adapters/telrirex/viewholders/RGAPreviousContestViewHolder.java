@@ -53,8 +53,8 @@ public class RGAPreviousContestViewHolder extends RecyclerView.ViewHolder {
             this.context = context;
             // Uses the same date-range string as the ongoing contest row.
             String data = context.getString(R.string.rga_ongoing_contest_date,
-                    DateUtilities.getDateString_dd_MMM_yyyy(rgaPreviousContestPerformance.getStartDate(), languageEnum),
-                    DateUtilities.getDateString_dd_MMM_yyyy(rgaPreviousContestPerformance.getEndDate(), languageEnum));
+                    DateUtilities.Companion.getDateString_dd_MMM_yyyy(rgaPreviousContestPerformance.getStartDate(), languageEnum),
+                    DateUtilities.Companion.getDateString_dd_MMM_yyyy(rgaPreviousContestPerformance.getEndDate(), languageEnum));
             contestDatesTV.setText(data);
 
             previousContestLevelIV.setImageDrawable(getPreviousContestLevelIcon(rgaPreviousContestPerformance.getRgaPreviousContestMembershipEnum()));

@@ -69,7 +69,7 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
         if (reward.getRewardExpiry() != null)
         {
             // Formatted in the selected language before being inserted into the expiry string.
-            String expiryDate = DateUtilities.getDateString_dd_MMM_yyyy(reward.getRewardExpiry(), selectedLanguage);
+            String expiryDate = DateUtilities.Companion.getDateString_dd_MMM_yyyy(reward.getRewardExpiry(), selectedLanguage);
             rgaRewardBigCardExpiryDateTV.setText(context.getString(R.string.rga_reward_expiry_date, expiryDate));
         }
 

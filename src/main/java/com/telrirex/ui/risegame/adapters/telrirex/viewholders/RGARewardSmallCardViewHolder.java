@@ -93,7 +93,7 @@ public class RGARewardSmallCardViewHolder extends RecyclerView.ViewHolder {
             // The expiry date is formatted by DateUtilities for currentLanguage and inserted into
             // the rga_reward_expiry_date string.
             rgaRewardSmallCardExpiryDateTV.setText(
-                    context.getString(R.string.rga_reward_expiry_date, DateUtilities.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), currentLanguage)));
+                    context.getString(R.string.rga_reward_expiry_date, DateUtilities.Companion.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), currentLanguage)));
         }
         if (rgaReward.getRgaMembershipEnum() != null) {
             rgaRewardSmallCardLevelBadgeIV.setImageDrawable(getRewardLevelIcon(context, rgaReward.getRgaMembershipEnum()));

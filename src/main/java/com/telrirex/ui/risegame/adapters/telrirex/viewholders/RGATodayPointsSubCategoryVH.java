@@ -87,7 +87,7 @@ public class RGATodayPointsSubCategoryVH extends RecyclerView.ViewHolder {
     private void setSubtitle(Context context, RiseGameTodayPointsSubCategory rgaTodayPointsSubCategory, LanguageEnum selectedLanguageEnum) {
         if (rgaTodayPointsSubCategory.getRgaTodayPointSubCategoryEnum() == RiseGameTodayPointsSubCategoryEnum.WEEKLY_TELRIREX_SCORE) {
             if (rgaTodayPointsSubCategory.getAwardedDates() != null && !TextUtils.isEmpty(rgaTodayPointsSubCategory.getAwardedDates())) {
-                String formattedDate = DateUtilities.getDateString_dd_MMM(rgaTodayPointsSubCategory.getAwardedDates(), selectedLanguageEnum);
+                String formattedDate = DateUtilities.Companion.getDateString_DD_MMM(rgaTodayPointsSubCategory.getAwardedDates(), selectedLanguageEnum);
                 subTitleTV.setText(context.getString(R.string.bonus_points_awarded_on, formattedDate));
                 subTitleTV.setVisibility(View.VISIBLE);
             } else {

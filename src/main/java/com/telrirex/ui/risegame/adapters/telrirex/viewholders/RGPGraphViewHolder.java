@@ -219,11 +219,11 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
             Date startDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekStartDate())
             );
-            startDate = DateUtilities.displayFormatDDMMMChinese.format(Objects.requireNonNull(startDateTime));
+            startDate = DateUtilities.displayFormatddMMMChinese.format(Objects.requireNonNull(startDateTime));
             Date endDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekEndDate())
             );
-            endDate = DateUtilities.displayFormatDDMMMChinese.format(Objects.requireNonNull(endDateTime));
+            endDate = DateUtilities.displayFormatddMMMChinese.format(Objects.requireNonNull(endDateTime));
 
 
         } else if(localeLanguageEnum == LanguageEnum.JAPANESE) {
@@ -231,11 +231,11 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
             Date startDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekStartDate())
             );
-            startDate = DateUtilities.displayFormatDDMMMJapanese.format(Objects.requireNonNull(startDateTime));
+            startDate = DateUtilities.displayFormatddMMMJapanese.format(Objects.requireNonNull(startDateTime));
             Date endDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekEndDate())
             );
-            endDate = DateUtilities.displayFormatDDMMMJapanese.format(Objects.requireNonNull(endDateTime));
+            endDate = DateUtilities.displayFormatddMMMJapanese.format(Objects.requireNonNull(endDateTime));
 
         }
         else if(localeLanguageEnum == LanguageEnum.MALAY) {
@@ -243,11 +243,11 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
             Date startDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekStartDate())
             );
-            startDate = DateUtilities.displayFormatDDMMMMalay.format(Objects.requireNonNull(startDateTime));
+            startDate = DateUtilities.displayFormatddMMMMalay.format(Objects.requireNonNull(startDateTime));
             Date endDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekEndDate())
             );
-            endDate = DateUtilities.displayFormatDDMMMMalay.format(Objects.requireNonNull(endDateTime));
+            endDate = DateUtilities.displayFormatddMMMMalay.format(Objects.requireNonNull(endDateTime));
 
         }
         else if(localeLanguageEnum == LanguageEnum.THAI) {
@@ -255,11 +255,11 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
             Date startDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekStartDate())
             );
-            startDate = DateUtilities.displayFormatDDMMMThai.format(Objects.requireNonNull(startDateTime));
+            startDate = DateUtilities.displayFormatddMMMThai.format(Objects.requireNonNull(startDateTime));
             Date endDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekEndDate())
             );
-            endDate = DateUtilities.displayFormatDDMMMThai.format(Objects.requireNonNull(endDateTime));
+            endDate = DateUtilities.displayFormatddMMMThai.format(Objects.requireNonNull(endDateTime));
 
         }
         else  {
@@ -267,11 +267,11 @@ public class RGPGraphViewHolder extends RecyclerView.ViewHolder {
             Date startDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekStartDate())
             );
-            startDate = DateUtilities.displayFormatDDMMMEnglish.format(Objects.requireNonNull(startDateTime));
+            startDate = DateUtilities.displayFormatDDMMM.format(Objects.requireNonNull(startDateTime));
             Date endDateTime = DateUtilities.displayFormatDDMMM.parse(
                     Objects.requireNonNull(rgpWeeklyPointsToDisplay.getWeekEndDate())
             );
-            endDate = DateUtilities.displayFormatDDMMMEnglish.format(Objects.requireNonNull(endDateTime));
+            endDate = DateUtilities.displayFormatDDMMM.format(Objects.requireNonNull(endDateTime));
 
         }
 

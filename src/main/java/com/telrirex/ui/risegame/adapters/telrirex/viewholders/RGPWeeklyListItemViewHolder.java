@@ -68,20 +68,20 @@ public class RGPWeeklyListItemViewHolder extends RecyclerView.ViewHolder {
 
         if (appLanguage == LanguageEnum.CHINESE) {
             // A null start or end date throws NullPointerException, and setData does not catch it.
-            startDate = DateUtilities.displayFormatDDMMMChinese.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMChinese.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
+            startDate = DateUtilities.displayFormatddMMMChinese.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
+            endDate = DateUtilities.displayFormatddMMMChinese.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
         } else if (appLanguage == LanguageEnum.JAPANESE) {
-            startDate = DateUtilities.displayFormatDDMMMJapanese.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMJapanese.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
+            startDate = DateUtilities.displayFormatddMMMJapanese.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
+            endDate = DateUtilities.displayFormatddMMMJapanese.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
         } else if (appLanguage == LanguageEnum.MALAY) {
-            startDate = DateUtilities.displayFormatDDMMMMalay.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMMalay.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
+            startDate = DateUtilities.displayFormatddMMMMalay.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
+            endDate = DateUtilities.displayFormatddMMMMalay.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
         } else if (appLanguage == LanguageEnum.THAI) {
-            startDate = DateUtilities.displayFormatDDMMMThai.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMThai.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
+            startDate = DateUtilities.displayFormatddMMMThai.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
+            endDate = DateUtilities.displayFormatddMMMThai.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
         } else {
-            startDate = DateUtilities.displayFormatDDMMMEnglish.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMEnglish.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
+            startDate = DateUtilities.displayFormatDDMMM.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
+            endDate = DateUtilities.displayFormatDDMMM.format(Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
         }
 
         // Joins the two formatted dates as "start - end".

@@ -241,7 +241,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
         String endTime;
 
         if (languageEnum == LanguageEnum.CHINESE) {
-            final DateFormat displayFormatDDMMMChinese = DateUtilities.displayFormatDDMMMChinese;
+            final DateFormat displayFormatDDMMMChinese = DateUtilities.displayFormatddMMMChinese;
             final DateFormat displayFormatDDMMM = DateUtilities.displayFormatDDMMM;
 
             startTime = displayFormatDDMMMChinese
@@ -252,7 +252,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
                 displayFormatDDMMMChinese.format(
                     displayFormatDDMMM.parse(nprgpWeeklyPointsToDisplay.getWeekEndDate()));
         } else if (languageEnum == LanguageEnum.JAPANESE) {
-            final DateFormat displayFormatDDMMMJapanese = DateUtilities.displayFormatDDMMMJapanese;
+            final DateFormat displayFormatDDMMMJapanese = DateUtilities.displayFormatddMMMJapanese;
             final DateFormat displayFormatDDMMM = DateUtilities.displayFormatDDMMM;
 
 
@@ -264,7 +264,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
                 .format(
                     displayFormatDDMMM.parse(nprgpWeeklyPointsToDisplay.getWeekEndDate()));
         } else if (languageEnum == LanguageEnum.MALAY) {
-            final DateFormat displayFormatDDMMMMalay = DateUtilities.displayFormatDDMMMMalay;
+            final DateFormat displayFormatDDMMMMalay = DateUtilities.displayFormatddMMMMalay;
             final DateFormat displayFormatDDMMM = DateUtilities.displayFormatDDMMM;
 
 
@@ -276,7 +276,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
                 .format(
                     displayFormatDDMMM.parse(nprgpWeeklyPointsToDisplay.getWeekEndDate()));
         } else if (languageEnum == LanguageEnum.THAI) {
-            final DateFormat displayFormatDDMMMThai = DateUtilities.displayFormatDDMMMThai;
+            final DateFormat displayFormatDDMMMThai = DateUtilities.displayFormatddMMMThai;
             final DateFormat displayFormatDDMMM = DateUtilities.displayFormatDDMMM;
 
 
@@ -288,7 +288,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
                 displayFormatDDMMMThai.format(
                     displayFormatDDMMM.parse(nprgpWeeklyPointsToDisplay.getWeekEndDate()));
         } else {
-            final DateFormat displayFormatDDMMMEnglish = DateUtilities.displayFormatDDMMMEnglish;
+            final DateFormat displayFormatDDMMMEnglish = DateUtilities.displayFormatDDMMM;
             final DateFormat displayFormatDDMMM = DateUtilities.displayFormatDDMMM;
 
 

@@ -35,37 +35,37 @@ public final class NPRGPWeeklyListItemViewHolder extends RecyclerView.ViewHolder
         String endDate;
         if (languageEnum == LanguageEnum.CHINESE) {
 
-            startDate = DateUtilities.displayFormatDDMMMChinese.format(
+            startDate = DateUtilities.displayFormatddMMMChinese.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMChinese.format(
+            endDate = DateUtilities.displayFormatddMMMChinese.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
 
         } else if (languageEnum == LanguageEnum.JAPANESE) {
 
-            startDate = DateUtilities.displayFormatDDMMMJapanese.format(
+            startDate = DateUtilities.displayFormatddMMMJapanese.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMJapanese.format(
+            endDate = DateUtilities.displayFormatddMMMJapanese.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
 
         } else if (languageEnum == LanguageEnum.MALAY) {
 
-            startDate = DateUtilities.displayFormatDDMMMMalay.format(
+            startDate = DateUtilities.displayFormatddMMMMalay.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMMalay.format(
+            endDate = DateUtilities.displayFormatddMMMMalay.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
 
         } else if (languageEnum == LanguageEnum.THAI) {
 
-            startDate = DateUtilities.displayFormatDDMMMThai.format(
+            startDate = DateUtilities.displayFormatddMMMThai.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMThai.format(
+            endDate = DateUtilities.displayFormatddMMMThai.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
 
         } else {
 
-            startDate = DateUtilities.displayFormatDDMMMEnglish.format(
+            startDate = DateUtilities.displayFormatDDMMM.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekStartDate()))));
-            endDate = DateUtilities.displayFormatDDMMMEnglish.format(
+            endDate = DateUtilities.displayFormatDDMMM.format(
               Objects.requireNonNull(DateUtilities.dobFormatForServerISO.parse(Objects.requireNonNull(rgpWeeklyPoints.getWeekEndDate()))));
 
         }

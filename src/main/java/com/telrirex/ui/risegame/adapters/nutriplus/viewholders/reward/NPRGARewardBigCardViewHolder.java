@@ -66,7 +66,7 @@ public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder 
         }
 
         if (rgaReward.getRewardExpiry() != null) {
-            this.dataBinding.rgaRewardBigCardExpiryDateTV.setText(this.dataBinding.getRoot().getContext().getString(R.string.rga_reward_expiry_date, DateUtilities.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), languageEnum)));
+            this.dataBinding.rgaRewardBigCardExpiryDateTV.setText(this.dataBinding.getRoot().getContext().getString(R.string.rga_reward_expiry_date, DateUtilities.Companion.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), languageEnum)));
         }
 
         if (rgaReward.getRgaMembershipEnum() != null) {

@@ -46,7 +46,7 @@ public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolde
         // it into the rga_reward_expiry_date string resource.
         if (rgaReward.getRewardExpiry() != null)
             dataBinding.rgaRewardSmallCardExpiryDateTV.setText(dataBinding.getRoot().getContext().getString(R.string.rga_reward_expiry_date,
-                    DateUtilities.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), language)));
+                    DateUtilities.Companion.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), language)));
         // The null check is needed: switching on a null enum would throw before any badge is
         // chosen.
         if (rgaReward.getRgaMembershipEnum() != null)
