@@ -44,7 +44,7 @@ import javax.inject.Singleton;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import kotlin.collections.CollectionsKt;
 
-@Module
+@Module(includes = NetworkModule.Companion.class)
 public final class NetworkModule {
     @NotNull
     public static final Companion Companion = new Companion(null);
@@ -55,6 +55,7 @@ public final class NetworkModule {
     @NotNull
     private static String baseUrl = "https://api.service.example/";
 
+    @Module
     public static final class Companion {
         private Companion() { }
 
@@ -83,7 +84,7 @@ public final class NetworkModule {
          */
         @Provides
         @NotNull
-        public final ApiSource provideApiServices(@Named("base_retrofit") @NotNull Retrofit retrofit) {
+        public static ApiSource provideApiServices(@Named("base_retrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(ApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideApiServices");
@@ -92,7 +93,7 @@ public final class NetworkModule {
 
         @Provides
         @NotNull
-        public final BadgesApiSource provideBadgesApiServices(@Named("badges_api_retrofit") @NotNull Retrofit retrofit) {
+        public static BadgesApiSource provideBadgesApiServices(@Named("badges_api_retrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(BadgesApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideBadgesApiServices");
@@ -107,7 +108,7 @@ public final class NetworkModule {
         @Singleton
         @Named("badges_api_retrofit")
         @NotNull
-        public final Retrofit provideBadgesApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideBadgesApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
@@ -122,10 +123,10 @@ public final class NetworkModule {
         @Singleton
         @Named("base_retrofit")
         @NotNull
-        public final Retrofit provideBaseRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideBaseRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(Companion.getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideBaseRetrofit");
             return build;
         }
@@ -137,7 +138,7 @@ public final class NetworkModule {
         @Provides
         @Singleton
         @NotNull
-        public final GlobalApiSource provideGlobalApiServices(@Named("global_api_retrofit") @NotNull Retrofit retrofit) {
+        public static GlobalApiSource provideGlobalApiServices(@Named("global_api_retrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(GlobalApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideGlobalApiServices");
@@ -148,7 +149,7 @@ public final class NetworkModule {
         @Singleton
         @Named("global_api_retrofit")
         @NotNull
-        public final Retrofit provideGlobalApiRetrofit(@NotNull Gson gson, @Named("global_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideGlobalApiRetrofit(@NotNull Gson gson, @Named("global_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
             // Points at a different host from every other Retrofit in this module.
@@ -165,7 +166,7 @@ public final class NetworkModule {
         @Singleton
         @Named("global_okhttp_client")
         @NotNull
-        public final OkHttpClient provideGlobalOkHttpClient(@NotNull Cache cache, @NotNull GlobalHeaderInterceptor globalHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
+        public static OkHttpClient provideGlobalOkHttpClient(@NotNull Cache cache, @NotNull GlobalHeaderInterceptor globalHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
             Intrinsics.checkNotNullParameter(cache, "cache");
             Intrinsics.checkNotNullParameter(globalHeaderInterceptor, "globalHeaderInterceptor");
             Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
@@ -180,7 +181,7 @@ public final class NetworkModule {
 
         @Provides
         @NotNull
-        public final LoginApiSource provideLoginApiServices(@Named("login_api_retrofit") @NotNull Retrofit retrofit) {
+        public static LoginApiSource provideLoginApiServices(@Named("login_api_retrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(LoginApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideLoginApiServices");
@@ -195,7 +196,7 @@ public final class NetworkModule {
         @Singleton
         @Named("login_api_retrofit")
         @NotNull
-        public final Retrofit provideLoginApiRetrofit(@NotNull Gson gson, @Named("login_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideLoginApiRetrofit(@NotNull Gson gson, @Named("login_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).build();
@@ -211,7 +212,7 @@ public final class NetworkModule {
         @Singleton
         @Named("login_okhttp_client")
         @NotNull
-        public final OkHttpClient provideLoginOkHttpClient(@NotNull Cache cache, @NotNull LoginHeaderInterceptor loginHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
+        public static OkHttpClient provideLoginOkHttpClient(@NotNull Cache cache, @NotNull LoginHeaderInterceptor loginHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
             Intrinsics.checkNotNullParameter(cache, "cache");
             Intrinsics.checkNotNullParameter(loginHeaderInterceptor, "loginHeaderInterceptor");
             Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
@@ -229,7 +230,7 @@ public final class NetworkModule {
          */
         @Provides
         @NotNull
-        public final LoginSetupApiSource provideLoginSetupApiServices(@Named("base_retrofit") @NotNull Retrofit retrofit) {
+        public static LoginSetupApiSource provideLoginSetupApiServices(@Named("base_retrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(LoginSetupApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideLoginSetupApiServices");
@@ -238,7 +239,7 @@ public final class NetworkModule {
 
         @Provides
         @NotNull
-        public final MindApiSource provideMindApiServices(@Named("mindApiRetrofit") @NotNull Retrofit retrofit) {
+        public static MindApiSource provideMindApiServices(@Named("mindApiRetrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(MindApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideMindApiServices");
@@ -253,7 +254,7 @@ public final class NetworkModule {
         @Singleton
         @Named("mindApiRetrofit")
         @NotNull
-        public final Retrofit provideMindApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideMindApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
@@ -266,7 +267,7 @@ public final class NetworkModule {
          */
         @Provides
         @NotNull
-        public final Cache provideOkHttpCache(@NotNull Context context) {
+        public static Cache provideOkHttpCache(@NotNull Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             File cacheDir = context.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(cacheDir, "provideOkHttpCache");
@@ -282,7 +283,7 @@ public final class NetworkModule {
         @Singleton
         @Named("base_okhttp_client")
         @NotNull
-        public final OkHttpClient provideOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HeaderInterceptor headerInterceptor, @NotNull TokenAuthenticator tokenAuthenticator, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor, @NotNull LogInterceptor logInterceptor) {
+        public static OkHttpClient provideOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HeaderInterceptor headerInterceptor, @NotNull TokenAuthenticator tokenAuthenticator, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor, @NotNull LogInterceptor logInterceptor) {
             Intrinsics.checkNotNullParameter(cache, "cache");
             Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
             Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
@@ -303,7 +304,7 @@ public final class NetworkModule {
         @Singleton
         @Named("on_boarding_api_retrofit")
         @NotNull
-        public final Retrofit provideOnBoardingApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideOnBoardingApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
@@ -313,7 +314,7 @@ public final class NetworkModule {
 
         @Provides
         @NotNull
-        public final OnBoardingApiSource provideOnBoardingApiServices(@Named("on_boarding_api_retrofit") @NotNull Retrofit retrofit) {
+        public static OnBoardingApiSource provideOnBoardingApiServices(@Named("on_boarding_api_retrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(OnBoardingApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideOnBoardingApiServices");
@@ -322,7 +323,7 @@ public final class NetworkModule {
 
         @Provides
         @NotNull
-        public final PostLoginApiSource providePostLoginApiServices(@Named("post_login_api_retrofit") @NotNull Retrofit retrofit) {
+        public static PostLoginApiSource providePostLoginApiServices(@Named("post_login_api_retrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(PostLoginApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "providePostLoginApiServices");
@@ -337,7 +338,7 @@ public final class NetworkModule {
         @Singleton
         @Named("post_login_api_retrofit")
         @NotNull
-        public final Retrofit providePostLoginApiRetrofit(@NotNull Gson gson, @Named("post_login_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit providePostLoginApiRetrofit(@NotNull Gson gson, @Named("post_login_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).build();
@@ -352,7 +353,7 @@ public final class NetworkModule {
         @Singleton
         @Named("post_login_okhttp_client")
         @NotNull
-        public final OkHttpClient providePostLoginOkHttpClient(@NotNull Cache cache, @NotNull LoginHeaderInterceptor loginHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
+        public static OkHttpClient providePostLoginOkHttpClient(@NotNull Cache cache, @NotNull LoginHeaderInterceptor loginHeaderInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
             Intrinsics.checkNotNullParameter(cache, "cache");
             Intrinsics.checkNotNullParameter(loginHeaderInterceptor, "loginHeaderInterceptor");
             Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
@@ -370,7 +371,7 @@ public final class NetworkModule {
          */
         @Provides
         @NotNull
-        public final HttpLoggingInterceptor provideHttpLoggingInterceptor() {
+        public static HttpLoggingInterceptor provideHttpLoggingInterceptor() {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
             httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             return httpLoggingInterceptor;
@@ -384,7 +385,7 @@ public final class NetworkModule {
         @Provides
         @Singleton
         @NotNull
-        public final Gson provideGson() {
+        public static Gson provideGson() {
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES);
             Gson create = gsonBuilder.setLenient().create();
@@ -399,7 +400,7 @@ public final class NetworkModule {
         @Singleton
         @Named("graphql_okhttp_client")
         @NotNull
-        public final OkHttpClient provideGraphQLOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HeaderInterceptor headerInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull TokenAuthenticator tokenAuthenticator, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor, @NotNull CompressInterceptor compressInterceptor, @NotNull LogInterceptor logInterceptor) {
+        public static OkHttpClient provideGraphQLOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HeaderInterceptor headerInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull TokenAuthenticator tokenAuthenticator, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor, @NotNull CompressInterceptor compressInterceptor, @NotNull LogInterceptor logInterceptor) {
             Intrinsics.checkNotNullParameter(cache, "cache");
             Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
             Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
@@ -418,21 +419,21 @@ public final class NetworkModule {
         @Singleton
         @Named("graphql_retrofit")
         @NotNull
-        public final Retrofit provideGraphQLRetrofit(@NotNull Context context, @NotNull Gson gson, @Named("graphql_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideGraphQLRetrofit(@NotNull Context context, @NotNull Gson gson, @Named("graphql_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
             // Retrofit asks converter factories in the order they were added and uses the first
             // one that handles a type. Reordering these two changes which converter serves each
             // call.
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(GraphQLConverter.create(context)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(Companion.getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(GraphQLConverter.create(context)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideGraphQLRetrofit");
             return build;
         }
 
         @Provides
         @NotNull
-        public final TokenSource provideTokenApiServices(@Named("token_retrofit") @NotNull Retrofit retrofit) {
+        public static TokenSource provideTokenApiServices(@Named("token_retrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(TokenSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideTokenApiServices");
@@ -447,7 +448,7 @@ public final class NetworkModule {
         @Singleton
         @Named("token_okhttp_client")
         @NotNull
-        public final OkHttpClient provideTokenOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
+        public static OkHttpClient provideTokenOkHttpClient(@NotNull Cache cache, @NotNull HttpLoggingInterceptor httpLoggingInterceptor, @NotNull HostSelectionInterceptor hostSelectionInterceptor, @NotNull NetworkConnectionInterceptor networkConnectionInterceptor) {
             Intrinsics.checkNotNullParameter(cache, "cache");
             Intrinsics.checkNotNullParameter(httpLoggingInterceptor, "httpLoggingInterceptor");
             Intrinsics.checkNotNullParameter(hostSelectionInterceptor, "hostSelectionInterceptor");
@@ -465,17 +466,17 @@ public final class NetworkModule {
         @Singleton
         @Named("token_retrofit")
         @NotNull
-        public final Retrofit provideTokenRetrofit(@NotNull Gson gson, @Named("token_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideTokenRetrofit(@NotNull Gson gson, @Named("token_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(Companion.getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideTokenRetrofit");
             return build;
         }
 
         @Provides
         @NotNull
-        public final ReminderApiSource provideReminderApiServices(@Named("reminderApiRetrofit") @NotNull Retrofit retrofit) {
+        public static ReminderApiSource provideReminderApiServices(@Named("reminderApiRetrofit") @NotNull Retrofit retrofit) {
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             Object service = retrofit.create(ReminderApiSource.class);
             Intrinsics.checkNotNullExpressionValue(service, "provideReminderApiServices");
@@ -489,7 +490,7 @@ public final class NetworkModule {
         @Singleton
         @Named("reminderApiRetrofit")
         @NotNull
-        public final Retrofit provideReminderApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
+        public static Retrofit provideReminderApiRetrofit(@NotNull Gson gson, @Named("base_okhttp_client") @NotNull OkHttpClient client) {
             Intrinsics.checkNotNullParameter(gson, "gson");
             Intrinsics.checkNotNullParameter(client, "client");
             Retrofit build = new Retrofit.Builder().client(client).baseUrl("https://api.service.example/").addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();

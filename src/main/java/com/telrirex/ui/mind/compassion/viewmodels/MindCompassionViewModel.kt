@@ -1,5 +1,6 @@
 package com.telrirex.ui.mind.compassion.viewmodels
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  * @property [mindApiRepositoryImpl] passed as dependency to MindViewModel
  *
  * */
-class MindCompassionViewModel(private val mindApiRepositoryImpl: MindApiRepositoryImpl) :
+class MindCompassionViewModel @Inject constructor(private val mindApiRepositoryImpl: MindApiRepositoryImpl) :
     MindViewModel(mindApiRepositoryImpl) {
 
     /**
