@@ -649,7 +649,7 @@ def find_font():
 
 # ---------------------------------------------------------------- main
 def main():
-    keep = {'values/themes.xml'}          # written by hand (AppTheme etc.)
+    keep = {'values/themes.xml', 'values/google_services.xml'}  # written by hand
     if os.path.isdir(RES):
         for dp, dn, fn in os.walk(RES):
             for f in fn:

@@ -32,6 +32,8 @@ abstract class BaseFragment<D : ViewBinding> : DaggerFragment(), BaseActivity.On
     @Inject
     lateinit var localRepository: LocalRepository
 
+    // Hidden from javac: otherwise the Java subclasses get a bridge over Fragment's final getActivity().
+    @get:JvmSynthetic
     lateinit var activity: BaseActivity<D>
     private lateinit var personalizations: Personalizations
 

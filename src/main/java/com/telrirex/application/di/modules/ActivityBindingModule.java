@@ -94,6 +94,7 @@ import com.telrirex.ui.risegame.RiseGameActivity;
 import com.telrirex.ui.risegame.RiseGameProgressActivity;
 import com.telrirex.ui.riskquestionnaire.RiskQuestionnaireHomeActivity;
 import com.telrirex.ui.share.ShareActivity;
+import com.telrirex.ui.onboarding2.OnBoarding2Activity;
 import com.telrirex.ui.splash.Splash2Activity;
 import com.telrirex.ui.splash.SplashActivity;
 import com.telrirex.ui.stats.StatsActivity;
@@ -169,6 +170,10 @@ public abstract class ActivityBindingModule {
     @ContributesAndroidInjector(modules = FragmentBindingModule.class)
     @NotNull
     public abstract Splash2Activity splash2Activity();
+
+    @ContributesAndroidInjector(modules = FragmentBindingModule.class)
+    @NotNull
+    public abstract OnBoarding2Activity onBoarding2Activity();
 
     @ContributesAndroidInjector
     @NotNull

@@ -206,7 +206,8 @@ public final class NetworkModule {
 
         /**
          * Same shape as the global client, with LoginHeaderInterceptor in place of
-         * GlobalHeaderInterceptor.
+         * GlobalHeaderInterceptor, and the HostSelectionInterceptor it is handed, as the post-login
+         * client has: login calls go to the current base URL.
          */
         @Provides
         @Singleton
@@ -220,7 +221,7 @@ public final class NetworkModule {
             Intrinsics.checkNotNullParameter(networkConnectionInterceptor, "networkConnectionInterceptor");
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(loginHeaderInterceptor).addInterceptor(networkConnectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(loginHeaderInterceptor).addInterceptor(hostSelectionInterceptor).addInterceptor(networkConnectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 

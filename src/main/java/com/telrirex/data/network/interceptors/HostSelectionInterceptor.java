@@ -20,8 +20,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Rewrites each request's scheme and host to those of the current base URL. The path and query of
- * the request are kept.
+ * Rewrites each request's scheme, host and port to those of the current base URL. The path and
+ * query of the request are kept.
  */
 public class HostSelectionInterceptor implements Interceptor {
 
@@ -62,10 +62,11 @@ public class HostSelectionInterceptor implements Interceptor {
             }
             Log.e("HostSelection", "HostSelectionInterceptor, scheme = " + scheme + ", host = " + host);
             // A missing scheme becomes "https". For example, a request for path /v1/me keeps
-            // /v1/me and any query, and only its scheme and host are swapped.
+            // /v1/me and any query, and only its scheme, host and port are swapped.
             HttpUrl newUrl = request.url().newBuilder()
                     .scheme(scheme != null ? scheme : "https")
                     .host(host != null ? host : "")
+                    .port(httpUrl.port())
                     .build();
             Request newRequest = request.newBuilder().url(newUrl).build();
             return chain.proceed(newRequest);

@@ -1,0 +1,96 @@
+package com.telrirex;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+/**
+ * What the device does around the program that Robolectric leaves out: it creates the manifest's
+ * content providers (androidx.startup, Firebase), starts the activities the program asks for, and
+ * reads the screen.
+ */
+public final class StartHost {
+    private StartHost() {}
+
+    /** Creates every provider of the manifest, as the system does when the process starts. */
+    public static void installProviders() throws Exception {
+        // A new process starts without the startup and WorkManager singletons that an earlier test
+        // of this JVM left behind.
+        Field startup = AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+        Application app = RuntimeEnvironment.getApplication();
+        int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
+            ContentProvider provider = (ContentProvider) Class.forName(p.name).getDeclaredConstructor().newInstance();
+            provider.attachInfo(app, p);
+            ShadowContentResolver.registerProviderInternal(p.authority, provider);
+        }
+    }
+
+    /**
+     * Starts the screen the intent names, then each screen of this app that the program starts in
+     * turn, until nothing new is started for quietMillis. Returns the last screen started.
+     */
+    @SuppressWarnings("unchecked")
+    public static Activity follow(Intent intent, long quietMillis) throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Activity current = null;
+        for (int screens = 0; intent != null && screens < 10; intent = nextStarted(quietMillis)) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(pkg)) {
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                current = Robolectric.buildActivity(cls, intent).setup().get();
+                screens++;
+            }
+        }
+        return current;
+    }
+
+    /** Runs the main looper until the program starts an activity; null if it starts none in time. */
+    public static Intent nextStarted(long millis) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) return intent;
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    /** The text of every shown text view of the screen, top to bottom. */
+    public static List<String> visibleText(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
