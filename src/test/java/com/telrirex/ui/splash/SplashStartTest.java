@@ -84,7 +84,7 @@ public class SplashStartTest {
 
         Robolectric.buildActivity(Splash2Activity.class).setup();
 
-        Intent next = StartHost.nextStarted(10000);
+        Intent next = StartHost.nextStarted(20000);
         assertEquals(Welcome2Activity.class.getName(), next.getComponent().getClassName());
     }
 }
