@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 public class StartProgram {
     @Test
     public void start() throws Exception {
-        int port = BackendStub.start(0);
+        BackendStub.start(0);
         try {
-            NetworkModule.Companion.setBaseUrl("http://127.0.0.1:" + port + "/");
+            NetworkModule.Companion.setBaseUrl(BackendStub.baseUrl());
             StartHost.installProviders();
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -37,7 +37,8 @@ public class SplashStartTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        base = "http://127.0.0.1:" + BackendStub.start(0) + "/";
+        BackendStub.start(0);
+        base = BackendStub.baseUrl();
         StartHost.installProviders();
     }
 
