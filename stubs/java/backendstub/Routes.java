@@ -222,7 +222,7 @@ final class Routes {
                 String d = Objects.toString(str(w, "refDate"), today());
                 if (d.compareTo(r.s("startDate", "")) < 0 || d.compareTo(r.s("endDate", "~")) > 0 && !d.startsWith(r.s("endDate", "~"))) continue;
                 JsonObject t = days.computeIfAbsent(d, k -> obj("refDate", k, "memberId", r.user, "totalWaterIntake", 0, "unit", Objects.toString(str(w, "unit"), "ml")));
-                t.addProperty("totalWaterIntake", t.get("totalWaterIntake").getAsInt() + (w.has("value") ? w.get("value").getAsInt() : 0));
+                t.addProperty("totalWaterIntake", t.get("totalWaterIntake").getAsInt() + ("removed".equals(str(w, "activityType")) ? -1 : 1) * (w.has("value") ? w.get("value").getAsInt() : 0));
             }
             List<JsonObject> l = new ArrayList<>(days.values());
             if (r.q.toString().contains("asc")) Collections.reverse(l);
@@ -230,12 +230,12 @@ final class Routes {
         });
         on("GET", "api/hydration/intakerecommendations", r -> seed("waterRecommendations"));
         on("POST", "api/manualoverride/sleep", r -> { GraphQL.addSleep(r.user, r.obj()); return "Sleep saved"; });
-        on("GET", "api/reminder", r -> r.col("reminders"));
+        on("GET", "api/reminder", Routes::reminderConfig);
         on("GET", "api/reminder/frequencies", r -> seed("reminderFrequencies"));
-        on("GET", "api/reminder/configs", r -> seed("reminderConfig"));
+        on("GET", "api/reminder/configs", Routes::reminderConfig);
         on("GET", "api/reminder/{id}", r -> find(r.col("reminders"), r.s("id")));
-        on("POST", "api/reminder", r -> put(r.col("reminders"), merge(r.obj(), obj("memberId", r.user, "status", "active"))));
-        on("PUT", "api/reminder/{id}", r -> merge(find(r.col("reminders"), r.s("id")), merge(r.obj(), obj("updatedAt", now()))));
+        on("POST", "api/reminder", r -> put(r.col("reminders"), reminder(r.obj(), obj("memberId", r.user, "companyId", str(user(r.user), "company_id")))));
+        on("PUT", "api/reminder/{id}", r -> reminder(r.obj(), merge(find(r.col("reminders"), r.s("id")), obj("updatedAt", now()))));
         on("DELETE", "api/reminder/{id}", r -> { JsonObject o = find(r.col("reminders"), r.s("id")); r.col("reminders").remove(o); return o; });
 
         // diabetes markers and risk quiz, fibre log, recipes
@@ -244,10 +244,13 @@ final class Routes {
         on("GET", dia + "physiological-markers/{markerName}", r -> r.pg(r.col("marker:" + r.s("markerName"))));
         on("POST", dia + "physiological-markers/{markerName}", r -> {
             JsonObject b = r.obj();
-            return put(r.col("marker:" + r.s("markerName")), obj("refDateTime", b.has("refDateTime") ? b.get("refDateTime") : now(), "inputs", b.has("inputs") ? b.get("inputs") : b));
+            return put(r.col("marker:" + r.s("markerName")), obj("refDateTime", b.has("datetime") ? b.get("datetime") : now(), "inputs", marker(r.s("markerName"), b)));
         });
         on("GET", dia + "diabetesrisk-quiz/detail", r -> seed("riskQuiz"));
-        on("POST", dia + "diabetesrisk-quiz", r -> put(r.col("riskResults"), obj("score", (int) sum(r.obj()))));
+        on("POST", dia + "diabetesrisk-quiz", r -> {
+            int score = riskScore(r.obj().getAsJsonArray("inputs"));
+            return put(r.col("riskResults"), obj("score", score, "risk", score < 7 ? 1 : score < 12 ? 2 : score < 15 ? 3 : score <= 20 ? 4 : 5));
+        });
         on("GET", nut + "fibre-log", r -> {
             List<JsonObject> l = new ArrayList<>(r.col("fibre"));
             l.removeIf(o -> r.s("last_value") != null && str(o, "createdAt").compareTo(r.s("last_value")) >= 0);
@@ -256,8 +259,10 @@ final class Routes {
         on("POST", nut + "fibre-log", r -> {
             JsonObject b = r.obj();
             JsonElement in = b.has("inputs") ? b.get("inputs") : new JsonArray();
-            double s = sum(in);
-            return put(r.col("fibre"), obj("refDate", b.has("refDate") ? str(b, "refDate") : today(), "score", s, "inputs", in, "risk", s >= 30 ? "low" : s >= 15 ? "medium" : "high"));
+            JsonArray groups = seed("fibreLogConfig").getAsJsonObject().getAsJsonArray("groups");
+            double s = 0;
+            for (int i = 0; i < in.getAsJsonArray().size() && i < groups.size(); i++) s += in.getAsJsonArray().get(i).getAsDouble() * groups.get(i).getAsJsonObject().get("fibreContent").getAsDouble();
+            return put(r.col("fibre"), obj("refDate", b.has("date") ? str(b, "date") : today(), "score", s, "inputs", in, "risk", s >= 30 ? "Healthy" : s >= 20 ? "Slight" : s >= 10 ? "Moderate" : "Significant"));
         });
         on("GET", nut + "fibre-log-config", r -> seed("fibreLogConfig"));
         on("GET", nut + "recipes", r -> r.pg(seedList("recipes")));
@@ -338,6 +343,72 @@ final class Routes {
     }
     static LocalDate date(String s, int orDaysFromToday) {
         try { return LocalDate.parse(s.substring(0, 10)); } catch (Exception e) { return LocalDate.now().plusDays(orDaysFromToday); }
+    }
+    /** The member's reminder config: the seeded modules, each category listing the member's reminders of it; _meta.hash changes with them. */
+    static Object reminderConfig(Req r) throws Exception {
+        JsonObject c = seed("reminderConfig").getAsJsonObject();
+        for (JsonElement m : c.getAsJsonArray("reminderList"))
+            for (JsonElement cat : m.getAsJsonObject().getAsJsonArray("reminderCategoryList")) {
+                JsonArray mine = new JsonArray();
+                for (JsonObject o : r.col("reminders")) if (Objects.equals(str(o, "reminderCategoryCode"), str(cat.getAsJsonObject(), "reminderCategoryCode"))) mine.add(o);
+                cat.getAsJsonObject().add("reminderTypeList", mine);
+            }
+        String hash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(G.toJson(r.col("reminders")).getBytes()));
+        return raw(merge(ok(c), obj("_meta", obj("hash", hash))));
+    }
+    /** A posted reminder with what its category tells (type name, view, notification text, action) and its frequency's name. */
+    static JsonObject reminder(JsonObject body, JsonObject into) {
+        for (JsonElement m : seed("reminderConfig").getAsJsonObject().getAsJsonArray("reminderList"))
+            for (JsonElement cat : m.getAsJsonObject().getAsJsonArray("reminderCategoryList"))
+                if (Objects.equals(str(cat.getAsJsonObject(), "reminderCategoryCode"), str(body, "reminderCategoryCode"))) {
+                    JsonObject add = cat.getAsJsonObject().getAsJsonObject("canAddReminderType");
+                    merge(into, obj("reminderTypeDisplayName", add.get("reminderTypeDisplayName"), "viewTypeCode", "toggle", "notification", cat.getAsJsonObject().get("notification"), "actionPath", cat.getAsJsonObject().get("actionPath")));
+                }
+        JsonObject f = body.getAsJsonObject("reminderAt").getAsJsonObject("frequency");
+        for (JsonObject k : seedList("reminderFrequencies")) if (Objects.equals(str(k, "type"), str(f, "type"))) f.add("displayName", k.get("displayName"));
+        return merge(into, body);
+    }
+    /** A marker reading as its schema reads it: both units of a weight or blood value, each value flagged normal by the ranges the add screens check. */
+    static JsonObject marker(String name, JsonObject b) {
+        double v = b.has("value") ? b.get("value").getAsDouble() : 0;
+        switch (name) {
+            case "blood-pressure" -> {
+                int sys = b.get("systolic").getAsInt(), dia = b.get("diastolic").getAsInt();
+                return obj("value", obj("systolic", obj("value", sys, "isNormal", sys > dia && sys < 131), "diastolic", obj("value", dia, "isNormal", dia < 81),
+                        "bpm", obj("value", b.get("bpm"), "isNormal", true), "isLeft", b.get("isLeft")));
+            }
+            case "hba1c" -> { return obj("value", obj("value", v, "isNormal", v < 5.8)); }
+            case "weight" -> {
+                boolean kg = b.get("isKg").getAsBoolean();
+                return obj("isKg", kg, "isMgdl", false, "value", obj("value", obj("kg", Math.round(kg ? v : v / 2.20462), "lb", Math.round(kg ? v * 2.20462 : v)), "isNormal", true));
+            }
+            default -> {
+                boolean mg = b.get("isMgdl").getAsBoolean();
+                double per = name.contains("glucose") ? 18.016 : name.contains("triglycerides") ? 88.57 : 38.67, mmol = mg ? v / per : v;
+                double[] limits = Map.of("fasting-plasma-glucose", new double[]{6, 1}, "hour-plasma-glucose", new double[]{7.8, 0}, "total-blood-cholesterol", new double[]{4.0, 0},
+                        "ldl", new double[]{1.8, 0}, "hdl", new double[]{1.0, 2}, "triglycerides-level", new double[]{1.7, 0}).getOrDefault(name, new double[]{Double.MAX_VALUE, 0});
+                boolean normal = limits[1] == 2 ? mmol >= limits[0] : limits[1] == 1 ? mmol <= limits[0] : mmol < limits[0];
+                return obj("isKg", false, "isMgdl", mg, "value", obj("value", obj("mg/dl", Math.round(mmol * per * 10) / 10.0, "mmol/l", Math.round(mmol * 10) / 10.0), "isNormal", normal));
+            }
+        }
+    }
+    /** Points of the quiz answers, question by question: the option's seeded points, the seeded bands of a BMI or a number. */
+    static int riskScore(JsonArray inputs) {
+        JsonArray qs = seed("riskQuiz").getAsJsonObject().getAsJsonArray("questions");
+        int score = 0;
+        for (int i = 0; i < inputs.size() && i < qs.size(); i++) {
+            JsonObject in = inputs.get(i).getAsJsonObject(), q = qs.get(i).getAsJsonObject().getAsJsonObject("data"), d = in.getAsJsonObject("data");
+            double v = switch (Objects.toString(str(in, "kind"), "")) {
+                case "singleselect" -> q.getAsJsonArray("points").get(d.get("index").getAsInt()).getAsDouble();
+                case "bmiinput" -> d.get("weight").getAsDouble() / Math.pow(d.get("height").getAsDouble(), 2);
+                case "integerinput" -> d.get("value").getAsDouble();
+                default -> 0;
+            };
+            if ("singleselect".equals(str(in, "kind"))) score += (int) v;
+            else if (q.has("bands")) for (JsonElement band : q.getAsJsonArray("bands"))          // [from, points], highest first
+                if (v >= band.getAsJsonArray().get(0).getAsDouble()) { score += band.getAsJsonArray().get(1).getAsInt(); break; }
+        }
+        return score;
     }
     /** Sum of the numbers in a JSON tree (answers, inputs). */
     static double sum(JsonElement e) {

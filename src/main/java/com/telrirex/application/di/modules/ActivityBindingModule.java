@@ -98,6 +98,7 @@ import com.telrirex.ui.share.ShareActivity;
 import com.telrirex.ui.splash.Splash2Activity;
 import com.telrirex.ui.splash.SplashActivity;
 import com.telrirex.ui.stats.StatsActivity;
+import com.telrirex.ui.stats.activities.StatsEditViewActivity;
 import com.telrirex.ui.statsphymarkers.StatsPhyMarkerActivity;
 import com.telrirex.ui.web.WebViewActivity;
 
@@ -131,6 +132,10 @@ public abstract class ActivityBindingModule {
     @ContributesAndroidInjector(modules = FragmentBindingModule.class)
     @NotNull
     public abstract StatsActivity statsActivity();
+
+    @ContributesAndroidInjector
+    @NotNull
+    public abstract StatsEditViewActivity statsEditViewActivity();
 
     @ContributesAndroidInjector
     @NotNull
