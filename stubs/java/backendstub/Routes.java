@@ -262,7 +262,8 @@ final class Routes {
             JsonArray groups = seed("fibreLogConfig").getAsJsonObject().getAsJsonArray("groups");
             double s = 0;
             for (int i = 0; i < in.getAsJsonArray().size() && i < groups.size(); i++) s += in.getAsJsonArray().get(i).getAsDouble() * groups.get(i).getAsJsonObject().get("fibreContent").getAsDouble();
-            return put(r.col("fibre"), obj("refDate", b.has("date") ? str(b, "date") : today(), "score", s, "inputs", in, "risk", s >= 30 ? "Healthy" : s >= 20 ? "Slight" : s >= 10 ? "Moderate" : "Significant"));
+            return put(r.col("fibre"), obj("refDate", b.has("date") ? str(b, "date") : today(), "score", s, "inputs", in, "risk", s >= 30 ? "Healthy" : s >= 20 ? "Slight" : s >= 10 ? "Moderate" : "Significant",
+                    "createdAt", now().replace("Z", "+0000")));                                     // the fibre screens read it with a numeric zone
         });
         on("GET", nut + "fibre-log-config", r -> seed("fibreLogConfig"));
         on("GET", nut + "recipes", r -> r.pg(seedList("recipes")));
