@@ -31,9 +31,8 @@ public final class BuyVH extends RecyclerView.ViewHolder {
     public BuyVH(@NonNull View itemView) {
         super(itemView);
         this.itemView = itemView;
-        // Uses the binding already attached to itemView, so the view must have been inflated
-        // through data binding for productIV and buyBtn to be reachable here.
-        this.dataBinding = (LayoutListItemBuyBinding) DataBindingUtil.getBinding(itemView);
+        // Binds the plainly inflated row, so productIV and buyBtn are reachable here.
+        this.dataBinding = (LayoutListItemBuyBinding) DataBindingUtil.bind(itemView);
     }
 
     private void launchWebViewActivity(WebViewEnum webViewEnum, String otherUrl) {

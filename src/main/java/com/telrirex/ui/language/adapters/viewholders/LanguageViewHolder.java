@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Binds one Language row. The binding comes from itemView, so the row view must have been inflated
- * through data binding.
+ * Binds one Language row. The binding is made from itemView, so the row view must come from the
+ * data-binding layout list_item_language.
  */
 public final class LanguageViewHolder extends RecyclerView.ViewHolder{
     @NonNull
@@ -26,8 +26,8 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder{
     public LanguageViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        ViewDataBinding viewDataBinding=DataBindingUtil.getBinding(itemView);
-        // Throws if itemView carries no data binding, so a wrongly inflated row fails at creation
+        ViewDataBinding viewDataBinding=DataBindingUtil.bind(itemView);
+        // Throws if itemView is no data-binding layout, so a wrongly inflated row fails at creation
         // rather than on first bind.
         Intrinsics.checkNotNull(viewDataBinding);
         dataBinding=(ListItemLanguageBinding) viewDataBinding;

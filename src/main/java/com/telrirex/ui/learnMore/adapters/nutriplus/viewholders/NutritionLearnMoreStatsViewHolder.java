@@ -25,7 +25,7 @@ public final class NutritionLearnMoreStatsViewHolder extends RecyclerView.ViewHo
 
     public NutritionLearnMoreStatsViewHolder(@NonNull View itemView) {
         super(itemView);
-        ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         Intrinsics.checkNotNull(viewDataBinding);
         this.dataBinding = (ListItemNutritionLearnMoreBinding) viewDataBinding;
     }

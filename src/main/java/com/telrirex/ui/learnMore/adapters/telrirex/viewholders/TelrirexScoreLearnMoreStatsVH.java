@@ -28,7 +28,7 @@ public final class TelrirexScoreLearnMoreStatsVH extends RecyclerView.ViewHolder
 
     public TelrirexScoreLearnMoreStatsVH(@NonNull View itemView) {
         super(itemView);
-        ViewDataBinding viewDataBinding = DataBindingUtil.getBinding(itemView);
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(itemView);
         Intrinsics.checkNotNull(viewDataBinding);
         this.dataBinding = (ListItemLearnMoreStatsBinding) viewDataBinding;
     }
