@@ -156,6 +156,7 @@ public final class BackendStub {
         base = "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/";
         parse(ex.getRequestURI().getRawQuery(), r.q);
         byte[] raw = ex.getRequestBody().readAllBytes();
+        if ("gzip".equalsIgnoreCase(ex.getRequestHeaders().getFirst("Content-Encoding"))) raw = new java.util.zip.GZIPInputStream(new ByteArrayInputStream(raw)).readAllBytes();
         String ct = Objects.toString(ex.getRequestHeaders().getFirst("Content-Type"), "");
         String text = new String(raw, UTF_8).trim();
         if (ct.startsWith("multipart/")) multipart(raw, ct.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), r);
