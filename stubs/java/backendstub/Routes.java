@@ -99,7 +99,7 @@ final class Routes {
             return "Device registered";
         });
         on("GET", "api/profilequestions/status", r -> seed("profileQuestions"));
-        on("POST", "api/personalize", r -> seed("personalize"));
+        on("POST", "api/personalize", Routes::personalize);
         on("POST", "api/insights", r -> seed("insights"));
         on("POST", "api/users/{userId}/shares/telrirexScore", r -> obj("url", "{{base}}/files/share-" + id(), "title", "My score", "message", "My score today: " + GraphQL.score(r.user, today())));
         on("POST", "api/users/{userId}/shares/referral", r -> obj("url", "{{base}}/files/join-" + r.user, "title", "Join me", "message", "Join me on the app"));
@@ -270,6 +270,27 @@ final class Routes {
         List<JsonObject> c = col("devices", member);
         if (c.isEmpty()) c.add(seed("connectedDevices").getAsJsonObject());
         return c.get(0);
+    }
+    /**
+     * The seed's personalization for the member: the request's patchUser is kept on the member;
+     * each policy, disclaimer and tutorial the member accepted gets its userInfo (the version
+     * accepted), the language is the member's, and the notification settings are those stored.
+     */
+    static JsonObject personalize(Req r) {
+        JsonObject u = user(r.user), body = r.obj(), out = seed("personalize").getAsJsonObject(), p = out.getAsJsonObject("personalizations");
+        if (body.get("patchUser") instanceof JsonObject patch) merge(u, patch);
+        String[][] kinds = {{"privacyPolicyV2", "policies", "privacyPolicyVersions", "privacyPolicies", "policyVersion"},
+                {"privacyPolicyV2", "disclaimers", "disclaimerVersions", "disclaimers", "disclaimerVersion"}, {"tutorialPolicy", "tutorials", "tutorialVersions", "tutorials", "tutorialVersion"}};
+        for (String[] k : kinds)
+            if (u.get(k[2]) instanceof JsonObject accepted && accepted.get(k[3]) instanceof JsonArray done)
+                for (JsonElement item : p.getAsJsonObject(k[0]).getAsJsonObject("data").getAsJsonArray(k[1]))
+                    for (JsonElement d : done)
+                        if (Objects.equals(str(d.getAsJsonObject(), "code"), str(item.getAsJsonObject(), "code")))
+                            item.getAsJsonObject().add("userInfo", obj("code", str(d.getAsJsonObject(), "code"), k[4], str(d.getAsJsonObject(), k[4])));
+        JsonObject language = p.getAsJsonObject("language");
+        if (language.getAsJsonArray("languagesSupported").contains(u.get("language"))) language.add("languageSupported", u.get("language"));
+        if (u.has("notificationSettings")) p.add("notificationSettings", u.get("notificationSettings"));
+        return out;
     }
     static List<JsonObject> jobs(String member) {
         List<JsonObject> c = col("jobs", member);
