@@ -263,7 +263,7 @@ public class TelrirexApiRepository {
     }
 
     public Single<ApiResponse<?>> updateProfileWithPic(HashMap<String, RequestBody> body, Part multipartProfilePicBody) {
-        return telrirexApiSource.updateProfileWithPic(body, multipartProfilePicBody);
+        return telrirexApiSource.updateProfileWithPic(body, multipartProfilePicBody).map(response -> response);
     }
 
     /**
@@ -271,7 +271,7 @@ public class TelrirexApiRepository {
      * picture part.
      */
     public Single<ApiResponse<?>> updateUserProfileWithoutPic(HashMap<String, Object> body) {
-        return telrirexApiSource.updateUserProfile(body);
+        return telrirexApiSource.updateUserProfile(body).map(response -> response);
     }
 
     /**

@@ -190,10 +190,10 @@ public interface ApiSource {
 
     @Multipart
     @POST("postUpdateProfile")
-    Single<ApiResponse<?>> updateProfileWithPic(@PartMap HashMap<String, RequestBody> body, @Part MultipartBody.Part multipartProfilePicBody);
+    Single<ApiResponse<Object>> updateProfileWithPic(@PartMap HashMap<String, RequestBody> body, @Part MultipartBody.Part multipartProfilePicBody);
 
     @PATCH("api/users/me")
-    Single<ApiResponse<?>> updateUserProfile(@Body HashMap<String, Object> body);
+    Single<ApiResponse<Object>> updateUserProfile(@Body HashMap<String, Object> body);
 
     @PUT("api/vademecum/jobs/{jobId}")
     Single<ApiResponse<VadeMecumJobSchema>> updateVadeMecumJobStatus(@Path("jobId") String jobId, @Body JsonObject jsonBody);
