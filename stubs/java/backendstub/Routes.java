@@ -75,10 +75,15 @@ final class Routes {
             b.remove("member_id");
             if (!r.fileParts.isEmpty()) b.addProperty("photo", r.upload());
             merge(user(r.user), b);
-            return "Profile updated";
+            return raw(merge(ok("Profile updated"), obj("status", "1")));   // the SDK's profile update reads status "1" as success
         });
         H patchUser = r -> merge(user(r.user), r.obj());
-        on("PATCH", "api/users/me", patchUser);
+        on("PATCH", "api/users/me", r -> {   // the SDK's profile update: status "1" is its success, like postUpdateProfile
+            // date_of_birth comes as the SDK's date object ({year, month, day}); the profile keeps it as the yyyy-MM-dd text the SDK reads
+            if (r.json instanceof JsonObject b && b.get("date_of_birth") instanceof JsonObject d)
+                b.addProperty("date_of_birth", LocalDate.of(d.get("year").getAsInt(), d.get("month").getAsInt(), d.get("day").getAsInt()).toString());
+            return raw(merge(ok(patchUser.go(r)), obj("status", "1")));
+        });
         on("PATCH", "api/users/{member_id}", patchUser);
         H devices = r -> devices(r.user), patchDevices = r -> merge(devices(r.user), r.obj());
         on("GET", "api/users/{userId}/connectedDevices", devices);
@@ -90,9 +95,12 @@ final class Routes {
                 JsonArray a = devices(r.user).getAsJsonArray("fitnessTrackers");
                 a.remove(obj("name", t, "status", "connected"));
                 a.add(obj("name", t, "status", "connected"));
-                String u = "{{base}}/files/" + t + "-";
+                String u = "{{base}}/" + t + "/";
                 return obj("confirmUrl", u + "confirm", "successUrl", u + "success", "errorUrl", u + "error");
             });
+        // the tracker's consent page sends the browser on to the success page the app's web view waits for
+        open("GET", "{tracker}/confirm", r -> new Raw(302, err("redirect"), "Location", "success"));
+        open("GET", "{tracker}/success", r -> new Raw(200, "<p>Connected</p>".getBytes(), "Content-Type", "text/html"));
         on("POST", "postRegisterDevice", r -> {
             r.col("devicesRegistered").removeIf(o -> Objects.equals(str(o, "device_id"), r.s("device_id")));
             put(r.col("devicesRegistered"), r.obj());
@@ -148,8 +156,8 @@ final class Routes {
             p.addProperty("likes_count", String.valueOf(likes.size()));
             p.addProperty("comments_count", String.valueOf(comments.size()));
             if (!type.equalsIgnoreCase("unlike") && !r.user.equals(str(p, "member_id")))
-                put(col("notifications", str(p, "member_id")), obj("type", type.toLowerCase(Locale.ROOT), "socialId", str(p, "_id"), "memberId", r.user, "name", name(u),
-                        "photo", str(u, "photo"), "message", name(u) + (comment ? " commented on your post" : " liked your post"), "isRead", false));
+                put(col("notifications", str(p, "member_id")), obj("body", name(u) + (comment ? " commented on your post" : " liked your post"), "icon_url", str(u, "photo"), "created_at", now(),
+                        "payload", obj("type", type.toLowerCase(Locale.ROOT), "post_id", str(p, "_id")), "from", obj("name", name(u), "photo_url", str(u, "photo"))));
             return p;
         });
         on("POST", "postSocialTakeAction", r -> {
@@ -169,10 +177,14 @@ final class Routes {
         on("GET", "api/advertisement/posts", r -> page(seedList("advertisements"), (Math.max(1, r.i("page", 1)) - 1) * 10, 10));
         on("GET", "api/users/{userId}/notifications", r -> {
             List<JsonObject> l = new ArrayList<>(r.col("notifications"));
-            if (r.s("isRead") != null) l.removeIf(n -> n.get("isRead").getAsBoolean() != Boolean.parseBoolean(r.s("isRead")));
+            if (r.s("isRead") != null) l.removeIf(n -> n.has("read_at") != Boolean.parseBoolean(r.s("isRead")));
             return raw(merge(ok(r.pg(l)), obj("_meta", obj("total", l.size(), "skip", r.i("skip", 0), "limit", r.i("limit", 0)))));
         });
-        on("PATCH", "api/users/{userId}/notifications/{notificationId}", r -> merge(find(r.col("notifications"), r.s("notificationId")), obj("isRead", !"false".equals(r.s("isRead")))));
+        on("PATCH", "api/users/{userId}/notifications/{notificationId}", r -> {
+            JsonObject n = find(r.col("notifications"), r.s("notificationId"));
+            if ("false".equals(r.s("isRead"))) n.remove("read_at"); else n.addProperty("read_at", now());
+            return n;
+        });
 
         // challenges (dates relative to today), leaderboard by steps, rise game points (1 per 1000 steps)
         on("GET", "api/users/{userId}/challenges", r -> {
