@@ -35,6 +35,16 @@ MAX_API = 29                                                          # what tha
 # framework attrs newer than API 29 that AndroidX/material declare in styleables (R field name is kept)
 NEW_ANDROID_ATTRS = ('lStar',)
 
+# AARs built on the old support library, and the AndroidX names of the support types they use: the
+# Android build's jetifier rewrites such libraries to AndroidX, so their classes and layouts use the
+# app's AndroidX classes and resources (uCrop 2.2.0: UCropActivity is a support AppCompatActivity)
+JETIFY_AARS = ('com.yalantis.ucrop-',)
+JETIFY = ((b'android/support/annotation/', b'androidx/annotation/'),
+          (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
+          (b'android/support/v4/content/ContextCompat', b'androidx/core/content/ContextCompat'),
+          (b'android/support/v7/app/', b'androidx/appcompat/app/'),
+          (b'android/support/v7/widget/Toolbar', b'androidx/appcompat/widget/Toolbar'))
+
 
 MACRO_DEF = re.compile(r'\s*<macro\s+name="([^"]+)"\s*>([^<]*)</macro>')
 
@@ -101,6 +111,9 @@ def unpack_aar(aar):
                 data = z.read(n)
                 if n.startswith('res/') and n.endswith('.xml'):
                     xml[dst] = data.decode('utf-8')
+                    if name.startswith(JETIFY_AARS):
+                        for old, new in JETIFY:
+                            xml[dst] = xml[dst].replace(old.decode().replace('/', '.'), new.decode().replace('/', '.'))
                     continue
                 with open(dst, 'wb') as f:
                     f.write(data)
@@ -111,8 +124,12 @@ def unpack_aar(aar):
                             continue
                         dst = os.path.join(CLASSES, e)
                         os.makedirs(os.path.dirname(dst), exist_ok=True)
+                        data = j.read(e)
+                        if name.startswith(JETIFY_AARS) and e.endswith('.class'):
+                            for old, new in JETIFY:
+                                data = unshade_class(data, old, new)
                         with open(dst, 'wb') as f:
-                            f.write(j.read(e))
+                            f.write(data)
     macros = {}
     for t in xml.values():
         macros.update((k, v.strip()) for k, v in MACRO_DEF.findall(t))
