@@ -29,7 +29,7 @@ public final class BackendStub {
     static final SecureRandom RND = new SecureRandom();
     static long ttl;
     private static HttpServer server;
-    private static String base = "";
+    static String base = "";
 
     // the store: everything in memory, emptied by start()
     static JsonObject seed;
@@ -107,7 +107,12 @@ public final class BackendStub {
         return server.getAddress().getPort();
     }
 
-    public static synchronized void stop() { if (server != null) server.stop(0); server = null; }
+    /** Stops outside the lock: the server waits for a request in flight, which needs the lock. */
+    public static void stop() {
+        HttpServer s;
+        synchronized (BackendStub.class) { s = server; server = null; }
+        if (s != null) s.stop(0);
+    }
 
     /** Base URL of the running server, e.g. http://127.0.0.1:8099/ . */
     public static synchronized String baseUrl() { return server == null ? null : "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
@@ -201,7 +206,7 @@ public final class BackendStub {
 
     // ---- shared helpers ----
     static JsonObject ok(Object data) { return obj("status", "success", "message", "OK", "data", data); }
-    static JsonObject err(String msg) { return obj("status", "error", "message", msg); }
+    static JsonObject err(String msg) { return obj("status", "error", "message", msg, "error", obj("message", msg)); }
     static Raw raw(Object body) { return new Raw(200, body, null, null); }
     static String id() { return String.format("%024x", new java.math.BigInteger(96, RND)); }
     /** UTC time as the app parses it: yyyy-MM-dd'T'HH:mm:ss.SSS'Z'. */
@@ -281,10 +286,10 @@ public final class BackendStub {
         String otp = String.valueOf(10000 + RND.nextInt(90000));           // the app's OTP has five digits
         otps.put(email.toLowerCase(Locale.ROOT), otp);
         System.out.println("[backendstub] OTP for " + email + ": " + otp);
-        return "OTP sent";
+        return "Otp sent successfully";
     }
     static void checkOtp(String email, String otp) {
-        if (email == null || otp == null || !otp.trim().equals(otps.get(email.toLowerCase(Locale.ROOT)))) throw new Fail(401, "Invalid OTP");
+        if (email == null || otp == null || !otp.trim().equals(otps.get(email.toLowerCase(Locale.ROOT)))) throw new Fail(401, "You've entered an incorrect verification code");
         otps.remove(email.toLowerCase(Locale.ROOT));
     }
     /** A new access/refresh pair for the member, as OAuth's token answer. */

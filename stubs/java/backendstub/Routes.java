@@ -18,14 +18,14 @@ final class Routes {
 
     static void install() {
         // discovery, intro, CMS, files: no token
-        open("POST", "api/discovery", r -> obj("baseUrl", "{{base}}/"));
+        open("POST", "api/discovery", r -> obj("baseUrl", base.substring(0, base.length() - 1)));   // the app appends "/"
         open("POST", "postFlashScreen", r -> raw(merge(seed("introScreen").getAsJsonObject(), obj("status", 200, "message", "OK", "data", seed("intro")))));
         open("POST", "postCMS", r -> seed("cms"));
         open("GET", "files/{id}", r -> new Raw(200, files.getOrDefault(r.s("id"), PNG), "Content-Type", "application/octet-stream"));
 
         // sign-in: e-mail + OTP; access code (OAuth code + PKCE); token refresh; SDK client credentials
-        open("POST", "postSignIn", r -> sendOtp(r.s("email")));
-        open("POST", "send-otp", r -> sendOtp(r.s("email")));
+        open("POST", "postSignIn", r -> { sendOtp(r.s("email")); return raw(obj("status", "1", "message", "Verification code has been sent to <b>your inbox</b>")); });   // "1": code sent
+        open("POST", "send-otp", r -> raw(obj("status", "success", "message", sendOtp(r.s("email")))));
         open("POST", "api/auth/onboard", r -> { userByEmail(r.s("email", "-")); return obj("status", "success", "message", sendOtp(r.s("email"))); });
         H verify = r -> {
             checkOtp(r.s("email"), r.s("otp"));
@@ -37,7 +37,7 @@ final class Routes {
         open("POST", "verify-otp", verify);
         open("GET", "authorize-promo-code", r -> {
             String access = r.s("client_id", "").toUpperCase(Locale.ROOT), code = id(), uri = r.s("redirect_uri", "");
-            if (!seed("accessCodes").getAsJsonArray().contains(new JsonPrimitive(access))) throw new Fail(401, "Invalid access code");
+            if (!seed("accessCodes").getAsJsonArray().contains(new JsonPrimitive(access))) throw new Fail(401, "You have entered an invalid registration code");
             codes.put(code, new String[]{access, r.s("code_challenge", "")});
             return new Raw(302, err("redirect"), "Location", uri + (uri.contains("?") ? "&" : "?") + "code=" + code + "&state=" + r.s("state", ""));
         });
@@ -77,7 +77,15 @@ final class Routes {
             merge(user(r.user), b);
             return "Profile updated";
         });
-        H patchUser = r -> merge(user(r.user), r.obj());
+        // {"data": {...}}: profile fields; its deviceState (onboarding dates) goes to the connected devices, where the splash reads it
+        H patchUser = r -> {
+            JsonObject b = r.obj(), d = b.get("data") instanceof JsonObject o ? o : b, devs = devices(r.user);
+            if (d.remove("deviceState") instanceof JsonObject state) {
+                if (!(devs.get("deviceState") instanceof JsonObject)) devs.add("deviceState", new JsonObject());
+                merge(devs.getAsJsonObject("deviceState"), state);
+            }
+            return merge(user(r.user), d);
+        };
         on("PATCH", "api/users/me", patchUser);
         on("PATCH", "api/users/{member_id}", patchUser);
         H devices = r -> devices(r.user), patchDevices = r -> merge(devices(r.user), r.obj());

@@ -175,7 +175,7 @@ public final class NetworkModule {
             OkHttpClient.Builder builder = new OkHttpClient.Builder().cache(cache);
             TimeUnit timeUnit = TimeUnit.SECONDS;
             // 120-second timeouts, then interceptors and HTTP/1.1 only
-            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(globalHeaderInterceptor).addInterceptor(networkConnectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
+            OkHttpClient.Builder protocols = builder.connectTimeout(120L, timeUnit).readTimeout(120L, timeUnit).writeTimeout(120L, timeUnit).addInterceptor(httpLoggingInterceptor).addInterceptor(globalHeaderInterceptor).addInterceptor(hostSelectionInterceptor).addInterceptor(networkConnectionInterceptor).protocols(CollectionsKt.listOf(Protocol.HTTP_1_1));
             return protocols.build();
         }
 
