@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
-import retrofit2.http.HeaderMap;
+import retrofit2.http.FieldMap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import retrofit2.http.PATCH;
@@ -73,7 +73,7 @@ public interface OnBoardingApiSource {
     //update_profile
     @FormUrlEncoded
     @POST("postUpdateProfile")
-    public Object postUpdateProfileWithoutProfilePic(@HeaderMap @NonNull Map<String, String> map,
+    public Object postUpdateProfileWithoutProfilePic(@FieldMap @NonNull Map<String, String> map,
                                                      @NonNull Continuation<? super ApiResponse<?>> continuation);
 
     ///------------------------------///
