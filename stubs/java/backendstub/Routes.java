@@ -95,9 +95,10 @@ final class Routes {
         on("POST", "api/users/{userId}/connectedDevices", patchDevices);
         for (String t : new String[]{"fitbit", "garmin", "googlefit", "ouraring"})
             on("POST", "api/" + t + "/connect", r -> {
+                String name = t.equals("googlefit") ? "gfitcloud" : t;   // the Google Fit cloud connection is the "gfitcloud" tracker
                 JsonArray a = devices(r.user).getAsJsonArray("fitnessTrackers");
-                a.remove(obj("name", t, "status", "connected"));
-                a.add(obj("name", t, "status", "connected"));
+                a.remove(obj("name", name, "status", "connected"));
+                a.add(obj("name", name, "status", "connected"));
                 String u = "{{base}}/files/" + t + "-";
                 return obj("confirmUrl", u + "confirm", "successUrl", u + "success", "errorUrl", u + "error");
             });
