@@ -111,7 +111,7 @@ final class GraphQL {
                     types.add(obj("typeId", id, "title", bt.getAsJsonObject().get("title"), "allTimeTotal", mine.size(), "lastEarned", mine.isEmpty() ? null : mine.get(mine.size() - 1).getAsJsonObject().get("refDate"),
                             "periodTotal", period.asList().stream().filter(b -> b.getAsJsonObject().getAsJsonObject("badgeType").get("typeId").equals(id)).count()));
                 }
-                return obj("summary", obj("allTimeTotal", all.size(), "periodTotal", period.size(), "lastBadge", all.isEmpty() ? null : all.get(all.size() - 1)), "badgeTypes", types);
+                return obj("summary", obj("allTimeTotal", all.size(), "periodTotal", period.size(), "lastBadge", all.isEmpty() ? null : all.get(all.size() - 1), "badgeTypes", types));
             }
             default -> throw new Fail(400, "GraphQL: unknown field " + field);
         }
@@ -169,15 +169,29 @@ final class GraphQL {
                 "score", Math.max(0, Math.min(100, 30 + mvpa + li + sbi + sli)), "startTz", tz, "endTz", tz);
     }
     static int score(String member, String d) { JsonObject o = scoreDay(member, d); return o == null ? 0 : o.get("score").getAsInt(); }
-    /** Badges from..to (null = open): a badge type is earned each day whose steps reach its minSteps. */
+    /** Badges from..to (null = open): one a day, the badge type whose goalsMet the day's met goals reach (the highest). */
     static JsonArray badges(String member, String from, String to) {
         JsonArray a = new JsonArray();
-        for (JsonElement day : stats(member, from, to, d -> obj("d", d, "s", steps(member, d))).getAsJsonArray("stats"))
-            for (JsonElement bt : seed("badgeTypes").getAsJsonArray()) {
-                int min = bt.getAsJsonObject().get("minSteps").getAsInt();
-                if (day.getAsJsonObject().get("s").getAsInt() >= min) a.add(obj("refDate", day.getAsJsonObject().get("d"), "badgeType", bt,
-                        "badgeGoals", List.of(obj("goalName", "steps", "completedStatus", true, "duration", "day", "min", min))));
-            }
+        for (JsonElement day : stats(member, from, to, d -> scoreDay(member, d)).getAsJsonArray("stats")) {
+            JsonArray goals = goals(day.getAsJsonObject());
+            long met = goals.asList().stream().filter(g -> g.getAsJsonObject().get("completedStatus").getAsBoolean()).count();
+            JsonElement type = null;
+            for (JsonElement bt : seed("badgeTypes").getAsJsonArray()) if (met >= bt.getAsJsonObject().get("goalsMet").getAsInt()) type = bt;
+            if (type != null) a.add(obj("refDate", day.getAsJsonObject().get("refDate"), "badgeType", type, "badgeGoals", goals));
+        }
+        return a;
+    }
+    /** The day's goals (seed badgeGoals, bounds in seconds): duration is the day's exercise (mpa + vpa), lipa, sedentary or asleep time. */
+    static JsonArray goals(JsonObject score) {
+        JsonObject pas = score.getAsJsonObject("actualPas");
+        Map<String, Integer> minutes = Map.of("exercise", pas.get("mpa").getAsInt() + pas.get("vpa").getAsInt(), "lipa", pas.get("lipa").getAsInt(),
+                "sedentary", pas.get("sb").getAsInt(), "sleep", score.getAsJsonObject("actualSleep").get("asleep").getAsInt());
+        JsonArray a = new JsonArray();
+        for (JsonElement g : seed("badgeGoals").getAsJsonArray()) {
+            JsonObject o = g.getAsJsonObject();
+            int sec = minutes.get(str(o, "goalName")) * 60;
+            a.add(merge(o, obj("duration", sec, "completedStatus", (!o.has("min") || sec >= o.get("min").getAsInt()) && (!o.has("max") || sec <= o.get("max").getAsInt()))));
+        }
         return a;
     }
 }

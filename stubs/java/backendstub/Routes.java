@@ -177,7 +177,7 @@ final class Routes {
         // challenges (dates relative to today), leaderboard by steps, rise game points (1 per 1000 steps)
         on("GET", "api/users/{userId}/challenges", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : seedList("challenges")) if (Boolean.parseBoolean(r.s("ended", "false")) == challenge(c, r.user, false).get("end_date").getAsString().compareTo(today()) < 0) l.add(c);
+            for (JsonObject c : seedList("challenges")) if (challenge(c, r.user, false).get("end_date").getAsString().compareTo(today()) >= 0 || Boolean.parseBoolean(r.s("ended", "false"))) l.add(c);   // ended=true: the ended ones too
             return l;
         });
         on("GET", "api/users/{userId}/challenges/{challengeId}", r -> challenge(find(seedList("challenges"), r.s("challengeId")), r.user, r.all("excludes[]").isEmpty()));
@@ -209,7 +209,13 @@ final class Routes {
             }
             return a;
         });
-        on("GET", "api/games/{gameId}/rewards", r -> seed("rewards"));
+        on("GET", "api/games/{gameId}/rewards", r -> {
+            JsonObject rw = seed("rewards").getAsJsonObject();
+            int mine = level(str(game(r.user).getAsJsonObject("userInfo"), "level"));
+            for (JsonElement c : rw.getAsJsonArray("categories"))
+                for (JsonElement x : c.getAsJsonObject().getAsJsonArray("rewards")) x.getAsJsonObject().addProperty("isLocked", level(str(x.getAsJsonObject(), "level")) > mine);
+            return rw;
+        });
 
         // hydration (totals per day), sleep override, reminders
         on("POST", "api/hydration/waterintakes", r -> {
@@ -288,12 +294,12 @@ final class Routes {
     /** The post's media: a link, an uploaded image/video, or else the kept ones. */
     static JsonArray media(Req r, String postId, JsonArray keep) {
         JsonObject m = obj("_id", id(), "social_timeline_id", postId);
-        if (r.s("link") != null) merge(m, obj("media_type", "link", "link_url", r.s("link"), "link_image", r.s("link_image"), "link_title", r.s("link_title"),
+        if (r.s("link") != null) merge(m, obj("media_type", "Link", "link_url", r.s("link"), "link_image", r.s("link_image"), "link_title", r.s("link_title"),
                 "link_description", r.s("link_description"), "link_host", r.s("link_host")));
         else if (!r.fileParts.isEmpty()) {
             byte[] b = r.fileParts.get(0);
             String url = r.upload();
-            merge(m, obj("media_type", b.length > 8 && new String(b, 4, 4).equals("ftyp") ? "video" : "image", "file", url, "filepath", url));
+            merge(m, obj("media_type", b.length > 8 && new String(b, 4, 4).equals("ftyp") ? "Video" : "Image", "file", url, "filepath", url));
         } else return keep;
         JsonArray a = new JsonArray();
         a.add(m);
@@ -307,7 +313,7 @@ final class Routes {
         merge(c, obj("start_date", start.toString(), "end_date", end.toString(), "days", left, "days_remaining", left, "numberOfParticipants", enrolled.size(),
                 "isEnrolled", enrolled.stream().anyMatch(e -> member.equals(str(e, "memberId")))));
         List<JsonObject> board = leaderboard(c);
-        board.stream().filter(e -> member.equals(str(e, "_id"))).forEach(e -> c.add("user_position", e.get("rank")));
+        c.add("user_position", board.stream().filter(e -> member.equals(str(e, "_id"))).findFirst().map(e -> e.get("rank")).orElse(new JsonPrimitive(0)));   // 0: not on the board
         if (withBoard) c.add("leaderboard", G.toJsonTree(board));
         return c;
     }
@@ -330,11 +336,20 @@ final class Routes {
     static JsonObject game(String member) {
         LocalDate start = LocalDate.now().withDayOfMonth(1), end = start.plusMonths(1).minusDays(1);
         int mine = points(member, start, end), rank = 1 + (int) users.keySet().stream().filter(u -> points(u, start, end) > mine).count();
-        JsonObject g = seed("riseGame").getAsJsonObject();
-        merge(g.getAsJsonObject("userInfo"), obj("userDisplayName", name(user(member)), "rank", rank, "totalPoints", mine));
+        JsonObject g = seed("riseGame").getAsJsonObject(), lv = null;
+        for (JsonElement l : g.getAsJsonArray("levelInfo")) if (mine >= l.getAsJsonObject().get("startPoint").getAsInt()) lv = l.getAsJsonObject();   // the level the points reach
+        merge(g.getAsJsonObject("userInfo"), obj("userDisplayName", name(user(member)), "rank", rank, "totalPoints", mine, "level", str(lv, "type"), "levelDescription", str(lv, "levelDescription"),
+                "memberLevel", str(lv, "type"), "memberLevelDisplayName", str(lv, "displayValue")));
         int today = points(member, LocalDate.now(), LocalDate.now());
         return merge(g, obj("startDate", start.toString(), "endDate", end.toString(), "totalParticipants", users.size(),
-                "today", obj("total", today, "breakdowns", List.of(obj("pointType", "steps", "displayName", "Steps", "points", today)))));
+                "today", obj("total", today, "breakdowns", List.of(obj("pointType", "lifestyle", "displayName", "Lifestyle", "totalValue", today,
+                        "breakdown", List.of(obj("type", "steps", "displayName", "Steps", "value", today, "enabled", true, "awardedDate", today())))))));
+    }
+    /** Index of the level type in the game's levelInfo (lowest first). */
+    static int level(String type) {
+        JsonArray l = seed("riseGame").getAsJsonObject().getAsJsonArray("levelInfo");
+        for (int i = 0; i < l.size(); i++) if (Objects.equals(str(l.get(i).getAsJsonObject(), "type"), type)) return i;
+        return 0;
     }
     static LocalDate date(String s, int orDaysFromToday) {
         try { return LocalDate.parse(s.substring(0, 10)); } catch (Exception e) { return LocalDate.now().plusDays(orDaysFromToday); }
