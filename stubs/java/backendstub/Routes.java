@@ -289,11 +289,15 @@ final class Routes {
     /**
      * The seed's personalization for the member: the request's patchUser is kept on the member;
      * each policy, disclaimer and tutorial the member accepted gets its userInfo (the version
-     * accepted), the language is the member's, and the notification settings are those stored.
+     * accepted; a policy not accepted gets one naming no version), the language is the member's, and
+     * the notification settings are those stored.
      */
     static JsonObject personalize(Req r) {
         JsonObject u = user(r.user), body = r.obj(), out = seed("personalize").getAsJsonObject(), p = out.getAsJsonObject("personalizations");
         if (body.get("patchUser") instanceof JsonObject patch) merge(u, patch);
+        // a policy the member has accepted no version of: its userInfo names none, so the app asks for consent
+        for (JsonElement item : p.getAsJsonObject("privacyPolicyV2").getAsJsonObject("data").getAsJsonArray("policies"))
+            item.getAsJsonObject().add("userInfo", obj("code", str(item.getAsJsonObject(), "code"), "policyVersion", ""));
         String[][] kinds = {{"privacyPolicyV2", "policies", "privacyPolicyVersions", "privacyPolicies", "policyVersion"},
                 {"privacyPolicyV2", "disclaimers", "disclaimerVersions", "disclaimers", "disclaimerVersion"}, {"tutorialPolicy", "tutorials", "tutorialVersions", "tutorials", "tutorialVersion"}};
         for (String[] k : kinds)

@@ -79,6 +79,9 @@ public final class SignedInStart {
         send(http, access, "PATCH", base + "api/users/" + USER_ID + "/connectedDevices", "{\"deviceState\": {\"welcomeScreenCompletedDate\": \"" + done
                 + "\", \"gfitCloudScreenCompletedDate\": \"" + done + "\", \"profileScreenCompletedDate\": \"" + done + "\", \"sleepScreenCompletedDate\": \""
                 + done + "\", \"fitnessTrackerScreenCompletedDate\": \"" + done + "\"}, \"mobileDevices\": [{\"name\": \"googlefit\", \"status\": \"connected\"}]}");
+        // The privacy policy accepted, as the consent screen sends it.
+        send(http, access, "POST", base + "api/personalize", "{\"codes\": [{\"code\": \"privacyPolicyV2\", \"version\": \"1.0.0\"}], \"patchUser\": {\"privacyPolicyAccepted\": true,"
+                + " \"privacyPolicyVersions\": {\"privacyPolicies\": [{\"code\": \"global\", \"policyVersion\": \"1.0.0\"}], \"version\": \"1.0.0\"}}}");
 
         LocalRepository repository = new LocalRepository(app);
         repository.setMigrationOfDataDone(true);
