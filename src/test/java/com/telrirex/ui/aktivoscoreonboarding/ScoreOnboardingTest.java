@@ -1,0 +1,115 @@
+package com.telrirex.ui.aktivoscoreonboarding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.airbnb.lottie.LottieAnimationView;
+import com.telrirex.DeviceTask;
+import com.telrirex.R;
+import com.telrirex.SignedInStart;
+import com.telrirex.StartHost;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.ui.dashboard.DashboardActivity;
+import com.telrirex.ui.home.HomeActivity;
+import java.time.Duration;
+import java.util.Set;
+import java.util.TreeSet;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The score onboarding the home screen shows a member once: its pages, then "Get started". */
+@RunWith(RobolectricTestRunner.class)
+public class ScoreOnboardingTest {
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+    }
+
+    @Test
+    public void theHomeScreenShowsTheScoreOnboardingOnceUntilGetStarted() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        LocalRepository repository = new LocalRepository(RuntimeEnvironment.getApplication());
+        assertFalse(repository.getTelrirexScoreOnbording());
+
+        // The home tab's physical lifestyle card opens the home screen, which starts the onboarding.
+        openHome(dashboard);
+        Intent started = StartHost.nextStarted(5000);
+        assertEquals(TelrirexScoreOnboardingActivity.class.getName(), started.getComponent().getClassName());
+        TelrirexScoreOnboardingActivity onboarding = Robolectric.buildActivity(TelrirexScoreOnboardingActivity.class, started).setup().get();
+        ViewPager pager = onboarding.findViewById(R.id.telrirexScoreOnboardingVP);
+        DeviceTask.showWindow(onboarding);
+        assertEquals(3, pager.getAdapter().getCount());
+
+        // Each animated page plays its animation, then the pager moves on by itself.
+        Set<Integer> shown = new TreeSet<>();
+        for (int second = 0; second < 30 && pager.getCurrentItem() < 2; second++) {
+            shown.add(pager.getCurrentItem());
+            if (pager.getCurrentItem() < 2) assertNotNull(animation(pager, pager.getCurrentItem()).getComposition());
+            passTime(pager, 1000);
+        }
+        shown.add(pager.getCurrentItem());
+        assertEquals(Set.of(0, 1, 2), shown);
+
+        onboarding.findViewById(R.id.telrirexScoreOnBoardingGetStartedBtn).performClick();
+        assertTrue(onboarding.isFinishing());
+        assertTrue(repository.getTelrirexScoreOnbording());
+
+        // Not shown again: the home screen opened anew starts no onboarding.
+        openHome(dashboard);
+        assertNull(StartHost.nextStarted(2000));
+    }
+
+    /** Clicks the home tab's physical lifestyle card and builds the home screen it starts. */
+    private static Activity openHome(DashboardActivity dashboard) throws Exception {
+        View card = find(dashboard.getWindow().getDecorView(), R.id.itemPhysicalLifestyleCV);
+        for (int i = 0; card == null && i < 20; i++) {
+            RecyclerView list = (RecyclerView) find(dashboard.getWindow().getDecorView(), R.id.home2RV);
+            list.scrollBy(0, 400);
+            shadowOf(Looper.getMainLooper()).idle();
+            card = find(dashboard.getWindow().getDecorView(), R.id.itemPhysicalLifestyleCV);
+        }
+        card.performClick();
+        Intent home = StartHost.nextStarted(5000);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+    }
+
+    private static LottieAnimationView animation(ViewPager pager, int page) {
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, page)).requireView().findViewById(R.id.onboardingAV);
+    }
+
+    /** Lets time pass: the main looper's clock, and the pager's scrolling frame by frame. */
+    private static void passTime(ViewPager pager, long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+    }
+
+    private static View find(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

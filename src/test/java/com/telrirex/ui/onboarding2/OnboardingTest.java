@@ -1,0 +1,201 @@
+package com.telrirex.ui.onboarding2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.pm.PackageInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import backendstub.BackendStub;
+import backendstub.Store;
+import com.dravatro.aktivocore.managers.TelrirexManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.gms.fitness.FitnessOptions;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telrirex.DeviceTask;
+import com.telrirex.R;
+import com.telrirex.StartHost;
+import com.telrirex.data.repositories.LocalRepository;
+import com.telrirex.ui.dashboard.DashboardActivity;
+import com.telrirex.ui.onboarding.views.CircularRangeSlider;
+import com.telrirex.ui.onboarding2.activities.ConnectTracker2Activity;
+import com.telrirex.ui.onboarding2.activities.GFitCloudPermissionActivity;
+import com.telrirex.ui.onboarding2.activities.PrivacyPolicy2Activity;
+import com.telrirex.ui.onboarding2.activities.ProfileUpdate2Activity;
+import com.telrirex.ui.onboarding2.activities.SleepData2Activity;
+import com.telrirex.ui.onboarding2.activities.Welcome2Activity;
+import com.telrirex.ui.splash.Splash2Activity;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A new member's onboarding after sign-in, screen by screen through the app's views, to the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private static final String EMAIL = "eva@example.com";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private String member;
+
+    @Before
+    public void setUp() throws Exception {
+        BackendStub.start(0);
+        String base = BackendStub.baseUrl();
+        StartHost.installProviders();
+        // What the e-mail sign-in leaves behind (SignInTest), on a device with the Play Store and
+        // Chrome, the physical activity permission granted.
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(base + "postSignIn").post(new FormBody.Builder().add("email", EMAIL).build()).build()).execute().close();
+        JsonObject user;
+        try (Response verify = http.newCall(new Request.Builder().url(base + "postVerifyOTP")
+                .post(new FormBody.Builder().add("email", EMAIL).add("otp", Store.otp(EMAIL)).add("datetime", "2026-01-01 08:00:00").build()).build()).execute()) {
+            user = JsonParser.parseString(verify.body().string()).getAsJsonObject().getAsJsonObject("data");
+        }
+        member = user.get("_id").getAsString();
+        TelrirexManager sdk = TelrirexManager.getInstance(app);
+        sdk.setBaseUrl(base);
+        sdk.setUserTokens(user.get("accessToken").getAsString(), user.get("refreshToken").getAsString());
+        sdk.setClientId("telrirex");
+        LocalRepository repository = new LocalRepository(app);
+        repository.setMigrationOfDataDone(true);
+        repository.putUserId(member);
+        repository.setBaseUrl(base);
+        repository.setUserAdvertisementId("ad-id-1");
+        repository.putNewFcmToken(false);
+        repository.putUserLoggedIn(true);
+        for (String pkg : new String[]{"com.android.vending", "com.android.chrome"}) {
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = pkg;
+            shadowOf(app.getPackageManager()).installPackage(installed);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @After
+    public void tearDown() {
+        BackendStub.stop();
+    }
+
+    @Test
+    public void aNewMemberGoesThroughOnboardingToTheDashboardAndStraightThereOnTheNextStart() throws Exception {
+        DeviceTask device = new DeviceTask();
+        device.onOtherApp(intent -> {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().endsWith("SignInHubActivity")) {
+                // Google's sign-in screen: the user picks an account and grants the Fit access asked for.
+                FitnessOptions fit = FitnessOptions.builder().addDataType(DataType.TYPE_ACTIVITY_SEGMENT).addDataType(DataType.TYPE_HEART_RATE_BPM)
+                        .addDataType(DataType.TYPE_STEP_COUNT_DELTA).addDataType(DataType.TYPE_SLEEP_SEGMENT).build();
+                zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.zaa("g1", null, EMAIL, "Eva", null, null, null,
+                        System.currentTimeMillis() / 1000 + 86400, "g1", new HashSet<>(fit.getImpliedScopes())));
+            }
+        });
+        device.start(Splash2Activity.class, 100);
+        List<Class<?>> seen = new ArrayList<>();
+        for (Activity screen = next(device, null); !(screen instanceof DashboardActivity); screen = next(device, screen)) {
+            assertTrue("went round " + seen, seen.size() < 10);
+            seen.add(screen.getClass());
+            if (screen instanceof PrivacyPolicy2Activity) {
+                screen.findViewById(R.id.privacy2PolicyLT).findViewById(R.id.privacyPolicyAcceptButton).performClick();
+            } else if (screen instanceof Welcome2Activity) {
+                screen.findViewById(R.id.welcomeLT).findViewById(R.id.googleFitButton).performClick();
+            } else if (screen instanceof GFitCloudPermissionActivity) {
+                screen.findViewById(R.id.gfitLT).findViewById(R.id.connect_bgfit_button).performClick();
+            } else if (screen instanceof ProfileUpdate2Activity) {
+                fillProfile(screen);
+            } else if (screen instanceof SleepData2Activity) {
+                touch(screen.findViewById(R.id.circularRangeSlider), 44);   // bed time 22:30 -> 23:00
+                screen.findViewById(R.id.sleepDataSubmitButton).performClick();
+            } else if (screen instanceof ConnectTracker2Activity) {
+                RecyclerView trackers = screen.findViewById(R.id.trackerListRV);
+                for (int i = 0; i < trackers.getChildCount(); i++) {
+                    View row = trackers.getChildAt(i);
+                    if (((TextView) row.findViewById(R.id.itemTrackerNameTV)).getText().toString().contains("Fitbit")) row.findViewById(R.id.itemConnectTV).performClick();
+                }
+            } else if (screen instanceof Splash2Activity) {
+                // The sheet asking for Google Fit.
+                ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_permission_error_button).performClick();
+            }
+        }
+        assertEquals(List.of(PrivacyPolicy2Activity.class, Welcome2Activity.class, GFitCloudPermissionActivity.class, ProfileUpdate2Activity.class,
+                SleepData2Activity.class, ConnectTracker2Activity.class, Splash2Activity.class), seen);
+
+        JsonObject user = Store.user(member), devices = Store.devices(member);
+        assertEquals(List.of("Eva", "Lind", "Female", "1990-05-17", "150", "60", "23:00", "06:00"), List.of(user.get("firstname").getAsString(),
+                user.get("lastname").getAsString(), user.get("sex").getAsString(), user.get("date_of_birth").getAsString(), user.get("height_cm").getAsString(),
+                user.get("weight_kg").getAsString(), user.get("bedtime").getAsString(), user.get("wakeup").getAsString()));
+        assertEquals("1.0.0", user.getAsJsonObject("privacyPolicyVersions").getAsJsonArray("privacyPolicies").get(0).getAsJsonObject().get("policyVersion").getAsString());
+        for (String screenDone : new String[]{"welcomeScreenCompletedDate", "gfitCloudScreenCompletedDate", "profileScreenCompletedDate", "sleepScreenCompletedDate",
+                "fitnessTrackerScreenCompletedDate"}) {
+            assertFalse(screenDone, devices.getAsJsonObject("deviceState").get(screenDone).getAsString().isEmpty());
+        }
+        assertTrue(devices.getAsJsonArray("fitnessTrackers").contains(JsonParser.parseString("{\"name\": \"gfitcloud\", \"status\": \"connected\"}")));
+        assertTrue(devices.getAsJsonArray("fitnessTrackers").contains(JsonParser.parseString("{\"name\": \"fitbit\", \"status\": \"connected\"}")));
+        assertTrue(devices.getAsJsonArray("mobileDevices").contains(JsonParser.parseString("{\"name\": \"googlefit\", \"status\": \"connected\"}")));
+
+        // The next start goes straight to the dashboard.
+        DeviceTask again = new DeviceTask();
+        again.start(Splash2Activity.class, 100);
+        assertEquals(DashboardActivity.class, next(again, null).getClass());
+    }
+
+    /** Runs the program until it waits for the user on a new screen (the splash only when it shows its permission sheet). */
+    private static Activity next(DeviceTask device, Activity from) throws Exception {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
+            Activity top = device.settle(200);
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            boolean waits = !(top instanceof Splash2Activity) || sheet != null && sheet.isShowing() && sheet.findViewById(R.id.bottom_sheet_permission_error_button) != null;
+            if (top != from && waits) return top;
+        }
+        throw new AssertionError("stopped at " + device.top());
+    }
+
+    /** Name, birth date (on the date picker), gender, height and weight (as the pickers offer them). */
+    private void fillProfile(Activity screen) {
+        ((TextView) screen.findViewById(R.id.profileUpdateFirstNameET)).setText("Eva");
+        ((TextView) screen.findViewById(R.id.profileUpdateLastNameET)).setText("Lind");
+        screen.findViewById(R.id.profileUpdateDobValueTV).performClick();
+        Dialog dates = ShadowDialog.getLatestDialog();
+        ((DatePicker) dates.findViewById(R.id.dateSelectorDp)).updateDate(1990, 4, 17);
+        dates.findViewById(R.id.doneBtn).performClick();
+        screen.findViewById(R.id.profileUpdateGenderFemaleRB).performClick();
+        screen.findViewById(R.id.profileUpdateHeightValueTV).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogSelectorType2OkButton).performClick();
+        screen.findViewById(R.id.profileUpdateWeightValueTV).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogSelectorType2OkButton).performClick();
+        screen.findViewById(R.id.profileUpdateSubmitButton).performClick();
+    }
+
+    /** A finger put on the slider's circle at the given position. */
+    private static void touch(View view, int index) {
+        CircularRangeSlider slider = (CircularRangeSlider) view;
+        double angle = 2 * Math.PI * index / CircularRangeSlider.STEPS;
+        float r = Math.min(slider.getWidth(), slider.getHeight()) / 2f;
+        float x = slider.getWidth() / 2f + (float) (r * Math.sin(angle)), y = slider.getHeight() / 2f - (float) (r * Math.cos(angle));
+        long t = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+}
