@@ -67,7 +67,7 @@ public class OnboardingTest {
         String base = BackendStub.baseUrl();
         StartHost.installProviders();
         // What the e-mail sign-in leaves behind (SignInTest), on a device with the Play Store and
-        // Chrome, the physical activity permission granted.
+        // Chrome, the physical activity permission granted, no Google account signed in.
         OkHttpClient http = new OkHttpClient();
         http.newCall(new Request.Builder().url(base + "postSignIn").post(new FormBody.Builder().add("email", EMAIL).build()).build()).execute().close();
         JsonObject user;
@@ -93,6 +93,7 @@ public class OnboardingTest {
             shadowOf(app.getPackageManager()).installPackage(installed);
         }
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION, Manifest.permission.POST_NOTIFICATIONS);
+        zbn.zbc(app).zbd();   // no Google account signed in to the app yet (the store outlives a test)
     }
 
     @After

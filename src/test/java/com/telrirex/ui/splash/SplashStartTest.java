@@ -14,7 +14,7 @@ import com.telrirex.StartHost;
 import com.telrirex.application.base.BaseApplication;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.intro.IntroActivity;
-import com.telrirex.ui.onboarding2.activities.Welcome2Activity;
+import com.telrirex.ui.onboarding2.activities.PrivacyPolicy2Activity;
 import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -57,7 +57,7 @@ public class SplashStartTest {
     }
 
     @Test
-    public void aLoggedInUserWithNoOnboardingDoneIsSentToTheWelcomeStep() throws Exception {
+    public void aLoggedInUserWithNoOnboardingDoneIsSentToThePrivacyConsent() throws Exception {
         // What the access-code sign-in leaves behind, on a device with the Play Store.
         TelrirexManager sdk = TelrirexManager.getInstance(app);
         sdk.setBaseUrl(base);
@@ -86,6 +86,6 @@ public class SplashStartTest {
         Robolectric.buildActivity(Splash2Activity.class).setup();
 
         Intent next = StartHost.nextStarted(20000);
-        assertEquals(Welcome2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(PrivacyPolicy2Activity.class.getName(), next.getComponent().getClassName());
     }
 }
