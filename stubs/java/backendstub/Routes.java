@@ -18,14 +18,14 @@ final class Routes {
 
     static void install() {
         // discovery, intro, CMS, files: no token
-        open("POST", "api/discovery", r -> obj("baseUrl", "{{base}}/"));
+        open("POST", "api/discovery", r -> obj("baseUrl", base.substring(0, base.length() - 1)));   // the app appends "/"
         open("POST", "postFlashScreen", r -> raw(merge(seed("introScreen").getAsJsonObject(), obj("status", 200, "message", "OK", "data", seed("intro")))));
         open("POST", "postCMS", r -> seed("cms"));
         open("GET", "files/{id}", r -> new Raw(200, files.getOrDefault(r.s("id"), PNG), "Content-Type", "application/octet-stream"));
 
         // sign-in: e-mail + OTP; access code (OAuth code + PKCE); token refresh; SDK client credentials
-        open("POST", "postSignIn", r -> sendOtp(r.s("email")));
-        open("POST", "send-otp", r -> sendOtp(r.s("email")));
+        open("POST", "postSignIn", r -> { sendOtp(r.s("email")); return raw(obj("status", "1", "message", "Verification code has been sent to <b>your inbox</b>")); });   // "1": code sent
+        open("POST", "send-otp", r -> raw(obj("status", "success", "message", sendOtp(r.s("email")))));
         open("POST", "api/auth/onboard", r -> { userByEmail(r.s("email", "-")); return obj("status", "success", "message", sendOtp(r.s("email"))); });
         H verify = r -> {
             checkOtp(r.s("email"), r.s("otp"));
@@ -37,7 +37,7 @@ final class Routes {
         open("POST", "verify-otp", verify);
         open("GET", "authorize-promo-code", r -> {
             String access = r.s("client_id", "").toUpperCase(Locale.ROOT), code = id(), uri = r.s("redirect_uri", "");
-            if (!seed("accessCodes").getAsJsonArray().contains(new JsonPrimitive(access))) throw new Fail(401, "Invalid access code");
+            if (!seed("accessCodes").getAsJsonArray().contains(new JsonPrimitive(access))) throw new Fail(401, "You have entered an invalid registration code");
             codes.put(code, new String[]{access, r.s("code_challenge", "")});
             return new Raw(302, err("redirect"), "Location", uri + (uri.contains("?") ? "&" : "?") + "code=" + code + "&state=" + r.s("state", ""));
         });
@@ -77,7 +77,15 @@ final class Routes {
             merge(user(r.user), b);
             return raw(merge(ok("Profile updated"), obj("status", "1")));   // the SDK's profile update reads status "1" as success
         });
-        H patchUser = r -> merge(user(r.user), r.obj());
+        // {"data": {...}}: profile fields; its deviceState (onboarding dates) goes to the connected devices, where the splash reads it
+        H patchUser = r -> {
+            JsonObject b = r.obj(), d = b.get("data") instanceof JsonObject o ? o : b, devs = devices(r.user);
+            if (d.remove("deviceState") instanceof JsonObject state) {
+                if (!(devs.get("deviceState") instanceof JsonObject)) devs.add("deviceState", new JsonObject());
+                merge(devs.getAsJsonObject("deviceState"), state);
+            }
+            return merge(user(r.user), d);
+        };
         on("PATCH", "api/users/me", r -> {   // the SDK's profile update: status "1" is its success, like postUpdateProfile
             // date_of_birth comes as the SDK's date object ({year, month, day}); the profile keeps it as the yyyy-MM-dd text the SDK reads
             if (r.json instanceof JsonObject b && b.get("date_of_birth") instanceof JsonObject d)
@@ -92,9 +100,10 @@ final class Routes {
         on("POST", "api/users/{userId}/connectedDevices", patchDevices);
         for (String t : new String[]{"fitbit", "garmin", "googlefit", "ouraring"})
             on("POST", "api/" + t + "/connect", r -> {
+                String name = t.equals("googlefit") ? "gfitcloud" : t;   // the Google Fit cloud connection is the "gfitcloud" tracker
                 JsonArray a = devices(r.user).getAsJsonArray("fitnessTrackers");
-                a.remove(obj("name", t, "status", "connected"));
-                a.add(obj("name", t, "status", "connected"));
+                a.remove(obj("name", name, "status", "connected"));
+                a.add(obj("name", name, "status", "connected"));
                 String u = "{{base}}/" + t + "/";
                 return obj("confirmUrl", u + "confirm", "successUrl", u + "success", "errorUrl", u + "error");
             });
@@ -189,7 +198,7 @@ final class Routes {
         // challenges (dates relative to today), leaderboard by steps, rise game points (1 per 1000 steps)
         on("GET", "api/users/{userId}/challenges", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : seedList("challenges")) if (Boolean.parseBoolean(r.s("ended", "false")) == challenge(c, r.user, false).get("end_date").getAsString().compareTo(today()) < 0) l.add(c);
+            for (JsonObject c : seedList("challenges")) if (challenge(c, r.user, false).get("end_date").getAsString().compareTo(today()) >= 0 || Boolean.parseBoolean(r.s("ended", "false"))) l.add(c);   // ended=true: the ended ones too
             return l;
         });
         on("GET", "api/users/{userId}/challenges/{challengeId}", r -> challenge(find(seedList("challenges"), r.s("challengeId")), r.user, r.all("excludes[]").isEmpty()));
@@ -221,7 +230,13 @@ final class Routes {
             }
             return a;
         });
-        on("GET", "api/games/{gameId}/rewards", r -> seed("rewards"));
+        on("GET", "api/games/{gameId}/rewards", r -> {
+            JsonObject rw = seed("rewards").getAsJsonObject();
+            int mine = level(str(game(r.user).getAsJsonObject("userInfo"), "level"));
+            for (JsonElement c : rw.getAsJsonArray("categories"))
+                for (JsonElement x : c.getAsJsonObject().getAsJsonArray("rewards")) x.getAsJsonObject().addProperty("isLocked", level(str(x.getAsJsonObject(), "level")) > mine);
+            return rw;
+        });
 
         // hydration (totals per day), sleep override, reminders
         on("POST", "api/hydration/waterintakes", r -> {
@@ -286,11 +301,15 @@ final class Routes {
     /**
      * The seed's personalization for the member: the request's patchUser is kept on the member;
      * each policy, disclaimer and tutorial the member accepted gets its userInfo (the version
-     * accepted), the language is the member's, and the notification settings are those stored.
+     * accepted; a policy not accepted gets one naming no version), the language is the member's, and
+     * the notification settings are those stored.
      */
     static JsonObject personalize(Req r) {
         JsonObject u = user(r.user), body = r.obj(), out = seed("personalize").getAsJsonObject(), p = out.getAsJsonObject("personalizations");
         if (body.get("patchUser") instanceof JsonObject patch) merge(u, patch);
+        // a policy the member has accepted no version of: its userInfo names none, so the app asks for consent
+        for (JsonElement item : p.getAsJsonObject("privacyPolicyV2").getAsJsonObject("data").getAsJsonArray("policies"))
+            item.getAsJsonObject().add("userInfo", obj("code", str(item.getAsJsonObject(), "code"), "policyVersion", ""));
         String[][] kinds = {{"privacyPolicyV2", "policies", "privacyPolicyVersions", "privacyPolicies", "policyVersion"},
                 {"privacyPolicyV2", "disclaimers", "disclaimerVersions", "disclaimers", "disclaimerVersion"}, {"tutorialPolicy", "tutorials", "tutorialVersions", "tutorials", "tutorialVersion"}};
         for (String[] k : kinds)
@@ -321,12 +340,12 @@ final class Routes {
     /** The post's media: a link, an uploaded image/video, or else the kept ones. */
     static JsonArray media(Req r, String postId, JsonArray keep) {
         JsonObject m = obj("_id", id(), "social_timeline_id", postId);
-        if (r.s("link") != null) merge(m, obj("media_type", "link", "link_url", r.s("link"), "link_image", r.s("link_image"), "link_title", r.s("link_title"),
+        if (r.s("link") != null) merge(m, obj("media_type", "Link", "link_url", r.s("link"), "link_image", r.s("link_image"), "link_title", r.s("link_title"),
                 "link_description", r.s("link_description"), "link_host", r.s("link_host")));
         else if (!r.fileParts.isEmpty()) {
             byte[] b = r.fileParts.get(0);
             String url = r.upload();
-            merge(m, obj("media_type", b.length > 8 && new String(b, 4, 4).equals("ftyp") ? "video" : "image", "file", url, "filepath", url));
+            merge(m, obj("media_type", b.length > 8 && new String(b, 4, 4).equals("ftyp") ? "Video" : "Image", "file", url, "filepath", url));
         } else return keep;
         JsonArray a = new JsonArray();
         a.add(m);
@@ -340,7 +359,7 @@ final class Routes {
         merge(c, obj("start_date", start.toString(), "end_date", end.toString(), "days", left, "days_remaining", left, "numberOfParticipants", enrolled.size(),
                 "isEnrolled", enrolled.stream().anyMatch(e -> member.equals(str(e, "memberId")))));
         List<JsonObject> board = leaderboard(c);
-        board.stream().filter(e -> member.equals(str(e, "_id"))).forEach(e -> c.add("user_position", e.get("rank")));
+        c.add("user_position", board.stream().filter(e -> member.equals(str(e, "_id"))).findFirst().map(e -> e.get("rank")).orElse(new JsonPrimitive(0)));   // 0: not on the board
         if (withBoard) c.add("leaderboard", G.toJsonTree(board));
         return c;
     }
@@ -363,11 +382,20 @@ final class Routes {
     static JsonObject game(String member) {
         LocalDate start = LocalDate.now().withDayOfMonth(1), end = start.plusMonths(1).minusDays(1);
         int mine = points(member, start, end), rank = 1 + (int) users.keySet().stream().filter(u -> points(u, start, end) > mine).count();
-        JsonObject g = seed("riseGame").getAsJsonObject();
-        merge(g.getAsJsonObject("userInfo"), obj("userDisplayName", name(user(member)), "rank", rank, "totalPoints", mine));
+        JsonObject g = seed("riseGame").getAsJsonObject(), lv = null;
+        for (JsonElement l : g.getAsJsonArray("levelInfo")) if (mine >= l.getAsJsonObject().get("startPoint").getAsInt()) lv = l.getAsJsonObject();   // the level the points reach
+        merge(g.getAsJsonObject("userInfo"), obj("userDisplayName", name(user(member)), "rank", rank, "totalPoints", mine, "level", str(lv, "type"), "levelDescription", str(lv, "levelDescription"),
+                "memberLevel", str(lv, "type"), "memberLevelDisplayName", str(lv, "displayValue")));
         int today = points(member, LocalDate.now(), LocalDate.now());
         return merge(g, obj("startDate", start.toString(), "endDate", end.toString(), "totalParticipants", users.size(),
-                "today", obj("total", today, "breakdowns", List.of(obj("pointType", "steps", "displayName", "Steps", "points", today)))));
+                "today", obj("total", today, "breakdowns", List.of(obj("pointType", "lifestyle", "displayName", "Lifestyle", "totalValue", today,
+                        "breakdown", List.of(obj("type", "steps", "displayName", "Steps", "value", today, "enabled", true, "awardedDate", today())))))));
+    }
+    /** Index of the level type in the game's levelInfo (lowest first). */
+    static int level(String type) {
+        JsonArray l = seed("riseGame").getAsJsonObject().getAsJsonArray("levelInfo");
+        for (int i = 0; i < l.size(); i++) if (Objects.equals(str(l.get(i).getAsJsonObject(), "type"), type)) return i;
+        return 0;
     }
     static LocalDate date(String s, int orDaysFromToday) {
         try { return LocalDate.parse(s.substring(0, 10)); } catch (Exception e) { return LocalDate.now().plusDays(orDaysFromToday); }

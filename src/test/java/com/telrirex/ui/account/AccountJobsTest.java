@@ -248,11 +248,11 @@ public class AccountJobsTest {
         Activity game = follow(StartHost.nextStarted(3000));
         StartHost.nextStarted(2000);
         game.findViewById(R.id.rgaTotalPointsViewRulesButton).performClick();
-        assertEquals(base + "files/game-rules", loaded(follow(StartHost.nextStarted(3000))));
+        assertEquals(base + "files/rules", loaded(follow(StartHost.nextStarted(3000))));
         ((View) findText(game.getWindow().getDecorView(), game.getString(R.string.my_rewards)).getParent()).performClick();
         StartHost.nextStarted(2000);
         game.findViewById(R.id.rgaRewardCategoryBigCardRootLayoutCL).performClick();
-        assertEquals(base + "files/rewards-vouchers", loaded(follow(StartHost.nextStarted(3000))));
+        assertEquals(base + "files/vouchers", loaded(follow(StartHost.nextStarted(3000))));
 
         // A Telrirex Lite card: the SDK's web screen loads the card's screenUrl with the bridge joined.
         RecyclerView home = dashboard.findViewById(R.id.home2RV);
