@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import backendstub.BackendStub;
+import backendstub.Store;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telrirex.R;
@@ -96,7 +97,7 @@ public class AccountJobsTest {
         form.findViewById(R.id.tbSecondBackIV).performClick();
         StartHost.nextStarted(3000);
         assertTrue(edit.isFinishing());
-        JsonObject user = standIn("api/users/" + SignedInStart.userId());
+        JsonObject user = Store.user(SignedInStart.userId());
         assertEquals("Ada", user.get("firstname").getAsString());
         assertEquals("Lovelace", user.get("lastname").getAsString());
         dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.feedFragment).performClick();
@@ -110,7 +111,7 @@ public class AccountJobsTest {
         ((TextView) form.findViewById(R.id.lastnameET)).setText("Byron");
         form.findViewById(R.id.tbSecondBackIV).performClick();
         StartHost.nextStarted(3000);
-        user = standIn("api/users/" + SignedInStart.userId());
+        user = Store.user(SignedInStart.userId());
         assertEquals("Ada", user.get("firstname").getAsString());
         assertEquals("Byron", user.get("lastname").getAsString());
 
@@ -134,7 +135,7 @@ public class AccountJobsTest {
         shadowOf(edit).receiveResult(cropIntent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         edit.findViewById(R.id.editProfileLT).findViewById(R.id.tbSecondBackIV).performClick();
         StartHost.nextStarted(3000);
-        String photo = standIn("api/users/" + SignedInStart.userId()).get("photo").getAsString();
+        String photo = Store.user(SignedInStart.userId()).get("photo").getAsString();
         assertTrue(photo, photo.startsWith(BackendStub.baseUrl() + "files/"));
         try (Response uploaded = new OkHttpClient().newCall(new Request.Builder().url(photo).build()).execute()) {
             assertArrayEquals(Files.readAllBytes(picked.toPath()), uploaded.body().bytes());
@@ -160,7 +161,7 @@ public class AccountJobsTest {
         assertTrue(restarted instanceof DashboardActivity);
         LocalRepository local = new LocalRepository(restarted);
         assertEquals("zh", local.getUserLanguage());
-        assertEquals("zh", standIn("api/users/" + SignedInStart.userId()).get("language").getAsString());
+        assertEquals("zh", Store.user(SignedInStart.userId()).get("language").getAsString());
         // The restarted app's language screen has Chinese chosen.
         language = open(accountTab((DashboardActivity) restarted), restarted.getString(R.string.account_language), LanguageActivity.class);
         RecyclerView rows = language.findViewById(R.id.languageRV);
@@ -313,7 +314,7 @@ public class AccountJobsTest {
     }
 
     private static String tracker(String name) throws Exception {
-        for (var t : standIn("api/users/" + SignedInStart.userId() + "/connectedDevices").getAsJsonArray("fitnessTrackers"))
+        for (var t : Store.devices(SignedInStart.userId()).getAsJsonArray("fitnessTrackers"))
             if (name.equals(t.getAsJsonObject().get("name").getAsString())) return t.getAsJsonObject().get("status").getAsString();
         return null;
     }
@@ -352,12 +353,11 @@ public class AccountJobsTest {
         return null;
     }
 
-    /** What the stand-in holds, read as the member with its own token; the data part of the answer. */
+    /** The stand-in's answer to the member's own GET. */
     private static JsonObject standIn(String path) throws Exception {
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BackendStub.baseUrl() + path)
                 .header("Authorization", "Bearer " + token(SignedInStart.userId())).build()).execute()) {
-            JsonObject answer = JsonParser.parseString(r.body().string()).getAsJsonObject();
-            return answer.get("data").isJsonObject() ? answer.getAsJsonObject("data") : answer;
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
         }
     }
 
