@@ -52,24 +52,29 @@ final class Mind {
         });
 
         // journey, prompts, pictures, library, meditation, compassion
-        on("GET", m + "mindactivity", r -> r.pg(r.col("journey")));
-        on("POST", m + "mindactivity", r -> put(r.col("journey"), r.obj()));
+        on("GET", m + "mindactivity", r -> paged(r, r.col("journey")));
+        on("POST", m + "mindactivity", r -> {
+            JsonObject b = r.obj();
+            String target = str(b, "eventTargetId");
+            return put(r.col("journey"), merge(b, obj("user", r.user, "eventName", title(target, str(b, "eventCode")), "eventTargetId", target == null ? List.of() : List.of(target))));
+        });
         on("GET", m + "prompt", r -> r.pg(seedList("gratitudePrompts")));
         on("GET", m + "curated-picture", r -> r.pg(seedList("curatedPictures")));
-        on("GET", m + "library", r -> r.pg(tagged(seedList("library"), r.all("tags[]"))));
+        on("GET", m + "library", r -> paged(r, tagged(seedList("library"), "tags", r.all("tags[]"))));
         on("GET", m + "library/{articleId}", r -> find(seedList("library"), r.s("articleId")));
-        on("GET", m + "meditation", r -> r.pg(tagged(seedList("meditations"), r.all("tags[]"))));
+        on("GET", m + "meditation", r -> paged(r, tagged(seedList("meditations"), "tagList", r.all("tags[]"))));
         on("GET", m + "compassion", r -> compassion(r, r.s("calendarDate", today())));
-        on("POST", m + "compassion/done", r -> compassion(r, str(put(r.col("compassionDone"), obj("calendarDate", r.s("calendarDate", today()))), "calendarDate")));
+        on("POST", m + "compassion/done", r -> compassion(r, str(put(r.col("compassionDone"), obj("compassion", r.s("compassion"), "calendarDate", r.s("calendarDate", today()))), "calendarDate")));
 
         // mind score questionnaire and mind quizzes
         String ms = "mindscore/users/{userId}/";
         on("GET", ms + "detail", r -> seed("mindScoreQuestions"));
-        on("POST", ms + "mindscore-quiz", r -> score(r, "mindscore1"));
+        on("POST", ms + "mindscore-quiz", r -> score(r, "mindscore1", seed("mindScoreQuestions").getAsJsonObject().getAsJsonArray("questions").asList().stream()
+                .mapToDouble(q -> q.getAsJsonObject().getAsJsonObject("data").getAsJsonArray("options").size() - 1).sum()));
         on("GET", ms + "mindscore-quiz/summary/latest", r -> r.col("mindScores").isEmpty() ? null : r.col("mindScores").get(0));
         on("GET", ms + "mindscore-quiz/summary", r -> {
             List<JsonObject> l = new ArrayList<>(r.col("mindScores"));
-            l.removeIf(o -> r.s("last_value") != null && str(o, "createdAt").compareTo(r.s("last_value")) >= 0);
+            l.removeIf(o -> r.s("last_value") != null && str(o, "refDate").substring(0, 10).compareTo(r.s("last_value")) > 0);
             return r.pg(l);
         });
         on("GET", m + "mindquestions", r -> {
@@ -79,7 +84,7 @@ final class Mind {
         });
         on("GET", m + "mindquestions/{questionId}", r -> merge(seedList("mindQuizQuestions").get(0), obj("_id", r.s("questionId"))));
         on("POST", m + "mindanswers", r -> {
-            JsonObject b = r.obj(), s = score(r, Objects.toString(str(b, "mindquestionId"), Objects.toString(str(b, "questionId"), str(b, "entityId"))));
+            JsonObject b = r.obj(), s = score(r, Objects.toString(str(b, "mindquestionId"), Objects.toString(str(b, "questionId"), str(b, "entityId"))), 10);
             put(r.col("mindAnswers"), s.deepCopy());
             return s;
         });
@@ -128,20 +133,34 @@ final class Mind {
     static JsonObject defaults(String linkId) {
         return withTheme(obj("calendarDate", today(), "prompt", seedList("gratitudePrompts").get(0).get("title"), "text", "", "linkId", linkId));
     }
-    static List<JsonObject> tagged(List<JsonObject> items, List<String> tags) {
-        items.removeIf(i -> !tags.isEmpty() && i.getAsJsonArray("tagList").asList().stream().noneMatch(t -> tags.contains(str(t.getAsJsonObject(), "tagCode"))));
+    /** A page of the list in the envelope with the list's _meta (total, skip, limit), which the mind lists page by. */
+    static Raw paged(Req r, List<JsonObject> l) {
+        return raw(merge(ok(r.pg(l)), obj("_meta", obj("total", l.size(), "skip", r.i("skip", 0), "limit", r.i("limit", 0)))));
+    }
+    static List<JsonObject> tagged(List<JsonObject> items, String key, List<String> tags) {
+        items.removeIf(i -> !tags.isEmpty() && i.getAsJsonArray(key).asList().stream().noneMatch(t -> tags.contains(str(t.getAsJsonObject(), "tagCode"))));
         return items;
     }
-    static JsonObject compassion(Req r, String day) {
-        boolean done = r.col("compassionDone").stream().anyMatch(d -> day.equals(str(d, "calendarDate")));
-        return merge(seed("compassion").getAsJsonObject(), obj("calendarDate", day, "isDone", done, "status", done ? "done" : "pending"));
+    /** The title of the article or meditation a journey event points at, else the event's code. */
+    static String title(String id, String code) {
+        for (String k : new String[]{"library", "meditations"}) for (JsonObject o : seedList(k)) if (Objects.equals(str(o, "_id"), id)) return str(o, "title");
+        return code;
     }
-    /** Scores answers 0..100 (the app sends {inputs: [{kind, data: {index}}]}: 10 per option index) and keeps it as the latest mind score. */
-    static JsonObject score(Req r, String entityId) {
+    /** The day's compassion (calendarDate is the day's midnight, yyyy-MM-dd'T'...), marked done once the member has posted it done that day. */
+    static JsonObject compassion(Req r, String day) {
+        JsonObject c = seed("compassion").getAsJsonObject();
+        boolean done = r.col("compassionDone").stream().anyMatch(d -> day.startsWith(str(d, "calendarDate").substring(0, 10)) && Objects.equals(str(d, "compassion"), str(c.getAsJsonObject("compassion"), "_id")));
+        return merge(c, obj("markedDone", done));
+    }
+    /**
+     * Scores answers 0..100 (the app sends {inputs: [{kind, data: {index}}]}): the chosen option indexes over top, their
+     * highest sum; keeps it as the latest mind score, its risk the band of the score (0-27 very poor ... 100 excellent).
+     */
+    static JsonObject score(Req r, String entityId, double top) {
         List<Double> idx = new ArrayList<>();
         indexes(r.obj(), idx);
-        int s = (int) Math.max(0, Math.min(100, idx.isEmpty() ? Routes.sum(r.obj()) : idx.stream().mapToDouble(x -> x * 10).sum()));
-        return put(r.col("mindScores"), obj("entityId", entityId, "score", s, "refDate", today(), "risk", s >= 70 ? "low" : s >= 40 ? "medium" : "high"));
+        int s = (int) Math.round(Math.max(0, Math.min(100, idx.isEmpty() ? Routes.sum(r.obj()) : idx.stream().mapToDouble(x -> x * 100 / top).sum())));
+        return put(r.col("mindScores"), obj("entityId", entityId, "score", s, "refDate", now(), "risk", s < 28 ? "very_poor" : s < 52 ? "poor" : s < 72 ? "fair" : s < 100 ? "good" : "excellent"));
     }
     static void indexes(JsonElement e, List<Double> into) {
         if (e.isJsonArray()) e.getAsJsonArray().forEach(x -> indexes(x, into));
