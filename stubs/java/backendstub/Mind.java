@@ -63,6 +63,9 @@ final class Mind {
         on("GET", m + "library", r -> paged(r, tagged(seedList("library"), "tags", r.all("tags[]"))));
         on("GET", m + "library/{articleId}", r -> find(seedList("library"), r.s("articleId")));
         on("GET", m + "meditation", r -> paged(r, tagged(seedList("meditations"), "tagList", r.all("tags[]"))));
+        // a meditation's sound: silence as long as its mediaData.duration (8 kHz, 8-bit mono WAV)
+        open("GET", "files/audio/{name}", r -> new Raw(200, wav(seedList("meditations").stream().filter(o -> str(o, "assetUrl").endsWith("/" + r.s("name"))).findFirst()
+                .orElseThrow(() -> new Fail(404, "no such file")).getAsJsonObject("mediaData").get("duration").getAsInt()), "Content-Type", "audio/wav"));
         on("GET", m + "compassion", r -> compassion(r, r.s("calendarDate", today())));
         on("POST", m + "compassion/done", r -> compassion(r, str(put(r.col("compassionDone"), obj("compassion", r.s("compassion"), "calendarDate", r.s("calendarDate", today()))), "calendarDate")));
 
@@ -140,6 +143,13 @@ final class Mind {
     static List<JsonObject> tagged(List<JsonObject> items, String key, List<String> tags) {
         items.removeIf(i -> !tags.isEmpty() && i.getAsJsonArray(key).asList().stream().noneMatch(t -> tags.contains(str(t.getAsJsonObject(), "tagCode"))));
         return items;
+    }
+    static byte[] wav(int seconds) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 8000 * seconds).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes()).putInt(36 + 8000 * seconds).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000)
+                .putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(8000 * seconds);
+        while (b.hasRemaining()) b.put((byte) 0x80);
+        return b.array();
     }
     /** The title of the article or meditation a journey event points at, else the event's code. */
     static String title(String id, String code) {
