@@ -1,0 +1,204 @@
+package com.telrirex.ui.mind;
+
+import static com.telrirex.ui.mind.MindHost.back;
+import static com.telrirex.ui.mind.MindHost.card;
+import static com.telrirex.ui.mind.MindHost.hub;
+import static com.telrirex.ui.mind.MindHost.idle;
+import static com.telrirex.ui.mind.MindHost.next;
+import static com.telrirex.ui.mind.MindHost.row;
+import static com.telrirex.ui.mind.MindHost.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import backendstub.BackendStub;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.JsonObject;
+import com.telrirex.R;
+import com.telrirex.SignedInStart;
+import com.telrirex.StartHost;
+import com.telrirex.ui.mind.home.MindHomeActivity;
+import com.telrirex.ui.mind.meditation.service.MeditationService;
+import com.telrirex.ui.web.WebViewActivity;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.List;
+import java.util.Locale;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The mind jobs, each from the signed-in start through the dashboard's mind card and the hub's own cards. */
+@RunWith(RobolectricTestRunner.class)
+public class MindJobsTest {
+    private static final String USER = SignedInStart.userId();
+
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+    }
+
+    @Test
+    public void mindScoreFromTheIntroToTheHubItsStatsAndTheHelpline() throws Exception {
+        MindHomeActivity hub = hub(SignedInStart.start());
+        // No score yet: the disclaimer, then the intro.
+        Activity disclaimer = next();
+        disclaimer.findViewById(R.id.iUnderstandBtn).performClick();
+        until(disclaimer::isFinishing);
+        back(disclaimer, hub);
+        Activity intro = next();
+        intro.findViewById(R.id.mindIntroGetStartedButton).performClick();
+        Activity questionnaire = next();
+        View first = questionnaire.findViewById(R.id.mindQuestionnaireNextButton1);
+        first.performClick();
+        assertEquals(0, ((ViewPager2) questionnaire.findViewById(R.id.mindQuestionnaireVP)).getCurrentItem());
+        answer(questionnaire, "Often");
+        first.performClick();
+        answer(questionnaire, "Mostly");
+        questionnaire.findViewById(R.id.mindQuestionnaireNextButton2).performClick();
+        until(questionnaire::isFinishing);
+        back(questionnaire, intro);
+        back(intro, hub);
+
+        // Two and one of the two options' highest two: 75 of 100, kept with the day it was taken.
+        JsonObject score = BackendStub.stored("mindScores", USER).get(0);
+        assertEquals(75, score.get("score").getAsInt());
+        String day = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
+                .format(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(score.get("refDate").getAsString()));
+        List<String> shown = StartHost.visibleText(hub);
+        assertTrue(shown.toString(), shown.contains("75"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.contains(day)));
+
+        // About the mind score, and its statistics.
+        Activity learnMore = card(hub, "About the mind score");
+        assertEquals("75", text(learnMore, R.id.mindScoreTV));
+        learnMore.findViewById(R.id.viewStatisticsBtn).performClick();
+        Activity stats = next();
+        until(() -> ((RecyclerView) stats.findViewById(R.id.mindStatsRV)).getAdapter().getItemCount() == 2);
+        assertEquals("75", text(row(stats, R.id.mindStatsRV, "75"), R.id.mindScoreTV));
+
+        // The helpline card opens the company's helpline page.
+        Activity helpline = card(hub, "Help line");
+        helpline.findViewById(R.id.helpLineBtn).performClick();
+        Intent web = StartHost.nextStarted(1000);
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(BackendStub.baseUrl() + "files/helpline", web.getStringExtra("otherUrl"));
+    }
+
+    @Test
+    public void libraryEssayAndSlidesShowAndGoToTheJourney() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity library = card(hub, "My library");
+        row(library, R.id.libraryRV, "Why sleep matters").performClick();
+        Activity essay = next();
+        until(() -> StartHost.visibleText(essay).contains("Sleep sorts the day: a steady bedtime keeps the mood steady too."));
+        essay.finish();
+        row(library, R.id.libraryRV, "Breathing basics").performClick();
+        Activity slides = next();
+        until(() -> StartHost.visibleText(slides).contains("In through the nose for four."));
+        ((ViewPager2) slides.findViewById(R.id.libraryVP)).setCurrentItem(1, false);
+        idle(300);
+        assertTrue(StartHost.visibleText(slides).toString(), StartHost.visibleText(slides).contains("Out through the mouth for six."));
+
+        // Each article read is a step of the journey.
+        assertEquals(List.of("lib2", "lib1"), BackendStub.stored("journey", USER).stream()
+                .map(e -> e.getAsJsonArray("eventTargetId").get(0).getAsString()).collect(Collectors.toList()));
+        Activity journey = card(hub, "My journey");
+        until(() -> StartHost.visibleText(journey).contains("Breathing basics"));
+        row(journey, R.id.mindJourneyEntryListRV, "Why sleep matters");
+    }
+
+    @Test
+    public void meditationPlaysAndPausesThroughTheService() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity meditations = card(hub, "My meditations");
+        row(meditations, R.id.meditationRV, "Five-minute calm").performClick();
+        Activity detail = next();
+        // Its five minutes, from the meditation's media data.
+        assertEquals("5" + detail.getString(R.string.minutes), text(detail, R.id.meditationItemDurationTV));
+        MindHost.bindable(MeditationService.class);
+        detail.findViewById(R.id.meditationDetailCV).performClick();
+        Activity player = next();
+        Player exo = ((PlayerView) player.findViewById(R.id.mindMeditationPlayer)).getPlayer();
+        until(() -> exo.getPlaybackState() == Player.STATE_READY);
+        // The player starts after its 3 s loading screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        until(exo::isPlaying);
+        assertTrue(exo.isPlaying());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pause), mediaAction());
+        until(() -> !BackendStub.stored("journey", USER).isEmpty());
+        assertEquals("med1", BackendStub.stored("journey", USER).get(0).getAsJsonArray("eventTargetId").get(0).getAsString());
+
+        player.findViewById(R.id.exo_pause).performClick();
+        until(() -> !exo.getPlayWhenReady());
+        idle(300);
+        assertFalse(exo.isPlaying());
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.play), mediaAction());
+    }
+
+    @Test
+    public void compassionMarkedDoneIsStored() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity compassion = card(hub, "Self-compassion");
+        until(() -> StartHost.visibleText(compassion).contains("Write yourself one kind sentence."));
+        compassion.findViewById(R.id.compassionDoneBtn).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.acceptTB).performClick();
+        until(() -> compassion.findViewById(R.id.compassionDoneLL).isShown());
+
+        JsonObject done = BackendStub.stored("compassionDone", USER).get(0);
+        assertEquals("comp1", done.get("compassion").getAsString());
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new java.util.Date()), done.get("calendarDate").getAsString().substring(0, 10));
+        assertFalse(compassion.findViewById(R.id.compassionDoneBtn).isShown());
+    }
+
+    /** Picks the option of the questionnaire's current page. */
+    private static void answer(Activity questionnaire, String option) throws Exception {
+        ViewPager2 pages = questionnaire.findViewById(R.id.mindQuestionnaireVP);
+        // The time the page change takes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        RecyclerView shown = (RecyclerView) pages.getChildAt(0);
+        View page = shown.findViewHolderForAdapterPosition(pages.getCurrentItem()).itemView;
+        RecyclerView options = page.findViewById(R.id.mindOptionRV);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (option.equals(text(options.getChildAt(i), R.id.mindOptionTitle))) {
+                options.getChildAt(i).performClick();
+                idle(100);
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((android.widget.TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View view, int id) {
+        return ((android.widget.TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The play/pause action of the meditation service's media notification. */
+    private static String mediaAction() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "media_playback_channel".equals(n.getChannelId())).findFirst().get();
+        return notification.actions[1].title.toString();
+    }
+}
