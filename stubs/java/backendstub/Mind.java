@@ -144,6 +144,7 @@ final class Mind {
         items.removeIf(i -> !tags.isEmpty() && i.getAsJsonArray(key).asList().stream().noneMatch(t -> tags.contains(str(t.getAsJsonObject(), "tagCode"))));
         return items;
     }
+    /** Silence of the given length as a WAV file (8 kHz, 8-bit mono PCM). */
     static byte[] wav(int seconds) {
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + 8000 * seconds).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + 8000 * seconds).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(8000)
