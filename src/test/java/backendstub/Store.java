@@ -1,6 +1,8 @@
 package backendstub;
 
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /** What the stand-in's store holds, for tests: the OTP it mailed, a member's account and devices. */
@@ -25,5 +27,10 @@ public final class Store {
     /** A copy of the member's connected devices (trackers, onboarding state). */
     public static JsonObject devices(String member) {
         synchronized (BackendStub.class) { return Routes.devices(member).deepCopy(); }
+    }
+
+    /** A copy of a collection of the member (journey, mindScores ...), newest first. */
+    public static List<JsonObject> collection(String name, String member) {
+        synchronized (BackendStub.class) { return new ArrayList<>(BackendStub.col(name, member)); }
     }
 }

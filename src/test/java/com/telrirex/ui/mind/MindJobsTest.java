@@ -23,6 +23,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backendstub.BackendStub;
+import backendstub.Store;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
@@ -77,7 +78,7 @@ public class MindJobsTest {
         back(intro, hub);
 
         // Two and one of the two options' highest two: 75 of 100, kept with the day it was taken.
-        JsonObject score = BackendStub.stored("mindScores", USER).get(0);
+        JsonObject score = Store.collection("mindScores", USER).get(0);
         assertEquals(75, score.get("score").getAsInt());
         String day = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
                 .format(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(score.get("refDate").getAsString()));
@@ -117,7 +118,7 @@ public class MindJobsTest {
         assertTrue(StartHost.visibleText(slides).toString(), StartHost.visibleText(slides).contains("Out through the mouth for six."));
 
         // Each article read is a step of the journey.
-        assertEquals(List.of("lib2", "lib1"), BackendStub.stored("journey", USER).stream()
+        assertEquals(List.of("lib2", "lib1"), Store.collection("journey", USER).stream()
                 .map(e -> e.getAsJsonArray("eventTargetId").get(0).getAsString()).collect(Collectors.toList()));
         Activity journey = card(hub, "My journey");
         until(() -> StartHost.visibleText(journey).contains("Breathing basics"));
@@ -142,8 +143,8 @@ public class MindJobsTest {
         until(exo::isPlaying);
         assertTrue(exo.isPlaying());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pause), mediaAction());
-        until(() -> !BackendStub.stored("journey", USER).isEmpty());
-        assertEquals("med1", BackendStub.stored("journey", USER).get(0).getAsJsonArray("eventTargetId").get(0).getAsString());
+        until(() -> !Store.collection("journey", USER).isEmpty());
+        assertEquals("med1", Store.collection("journey", USER).get(0).getAsJsonArray("eventTargetId").get(0).getAsString());
 
         player.findViewById(R.id.exo_pause).performClick();
         until(() -> !exo.getPlayWhenReady());
@@ -162,7 +163,7 @@ public class MindJobsTest {
         confirm.findViewById(R.id.acceptTB).performClick();
         until(() -> compassion.findViewById(R.id.compassionDoneLL).isShown());
 
-        JsonObject done = BackendStub.stored("compassionDone", USER).get(0);
+        JsonObject done = Store.collection("compassionDone", USER).get(0);
         assertEquals("comp1", done.get("compassion").getAsString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new java.util.Date()), done.get("calendarDate").getAsString().substring(0, 10));
         assertFalse(compassion.findViewById(R.id.compassionDoneBtn).isShown());
