@@ -402,8 +402,8 @@ public class LocalRepository extends TelrirexSharedPreferences implements Shared
         };
         // The result is always a new, non-null list. Stored entries are copied in with addAll, so
         // changing the returned list does not touch what is saved.
-        if(getObject("TELRIREX_REMINDER_REQUEST_CODE_LIST", (Type) typeToken.getClass(),new ArrayList<Integer>())!=null){
-            ids.addAll(getObject("TELRIREX_REMINDER_REQUEST_CODE_LIST",(Type) typeToken.getClass(),new ArrayList<Integer>()));
+        if(getObject("TELRIREX_REMINDER_REQUEST_CODE_LIST", typeToken.getType(),new ArrayList<Integer>())!=null){
+            ids.addAll(getObject("TELRIREX_REMINDER_REQUEST_CODE_LIST",typeToken.getType(),new ArrayList<Integer>()));
         }
         return ids;
     }
