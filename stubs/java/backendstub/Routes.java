@@ -271,7 +271,8 @@ final class Routes {
         on("GET", dia + "physiological-markers/{markerName}", r -> r.pg(r.col("marker:" + r.s("markerName"))));
         on("POST", dia + "physiological-markers/{markerName}", r -> {
             JsonObject b = r.obj();
-            return put(r.col("marker:" + r.s("markerName")), obj("refDateTime", b.has("datetime") ? b.get("datetime") : now(), "inputs", marker(r.s("markerName"), b)));
+            return put(r.col("marker:" + r.s("markerName")), obj("refDateTime", (b.has("datetime") ? str(b, "datetime") : now()).replaceAll("\\.\\d+(?=[+-]\\d{4}$)", "").replaceAll("\\.\\d+Z$", "+0000"),   // the marker screens read it without millis
+                    "inputs", marker(r.s("markerName"), b)));
         });
         on("GET", dia + "diabetesrisk-quiz/detail", r -> seed("riskQuiz"));
         on("POST", dia + "diabetesrisk-quiz", r -> {
