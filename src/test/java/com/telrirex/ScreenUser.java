@@ -18,8 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import okhttp3.FormBody;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -108,13 +110,21 @@ public final class ScreenUser {
 
     /** The data the stand-in answers to GET path for the signed-in member. */
     public static JsonElement standIn(String path) throws Exception {
+        return standIn(path, null);
+    }
+
+    /** The data the stand-in answers to path for the signed-in member: GET, or POST of the JSON body. */
+    public static JsonElement standIn(String path, String json) throws Exception {
         OkHttpClient http = new OkHttpClient();
         String base = BackendStub.baseUrl();
         try (Response token = http.newCall(new Request.Builder().url(base + "oauth/token").post(new FormBody.Builder()
-                .add("grant_type", "client_credentials").add("client_id", SignedInStart.userId()).build()).build()).execute();
-             Response answer = http.newCall(new Request.Builder().url(base + path).header("Authorization", "Bearer "
-                + JsonParser.parseString(token.body().string()).getAsJsonObject().get("access_token").getAsString()).build()).execute()) {
-            return JsonParser.parseString(answer.body().string()).getAsJsonObject().get("data");
+                .add("grant_type", "client_credentials").add("client_id", SignedInStart.userId()).build()).build()).execute()) {
+            Request.Builder call = new Request.Builder().url(base + path).header("Authorization", "Bearer "
+                    + JsonParser.parseString(token.body().string()).getAsJsonObject().get("access_token").getAsString());
+            if (json != null) call.post(RequestBody.create(json, MediaType.get("application/json")));
+            try (Response answer = http.newCall(call.build()).execute()) {
+                return JsonParser.parseString(answer.body().string()).getAsJsonObject().get("data");
+            }
         }
     }
 

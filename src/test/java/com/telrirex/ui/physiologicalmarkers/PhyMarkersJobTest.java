@@ -1,0 +1,151 @@
+package com.telrirex.ui.physiologicalmarkers;
+
+import static com.telrirex.ScreenUser.idle;
+import static com.telrirex.ScreenUser.open;
+import static com.telrirex.ScreenUser.pick;
+import static com.telrirex.ScreenUser.standIn;
+import static com.telrirex.ScreenUser.tap;
+import static com.telrirex.ScreenUser.text;
+import static com.telrirex.ScreenUser.view;
+import static com.telrirex.ScreenUser.views;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.telrirex.R;
+import com.telrirex.SignedInStart;
+import com.telrirex.ui.dashboard.DashboardActivity;
+import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity;
+import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity1;
+import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity2;
+import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity3;
+import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity4;
+import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerBPCountActivity;
+import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerWeightCountActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Physiological markers from the health dashboard: two readings each of weight, blood pressure,
+ * HbA1c and fasting glucose, entered on their add screens; the stand-in holds them and each
+ * marker's graph plots both, newest first as the stand-in answers them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhyMarkersJobTest {
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+    }
+
+    @Test
+    public void twoReadingsOfEachMarkerAreGraphedAndStored() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        tap(text(dashboard, "Physiological markers"));
+        PhyMarkerActivity markers = open(PhyMarkerActivity.class);
+        TabLayout tabs = (TabLayout) view(markers, R.id.phyMarkerTL);
+
+        List<Float> weights = new ArrayList<>();
+        for (int row = 70; row <= 71; row++) {
+            tap(view(markers, R.id.phyMarkerAddFAB));
+            PhyMarkerAddActivity3 add = open(PhyMarkerAddActivity3.class);
+            tap(view(add, R.id.phyMarkerAdd3ET));
+            PhyMarkerWeightCountActivity count = open(PhyMarkerWeightCountActivity.class);
+            tap(row(count, R.id.phyMarkerWeightCountRV, row));
+            tap(view(count, R.id.phyMarkerWeightCountButton1));
+            weights.add(0, Float.parseFloat(((TextView) view(add, R.id.phyMarkerAdd3ET)).getText().toString()));
+            save(add, R.id.phyMarkerAdd3SaveButton);
+        }
+        assertEquals(weights, graphed(markers, 0));
+        assertEquals(weights, stored("weight", r -> r.getAsJsonObject("value").getAsJsonObject("value").get("kg").getAsFloat()));
+
+        tabs.getTabAt(1).view.performClick();
+        idle(1000);
+        for (int row = 0; row <= 1; row++) {
+            tap(view(markers, R.id.phyMarkerAddFAB));
+            PhyMarkerAddActivity2 add = open(PhyMarkerAddActivity2.class);
+            tap(view(add, R.id.phyMarkerAdd2SystolicCL));
+            PhyMarkerBPCountActivity systolic = open(PhyMarkerBPCountActivity.class);
+            tap(row(systolic, R.id.phyMarkerBPCountRV, 114 + row));
+            tap(view(systolic, R.id.phyMarkerBPCountButton1));
+            tap(view(add, R.id.phyMarkerAdd2DiastolicCL));
+            PhyMarkerBPCountActivity diastolic = open(PhyMarkerBPCountActivity.class);
+            tap(row(diastolic, R.id.phyMarkerBPCountRV, 74 + row));
+            tap(view(diastolic, R.id.phyMarkerBPCountButton1));
+            save(add, R.id.phyMarkerAdd2SaveButton);
+        }
+        assertEquals(List.of(116f, 115f), graphed(markers, 0));
+        assertEquals(List.of(76f, 75f), graphed(markers, 1));
+        assertEquals(List.of(116f, 115f), stored("blood-pressure", r -> r.getAsJsonObject("value").getAsJsonObject("systolic").get("value").getAsFloat()));
+        assertEquals(List.of(76f, 75f), stored("blood-pressure", r -> r.getAsJsonObject("value").getAsJsonObject("diastolic").get("value").getAsFloat()));
+
+        tabs.getTabAt(2).view.performClick();
+        idle(1000);
+        List<Float> hba1c = new ArrayList<>();
+        for (int scroll : new int[]{100, 150}) {
+            tap(view(markers, R.id.phyMarkerAddFAB));
+            PhyMarkerAddActivity4 add = open(PhyMarkerAddActivity4.class);
+            tap(view(add, R.id.phyMarkerAdd4ET));
+            pick(R.id.dialogSelectorType3Button1, scroll);
+            hba1c.add(0, Float.parseFloat(((TextView) view(add, R.id.phyMarkerAdd4ET)).getText().toString()));
+            save(add, R.id.phyMarkerAdd4SaveButton);
+        }
+        assertEquals(hba1c, graphed(markers, 0));
+        assertEquals(hba1c, stored("hba1c", r -> r.getAsJsonObject("value").get("value").getAsFloat()));
+
+        tabs.getTabAt(3).view.performClick();
+        idle(1000);
+        for (String glucose : new String[]{"5.2", "5.6"}) {
+            tap(view(markers, R.id.phyMarkerAddFAB));
+            PhyMarkerAddActivity1 add = open(PhyMarkerAddActivity1.class);
+            ((TextView) view(add, R.id.phyMarkerAdd1ET)).setText(glucose);
+            save(add, R.id.phyMarkerAdd1SaveButton);
+        }
+        assertEquals(List.of(5.6f, 5.2f), graphed(markers, 0));
+        assertEquals(List.of(5.6f, 5.2f), stored("fasting-plasma-glucose", r -> r.getAsJsonObject("value").getAsJsonObject("value").get("mmol/l").getAsFloat()));
+    }
+
+    /** Saves the reading; a value out of the healthy range is acknowledged in the alert that follows. */
+    private static void save(Activity add, int saveButton) throws Exception {
+        tap(view(add, saveButton));
+        idle(1000);
+        if (!add.isFinishing()) ShadowDialog.getLatestDialog().dismiss();
+        idle(1000);
+    }
+
+    /** The values the shown marker's graph plots in its data set. */
+    private static List<Float> graphed(PhyMarkerActivity markers, int dataSet) {
+        ILineDataSet set = ((LineChart) view(markers, R.id.lineChart)).getData().getDataSetByIndex(dataSet);
+        List<Float> values = new ArrayList<>();
+        for (int i = 0; i < set.getEntryCount(); i++) values.add(set.getEntryForIndex(i).getY());
+        return values;
+    }
+
+    interface Reading { float of(JsonObject inputs); }
+
+    /** The marker's readings the stand-in holds, newest first. */
+    private static List<Float> stored(String marker, Reading reading) throws Exception {
+        JsonArray readings = standIn("diabetes/users/" + SignedInStart.userId() + "/physiological-markers/" + marker + "?page_size=10").getAsJsonArray();
+        List<Float> values = new ArrayList<>();
+        for (int i = 0; i < readings.size(); i++) values.add(reading.of(readings.get(i).getAsJsonObject().getAsJsonObject("inputs")));
+        return values;
+    }
+
+    private static View row(Activity screen, int list, int position) throws InterruptedException {
+        RecyclerView rows = (RecyclerView) views(screen, list).get(0);
+        rows.scrollToPosition(position);
+        idle(100);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+}

@@ -1,0 +1,91 @@
+package com.telrirex.ui.stats;
+
+import static com.telrirex.ScreenUser.idle;
+import static com.telrirex.ScreenUser.open;
+import static com.telrirex.ScreenUser.standIn;
+import static com.telrirex.ScreenUser.tap;
+import static com.telrirex.ScreenUser.text;
+import static com.telrirex.ScreenUser.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.google.android.gms.fitness.Fitness;
+import com.google.android.gms.fitness.HistoryClient;
+import com.google.android.gms.fitness.data.DataPoint;
+import com.google.android.gms.fitness.data.DataSet;
+import com.google.android.gms.fitness.data.DataSource;
+import com.google.android.gms.fitness.data.DataType;
+import com.google.android.gms.fitness.data.Field;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.telrirex.R;
+import com.telrirex.SignedInStart;
+import com.telrirex.StartHost;
+import com.telrirex.ui.dashboard.DashboardActivity;
+import com.telrirex.ui.intermittentStats.IntermittentStatsActivity;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Statistics from the health dashboard's quick link: the phone's steps of the last weeks, synced at
+ * the start, make the stand-in's daily scores; the statistics screen shows the score, the week
+ * and the month views average it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatsJobTest {
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+        HistoryClient.clearStore();
+    }
+
+    @Test
+    public void weekAndMonthShowTheScoresOfTheSyncedSteps() throws Exception {
+        // The same walk every day of the last 40 days: 6000 steps between 9 and 10.
+        DataSource steps = new DataSource.Builder().setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW)
+                .setAppPackageName("com.example.steps").setStreamName("steps").build();
+        DataSource walks = new DataSource.Builder().setDataType(DataType.TYPE_ACTIVITY_SEGMENT).setType(DataSource.TYPE_RAW)
+                .setAppPackageName("com.example.steps").setStreamName("walk").build();
+        DataSet.Builder stepSet = DataSet.builder(steps), walkSet = DataSet.builder(walks);
+        for (int daysAgo = 1; daysAgo <= 40; daysAgo++) {
+            long start = LocalDate.now().minusDays(daysAgo).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            stepSet.add(DataPoint.builder(steps).setTimeInterval(start, start + 3_600_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, 6000).build());
+            walkSet.add(DataPoint.builder(walks).setTimeInterval(start, start + 3_600_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_ACTIVITY, 7).build());
+        }
+        HistoryClient history = Fitness.getHistoryClient(RuntimeEnvironment.getApplication(), null);
+        history.insertData(stepSet.build());
+        history.insertData(walkSet.build());
+
+        DashboardActivity dashboard = SignedInStart.start();
+        idle(3000);
+        String yesterday = LocalDate.now().minusDays(1).toString();
+        JsonArray scores = standIn("graphql/user/" + SignedInStart.userId(), "{\"query\": \"{ scoreStats(from: \\\"" + yesterday + "\\\", to: \\\""
+                + yesterday + "\\\") { stats { score } } }\"}").getAsJsonObject().getAsJsonObject("scoreStats").getAsJsonArray("stats");
+        assertEquals(1, scores.size());
+        String score = scores.get(0).getAsJsonObject().get("score").getAsString();
+
+        tap(text(dashboard, "Statistics"));
+        IntermittentStatsActivity statistics = open(IntermittentStatsActivity.class);
+        tap(view(statistics, R.id.intermittentStatsRootCV));
+        StatsActivity stats = open(StatsActivity.class);
+        idle(2000);
+        List<String> week = StartHost.visibleText(stats);
+        assertTrue(week.toString(), week.contains(score));
+
+        ((TabLayout) view(stats, R.id.statsTL)).getTabAt(1).view.performClick();
+        idle(2000);
+        List<String> month = StartHost.visibleText(stats);
+        String monthShown = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH));
+        assertTrue(month.toString(), month.contains(monthShown) && month.contains(score));
+    }
+}
