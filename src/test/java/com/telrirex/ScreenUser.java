@@ -49,7 +49,7 @@ public final class ScreenUser {
             throw new AssertionError("expected " + screen.getSimpleName() + " to start, got " + intent);
         }
         T started = Robolectric.buildActivity(screen, intent).setup().get();
-        idle(1000);
+        idle(500);
         return started;
     }
 

@@ -71,7 +71,7 @@ public class PhyMarkersJobTest {
         assertEquals(weights, stored("weight", r -> r.getAsJsonObject("value").getAsJsonObject("value").get("kg").getAsFloat()));
 
         tabs.getTabAt(1).view.performClick();
-        idle(1000);
+        idle(500);
         for (int row = 0; row <= 1; row++) {
             tap(view(markers, R.id.phyMarkerAddFAB));
             PhyMarkerAddActivity2 add = open(PhyMarkerAddActivity2.class);
@@ -91,7 +91,7 @@ public class PhyMarkersJobTest {
         assertEquals(List.of(76f, 75f), stored("blood-pressure", r -> r.getAsJsonObject("value").getAsJsonObject("diastolic").get("value").getAsFloat()));
 
         tabs.getTabAt(2).view.performClick();
-        idle(1000);
+        idle(500);
         List<Float> hba1c = new ArrayList<>();
         for (int scroll : new int[]{100, 150}) {
             tap(view(markers, R.id.phyMarkerAddFAB));
@@ -105,7 +105,7 @@ public class PhyMarkersJobTest {
         assertEquals(hba1c, stored("hba1c", r -> r.getAsJsonObject("value").get("value").getAsFloat()));
 
         tabs.getTabAt(3).view.performClick();
-        idle(1000);
+        idle(500);
         for (String glucose : new String[]{"5.2", "5.6"}) {
             tap(view(markers, R.id.phyMarkerAddFAB));
             PhyMarkerAddActivity1 add = open(PhyMarkerAddActivity1.class);
@@ -119,9 +119,9 @@ public class PhyMarkersJobTest {
     /** Saves the reading; a value out of the healthy range is acknowledged in the alert that follows. */
     private static void save(Activity add, int saveButton) throws Exception {
         tap(view(add, saveButton));
-        idle(1000);
+        idle(500);
         if (!add.isFinishing()) ShadowDialog.getLatestDialog().dismiss();
-        idle(1000);
+        idle(500);
     }
 
     /** The values the shown marker's graph plots in its data set. */
