@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * The fitness history: one in-memory store shared by all clients. insertData puts points in;
  * readData answers from it, per bucket, with raw points for read() types and one summed (or, for
  * heart rate, average/max/min) point for aggregate() types. A point belongs to the bucket its start
- * time falls in.
+ * time falls in. Bucketed reads answer one bucket per interval, empty ones included.
  */
 public class HistoryClient {
     private static final List<DataPoint> STORE = new ArrayList<>();
@@ -78,14 +78,24 @@ public class HistoryClient {
                 buckets.add(new Bucket(from, to, null, dataSets(request, from, to)));
             }
         } else if (request.getBucketType() == DataReadRequest.BUCKET_ACTIVITY_SEGMENT) {
+            // As the service does, time no segment covers comes back as "unknown" segments, so a
+            // day without any activity still answers with one bucket.
+            long covered = start;
             for (DataPoint segment : points(DataType.TYPE_ACTIVITY_SEGMENT, start, end)) {
                 long from = segment.getStartTime(TimeUnit.MILLISECONDS);
                 long to = segment.getEndTime(TimeUnit.MILLISECONDS);
+                if (from - covered >= duration) {
+                    buckets.add(new Bucket(covered, from, "unknown", dataSets(request, covered, from)));
+                }
                 if (to - from >= duration) {
                     int activity = segment.getValue(Field.FIELD_ACTIVITY).asInt();
                     String name = activity == 72 ? "sleep" : activity >= 0 && activity < ACTIVITIES.length ? ACTIVITIES[activity] : "unknown";
                     buckets.add(new Bucket(from, to, name, dataSets(request, from, to)));
                 }
+                covered = Math.max(covered, to);
+            }
+            if (end - covered >= duration) {
+                buckets.add(new Bucket(covered, end, "unknown", dataSets(request, covered, end)));
             }
         } else {
             dataSets = dataSets(request, start, end);
