@@ -4,15 +4,17 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
+
 import com.dravatro.aktivocore.services.ExtraSensoryService;
 
 public final class AlarmUtils {
     private AlarmUtils() {
     }
 
-    /** Starts the motion/battery/screen sensing service. */
+    /** Starts the motion/battery/screen sensing service in the foreground. */
     public static void registerSensorService(Context context) {
-        context.startService(new Intent(context, ExtraSensoryService.class));
+        ContextCompat.startForegroundService(context, new Intent(context, ExtraSensoryService.class).putExtra(ExtraSensoryService.IS_FOREGROUND, true));
     }
 
     public static void unregisterSensorService(Context context) {
