@@ -109,6 +109,9 @@ public final class BackendStub {
 
     public static synchronized void stop() { if (server != null) server.stop(0); server = null; }
 
+    /** A copy of what the store holds under a collection, e.g. stored("events", member); member null for a global one. */
+    public static synchronized List<JsonObject> stored(String name, String member) { return new ArrayList<>(col(name, member)); }
+
     /** Base URL of the running server, e.g. http://127.0.0.1:8099/ . */
     public static synchronized String baseUrl() { return server == null ? null : "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
 
@@ -160,6 +163,7 @@ public final class BackendStub {
         String ct = Objects.toString(ex.getRequestHeaders().getFirst("Content-Type"), "");
         String text = new String(raw, UTF_8).trim();
         if (ct.startsWith("multipart/")) multipart(raw, ct.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), r);
+        else if (ct.startsWith("application/x-ndjson")) { r.json = new JsonArray(); text.lines().filter(l -> !l.isBlank()).forEach(l -> r.json.getAsJsonArray().add(JsonParser.parseString(l))); }
         else if (text.startsWith("{") || text.startsWith("[")) r.json = JsonParser.parseString(text);
         else { Map<String, List<String>> m = new LinkedHashMap<>(); parse(text, m); m.forEach((k, v) -> r.f.put(k, v.get(0))); }
         boolean known = false;

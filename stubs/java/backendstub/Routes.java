@@ -110,31 +110,31 @@ final class Routes {
         on("PUT", "api/vademecum/jobs/{jobId}", r -> merge(find(jobs(r.user), r.s("jobId")), r.obj()));
         on("GET", "api/weightloss/dailymeals", r -> merge(seed("dailyMeal").getAsJsonObject(), obj("refDate", r.s("date", today()), "memberId", r.user)));
         on("GET", "api/weightloss/mealplans/assigned", r -> merge(seed("mealPlan").getAsJsonObject(), obj("memberId", r.user)));
-        for (String elk : new String[]{"_bulk", "android_client/_bulk"}) open("POST", elk, r -> raw(obj("errors", false, "items", List.of())));   // log upload
+        for (String elk : new String[]{"_bulk", "android_client/_bulk"}) open("POST", elk, r -> raw(obj("errors", false, "items", bulk(r.json.getAsJsonArray()))));   // log upload (NDJSON)
         on("POST", "graphql/user/{userId}", GraphQL::run);
 
         // social feed
-        on("POST", "postSocial", r -> {
+        feed("postSocial", r -> {
             JsonObject u = user(r.user), p = obj("_id", id(), "member_id", r.user, "name", name(u), "photo", str(u, "photo"), "department", str(u, "department"), "caption_title", r.s("text", ""),
                     "created_at", now(), "createdTs", now(), "likes", List.of(), "likes_count", "0", "comments", List.of(), "comments_count", "0");
             p.add("social_media", media(r, str(p, "_id"), new JsonArray()));
             return put(col("posts", null), p);
         });
-        on("POST", "postUpdateSocial", r -> {
+        feed("postUpdateSocial", r -> {
             JsonObject p = own(r, r.s("social_timeline_id"));
             if (r.s("text") != null) p.addProperty("caption_title", r.s("text"));
             p.add("social_media", media(r, str(p, "_id"), p.getAsJsonArray("social_media")));
             return p;
         });
-        on("POST", "postListSocial", r -> {
+        feed("postListSocial", r -> {
             if (r.s("post_id") != null) return find(col("posts", null), r.s("post_id"));
             List<JsonObject> l = new ArrayList<>(col("posts", null));
             l.removeIf(p -> r.col("hidden").stream().anyMatch(h -> Objects.equals(str(h, "social_timeline_id"), str(p, "_id")))
                     || r.col("unfollowed").stream().anyMatch(h -> Objects.equals(str(h, "member_id"), str(p, "member_id"))));
             return page(l, (Math.max(1, r.i("page", 1)) - 1) * 10, 10);
         });
-        on("POST", "postDeletePost", r -> { col("posts", null).remove(own(r, r.s("social_id"))); return "Post deleted"; });
-        on("POST", "postSocialFeedback", r -> {
+        feed("postDeletePost", r -> { col("posts", null).remove(own(r, r.s("social_id"))); return "Post deleted"; });
+        feed("postSocialFeedback", r -> {
             JsonObject p = find(col("posts", null), r.s("social_id")), u = user(r.user);
             String type = r.s("feedback_type", "Like");
             JsonObject fb = obj("_id", id(), "member_id", r.user, "name", name(u), "photo", str(u, "photo"), "social_id", str(p, "_id"), "feedbacktype", type, "created_at", now(), "createdTs", now());
@@ -152,7 +152,7 @@ final class Routes {
                         "photo", str(u, "photo"), "message", name(u) + (comment ? " commented on your post" : " liked your post"), "isRead", false));
             return p;
         });
-        on("POST", "postSocialTakeAction", r -> {
+        feed("postSocialTakeAction", r -> {
             put(r.col(r.s("social_timeline_id") != null ? "hidden" : r.s("report_category") != null ? "reports" : "unfollowed"), r.obj());
             return "Done";
         });
@@ -192,7 +192,8 @@ final class Routes {
         on("GET", "api/users/{userId}/challenges/{challengeId}/leaderboard", r -> {
             List<JsonObject> board = leaderboard(challenge(find(seedList("challenges"), r.s("challengeId")), r.user, false));
             JsonObject me = board.stream().filter(e -> r.user.equals(str(e, "_id"))).findFirst().orElse(null);
-            return raw(obj("status", "success", "data", r.pg(board), "_meta", obj("total", board.size(), "skip", r.i("skip", 0), "limit", r.i("limit", 0), "currentParticipantRank", me)));
+            return raw(obj("status", "success", "data", r.pg(board), "_meta", obj("total", board.size(), "skip", r.i("skip", 0), "limit", r.i("limit", 0), "currentParticipantRank", me,
+                    "current_participant", me != null ? me : obj("_id", r.user, "name", name(user(r.user))))));
         });
         on("GET", "api/games", r -> obj("currentGame", game(r.user)));
         on("GET", "api/games/{companyId}/gamepoints?queryType=dailyData", r -> {
@@ -264,6 +265,31 @@ final class Routes {
         on("GET", nut + "ingredients", r -> r.pg(seedList("ingredients")));
     }
 
+    /** A call of the legacy feed service: it answers status "1", and each "_id" also as "id". */
+    static void feed(String path, H h) {
+        on("POST", path, r -> {
+            JsonElement data = G.toJsonTree(h.go(r));
+            withId(data);
+            return raw(obj("status", "1", "message", "OK", "data", data));
+        });
+    }
+    private static void withId(JsonElement e) {
+        if (e.isJsonArray()) e.getAsJsonArray().forEach(Routes::withId);
+        if (!e.isJsonObject()) return;
+        if (e.getAsJsonObject().has("_id")) e.getAsJsonObject().add("id", e.getAsJsonObject().get("_id"));
+        e.getAsJsonObject().entrySet().forEach(x -> withId(x.getValue()));
+    }
+    /** Stores each document of a bulk body (an action line, then a document line) under its index; the items as Elasticsearch answers them. */
+    static List<JsonObject> bulk(JsonArray lines) {
+        List<JsonObject> items = new ArrayList<>();
+        for (int i = 0; i + 1 < lines.size(); i += 2) {
+            String index = str(lines.get(i).getAsJsonObject().getAsJsonObject("create"), "_index");
+            JsonObject doc = put(col("logs:" + index, null), lines.get(i + 1).getAsJsonObject());
+            items.add(obj("create", obj("_index", index, "_id", str(doc, "_id"), "result", "created", "status", 201)));
+        }
+        return items;
+    }
+
     static final byte[] PNG = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
 
     static JsonObject devices(String member) {
@@ -273,7 +299,7 @@ final class Routes {
     }
     static List<JsonObject> jobs(String member) {
         List<JsonObject> c = col("jobs", member);
-        if (c.isEmpty()) seedList("vadeMecumJobs").forEach(j -> c.add(merge(j, obj("user", member))));
+        if (c.isEmpty()) seedList("vadeMecumJobs").forEach(j -> c.add(merge(j, obj("user", member, "startDate", LocalDate.now().plusDays(j.get("startOffsetDays").getAsInt()) + "T00:00:00.000Z", "endDate", now()))));
         return c;
     }
     static String name(JsonObject u) {
