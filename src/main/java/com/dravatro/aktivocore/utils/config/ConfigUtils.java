@@ -93,6 +93,7 @@ public final class ConfigUtils {
             configData.getLogPlatformConfigData().setIndex(indexName);
             Intrinsics.checkNotNullExpressionValue(elkApiKey, "elkApiKey");
             configData.getLogPlatformConfigData().setApiKey(elkApiKey);
+            configData.getLogPlatformConfigData().setBaseUrl(logPlatformConfigObject.optString("base_url"));
         } catch (JSONException jsonex) {
             jsonex.printStackTrace();
         }
