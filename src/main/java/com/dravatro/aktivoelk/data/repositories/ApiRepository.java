@@ -18,13 +18,14 @@ public final class ApiRepository {
     public ApiRepository(@NonNull Context context) {
         super();
         this.context = context;
-        // The source keeps the base URL the shared client held at this point. Later resetBaseUrl
-        // calls affect only sources created afterwards.
         apiSource = ElkApiClient.Companion.newInstance(context).getApiSourceClient();
     }
 
     @NonNull
     public final Completable bulkUpload(@NonNull RequestBody body) {
+        // Taken anew, so the upload goes to the base URL the shared client holds now (ElkManager
+        // resets it from the stored URL just before).
+        apiSource = ElkApiClient.Companion.newInstance(context).getApiSourceClient();
         return apiSource.bulkUpload(body);
     }
 
