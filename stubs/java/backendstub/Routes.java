@@ -103,7 +103,7 @@ final class Routes {
         on("POST", "api/insights", r -> seed("insights"));
         on("POST", "api/users/{userId}/shares/telrirexScore", r -> obj("url", "{{base}}/files/share-" + id(), "title", "My score", "message", "My score today: " + GraphQL.score(r.user, today())));
         on("POST", "api/users/{userId}/shares/referral", r -> obj("url", "{{base}}/files/join-" + r.user, "title", "Join me", "message", "Join me on the app"));
-        on("POST", "api/events", r -> { put(r.col("events"), r.obj()); return obj("success", true); });
+        on("POST", "api/events", r -> { r.obj().getAsJsonArray("eventsList").forEach(e -> put(r.col("events"), e.getAsJsonObject())); return obj("success", true); });
         on("POST", "api/fitnessdata/supplementary", r -> { put(r.col("supplementary"), r.obj()); return null; });
         on("POST", "api/chatbot/autoopen", r -> seed("chatbotAutoOpen"));
         on("GET", "api/vademecum/jobs", r -> obj("jobs", jobs(r.user)));
