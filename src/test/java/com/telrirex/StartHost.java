@@ -5,26 +5,49 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.startup.AppInitializer;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import com.dravatro.aktivocore.utils.FileUtils;
+import com.dravatro.aktivoelk.network.ElkApiClient;
+import com.dravatro.aktivoelk.utils.SingletonHolder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * What the device does around the program that Robolectric leaves out: it creates the manifest's
- * content providers (androidx.startup, Firebase), starts the activities the program asks for, and
- * reads the screen.
+ * content providers (androidx.startup, Firebase), starts the activities the program asks for, runs
+ * the work it enqueues, serves the SDK's config with the log platform at this machine, and reads the
+ * screen.
  */
 public final class StartHost {
     private StartHost() {}
@@ -38,6 +61,15 @@ public final class StartHost {
         startup.set(null, null);
         WorkManagerImpl.setDelegate(null);
         Application app = RuntimeEnvironment.getApplication();
+        // Nor the SDK's log client, which an earlier test built on its own application.
+        Constructor<ElkApiClient> logClient = ElkApiClient.class.getDeclaredConstructor(Context.class);
+        logClient.setAccessible(true);
+        Field logClientInstance = SingletonHolder.class.getDeclaredField("instance");
+        logClientInstance.setAccessible(true);
+        logClientInstance.set(ElkApiClient.Companion, logClient.newInstance(app));
+        // The device names the app's process after its package (Robolectric leaves it unset, and
+        // WorkManager runs no work outside the default process).
+        app.getApplicationInfo().processName = app.getPackageName();
         int flags = PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA;
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), flags).providers) {
             ContentProvider provider = (ContentProvider) Class.forName(p.name).getDeclaredConstructor().newInstance();
@@ -62,6 +94,54 @@ public final class StartHost {
             }
         }
         return current;
+    }
+
+    /**
+     * Runs the work the program enqueued for the worker class, as WorkManager does once the work's
+     * delay and constraints are met (the delays are real time); returns the worker's result.
+     */
+    public static ListenableWorker.Result runEnqueuedWork(Class<? extends Worker> worker) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(app);
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(() -> {
+                WorkDatabase db = workManager.getWorkDatabase();
+                List<String> ids = db.workSpecDao().getUnfinishedWorkWithTag(worker.getName());
+                if (ids.isEmpty()) throw new AssertionError("the program enqueued no " + worker.getSimpleName());
+                WorkSpec spec = db.workSpecDao().getWorkSpec(ids.get(0));
+                WorkerParameters params = new WorkerParameters(UUID.fromString(spec.id), spec.input, db.workTagDao().getTagsForWorkSpecId(spec.id),
+                        new WorkerParameters.RuntimeExtras(), 0, 0, Runnable::run, workManager.getWorkTaskExecutor(), workManager.getConfiguration().getWorkerFactory(), null, null);
+                return worker.getConstructor(Context.class, WorkerParameters.class).newInstance(app, params).doWork();
+            }).get();
+        } finally {
+            thread.shutdown();
+        }
+    }
+
+    /**
+     * Serves the SDK's config asset with its log platform pointed at the given server, as a build
+     * of the app for this machine carries it (the SDK reads the config on each use).
+     */
+    public static void pointLogsAt(String baseUrl) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JsonObject config;
+        try (InputStream in = app.getAssets().open(FileUtils.CONFIG_FILE)) {
+            config = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        config.getAsJsonObject("log_platform_config").addProperty("base_url", baseUrl + "android_client/");
+        File overlay = File.createTempFile("config", ".apk");
+        overlay.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(overlay))) {
+            zip.putNextEntry(new ZipEntry("assets/" + FileUtils.CONFIG_FILE));
+            zip.write(config.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(app.getAssets(), overlay.getPath());
+        // The screens' contexts to come get it as well.
+        String[] libraries = app.getApplicationInfo().sharedLibraryFiles;
+        List<String> withOverlay = new ArrayList<>(libraries == null ? List.of() : List.of(libraries));
+        withOverlay.add(overlay.getPath());
+        app.getApplicationInfo().sharedLibraryFiles = withOverlay.toArray(new String[0]);
     }
 
     /** Runs the main looper until the program starts an activity; null if it starts none in time. */

@@ -24,6 +24,7 @@ public class StartProgram {
         try {
             NetworkModule.Companion.setBaseUrl(BackendStub.baseUrl());
             StartHost.installProviders();
+            StartHost.pointLogsAt(BackendStub.baseUrl());
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Activity screen = StartHost.follow(launch, Long.getLong("start.quietMillis", 3000));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 
 import com.dravatro.aktivocore.data.models.reminder.Reminder;
@@ -18,6 +20,7 @@ import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZoneId;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
-/** A daily reminder set through TelrirexReminder is scheduled as an exact alarm at its time. */
+/**
+ * A daily reminder set through TelrirexReminder is scheduled as an exact alarm at its time; when
+ * the alarm goes off, the reminder's notification is shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ReminderNotificationTest {
@@ -45,7 +51,7 @@ public class ReminderNotificationTest {
     }
 
     @Test
-    public void aDailyReminderIsScheduled() {
+    public void aDailyReminderIsScheduledAndNotifies() throws Exception {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         Reminder reminder = new Reminder("drinkWater", "Water", "r1", "Drink water", "A glass now", "home",
                 "2026-12-14", new ReminderAt("08:30", "8:30", new ReminderFrequency("everyDay", "Every day", new ArrayList<>())), 50001);
@@ -58,5 +64,12 @@ public class ReminderNotificationTest {
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault());
         assertEquals(8, at.getHour());
         assertEquals(30, at.getMinute());
+
+        alarm.operation.send();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        List<Notification> shown = shadowOf((NotificationManager) backend.context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Drink water", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("A glass now", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 }
