@@ -56,6 +56,7 @@ public final class SignedInStart {
         BackendStub.start(0);
         String base = BackendStub.baseUrl();
         StartHost.installProviders();
+        StartHost.pointLogsAt(base);
 
         TelrirexManager sdk = TelrirexManager.getInstance(app);
         sdk.setBaseUrl(base);

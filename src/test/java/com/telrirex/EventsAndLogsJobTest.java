@@ -1,0 +1,49 @@
+package com.telrirex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.work.ListenableWorker;
+import backendstub.BackendStub;
+import com.dravatro.aktivocore.workers.SyncEventsWorker;
+import com.dravatro.aktivocore.workers.SyncLogWorker;
+import com.google.gson.JsonObject;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Events and logs: the screens the signed-in start shows are recorded as screen events, which the
+ * events worker the app schedules posts to api/events; the SDK's request log goes to the log
+ * platform's _bulk through the log worker.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventsAndLogsJobTest {
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+    }
+
+    @Test
+    public void screenEventsAndLogsReachTheBackend() throws Exception {
+        SignedInStart.start();
+
+        assertEquals(ListenableWorker.Result.success(), StartHost.runEnqueuedWork(SyncEventsWorker.class));
+        assertEquals(ListenableWorker.Result.success(), StartHost.runEnqueuedWork(SyncLogWorker.class));
+
+        await("events", SignedInStart.userId(), e -> "screenview".equals(e.get("eventType").getAsString()) && "CompositeDashboard".equals(e.get("eventSubType").getAsString()));
+        await("logs:android_client", null, l -> l.get("message").getAsString().startsWith("POST " + BackendStub.baseUrl() + "graphql/user/"));
+    }
+
+    /** Waits until the stand-in holds an item the test accepts in the collection. */
+    private static void await(String collection, String member, Predicate<JsonObject> wanted) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (BackendStub.stored(collection, member).stream().anyMatch(wanted)) return;
+        }
+        throw new AssertionError(collection + ": " + BackendStub.stored(collection, member));
+    }
+}
