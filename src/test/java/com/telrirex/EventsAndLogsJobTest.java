@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.work.ListenableWorker;
 import backendstub.BackendStub;
+import backendstub.Store;
 import com.dravatro.aktivocore.workers.SyncEventsWorker;
 import com.dravatro.aktivocore.workers.SyncLogWorker;
 import com.google.gson.JsonObject;
@@ -42,8 +43,8 @@ public class EventsAndLogsJobTest {
     private static void await(String collection, String member, Predicate<JsonObject> wanted) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (BackendStub.stored(collection, member).stream().anyMatch(wanted)) return;
+            if (Store.collection(collection, member).stream().anyMatch(wanted)) return;
         }
-        throw new AssertionError(collection + ": " + BackendStub.stored(collection, member));
+        throw new AssertionError(collection + ": " + Store.collection(collection, member));
     }
 }
