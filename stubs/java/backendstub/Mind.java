@@ -118,12 +118,14 @@ final class Mind {
             on("GET", m + k[0] + "-questions", r -> seed(k[1]));
             on("POST", m + k[0] + "-answers", r -> {
                 JsonObject b = r.obj(), q = seed(k[1]).getAsJsonObject();
-                JsonElement answers = b.has("answers") ? b.get("answers") : new JsonArray();
-                JsonObject a = merge(obj("questionId", q.get("_id"), "calendarDate", today(), "answerType", k[0]), b);
-                a.add("preview", obj("question", text(q.get("questions"), "title"), "answer", Objects.toString(text(answers, "textAnswer"), text(answers, "text"))));
+                JsonArray answers = new JsonArray();
+                for (JsonElement in : b.has("inputs") ? b.remove("inputs").getAsJsonArray() : new JsonArray())
+                    answers.add(obj("_id", id(), "kind", str(in.getAsJsonObject(), "kind"), "data", merge(obj("_id", id()), in.getAsJsonObject().getAsJsonObject("data"))));
+                JsonObject a = merge(obj("questionId", q.get("_id"), "calendarDate", today(), "answerType", k[0], "answers", answers), b);
+                a.add("preview", obj("question", text(q.get("questions"), "title"), "answer", Objects.toString(text(answers, "textAnswer"), text(answers, "displayValue"))));
                 return obj("question", q, "answer", put(r.col(k[0]), a));
             });
-            on("GET", m + k[0] + "-answers/preview", r -> r.pg(r.col(k[0])));
+            on("GET", m + k[0] + "-answers/preview", r -> paged(r, r.col(k[0])));
             on("GET", m + k[0] + "-answers/{" + k[2] + "}", r -> obj("question", seed(k[1]), "answer", find(r.col(k[0]), r.s(k[2]))));
             on("DELETE", m + k[0] + "-answers/bulk", r -> removeIds(r.col(k[0]), r.obj()));
         }
