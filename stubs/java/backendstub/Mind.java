@@ -7,7 +7,8 @@ package backendstub;
 
 import com.google.gson.*;
 
-import java.time.LocalDate;
+import java.time.*;
+import java.time.format.DateTimeFormatter;
 import java.util.*;
 
 import static backendstub.BackendStub.*;
@@ -96,16 +97,19 @@ final class Mind {
         on("GET", m + "mindgoals", r -> r.pg(goals(r, false)));
         on("GET", m + "mindgoals/selected", r -> goals(r, true));
         on("POST", m + "mindgoals/select", r -> {
-            for (String id : ids(r.obj())) { find(seedList("mindGoals"), id); r.col("goalsSelected").removeIf(o -> id.equals(str(o, "_id"))); put(r.col("goalsSelected"), obj("_id", id)); }
+            Set<String> ids = ids(r.obj());
+            ids.forEach(id -> find(seedList("mindGoals"), id));
+            r.col("goalsSelected").removeIf(o -> !ids.contains(str(o, "_id")));
+            for (String id : ids) if (r.col("goalsSelected").stream().noneMatch(o -> id.equals(str(o, "_id")))) put(r.col("goalsSelected"), obj("_id", id));
             return "Mind goals selected";
         });
         on("PUT", m + "mindgoals/archive", r -> removeIds(r.col("goalsSelected"), r.obj()));
-        on("PUT", m + "mindgoals/skip-assessment/{mindGoalId}", r -> put(r.col("goalSkips"), obj("_id", find(seedList("mindGoals"), r.s("mindGoalId")).get("_id"),
-                "nextAssessmentDate", LocalDate.now().plusDays(7).toString())));
-        on("GET", m + "mindgoals/questions/{mindGoalId}", r -> merge(seed("mindGoalQuestions").getAsJsonObject(), obj("mindGoalId", r.s("mindGoalId"))));
+        on("PUT", m + "mindgoals/skip-assessment/{mindGoalId}", r -> assessed(r, str(find(seedList("mindGoals"), r.s("mindGoalId")), "_id"), LocalDateTime.now(ZoneOffset.UTC)));
+        on("GET", m + "mindgoals/questions/{mindGoalId}", r -> seedList("mindGoalQuestions").stream().filter(q -> r.s("mindGoalId").equals(str(q, "mindGoalId"))).findFirst()
+                .orElseThrow(() -> new Fail(404, "no such goal")));
         on("POST", m + "mindgoals/answers", r -> {
-            JsonObject a = put(r.col("goalAnswers"), r.obj()), q = seed("mindGoalQuestions").getAsJsonObject();
-            if (a.has("mindGoalId")) q.add("mindGoalId", a.get("mindGoalId"));
+            JsonObject b = r.obj(), q = find(seedList("mindGoalQuestions"), str(b, "questionId")), a = put(r.col("goalAnswers"), answer(b, q, "mindgoal"));
+            assessed(r, str(q, "mindGoalId"), LocalDateTime.parse(str(a, "calendarDate").substring(0, 23)));
             return obj("question", q, "answer", a);
         });
         on("GET", m + "mindgoals/{goalId}/metadata", r -> {
@@ -117,13 +121,8 @@ final class Mind {
         for (String[] k : new String[][]{{"thoughtpad", "thoughtpadQuestions", "tp_entry"}, {"reflectionpool", "reflectionQuestions", "rpAnswerId"}}) {
             on("GET", m + k[0] + "-questions", r -> seed(k[1]));
             on("POST", m + k[0] + "-answers", r -> {
-                JsonObject b = r.obj(), q = seed(k[1]).getAsJsonObject();
-                JsonArray answers = new JsonArray();
-                for (JsonElement in : b.has("inputs") ? b.remove("inputs").getAsJsonArray() : new JsonArray())
-                    answers.add(obj("_id", id(), "kind", str(in.getAsJsonObject(), "kind"), "data", merge(obj("_id", id()), in.getAsJsonObject().getAsJsonObject("data"))));
-                JsonObject a = merge(obj("questionId", q.get("_id"), "calendarDate", today(), "answerType", k[0], "answers", answers), b);
-                a.add("preview", obj("question", text(q.get("questions"), "title"), "answer", Objects.toString(text(answers, "textAnswer"), text(answers, "displayValue"))));
-                return obj("question", q, "answer", put(r.col(k[0]), a));
+                JsonObject q = seed(k[1]).getAsJsonObject();
+                return obj("question", q, "answer", put(r.col(k[0]), answer(r.obj(), q, k[0])));
             });
             on("GET", m + k[0] + "-answers/preview", r -> paged(r, r.col(k[0])));
             on("GET", m + k[0] + "-answers/{" + k[2] + "}", r -> obj("question", seed(k[1]), "answer", find(r.col(k[0]), r.s(k[2]))));
@@ -186,10 +185,26 @@ final class Mind {
         List<JsonObject> l = seedList("mindGoals");
         for (JsonObject g : l) {
             if (r.col("goalsSelected").stream().anyMatch(s -> s.get("_id").equals(g.get("_id")))) g.addProperty("status", "selected");
-            r.col("goalSkips").stream().filter(s -> s.get("_id").equals(g.get("_id"))).findFirst().ifPresent(s -> g.add("nextAssessmentDate", s.get("nextAssessmentDate")));
+            r.col("goalAssessments").stream().filter(s -> s.get("_id").equals(g.get("_id"))).findFirst().ifPresent(s -> g.add("nextAssessmentDate", s.get("nextAssessmentDate")));
         }
         l.removeIf(g -> selectedOnly && !"selected".equals(str(g, "status")));
         return l;
+    }
+    /** An answer as the answer schemas read it: the posted inputs kept as answers ({_id, kind, data}), and a preview (the first question, the first answer). */
+    static JsonObject answer(JsonObject b, JsonObject q, String type) {
+        JsonArray answers = new JsonArray();
+        for (JsonElement in : b.has("inputs") ? b.remove("inputs").getAsJsonArray() : new JsonArray()) {
+            JsonObject d = in.getAsJsonObject().getAsJsonObject("data");
+            answers.add(obj("_id", id(), "kind", str(in.getAsJsonObject(), "kind"), "data", merge(obj("_id", id()), d == null ? new JsonObject() : d)));
+        }
+        JsonObject a = merge(obj("questionId", q.get("_id"), "calendarDate", now(), "answerType", type, "answers", answers), b);
+        a.add("preview", obj("question", text(q.get("questions"), "title"), "answer", Objects.toString(text(answers, "textAnswer"), text(answers, "displayValue"))));
+        return a;
+    }
+    /** Keeps when the goal is to be assessed again: a week after from, written as the app parses it (yyyy-MM-dd'T'HH:mm:ss.SSS'Z'). */
+    static JsonObject assessed(Req r, String goalId, LocalDateTime from) {
+        r.col("goalAssessments").removeIf(o -> goalId.equals(str(o, "_id")));
+        return put(r.col("goalAssessments"), obj("_id", goalId, "nextAssessmentDate", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(from.plusDays(7))));
     }
     /** First text under key in a JSON tree, or null. */
     static String text(JsonElement e, String key) {

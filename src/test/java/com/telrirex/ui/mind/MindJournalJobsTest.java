@@ -17,17 +17,29 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backendstub.BackendStub;
+import com.dravatro.aktivocore.managers.TelrirexManager;
 import com.google.gson.JsonObject;
 import com.telrirex.R;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
+import com.telrirex.ui.dashboard.DashboardActivity;
 import com.telrirex.ui.mind.home.MindHomeActivity;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The mind jobs that keep what the member writes (gratitude, goals, thought pad, reflection pool), each from the signed-in start through the hub's cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +49,53 @@ public class MindJournalJobsTest {
     @After
     public void tearDown() {
         SignedInStart.stop();
+    }
+
+    @Test
+    public void goalsChosenAssessedAndReassessed() throws Exception {
+        DashboardActivity dashboard = MindHost.startWithScore();
+        MindHomeActivity hub = hub(dashboard);
+        // No goals yet: the intro, then the goal list; two goals chosen and saved.
+        Activity intro = card(hub, "My mind goals");
+        intro.findViewById(R.id.mindGoalIntroGetStartedButton).performClick();
+        back(intro, hub);
+        Activity goals = next();
+        row(goals, R.id.midGoalListRV, "Sleep better").performClick();
+        row(goals, R.id.midGoalListRV, "Less stress").performClick();
+        goals.findViewById(R.id.mindGoalSaveBtn).performClick();
+        until(goals::isFinishing);
+        back(goals, hub);
+        assertEquals(List.of("mg2", "mg1"), BackendStub.stored("goalsSelected", USER).stream().map(g -> g.get("_id").getAsString()).collect(Collectors.toList()));
+
+        // A new goal's tile opens its questionnaire; once answered, its details.
+        tile(hub, "Sleep better").performClick();
+        Activity questionnaire = next();
+        assess(questionnaire, "Well");
+        back(questionnaire, hub);
+        Activity details = next();
+        until(() -> StartHost.visibleText(details).contains("Read about sleep"));
+        JsonObject answer = BackendStub.stored("goalAnswers", USER).get(0);
+        assertEquals("mgq1", answer.get("questionId").getAsString());
+        assertEquals("Well", answer.getAsJsonObject("preview").get("answer").getAsString());
+
+        // A week after the other goal was assessed, its tile asks for a reassessment.
+        post("api/mind/mindgoals/answers", "{\"version\": 2, \"questionId\": \"mgq2\", \"calendarDate\": \""
+                + LocalDateTime.now(ZoneOffset.UTC).minusDays(8).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")) + "\", \"inputs\": []}");
+        details.finish();
+        hub.finish();
+        hub = hub(dashboard);
+        tile(hub, "Less stress").performClick();
+        Activity reassessment = next();
+        reassessment.findViewById(R.id.mindGoalsReassessBtn).performClick();
+        back(reassessment, hub);
+        questionnaire = next();
+        assess(questionnaire, "A little");
+        back(questionnaire, hub);
+        Activity stress = next();
+        until(() -> StartHost.visibleText(stress).contains("Breathe for five minutes"));
+        assertEquals("A little", BackendStub.stored("goalAnswers", USER).get(0).getAsJsonObject("preview").get("answer").getAsString());
+        String due = BackendStub.stored("goalAssessments", USER).stream().filter(g -> g.get("_id").getAsString().equals("mg2")).findFirst().get().get("nextAssessmentDate").getAsString();
+        assertEquals(LocalDate.now(ZoneOffset.UTC).plusDays(7).toString(), due.substring(0, 10));
     }
 
     @Test
@@ -71,6 +130,38 @@ public class MindJournalJobsTest {
                 .map(a -> a.getAsJsonObject("preview").get("answer").getAsString()).collect(Collectors.toList()));
         row(list, R.id.reflectionPoolRV, "A long walk after lunch.");
         row(list, R.id.reflectionPoolRV, "Finished the report early.");
+    }
+
+    /** Picks the goal questionnaire's one answer and submits it. */
+    private static void assess(Activity questionnaire, String answer) throws Exception {
+        ViewPager2 pages = questionnaire.findViewById(R.id.mindQuestionnaireVP);
+        until(() -> pages.getAdapter().getItemCount() == 1);
+        RecyclerView options = page(pages).findViewById(R.id.mindOptionRV);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (answer.equals(((TextView) options.getChildAt(i).findViewById(R.id.mindOptionTitleTV)).getText().toString())) options.getChildAt(i).performClick();
+        }
+        questionnaire.findViewById(R.id.mindQuestionnaireNextButton1).performClick();
+        until(questionnaire::isFinishing);
+    }
+
+    /** The hub's tile of the member's goal so named. */
+    private static View tile(MindHomeActivity hub, String goal) throws InterruptedException {
+        RecyclerView tiles = row(hub, R.id.mindHomeRV, "My mind goals").findViewById(R.id.mindCategoryMindGoalRV);
+        until(() -> tiles.getAdapter() != null && tiles.getChildCount() > 1);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            View tile = tiles.getChildAt(i);
+            if (goal.equals(((TextView) tile.findViewById(R.id.mindGoalItemTitleTV)).getText().toString())) return tile;
+        }
+        throw new AssertionError("no tile " + goal);
+    }
+
+    /** Posts to the stand-in as the signed-in member. */
+    private static void post(String path, String json) throws Exception {
+        String token = TelrirexManager.getInstance(RuntimeEnvironment.getApplication()).getAccessToken();
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BackendStub.baseUrl() + path).header("Authorization", "Bearer " + token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            if (!r.isSuccessful()) throw new AssertionError(path + ": " + r.code());
+        }
     }
 
     /** Writes one thought from the list's add button: the text page, the option page, the preview, submitted. */
