@@ -20,8 +20,7 @@ final class Mind {
         String m = "api/mind/";
         // gratitude entries (JSON or multipart with a picture), themes, box themes
         on("POST", m + "gratitude", r -> {
-            JsonObject o = put(r.col("gratitude"), merge(obj("calendarDate", today()), r.obj()));
-            if (!r.fileParts.isEmpty()) o.addProperty("mediaUrl", r.upload());
+            JsonObject o = put(r.col("gratitude"), gratitude(r, obj("user", r.user, "calendarDate", now())));
             return r.json != null ? o : withTheme(o);
         });
         on("GET", m + "gratitude", r -> {
@@ -31,25 +30,26 @@ final class Mind {
                 if (d.compareTo(r.s("startDate", "")) >= 0 && (d.compareTo(r.s("endDate", "~")) <= 0 || d.startsWith(r.s("endDate", "~"))))
                     l.add("true".equals(r.s("includeGratitudeTheme")) ? withTheme(o) : o);
             }
-            return r.pg(l);
+            return paged(r, l);
         });
-        on("GET", m + "gratitude/new-entry-default-values", r -> defaults(null));
-        on("GET", m + "gratitude/new-entry-default-values/{linkId}", r -> defaults(r.s("linkId")));
+        on("GET", m + "gratitude/new-entry-default-values", r -> defaults());
+        // linked from a mind goal's details (the goal's id)
+        on("GET", m + "gratitude/new-entry-default-values/{linkId}", r -> { find(seedList("mindGoals"), r.s("linkId")); return defaults(); });
         on("DELETE", m + "gratitude/bulk", r -> removeIds(r.col("gratitude"), r.obj()));
         on("GET", m + "gratitude/theme", r -> seed("gratitudeThemes"));
-        on("GET", m + "gratitude/random", r -> r.col("gratitude").isEmpty() ? defaults(null) : withTheme(r.col("gratitude").get(RND.nextInt(r.col("gratitude").size()))));
+        on("GET", m + "gratitude/random", r -> r.col("gratitude").isEmpty() ? defaults() : withTheme(r.col("gratitude").get(RND.nextInt(r.col("gratitude").size()))));
         on("PUT", m + "gratitude/{gratitudeId}", r -> {
-            JsonObject o = merge(find(r.col("gratitude"), r.s("gratitudeId")), merge(r.obj(), obj("updatedAt", now())));
-            if (!r.fileParts.isEmpty()) o.addProperty("mediaUrl", r.upload());
+            JsonObject o = gratitude(r, find(r.col("gratitude"), r.s("gratitudeId")));
+            o.addProperty("updatedAt", now());
             return withTheme(o);
         });
         on("GET", m + "gratitudebox", r -> r.pg(seedList("gratitudeBoxThemes")));
-        on("GET", m + "gratitudebox/defaults", r -> (r.col("gratitudeBox").isEmpty() ? seedList("gratitudeBoxThemes") : r.col("gratitudeBox")).get(0));
+        on("GET", m + "gratitudebox/defaults", r -> r.col("gratitudeBox").isEmpty() ? box(r, seedList("gratitudeBoxThemes").get(0)) : r.col("gratitudeBox").get(0));
         on("POST", m + "gratitudebox", r -> {
             JsonObject b = r.obj(), pick = seedList("gratitudeBoxThemes").stream().filter(t -> b.asMap().containsValue(t.get("_id")) || b.asMap().containsValue(t.get("animationThemeCode")))
                     .findFirst().orElse(seedList("gratitudeBoxThemes").get(0));
             r.col("gratitudeBox").clear();
-            return put(r.col("gratitudeBox"), merge(pick, obj("memberId", r.user)));
+            return put(r.col("gratitudeBox"), box(r, pick));
         });
 
         // journey, prompts, pictures, library, meditation, compassion
@@ -134,8 +134,28 @@ final class Mind {
         List<JsonObject> themes = seedList("gratitudeThemes");
         return obj("gratitude", g, "gratitudeTheme", themes.stream().filter(t -> g.asMap().containsValue(t.get("_id"))).findFirst().orElse(themes.get(0)));
     }
-    static JsonObject defaults(String linkId) {
-        return withTheme(obj("calendarDate", today(), "prompt", seedList("gratitudePrompts").get(0).get("title"), "text", "", "linkId", linkId));
+    /** A new entry's starting values (MindGratitudeSchema): today, no message, no picture, the default theme. */
+    static JsonObject defaults() {
+        return withTheme(obj("calendarDate", now(), "message", "", "imageUrl", ""));
+    }
+    /**
+     * An entry's fields as posted (multipart message, calendarDate, gratitudeTheme) and its picture: the uploaded file,
+     * or on imageAction Create/Update the picture URL posted as curatedPicture; none on Delete.
+     */
+    static JsonObject gratitude(Req r, JsonObject g) {
+        JsonObject b = r.obj();
+        for (String k : new String[]{"message", "calendarDate", "gratitudeTheme"}) if (b.has(k)) g.addProperty(k, str(b, k));
+        String action = Objects.toString(str(b, "imageAction"), "");
+        if (!r.fileParts.isEmpty()) g.addProperty("imageUrl", r.upload());
+        else if (action.matches("Create|Update") && b.has("curatedPicture")) g.addProperty("imageUrl", str(b, "curatedPicture"));
+        else if (action.equals("Delete")) g.remove("imageUrl");
+        return g;
+    }
+    /** The member's gratitude box: a copy of the chosen box theme, which it names as its parent. */
+    static JsonObject box(Req r, JsonObject theme) {
+        JsonObject b = merge(theme.deepCopy(), obj("memberId", r.user, "userId", r.user, "parentGratitudeBoxId", theme.get("_id")));
+        b.remove("_id");
+        return b;
     }
     /** A page of the list in the envelope with the list's _meta (total, skip, limit), which the mind lists page by. */
     static Raw paged(Req r, List<JsonObject> l) {

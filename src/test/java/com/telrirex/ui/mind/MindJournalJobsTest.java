@@ -8,10 +8,13 @@ import static com.telrirex.ui.mind.MindHost.next;
 import static com.telrirex.ui.mind.MindHost.row;
 import static com.telrirex.ui.mind.MindHost.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +43,7 @@ import okhttp3.Response;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The mind jobs that keep what the member writes (gratitude, goals, thought pad, reflection pool), each from the signed-in start through the hub's cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +53,92 @@ public class MindJournalJobsTest {
     @After
     public void tearDown() {
         SignedInStart.stop();
+    }
+
+    @Test
+    public void gratitudeTwoEntriesSavedListedOpenedSearchedAndTheBoxCustomized() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity landing = card(hub, "Gratitude");
+
+        // The first entry: blank text is no entry; then dated yesterday, on the ocean theme, with a curated picture.
+        landing.findViewById(R.id.addGratitudeEntryBtn).performClick();
+        Activity compose = next();
+        EditText entry = compose.findViewById(R.id.gratitudeEntryET);
+        entry.setText("   ");
+        compose.findViewById(R.id.saveBtn).performClick();
+        idle(300);
+        assertFalse(compose.isFinishing());
+        assertTrue(BackendStub.stored("gratitude", USER).isEmpty());
+        entry.setText("Coffee with Ana.");
+        compose.findViewById(R.id.dateSelectionLayout).performClick();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        pickDate(yesterday);
+        compose.findViewById(R.id.moreOptionsIV).performClick();
+        Activity themes = next();
+        RecyclerView themeList = themes.findViewById(R.id.gratitudeThemeRV);
+        until(() -> themeList.getChildCount() == 2);
+        themeList.getChildAt(1).findViewById(R.id.itemGratitudeThemeRootCL).performClick();
+        themes.findViewById(R.id.moreOptionsIV).performClick();
+        back(themes, compose);
+        compose.findViewById(R.id.choosePictureLayout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.curatedPicturesCL).performClick();
+        Activity pictures = next();
+        RecyclerView pictureList = pictures.findViewById(R.id.curatedPicturesRV);
+        until(() -> pictureList.getChildCount() == 3);
+        pictureList.getChildAt(2).findViewById(R.id.curatedPictureIV).performClick();
+        Activity picture = next();
+        picture.findViewById(R.id.selectBtn).performClick();
+        back(picture, pictures);
+        back(pictures, compose);
+        compose.findViewById(R.id.saveBtn).performClick();
+        until(compose::isFinishing);
+        back(compose, landing);
+
+        // The second, today's.
+        landing.findViewById(R.id.addGratitudeEntryBtn).performClick();
+        compose = next();
+        ((EditText) compose.findViewById(R.id.gratitudeEntryET)).setText("A walk in the rain.");
+        compose.findViewById(R.id.saveBtn).performClick();
+        until(compose::isFinishing);
+        back(compose, landing);
+
+        List<JsonObject> stored = BackendStub.stored("gratitude", USER);
+        assertEquals(2, stored.size());
+        JsonObject first = stored.get(1);
+        assertEquals("Coffee with Ana.", first.get("message").getAsString());
+        assertEquals(yesterday.toString(), first.get("calendarDate").getAsString().substring(0, 10));
+        assertEquals("gt2", first.get("gratitudeTheme").getAsString());
+        assertEquals(BackendStub.baseUrl() + "files/lake.png", first.get("imageUrl").getAsString());
+
+        // Listed (today's and yesterday's), and the first opened.
+        row(landing, R.id.gratitudeEntryDateListRV, "A walk in the rain.");
+        row(landing, R.id.gratitudeEntryDateListRV, "Coffee with Ana.").performClick();
+        Activity details = next();
+        assertEquals("Coffee with Ana.", ((TextView) details.findViewById(R.id.gratitudeDetailsTV)).getText().toString());
+        details.finish();
+
+        // Searched from today on: today's entry only.
+        landing.findViewById(R.id.gratitudeFilterIV).performClick();
+        Activity search = next();
+        search.findViewById(R.id.startDateValueTV).performClick();
+        pickDate(LocalDate.now());
+        search.findViewById(R.id.searchBtn).performClick();
+        until(() -> StartHost.visibleText(search).contains("A walk in the rain."));
+        assertFalse(StartHost.visibleText(search).contains("Coffee with Ana."));
+        search.finish();
+
+        // The box customized: the second box theme chosen and kept.
+        landing.findViewById(R.id.moreOptionsIV).performClick();
+        Activity box = next();
+        RecyclerView boxes = box.findViewById(R.id.customizationOptionRV);
+        until(() -> boxes.getAdapter().getItemCount() == 2);
+        boxes.scrollToPosition(1);
+        idle(100);
+        boxes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        box.findViewById(R.id.moreOptionsIV).performClick();
+        until(box::isFinishing);
+        back(box, landing);
+        assertEquals("gb2", BackendStub.stored("gratitudeBox", USER).get(0).get("parentGratitudeBoxId").getAsString());
     }
 
     @Test
@@ -130,6 +220,14 @@ public class MindJournalJobsTest {
                 .map(a -> a.getAsJsonObject("preview").get("answer").getAsString()).collect(Collectors.toList()));
         row(list, R.id.reflectionPoolRV, "A long walk after lunch.");
         row(list, R.id.reflectionPoolRV, "Finished the report early.");
+    }
+
+    /** Picks the day in the date sheet shown and confirms it. */
+    private static void pickDate(LocalDate day) throws InterruptedException {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((DatePicker) sheet.findViewById(R.id.dateSelectorDp)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        sheet.findViewById(R.id.doneBtn).performClick();
+        idle(100);
     }
 
     /** Picks the goal questionnaire's one answer and submits it. */
