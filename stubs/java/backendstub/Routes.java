@@ -75,7 +75,7 @@ final class Routes {
             b.remove("member_id");
             if (!r.fileParts.isEmpty()) b.addProperty("photo", r.upload());
             merge(user(r.user), b);
-            return "Profile updated";
+            return raw(merge(ok("Profile updated"), obj("status", "1")));   // the SDK's profile update reads status "1" as success
         });
         // {"data": {...}}: profile fields; its deviceState (onboarding dates) goes to the connected devices, where the splash reads it
         H patchUser = r -> {
@@ -86,7 +86,12 @@ final class Routes {
             }
             return merge(user(r.user), d);
         };
-        on("PATCH", "api/users/me", patchUser);
+        on("PATCH", "api/users/me", r -> {   // the SDK's profile update: status "1" is its success, like postUpdateProfile
+            // date_of_birth comes as the SDK's date object ({year, month, day}); the profile keeps it as the yyyy-MM-dd text the SDK reads
+            if (r.json instanceof JsonObject b && b.get("date_of_birth") instanceof JsonObject d)
+                b.addProperty("date_of_birth", LocalDate.of(d.get("year").getAsInt(), d.get("month").getAsInt(), d.get("day").getAsInt()).toString());
+            return raw(merge(ok(patchUser.go(r)), obj("status", "1")));
+        });
         on("PATCH", "api/users/{member_id}", patchUser);
         H devices = r -> devices(r.user), patchDevices = r -> merge(devices(r.user), r.obj());
         on("GET", "api/users/{userId}/connectedDevices", devices);
@@ -99,16 +104,19 @@ final class Routes {
                 JsonArray a = devices(r.user).getAsJsonArray("fitnessTrackers");
                 a.remove(obj("name", name, "status", "connected"));
                 a.add(obj("name", name, "status", "connected"));
-                String u = "{{base}}/files/" + t + "-";
+                String u = "{{base}}/" + t + "/";
                 return obj("confirmUrl", u + "confirm", "successUrl", u + "success", "errorUrl", u + "error");
             });
+        // the tracker's consent page sends the browser on to the success page the app's web view waits for
+        open("GET", "{tracker}/confirm", r -> new Raw(302, err("redirect"), "Location", "success"));
+        open("GET", "{tracker}/success", r -> new Raw(200, "<p>Connected</p>".getBytes(), "Content-Type", "text/html"));
         on("POST", "postRegisterDevice", r -> {
             r.col("devicesRegistered").removeIf(o -> Objects.equals(str(o, "device_id"), r.s("device_id")));
             put(r.col("devicesRegistered"), r.obj());
             return "Device registered";
         });
         on("GET", "api/profilequestions/status", r -> seed("profileQuestions"));
-        on("POST", "api/personalize", r -> seed("personalize"));
+        on("POST", "api/personalize", Routes::personalize);
         on("POST", "api/insights", r -> seed("insights"));
         on("POST", "api/users/{userId}/shares/telrirexScore", r -> obj("url", "{{base}}/files/share-" + id(), "title", "My score", "message", "My score today: " + GraphQL.score(r.user, today())));
         on("POST", "api/users/{userId}/shares/referral", r -> obj("url", "{{base}}/files/join-" + r.user, "title", "Join me", "message", "Join me on the app"));
@@ -157,8 +165,8 @@ final class Routes {
             p.addProperty("likes_count", String.valueOf(likes.size()));
             p.addProperty("comments_count", String.valueOf(comments.size()));
             if (!type.equalsIgnoreCase("unlike") && !r.user.equals(str(p, "member_id")))
-                put(col("notifications", str(p, "member_id")), obj("type", type.toLowerCase(Locale.ROOT), "socialId", str(p, "_id"), "memberId", r.user, "name", name(u),
-                        "photo", str(u, "photo"), "message", name(u) + (comment ? " commented on your post" : " liked your post"), "isRead", false));
+                put(col("notifications", str(p, "member_id")), obj("body", name(u) + (comment ? " commented on your post" : " liked your post"), "icon_url", str(u, "photo"), "created_at", now(),
+                        "payload", obj("type", type.toLowerCase(Locale.ROOT), "post_id", str(p, "_id")), "from", obj("name", name(u), "photo_url", str(u, "photo"))));
             return p;
         });
         on("POST", "postSocialTakeAction", r -> {
@@ -178,15 +186,19 @@ final class Routes {
         on("GET", "api/advertisement/posts", r -> page(seedList("advertisements"), (Math.max(1, r.i("page", 1)) - 1) * 10, 10));
         on("GET", "api/users/{userId}/notifications", r -> {
             List<JsonObject> l = new ArrayList<>(r.col("notifications"));
-            if (r.s("isRead") != null) l.removeIf(n -> n.get("isRead").getAsBoolean() != Boolean.parseBoolean(r.s("isRead")));
+            if (r.s("isRead") != null) l.removeIf(n -> n.has("read_at") != Boolean.parseBoolean(r.s("isRead")));
             return raw(merge(ok(r.pg(l)), obj("_meta", obj("total", l.size(), "skip", r.i("skip", 0), "limit", r.i("limit", 0)))));
         });
-        on("PATCH", "api/users/{userId}/notifications/{notificationId}", r -> merge(find(r.col("notifications"), r.s("notificationId")), obj("isRead", !"false".equals(r.s("isRead")))));
+        on("PATCH", "api/users/{userId}/notifications/{notificationId}", r -> {
+            JsonObject n = find(r.col("notifications"), r.s("notificationId"));
+            if ("false".equals(r.s("isRead"))) n.remove("read_at"); else n.addProperty("read_at", now());
+            return n;
+        });
 
         // challenges (dates relative to today), leaderboard by steps, rise game points (1 per 1000 steps)
         on("GET", "api/users/{userId}/challenges", r -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : seedList("challenges")) if (Boolean.parseBoolean(r.s("ended", "false")) == challenge(c, r.user, false).get("end_date").getAsString().compareTo(today()) < 0) l.add(c);
+            for (JsonObject c : seedList("challenges")) if (challenge(c, r.user, false).get("end_date").getAsString().compareTo(today()) >= 0 || Boolean.parseBoolean(r.s("ended", "false"))) l.add(c);   // ended=true: the ended ones too
             return l;
         });
         on("GET", "api/users/{userId}/challenges/{challengeId}", r -> challenge(find(seedList("challenges"), r.s("challengeId")), r.user, r.all("excludes[]").isEmpty()));
@@ -218,7 +230,13 @@ final class Routes {
             }
             return a;
         });
-        on("GET", "api/games/{gameId}/rewards", r -> seed("rewards"));
+        on("GET", "api/games/{gameId}/rewards", r -> {
+            JsonObject rw = seed("rewards").getAsJsonObject();
+            int mine = level(str(game(r.user).getAsJsonObject("userInfo"), "level"));
+            for (JsonElement c : rw.getAsJsonArray("categories"))
+                for (JsonElement x : c.getAsJsonObject().getAsJsonArray("rewards")) x.getAsJsonObject().addProperty("isLocked", level(str(x.getAsJsonObject(), "level")) > mine);
+            return rw;
+        });
 
         // hydration (totals per day), sleep override, reminders
         on("POST", "api/hydration/waterintakes", r -> {
@@ -280,6 +298,31 @@ final class Routes {
         if (c.isEmpty()) c.add(seed("connectedDevices").getAsJsonObject());
         return c.get(0);
     }
+    /**
+     * The seed's personalization for the member: the request's patchUser is kept on the member;
+     * each policy, disclaimer and tutorial the member accepted gets its userInfo (the version
+     * accepted; a policy not accepted gets one naming no version), the language is the member's, and
+     * the notification settings are those stored.
+     */
+    static JsonObject personalize(Req r) {
+        JsonObject u = user(r.user), body = r.obj(), out = seed("personalize").getAsJsonObject(), p = out.getAsJsonObject("personalizations");
+        if (body.get("patchUser") instanceof JsonObject patch) merge(u, patch);
+        // a policy the member has accepted no version of: its userInfo names none, so the app asks for consent
+        for (JsonElement item : p.getAsJsonObject("privacyPolicyV2").getAsJsonObject("data").getAsJsonArray("policies"))
+            item.getAsJsonObject().add("userInfo", obj("code", str(item.getAsJsonObject(), "code"), "policyVersion", ""));
+        String[][] kinds = {{"privacyPolicyV2", "policies", "privacyPolicyVersions", "privacyPolicies", "policyVersion"},
+                {"privacyPolicyV2", "disclaimers", "disclaimerVersions", "disclaimers", "disclaimerVersion"}, {"tutorialPolicy", "tutorials", "tutorialVersions", "tutorials", "tutorialVersion"}};
+        for (String[] k : kinds)
+            if (u.get(k[2]) instanceof JsonObject accepted && accepted.get(k[3]) instanceof JsonArray done)
+                for (JsonElement item : p.getAsJsonObject(k[0]).getAsJsonObject("data").getAsJsonArray(k[1]))
+                    for (JsonElement d : done)
+                        if (Objects.equals(str(d.getAsJsonObject(), "code"), str(item.getAsJsonObject(), "code")))
+                            item.getAsJsonObject().add("userInfo", obj("code", str(d.getAsJsonObject(), "code"), k[4], str(d.getAsJsonObject(), k[4])));
+        JsonObject language = p.getAsJsonObject("language");
+        if (language.getAsJsonArray("languagesSupported").contains(u.get("language"))) language.add("languageSupported", u.get("language"));
+        if (u.has("notificationSettings")) p.add("notificationSettings", u.get("notificationSettings"));
+        return out;
+    }
     static List<JsonObject> jobs(String member) {
         List<JsonObject> c = col("jobs", member);
         if (c.isEmpty()) seedList("vadeMecumJobs").forEach(j -> c.add(merge(j, obj("user", member))));
@@ -297,12 +340,12 @@ final class Routes {
     /** The post's media: a link, an uploaded image/video, or else the kept ones. */
     static JsonArray media(Req r, String postId, JsonArray keep) {
         JsonObject m = obj("_id", id(), "social_timeline_id", postId);
-        if (r.s("link") != null) merge(m, obj("media_type", "link", "link_url", r.s("link"), "link_image", r.s("link_image"), "link_title", r.s("link_title"),
+        if (r.s("link") != null) merge(m, obj("media_type", "Link", "link_url", r.s("link"), "link_image", r.s("link_image"), "link_title", r.s("link_title"),
                 "link_description", r.s("link_description"), "link_host", r.s("link_host")));
         else if (!r.fileParts.isEmpty()) {
             byte[] b = r.fileParts.get(0);
             String url = r.upload();
-            merge(m, obj("media_type", b.length > 8 && new String(b, 4, 4).equals("ftyp") ? "video" : "image", "file", url, "filepath", url));
+            merge(m, obj("media_type", b.length > 8 && new String(b, 4, 4).equals("ftyp") ? "Video" : "Image", "file", url, "filepath", url));
         } else return keep;
         JsonArray a = new JsonArray();
         a.add(m);
@@ -316,7 +359,7 @@ final class Routes {
         merge(c, obj("start_date", start.toString(), "end_date", end.toString(), "days", left, "days_remaining", left, "numberOfParticipants", enrolled.size(),
                 "isEnrolled", enrolled.stream().anyMatch(e -> member.equals(str(e, "memberId")))));
         List<JsonObject> board = leaderboard(c);
-        board.stream().filter(e -> member.equals(str(e, "_id"))).forEach(e -> c.add("user_position", e.get("rank")));
+        c.add("user_position", board.stream().filter(e -> member.equals(str(e, "_id"))).findFirst().map(e -> e.get("rank")).orElse(new JsonPrimitive(0)));   // 0: not on the board
         if (withBoard) c.add("leaderboard", G.toJsonTree(board));
         return c;
     }
@@ -339,11 +382,20 @@ final class Routes {
     static JsonObject game(String member) {
         LocalDate start = LocalDate.now().withDayOfMonth(1), end = start.plusMonths(1).minusDays(1);
         int mine = points(member, start, end), rank = 1 + (int) users.keySet().stream().filter(u -> points(u, start, end) > mine).count();
-        JsonObject g = seed("riseGame").getAsJsonObject();
-        merge(g.getAsJsonObject("userInfo"), obj("userDisplayName", name(user(member)), "rank", rank, "totalPoints", mine));
+        JsonObject g = seed("riseGame").getAsJsonObject(), lv = null;
+        for (JsonElement l : g.getAsJsonArray("levelInfo")) if (mine >= l.getAsJsonObject().get("startPoint").getAsInt()) lv = l.getAsJsonObject();   // the level the points reach
+        merge(g.getAsJsonObject("userInfo"), obj("userDisplayName", name(user(member)), "rank", rank, "totalPoints", mine, "level", str(lv, "type"), "levelDescription", str(lv, "levelDescription"),
+                "memberLevel", str(lv, "type"), "memberLevelDisplayName", str(lv, "displayValue")));
         int today = points(member, LocalDate.now(), LocalDate.now());
         return merge(g, obj("startDate", start.toString(), "endDate", end.toString(), "totalParticipants", users.size(),
-                "today", obj("total", today, "breakdowns", List.of(obj("pointType", "steps", "displayName", "Steps", "points", today)))));
+                "today", obj("total", today, "breakdowns", List.of(obj("pointType", "lifestyle", "displayName", "Lifestyle", "totalValue", today,
+                        "breakdown", List.of(obj("type", "steps", "displayName", "Steps", "value", today, "enabled", true, "awardedDate", today())))))));
+    }
+    /** Index of the level type in the game's levelInfo (lowest first). */
+    static int level(String type) {
+        JsonArray l = seed("riseGame").getAsJsonObject().getAsJsonArray("levelInfo");
+        for (int i = 0; i < l.size(); i++) if (Objects.equals(str(l.get(i).getAsJsonObject(), "type"), type)) return i;
+        return 0;
     }
     static LocalDate date(String s, int orDaysFromToday) {
         try { return LocalDate.parse(s.substring(0, 10)); } catch (Exception e) { return LocalDate.now().plusDays(orDaysFromToday); }
