@@ -165,6 +165,7 @@ public final class BackendStub {
         String ct = Objects.toString(ex.getRequestHeaders().getFirst("Content-Type"), "");
         String text = new String(raw, UTF_8).trim();
         if (ct.startsWith("multipart/")) multipart(raw, ct.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), r);
+        else if (ct.startsWith("application/x-ndjson")) { r.json = new JsonArray(); text.lines().filter(l -> !l.isBlank()).forEach(l -> r.json.getAsJsonArray().add(JsonParser.parseString(l))); }
         else if (text.startsWith("{") || text.startsWith("[")) r.json = JsonParser.parseString(text);
         else { Map<String, List<String>> m = new LinkedHashMap<>(); parse(text, m); m.forEach((k, v) -> r.f.put(k, v.get(0))); }
         boolean known = false;
