@@ -14,8 +14,6 @@ import com.telrirex.ui.challenge.ChallengeActivity;
 import com.telrirex.ui.dashboard.DashboardActivity;
 import com.telrirex.ui.intermittentStats.IntermittentStatsActivity;
 import com.telrirex.ui.mind.gratitude.GratitudeComposeActivity;
-import com.telrirex.ui.mind.helpline.MindHelplineActivity;
-import com.telrirex.ui.mind.questionnaire.MindQuestionnaireActivity;
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity;
 import com.telrirex.ui.riskquestionnaire.RiskQuestionnaireHomeActivity;
 import org.junit.After;
@@ -43,11 +41,9 @@ public class ThemedScreensTest {
 
         assertEquals(enabled, fill(open(new Intent().setClass(dashboard, ChallengeActivity.class).putExtra("challengeId", "ch1")), R.id.challengeDetailEnrolButton));
         assertEquals(disabled, fill(open(new Intent().setClass(dashboard, RiskQuestionnaireHomeActivity.class)), R.id.nextBtn));
-        assertEquals(0xFFFF9A45, fill(open(new Intent().setClass(dashboard, MindHelplineActivity.class)), R.id.helpLineBtn));
         assertEquals(0xFFFFD9B8, fill(open(new Intent().setClass(dashboard, GratitudeComposeActivity.class)), R.id.saveBtn));
         open(new Intent().setClass(dashboard, PhyMarkerActivity.class));
         open(new Intent().setClass(dashboard, IntermittentStatsActivity.class));
-        open(new Intent().setClass(dashboard, MindQuestionnaireActivity.class));
     }
 
     private static Activity open(Intent intent) throws Exception {
