@@ -114,9 +114,6 @@ public final class BackendStub {
         if (s != null) s.stop(0);
     }
 
-    /** A copy of what the store holds under a collection, e.g. stored("events", member); member null for a global one. */
-    public static synchronized List<JsonObject> stored(String name, String member) { return new ArrayList<>(col(name, member)); }
-
     /** Base URL of the running server, e.g. http://127.0.0.1:8099/ . */
     public static synchronized String baseUrl() { return server == null ? null : "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
 

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backendstub.BackendStub;
+import backendstub.Store;
 import com.dravatro.aktivocore.managers.TelrirexManager;
 import com.google.gson.JsonObject;
 import com.telrirex.R;
@@ -68,7 +69,7 @@ public class MindJournalJobsTest {
         compose.findViewById(R.id.saveBtn).performClick();
         idle(300);
         assertFalse(compose.isFinishing());
-        assertTrue(BackendStub.stored("gratitude", USER).isEmpty());
+        assertTrue(Store.collection("gratitude", USER).isEmpty());
         entry.setText("Coffee with Ana.");
         compose.findViewById(R.id.dateSelectionLayout).performClick();
         LocalDate yesterday = LocalDate.now().minusDays(1);
@@ -102,7 +103,7 @@ public class MindJournalJobsTest {
         until(compose::isFinishing);
         back(compose, landing);
 
-        List<JsonObject> stored = BackendStub.stored("gratitude", USER);
+        List<JsonObject> stored = Store.collection("gratitude", USER);
         assertEquals(2, stored.size());
         JsonObject first = stored.get(1);
         assertEquals("Coffee with Ana.", first.get("message").getAsString());
@@ -138,7 +139,7 @@ public class MindJournalJobsTest {
         box.findViewById(R.id.moreOptionsIV).performClick();
         until(box::isFinishing);
         back(box, landing);
-        assertEquals("gb2", BackendStub.stored("gratitudeBox", USER).get(0).get("parentGratitudeBoxId").getAsString());
+        assertEquals("gb2", Store.collection("gratitudeBox", USER).get(0).get("parentGratitudeBoxId").getAsString());
     }
 
     @Test
@@ -155,7 +156,7 @@ public class MindJournalJobsTest {
         goals.findViewById(R.id.mindGoalSaveBtn).performClick();
         until(goals::isFinishing);
         back(goals, hub);
-        assertEquals(List.of("mg2", "mg1"), BackendStub.stored("goalsSelected", USER).stream().map(g -> g.get("_id").getAsString()).collect(Collectors.toList()));
+        assertEquals(List.of("mg2", "mg1"), Store.collection("goalsSelected", USER).stream().map(g -> g.get("_id").getAsString()).collect(Collectors.toList()));
 
         // A new goal's tile opens its questionnaire; once answered, its details.
         tile(hub, "Sleep better").performClick();
@@ -164,7 +165,7 @@ public class MindJournalJobsTest {
         back(questionnaire, hub);
         Activity details = next();
         until(() -> StartHost.visibleText(details).contains("Read about sleep"));
-        JsonObject answer = BackendStub.stored("goalAnswers", USER).get(0);
+        JsonObject answer = Store.collection("goalAnswers", USER).get(0);
         assertEquals("mgq1", answer.get("questionId").getAsString());
         assertEquals("Well", answer.getAsJsonObject("preview").get("answer").getAsString());
 
@@ -183,8 +184,8 @@ public class MindJournalJobsTest {
         back(questionnaire, hub);
         Activity stress = next();
         until(() -> StartHost.visibleText(stress).contains("Breathe for five minutes"));
-        assertEquals("A little", BackendStub.stored("goalAnswers", USER).get(0).getAsJsonObject("preview").get("answer").getAsString());
-        String due = BackendStub.stored("goalAssessments", USER).stream().filter(g -> g.get("_id").getAsString().equals("mg2")).findFirst().get().get("nextAssessmentDate").getAsString();
+        assertEquals("A little", Store.collection("goalAnswers", USER).get(0).getAsJsonObject("preview").get("answer").getAsString());
+        String due = Store.collection("goalAssessments", USER).stream().filter(g -> g.get("_id").getAsString().equals("mg2")).findFirst().get().get("nextAssessmentDate").getAsString();
         assertEquals(LocalDate.now(ZoneOffset.UTC).plusDays(7).toString(), due.substring(0, 10));
     }
 
@@ -195,7 +196,7 @@ public class MindJournalJobsTest {
         thought(list, "The deadline worries me.", "Strong");
         thought(list, "Talked it through with Sam.", "Mild");
 
-        List<JsonObject> stored = BackendStub.stored("thoughtpad", USER);
+        List<JsonObject> stored = Store.collection("thoughtpad", USER);
         assertEquals(List.of("Talked it through with Sam.", "The deadline worries me."), stored.stream()
                 .map(a -> a.getAsJsonArray("answers").get(0).getAsJsonObject().getAsJsonObject("data").get("textAnswer").getAsString()).collect(Collectors.toList()));
         assertEquals("Strong", stored.get(1).getAsJsonArray("answers").get(1).getAsJsonObject().getAsJsonObject("data")
@@ -216,7 +217,7 @@ public class MindJournalJobsTest {
         reflection(list, "Finished the report early.");
         reflection(list, "A long walk after lunch.");
 
-        assertEquals(List.of("A long walk after lunch.", "Finished the report early."), BackendStub.stored("reflectionpool", USER).stream()
+        assertEquals(List.of("A long walk after lunch.", "Finished the report early."), Store.collection("reflectionpool", USER).stream()
                 .map(a -> a.getAsJsonObject("preview").get("answer").getAsString()).collect(Collectors.toList()));
         row(list, R.id.reflectionPoolRV, "A long walk after lunch.");
         row(list, R.id.reflectionPoolRV, "Finished the report early.");
