@@ -330,7 +330,7 @@ final class Routes {
     }
     static String name(JsonObject u) {
         String n = (Objects.toString(str(u, "firstname"), "") + " " + Objects.toString(str(u, "lastname"), "")).trim();
-        return n.isEmpty() ? Objects.toString(str(u, "email"), "Member") : n;
+        return !n.isEmpty() ? n : str(u, "email") != null && !str(u, "email").isEmpty() ? str(u, "email") : "Member";
     }
     static JsonObject own(Req r, String postId) {
         JsonObject p = find(col("posts", null), postId);

@@ -79,9 +79,26 @@ public final class StartHost {
 
     /** The text of every shown text view of the screen, top to bottom. */
     public static List<String> visibleText(Activity activity) {
+        return visibleText(activity.getWindow().getDecorView());
+    }
+
+    /** The text of every shown text view under the view, top to bottom. */
+    public static List<String> visibleText(View view) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(view, out);
         return out;
+    }
+
+    /** Runs the main looper until the supplier gives a value (what the program shows or stored); fails after millis. */
+    public static <T> T await(java.util.function.Supplier<T> what, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));   // time passes: frames are drawn
+            T value = what.get();
+            if (value != null && !Boolean.FALSE.equals(value)) return value;
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("not reached in " + millis + " ms");
     }
 
     private static void collect(View view, List<String> out) {

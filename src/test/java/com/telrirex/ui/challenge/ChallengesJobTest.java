@@ -1,0 +1,67 @@
+package com.telrirex.ui.challenge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import backendstub.BackendStub;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.telrirex.FitData;
+import com.telrirex.R;
+import com.telrirex.SignedInStart;
+import com.telrirex.StartHost;
+import com.telrirex.ui.dashboard.DashboardActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Challenges from the play tab: the ongoing and finished lists, a challenge's details, enrolment, its leaderboard. */
+@RunWith(RobolectricTestRunner.class)
+public class ChallengesJobTest {
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+    }
+
+    @Test
+    public void aMemberEnrolsInAnOngoingChallengeAndSeesTheLeaderboard() throws Exception {
+        FitData.walks(12000, 9000, 15000);   // the challenge started three days ago
+        DashboardActivity dashboard = SignedInStart.start();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.playFragment);
+        ViewPager pager = StartHost.await(() -> dashboard.findViewById(R.id.challengeVP), 10000);
+
+        RecyclerView ongoing = StartHost.await(() -> rows(pager, 0), 10000);
+        assertEquals("10k a day", StartHost.visibleText(ongoing).get(1));
+        pager.setCurrentItem(1);
+        assertTrue(StartHost.visibleText(StartHost.await(() -> rows(pager, 1), 10000)).contains("Autumn walk"));
+        pager.setCurrentItem(0);
+
+        ongoing.getChildAt(0).findViewById(R.id.challengeItemRootCV).performClick();
+        Activity details = StartHost.follow(StartHost.nextStarted(5000), 0);
+        View enrol = StartHost.await(() -> shown(details.findViewById(R.id.challengeDetailEnrolButton)), 10000);
+        enrol.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
+
+        View rank = StartHost.await(() -> shown(details.findViewById(R.id.challengeUserRankLayout)), 10000);
+        assertEquals(SignedInStart.userId(), BackendStub.stored("enrolled:ch1", null).get(0).get("memberId").getAsString());
+        StartHost.await(() -> StartHost.visibleText(rank).contains("36000 steps"), 10000);
+        assertEquals("1", ((TextView) rank.findViewById(R.id.userRankTV)).getText().toString());
+        assertTrue(StartHost.visibleText(details.findViewById(R.id.challengeUserRankList)).containsAll(java.util.List.of("Member", "36000 steps")));
+    }
+
+    private static RecyclerView rows(ViewPager pager, int page) {
+        View child = pager.getChildAt(page);
+        RecyclerView list = child == null ? null : child.findViewById(R.id.challengeListRV);
+        return list != null && list.getChildCount() > 0 ? list : null;
+    }
+
+    private static View shown(View v) {
+        return v != null && v.isShown() ? v : null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.telrirex.ui.risegame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.telrirex.FitData;
+import com.telrirex.R;
+import com.telrirex.SignedInStart;
+import com.telrirex.StartHost;
+import com.telrirex.ui.dashboard.DashboardActivity;
+import java.time.LocalDate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The monthly game: the play tab's card opens it; the account tab, the rewards tab and the progress show the stand-in's points. */
+@RunWith(RobolectricTestRunner.class)
+public class RiseGameJobTest {
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+    }
+
+    @Test
+    public void theGameCardOpensTheAccountRewardsAndProgress() throws Exception {
+        int[] steps = {12000, 9000, 15000};
+        FitData.walks(steps);
+        int monthSteps = 0;   // the game is monthly: one point per 1000 of this month's steps
+        for (int day = 1; day <= steps.length; day++) if (LocalDate.now().minusDays(day).getMonth() == LocalDate.now().getMonth()) monthSteps += steps[day - 1];
+        String points = String.valueOf(monthSteps / 1000);
+
+        DashboardActivity dashboard = SignedInStart.start();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.playFragment);
+        View card = StartHost.await(() -> dashboard.findViewById(R.id.riseGameCardLayout), 10000);
+        StartHost.await(() -> StartHost.visibleText(card).contains("Monthly game"), 10000);
+        long now = SystemClock.uptimeMillis();
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Activity game = StartHost.follow(StartHost.nextStarted(5000), 0);
+
+        TextView total = StartHost.await(() -> game.findViewById(R.id.rgaTotalPointsValueTV), 10000);
+        assertEquals(points, total.getText().toString());
+        TabLayout tabs = game.findViewById(R.id.riseGameTL);
+        tabs.getTabAt(1).view.performClick();
+        StartHost.await(() -> StartHost.visibleText(game).contains("Free coffee"), 10000);
+        assertTrue(StartHost.visibleText(game).contains("One point per 1000 steps; levels unlock rewards."));
+
+        tabs.getTabAt(0).view.performClick();
+        StartHost.await(() -> game.<View>findViewById(R.id.rgaTotalPointsCheckProgressButton), 10000).performClick();
+        Activity progress = StartHost.follow(StartHost.nextStarted(5000), 0);
+        StartHost.await(() -> StartHost.visibleText(progress).contains(points), 10000);
+    }
+}
