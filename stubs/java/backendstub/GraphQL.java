@@ -92,7 +92,7 @@ final class GraphQL {
                         : obj("refDate", d, "value", Math.round(fit(member, "hr").get(d).values().stream().mapToDouble(x -> x.get("value").getAsDouble()).average().orElse(0))));
             }
             case "sleepStats" -> {
-                return stats(member, from, to, d -> sleep(member, d)[1] == 0 ? null : obj("refDate", d, "total", obj("asleep", sleep(member, d)[0], "timeInBed", sleep(member, d)[1]),
+                return stats(member, from, to, d -> sleep(member, d)[1] == 0 ? null : obj("refDate", d, "total", obj("asleep", sleep(member, d)[0] * 60, "timeInBed", sleep(member, d)[1] * 60),
                         "impact", Math.abs(sleep(member, d)[0] - 480) <= 60 ? "positive" : "negative"));
             }
             case "scoreStats" -> { return stats(member, from, to, d -> scoreDay(member, d)); }
@@ -158,12 +158,12 @@ final class GraphQL {
         }
         return s;
     }
-    /** A day's score from its steps and sleep; null on days without either. */
+    /** A day's score from its steps and sleep (minutes of activity from the steps); null on days without either. */
     static JsonObject scoreDay(String member, String d) {
         int st = steps(member, d), sl = sleep(member, d)[0], lipa = st / 100, mpa = st / 250, vpa = st / 1000, sb = Math.max(0, 960 - lipa - mpa - vpa);
         if (st == 0 && sleep(member, d)[1] == 0) return null;
         int mvpa = Math.min(40, mpa + vpa), li = Math.min(20, lipa / 10), sbi = -Math.min(10, sb / 120), sli = Math.abs(sl - 480) <= 60 ? 20 : sl > 0 ? 10 : 0;
-        JsonObject pas = obj("mpa", mpa, "vpa", vpa, "lipa", lipa, "sb", sb, "standing", 0, "unknown", 0), slp = obj("asleep", sl, "timeInBed", sleep(member, d)[1]);
+        JsonObject pas = obj("mpa", mpa * 60, "vpa", vpa * 60, "lipa", lipa * 60, "sb", sb * 60, "standing", 0, "unknown", 0), slp = obj("asleep", sl * 60, "timeInBed", sleep(member, d)[1] * 60);   // durations in seconds
         String tz = ZoneId.systemDefault().getId();
         return obj("refDate", d, "actualPas", pas, "modifiedPas", pas, "actualSleep", slp, "modifiedSleep", slp, "impact", obj("mvpa", mvpa, "lipa", li, "sb", sbi, "sleep", sli),
                 "score", Math.max(0, Math.min(100, 30 + mvpa + li + sbi + sli)), "startTz", tz, "endTz", tz);
@@ -184,12 +184,12 @@ final class GraphQL {
     /** The day's goals (seed badgeGoals, bounds in seconds): duration is the day's exercise (mpa + vpa), lipa, sedentary or asleep time. */
     static JsonArray goals(JsonObject score) {
         JsonObject pas = score.getAsJsonObject("actualPas");
-        Map<String, Integer> minutes = Map.of("exercise", pas.get("mpa").getAsInt() + pas.get("vpa").getAsInt(), "lipa", pas.get("lipa").getAsInt(),
+        Map<String, Integer> seconds = Map.of("exercise", pas.get("mpa").getAsInt() + pas.get("vpa").getAsInt(), "lipa", pas.get("lipa").getAsInt(),
                 "sedentary", pas.get("sb").getAsInt(), "sleep", score.getAsJsonObject("actualSleep").get("asleep").getAsInt());
         JsonArray a = new JsonArray();
         for (JsonElement g : seed("badgeGoals").getAsJsonArray()) {
             JsonObject o = g.getAsJsonObject();
-            int sec = minutes.get(str(o, "goalName")) * 60;
+            int sec = seconds.get(str(o, "goalName"));
             a.add(merge(o, obj("duration", sec, "completedStatus", (!o.has("min") || sec >= o.get("min").getAsInt()) && (!o.has("max") || sec <= o.get("max").getAsInt()))));
         }
         return a;

@@ -89,6 +89,28 @@ public final class StartHost {
         return out;
     }
 
+    /** Taps the view: clicks it, or the nearest view around it that takes clicks (a row, a card). */
+    public static void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+    }
+
+    /** The shown text view of the screen with exactly this text, or null. */
+    public static TextView findText(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Runs the main looper until the supplier gives a value (what the program shows or stored); fails after millis. */
     public static <T> T await(java.util.function.Supplier<T> what, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
