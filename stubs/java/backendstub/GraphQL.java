@@ -82,8 +82,9 @@ final class GraphQL {
         String from = day(a.get("from")), to = day(a.get("to"));
         switch (field) {
             case "updateGooglefitActivities", "updateDailystepsPreMaster" -> {
+                ZoneId zone = zone(a.get("timezone"));
                 for (String[] k : new String[][]{{"dailySteps", "daily", "refDate"}, {"steps", "steps", "startTime"}, {"heartRates", "hr", "startTime"}, {"sleeps", "sleep", "startTime"}})
-                    if (a.get(k[0]) instanceof JsonArray l) l.forEach(x -> addTo(member, k[1], x.getAsJsonObject(), k[2]));
+                    if (a.get(k[0]) instanceof JsonArray l) l.forEach(x -> addTo(member, k[1], x.getAsJsonObject(), k[2], k[1].equals("daily") ? null : zone));
                 return obj("ok", true);
             }
             case "stepsStats" -> { return stats(member, from, to, d -> steps(member, d) == 0 ? null : obj("refDate", d, "value", steps(member, d))); }
@@ -117,10 +118,16 @@ final class GraphQL {
         }
     }
 
-    static void addSleep(String member, JsonObject o) { addTo(member, "sleep", o, "startTime"); }
-    private static void addTo(String member, String kind, JsonObject o, String key) {
+    static void addSleep(String member, JsonObject o) { addTo(member, "sleep", o, "startTime", null); }
+    /** Keeps the value under its day: a timed one's day in the member's zone (when the sync names it), a night's the day it ends. */
+    private static void addTo(String member, String kind, JsonObject o, String key, ZoneId zone) {
+        String at = kind.equals("sleep") ? "endTime" : key;
         if (o.has(key) && (!kind.equals("sleep") || millis(o, "endTime") > millis(o, "startTime")))
-            fit(member, kind).computeIfAbsent(day(kind.equals("sleep") ? o.get("endTime") : o.get(key)), k -> new HashMap<>()).put(str(o, key), o);
+            fit(member, kind).computeIfAbsent(zone != null && millis(o, at) >= 0 ? Instant.ofEpochMilli(millis(o, at)).atZone(zone).toLocalDate().toString() : day(o.get(at)),
+                    k -> new HashMap<>()).put(str(o, key), o);
+    }
+    static ZoneId zone(JsonElement e) {
+        try { return e == null || e.isJsonNull() ? null : ZoneId.of(e.getAsString()); } catch (Exception x) { return null; }
     }
     private static JsonObject stats(String member, String from, String to, Function<String, JsonObject> at) {
         TreeSet<String> days = new TreeSet<>();

@@ -1,0 +1,50 @@
+package com.telrirex.ui.home2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+import com.telrirex.FitData;
+import com.telrirex.R;
+import com.telrirex.SignedInStart;
+import com.telrirex.StartHost;
+import com.telrirex.ui.dashboard.DashboardActivity;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The dashboard's home: the score card is computed from the steps and the night the phone synced. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobTest {
+    private TimeZone zone;
+
+    @Before
+    public void setUp() {
+        // The phone is where it is midday now: between midnight and six the card withholds the score.
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+    }
+
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+        TimeZone.setDefault(zone);
+    }
+
+    @Test
+    public void theScoreCardShowsTheScoreOfTheSyncedStepsAndSleep() throws Exception {
+        FitData.walks(12000);
+        FitData.night(1, 8);
+        DashboardActivity dashboard = SignedInStart.start();
+
+        TextView score = StartHost.await(() -> dashboard.findViewById(R.id.telrirexScoreTV), 10000);
+        // Yesterday's 12000 steps and 8 hours asleep: 30 + 40 exercise + 12 light activity - 6 sitting + 20 sleep.
+        String expected = dashboard.getString(R.string.telrirex_score_placeholder, 96);
+        StartHost.await(() -> expected.contentEquals(score.getText()), 10000);
+        assertEquals(expected, score.getText().toString());
+    }
+}
