@@ -1,6 +1,8 @@
 package backendstub;
 
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /** What the stand-in's store holds, for tests: the OTP it mailed, a member's account and devices. */
@@ -20,6 +22,15 @@ public final class Store {
     /** A copy of the member's profile. */
     public static JsonObject user(String member) {
         synchronized (BackendStub.class) { return BackendStub.user(member).deepCopy(); }
+    }
+
+    /** Copies of what a collection holds, newest first: a global one (member null, e.g. "posts", "enrolled:ch1") or a member's ("hidden", "reports"). */
+    public static List<JsonObject> collection(String name, String member) {
+        synchronized (BackendStub.class) {
+            List<JsonObject> copies = new ArrayList<>();
+            BackendStub.col(name, member).forEach(o -> copies.add(o.deepCopy()));
+            return copies;
+        }
     }
 
     /** A copy of the member's connected devices (trackers, onboarding state). */

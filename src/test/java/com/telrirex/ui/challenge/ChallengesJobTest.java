@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
-import backendstub.BackendStub;
+import backendstub.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telrirex.FitData;
 import com.telrirex.R;
@@ -49,7 +49,7 @@ public class ChallengesJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
 
         View rank = StartHost.await(() -> shown(details.findViewById(R.id.challengeUserRankLayout)), 10000);
-        assertEquals(SignedInStart.userId(), BackendStub.stored("enrolled:ch1", null).get(0).get("memberId").getAsString());
+        assertEquals(SignedInStart.userId(), Store.collection("enrolled:ch1", null).get(0).get("memberId").getAsString());
         StartHost.await(() -> StartHost.visibleText(rank).contains("36000 steps"), 10000);
         assertEquals("1", ((TextView) rank.findViewById(R.id.userRankTV)).getText().toString());
         assertTrue(StartHost.visibleText(details.findViewById(R.id.challengeUserRankList)).containsAll(java.util.List.of("Member", "36000 steps")));
