@@ -89,6 +89,15 @@ public final class StartHost {
         return out;
     }
 
+    /** Hands the finished screen's result to the screen that started it for a result, as the system does. */
+    public static void returnResult(Activity caller, Activity finished) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked;
+        do {
+            asked = shadowOf(caller).getNextStartedActivityForResult();
+        } while (!asked.intent.getComponent().getClassName().equals(finished.getClass().getName()));
+        shadowOf(caller).receiveResult(asked.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+    }
+
     /** Taps the view: clicks it, or the nearest view around it that takes clicks (a row, a card). */
     public static void tap(View view) {
         View target = view;
@@ -101,7 +110,8 @@ public final class StartHost {
         return findText(activity.getWindow().getDecorView(), text);
     }
 
-    private static TextView findText(View view, String text) {
+    /** The shown text view under the view with exactly this text, or null. */
+    public static TextView findText(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
