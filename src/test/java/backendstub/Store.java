@@ -37,4 +37,9 @@ public final class Store {
     public static JsonObject devices(String member) {
         synchronized (BackendStub.class) { return Routes.devices(member).deepCopy(); }
     }
+
+    /** A copy of a collection of the member (journey, mindScores ...), newest first. */
+    public static List<JsonObject> collection(String name, String member) {
+        synchronized (BackendStub.class) { return new ArrayList<>(BackendStub.col(name, member)); }
+    }
 }
