@@ -24,15 +24,6 @@ public final class Store {
         synchronized (BackendStub.class) { return BackendStub.user(member).deepCopy(); }
     }
 
-    /** Copies of what a collection holds, newest first: a global one (member null, e.g. "posts", "enrolled:ch1") or a member's ("hidden", "reports"). */
-    public static List<JsonObject> collection(String name, String member) {
-        synchronized (BackendStub.class) {
-            List<JsonObject> copies = new ArrayList<>();
-            BackendStub.col(name, member).forEach(o -> copies.add(o.deepCopy()));
-            return copies;
-        }
-    }
-
     /** A copy of the member's connected devices (trackers, onboarding state). */
     public static JsonObject devices(String member) {
         synchronized (BackendStub.class) { return Routes.devices(member).deepCopy(); }
