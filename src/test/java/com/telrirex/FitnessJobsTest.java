@@ -75,7 +75,7 @@ public class FitnessJobsTest {
 
         String days = "(from: \"" + weekAgo + "\", to: \"" + LocalDate.now() + "\") { stats { refDate";
         await("{ stepsStats" + days + " value } } sleepStats" + days + " total { asleep } } } }", "{\"stepsStats\":{\"stats\":[{\"refDate\":\"" + dayBefore
-                + "\",\"value\":6000},{\"refDate\":\"" + yesterday + "\",\"value\":11000}]},\"sleepStats\":{\"stats\":[{\"refDate\":\"" + yesterday + "\",\"total\":{\"asleep\":480}}]}}");
+                + "\",\"value\":6000},{\"refDate\":\"" + yesterday + "\",\"value\":11000}]},\"sleepStats\":{\"stats\":[{\"refDate\":\"" + yesterday + "\",\"total\":{\"asleep\":28800}}]}}");
         String job = "";
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !job.equals("ClientSuccess"); Thread.sleep(50)) {
             job = JsonParser.parseString(call(new Request.Builder().url(BackendStub.baseUrl() + "api/vademecum/jobs"))).getAsJsonObject()
@@ -100,7 +100,7 @@ public class FitnessJobsTest {
                 new StepsQuery(weekAgo, yesterday))).blockingGet();
         assertEquals(Set.of(day(dayBefore), day(yesterday)), week.get(0).keySet());
         assertTrue(((ScoreStats) week.get(0).get(day(yesterday))).getScore() > ((ScoreStats) week.get(0).get(day(dayBefore))).getScore());
-        assertEquals(480, ((SleepStats) week.get(1).get(day(yesterday))).getValue().intValue());
+        assertEquals(28800, ((SleepStats) week.get(1).get(day(yesterday))).getValue().intValue());
         assertEquals(6000, ((StepStats) week.get(2).get(day(dayBefore))).getValue().intValue());
         Map<org.threeten.bp.LocalDate, HistoryBadgeType> history = sdk.queryBadgeHistory(new BadgeHistoryQuery(weekAgo, yesterday)).blockingGet();
         assertEquals(Set.of(day(dayBefore), day(yesterday)), history.keySet());
