@@ -24,14 +24,11 @@ public final class FitData {
         return LocalDate.now().minusDays(daysAgo).atTime(hour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
-    /** Empties the store, then puts a two-hour walk of the given steps at noon of each day ago (steps[0] is yesterday), an hour still each morning. */
+    /** Empties the store, then puts a two-hour walk of the given steps at noon of each day ago (steps[0] is yesterday). */
     public static void walks(int... steps) {
         HistoryClient.clearStore();
         DataSource count = source(DataType.TYPE_STEP_COUNT_DELTA, "com.example.steps"), walk = source(DataType.TYPE_ACTIVITY_SEGMENT, "com.example.walk");
         DataSet.Builder counts = DataSet.builder(count), walks = DataSet.builder(walk);
-        for (int day = 0; day <= 7; day++) {   // the phone records every day of the week, if only as time spent still
-            walks.add(DataPoint.builder(walk).setTimeInterval(at(day, 9), at(day, 10), TimeUnit.MILLISECONDS).setField(Field.FIELD_ACTIVITY, 3).build());
-        }
         for (int day = 1; day <= steps.length; day++) {
             counts.add(DataPoint.builder(count).setTimeInterval(at(day, 12), at(day, 14), TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, steps[day - 1]).build());
             walks.add(DataPoint.builder(walk).setTimeInterval(at(day, 12), at(day, 14), TimeUnit.MILLISECONDS).setField(Field.FIELD_ACTIVITY, 7).build());
