@@ -7,7 +7,8 @@ package backendstub;
 
 import com.google.gson.*;
 
-import java.time.LocalDate;
+import java.time.*;
+import java.time.format.DateTimeFormatter;
 import java.util.*;
 
 import static backendstub.BackendStub.*;
@@ -19,8 +20,7 @@ final class Mind {
         String m = "api/mind/";
         // gratitude entries (JSON or multipart with a picture), themes, box themes
         on("POST", m + "gratitude", r -> {
-            JsonObject o = put(r.col("gratitude"), merge(obj("calendarDate", today()), r.obj()));
-            if (!r.fileParts.isEmpty()) o.addProperty("mediaUrl", r.upload());
+            JsonObject o = put(r.col("gratitude"), gratitude(r, obj("user", r.user, "calendarDate", now())));
             return r.json != null ? o : withTheme(o);
         });
         on("GET", m + "gratitude", r -> {
@@ -30,25 +30,26 @@ final class Mind {
                 if (d.compareTo(r.s("startDate", "")) >= 0 && (d.compareTo(r.s("endDate", "~")) <= 0 || d.startsWith(r.s("endDate", "~"))))
                     l.add("true".equals(r.s("includeGratitudeTheme")) ? withTheme(o) : o);
             }
-            return r.pg(l);
+            return paged(r, l);
         });
-        on("GET", m + "gratitude/new-entry-default-values", r -> defaults(null));
-        on("GET", m + "gratitude/new-entry-default-values/{linkId}", r -> defaults(r.s("linkId")));
+        on("GET", m + "gratitude/new-entry-default-values", r -> defaults());
+        // linked from a mind goal's details (the goal's id)
+        on("GET", m + "gratitude/new-entry-default-values/{linkId}", r -> { find(seedList("mindGoals"), r.s("linkId")); return defaults(); });
         on("DELETE", m + "gratitude/bulk", r -> removeIds(r.col("gratitude"), r.obj()));
         on("GET", m + "gratitude/theme", r -> seed("gratitudeThemes"));
-        on("GET", m + "gratitude/random", r -> r.col("gratitude").isEmpty() ? defaults(null) : withTheme(r.col("gratitude").get(RND.nextInt(r.col("gratitude").size()))));
+        on("GET", m + "gratitude/random", r -> r.col("gratitude").isEmpty() ? defaults() : withTheme(r.col("gratitude").get(RND.nextInt(r.col("gratitude").size()))));
         on("PUT", m + "gratitude/{gratitudeId}", r -> {
-            JsonObject o = merge(find(r.col("gratitude"), r.s("gratitudeId")), merge(r.obj(), obj("updatedAt", now())));
-            if (!r.fileParts.isEmpty()) o.addProperty("mediaUrl", r.upload());
+            JsonObject o = gratitude(r, find(r.col("gratitude"), r.s("gratitudeId")));
+            o.addProperty("updatedAt", now());
             return withTheme(o);
         });
         on("GET", m + "gratitudebox", r -> r.pg(seedList("gratitudeBoxThemes")));
-        on("GET", m + "gratitudebox/defaults", r -> (r.col("gratitudeBox").isEmpty() ? seedList("gratitudeBoxThemes") : r.col("gratitudeBox")).get(0));
+        on("GET", m + "gratitudebox/defaults", r -> r.col("gratitudeBox").isEmpty() ? box(r, seedList("gratitudeBoxThemes").get(0)) : r.col("gratitudeBox").get(0));
         on("POST", m + "gratitudebox", r -> {
             JsonObject b = r.obj(), pick = seedList("gratitudeBoxThemes").stream().filter(t -> b.asMap().containsValue(t.get("_id")) || b.asMap().containsValue(t.get("animationThemeCode")))
                     .findFirst().orElse(seedList("gratitudeBoxThemes").get(0));
             r.col("gratitudeBox").clear();
-            return put(r.col("gratitudeBox"), merge(pick, obj("memberId", r.user)));
+            return put(r.col("gratitudeBox"), box(r, pick));
         });
 
         // journey, prompts, pictures, library, meditation, compassion
@@ -96,16 +97,19 @@ final class Mind {
         on("GET", m + "mindgoals", r -> r.pg(goals(r, false)));
         on("GET", m + "mindgoals/selected", r -> goals(r, true));
         on("POST", m + "mindgoals/select", r -> {
-            for (String id : ids(r.obj())) { find(seedList("mindGoals"), id); r.col("goalsSelected").removeIf(o -> id.equals(str(o, "_id"))); put(r.col("goalsSelected"), obj("_id", id)); }
+            Set<String> ids = ids(r.obj());
+            ids.forEach(id -> find(seedList("mindGoals"), id));
+            r.col("goalsSelected").removeIf(o -> !ids.contains(str(o, "_id")));
+            for (String id : ids) if (r.col("goalsSelected").stream().noneMatch(o -> id.equals(str(o, "_id")))) put(r.col("goalsSelected"), obj("_id", id));
             return "Mind goals selected";
         });
         on("PUT", m + "mindgoals/archive", r -> removeIds(r.col("goalsSelected"), r.obj()));
-        on("PUT", m + "mindgoals/skip-assessment/{mindGoalId}", r -> put(r.col("goalSkips"), obj("_id", find(seedList("mindGoals"), r.s("mindGoalId")).get("_id"),
-                "nextAssessmentDate", LocalDate.now().plusDays(7).toString())));
-        on("GET", m + "mindgoals/questions/{mindGoalId}", r -> merge(seed("mindGoalQuestions").getAsJsonObject(), obj("mindGoalId", r.s("mindGoalId"))));
+        on("PUT", m + "mindgoals/skip-assessment/{mindGoalId}", r -> assessed(r, str(find(seedList("mindGoals"), r.s("mindGoalId")), "_id"), LocalDateTime.now(ZoneOffset.UTC)));
+        on("GET", m + "mindgoals/questions/{mindGoalId}", r -> seedList("mindGoalQuestions").stream().filter(q -> r.s("mindGoalId").equals(str(q, "mindGoalId"))).findFirst()
+                .orElseThrow(() -> new Fail(404, "no such goal")));
         on("POST", m + "mindgoals/answers", r -> {
-            JsonObject a = put(r.col("goalAnswers"), r.obj()), q = seed("mindGoalQuestions").getAsJsonObject();
-            if (a.has("mindGoalId")) q.add("mindGoalId", a.get("mindGoalId"));
+            JsonObject b = r.obj(), q = find(seedList("mindGoalQuestions"), str(b, "questionId")), a = put(r.col("goalAnswers"), answer(b, q, "mindgoal"));
+            assessed(r, str(q, "mindGoalId"), LocalDateTime.parse(str(a, "calendarDate").substring(0, 23)));
             return obj("question", q, "answer", a);
         });
         on("GET", m + "mindgoals/{goalId}/metadata", r -> {
@@ -117,13 +121,10 @@ final class Mind {
         for (String[] k : new String[][]{{"thoughtpad", "thoughtpadQuestions", "tp_entry"}, {"reflectionpool", "reflectionQuestions", "rpAnswerId"}}) {
             on("GET", m + k[0] + "-questions", r -> seed(k[1]));
             on("POST", m + k[0] + "-answers", r -> {
-                JsonObject b = r.obj(), q = seed(k[1]).getAsJsonObject();
-                JsonElement answers = b.has("answers") ? b.get("answers") : new JsonArray();
-                JsonObject a = merge(obj("questionId", q.get("_id"), "calendarDate", today(), "answerType", k[0]), b);
-                a.add("preview", obj("question", text(q.get("questions"), "title"), "answer", Objects.toString(text(answers, "textAnswer"), text(answers, "text"))));
-                return obj("question", q, "answer", put(r.col(k[0]), a));
+                JsonObject q = seed(k[1]).getAsJsonObject();
+                return obj("question", q, "answer", put(r.col(k[0]), answer(r.obj(), q, k[0])));
             });
-            on("GET", m + k[0] + "-answers/preview", r -> r.pg(r.col(k[0])));
+            on("GET", m + k[0] + "-answers/preview", r -> paged(r, r.col(k[0])));
             on("GET", m + k[0] + "-answers/{" + k[2] + "}", r -> obj("question", seed(k[1]), "answer", find(r.col(k[0]), r.s(k[2]))));
             on("DELETE", m + k[0] + "-answers/bulk", r -> removeIds(r.col(k[0]), r.obj()));
         }
@@ -133,8 +134,28 @@ final class Mind {
         List<JsonObject> themes = seedList("gratitudeThemes");
         return obj("gratitude", g, "gratitudeTheme", themes.stream().filter(t -> g.asMap().containsValue(t.get("_id"))).findFirst().orElse(themes.get(0)));
     }
-    static JsonObject defaults(String linkId) {
-        return withTheme(obj("calendarDate", today(), "prompt", seedList("gratitudePrompts").get(0).get("title"), "text", "", "linkId", linkId));
+    /** A new entry's starting values (MindGratitudeSchema): today, no message, no picture, the default theme. */
+    static JsonObject defaults() {
+        return withTheme(obj("calendarDate", now(), "message", "", "imageUrl", ""));
+    }
+    /**
+     * An entry's fields as posted (multipart message, calendarDate, gratitudeTheme) and its picture: the uploaded file,
+     * or on imageAction Create/Update the picture URL posted as curatedPicture; none on Delete.
+     */
+    static JsonObject gratitude(Req r, JsonObject g) {
+        JsonObject b = r.obj();
+        for (String k : new String[]{"message", "calendarDate", "gratitudeTheme"}) if (b.has(k)) g.addProperty(k, str(b, k));
+        String action = Objects.toString(str(b, "imageAction"), "");
+        if (!r.fileParts.isEmpty()) g.addProperty("imageUrl", r.upload());
+        else if (action.matches("Create|Update") && b.has("curatedPicture")) g.addProperty("imageUrl", str(b, "curatedPicture"));
+        else if (action.equals("Delete")) g.remove("imageUrl");
+        return g;
+    }
+    /** The member's gratitude box: a copy of the chosen box theme, which it names as its parent. */
+    static JsonObject box(Req r, JsonObject theme) {
+        JsonObject b = merge(theme.deepCopy(), obj("memberId", r.user, "userId", r.user, "parentGratitudeBoxId", theme.get("_id")));
+        b.remove("_id");
+        return b;
     }
     /** A page of the list in the envelope with the list's _meta (total, skip, limit), which the mind lists page by. */
     static Raw paged(Req r, List<JsonObject> l) {
@@ -184,10 +205,26 @@ final class Mind {
         List<JsonObject> l = seedList("mindGoals");
         for (JsonObject g : l) {
             if (r.col("goalsSelected").stream().anyMatch(s -> s.get("_id").equals(g.get("_id")))) g.addProperty("status", "selected");
-            r.col("goalSkips").stream().filter(s -> s.get("_id").equals(g.get("_id"))).findFirst().ifPresent(s -> g.add("nextAssessmentDate", s.get("nextAssessmentDate")));
+            r.col("goalAssessments").stream().filter(s -> s.get("_id").equals(g.get("_id"))).findFirst().ifPresent(s -> g.add("nextAssessmentDate", s.get("nextAssessmentDate")));
         }
         l.removeIf(g -> selectedOnly && !"selected".equals(str(g, "status")));
         return l;
+    }
+    /** An answer as the answer schemas read it: the posted inputs kept as answers ({_id, kind, data}), and a preview (the first question, the first answer). */
+    static JsonObject answer(JsonObject b, JsonObject q, String type) {
+        JsonArray answers = new JsonArray();
+        for (JsonElement in : b.has("inputs") ? b.remove("inputs").getAsJsonArray() : new JsonArray()) {
+            JsonObject d = in.getAsJsonObject().getAsJsonObject("data");
+            answers.add(obj("_id", id(), "kind", str(in.getAsJsonObject(), "kind"), "data", merge(obj("_id", id()), d == null ? new JsonObject() : d)));
+        }
+        JsonObject a = merge(obj("questionId", q.get("_id"), "calendarDate", now(), "answerType", type, "answers", answers), b);
+        a.add("preview", obj("question", text(q.get("questions"), "title"), "answer", Objects.toString(text(answers, "textAnswer"), text(answers, "displayValue"))));
+        return a;
+    }
+    /** Keeps when the goal is to be assessed again: a week after from, written as the app parses it (yyyy-MM-dd'T'HH:mm:ss.SSS'Z'). */
+    static JsonObject assessed(Req r, String goalId, LocalDateTime from) {
+        r.col("goalAssessments").removeIf(o -> goalId.equals(str(o, "_id")));
+        return put(r.col("goalAssessments"), obj("_id", goalId, "nextAssessmentDate", DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(from.plusDays(7))));
     }
     /** First text under key in a JSON tree, or null. */
     static String text(JsonElement e, String key) {

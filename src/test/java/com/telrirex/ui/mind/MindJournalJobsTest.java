@@ -1,0 +1,312 @@
+package com.telrirex.ui.mind;
+
+import static com.telrirex.ui.mind.MindHost.back;
+import static com.telrirex.ui.mind.MindHost.card;
+import static com.telrirex.ui.mind.MindHost.hub;
+import static com.telrirex.ui.mind.MindHost.idle;
+import static com.telrirex.ui.mind.MindHost.next;
+import static com.telrirex.ui.mind.MindHost.row;
+import static com.telrirex.ui.mind.MindHost.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import backendstub.BackendStub;
+import com.dravatro.aktivocore.managers.TelrirexManager;
+import com.google.gson.JsonObject;
+import com.telrirex.R;
+import com.telrirex.SignedInStart;
+import com.telrirex.StartHost;
+import com.telrirex.ui.dashboard.DashboardActivity;
+import com.telrirex.ui.mind.home.MindHomeActivity;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Test;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The mind jobs that keep what the member writes (gratitude, goals, thought pad, reflection pool), each from the signed-in start through the hub's cards. */
+@RunWith(RobolectricTestRunner.class)
+public class MindJournalJobsTest {
+    private static final String USER = SignedInStart.userId();
+
+    @After
+    public void tearDown() {
+        SignedInStart.stop();
+    }
+
+    @Test
+    public void gratitudeTwoEntriesSavedListedOpenedSearchedAndTheBoxCustomized() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity landing = card(hub, "Gratitude");
+
+        // The first entry: blank text is no entry; then dated yesterday, on the ocean theme, with a curated picture.
+        landing.findViewById(R.id.addGratitudeEntryBtn).performClick();
+        Activity compose = next();
+        EditText entry = compose.findViewById(R.id.gratitudeEntryET);
+        entry.setText("   ");
+        compose.findViewById(R.id.saveBtn).performClick();
+        idle(300);
+        assertFalse(compose.isFinishing());
+        assertTrue(BackendStub.stored("gratitude", USER).isEmpty());
+        entry.setText("Coffee with Ana.");
+        compose.findViewById(R.id.dateSelectionLayout).performClick();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        pickDate(yesterday);
+        compose.findViewById(R.id.moreOptionsIV).performClick();
+        Activity themes = next();
+        RecyclerView themeList = themes.findViewById(R.id.gratitudeThemeRV);
+        until(() -> themeList.getChildCount() == 2);
+        themeList.getChildAt(1).findViewById(R.id.itemGratitudeThemeRootCL).performClick();
+        themes.findViewById(R.id.moreOptionsIV).performClick();
+        back(themes, compose);
+        compose.findViewById(R.id.choosePictureLayout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.curatedPicturesCL).performClick();
+        Activity pictures = next();
+        RecyclerView pictureList = pictures.findViewById(R.id.curatedPicturesRV);
+        until(() -> pictureList.getChildCount() == 3);
+        pictureList.getChildAt(2).findViewById(R.id.curatedPictureIV).performClick();
+        Activity picture = next();
+        picture.findViewById(R.id.selectBtn).performClick();
+        back(picture, pictures);
+        back(pictures, compose);
+        compose.findViewById(R.id.saveBtn).performClick();
+        until(compose::isFinishing);
+        back(compose, landing);
+
+        // The second, today's.
+        landing.findViewById(R.id.addGratitudeEntryBtn).performClick();
+        compose = next();
+        ((EditText) compose.findViewById(R.id.gratitudeEntryET)).setText("A walk in the rain.");
+        compose.findViewById(R.id.saveBtn).performClick();
+        until(compose::isFinishing);
+        back(compose, landing);
+
+        List<JsonObject> stored = BackendStub.stored("gratitude", USER);
+        assertEquals(2, stored.size());
+        JsonObject first = stored.get(1);
+        assertEquals("Coffee with Ana.", first.get("message").getAsString());
+        assertEquals(yesterday.toString(), first.get("calendarDate").getAsString().substring(0, 10));
+        assertEquals("gt2", first.get("gratitudeTheme").getAsString());
+        assertEquals(BackendStub.baseUrl() + "files/lake.png", first.get("imageUrl").getAsString());
+
+        // Listed (today's and yesterday's), and the first opened.
+        row(landing, R.id.gratitudeEntryDateListRV, "A walk in the rain.");
+        row(landing, R.id.gratitudeEntryDateListRV, "Coffee with Ana.").performClick();
+        Activity details = next();
+        assertEquals("Coffee with Ana.", ((TextView) details.findViewById(R.id.gratitudeDetailsTV)).getText().toString());
+        details.finish();
+
+        // Searched from today on: today's entry only.
+        landing.findViewById(R.id.gratitudeFilterIV).performClick();
+        Activity search = next();
+        search.findViewById(R.id.startDateValueTV).performClick();
+        pickDate(LocalDate.now());
+        search.findViewById(R.id.searchBtn).performClick();
+        until(() -> StartHost.visibleText(search).contains("A walk in the rain."));
+        assertFalse(StartHost.visibleText(search).contains("Coffee with Ana."));
+        search.finish();
+
+        // The box customized: the second box theme chosen and kept.
+        landing.findViewById(R.id.moreOptionsIV).performClick();
+        Activity box = next();
+        RecyclerView boxes = box.findViewById(R.id.customizationOptionRV);
+        until(() -> boxes.getAdapter().getItemCount() == 2);
+        boxes.scrollToPosition(1);
+        idle(100);
+        boxes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        box.findViewById(R.id.moreOptionsIV).performClick();
+        until(box::isFinishing);
+        back(box, landing);
+        assertEquals("gb2", BackendStub.stored("gratitudeBox", USER).get(0).get("parentGratitudeBoxId").getAsString());
+    }
+
+    @Test
+    public void goalsChosenAssessedAndReassessed() throws Exception {
+        DashboardActivity dashboard = MindHost.startWithScore();
+        MindHomeActivity hub = hub(dashboard);
+        // No goals yet: the intro, then the goal list; two goals chosen and saved.
+        Activity intro = card(hub, "My mind goals");
+        intro.findViewById(R.id.mindGoalIntroGetStartedButton).performClick();
+        back(intro, hub);
+        Activity goals = next();
+        row(goals, R.id.midGoalListRV, "Sleep better").performClick();
+        row(goals, R.id.midGoalListRV, "Less stress").performClick();
+        goals.findViewById(R.id.mindGoalSaveBtn).performClick();
+        until(goals::isFinishing);
+        back(goals, hub);
+        assertEquals(List.of("mg2", "mg1"), BackendStub.stored("goalsSelected", USER).stream().map(g -> g.get("_id").getAsString()).collect(Collectors.toList()));
+
+        // A new goal's tile opens its questionnaire; once answered, its details.
+        tile(hub, "Sleep better").performClick();
+        Activity questionnaire = next();
+        assess(questionnaire, "Well");
+        back(questionnaire, hub);
+        Activity details = next();
+        until(() -> StartHost.visibleText(details).contains("Read about sleep"));
+        JsonObject answer = BackendStub.stored("goalAnswers", USER).get(0);
+        assertEquals("mgq1", answer.get("questionId").getAsString());
+        assertEquals("Well", answer.getAsJsonObject("preview").get("answer").getAsString());
+
+        // A week after the other goal was assessed, its tile asks for a reassessment.
+        post("api/mind/mindgoals/answers", "{\"version\": 2, \"questionId\": \"mgq2\", \"calendarDate\": \""
+                + LocalDateTime.now(ZoneOffset.UTC).minusDays(8).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")) + "\", \"inputs\": []}");
+        details.finish();
+        hub.finish();
+        hub = hub(dashboard);
+        tile(hub, "Less stress").performClick();
+        Activity reassessment = next();
+        reassessment.findViewById(R.id.mindGoalsReassessBtn).performClick();
+        back(reassessment, hub);
+        questionnaire = next();
+        assess(questionnaire, "A little");
+        back(questionnaire, hub);
+        Activity stress = next();
+        until(() -> StartHost.visibleText(stress).contains("Breathe for five minutes"));
+        assertEquals("A little", BackendStub.stored("goalAnswers", USER).get(0).getAsJsonObject("preview").get("answer").getAsString());
+        String due = BackendStub.stored("goalAssessments", USER).stream().filter(g -> g.get("_id").getAsString().equals("mg2")).findFirst().get().get("nextAssessmentDate").getAsString();
+        assertEquals(LocalDate.now(ZoneOffset.UTC).plusDays(7).toString(), due.substring(0, 10));
+    }
+
+    @Test
+    public void thoughtPadTwoThoughtsWrittenPreviewedAndListed() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity list = card(hub, "Thought pad");
+        thought(list, "The deadline worries me.", "Strong");
+        thought(list, "Talked it through with Sam.", "Mild");
+
+        List<JsonObject> stored = BackendStub.stored("thoughtpad", USER);
+        assertEquals(List.of("Talked it through with Sam.", "The deadline worries me."), stored.stream()
+                .map(a -> a.getAsJsonArray("answers").get(0).getAsJsonObject().getAsJsonObject("data").get("textAnswer").getAsString()).collect(Collectors.toList()));
+        assertEquals("Strong", stored.get(1).getAsJsonArray("answers").get(1).getAsJsonObject().getAsJsonObject("data")
+                .getAsJsonArray("objectiveAnswers").get(0).getAsJsonObject().get("displayValue").getAsString());
+
+        // Both are listed; the first one opens with both its answers.
+        row(list, R.id.thoughtPadRV, "Talked it through with Sam.");
+        row(list, R.id.thoughtPadRV, "The deadline worries me.").performClick();
+        Activity details = next();
+        until(() -> StartHost.visibleText(details).contains("Strong"));
+        assertTrue(StartHost.visibleText(details).toString(), StartHost.visibleText(details).contains("The deadline worries me."));
+    }
+
+    @Test
+    public void reflectionPoolTwoReflectionsAnsweredAndListed() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity list = card(hub, "Reflection pool");
+        reflection(list, "Finished the report early.");
+        reflection(list, "A long walk after lunch.");
+
+        assertEquals(List.of("A long walk after lunch.", "Finished the report early."), BackendStub.stored("reflectionpool", USER).stream()
+                .map(a -> a.getAsJsonObject("preview").get("answer").getAsString()).collect(Collectors.toList()));
+        row(list, R.id.reflectionPoolRV, "A long walk after lunch.");
+        row(list, R.id.reflectionPoolRV, "Finished the report early.");
+    }
+
+    /** Picks the day in the date sheet shown and confirms it. */
+    private static void pickDate(LocalDate day) throws InterruptedException {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((DatePicker) sheet.findViewById(R.id.dateSelectorDp)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        sheet.findViewById(R.id.doneBtn).performClick();
+        idle(100);
+    }
+
+    /** Picks the goal questionnaire's one answer and submits it. */
+    private static void assess(Activity questionnaire, String answer) throws Exception {
+        ViewPager2 pages = questionnaire.findViewById(R.id.mindQuestionnaireVP);
+        until(() -> pages.getAdapter().getItemCount() == 1);
+        RecyclerView options = page(pages).findViewById(R.id.mindOptionRV);
+        for (int i = 0; i < options.getChildCount(); i++) {
+            if (answer.equals(((TextView) options.getChildAt(i).findViewById(R.id.mindOptionTitleTV)).getText().toString())) options.getChildAt(i).performClick();
+        }
+        questionnaire.findViewById(R.id.mindQuestionnaireNextButton1).performClick();
+        until(questionnaire::isFinishing);
+    }
+
+    /** The hub's tile of the member's goal so named. */
+    private static View tile(MindHomeActivity hub, String goal) throws InterruptedException {
+        RecyclerView tiles = row(hub, R.id.mindHomeRV, "My mind goals").findViewById(R.id.mindCategoryMindGoalRV);
+        until(() -> tiles.getAdapter() != null && tiles.getChildCount() > 1);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            View tile = tiles.getChildAt(i);
+            if (goal.equals(((TextView) tile.findViewById(R.id.mindGoalItemTitleTV)).getText().toString())) return tile;
+        }
+        throw new AssertionError("no tile " + goal);
+    }
+
+    /** Posts to the stand-in as the signed-in member. */
+    private static void post(String path, String json) throws Exception {
+        String token = TelrirexManager.getInstance(RuntimeEnvironment.getApplication()).getAccessToken();
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BackendStub.baseUrl() + path).header("Authorization", "Bearer " + token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            if (!r.isSuccessful()) throw new AssertionError(path + ": " + r.code());
+        }
+    }
+
+    /** Writes one thought from the list's add button: the text page, the option page, the preview, submitted. */
+    private static void thought(Activity list, String text, String option) throws Exception {
+        list.findViewById(R.id.thoughtPadAddFAB).performClick();
+        Activity questionnaire = next();
+        ViewPager2 pages = questionnaire.findViewById(R.id.mindTPQuestionnaireVP);
+        until(() -> pages.getAdapter().getItemCount() == 2);
+        ((EditText) page(pages).findViewById(R.id.mindTPAnswerET)).setText(text);
+        questionnaire.findViewById(R.id.mindTPQuestionnaireNextButton1).performClick();
+        idle(300);
+        option(page(pages).findViewById(R.id.mindTPOptionRV), option).findViewById(R.id.mindTPOptionRootCL).performClick();
+        questionnaire.findViewById(R.id.mindTPQuestionnaireNextButton2).performClick();
+        Activity preview = next();
+        List<String> shown = StartHost.visibleText(preview);
+        assertTrue(shown.toString(), shown.contains(text) && shown.contains(option));
+        preview.findViewById(R.id.mindTPPreviewSubmitButton).performClick();
+        until(preview::isFinishing);
+        back(preview, questionnaire);
+        back(questionnaire, list);
+    }
+
+    /** Answers the reflection pool's one question from the list's add button and submits it. */
+    private static void reflection(Activity list, String text) throws Exception {
+        list.findViewById(R.id.reflectionPoolAddFAB).performClick();
+        Activity questionnaire = next();
+        ViewPager2 pages = questionnaire.findViewById(R.id.mindRPQuestionnaireVP);
+        until(() -> pages.getAdapter().getItemCount() == 1);
+        ((EditText) page(pages).findViewById(R.id.mindTPAnswerET)).setText(text);
+        questionnaire.findViewById(R.id.mindRPQuestionnaireNextButton1).performClick();
+        until(questionnaire::isFinishing);
+        back(questionnaire, list);
+    }
+
+    /** The pager's page shown now. */
+    private static View page(ViewPager2 pages) throws InterruptedException {
+        idle(100);
+        RecyclerView shown = (RecyclerView) pages.getChildAt(0);
+        return shown.findViewHolderForAdapterPosition(pages.getCurrentItem()).itemView;
+    }
+
+    /** The option of a page whose title is text. */
+    private static View option(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (child.findViewById(R.id.mindTPOptionTitleTV) != null && text.equals(((TextView) child.findViewById(R.id.mindTPOptionTitleTV)).getText().toString())) return child;
+        }
+        throw new AssertionError("no option " + text);
+    }
+}
