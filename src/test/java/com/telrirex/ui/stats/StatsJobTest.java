@@ -9,32 +9,24 @@ import static com.telrirex.ScreenUser.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.fitness.HistoryClient;
-import com.google.android.gms.fitness.data.DataPoint;
-import com.google.android.gms.fitness.data.DataSet;
-import com.google.android.gms.fitness.data.DataSource;
-import com.google.android.gms.fitness.data.DataType;
-import com.google.android.gms.fitness.data.Field;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
+import com.telrirex.FitData;
 import com.telrirex.R;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
 import com.telrirex.ui.intermittentStats.IntermittentStatsActivity;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Statistics from the health dashboard's quick link: the phone's steps of the last weeks, synced at
@@ -51,20 +43,10 @@ public class StatsJobTest {
 
     @Test
     public void weekAndMonthShowTheScoresOfTheSyncedSteps() throws Exception {
-        // The same walk every day of the last 40 days: 6000 steps between 9 and 10.
-        DataSource steps = new DataSource.Builder().setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_RAW)
-                .setAppPackageName("com.example.steps").setStreamName("steps").build();
-        DataSource walks = new DataSource.Builder().setDataType(DataType.TYPE_ACTIVITY_SEGMENT).setType(DataSource.TYPE_RAW)
-                .setAppPackageName("com.example.steps").setStreamName("walk").build();
-        DataSet.Builder stepSet = DataSet.builder(steps), walkSet = DataSet.builder(walks);
-        for (int daysAgo = 1; daysAgo <= 40; daysAgo++) {
-            long start = LocalDate.now().minusDays(daysAgo).atTime(9, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-            stepSet.add(DataPoint.builder(steps).setTimeInterval(start, start + 3_600_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_STEPS, 6000).build());
-            walkSet.add(DataPoint.builder(walks).setTimeInterval(start, start + 3_600_000, TimeUnit.MILLISECONDS).setField(Field.FIELD_ACTIVITY, 7).build());
-        }
-        HistoryClient history = Fitness.getHistoryClient(RuntimeEnvironment.getApplication(), null);
-        history.insertData(stepSet.build());
-        history.insertData(walkSet.build());
+        // The same walk every day of the last 40 days: 6000 steps.
+        int[] steps = new int[40];
+        Arrays.fill(steps, 6000);
+        FitData.walks(steps);
 
         DashboardActivity dashboard = SignedInStart.start();
         idle(3000);
