@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backendstub.BackendStub;
 import com.google.gson.JsonElement;
@@ -70,31 +69,27 @@ public final class ScreenUser {
 
     /** The shown text view with the text, scrolling the screen's lists until it comes up; or null. */
     public static View text(Activity screen, String text) {
-        Predicate<View> shows = v -> v instanceof TextView && text.equals(((TextView) v).getText().toString());
-        List<View> found = find(screen.getWindow().getDecorView(), shows);
+        View found = StartHost.findText(screen, text);
         for (View list : find(screen.getWindow().getDecorView(), v -> v instanceof RecyclerView)) {
             RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
-            for (int i = 0; found.isEmpty() && adapter != null && i < adapter.getItemCount(); i++) {
+            for (int i = 0; found == null && adapter != null && i < adapter.getItemCount(); i++) {
                 ((RecyclerView) list).scrollToPosition(i);
                 shadowOf(Looper.getMainLooper()).idle();
-                found = find(screen.getWindow().getDecorView(), shows);
+                found = StartHost.findText(screen, text);
             }
         }
-        return found.isEmpty() ? null : found.get(0);
+        return found;
     }
 
     /** The shown text view with the text in the dialog shown last, or null. */
     public static View dialogText(String text) {
-        List<View> found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-        return found.isEmpty() ? null : found.get(0);
+        return StartHost.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
-    /** Taps the view, or the view around it that takes the tap (a row, a card). */
+    /** Taps the view (or the view around it that takes the tap) and lets the screen answer. */
     public static void tap(View view) throws InterruptedException {
         if (view == null) throw new AssertionError("nothing to tap");
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        StartHost.tap(view);
         idle(300);
     }
 

@@ -18,7 +18,6 @@ import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import com.google.gson.JsonArray;
@@ -108,13 +107,11 @@ public class RemindersJobTest {
 
     /** Opens the screen the list started for a result, does the steps there, and hands its result back to the list. */
     private static void result(ReminderListActivity list, Class<? extends Activity> screenClass, Step steps) throws Exception {
-        Intent started = shadowOf(list).peekNextStartedActivityForResult().intent;
-        int requestCode = shadowOf(list).peekNextStartedActivityForResult().requestCode;
         Activity screen = open(screenClass);
         steps.on(screen);
         idle(1000);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        shadowOf(list).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        StartHost.returnResult(list, screen);
         idle(1000);
     }
 
