@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
 import com.telrirex.DeviceTask;
 import com.telrirex.R;
 import com.telrirex.SignedInStart;
@@ -60,7 +61,7 @@ public class ScoreOnboardingTest {
         Set<Integer> shown = new TreeSet<>();
         for (int second = 0; second < 30 && pager.getCurrentItem() < 2; second++) {
             shown.add(pager.getCurrentItem());
-            if (pager.getCurrentItem() < 2) assertNotNull(animation(pager, pager.getCurrentItem()).getComposition());
+            if (pager.getCurrentItem() < 2) assertNotNull(loaded(animation(pager, pager.getCurrentItem())));
             passTime(pager, 1000);
         }
         shown.add(pager.getCurrentItem());
@@ -92,6 +93,14 @@ public class ScoreOnboardingTest {
 
     private static LottieAnimationView animation(ViewPager pager, int page) {
         return ((Fragment) pager.getAdapter().instantiateItem(pager, page)).requireView().findViewById(R.id.onboardingAV);
+    }
+
+    /** The animation's composition once its load, done off the main thread, has reached it (up to 5 s). */
+    private static LottieComposition loaded(LottieAnimationView view) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; view.getComposition() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return view.getComposition();
     }
 
     /** Lets time pass: the main looper's clock, and the pager's scrolling frame by frame. */
