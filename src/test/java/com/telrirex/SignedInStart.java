@@ -58,21 +58,8 @@ public final class SignedInStart {
         StartHost.installProviders();
         StartHost.pointLogsAt(base);
 
-        TelrirexManager sdk = TelrirexManager.getInstance(app);
-        sdk.setBaseUrl(base);
-        OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
-        String access;
-        try (Response authorize = http.newCall(new Request.Builder().url(HttpUrl.get(base + "authorize-promo-code")
-                .newBuilder().addQueryParameter("client_id", "DEMO2024").addQueryParameter("redirect_uri", base + "callback").build()).build()).execute()) {
-            String code = HttpUrl.get(authorize.header("Location")).queryParameter("code");
-            try (Response token = http.newCall(new Request.Builder().url(base + "token-promo-code")
-                    .post(new FormBody.Builder().add("code", code).build()).build()).execute()) {
-                JsonObject tokens = JsonParser.parseString(token.body().string()).getAsJsonObject();
-                access = tokens.get("access_token").getAsString();
-                sdk.setUserTokens(access, tokens.get("refresh_token").getAsString());
-            }
-        }
-        sdk.setClientId("telrirex");
+        String access = signIn(app, base);
+        OkHttpClient http = new OkHttpClient();
 
         // Onboarding done: the five screens' dates and a connected Google Fit, as the app's
         // connected devices schema reads them.
@@ -83,17 +70,6 @@ public final class SignedInStart {
         // The privacy policy accepted, as the consent screen sends it.
         send(http, access, "POST", base + "api/personalize", "{\"codes\": [{\"code\": \"privacyPolicyV2\", \"version\": \"1.0.0\"}], \"patchUser\": {\"privacyPolicyAccepted\": true,"
                 + " \"privacyPolicyVersions\": {\"privacyPolicies\": [{\"code\": \"global\", \"policyVersion\": \"1.0.0\"}], \"version\": \"1.0.0\"}}}");
-
-        LocalRepository repository = new LocalRepository(app);
-        repository.setMigrationOfDataDone(true);
-        repository.putUserId(USER_ID);
-        repository.setBaseUrl(base);
-        repository.setUserAdvertisementId("ad-id-1");
-        repository.putNewFcmToken(false);
-        repository.putUserLoggedIn(true);
-        PackageInfo playStore = new PackageInfo();
-        playStore.packageName = "com.android.vending";
-        shadowOf(app.getPackageManager()).installPackage(playStore);
 
         FitnessOptions fit = FitnessOptions.builder().addDataType(DataType.TYPE_ACTIVITY_SEGMENT).addDataType(DataType.TYPE_HEART_RATE_BPM)
                 .addDataType(DataType.TYPE_STEP_COUNT_DELTA).addDataType(DataType.TYPE_SLEEP_SEGMENT).build();
@@ -109,6 +85,39 @@ public final class SignedInStart {
             current = StartHost.follow(next, 0);
         }
         return (DashboardActivity) current;
+    }
+
+    /**
+     * What the access-code sign-in leaves behind, on a device with the Play Store: the SDK's tokens
+     * and client id, the member's id, base URL and logged-in flag stored. Returns the access token.
+     */
+    public static String signIn(Application app, String base) throws Exception {
+        TelrirexManager sdk = TelrirexManager.getInstance(app);
+        sdk.setBaseUrl(base);
+        OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
+        String access;
+        try (Response authorize = http.newCall(new Request.Builder().url(HttpUrl.get(base + "authorize-promo-code")
+                .newBuilder().addQueryParameter("client_id", "DEMO2024").addQueryParameter("redirect_uri", base + "callback").build()).build()).execute()) {
+            String code = HttpUrl.get(authorize.header("Location")).queryParameter("code");
+            try (Response token = http.newCall(new Request.Builder().url(base + "token-promo-code")
+                    .post(new FormBody.Builder().add("code", code).build()).build()).execute()) {
+                JsonObject tokens = JsonParser.parseString(token.body().string()).getAsJsonObject();
+                access = tokens.get("access_token").getAsString();
+                sdk.setUserTokens(access, tokens.get("refresh_token").getAsString());
+            }
+        }
+        sdk.setClientId("telrirex");
+        LocalRepository repository = new LocalRepository(app);
+        repository.setMigrationOfDataDone(true);
+        repository.putUserId(USER_ID);
+        repository.setBaseUrl(base);
+        repository.setUserAdvertisementId("ad-id-1");
+        repository.putNewFcmToken(false);
+        repository.putUserLoggedIn(true);
+        PackageInfo playStore = new PackageInfo();
+        playStore.packageName = "com.android.vending";
+        shadowOf(app.getPackageManager()).installPackage(playStore);
+        return access;
     }
 
     private static void send(OkHttpClient http, String access, String verb, String url, String json) throws Exception {

@@ -1,25 +1,15 @@
 package com.telrirex.ui.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import backendstub.BackendStub;
-import com.dravatro.aktivocore.managers.TelrirexManager;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.application.base.BaseApplication;
-import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.intro.IntroActivity;
 import com.telrirex.ui.onboarding2.activities.PrivacyPolicy2Activity;
-import okhttp3.FormBody;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,30 +48,7 @@ public class SplashStartTest {
 
     @Test
     public void aLoggedInUserWithNoOnboardingDoneIsSentToThePrivacyConsent() throws Exception {
-        // What the access-code sign-in leaves behind, on a device with the Play Store.
-        TelrirexManager sdk = TelrirexManager.getInstance(app);
-        sdk.setBaseUrl(base);
-        OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
-        try (Response authorize = http.newCall(new Request.Builder().url(HttpUrl.get(base + "authorize-promo-code")
-                .newBuilder().addQueryParameter("client_id", "DEMO2024").addQueryParameter("redirect_uri", base + "callback").build()).build()).execute()) {
-            String code = HttpUrl.get(authorize.header("Location")).queryParameter("code");
-            try (Response token = http.newCall(new Request.Builder().url(base + "token-promo-code")
-                    .post(new FormBody.Builder().add("code", code).build()).build()).execute()) {
-                JsonObject tokens = JsonParser.parseString(token.body().string()).getAsJsonObject();
-                sdk.setUserTokens(tokens.get("access_token").getAsString(), tokens.get("refresh_token").getAsString());
-            }
-        }
-        sdk.setClientId("telrirex");
-        LocalRepository repository = new LocalRepository(app);
-        repository.setMigrationOfDataDone(true);
-        repository.putUserId("ac-demo2024");
-        repository.setBaseUrl(base);
-        repository.setUserAdvertisementId("ad-id-1");
-        repository.putNewFcmToken(false);
-        repository.putUserLoggedIn(true);
-        PackageInfo playStore = new PackageInfo();
-        playStore.packageName = "com.android.vending";
-        shadowOf(app.getPackageManager()).installPackage(playStore);
+        SignedInStart.signIn(app, base);
 
         Robolectric.buildActivity(Splash2Activity.class).setup();
 
