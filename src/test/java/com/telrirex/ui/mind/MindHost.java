@@ -29,6 +29,8 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * Moving through the mind screens as the device does: each screen the program starts is created
@@ -48,6 +50,15 @@ final class MindHost {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * The window made visible as a device's window manager does (Robolectric leaves it gone), so
+     * views that play only while seen, as Lottie's do, play.
+     */
+    static void seen(Activity activity) throws InterruptedException {
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility", ClassParameter.from(boolean.class, true));
+        idle(100);
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */

@@ -60,6 +60,10 @@ public class MindJournalJobsTest {
     public void gratitudeTwoEntriesSavedListedOpenedSearchedAndTheBoxCustomized() throws Exception {
         MindHomeActivity hub = hub(MindHost.startWithScore());
         Activity landing = card(hub, "Gratitude");
+        MindHost.seen(landing);
+        // The box plays its appear animation, at whose end the first-time tutorial shows; closed, the box waits for a long press.
+        until(() -> landing.findViewById(R.id.closeIV) != null);
+        landing.findViewById(R.id.closeIV).performClick();
 
         // The first entry: blank text is no entry; then dated yesterday, on the ocean theme, with a curated picture.
         landing.findViewById(R.id.addGratitudeEntryBtn).performClick();
@@ -140,6 +144,11 @@ public class MindJournalJobsTest {
         until(box::isFinishing);
         back(box, landing);
         assertEquals("gb2", Store.collection("gratitudeBox", USER).get(0).get("parentGratitudeBoxId").getAsString());
+
+        // A long press on the box opens it and shows a random entry.
+        assertTrue(landing.findViewById(R.id.gratitudeBoxLAV).performLongClick());
+        Activity random = next();
+        assertTrue(List.of("Coffee with Ana.", "A walk in the rain.").contains(((TextView) random.findViewById(R.id.gratitudeDetailsTV)).getText().toString()));
     }
 
     @Test

@@ -501,8 +501,9 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
     }
 
     private fun showAppearAnimation() {
-        // The running animation is cancelled before the next composition is set, so the finish
-        // callback of the old animation does not fire on top of the new one.
+        // The old animation's listeners are removed and it is cancelled before the next composition
+        // is set, so the finish callback of the old animation does not fire on top of the new one.
+        dataBinding.gratitudeBoxLAV.removeAllAnimatorListeners()
         dataBinding.gratitudeBoxLAV.cancelAnimation()
 
         animationAppearTask.addListener { composition ->
@@ -535,6 +536,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
     }
 
     private fun showStaticAnimation() {
+        dataBinding.gratitudeBoxLAV.removeAllAnimatorListeners()
         dataBinding.gratitudeBoxLAV.cancelAnimation()
         animationLongPressTask.addListener { composition ->
             dataBinding.gratitudeBoxLAV.setComposition(composition)
@@ -572,6 +574,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
     }
 
     private fun showCardOpenAnimation() {
+        dataBinding.gratitudeBoxLAV.removeAllAnimatorListeners()
         dataBinding.gratitudeBoxLAV.cancelAnimation()
         animationGratitudeBoxOpenTask.addListener { composition ->
             dataBinding.gratitudeBoxLAV.setComposition(composition)
@@ -597,6 +600,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
     }
 
     private fun showCardCloseAnimation() {
+        dataBinding.gratitudeBoxLAV.removeAllAnimatorListeners()
         dataBinding.gratitudeBoxLAV.cancelAnimation()
 
         animationGratitudeBoxCloseTask.addListener { composition ->
