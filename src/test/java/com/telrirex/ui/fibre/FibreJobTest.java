@@ -11,10 +11,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.gson.JsonArray;
 import com.telrirex.R;
 import com.telrirex.SignedInStart;
@@ -28,9 +28,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Fibre from the health dashboard's card: two logs through the smart checker (servings of each
@@ -48,10 +46,9 @@ public class FibreJobTest {
     public void twoLogsThroughTheCheckerAreScoredAndShownOnTheHomeAndTheStats() throws Exception {
         DashboardActivity dashboard = SignedInStart.start();
         tap(text(dashboard, dashboard.getString(R.string.nutrition_and_fibre)));
-        Intent intent = StartHost.nextStarted(5000);
-        ActivityController<FibreHomeActivity> homeScreen = Robolectric.buildActivity(FibreHomeActivity.class, intent).setup();
-        FibreHomeActivity home = homeScreen.get();
+        FibreHomeActivity home = open(FibreHomeActivity.class);
         idle(1000);
+        tap(text(home, home.getString(R.string.ok)));  // the first visit's tutorial
 
         // One serving of each group (3 g and 7 g of fibre), then one and a half.
         for (int servings = 2; servings <= 3; servings++) {
@@ -64,7 +61,8 @@ public class FibreJobTest {
             tap(view(checker, R.id.smartCheckerSubmitButton));
             idle(1000);
             assertTrue(checker.isFinishing());
-            homeScreen.pause().stop().restart().start().resume();
+            // Back on the home, which fetches the score again as it resumes.
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
             idle(1000);
         }
 
