@@ -5,15 +5,12 @@ import static com.telrirex.ScreenUser.open;
 import static com.telrirex.ScreenUser.standIn;
 import static com.telrirex.ScreenUser.tap;
 import static com.telrirex.ScreenUser.text;
-import static com.telrirex.ScreenUser.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.fitness.HistoryClient;
-import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.telrirex.FitData;
-import com.telrirex.R;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
@@ -58,13 +55,13 @@ public class StatsJobTest {
 
         tap(text(dashboard, "Statistics"));
         IntermittentStatsActivity statistics = open(IntermittentStatsActivity.class);
-        tap(view(statistics, R.id.intermittentStatsRootCV));
+        tap(text(statistics, "Physical lifestyle and sleep"));
         StatsActivity stats = open(StatsActivity.class);
         idle(2000);
         List<String> week = StartHost.visibleText(stats);
         assertTrue(week.toString(), week.contains(score));
 
-        ((TabLayout) view(stats, R.id.statsTL)).getTabAt(1).view.performClick();
+        tap(text(stats, "Month"));
         idle(2000);
         List<String> month = StartHost.visibleText(stats);
         String monthShown = LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.ENGLISH));
