@@ -19,11 +19,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieComposition;
 import com.telrirex.DeviceTask;
 import com.telrirex.R;
+import com.telrirex.ScreenUser;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.dashboard.DashboardActivity;
 import com.telrirex.ui.home.HomeActivity;
+import com.telrirex.ui.language.LanguageActivity;
 import java.time.Duration;
 import java.util.Set;
 import java.util.TreeSet;
@@ -47,7 +49,33 @@ public class ScoreOnboardingTest {
         DashboardActivity dashboard = SignedInStart.start();
         LocalRepository repository = new LocalRepository(RuntimeEnvironment.getApplication());
         assertFalse(repository.getTelrirexScoreOnbording());
+        TelrirexScoreOnboardingActivity onboarding = walkThrough(dashboard);
 
+        onboarding.findViewById(R.id.telrirexScoreOnBoardingGetStartedBtn).performClick();
+        assertTrue(onboarding.isFinishing());
+        assertTrue(repository.getTelrirexScoreOnbording());
+
+        // Not shown again: the home screen opened anew starts no onboarding.
+        openHome(dashboard);
+        assertNull(StartHost.nextStarted(2000));
+    }
+
+    @Test
+    public void aMemberWhoChoseChineseSeesTheOnboardingPagesInIt() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        // The account tab's language screen: Chinese, confirmed; the app restarts in it.
+        dashboard.findViewById(R.id.accountFragment).performClick();
+        ScreenUser.tap(ScreenUser.text(dashboard, dashboard.getString(R.string.account_language)));
+        Activity language = ScreenUser.open(LanguageActivity.class);
+        ScreenUser.tap(ScreenUser.text(language, language.getString(R.string.language_chinese)));
+        ScreenUser.tap(ScreenUser.dialogText(language.getString(R.string.language_yes)));
+        Activity restarted = language;
+        for (int screens = 0; screens < 5 && !(restarted instanceof DashboardActivity); screens++) restarted = StartHost.follow(StartHost.nextStarted(20000), 0);
+        walkThrough((DashboardActivity) restarted);
+    }
+
+    /** Opens the home screen, which starts the onboarding, and lets its pages play through to the last. */
+    private static TelrirexScoreOnboardingActivity walkThrough(DashboardActivity dashboard) throws Exception {
         // The home tab's physical lifestyle card opens the home screen, which starts the onboarding.
         openHome(dashboard);
         Intent started = StartHost.nextStarted(5000);
@@ -66,14 +94,7 @@ public class ScoreOnboardingTest {
         }
         shown.add(pager.getCurrentItem());
         assertEquals(Set.of(0, 1, 2), shown);
-
-        onboarding.findViewById(R.id.telrirexScoreOnBoardingGetStartedBtn).performClick();
-        assertTrue(onboarding.isFinishing());
-        assertTrue(repository.getTelrirexScoreOnbording());
-
-        // Not shown again: the home screen opened anew starts no onboarding.
-        openHome(dashboard);
-        assertNull(StartHost.nextStarted(2000));
+        return onboarding;
     }
 
     /** Clicks the home tab's physical lifestyle card and builds the home screen it starts. */

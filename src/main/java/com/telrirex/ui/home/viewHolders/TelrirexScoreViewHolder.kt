@@ -251,8 +251,10 @@ class TelrirexScoreViewHolder(itemView: View) :
                     } else {
                         dataBinding.physicalLifestyleHomeScoreCardTitleTV.setText(
                             HtmlCompat.fromHtml(
+                                // Formatted as the SDK formats it: the name (not shown), then the date.
                                 itemView.context.getString(
                                     getHomeScoreCommentary(it.score!!),
+                                    itemView.context.getString(R.string.telrirex_score),
                                     DateUtilities.Companion.getYesterdayDate_date_suffix_of_month(
                                         it.date!!,
                                         personalizations?.language?.languageEnum ?: LanguageEnum.ENGLISH
