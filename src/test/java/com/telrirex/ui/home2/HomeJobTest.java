@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 import com.telrirex.FitData;
 import com.telrirex.R;
+import com.telrirex.ScreenUser;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
+import com.telrirex.ui.home.HomeActivity;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
@@ -17,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dashboard's home: the score card is computed from the steps and the night the phone synced. */
+/**
+ * The dashboard's home: the score card is computed from the steps and the night the phone synced;
+ * tapped, it opens the day's pages with yesterday's steps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     private TimeZone zone;
@@ -46,5 +51,10 @@ public class HomeJobTest {
         String expected = dashboard.getString(R.string.telrirex_score_placeholder, 96);
         StartHost.await(() -> expected.contentEquals(score.getText()), 10000);
         assertEquals(expected, score.getText().toString());
+
+        ScreenUser.tap(ScreenUser.text(dashboard, dashboard.getString(R.string.physical_lifestyle_and_sleep)));
+        HomeActivity home = ScreenUser.open(HomeActivity.class);
+        String steps = home.getString(R.string.activity_steps_count, "12000");
+        StartHost.await(() -> ScreenUser.text(home, steps), 10000);
     }
 }
