@@ -13,6 +13,7 @@ class ExpandableConstraintLayout @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     private var animationDuration: Long = 300L
+    private var running: ValueAnimator? = null
 
     var isExpanded: Boolean = true
         private set
@@ -42,7 +43,11 @@ class ExpandableConstraintLayout @JvmOverloads constructor(
     }
 
     private fun animateHeight(from: Int, to: Int, expanding: Boolean) {
+        // A later expand or collapse replaces the one still running (callers collapse, then toggle).
+        running?.removeAllListeners()
+        running?.cancel()
         val animator = ValueAnimator.ofInt(from, to)
+        running = animator
         animator.duration = animationDuration
         animator.addUpdateListener {
             layoutParams.height = it.animatedValue as Int
