@@ -42,11 +42,11 @@ public class ChallengesJobTest {
         assertTrue(StartHost.visibleText(StartHost.await(() -> rows(pager, 1), 10000)).contains("Autumn walk"));
         pager.setCurrentItem(0);
 
-        ongoing.getChildAt(0).findViewById(R.id.challengeItemRootCV).performClick();
+        StartHost.tap(StartHost.findText(ongoing, "10k a day"));
         Activity details = StartHost.follow(StartHost.nextStarted(5000), 0);
         View enrol = StartHost.await(() -> shown(details.findViewById(R.id.challengeDetailEnrolButton)), 10000);
-        enrol.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
+        StartHost.tap(enrol);
+        StartHost.tap(StartHost.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Accept"));
 
         View rank = StartHost.await(() -> shown(details.findViewById(R.id.challengeUserRankLayout)), 10000);
         assertEquals(SignedInStart.userId(), Store.collection("enrolled:ch1", null).get(0).get("memberId").getAsString());

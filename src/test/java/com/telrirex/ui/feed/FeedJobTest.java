@@ -12,13 +12,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioButton;
 import backendstub.BackendStub;
 import backendstub.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telrirex.R;
+import com.telrirex.ScreenUser;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
@@ -73,25 +73,25 @@ public class FeedJobTest {
         DashboardActivity dashboard = SignedInStart.start();
         String lunch = post("m2", "Lunch run along the river"), stairs = post("m2", "Took the stairs all day");
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.feedFragment);
-        StartHost.await(() -> StartHost.findText(dashboard, "Lunch run along the river"), 10000);
+        StartHost.await(() -> ScreenUser.text(dashboard, "Lunch run along the river"), 10000);
 
         // An empty post sends nothing; a text with a picture from the gallery is posted.
-        dashboard.findViewById(R.id.feedCreateRootCL).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.feedUserIV));
         Activity create = StartHost.follow(StartHost.nextStarted(3000), 0);
-        create.findViewById(R.id.createFeedPostButton).performClick();
+        StartHost.tap(create.findViewById(R.id.createFeedPostButton));
         StartHost.nextStarted(500);
         assertFalse(create.isFinishing());
         assertEquals(2, Store.collection("posts", null).size());
         ((EditText) create.findViewById(R.id.createFeedET)).setText("Morning walk");
         shadowOf(create.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        create.findViewById(R.id.createFeedCameraIV).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.galleryCL).performClick();
+        StartHost.tap(create.findViewById(R.id.createFeedCameraIV));
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryIV));
         File picked = new File(create.getCacheDir(), "walk.png");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked);
         StartHost.nextStarted(500);
         ShadowActivity.IntentForResult gallery = shadowOf(create).getNextStartedActivityForResult();
         shadowOf(create).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        create.findViewById(R.id.createFeedPostButton).performClick();
+        StartHost.tap(create.findViewById(R.id.createFeedPostButton));
         StartHost.await(create::isFinishing, 10000);
         StartHost.returnResult(dashboard, create);
         JsonObject walk = Store.collection("posts", null).get(0);
@@ -99,43 +99,43 @@ public class FeedJobTest {
         assertEquals("Image", walk.getAsJsonArray("social_media").get(0).getAsJsonObject().get("media_type").getAsString());
 
         // A text with a link: the app reads the linked page's title and posts it with the link.
-        dashboard.findViewById(R.id.feedCreateRootCL).performClick();
+        StartHost.tap(StartHost.await(() -> ScreenUser.view(dashboard, R.id.feedUserIV), 10000));   // once the feed is back
         Activity linking = StartHost.follow(StartHost.nextStarted(3000), 0);
         String url = "https://127.0.0.1:" + page.getPort() + "/river";
         ((EditText) linking.findViewById(R.id.createFeedET)).setText("Try this " + url);
         StartHost.await(() -> StartHost.findText(linking, "River loop"), 10000);
-        linking.findViewById(R.id.createFeedPostButton).performClick();
+        StartHost.tap(linking.findViewById(R.id.createFeedPostButton));
         StartHost.await(linking::isFinishing, 10000);
         StartHost.returnResult(dashboard, linking);
         JsonObject link = Store.collection("posts", null).get(0).getAsJsonArray("social_media").get(0).getAsJsonObject();
         assertEquals(List.of("Link", url, "River loop"), List.of(link.get("media_type").getAsString(), link.get("link_url").getAsString(), link.get("link_title").getAsString()));
-        StartHost.await(() -> StartHost.findText(dashboard, "Morning walk"), 10000);
+        StartHost.await(() -> ScreenUser.text(dashboard, "Morning walk"), 10000);
         assertTrue(row(dashboard, "Morning walk").findViewById(R.id.itemFeedIV).isShown());   // shown as a picture post
         assertTrue(StartHost.visibleText(row(dashboard, "Try this " + url)).contains("River loop"));   // and a link post
 
         // Like and comment on the other member's post.
         View lunchRow = row(dashboard, "Lunch run along the river");
-        lunchRow.findViewById(R.id.itemFeedLikeIV).performClick();
+        StartHost.tap(lunchRow.findViewById(R.id.itemFeedLikeIV));
         StartHost.await(() -> post(lunch).getAsJsonArray("likes").size() == 1, 10000);
-        lunchRow.findViewById(R.id.itemFeedCommentIV).performClick();
+        StartHost.tap(lunchRow.findViewById(R.id.itemFeedCommentIV));
         Activity single = StartHost.follow(StartHost.nextStarted(3000), 0);
         ((EditText) single.findViewById(R.id.singleFeedCommentET)).setText("Nice pace!");
-        single.findViewById(R.id.singleFeedPostButton).performClick();
+        StartHost.tap(StartHost.await(() -> ScreenUser.view(single, R.id.singleFeedPostButton), 10000));   // once the post is loaded
         StartHost.await(() -> post(lunch).getAsJsonArray("comments").size() == 1, 10000);
         assertEquals("Nice pace!", post(lunch).getAsJsonArray("comments").get(0).getAsJsonObject().get("comment").getAsString());
         single.finish();
 
         // Hide one of the other member's posts, report the other, delete one's own.
         menu(dashboard, "Lunch run along the river", R.string.hide_post);
-        ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB));
         StartHost.await(() -> Store.collection("hidden", SignedInStart.userId()).size() == 1, 10000);
         assertEquals(lunch, Store.collection("hidden", SignedInStart.userId()).get(0).get("social_timeline_id").getAsString());
         menu(dashboard, "Took the stairs all day", R.string.report_post);
-        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.option1)).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.submitBtn).performClick();
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.option1));
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.submitBtn));
         StartHost.await(() -> Store.collection("reports", SignedInStart.userId()).size() == 1, 10000);
         menu(dashboard, "Morning walk", R.string.delete_post);
-        ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB));
         StartHost.await(() -> Store.collection("posts", null).stream().noneMatch(p -> p.get("caption_title").getAsString().equals("Morning walk")), 10000);
         StartHost.await(() -> StartHost.findText(dashboard, "Morning walk") == null && StartHost.findText(dashboard, "Lunch run along the river") == null, 10000);
     }
@@ -146,14 +146,14 @@ public class FeedJobTest {
 
     /** The feed row showing the text. */
     private static View row(Activity screen, String text) {
-        View view = StartHost.findText(screen, text);
+        View view = ScreenUser.text(screen, text);   // scrolls the feed to it
         while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
         return view;
     }
 
     /** Opens the row's menu and picks the entry. */
     private static void menu(Activity screen, String text, int entry) throws Exception {
-        row(screen, text).findViewById(R.id.itemFeedMenuIV).performClick();
+        StartHost.tap(row(screen, text).findViewById(R.id.itemFeedMenuIV));
         View popup = shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView();
         StartHost.tap(StartHost.await(() -> StartHost.findText(popup, screen.getString(entry)), 5000));
     }

@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.tabs.TabLayout;
 import com.telrirex.FitData;
 import com.telrirex.R;
 import com.telrirex.SignedInStart;
@@ -41,20 +38,18 @@ public class RiseGameJobTest {
         ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.playFragment);
         View card = StartHost.await(() -> dashboard.findViewById(R.id.riseGameCardLayout), 10000);
         StartHost.await(() -> StartHost.visibleText(card).contains("Monthly game"), 10000);
-        long now = SystemClock.uptimeMillis();
-        card.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        card.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        StartHost.tap(StartHost.findText(card, "Monthly game"));
         Activity game = StartHost.follow(StartHost.nextStarted(5000), 0);
 
         TextView total = StartHost.await(() -> game.findViewById(R.id.rgaTotalPointsValueTV), 10000);
         assertEquals(points, total.getText().toString());
-        TabLayout tabs = game.findViewById(R.id.riseGameTL);
-        tabs.getTabAt(1).view.performClick();
+        StartHost.tap(StartHost.findText(game, game.getString(R.string.my_rewards)));
         StartHost.await(() -> StartHost.visibleText(game).contains("Free coffee"), 10000);
         assertTrue(StartHost.visibleText(game).contains("One point per 1000 steps; levels unlock rewards."));
 
-        tabs.getTabAt(0).view.performClick();
-        StartHost.await(() -> game.<View>findViewById(R.id.rgaTotalPointsCheckProgressButton), 10000).performClick();
+        StartHost.tap(StartHost.findText(game, game.getString(R.string.my_account)));
+        StartHost.tap(StartHost.await(() -> game.findViewById(R.id.rgaTotalPointsValueTV), 10000));   // the card opens
+        StartHost.tap(StartHost.await(() -> StartHost.findText(game, "Check progress"), 10000));
         Activity progress = StartHost.follow(StartHost.nextStarted(5000), 0);
         StartHost.await(() -> StartHost.visibleText(progress).contains(points), 10000);
     }
