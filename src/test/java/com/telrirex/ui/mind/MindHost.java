@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dravatro.aktivocore.managers.TelrirexManager;
 import com.telrirex.R;
+import com.telrirex.ScreenUser;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
@@ -122,7 +123,7 @@ final class MindHost {
             idle(20);
             View card = dashboard.findViewById(R.id.itemTelrirexMindRootCV);
             if (card != null && card.isShown()) {
-                card.performClick();
+                ScreenUser.tap(card);
                 return next();
             }
         }
@@ -131,8 +132,30 @@ final class MindHost {
 
     /** The hub's card titled so, clicked: the screen it opens. */
     static <A extends Activity> A card(MindHomeActivity hub, String title) throws Exception {
-        row(hub, R.id.mindHomeRV, title).performClick();
+        tapRow(hub, R.id.mindHomeRV, title);
         return next();
+    }
+
+    /** Taps the view as a user does (it must be on the screen and take the tap). */
+    static void tap(View view) throws InterruptedException {
+        ScreenUser.tap(view);
+    }
+
+    /** Taps the text of the list's row that shows it. */
+    static void tapRow(Activity activity, int listId, String text) throws InterruptedException {
+        tap(StartHost.findText(row(activity, listId, text), text));
+    }
+
+    /** Holds a finger on the view's middle past the long-press time. */
+    static void longPress(View view) throws InterruptedException {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        idle(300);
     }
 
     /**

@@ -6,9 +6,12 @@ import static com.telrirex.ui.mind.MindHost.hub;
 import static com.telrirex.ui.mind.MindHost.idle;
 import static com.telrirex.ui.mind.MindHost.next;
 import static com.telrirex.ui.mind.MindHost.row;
+import static com.telrirex.ui.mind.MindHost.tap;
+import static com.telrirex.ui.mind.MindHost.tapRow;
 import static com.telrirex.ui.mind.MindHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,19 +63,20 @@ public class MindJobsTest {
         MindHomeActivity hub = hub(SignedInStart.start());
         // No score yet: the disclaimer, then the intro.
         Activity disclaimer = next();
-        disclaimer.findViewById(R.id.iUnderstandBtn).performClick();
+        tap(disclaimer.findViewById(R.id.iUnderstandBtn));
         until(disclaimer::isFinishing);
         back(disclaimer, hub);
         Activity intro = next();
-        intro.findViewById(R.id.mindIntroGetStartedButton).performClick();
+        tap(intro.findViewById(R.id.mindIntroGetStartedButton));
         Activity questionnaire = next();
         View first = questionnaire.findViewById(R.id.mindQuestionnaireNextButton1);
-        first.performClick();
+        // Before an answer, Next takes no tap.
+        assertThrows(AssertionError.class, () -> tap(first));
         assertEquals(0, ((ViewPager2) questionnaire.findViewById(R.id.mindQuestionnaireVP)).getCurrentItem());
         answer(questionnaire, "Often");
-        first.performClick();
+        tap(first);
         answer(questionnaire, "Mostly");
-        questionnaire.findViewById(R.id.mindQuestionnaireNextButton2).performClick();
+        tap(questionnaire.findViewById(R.id.mindQuestionnaireNextButton2));
         until(questionnaire::isFinishing);
         back(questionnaire, intro);
         back(intro, hub);
@@ -89,14 +93,14 @@ public class MindJobsTest {
         // About the mind score, and its statistics.
         Activity learnMore = card(hub, "About the mind score");
         assertEquals("75", text(learnMore, R.id.mindScoreTV));
-        learnMore.findViewById(R.id.viewStatisticsBtn).performClick();
+        tap(learnMore.findViewById(R.id.viewStatisticsBtn));
         Activity stats = next();
         until(() -> ((RecyclerView) stats.findViewById(R.id.mindStatsRV)).getAdapter().getItemCount() == 2);
         assertEquals("75", text(row(stats, R.id.mindStatsRV, "75"), R.id.mindScoreTV));
 
         // The helpline card opens the company's helpline page.
         Activity helpline = card(hub, "Help line");
-        helpline.findViewById(R.id.helpLineBtn).performClick();
+        tap(helpline.findViewById(R.id.helpLineBtn));
         Intent web = StartHost.nextStarted(1000);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(BackendStub.baseUrl() + "files/helpline", web.getStringExtra("otherUrl"));
@@ -106,11 +110,11 @@ public class MindJobsTest {
     public void libraryEssayAndSlidesShowAndGoToTheJourney() throws Exception {
         MindHomeActivity hub = hub(MindHost.startWithScore());
         Activity library = card(hub, "My library");
-        row(library, R.id.libraryRV, "Why sleep matters").performClick();
+        tapRow(library, R.id.libraryRV, "Why sleep matters");
         Activity essay = next();
         until(() -> StartHost.visibleText(essay).contains("Sleep sorts the day: a steady bedtime keeps the mood steady too."));
         essay.finish();
-        row(library, R.id.libraryRV, "Breathing basics").performClick();
+        tapRow(library, R.id.libraryRV, "Breathing basics");
         Activity slides = next();
         until(() -> StartHost.visibleText(slides).contains("In through the nose for four."));
         ((ViewPager2) slides.findViewById(R.id.libraryVP)).setCurrentItem(1, false);
@@ -129,12 +133,12 @@ public class MindJobsTest {
     public void meditationPlaysAndPausesThroughTheService() throws Exception {
         MindHomeActivity hub = hub(MindHost.startWithScore());
         Activity meditations = card(hub, "My meditations");
-        row(meditations, R.id.meditationRV, "Five-minute calm").performClick();
+        tapRow(meditations, R.id.meditationRV, "Five-minute calm");
         Activity detail = next();
         // Its five minutes, from the meditation's media data.
         assertEquals("5" + detail.getString(R.string.minutes), text(detail, R.id.meditationItemDurationTV));
         MindHost.bindable(MeditationService.class);
-        detail.findViewById(R.id.meditationDetailCV).performClick();
+        tap(detail.findViewById(R.id.meditationDetailCV));
         Activity player = next();
         Player exo = ((PlayerView) player.findViewById(R.id.mindMeditationPlayer)).getPlayer();
         until(() -> exo.getPlaybackState() == Player.STATE_READY);
@@ -146,7 +150,7 @@ public class MindJobsTest {
         until(() -> !Store.collection("journey", USER).isEmpty());
         assertEquals("med1", Store.collection("journey", USER).get(0).getAsJsonArray("eventTargetId").get(0).getAsString());
 
-        player.findViewById(R.id.exo_pause).performClick();
+        tap(player.findViewById(R.id.exo_pause));
         until(() -> !exo.getPlayWhenReady());
         idle(300);
         assertFalse(exo.isPlaying());
@@ -158,9 +162,9 @@ public class MindJobsTest {
         MindHomeActivity hub = hub(MindHost.startWithScore());
         Activity compassion = card(hub, "Self-compassion");
         until(() -> StartHost.visibleText(compassion).contains("Write yourself one kind sentence."));
-        compassion.findViewById(R.id.compassionDoneBtn).performClick();
+        tap(compassion.findViewById(R.id.compassionDoneBtn));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.acceptTB).performClick();
+        tap(confirm.findViewById(R.id.acceptTB));
         until(() -> compassion.findViewById(R.id.compassionDoneLL).isShown());
 
         JsonObject done = Store.collection("compassionDone", USER).get(0);
@@ -179,7 +183,7 @@ public class MindJobsTest {
         RecyclerView options = page.findViewById(R.id.mindOptionRV);
         for (int i = 0; i < options.getChildCount(); i++) {
             if (option.equals(text(options.getChildAt(i), R.id.mindOptionTitle))) {
-                options.getChildAt(i).performClick();
+                tap(StartHost.findText(options.getChildAt(i), option));
                 idle(100);
                 return;
             }

@@ -6,9 +6,12 @@ import static com.telrirex.ui.mind.MindHost.hub;
 import static com.telrirex.ui.mind.MindHost.idle;
 import static com.telrirex.ui.mind.MindHost.next;
 import static com.telrirex.ui.mind.MindHost.row;
+import static com.telrirex.ui.mind.MindHost.tap;
+import static com.telrirex.ui.mind.MindHost.tapRow;
 import static com.telrirex.ui.mind.MindHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,6 +27,7 @@ import backendstub.Store;
 import com.dravatro.aktivocore.managers.TelrirexManager;
 import com.google.gson.JsonObject;
 import com.telrirex.R;
+import com.telrirex.ScreenUser;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
@@ -63,47 +67,47 @@ public class MindJournalJobsTest {
         MindHost.seen(landing);
         // The box plays its appear animation, at whose end the first-time tutorial shows; closed, the box waits for a long press.
         until(() -> landing.findViewById(R.id.closeIV) != null);
-        landing.findViewById(R.id.closeIV).performClick();
+        tap(landing.findViewById(R.id.closeIV));
 
         // The first entry: blank text is no entry; then dated yesterday, on the ocean theme, with a curated picture.
-        landing.findViewById(R.id.addGratitudeEntryBtn).performClick();
+        tap(landing.findViewById(R.id.addGratitudeEntryBtn));
         Activity compose = next();
         EditText entry = compose.findViewById(R.id.gratitudeEntryET);
         entry.setText("   ");
-        compose.findViewById(R.id.saveBtn).performClick();
-        idle(300);
+        View save = compose.findViewById(R.id.saveBtn);
+        assertThrows(AssertionError.class, () -> tap(save));
         assertFalse(compose.isFinishing());
         assertTrue(Store.collection("gratitude", USER).isEmpty());
         entry.setText("Coffee with Ana.");
-        compose.findViewById(R.id.dateSelectionLayout).performClick();
+        tap(compose.findViewById(R.id.dateSelectionLayout));
         LocalDate yesterday = LocalDate.now().minusDays(1);
         pickDate(yesterday);
-        compose.findViewById(R.id.moreOptionsIV).performClick();
+        tap(compose.findViewById(R.id.moreOptionsIV));
         Activity themes = next();
         RecyclerView themeList = themes.findViewById(R.id.gratitudeThemeRV);
         until(() -> themeList.getChildCount() == 2);
-        themeList.getChildAt(1).findViewById(R.id.itemGratitudeThemeRootCL).performClick();
-        themes.findViewById(R.id.moreOptionsIV).performClick();
+        tap(StartHost.findText(themes, "Ocean"));
+        tap(themes.findViewById(R.id.moreOptionsIV));
         back(themes, compose);
-        compose.findViewById(R.id.choosePictureLayout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.curatedPicturesCL).performClick();
+        tap(compose.findViewById(R.id.choosePictureLayout));
+        tap(ScreenUser.dialogText("Curated pictures"));
         Activity pictures = next();
         RecyclerView pictureList = pictures.findViewById(R.id.curatedPicturesRV);
         until(() -> pictureList.getChildCount() == 3);
-        pictureList.getChildAt(2).findViewById(R.id.curatedPictureIV).performClick();
+        tap(pictureList.getChildAt(2).findViewById(R.id.curatedPictureIV));
         Activity picture = next();
-        picture.findViewById(R.id.selectBtn).performClick();
+        tap(picture.findViewById(R.id.selectBtn));
         back(picture, pictures);
         back(pictures, compose);
-        compose.findViewById(R.id.saveBtn).performClick();
+        tap(compose.findViewById(R.id.saveBtn));
         until(compose::isFinishing);
         back(compose, landing);
 
         // The second, today's.
-        landing.findViewById(R.id.addGratitudeEntryBtn).performClick();
+        tap(landing.findViewById(R.id.addGratitudeEntryBtn));
         compose = next();
         ((EditText) compose.findViewById(R.id.gratitudeEntryET)).setText("A walk in the rain.");
-        compose.findViewById(R.id.saveBtn).performClick();
+        tap(compose.findViewById(R.id.saveBtn));
         until(compose::isFinishing);
         back(compose, landing);
 
@@ -117,36 +121,36 @@ public class MindJournalJobsTest {
 
         // Listed (today's and yesterday's), and the first opened.
         row(landing, R.id.gratitudeEntryDateListRV, "A walk in the rain.");
-        row(landing, R.id.gratitudeEntryDateListRV, "Coffee with Ana.").performClick();
+        tapRow(landing, R.id.gratitudeEntryDateListRV, "Coffee with Ana.");
         Activity details = next();
         assertEquals("Coffee with Ana.", ((TextView) details.findViewById(R.id.gratitudeDetailsTV)).getText().toString());
         details.finish();
 
         // Searched from today on: today's entry only.
-        landing.findViewById(R.id.gratitudeFilterIV).performClick();
+        tap(landing.findViewById(R.id.gratitudeFilterIV));
         Activity search = next();
-        search.findViewById(R.id.startDateValueTV).performClick();
+        tap(search.findViewById(R.id.startDateValueTV));
         pickDate(LocalDate.now());
-        search.findViewById(R.id.searchBtn).performClick();
+        tap(search.findViewById(R.id.searchBtn));
         until(() -> StartHost.visibleText(search).contains("A walk in the rain."));
         assertFalse(StartHost.visibleText(search).contains("Coffee with Ana."));
         search.finish();
 
         // The box customized: the second box theme chosen and kept.
-        landing.findViewById(R.id.moreOptionsIV).performClick();
+        tap(landing.findViewById(R.id.moreOptionsIV));
         Activity box = next();
         RecyclerView boxes = box.findViewById(R.id.customizationOptionRV);
         until(() -> boxes.getAdapter().getItemCount() == 2);
         boxes.scrollToPosition(1);
         idle(100);
-        boxes.findViewHolderForAdapterPosition(1).itemView.performClick();
-        box.findViewById(R.id.moreOptionsIV).performClick();
+        tap(boxes.findViewHolderForAdapterPosition(1).itemView);
+        tap(box.findViewById(R.id.moreOptionsIV));
         until(box::isFinishing);
         back(box, landing);
         assertEquals("gb2", Store.collection("gratitudeBox", USER).get(0).get("parentGratitudeBoxId").getAsString());
 
         // A long press on the box opens it and shows a random entry.
-        assertTrue(landing.findViewById(R.id.gratitudeBoxLAV).performLongClick());
+        MindHost.longPress(landing.findViewById(R.id.gratitudeBoxLAV));
         Activity random = next();
         assertTrue(List.of("Coffee with Ana.", "A walk in the rain.").contains(((TextView) random.findViewById(R.id.gratitudeDetailsTV)).getText().toString()));
     }
@@ -157,18 +161,18 @@ public class MindJournalJobsTest {
         MindHomeActivity hub = hub(dashboard);
         // No goals yet: the intro, then the goal list; two goals chosen and saved.
         Activity intro = card(hub, "My mind goals");
-        intro.findViewById(R.id.mindGoalIntroGetStartedButton).performClick();
+        tap(intro.findViewById(R.id.mindGoalIntroGetStartedButton));
         back(intro, hub);
         Activity goals = next();
-        row(goals, R.id.midGoalListRV, "Sleep better").performClick();
-        row(goals, R.id.midGoalListRV, "Less stress").performClick();
-        goals.findViewById(R.id.mindGoalSaveBtn).performClick();
+        tapRow(goals, R.id.midGoalListRV, "Sleep better");
+        tapRow(goals, R.id.midGoalListRV, "Less stress");
+        tap(goals.findViewById(R.id.mindGoalSaveBtn));
         until(goals::isFinishing);
         back(goals, hub);
         assertEquals(List.of("mg2", "mg1"), Store.collection("goalsSelected", USER).stream().map(g -> g.get("_id").getAsString()).collect(Collectors.toList()));
 
         // A new goal's tile opens its questionnaire; once answered, its details.
-        tile(hub, "Sleep better").performClick();
+        tap(tile(hub, "Sleep better"));
         Activity questionnaire = next();
         assess(questionnaire, "Well");
         back(questionnaire, hub);
@@ -184,9 +188,9 @@ public class MindJournalJobsTest {
         details.finish();
         hub.finish();
         hub = hub(dashboard);
-        tile(hub, "Less stress").performClick();
+        tap(tile(hub, "Less stress"));
         Activity reassessment = next();
-        reassessment.findViewById(R.id.mindGoalsReassessBtn).performClick();
+        tap(reassessment.findViewById(R.id.mindGoalsReassessBtn));
         back(reassessment, hub);
         questionnaire = next();
         assess(questionnaire, "A little");
@@ -213,7 +217,7 @@ public class MindJournalJobsTest {
 
         // Both are listed; the first one opens with both its answers.
         row(list, R.id.thoughtPadRV, "Talked it through with Sam.");
-        row(list, R.id.thoughtPadRV, "The deadline worries me.").performClick();
+        tapRow(list, R.id.thoughtPadRV, "The deadline worries me.");
         Activity details = next();
         until(() -> StartHost.visibleText(details).contains("Strong"));
         assertTrue(StartHost.visibleText(details).toString(), StartHost.visibleText(details).contains("The deadline worries me."));
@@ -236,7 +240,7 @@ public class MindJournalJobsTest {
     private static void pickDate(LocalDate day) throws InterruptedException {
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((DatePicker) sheet.findViewById(R.id.dateSelectorDp)).updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        sheet.findViewById(R.id.doneBtn).performClick();
+        tap(sheet.findViewById(R.id.doneBtn));
         idle(100);
     }
 
@@ -246,19 +250,19 @@ public class MindJournalJobsTest {
         until(() -> pages.getAdapter().getItemCount() == 1);
         RecyclerView options = page(pages).findViewById(R.id.mindOptionRV);
         for (int i = 0; i < options.getChildCount(); i++) {
-            if (answer.equals(((TextView) options.getChildAt(i).findViewById(R.id.mindOptionTitleTV)).getText().toString())) options.getChildAt(i).performClick();
+            if (answer.equals(((TextView) options.getChildAt(i).findViewById(R.id.mindOptionTitleTV)).getText().toString())) tap(options.getChildAt(i).findViewById(R.id.mindOptionTitleTV));
         }
-        questionnaire.findViewById(R.id.mindQuestionnaireNextButton1).performClick();
+        tap(questionnaire.findViewById(R.id.mindQuestionnaireNextButton1));
         until(questionnaire::isFinishing);
     }
 
-    /** The hub's tile of the member's goal so named. */
+    /** The title of the hub's tile of the member's goal so named. */
     private static View tile(MindHomeActivity hub, String goal) throws InterruptedException {
         RecyclerView tiles = row(hub, R.id.mindHomeRV, "My mind goals").findViewById(R.id.mindCategoryMindGoalRV);
         until(() -> tiles.getAdapter() != null && tiles.getChildCount() > 1);
         for (int i = 0; i < tiles.getChildCount(); i++) {
             View tile = tiles.getChildAt(i);
-            if (goal.equals(((TextView) tile.findViewById(R.id.mindGoalItemTitleTV)).getText().toString())) return tile;
+            if (goal.equals(((TextView) tile.findViewById(R.id.mindGoalItemTitleTV)).getText().toString())) return tile.findViewById(R.id.mindGoalItemTitleTV);
         }
         throw new AssertionError("no tile " + goal);
     }
@@ -274,19 +278,19 @@ public class MindJournalJobsTest {
 
     /** Writes one thought from the list's add button: the text page, the option page, the preview, submitted. */
     private static void thought(Activity list, String text, String option) throws Exception {
-        list.findViewById(R.id.thoughtPadAddFAB).performClick();
+        tap(list.findViewById(R.id.thoughtPadAddFAB));
         Activity questionnaire = next();
         ViewPager2 pages = questionnaire.findViewById(R.id.mindTPQuestionnaireVP);
         until(() -> pages.getAdapter().getItemCount() == 2);
         ((EditText) page(pages).findViewById(R.id.mindTPAnswerET)).setText(text);
-        questionnaire.findViewById(R.id.mindTPQuestionnaireNextButton1).performClick();
+        tap(questionnaire.findViewById(R.id.mindTPQuestionnaireNextButton1));
         idle(300);
-        option(page(pages).findViewById(R.id.mindTPOptionRV), option).findViewById(R.id.mindTPOptionRootCL).performClick();
-        questionnaire.findViewById(R.id.mindTPQuestionnaireNextButton2).performClick();
+        tap(StartHost.findText(option(page(pages).findViewById(R.id.mindTPOptionRV), option), option));
+        tap(questionnaire.findViewById(R.id.mindTPQuestionnaireNextButton2));
         Activity preview = next();
         List<String> shown = StartHost.visibleText(preview);
         assertTrue(shown.toString(), shown.contains(text) && shown.contains(option));
-        preview.findViewById(R.id.mindTPPreviewSubmitButton).performClick();
+        tap(preview.findViewById(R.id.mindTPPreviewSubmitButton));
         until(preview::isFinishing);
         back(preview, questionnaire);
         back(questionnaire, list);
@@ -294,12 +298,12 @@ public class MindJournalJobsTest {
 
     /** Answers the reflection pool's one question from the list's add button and submits it. */
     private static void reflection(Activity list, String text) throws Exception {
-        list.findViewById(R.id.reflectionPoolAddFAB).performClick();
+        tap(list.findViewById(R.id.reflectionPoolAddFAB));
         Activity questionnaire = next();
         ViewPager2 pages = questionnaire.findViewById(R.id.mindRPQuestionnaireVP);
         until(() -> pages.getAdapter().getItemCount() == 1);
         ((EditText) page(pages).findViewById(R.id.mindTPAnswerET)).setText(text);
-        questionnaire.findViewById(R.id.mindRPQuestionnaireNextButton1).performClick();
+        tap(questionnaire.findViewById(R.id.mindRPQuestionnaireNextButton1));
         until(questionnaire::isFinishing);
         back(questionnaire, list);
     }
