@@ -93,22 +93,26 @@ final class Routes {
             return raw(merge(ok(patchUser.go(r)), obj("status", "1")));
         });
         on("PATCH", "api/users/{member_id}", patchUser);
-        H devices = r -> devices(r.user), patchDevices = r -> merge(devices(r.user), r.obj());
+        H devices = r -> devices(r.user), patchDevices = r -> {   // a tracker sent replaces only its own entry
+            JsonObject b = r.obj(), d = devices(r.user);
+            if (b.remove("fitnessTrackers") instanceof JsonArray sent) sent.forEach(t -> tracker(d, t.getAsJsonObject()));
+            return merge(d, b);
+        };
         on("GET", "api/users/{userId}/connectedDevices", devices);
         on("GET", "api/users/{userId}/fitnessTrackers", devices);
         on("PATCH", "api/users/{userId}/connectedDevices", patchDevices);
         on("POST", "api/users/{userId}/connectedDevices", patchDevices);
         for (String t : new String[]{"fitbit", "garmin", "googlefit", "ouraring"})
             on("POST", "api/" + t + "/connect", r -> {
-                String name = t.equals("googlefit") ? "gfitcloud" : t;   // the Google Fit cloud connection is the "gfitcloud" tracker
-                JsonArray a = devices(r.user).getAsJsonArray("fitnessTrackers");
-                a.remove(obj("name", name, "status", "connected"));
-                a.add(obj("name", name, "status", "connected"));
                 String u = "{{base}}/" + t + "/";
-                return obj("confirmUrl", u + "confirm", "successUrl", u + "success", "errorUrl", u + "error");
+                return obj("confirmUrl", u + "confirm?member=" + r.user, "successUrl", u + "success", "errorUrl", u + "error");
             });
-        // the tracker's consent page sends the browser on to the success page the app's web view waits for
-        open("GET", "{tracker}/confirm", r -> new Raw(302, err("redirect"), "Location", "success"));
+        // the tracker's consent page connects it for the member and sends the browser on to the success page the app's web view waits for
+        open("GET", "{tracker}/confirm", r -> {
+            String name = r.s("tracker").equals("googlefit") ? "gfitcloud" : r.s("tracker");   // the Google Fit cloud connection is the "gfitcloud" tracker
+            tracker(devices(r.s("member")), obj("name", name, "status", "connected"));
+            return new Raw(302, err("redirect"), "Location", "success");
+        });
         open("GET", "{tracker}/success", r -> new Raw(200, "<p>Connected</p>".getBytes(), "Content-Type", "text/html"));
         on("POST", "postRegisterDevice", r -> {
             r.col("devicesRegistered").removeIf(o -> Objects.equals(str(o, "device_id"), r.s("device_id")));
@@ -119,7 +123,7 @@ final class Routes {
         on("POST", "api/personalize", Routes::personalize);
         on("POST", "api/insights", r -> seed("insights"));
         on("POST", "api/users/{userId}/shares/telrirexScore", r -> obj("url", "{{base}}/files/share-" + id(), "title", "My score", "message", "My score today: " + GraphQL.score(r.user, today())));
-        on("POST", "api/users/{userId}/shares/referral", r -> obj("url", "{{base}}/files/join-" + r.user, "title", "Join me", "message", "Join me on the app"));
+        on("POST", "api/users/{userId}/shares/referral", r -> obj("url", "{{base}}/files/join-" + r.user, "title", "Join me", "description", "Join me on the app"));
         on("POST", "api/events", r -> { r.obj().getAsJsonArray("eventsList").forEach(e -> put(r.col("events"), e.getAsJsonObject())); return obj("success", true); });
         on("POST", "api/fitnessdata/supplementary", r -> { put(r.col("supplementary"), r.obj()); return null; });
         on("POST", "api/chatbot/autoopen", r -> seed("chatbotAutoOpen"));
@@ -330,6 +334,12 @@ final class Routes {
         List<JsonObject> c = col("devices", member);
         if (c.isEmpty()) c.add(seed("connectedDevices").getAsJsonObject());
         return c.get(0);
+    }
+    /** Puts the tracker in the member's fitnessTrackers in place of the entry with its name. */
+    static void tracker(JsonObject devices, JsonObject t) {
+        JsonArray a = devices.getAsJsonArray("fitnessTrackers");
+        a.asList().removeIf(e -> Objects.equals(str(e.getAsJsonObject(), "name"), str(t, "name")));
+        a.add(t);
     }
     /**
      * The seed's personalization for the member: the request's patchUser is kept on the member;

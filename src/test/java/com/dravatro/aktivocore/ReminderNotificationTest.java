@@ -2,6 +2,7 @@ package com.dravatro.aktivocore;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -17,6 +18,7 @@ import com.dravatro.aktivocore.factories.TelrirexReminder;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.threeten.bp.Instant;
 import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.LocalTime;
 import org.threeten.bp.ZoneId;
 
 import java.util.ArrayList;
@@ -33,7 +35,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A daily reminder set through TelrirexReminder is scheduled as an exact alarm at its time; when
- * the alarm goes off, the reminder's notification is shown.
+ * the alarm goes off, the reminder's notification is shown. Reminders synced from the server are
+ * set for their own frequency.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -71,5 +74,24 @@ public class ReminderNotificationTest {
         assertEquals(1, shown.size());
         assertEquals("Drink water", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("A glass now", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+
+        // Synced from the server: a daily reminder whose time has just passed is set for tomorrow,
+        // a weekend one for a Saturday or a Sunday.
+        LocalDateTime passed = LocalDateTime.now().minusMinutes(1).withSecond(0).withNano(0);
+        backend.answer("api/reminder", "{\"_meta\": {\"hash\": \"h1\"}, \"data\": {\"reminderList\": [{\"moduleCode\": \"move\", \"reminderCategoryList\": [{\"reminderTypeList\": ["
+                + synced("d1", passed.toLocalTime(), "everyDay") + ", " + synced("w1", LocalTime.of(21, 5), "weekend") + "]}]}]}}");
+        new TelrirexReminder(backend.context, "reminders", "Reminders", "com.example.Main").setReminderList(backend.manager("token-1").syncReminders().blockingGet());
+        List<LocalDateTime> set = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf(alarmManager).getScheduledAlarms()) {
+            set.add(LocalDateTime.ofInstant(Instant.ofEpochMilli(a.getTriggerAtMs()), ZoneId.systemDefault()));
+        }
+        assertTrue(set.toString(), set.contains(passed.plusDays(1)));
+        assertTrue(set.toString(), set.stream().anyMatch(t -> t.toLocalTime().equals(LocalTime.of(21, 5)) && t.getDayOfWeek().getValue() >= 6));
+    }
+
+    /** An active reminder as the server's reminder config lists it. */
+    private static String synced(String id, LocalTime at, String frequency) {
+        return "{\"_id\": \"" + id + "\", \"status\": \"Active\", \"reminderTypeCode\": \"move\", \"notification\": {\"title\": \"Move\", \"description\": \"Up\"},"
+                + " \"reminderAt\": {\"time\": \"" + at + "\", \"frequency\": {\"type\": \"" + frequency + "\", \"days\": []}}}";
     }
 }

@@ -85,8 +85,6 @@ public class ReminderNotificationController {
             for (ReminderCategoryList reminderCategoryList : reminderList.getReminderCategoryList()) {
                 for (ReminderTypeList reminderTypeList : reminderCategoryList.getReminderTypeList()) {
                     if (reminderTypeList.getStatus().equalsIgnoreCase("Active")) {
-                        // The reminder time is passed as both of the first two ReminderFrequency
-                        // arguments.
                         reminderArrayList.add(new Reminder(
                                 reminderTypeList.getReminderTypeCode(),
                                 PREFIX_REMINDER + reminderTypeList.getId(),
@@ -99,8 +97,8 @@ public class ReminderNotificationController {
                                         reminderTypeList.getReminderAt().getTime(),
                                         reminderTypeList.getReminderAt().getDisplayName(),
                                         new ReminderFrequency(
-                                                reminderTypeList.getReminderAt().getTime(),
-                                                reminderTypeList.getReminderAt().getTime(),
+                                                reminderTypeList.getReminderAt().getFrequency().getType(),
+                                                reminderTypeList.getReminderAt().getFrequency().getDisplayName(),
                                                 getReminderDaysInUpperCase(reminderTypeList
                                                         .getReminderAt().getFrequency()
                                                         .getDays())

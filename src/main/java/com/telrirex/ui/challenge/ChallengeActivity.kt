@@ -40,7 +40,7 @@ import io.reactivex.ObservableEmitter
 import org.threeten.bp.LocalDate
 import kotlin.math.roundToInt
 import io.reactivex.Observable
-import org.threeten.bp.Period
+import org.threeten.bp.temporal.ChronoUnit
 
 class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
     override fun layoutRes(): Int = R.layout.activity_challenge
@@ -379,7 +379,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
     private fun setDaysLeftData(challengeDetails: ChallengeDetails) {
         //Set days left
         dataBinding.challengeEnrollLayout.challengeDetailDaysTV.text = getDaysOrMonthsRemaining(
-            Period.between(LocalDate.now(), LocalDate.parse(challengeDetails.endDate)).days
+            ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(challengeDetails.endDate)).toInt()
         )
     }
 

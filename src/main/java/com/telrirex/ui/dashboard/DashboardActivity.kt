@@ -254,14 +254,17 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
 
         reminderViewModel.reminderSetterListLiveData.observe(this) {
             val reminderSetters = it?.contentIfNotHandled
-            // Any delivered reminder list, even an empty one, cancels every scheduled reminder.
+            // A delivered list replaces every scheduled reminder: all are cancelled, then the list is set.
             if (reminderSetters != null) {
                 TelrirexReminder(
                     this,
                     getString(R.string.ak_notification_channel_id),
                     getString(R.string.ak_notification_channel),
                     "com.telrirex.ui.splash.Splash2Activity"
-                ).cancelAllReminders()
+                ).apply {
+                    cancelAllReminders()
+                    setReminderList(reminderSetters)
+                }
             }
         }
     }

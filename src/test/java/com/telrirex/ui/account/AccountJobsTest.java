@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import java.nio.file.Files;
 import java.util.List;
 import javax.imageio.ImageIO;
 import okhttp3.FormBody;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -92,6 +94,8 @@ public class AccountJobsTest {
         DashboardActivity dashboard = SignedInStart.start();
         Activity edit = open(accountTab(dashboard), dashboard.getString(R.string.account_option_edit_profile), EditProfileActivity.class);
         View form = edit.findViewById(R.id.editProfileLT);
+        // A new member's height and weight: in centimetres and kilograms, none given yet.
+        assertEquals(List.of("0", "0"), List.of(((TextView) form.findViewById(R.id.heightET)).getText().toString(), ((TextView) form.findViewById(R.id.weightET)).getText().toString()));
         ((TextView) form.findViewById(R.id.firstnameET)).setText("Ada");
         ((TextView) form.findViewById(R.id.lastnameET)).setText("Lovelace");
         form.findViewById(R.id.tbSecondBackIV).performClick();
@@ -172,11 +176,14 @@ public class AccountJobsTest {
     @Test
     public void connectedAppsConnectAndDisconnectATracker() throws Exception {
         DashboardActivity dashboard = SignedInStart.start();
+        String devices = "api/users/" + SignedInStart.userId() + "/connectedDevices";   // Garmin, connected once and disconnected since
+        send(SignedInStart.userId(), devices, RequestBody.create("{\"fitnessTrackers\": [{\"name\": \"garmin\", \"status\": \"disconnected\"}]}", MediaType.get("application/json")));
         Activity apps = open(accountTab(dashboard), dashboard.getString(R.string.account_connected_apps), ConnectedAppsActivity.class);
         trackerButton(apps, "Fitbit").performClick();
         Activity web = follow(StartHost.nextStarted(3000));
         WebView page = find(web.getWindow().getDecorView(), WebView.class);
         String confirm = shadowOf(page).getLastLoadedUrl();
+        assertNull(tracker("fitbit"));   // not connected before its consent page is confirmed
         // The browser opens the tracker's consent page, which sends it on to the success page.
         String success;
         try (Response consent = new OkHttpClient().newCall(new Request.Builder().url(confirm).build()).execute()) {
@@ -195,6 +202,17 @@ public class AccountJobsTest {
         StartHost.nextStarted(2000);
         assertEquals("disconnected", tracker("fitbit"));
         assertEquals(apps.getString(R.string.connect), trackerButton(apps, "Fitbit").getText().toString());
+        assertEquals("disconnected", tracker("garmin"));
+    }
+
+    @Test
+    public void inviteSharesTheInvitationsTitleTextAndLink() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        dashboard.findViewById(R.id.shareAppIV).performClick();
+        follow(StartHost.nextStarted(3000));
+        Intent chooser = StartHost.await(() -> shadowOf(dashboard.getApplication()).getNextStartedActivity(), 5000);
+        assertEquals("Join me\nJoin me on the app\n" + BackendStub.baseUrl() + "files/join-" + SignedInStart.userId(),
+                chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -45,6 +45,7 @@ public class ChallengesJobTest {
         ongoing.getChildAt(0).findViewById(R.id.challengeItemRootCV).performClick();
         Activity details = StartHost.follow(StartHost.nextStarted(5000), 0);
         View enrol = StartHost.await(() -> shown(details.findViewById(R.id.challengeDetailEnrolButton)), 10000);
+        assertEquals(details.getString(R.string.month_left, "1"), ((TextView) details.findViewById(R.id.challengeDetailDaysTV)).getText().toString());   // it ends in 45 days
         enrol.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
 

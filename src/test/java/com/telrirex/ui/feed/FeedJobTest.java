@@ -130,14 +130,16 @@ public class FeedJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
         StartHost.await(() -> Store.collection("hidden", SignedInStart.userId()).size() == 1, 10000);
         assertEquals(lunch, Store.collection("hidden", SignedInStart.userId()).get(0).get("social_timeline_id").getAsString());
+        StartHost.await(() -> StartHost.findText(dashboard, "Lunch run along the river") == null, 10000);   // the row goes before the next tap
         menu(dashboard, "Took the stairs all day", R.string.report_post);
         ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.option1)).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.submitBtn).performClick();
         StartHost.await(() -> Store.collection("reports", SignedInStart.userId()).size() == 1, 10000);
+        StartHost.await(() -> StartHost.findText(dashboard, "Took the stairs all day") == null, 10000);
         menu(dashboard, "Morning walk", R.string.delete_post);
         ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
         StartHost.await(() -> Store.collection("posts", null).stream().noneMatch(p -> p.get("caption_title").getAsString().equals("Morning walk")), 10000);
-        StartHost.await(() -> StartHost.findText(dashboard, "Morning walk") == null && StartHost.findText(dashboard, "Lunch run along the river") == null, 10000);
+        StartHost.await(() -> StartHost.findText(dashboard, "Morning walk") == null, 10000);
     }
 
     private static JsonObject post(String id) {

@@ -111,6 +111,13 @@ public class OnboardingTest {
                         .addDataType(DataType.TYPE_STEP_COUNT_DELTA).addDataType(DataType.TYPE_SLEEP_SEGMENT).build();
                 zbn.zbc(app).zbe(GoogleSignInOptions.DEFAULT_SIGN_IN, GoogleSignInAccount.zaa("g1", null, EMAIL, "Eva", null, null, null,
                         System.currentTimeMillis() / 1000 + 86400, "g1", new HashSet<>(fit.getImpliedScopes())));
+            } else if (intent.getData() != null && intent.getData().getPath().endsWith("/confirm")) {
+                // A tracker's consent page in the browser: the user agrees.
+                try (Response consent = new OkHttpClient().newCall(new Request.Builder().url(intent.getData().toString()).build()).execute()) {
+                    assertTrue(consent.isSuccessful());
+                } catch (java.io.IOException e) {
+                    throw new AssertionError(e);
+                }
             }
         });
         device.start(Splash2Activity.class, 100);

@@ -18,6 +18,7 @@ import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
 import com.google.gson.JsonArray;
@@ -46,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Reminders from the account tab: two added, one edited, one deleted; the stand-in keeps them, the
  * list shows them, one alarm stays set for the one left, and when it fires the reminder's
- * notification is posted.
+ * notification is posted; after one is added elsewhere, the next start sets both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersJobTest {
@@ -101,6 +102,12 @@ public class RemindersJobTest {
         assertEquals(1, posted.size());
         assertEquals("Time to move", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("A short walk adds to today's score.", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // Another phone of the member's adds one at 06:40: the app's next start sets both.
+        standIn("api/reminder", "{\"moduleCode\": \"physicalActivity\", \"reminderCategoryCode\": \"exercise\", \"reminderTypeCode\": \"exercise\", \"status\": \"Active\","
+                + " \"reminderAt\": {\"time\": \"06:40\", \"frequency\": {\"type\": \"everyDay\", \"days\": [\"Mon\", \"Tue\", \"Wed\", \"Thu\", \"Fri\", \"Sat\", \"Sun\"]}}}");
+        Activity restarted = StartHost.follow(new Intent(list, DashboardActivity.class), 2000);
+        assertEquals(2, shadowOf((AlarmManager) restarted.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
     }
 
     interface Step { void on(Activity screen) throws Exception; }
