@@ -45,6 +45,7 @@ public class ChallengesJobTest {
         StartHost.tap(StartHost.findText(ongoing, "10k a day"));
         Activity details = StartHost.follow(StartHost.nextStarted(5000), 0);
         View enrol = StartHost.await(() -> shown(details.findViewById(R.id.challengeDetailEnrolButton)), 10000);
+        assertEquals(details.getString(R.string.month_left, "1"), ((TextView) details.findViewById(R.id.challengeDetailDaysTV)).getText().toString());   // it ends in 45 days
         StartHost.tap(enrol);
         StartHost.tap(StartHost.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Accept"));
 
