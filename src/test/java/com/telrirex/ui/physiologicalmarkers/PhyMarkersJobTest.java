@@ -70,7 +70,7 @@ public class PhyMarkersJobTest {
         assertEquals(weights, graphed(markers, 0));
         assertEquals(weights, stored("weight", r -> r.getAsJsonObject("value").getAsJsonObject("value").get("kg").getAsFloat()));
 
-        tabs.getTabAt(1).view.performClick();
+        tap(tabs.getTabAt(1).view);
         idle(500);
         for (int row = 0; row <= 1; row++) {
             tap(view(markers, R.id.phyMarkerAddFAB));
@@ -90,7 +90,7 @@ public class PhyMarkersJobTest {
         assertEquals(List.of(116f, 115f), stored("blood-pressure", r -> r.getAsJsonObject("value").getAsJsonObject("systolic").get("value").getAsFloat()));
         assertEquals(List.of(76f, 75f), stored("blood-pressure", r -> r.getAsJsonObject("value").getAsJsonObject("diastolic").get("value").getAsFloat()));
 
-        tabs.getTabAt(2).view.performClick();
+        tap(tabs.getTabAt(2).view);
         idle(500);
         List<Float> hba1c = new ArrayList<>();
         for (int scroll : new int[]{100, 150}) {
@@ -104,7 +104,7 @@ public class PhyMarkersJobTest {
         assertEquals(hba1c, graphed(markers, 0));
         assertEquals(hba1c, stored("hba1c", r -> r.getAsJsonObject("value").get("value").getAsFloat()));
 
-        tabs.getTabAt(3).view.performClick();
+        tap(tabs.getTabAt(3).view);
         idle(500);
         for (String glucose : new String[]{"5.2", "5.6"}) {
             tap(view(markers, R.id.phyMarkerAddFAB));
