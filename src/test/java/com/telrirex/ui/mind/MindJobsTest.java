@@ -152,9 +152,10 @@ public class MindJobsTest {
 
         tap(player.findViewById(R.id.exo_pause));
         until(() -> !exo.getPlayWhenReady());
-        idle(300);
+        String play = RuntimeEnvironment.getApplication().getString(R.string.play);
+        until(() -> play.equals(mediaAction()));
         assertFalse(exo.isPlaying());
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.play), mediaAction());
+        assertEquals(play, mediaAction());
     }
 
     @Test
