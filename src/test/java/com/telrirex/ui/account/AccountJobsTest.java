@@ -118,8 +118,8 @@ public class AccountJobsTest {
         // A new photo: picked from the gallery, cropped in uCrop's screen, uploaded with the profile.
         edit = open(dashboard, dashboard.getString(R.string.account_option_edit_profile), EditProfileActivity.class);
         shadowOf(edit.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        edit.findViewById(R.id.editProfileLT).findViewById(R.id.changeProfilePicTV).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.galleryCL).performClick();
+        StartHost.tap(edit.findViewById(R.id.editProfileLT).findViewById(R.id.changeProfilePicTV));
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.galleryIV));
         File picked = new File(edit.getCacheDir(), "walk.png");
         ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picked);
         answer(edit, Intent.ACTION_PICK, new Intent().setData(Uri.fromFile(picked)));
@@ -173,7 +173,7 @@ public class AccountJobsTest {
     public void connectedAppsConnectAndDisconnectATracker() throws Exception {
         DashboardActivity dashboard = SignedInStart.start();
         Activity apps = open(accountTab(dashboard), dashboard.getString(R.string.account_connected_apps), ConnectedAppsActivity.class);
-        trackerButton(apps, "Fitbit").performClick();
+        StartHost.tap(trackerButton(apps, "Fitbit"));
         Activity web = follow(StartHost.nextStarted(3000));
         WebView page = find(web.getWindow().getDecorView(), WebView.class);
         String confirm = shadowOf(page).getLastLoadedUrl();
@@ -190,8 +190,8 @@ public class AccountJobsTest {
         assertEquals(apps.getString(R.string.disconnect), trackerButton(apps, "Fitbit").getText().toString());
         assertEquals("connected", tracker("fitbit"));
 
-        trackerButton(apps, "Fitbit").performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB).performClick();
+        StartHost.tap(trackerButton(apps, "Fitbit"));
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB));
         StartHost.nextStarted(2000);
         assertEquals("disconnected", tracker("fitbit"));
         assertEquals(apps.getString(R.string.connect), trackerButton(apps, "Fitbit").getText().toString());
@@ -227,7 +227,7 @@ public class AccountJobsTest {
         StartHost.nextStarted(1000);
         RecyclerView rows = inbox.findViewById(R.id.notificationsRV);
         assertEquals(2, rows.getAdapter().getItemCount());
-        rows.getChildAt(0).performClick();
+        StartHost.tap(rows.getChildAt(0).findViewById(R.id.descriptionTV));
         StartHost.nextStarted(2000);
         assertEquals(1, standIn("api/users/" + SignedInStart.userId() + "/notifications?isRead=false").getAsJsonArray("data").size());
         assertEquals(1, new LocalRepository(inbox).getUnreadNotificationCount());
@@ -245,6 +245,11 @@ public class AccountJobsTest {
         // The game's rules, a reward category and a reward, from the home card's game screen.
         dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.homeFragment).performClick();
         StartHost.nextStarted(2000);
+        RecyclerView home = dashboard.findViewById(R.id.home2RV);
+        for (int i = 0; dashboard.findViewById(R.id.itemRiseGameRootCV) == null && i < 20; i++) {
+            home.scrollBy(0, 400);
+            StartHost.nextStarted(100);
+        }
         dashboard.findViewById(R.id.itemRiseGameRootCV).performClick();
         Activity game = follow(StartHost.nextStarted(3000));
         StartHost.nextStarted(2000);
@@ -256,11 +261,10 @@ public class AccountJobsTest {
         assertEquals(base + "files/vouchers", loaded(follow(StartHost.nextStarted(3000))));
 
         // A Telrirex Lite card: the SDK's web screen loads the card's screenUrl with the bridge joined.
-        RecyclerView home = dashboard.findViewById(R.id.home2RV);
         home.scrollToPosition(home.getAdapter().getItemCount() - 1);
         StartHost.nextStarted(1000);
         RecyclerView cards = dashboard.findViewById(R.id.telrirexLiteRV);
-        cards.getChildAt(0).performClick();
+        StartHost.tap(cards.getChildAt(0).findViewById(R.id.titleTV));
         Intent lite = null;
         for (Intent started = StartHost.nextStarted(5000); started != null && lite == null; started = StartHost.nextStarted(5000)) {
             if (started.getComponent().getClassName().endsWith("TelrirexLiteWebActivity")) lite = started;
@@ -326,8 +330,7 @@ public class AccountJobsTest {
     private static void clickText(View root, String text) {
         View view = findText(root, text);
         assertNotNull(text + " not shown", view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
+        StartHost.tap(view);
     }
 
     private static View findText(View view, String text) {

@@ -67,7 +67,7 @@ public class ScoreOnboardingTest {
         shown.add(pager.getCurrentItem());
         assertEquals(Set.of(0, 1, 2), shown);
 
-        onboarding.findViewById(R.id.telrirexScoreOnBoardingGetStartedBtn).performClick();
+        StartHost.tap(onboarding.findViewById(R.id.telrirexScoreOnBoardingGetStartedBtn));
         assertTrue(onboarding.isFinishing());
         assertTrue(repository.getTelrirexScoreOnbording());
 

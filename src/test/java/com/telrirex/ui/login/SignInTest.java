@@ -112,7 +112,7 @@ public class SignInTest {
     /** Clicks the button once it is enabled, as a user would. */
     private void click(int button) throws InterruptedException {
         until(() -> login.findViewById(button).isEnabled(), "button enabled");
-        login.findViewById(button).performClick();
+        StartHost.tap(login.findViewById(button));
     }
 
     private void enterOtp(String otp) {

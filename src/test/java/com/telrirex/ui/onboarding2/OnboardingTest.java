@@ -119,11 +119,11 @@ public class OnboardingTest {
             assertTrue("went round " + seen, seen.size() < 10);
             seen.add(screen.getClass());
             if (screen instanceof PrivacyPolicy2Activity) {
-                screen.findViewById(R.id.privacy2PolicyLT).findViewById(R.id.privacyPolicyAcceptButton).performClick();
+                StartHost.tap(screen.findViewById(R.id.privacy2PolicyLT).findViewById(R.id.privacyPolicyAcceptButton));
             } else if (screen instanceof Welcome2Activity) {
-                screen.findViewById(R.id.welcomeLT).findViewById(R.id.googleFitButton).performClick();
+                StartHost.tap(screen.findViewById(R.id.welcomeLT).findViewById(R.id.googleFitButton));
             } else if (screen instanceof GFitCloudPermissionActivity) {
-                screen.findViewById(R.id.gfitLT).findViewById(R.id.connect_bgfit_button).performClick();
+                StartHost.tap(screen.findViewById(R.id.gfitLT).findViewById(R.id.connect_bgfit_button));
             } else if (screen instanceof ProfileUpdate2Activity) {
                 fillProfile(screen);
             } else if (screen instanceof SleepData2Activity) {
@@ -133,11 +133,11 @@ public class OnboardingTest {
                 RecyclerView trackers = screen.findViewById(R.id.trackerListRV);
                 for (int i = 0; i < trackers.getChildCount(); i++) {
                     View row = trackers.getChildAt(i);
-                    if (((TextView) row.findViewById(R.id.itemTrackerNameTV)).getText().toString().contains("Fitbit")) row.findViewById(R.id.itemConnectTV).performClick();
+                    if (((TextView) row.findViewById(R.id.itemTrackerNameTV)).getText().toString().contains("Fitbit")) StartHost.tap(row.findViewById(R.id.itemConnectTV));
                 }
             } else if (screen instanceof Splash2Activity) {
                 // The sheet asking for Google Fit.
-                ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_permission_error_button).performClick();
+                StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_permission_error_button));
             }
         }
         assertEquals(List.of(PrivacyPolicy2Activity.class, Welcome2Activity.class, GFitCloudPermissionActivity.class, ProfileUpdate2Activity.class,
@@ -177,16 +177,16 @@ public class OnboardingTest {
     private void fillProfile(Activity screen) {
         ((TextView) screen.findViewById(R.id.profileUpdateFirstNameET)).setText("Eva");
         ((TextView) screen.findViewById(R.id.profileUpdateLastNameET)).setText("Lind");
-        screen.findViewById(R.id.profileUpdateDobValueTV).performClick();
+        StartHost.tap(screen.findViewById(R.id.profileUpdateDobValueTV));
         Dialog dates = ShadowDialog.getLatestDialog();
         ((DatePicker) dates.findViewById(R.id.dateSelectorDp)).updateDate(1990, 4, 17);
-        dates.findViewById(R.id.doneBtn).performClick();
-        screen.findViewById(R.id.profileUpdateGenderFemaleRB).performClick();
-        screen.findViewById(R.id.profileUpdateHeightValueTV).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialogSelectorType2OkButton).performClick();
-        screen.findViewById(R.id.profileUpdateWeightValueTV).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialogSelectorType2OkButton).performClick();
-        screen.findViewById(R.id.profileUpdateSubmitButton).performClick();
+        StartHost.tap(dates.findViewById(R.id.doneBtn));
+        StartHost.tap(screen.findViewById(R.id.profileUpdateGenderFemaleRB));
+        StartHost.tap(screen.findViewById(R.id.profileUpdateHeightValueTV));
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialogSelectorType2OkButton));
+        StartHost.tap(screen.findViewById(R.id.profileUpdateWeightValueTV));
+        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialogSelectorType2OkButton));
+        StartHost.tap(screen.findViewById(R.id.profileUpdateSubmitButton));
     }
 
     /** A finger put on the slider's circle at the given position. */
