@@ -261,8 +261,10 @@ public class AccountJobsTest {
         assertEquals(base + "files/vouchers", loaded(follow(StartHost.nextStarted(3000))));
 
         // A Telrirex Lite card: the SDK's web screen loads the card's screenUrl with the bridge joined.
-        home.scrollToPosition(home.getAdapter().getItemCount() - 1);
-        StartHost.nextStarted(1000);
+        for (int i = 0; dashboard.findViewById(R.id.telrirexLiteRV) == null && i < 30; i++) {
+            home.scrollBy(0, 400);
+            StartHost.nextStarted(100);
+        }
         RecyclerView cards = dashboard.findViewById(R.id.telrirexLiteRV);
         StartHost.tap(cards.getChildAt(0).findViewById(R.id.titleTV));
         Intent lite = null;
