@@ -10,6 +10,7 @@ import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
 import com.telrirex.ui.home.HomeActivity;
+import com.telrirex.ui.stats.StatsActivity;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
@@ -55,6 +56,8 @@ public class HomeJobTest {
         ScreenUser.tap(ScreenUser.text(dashboard, dashboard.getString(R.string.physical_lifestyle_and_sleep)));
         HomeActivity home = ScreenUser.open(HomeActivity.class);
         String steps = home.getString(R.string.activity_steps_count, "12000");
-        StartHost.await(() -> ScreenUser.text(home, steps), 10000);
+        // Yesterday's steps show on the day's page; tapped, they open the week's steps.
+        ScreenUser.tap(StartHost.await(() -> ScreenUser.text(home, steps), 10000));
+        assertEquals(StatsActivity.class.getName(), StartHost.nextStarted(2000).getComponent().getClassName());
     }
 }
