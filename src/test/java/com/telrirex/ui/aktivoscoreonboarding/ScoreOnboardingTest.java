@@ -51,7 +51,7 @@ public class ScoreOnboardingTest {
         assertFalse(repository.getTelrirexScoreOnbording());
         TelrirexScoreOnboardingActivity onboarding = walkThrough(dashboard);
 
-        onboarding.findViewById(R.id.telrirexScoreOnBoardingGetStartedBtn).performClick();
+        StartHost.tap(onboarding.findViewById(R.id.telrirexScoreOnBoardingGetStartedBtn));
         assertTrue(onboarding.isFinishing());
         assertTrue(repository.getTelrirexScoreOnbording());
 
