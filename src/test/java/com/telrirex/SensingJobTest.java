@@ -61,7 +61,7 @@ public class SensingJobTest {
                 .patch(RequestBody.create("{\"bedtime\": \"" + bed + "\", \"wakeup\": \"" + wake + "\"}", MediaType.get("application/json"))).build()).execute()) {
             assertTrue(r.isSuccessful());
         }
-        dashboard.findViewById(R.id.accountFragment).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.accountFragment));
         for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end && !bed.equals(String.valueOf(new LocalRepository(app).getBedTime())); Thread.sleep(50)) {
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -98,13 +98,13 @@ public class AccountJobsTest {
         assertEquals(List.of("0", "0"), List.of(((TextView) form.findViewById(R.id.heightET)).getText().toString(), ((TextView) form.findViewById(R.id.weightET)).getText().toString()));
         ((TextView) form.findViewById(R.id.firstnameET)).setText("Ada");
         ((TextView) form.findViewById(R.id.lastnameET)).setText("Lovelace");
-        form.findViewById(R.id.tbSecondBackIV).performClick();
+        StartHost.tap(form.findViewById(R.id.tbSecondBackIV));
         StartHost.nextStarted(3000);
         assertTrue(edit.isFinishing());
         JsonObject user = Store.user(SignedInStart.userId());
         assertEquals("Ada", user.get("firstname").getAsString());
         assertEquals("Lovelace", user.get("lastname").getAsString());
-        dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.feedFragment).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.feedFragment));
         assertShows(accountTab(dashboard), "Ada Lovelace");
 
         // An empty first name: the field turns red and the body leaves it out, so the stand-in keeps the old one.
@@ -113,7 +113,7 @@ public class AccountJobsTest {
         ((TextView) form.findViewById(R.id.firstnameET)).setText("");
         assertEquals(R.drawable.bg_hollow_red_rounded_corners, shadowOf(form.findViewById(R.id.firstNameCL).getBackground()).getCreatedFromResId());
         ((TextView) form.findViewById(R.id.lastnameET)).setText("Byron");
-        form.findViewById(R.id.tbSecondBackIV).performClick();
+        StartHost.tap(form.findViewById(R.id.tbSecondBackIV));
         StartHost.nextStarted(3000);
         user = Store.user(SignedInStart.userId());
         assertEquals("Ada", user.get("firstname").getAsString());
@@ -137,7 +137,7 @@ public class AccountJobsTest {
         Uri output = cropIntent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         Files.copy(picked.toPath(), new File(output.getPath()).toPath());
         shadowOf(edit).receiveResult(cropIntent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
-        edit.findViewById(R.id.editProfileLT).findViewById(R.id.tbSecondBackIV).performClick();
+        StartHost.tap(edit.findViewById(R.id.editProfileLT).findViewById(R.id.tbSecondBackIV));
         StartHost.nextStarted(3000);
         String photo = Store.user(SignedInStart.userId()).get("photo").getAsString();
         assertTrue(photo, photo.startsWith(BackendStub.baseUrl() + "files/"));
@@ -159,7 +159,7 @@ public class AccountJobsTest {
         DashboardActivity dashboard = SignedInStart.start();
         Activity language = open(accountTab(dashboard), dashboard.getString(R.string.account_language), LanguageActivity.class);
         clickText(language, language.getString(R.string.language_chinese));
-        button(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartHost.tap(button(DialogInterface.BUTTON_POSITIVE));
         Activity restarted = follow(StartHost.nextStarted(3000));
         for (int screens = 0; screens < 5 && !(restarted instanceof DashboardActivity); screens++) restarted = follow(StartHost.nextStarted(20000));
         assertTrue(restarted instanceof DashboardActivity);
@@ -208,7 +208,7 @@ public class AccountJobsTest {
     @Test
     public void inviteSharesTheInvitationsTitleTextAndLink() throws Exception {
         DashboardActivity dashboard = SignedInStart.start();
-        dashboard.findViewById(R.id.shareAppIV).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.shareAppIV));
         follow(StartHost.nextStarted(3000));
         Intent chooser = StartHost.await(() -> shadowOf(dashboard.getApplication()).getNextStartedActivity(), 5000);
         assertEquals("Join me\nJoin me on the app\n" + BackendStub.baseUrl() + "files/join-" + SignedInStart.userId(),
@@ -219,7 +219,7 @@ public class AccountJobsTest {
     public void logoutReturnsToTheIntroWithTheUsersDataCleared() throws Exception {
         DashboardActivity dashboard = SignedInStart.start();
         clickText(accountTab(dashboard), dashboard.getString(R.string.account_logout));
-        button(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartHost.tap(button(DialogInterface.BUTTON_POSITIVE));
         Intent next = StartHost.nextStarted(5000);
         assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(dashboard.isFinishing());
@@ -239,7 +239,7 @@ public class AccountJobsTest {
         StartHost.nextStarted(2000);
         assertEquals("2", ((TextView) dashboard.findViewById(R.id.notificationCountTV)).getText().toString());
 
-        dashboard.findViewById(R.id.bellIconCL).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.bellIconCL));
         Activity inbox = follow(StartHost.nextStarted(3000));
         assertTrue(inbox instanceof NotificationActivity);
         StartHost.nextStarted(1000);
@@ -261,21 +261,22 @@ public class AccountJobsTest {
         assertEquals(base + "files/terms", loaded(open(dashboard, dashboard.getString(R.string.account_terms_conditions), WebViewActivity.class)));
 
         // The game's rules, a reward category and a reward, from the home card's game screen.
-        dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.homeFragment).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.homeFragment));
         StartHost.nextStarted(2000);
         RecyclerView home = dashboard.findViewById(R.id.home2RV);
         for (int i = 0; dashboard.findViewById(R.id.itemRiseGameRootCV) == null && i < 20; i++) {
             home.scrollBy(0, 400);
             StartHost.nextStarted(100);
         }
-        dashboard.findViewById(R.id.itemRiseGameRootCV).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.itemRiseGameRootCV));
         Activity game = follow(StartHost.nextStarted(3000));
         StartHost.nextStarted(2000);
-        game.findViewById(R.id.rgaTotalPointsViewRulesButton).performClick();
+        StartHost.tap(StartHost.await(() -> game.findViewById(R.id.rgaTotalPointsValueTV), 10000));   // the card opens
+        StartHost.tap(StartHost.await(() -> StartHost.findText(game, "View rules"), 10000));
         assertEquals(base + "files/rules", loaded(follow(StartHost.nextStarted(3000))));
-        ((View) findText(game.getWindow().getDecorView(), game.getString(R.string.my_rewards)).getParent()).performClick();
+        StartHost.tap(findText(game.getWindow().getDecorView(), game.getString(R.string.my_rewards)));
         StartHost.nextStarted(2000);
-        game.findViewById(R.id.rgaRewardCategoryBigCardRootLayoutCL).performClick();
+        StartHost.tap(game.findViewById(R.id.rgaRewardCategoryBigCardTitleTV));
         assertEquals(base + "files/vouchers", loaded(follow(StartHost.nextStarted(3000))));
 
         // A Telrirex Lite card: the SDK's web screen loads the card's screenUrl with the bridge joined.
@@ -299,7 +300,7 @@ public class AccountJobsTest {
     // ---- helpers ----
 
     private static Activity accountTab(DashboardActivity dashboard) throws Exception {
-        dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.accountFragment).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.accountFragment));
         StartHost.nextStarted(2000);
         return dashboard;
     }

@@ -64,7 +64,7 @@ public class ScoreOnboardingTest {
     public void aMemberWhoChoseChineseSeesTheOnboardingPagesInIt() throws Exception {
         DashboardActivity dashboard = SignedInStart.start();
         // The account tab's language screen: Chinese, confirmed; the app restarts in it.
-        dashboard.findViewById(R.id.accountFragment).performClick();
+        StartHost.tap(dashboard.findViewById(R.id.accountFragment));
         ScreenUser.tap(ScreenUser.text(dashboard, dashboard.getString(R.string.account_language)));
         Activity language = ScreenUser.open(LanguageActivity.class);
         ScreenUser.tap(ScreenUser.text(language, language.getString(R.string.language_chinese)));
@@ -106,7 +106,7 @@ public class ScoreOnboardingTest {
             shadowOf(Looper.getMainLooper()).idle();
             card = find(dashboard.getWindow().getDecorView(), R.id.itemPhysicalLifestyleCV);
         }
-        card.performClick();
+        StartHost.tap(card);
         Intent home = StartHost.nextStarted(5000);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         return Robolectric.buildActivity(HomeActivity.class, home).setup().get();

@@ -52,10 +52,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A new member's onboarding after sign-in, screen by screen through the app's views, to the dashboard. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")   // a phone's screen: the sleep step's dial and its Submit button fit
 public class OnboardingTest {
     private static final String EMAIL = "eva@example.com";
     private final Application app = RuntimeEnvironment.getApplication();
@@ -135,7 +137,7 @@ public class OnboardingTest {
                 fillProfile(screen);
             } else if (screen instanceof SleepData2Activity) {
                 touch(screen.findViewById(R.id.circularRangeSlider), 44);   // bed time 22:30 -> 23:00
-                screen.findViewById(R.id.sleepDataSubmitButton).performClick();
+                StartHost.tap(screen.findViewById(R.id.sleepDataSubmitButton));
             } else if (screen instanceof ConnectTracker2Activity) {
                 RecyclerView trackers = screen.findViewById(R.id.trackerListRV);
                 for (int i = 0; i < trackers.getChildCount(); i++) {

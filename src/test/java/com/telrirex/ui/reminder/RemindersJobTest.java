@@ -127,7 +127,7 @@ public class RemindersJobTest {
         tap(row);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(hour, minute);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartHost.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         idle(300);
     }
 
