@@ -106,7 +106,7 @@ public class ScoreOnboardingTest {
             shadowOf(Looper.getMainLooper()).idle();
             card = find(dashboard.getWindow().getDecorView(), R.id.itemPhysicalLifestyleCV);
         }
-        StartHost.tap(card);
+        StartHost.tap(card.findViewById(R.id.itemPhysicalLifestyleTitleTV));
         Intent home = StartHost.nextStarted(5000);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
