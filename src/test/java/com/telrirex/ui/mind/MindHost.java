@@ -136,14 +136,9 @@ final class MindHost {
         return next();
     }
 
-    /** Taps the view as a user does (it must be on the screen and take the tap). */
-    static void tap(View view) throws InterruptedException {
-        ScreenUser.tap(view);
-    }
-
     /** Taps the text of the list's row that shows it. */
     static void tapRow(Activity activity, int listId, String text) throws InterruptedException {
-        tap(StartHost.findText(row(activity, listId, text), text));
+        ScreenUser.tap(StartHost.findText(row(activity, listId, text), text));
     }
 
     /** Holds a finger on the view's middle past the long-press time. */

@@ -1,12 +1,12 @@
 package com.telrirex.ui.mind;
 
+import static com.telrirex.ScreenUser.tap;
 import static com.telrirex.ui.mind.MindHost.back;
 import static com.telrirex.ui.mind.MindHost.card;
 import static com.telrirex.ui.mind.MindHost.hub;
 import static com.telrirex.ui.mind.MindHost.idle;
 import static com.telrirex.ui.mind.MindHost.next;
 import static com.telrirex.ui.mind.MindHost.row;
-import static com.telrirex.ui.mind.MindHost.tap;
 import static com.telrirex.ui.mind.MindHost.tapRow;
 import static com.telrirex.ui.mind.MindHost.until;
 import static org.junit.Assert.assertEquals;
