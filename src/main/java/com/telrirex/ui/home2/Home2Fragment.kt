@@ -91,7 +91,7 @@ import javax.inject.Inject
 import androidx.core.app.TaskStackBuilder
 import org.threeten.bp.LocalDate
 import kotlin.math.roundToInt
-import org.threeten.bp.Period
+import org.threeten.bp.temporal.ChronoUnit
 
 /**
  * Home dashboard. Each card is one entry of home2ViewTypeEnumList, backed by a field of home2Data
@@ -1118,7 +1118,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
             } else {
                 if (maxCount != 0) {
                     challenge.daysRemaining = getDaysOrMonthsRemaining(
-                        Period.between(LocalDate.now(), challenge.endDate).days
+                        ChronoUnit.DAYS.between(LocalDate.now(), challenge.endDate).toInt()
                     )
                     activeChallengesList.add(challenge)
                     maxCount--

@@ -35,9 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The score onboarding the home screen shows a member once: its pages, then "Get started". */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")   // a phone's screen: "Get started" slides up into it
 public class ScoreOnboardingTest {
     @After
     public void tearDown() {
@@ -94,6 +96,11 @@ public class ScoreOnboardingTest {
         }
         shown.add(pager.getCurrentItem());
         assertEquals(Set.of(0, 1, 2), shown);
+        // A user waits until the last page has scrolled into place and "Get started" has slid up.
+        for (int frame = 0; frame < 200 && pager.getScrollX() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin()); frame++) {
+            passTime(pager, 16);
+        }
+        passTime(pager, 16);
         return onboarding;
     }
 

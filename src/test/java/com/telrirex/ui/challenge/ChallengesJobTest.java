@@ -38,6 +38,7 @@ public class ChallengesJobTest {
 
         RecyclerView ongoing = StartHost.await(() -> rows(pager, 0), 10000);
         assertEquals("10k a day", StartHost.visibleText(ongoing).get(1));
+        assertTrue(StartHost.visibleText(ongoing).contains(dashboard.getString(R.string.month_left, "1")));   // its row counts the 45 days too
         pager.setCurrentItem(1);
         assertTrue(StartHost.visibleText(StartHost.await(() -> rows(pager, 1), 10000)).contains("Autumn walk"));
         pager.setCurrentItem(0);

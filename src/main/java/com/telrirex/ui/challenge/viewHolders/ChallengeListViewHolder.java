@@ -15,7 +15,7 @@ import com.telrirex.ui.challenge.ChallengeListAdapterClickListener;
 import com.telrirex.utils.DateUtilities;
 
 import org.threeten.bp.LocalDate;
-import org.threeten.bp.Period;
+import org.threeten.bp.temporal.ChronoUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import org.jetbrains.annotations.NotNull;
@@ -104,8 +104,8 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                 } else {
                     // Counts from today to the end date. The end date has to be in a form
                     // CalendarDate.parse accepts.
-                    Period remaining = Period.between(LocalDate.now(), LocalDate.parse(model.getEndDate()));
-                    String daysOrMonthsRemaining = getDaysOrMonthsRemaining(remaining.getDays());
+                    long remaining = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(model.getEndDate()));
+                    String daysOrMonthsRemaining = getDaysOrMonthsRemaining((int) remaining);
                     ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setText(daysOrMonthsRemaining);
                 }
             }
