@@ -25,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telrirex.R;
 import com.telrirex.SignedInStart;
+import com.telrirex.ScreenUser;
 import com.telrirex.StartHost;
 import com.telrirex.application.util.NotificationHandler;
 import com.telrirex.data.repositories.LocalRepository;
@@ -198,7 +199,8 @@ public class AccountJobsTest {
         assertEquals("connected", tracker("fitbit"));
 
         StartHost.tap(trackerButton(apps, "Fitbit"));
-        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB));
+        assertNotNull(ScreenUser.dialogText("Fitbit will be disconnected."));
+        StartHost.tap(ScreenUser.dialogText(apps.getString(R.string.disconnect)));
         StartHost.nextStarted(2000);
         assertEquals("disconnected", tracker("fitbit"));
         assertEquals(apps.getString(R.string.connect), trackerButton(apps, "Fitbit").getText().toString());

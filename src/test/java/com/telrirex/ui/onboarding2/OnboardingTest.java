@@ -28,6 +28,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telrirex.DeviceTask;
 import com.telrirex.R;
+import com.telrirex.ScreenUser;
 import com.telrirex.StartHost;
 import com.telrirex.data.repositories.LocalRepository;
 import com.telrirex.ui.dashboard.DashboardActivity;
@@ -190,11 +191,13 @@ public class OnboardingTest {
         Dialog dates = ShadowDialog.getLatestDialog();
         ((DatePicker) dates.findViewById(R.id.dateSelectorDp)).updateDate(1990, 4, 17);
         StartHost.tap(dates.findViewById(R.id.doneBtn));
-        StartHost.tap(screen.findViewById(R.id.profileUpdateGenderFemaleRB));
+        StartHost.tap(StartHost.findText(screen, "Female"));
+        // The unit choices read as units: centimetres or feet, kilograms or pounds.
+        for (String unit : new String[] {"cm", "ft", "kg", "lbs"}) assertTrue(unit, StartHost.findText(screen, unit) != null);
         StartHost.tap(screen.findViewById(R.id.profileUpdateHeightValueTV));
-        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialogSelectorType2OkButton));
+        StartHost.tap(ScreenUser.dialogText("OK"));
         StartHost.tap(screen.findViewById(R.id.profileUpdateWeightValueTV));
-        StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialogSelectorType2OkButton));
+        StartHost.tap(ScreenUser.dialogText("OK"));
         StartHost.tap(screen.findViewById(R.id.profileUpdateSubmitButton));
     }
 
