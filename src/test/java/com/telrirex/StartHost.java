@@ -185,11 +185,15 @@ public final class StartHost {
      * view is not on the screen, or when nothing under that point takes a tap.
      */
     public static void tap(View view) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
         View root = view.getRootView();
         int[] at = new int[2];
-        view.getLocationInWindow(at);
+        // A screen still loading may move the view after the scroll (a card shows above it): look again, as a user does.
+        for (int look = 0; look < 3; look++) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            view.getLocationInWindow(at);
+            if (at[1] >= 0 && at[1] + view.getHeight() / 2 < root.getHeight()) break;
+        }
         int x = at[0] + view.getWidth() / 2, y = at[1] + view.getHeight() / 2;
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || x >= root.getWidth() || y >= root.getHeight() || x < 0 || y < 0) {
             throw new AssertionError(describe(view) + " is not on the screen");
