@@ -52,6 +52,17 @@ public final class ScreenUser {
         return started;
     }
 
+    /** Scrolls the list down, 400 px a step (at most the given steps), until a shown view with the id is in it: that view, or null. */
+    public static View scrollTo(RecyclerView list, int id, int steps) throws InterruptedException {
+        View found = view(list, id);
+        for (int step = 0; found == null && step < steps; step++) {
+            list.scrollBy(0, 400);
+            idle(100);
+            found = view(list, id);
+        }
+        return found;
+    }
+
     /** The first shown view with the id, or null. */
     public static View view(View root, int id) {
         List<View> found = find(root, v -> v.getId() == id);

@@ -266,11 +266,7 @@ public class AccountJobsTest {
         StartHost.tap(dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.homeFragment));
         StartHost.nextStarted(2000);
         RecyclerView home = dashboard.findViewById(R.id.home2RV);
-        for (int i = 0; dashboard.findViewById(R.id.itemRiseGameRootCV) == null && i < 20; i++) {
-            home.scrollBy(0, 400);
-            StartHost.nextStarted(100);
-        }
-        StartHost.tap(dashboard.findViewById(R.id.itemRiseGameRootCV));
+        StartHost.tap(ScreenUser.scrollTo(home, R.id.itemRiseGameRootCV, 20));
         Activity game = follow(StartHost.nextStarted(3000));
         StartHost.nextStarted(2000);
         StartHost.tap(StartHost.await(() -> game.findViewById(R.id.rgaTotalPointsValueTV), 10000));   // the card opens
@@ -282,11 +278,7 @@ public class AccountJobsTest {
         assertEquals(base + "files/vouchers", loaded(follow(StartHost.nextStarted(3000))));
 
         // A Telrirex Lite card: the SDK's web screen loads the card's screenUrl with the bridge joined.
-        for (int i = 0; dashboard.findViewById(R.id.telrirexLiteRV) == null && i < 30; i++) {
-            home.scrollBy(0, 400);
-            StartHost.nextStarted(100);
-        }
-        RecyclerView cards = dashboard.findViewById(R.id.telrirexLiteRV);
+        RecyclerView cards = (RecyclerView) ScreenUser.scrollTo(home, R.id.telrirexLiteRV, 30);
         StartHost.tap(cards.getChildAt(0).findViewById(R.id.titleTV));
         Intent lite = null;
         for (Intent started = StartHost.nextStarted(5000); started != null && lite == null; started = StartHost.nextStarted(5000)) {

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -106,13 +105,7 @@ public class ScoreOnboardingTest {
 
     /** Clicks the home tab's physical lifestyle card and builds the home screen it starts. */
     private static Activity openHome(DashboardActivity dashboard) throws Exception {
-        View card = find(dashboard.getWindow().getDecorView(), R.id.itemPhysicalLifestyleCV);
-        for (int i = 0; card == null && i < 20; i++) {
-            RecyclerView list = (RecyclerView) find(dashboard.getWindow().getDecorView(), R.id.home2RV);
-            list.scrollBy(0, 400);
-            shadowOf(Looper.getMainLooper()).idle();
-            card = find(dashboard.getWindow().getDecorView(), R.id.itemPhysicalLifestyleCV);
-        }
+        View card = ScreenUser.scrollTo((RecyclerView) ScreenUser.view(dashboard, R.id.home2RV), R.id.itemPhysicalLifestyleCV, 20);
         StartHost.tap(card.findViewById(R.id.itemPhysicalLifestyleTitleTV));
         Intent home = StartHost.nextStarted(5000);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
@@ -137,16 +130,5 @@ public class ScoreOnboardingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             pager.computeScroll();
         }
-    }
-
-    private static View find(View view, int id) {
-        if (view.getId() == id && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), id);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
