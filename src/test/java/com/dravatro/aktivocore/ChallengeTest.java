@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.dravatro.aktivocore.data.models.challenge.CompleteLeaderboard;
 import com.dravatro.aktivocore.data.models.queries.ChallengeEnrollQuery;
+import com.dravatro.aktivocore.data.models.queries.ChallengeListQuery;
 import com.dravatro.aktivocore.data.models.queries.LeaderboardQuery;
 import com.dravatro.aktivocore.managers.ChallengeManager;
 
+import java.time.LocalDate;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -19,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.TimeUnit;
 
-/** Enrolment in a challenge and its leaderboard through ChallengeManager. */
+/** The ongoing challenges, enrolment in a challenge and its leaderboard through ChallengeManager. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ChallengeTest {
@@ -53,5 +55,17 @@ public class ChallengeTest {
         assertTrue(backend.request("api/users/m1/challenges/c1").getBody().readUtf8().contains("\"isEnrolled\":true"));
         assertEquals(1, board.getParticipantList().size());
         assertEquals(Integer.valueOf(2), board.getCurrentParticipant().getRank());
+    }
+
+    @Test
+    public void theOngoingListCountsTheWholeDaysLeft() throws Exception {
+        backend.answer("api/users/m1/challenges", "{\"data\":[{\"_id\":\"c2\",\"title\":\"Far\",\"challenge_type\":\"Individual\",\"isEnrolled\":false,"
+                + "\"start_date\":\"" + LocalDate.now().minusDays(3) + "\",\"end_date\":\"" + LocalDate.now().plusDays(46) + "\"}]}");
+        backend.manager("token-1");
+
+        String label = new ChallengeManager(backend.context).getOngoingChallenges(new ChallengeListQuery("m1", false))
+                .timeout(20, TimeUnit.SECONDS).blockingGet().get(0).getDays();
+
+        assertEquals("1 Month left", label);   // 46 days: one whole month, not the 15 days of the period's days part
     }
 }

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.threeten.bp.LocalDate;
-import org.threeten.bp.Period;
+import org.threeten.bp.temporal.ChronoUnit;
 import io.reactivex.disposables.Disposable;
 import retrofit2.HttpException;
 import org.jetbrains.annotations.NotNull;
@@ -70,8 +70,8 @@ public class ChallengeController {
                 // back into the schema. Enrolled ones keep whatever days value the schema already
                 // carried.
                 if (!schema.getEnrolled()) {
-                    Period days = Period.between(LocalDate.now(), schema.getEndDate());
-                    schema.setDays(getDaysOrMonthsRemaining(days.getDays()));
+                    long days = ChronoUnit.DAYS.between(LocalDate.now(), schema.getEndDate());
+                    schema.setDays(getDaysOrMonthsRemaining((int) days));
                 }
                 finalSchema.add(schema);
             }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import backendstub.Store;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telrirex.FitData;
 import com.telrirex.R;
+import com.telrirex.ScreenUser;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Challenges from the play tab: the ongoing and finished lists, a challenge's details, enrolment, its leaderboard. */
+/** Challenges from the home tab's card and the play tab: the ongoing and finished lists, a challenge's details, enrolment, its leaderboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ChallengesJobTest {
     @After
@@ -33,7 +33,12 @@ public class ChallengesJobTest {
     public void aMemberEnrolsInAnOngoingChallengeAndSeesTheLeaderboard() throws Exception {
         FitData.walks(12000, 9000, 15000);   // the challenge started three days ago
         DashboardActivity dashboard = SignedInStart.start();
-        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.playFragment);
+        // The home tab's challenge card, scrolled to: the challenge not joined yet, its Enrol button and the whole days left.
+        RecyclerView home = dashboard.findViewById(R.id.home2RV);
+        TextView homeDaysLeft = (TextView) ScreenUser.scrollTo(home, R.id.challengesCategoryDaysLeftValueTV, 30);
+        assertEquals(dashboard.getString(R.string.month_left, "1"), homeDaysLeft.getText().toString());   // it ends in 45 days
+        assertTrue(ScreenUser.view(home, R.id.challengesCategoryEnrolButton).isShown());
+        StartHost.tap(dashboard.findViewById(R.id.bottomNavigation).findViewById(R.id.playFragment));
         ViewPager pager = StartHost.await(() -> dashboard.findViewById(R.id.challengeVP), 10000);
 
         RecyclerView ongoing = StartHost.await(() -> rows(pager, 0), 10000);
