@@ -66,7 +66,7 @@ public class ScoreOnboardingTest {
         DashboardActivity dashboard = SignedInStart.start();
         // The account tab's language screen: Chinese, confirmed; the app restarts in it.
         StartHost.tap(dashboard.findViewById(R.id.accountFragment));
-        ScreenUser.tap(ScreenUser.text(dashboard, dashboard.getString(R.string.account_language)));
+        ScreenUser.tap(StartHost.await(() -> ScreenUser.text(dashboard, dashboard.getString(R.string.account_language)), 10000));   // once the tab has loaded
         Activity language = ScreenUser.open(LanguageActivity.class);
         ScreenUser.tap(ScreenUser.text(language, language.getString(R.string.language_chinese)));
         ScreenUser.tap(ScreenUser.dialogText(language.getString(R.string.language_yes)));

@@ -1,6 +1,7 @@
 package com.telrirex.ui.home2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.widget.TextView;
 import com.telrirex.FitData;
@@ -59,5 +60,19 @@ public class HomeJobTest {
         // Yesterday's steps show on the day's page; tapped, they open the week's steps.
         ScreenUser.tap(StartHost.await(() -> ScreenUser.text(home, steps), 10000));
         assertEquals(StatsActivity.class.getName(), StartHost.nextStarted(2000).getComponent().getClassName());
+    }
+
+    @Test
+    public void betweenMidnightAndSixTheCardShowsTheALabelInsteadOfTheScore() throws Exception {
+        // The phone is where it is three in the morning now.
+        int offset = Math.floorMod(3 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 14 ? offset - 24 : offset)));
+        FitData.walks(12000);
+        FitData.night(1, 8);
+        DashboardActivity dashboard = SignedInStart.start();
+
+        TextView score = StartHost.await(() -> dashboard.findViewById(R.id.telrirexScoreTV), 10000);
+        StartHost.await(() -> "A".contentEquals(score.getText()), 10000);
+        assertNotNull(ScreenUser.text(dashboard, dashboard.getString(R.string.home_2_score_12_6_am_text)));
     }
 }

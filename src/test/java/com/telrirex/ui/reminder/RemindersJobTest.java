@@ -62,7 +62,7 @@ public class RemindersJobTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         DashboardActivity dashboard = SignedInStart.start();
         tap(view(dashboard.findViewById(R.id.bottomNavigation), R.id.accountFragment));
-        tap(text(dashboard, dashboard.getString(R.string.account_reminders)));
+        tap(StartHost.await(() -> text(dashboard, dashboard.getString(R.string.account_reminders)), 10000));   // once the tab has loaded
         ReminderListActivity list = open(ReminderListActivity.class);
 
         for (int hour : new int[]{7, 8}) {
