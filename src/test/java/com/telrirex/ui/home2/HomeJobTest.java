@@ -33,7 +33,13 @@ public class HomeJobTest {
     public void setUp() {
         // The phone is where it is midday now: between midnight and six the card withholds the score.
         zone = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
+        phoneAt(12);
+    }
+
+    /** Puts the phone in the zone where it is the given hour now. */
+    private static void phoneAt(int hour) {
+        int offset = hour - ZonedDateTime.now(ZoneOffset.UTC).getHour();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset < -12 ? offset + 24 : offset)));
     }
 
     @After
@@ -64,9 +70,7 @@ public class HomeJobTest {
 
     @Test
     public void betweenMidnightAndSixTheCardShowsTheALabelInsteadOfTheScore() throws Exception {
-        // The phone is where it is three in the morning now.
-        int offset = Math.floorMod(3 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 14 ? offset - 24 : offset)));
+        phoneAt(3);
         FitData.walks(12000);
         FitData.night(1, 8);
         DashboardActivity dashboard = SignedInStart.start();
