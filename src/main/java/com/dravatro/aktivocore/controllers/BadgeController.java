@@ -324,8 +324,8 @@ public class BadgeController {
     }
 
     /**
-     * Returns null whenever lastBadge is absent, even if the totals and per-type list were
-     * returned.
+     * When lastBadge is absent, the totals and per-type list are still returned, with a null
+     * last earned badge.
      */
     private BadgeSummary getBadgeSummaryFromSchema(BadgeSummaryData badgeSummaryData) {
         if (badgeSummaryData != null) {
@@ -336,7 +336,10 @@ public class BadgeController {
                         getLastEarnedBadge(badgeData),
                         getSummaryBadgeTypes(badgeSummaryData.getBadgeSummary().getBadgeSummary().getBadgeList()));
             else
-                return null;
+                return new BadgeSummary(badgeSummaryData.getBadgeSummary().getBadgeSummary().getAllTimeTotal(),
+                        badgeSummaryData.getBadgeSummary().getBadgeSummary().getPeriodTotal(),
+                        null,
+                        getSummaryBadgeTypes(badgeSummaryData.getBadgeSummary().getBadgeSummary().getBadgeList()));
 
         } else
             return null;
@@ -548,7 +551,7 @@ public class BadgeController {
     }
 
     /**
-     * Deferred. The summary may be delivered as null when the user has no last badge.
+     * Deferred. The summary's last earned badge may be null when the user has no last badge.
      */
     public Single<BadgeSummary> queryBadgeSummary(final BadgeSummaryQuery badgeSummaryQuery) {
         SingleOnSubscribe<BadgeSummary> resultSource = new SingleOnSubscribe<BadgeSummary>() {
