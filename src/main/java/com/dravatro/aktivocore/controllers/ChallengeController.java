@@ -166,6 +166,7 @@ public class ChallengeController {
                 .subscribe(new SingleObserver<ChallengeSchema>() {
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
+                        emitter.setDisposable(d);
                     }
 
                     @Override
@@ -203,7 +204,7 @@ public class ChallengeController {
                 .subscribe(new SingleObserver<List<ChallengeSchema>>() {
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
 
                     @Override
@@ -320,6 +321,7 @@ public class ChallengeController {
                 .subscribe(new SingleObserver<Enroll>() {
                     @Override
                     public void onSubscribe(@NotNull Disposable d) {
+                        emitter.setDisposable(d);
                     }
 
                     @Override
@@ -353,7 +355,7 @@ public class ChallengeController {
                 .subscribe(new SingleObserver<LeaderboardResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
 
                     @Override
