@@ -256,7 +256,7 @@ public class DatabaseController {
   }
 
   /**
-   * Each entity gets its own insert subscription, so one failed row is dropped silently without
+   * Each entity gets its own insert subscription, so one failed row is logged and dropped without
    * stopping the others. An empty list inserts nothing.
    */
   public void saveGoogleFitActivityData(List<FitActivityDataEntity> allGoogleFitAPIData) {
@@ -278,7 +278,10 @@ public class DatabaseController {
 
             @Override
             public void onError(Throwable e) {
-
+              // A stored row ends here too: Single<Void> can only emit null, which RxJava reports
+              // as a NullPointerException.
+              if (!(e instanceof NullPointerException))
+                Log.e("error", "error while inserting fit activity data", e);
             }
           });
     }
@@ -303,7 +306,8 @@ public class DatabaseController {
 
             @Override
             public void onError(Throwable e) {
-
+              if (!(e instanceof NullPointerException))
+                Log.e("error", "error while inserting fit sleep data", e);
             }
           });
     }
@@ -328,7 +332,8 @@ public class DatabaseController {
 
             @Override
             public void onError(Throwable e) {
-
+              if (!(e instanceof NullPointerException))
+                Log.e("error", "error while inserting fit step data", e);
             }
           });
     }
