@@ -149,6 +149,7 @@ public class EventsTracker {
           @Override
           public void onError(Throwable e) {
             Log.e(TAG, "error while syncing log events API call", e);
+            emitter.onError(e);
           }
         });
   }
