@@ -590,12 +590,12 @@ public class FeedController
 			// The extension is cut from the original file's path at its last dot, so
 			// "photo.backup.png" yields ".png". The compressed file's name plays no part in the
 			// format check.
-			String ext = filePath.substring(filePath.lastIndexOf("."));
+			String ext = filePath.lastIndexOf(".") < 0 ? "" : filePath.substring(filePath.lastIndexOf("."));
 
 			if (isImageFile(ext)) {
 				RequestBody requestFile = RequestBody
 						.create(MediaType.parse("multipart/form-data"),
-								imageFile);
+								compressedFile);
 				// The form field name "image_0" is what the upload call receives for the image
 				// part.
 				MultipartBody.Part body =
@@ -728,7 +728,7 @@ public class FeedController
 			String filePath = videoFile.getAbsolutePath();
 			// As with images, the extension is taken after the last dot of the absolute path and
 			// checked only after the size limit has passed.
-			String ext = filePath.substring(filePath.lastIndexOf("."));
+			String ext = filePath.lastIndexOf(".") < 0 ? "" : filePath.substring(filePath.lastIndexOf("."));
 
 			if (isVideoFile(ext)) {
 				RequestBody requestFile = RequestBody
@@ -781,7 +781,7 @@ public class FeedController
 	 * produced by the substring at the last ".".
 	 */
 	private boolean isVideoFile(String ext) {
-		return ext.equals(".3gp") || ext.equals(".avi") || ext.equals(".fiv") ||
+		return ext.equals(".3gp") || ext.equals(".avi") || ext.equals(".flv") ||
 				ext.equals(".wmv") || ext.equals(".mov") || ext.equals(".swf") || ext.equals(".mp4");
 	}
 
@@ -1048,12 +1048,12 @@ public class FeedController
 				compressedFile = new File(imagePath);
 			}
 			String filePath = imageFile.getAbsolutePath();
-			String ext = filePath.substring(filePath.lastIndexOf("."));
+			String ext = filePath.lastIndexOf(".") < 0 ? "" : filePath.substring(filePath.lastIndexOf("."));
 
 			if (isImageFile(ext)) {
 				RequestBody requestFile = RequestBody
 						.create(MediaType.parse("multipart/form-data"),
-								imageFile);
+								compressedFile);
 				MultipartBody.Part body =
 						MultipartBody.Part.createFormData("image_0",
 								compressedFile.getAbsolutePath(), requestFile);
@@ -1121,7 +1121,7 @@ public class FeedController
 				);
 			}
 			String filePath = videoFile.getAbsolutePath();
-			String ext = filePath.substring(filePath.lastIndexOf("."));
+			String ext = filePath.lastIndexOf(".") < 0 ? "" : filePath.substring(filePath.lastIndexOf("."));
 
 			if (isVideoFile(ext)) {
 				RequestBody requestFile = RequestBody
