@@ -662,8 +662,8 @@ public class FitManagerController extends BaseController {
      * Builds one map per recognised query, in the order of queries, by reading the alias "i" +
      * index that buildQueryString gave it. Entries whose type matches none of the four branches
      * add nothing, so the list can then be shorter than queries and later positions shift down. If
-     * an alias is missing or not an object, the JSONException is only printed and the maps parsed
-     * up to that point are returned as a partial list. The caller gets no error in that case.
+     * an alias is missing or not an object, the JSONException is printed and null is returned,
+     * which getBatchStats reports to the caller as an error.
      */
     private List<Map<LocalDate, Stats>> getBatchParsedResponse(Object unparsedResponse, List<Query> queries) {
         List<Map<LocalDate, Stats>> statsList = new ArrayList<>();
@@ -691,6 +691,7 @@ public class FitManagerController extends BaseController {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            return null;
         }
         return statsList;
     }
@@ -798,7 +799,12 @@ public class FitManagerController extends BaseController {
                     @Override
                     public void onSuccess(@NotNull Object batchData) {
                         if (batchData != null) {
-                            queryResultEmitter.onSuccess(getBatchParsedResponse(batchData, queries));
+                            List<Map<LocalDate, Stats>> parsedStatsList = getBatchParsedResponse(batchData, queries);
+                            if (parsedStatsList != null) {
+                                queryResultEmitter.onSuccess(parsedStatsList);
+                            } else {
+                                queryResultEmitter.onError(new ApiException(new Throwable("Batch data could not be parsed"), 10000, "Batch data could not be parsed"));
+                            }
                         } else {
                             queryResultEmitter.onError(new ApiException(new Throwable("Batch data is null"), 10000, "Batch data is null"));
                         }
@@ -843,8 +849,8 @@ public class FitManagerController extends BaseController {
     }
 
     /**
-     * Turns the score stats list into a map keyed by LocalDate.parse(refDate). Entries with a null schema
-     * or null refDate are skipped. A repeated refDate overwrites the earlier entry, so the last
+     * Turns the score stats list into a map keyed by LocalDate.parse(refDate). Entries with a null schema,
+     * null refDate or null actualPas are skipped. A repeated refDate overwrites the earlier entry, so the last
      * one in the list wins. A null list gives an empty map.
      */
     private Map<LocalDate, Stats> getScoreResultMap(ScoreStatsData scoreStatsData) {
@@ -866,7 +872,7 @@ public class FitManagerController extends BaseController {
                     // The score is rounded to the nearest int, e.g. 72.5 becomes 73 and 72.4
                     // becomes 72. Element order passed to ScoreStats is: combined mpa+vpa with
                     // mvpa impact, then lipa, then sb.
-                    if (scoreStatsSchema.getRefDate() != null)
+                    if (scoreStatsSchema.getRefDate() != null && scoreStatsSchema.getScoreStatsActualPas() != null)
                         scoreStatsMap.put(LocalDate.parse(scoreStatsSchema.getRefDate()), new ScoreStats(Math.round(scoreStatsSchema.getScore().floatValue()),
                                 new ScoreElement(totalPasValue, scoreStatsSchema.getScoreStatsImpact().getMvpaImpact()),
                                 new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getLipa(), scoreStatsSchema.getScoreStatsImpact().getLipaImpact()),
@@ -982,7 +988,7 @@ public class FitManagerController extends BaseController {
                         totalPasValue = scoreStatsSchema.getScoreStatsActualPas().getMpa().intValue() + scoreStatsSchema.getScoreStatsActualPas().getVpa().intValue();
                     }
 
-                    if (scoreStatsSchema.getRefDate() != null)
+                    if (scoreStatsSchema.getRefDate() != null && scoreStatsSchema.getScoreStatsActualPas() != null)
                         scoreStatsMap.put(LocalDate.parse(scoreStatsSchema.getRefDate()), new ScoreStats(Math.round(scoreStatsSchema.getScore().floatValue()),
                                 new ScoreElement(totalPasValue, scoreStatsSchema.getScoreStatsImpact().getMvpaImpact()),
                                 new ScoreElement(scoreStatsSchema.getScoreStatsActualPas().getLipa(), scoreStatsSchema.getScoreStatsImpact().getLipaImpact()),
@@ -1262,8 +1268,8 @@ public class FitManagerController extends BaseController {
 
     /**
      * Checks run in this order: score must be present, then sleep date against score date, then
-     * step date against score date. The step date is compared only when sleep stats are given.
-     * With sleep null, a step stats object with a different refDate still succeeds. Failures are
+     * step date against score date. The step date is compared whenever step stats are given,
+     * whether or not sleep stats are given. Failures are
      * reported as InvalidQueryException with code 10000.
      */
     public Single<String> getTelrirexScoreInsightText(@Nullable String name, @NotNull ScoreStats scoreStatsData, @Nullable SleepStats sleepStatsData, @Nullable StepStats stepStatsData, @NotNull Boolean isHtml) {
@@ -1289,6 +1295,8 @@ public class FitManagerController extends BaseController {
                 } else {
                     emitter.onError(new InvalidQueryException(new Throwable("Reference date mismatch error"), 10000, "Reference date mismatch error"));
                 }
+            } else if (stepStatsData != null && !scoreStatsData.getRefDate().equals(stepStatsData.getRefDate())) {
+                emitter.onError(new InvalidQueryException(new Throwable("Reference date mismatch error"), 10000, "Reference date mismatch error"));
             } else {
                 emitter.onSuccess(getTelrirexScoreInsightText(name, scoreStatsData.getScore().intValue(), scoreStatsData.getRefDate(), isHtml));
             }
