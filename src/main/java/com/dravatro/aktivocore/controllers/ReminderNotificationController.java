@@ -411,6 +411,7 @@ public class ReminderNotificationController {
                     public void onSuccess(ApiResponse apiResponse) {
                         // A null response is reported as an error with code 10000, not as an empty
                         // list.
+                        try {
                         if (apiResponse != null) {
                             // getMetadata() must be non-null. The stored hash is compared with the
                             // new one ignoring case.
@@ -439,12 +440,15 @@ public class ReminderNotificationController {
                                     "is null"), 10000,
                                     "Reminder config is null"));
                         }
+                        } catch (RuntimeException e) {
+                            emitter.onError(new ApiException(e, 10000, e.getMessage()));
+                        }
 
                     }
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
                 });
 
