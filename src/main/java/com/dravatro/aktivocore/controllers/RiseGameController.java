@@ -711,6 +711,7 @@ public class RiseGameController {
                 .subscribe(new SingleObserver<List<RGPDailyPointsSchema>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        emitter.setDisposable(d);
 
                     }
 
@@ -750,7 +751,7 @@ public class RiseGameController {
                 .subscribe(new SingleObserver<List<RGPWeeklyPointsSchema>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
 
                     @Override
@@ -788,7 +789,7 @@ public class RiseGameController {
                 .subscribe(new SingleObserver<CurrentGameDataSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
 
                     @Override
@@ -826,7 +827,7 @@ public class RiseGameController {
                 .subscribe(new SingleObserver<RewardsDataSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
 
                     @Override
