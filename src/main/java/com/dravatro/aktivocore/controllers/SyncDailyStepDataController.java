@@ -227,6 +227,8 @@ public final class SyncDailyStepDataController extends BaseController {
                         }));
             } else {
                 // An empty collection window is reported as success without contacting the server.
+                lock.open();
+                isSyncing.set(false);
                 syncDailyStepDataControllerCallback.onSuccess(jobId);
             }
         }
