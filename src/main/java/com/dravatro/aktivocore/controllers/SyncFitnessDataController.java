@@ -672,7 +672,7 @@ public class SyncFitnessDataController extends BaseController {
                                     .isGoogleSleepEnabled()) {
                                 getTodaySleepData(false);
                             } else {
-                                collectData();
+                                getTodayStepsPerMinuteData();
                             }
                         }
                     }
@@ -852,6 +852,8 @@ public class SyncFitnessDataController extends BaseController {
         if (isSyncing.compareAndSet(false, true)) {
             LOCK.close();
             if (fitData == null || fitData.getFitActivityList() == null || fitData.getFitStepList() == null) {
+                LOCK.open();
+                isSyncing.set(false);
                 syncFitnessDataControllerCallback.onSuccess();
                 return;
             }
@@ -859,6 +861,8 @@ public class SyncFitnessDataController extends BaseController {
             // Nothing to send still counts as success. Sleep, heart-rate or extra-sensory data
             // alone is not uploaded when the activity and step lists are both empty.
             if (fitData.getFitActivityList().isEmpty() && fitData.getFitStepList().isEmpty()) {
+                LOCK.open();
+                isSyncing.set(false);
                 syncFitnessDataControllerCallback.onSuccess();
             } else {
                 processDataAnnotationHashing(fitData);
