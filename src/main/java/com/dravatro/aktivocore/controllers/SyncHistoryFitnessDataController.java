@@ -308,6 +308,8 @@ public class SyncHistoryFitnessDataController {
                 // When both activities and steps are empty, this counts as success and nothing is
                 // sent, even if there are sleeps or daily steps.
                 if (fitData.getFitActivityList().isEmpty() && fitData.getFitStepList().isEmpty()) {
+                    LOCK.open();
+                    isSyncing.set(false);
                     syncHistoryFitnessDataControllerCallback.onSuccess(jobId);
                 } else {
                     processDataAnnotationHashing(fitData);
@@ -421,6 +423,8 @@ public class SyncHistoryFitnessDataController {
                     }
                 }
             } else {
+                LOCK.open();
+                isSyncing.set(false);
                 syncHistoryFitnessDataControllerCallback.onSuccess(jobId);
             }
         }
