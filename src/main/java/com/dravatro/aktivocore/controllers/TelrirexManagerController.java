@@ -1278,7 +1278,7 @@ public class TelrirexManagerController extends BaseController {
                     mindScoreData.setForceDataCollection(mindScoreSchema.getForceDataCollection() != null ? mindScoreSchema.getForceDataCollection() : false);
                     mindScoreData.setDataCollectionDurationDesc(mindScoreSchema.getDataCollectionDurationDesc() != null ? mindScoreSchema.getDataCollectionDurationDesc() : "");
                     mindScoreData.setDataCollectionDurationInDays(mindScoreSchema.getDataCollectionDurationInDays() != null ? mindScoreSchema.getDataCollectionDurationInDays() : 0);
-                    personalizations.getControlGroupFilter().getData().setFibreScoreCard(mindScoreData);
+                    personalizations.getControlGroupFilter().getData().setMindScoreCard(mindScoreData);
                 }
 
                 // weight
@@ -1288,7 +1288,7 @@ public class TelrirexManagerController extends BaseController {
                     weightData.setForceDataCollection(weightSchema.getForceDataCollection() != null ? weightSchema.getForceDataCollection() : false);
                     weightData.setDataCollectionDurationDesc(weightSchema.getDataCollectionDurationDesc() != null ? weightSchema.getDataCollectionDurationDesc() : "");
                     weightData.setDataCollectionDurationInDays(weightSchema.getDataCollectionDurationInDays() != null ? weightSchema.getDataCollectionDurationInDays() : 0);
-                    personalizations.getControlGroupFilter().getData().setFibreScoreCard(weightData);
+                    personalizations.getControlGroupFilter().getData().setWeightDataCard(weightData);
                 }
             }
         }
