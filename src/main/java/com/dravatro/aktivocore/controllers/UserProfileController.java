@@ -258,7 +258,7 @@ public final class UserProfileController {
                 return height.getHeightCm().getHeightInCm()<=400;
 
             case HEIGHT_UNIT_FT:
-                return !(height.getHeightFtIn().getHeightInFt()>12 &&
+                return !(height.getHeightFtIn().getHeightInFt()>12 ||
                         height.getHeightFtIn().getHeightInInch()>11);
         }
         // A unit not handled above is rejected.
