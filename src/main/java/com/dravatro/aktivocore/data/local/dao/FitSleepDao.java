@@ -32,7 +32,7 @@ public interface FitSleepDao {
     @Nullable
     List<FitSleepDataEntity> getFitSleepDataList();
 
-    @Query("SELECT * FROM FitStepDataTable WHERE id = :id")
+    @Query("SELECT * FROM FitSleepDataTable WHERE id = :id")
     @Nullable
     FitSleepDataEntity getFitSleepData(int id);
 
