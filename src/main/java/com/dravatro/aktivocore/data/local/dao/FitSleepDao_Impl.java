@@ -93,7 +93,7 @@ public final class FitSleepDao_Impl implements FitSleepDao {
 
     @Override
     public FitSleepDataEntity getFitSleepData(int id) {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM FitStepDataTable WHERE id = ?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM FitSleepDataTable WHERE id = ?", 1);
         _statement.bindLong(1, id);
         List<FitSleepDataEntity> _result = query(_statement);
         return _result.isEmpty() ? null : _result.get(0);
