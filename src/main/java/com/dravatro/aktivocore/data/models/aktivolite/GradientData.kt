@@ -30,7 +30,7 @@ data class GradientData(
         }
         drawable.colors = colors
         drawable.gradientType = GradientDrawable.LINEAR_GRADIENT
-        drawable.orientation = gradientOrientation
+        drawable.orientation = gradientOrientation ?: drawable.orientation
         return drawable
     }
 
