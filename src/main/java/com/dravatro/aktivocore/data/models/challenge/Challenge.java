@@ -63,6 +63,9 @@ public class Challenge implements Parcelable {
         }
         dest.writeString(imageUrl);
         dest.writeString(days);
+        dest.writeString(scoredBy);
+        dest.writeString(categoryName);
+        dest.writeString(target);
     }
 
     /**
@@ -86,6 +89,9 @@ public class Challenge implements Parcelable {
         }
         imageUrl = in.readString();
         days = in.readString();
+        scoredBy = in.readString();
+        categoryName = in.readString();
+        target = in.readString();
     }
 
     /**
