@@ -71,6 +71,7 @@ public class Feed implements Parcelable {
         // marker and read back as null.
         dest.writeTypedList(this.commentList);
         dest.writeTypedList(this.socialMedia);
+        dest.writeInt(this.mediaType == null ? -1 : this.mediaType.ordinal());
     }
 
     /**
@@ -91,6 +92,8 @@ public class Feed implements Parcelable {
         // the sender.
         this.commentList = in.createTypedArrayList(Comment.CREATOR);
         this.socialMedia = in.createTypedArrayList(SocialMedia.CREATOR);
+        int tmpMediaType = in.readInt();
+        this.mediaType = tmpMediaType == -1 ? null : MediaTypeEnum.values()[tmpMediaType];
     }
 
     /**
