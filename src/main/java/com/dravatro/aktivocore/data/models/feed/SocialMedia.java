@@ -52,6 +52,7 @@ public class SocialMedia implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.mediaId);
         dest.writeString(this.postId);
+        dest.writeSerializable(this.mediaType);
         dest.writeString(this.file);
         dest.writeString(this.filePath);
         // Width and height are adjacent ints, so swapping their write or read order transposes the
@@ -72,6 +73,7 @@ public class SocialMedia implements Parcelable {
     public SocialMedia(Parcel in) {
         this.mediaId = in.readString();
         this.postId = in.readString();
+        this.mediaType = (MediaTypeEnum) in.readSerializable();
         this.file = in.readString();
         this.filePath = in.readString();
         this.width = in.readInt();
