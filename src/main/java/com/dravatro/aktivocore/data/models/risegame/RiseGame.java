@@ -35,6 +35,8 @@ public class RiseGame implements Parcelable {
      * a field on only one side shifts every later read.
      */
     public RiseGame(Parcel in) {
+        int tmpMembershipLevelEnum = in.readInt();
+        membershipLevelEnum = tmpMembershipLevelEnum == -1 ? null : RiseGameMembershipEnum.values()[tmpMembershipLevelEnum];
         membershipLevelDisplayName = in.readString();
         // A null list written by writeTypedList comes back as null here, not as an empty list.
         riseGameLevelInfo = in.createTypedArrayList(RiseGameLevelInfo.CREATOR);
@@ -139,6 +141,7 @@ public class RiseGame implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(membershipLevelEnum == null ? -1 : membershipLevelEnum.ordinal());
         dest.writeString(membershipLevelDisplayName);
         dest.writeTypedList(riseGameLevelInfo);
         // flags are passed on so the nested account is written under the same context, such as a
