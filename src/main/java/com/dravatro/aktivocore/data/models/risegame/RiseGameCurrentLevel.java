@@ -25,7 +25,7 @@ public class RiseGameCurrentLevel implements Parcelable {
     }
 
     /**
-     * Reads points, description, userDisplayName and the level list in the order writeToParcel
+     * Reads points, description, userDisplayName, the level list and the membership in the order writeToParcel
      * writes them.
      */
     public RiseGameCurrentLevel(Parcel in) {
@@ -35,6 +35,7 @@ public class RiseGameCurrentLevel implements Parcelable {
         // Each entry is rebuilt through RiseGameLevelInfo.CREATOR. A null list written by
         // writeTypedList comes back null rather than empty.
         rgaLevelInfoList = in.createTypedArrayList(RiseGameLevelInfo.CREATOR);
+        rgaMembershipEnum = (RiseGameMembershipEnum) in.readSerializable();
     }
 
     public static final Creator<RiseGameCurrentLevel> CREATOR = new Creator<RiseGameCurrentLevel>() {
@@ -103,5 +104,6 @@ public class RiseGameCurrentLevel implements Parcelable {
         dest.writeString(description);
         dest.writeString(userDisplayName);
         dest.writeTypedList(rgaLevelInfoList);
+        dest.writeSerializable(rgaMembershipEnum);
     }
 }
