@@ -29,8 +29,8 @@ public class RiseGameLevelInfo implements Parcelable {
     }
 
     /**
-     * Reads type, displayValue, levelDescription, startPoint, endPoint and the theme, in
-     * writeToParcel order.
+     * Reads type, displayValue, levelDescription, startPoint, endPoint, the theme and the
+     * membership, in writeToParcel order.
      */
     public RiseGameLevelInfo(Parcel in) {
         type = in.readString();
@@ -41,6 +41,7 @@ public class RiseGameLevelInfo implements Parcelable {
         // The theme is written with its class name, so RiseGameLevelThemeInfo's class loader is
         // needed to find its creator. A null theme reads back as null.
         levelInfoThemeSchema = in.readParcelable(RiseGameLevelThemeInfo.class.getClassLoader());
+        rgaMembershipEnum = (RiseGameMembershipEnum) in.readSerializable();
     }
 
     public static final Creator<RiseGameLevelInfo> CREATOR = new Creator<RiseGameLevelInfo>() {
@@ -128,5 +129,6 @@ public class RiseGameLevelInfo implements Parcelable {
         dest.writeInt(startPoint);
         dest.writeInt(endPoint);
         dest.writeParcelable(levelInfoThemeSchema, flags);
+        dest.writeSerializable(rgaMembershipEnum);
     }
 }
