@@ -29,8 +29,8 @@ public class RiseGamePreviousContestPerformance implements Parcelable {
     }
 
     /**
-     * Reads in writeToParcel order: startDate, endDate, totalPointsScored, rankAchieved, then
-     * previousContestExists.
+     * Reads in writeToParcel order: startDate, endDate, totalPointsScored, rankAchieved,
+     * previousContestExists, then the membership name.
      */
     public RiseGamePreviousContestPerformance(Parcel in) {
         startDate = in.readString();
@@ -39,6 +39,8 @@ public class RiseGamePreviousContestPerformance implements Parcelable {
         rankAchieved = in.readInt();
         // The flag travels as one byte, and any nonzero value reads as true.
         previousContestExists = in.readByte() != 0;
+        String membershipName = in.readString();
+        rgaPreviousContestMembershipEnum = membershipName == null ? null : RiseGameMembershipEnum.valueOf(membershipName);
     }
 
     public static final Creator<RiseGamePreviousContestPerformance> CREATOR = new Creator<RiseGamePreviousContestPerformance>() {
@@ -117,5 +119,6 @@ public class RiseGamePreviousContestPerformance implements Parcelable {
         dest.writeInt(totalPointsScored);
         dest.writeInt(rankAchieved);
         dest.writeByte((byte) (previousContestExists ? 1 : 0));
+        dest.writeString(rgaPreviousContestMembershipEnum == null ? null : rgaPreviousContestMembershipEnum.name());
     }
 }
