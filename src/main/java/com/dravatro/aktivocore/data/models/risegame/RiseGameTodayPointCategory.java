@@ -28,13 +28,14 @@ public class RiseGameTodayPointCategory implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Order must match the Parcel constructor below: two strings, an int, then the typed list.
+        // Order must match the Parcel constructor below: two strings, an int, the typed list, then the enum.
         dest.writeString(this.iconUrl);
         dest.writeString(this.title);
         dest.writeInt(this.categoryPoints);
         // A null list is written as length -1 and read back as null, not as an empty list. Each
         // element is flattened by its own writeToParcel.
         dest.writeTypedList(this.rgaTodayPointsSubCategoryList);
+        dest.writeSerializable(this.rgaTodayPointsCategoryEnum);
     }
 
     public RiseGameTodayPointCategory(Parcel in) {
@@ -43,6 +44,7 @@ public class RiseGameTodayPointCategory implements Parcelable {
         this.categoryPoints = in.readInt();
         // Typed lists carry no class name, so the element type's own CREATOR must be passed here.
         this.rgaTodayPointsSubCategoryList = in.createTypedArrayList(RiseGameTodayPointsSubCategory.CREATOR);
+        this.rgaTodayPointsCategoryEnum = (RiseGameTodayPointsCategoryEnum) in.readSerializable();
     }
 
     @Override
