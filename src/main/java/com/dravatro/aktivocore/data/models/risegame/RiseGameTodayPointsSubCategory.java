@@ -29,7 +29,7 @@ public class RiseGameTodayPointsSubCategory implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Wire format is int, three strings, int, string. The Parcel constructor reads in exactly
+        // Wire format is int, three strings, int, string, string. The Parcel constructor reads in exactly
         // this order, so adding a field on one side only shifts every later value.
         dest.writeInt(this.iconId);
         dest.writeString(this.iconUrl);
@@ -37,6 +37,7 @@ public class RiseGameTodayPointsSubCategory implements Parcelable {
         dest.writeString(this.subTitle);
         dest.writeInt(this.points);
         dest.writeString(this.awardedDates);
+        dest.writeString(this.rgaTodayPointSubCategoryEnum == null ? null : this.rgaTodayPointSubCategoryEnum.name());
     }
 
     /**
@@ -50,6 +51,8 @@ public class RiseGameTodayPointsSubCategory implements Parcelable {
         this.subTitle = in.readString();
         this.points = in.readInt();
         this.awardedDates = in.readString();
+        String subCategoryName = in.readString();
+        this.rgaTodayPointSubCategoryEnum = subCategoryName == null ? null : RiseGameTodayPointsSubCategoryEnum.valueOf(subCategoryName);
     }
 
     @Override
