@@ -38,11 +38,12 @@ public class RGARewardCategory implements Parcelable {
         // writeTypedList writes the size and then each element without class names. A null list is
         // written as -1 and comes back as null.
         dest.writeTypedList(this.rewards);
+        dest.writeString(this.rgaRewardsViewTypeEnum == null ? null : this.rgaRewardsViewTypeEnum.name());
     }
 
     /**
-     * Reads in the same order as writeToParcel. rgaRewardsViewTypeEnum stays null here until
-     * setRgaRewardsViewTypeEnum is called.
+     * Reads in the same order as writeToParcel. rgaRewardsViewTypeEnum is restored from its name,
+     * or stays null if none was written.
      */
     public RGARewardCategory(Parcel in) {
         this.rewardCategoryId = in.readString();
@@ -53,6 +54,8 @@ public class RGARewardCategory implements Parcelable {
         // Works only with elements written by writeTypedList, since it builds each one through
         // RGAReward.CREATOR without reading a class name.
         this.rewards = in.createTypedArrayList(RGAReward.CREATOR);
+        String viewTypeName = in.readString();
+        this.rgaRewardsViewTypeEnum = viewTypeName == null ? null : RGARewardsViewTypeEnum.valueOf(viewTypeName);
     }
 
     @Override
