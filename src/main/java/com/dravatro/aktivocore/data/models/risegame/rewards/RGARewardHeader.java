@@ -22,15 +22,17 @@ public class RGARewardHeader implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.rgaRewardGreetings);
         dest.writeString(this.rgaRewardInformation);
+        dest.writeInt(this.rgaRewardsViewTypeEnum == null ? -1 : this.rgaRewardsViewTypeEnum.ordinal());
     }
 
     /**
-     * Reads the two strings in write order. rgaRewardsViewTypeEnum stays null until
-     * setRgaRewardsViewTypeEnum is called.
+     * Reads the two strings and the view type in write order.
      */
     public RGARewardHeader(Parcel in) {
         this.rgaRewardGreetings = in.readString();
         this.rgaRewardInformation = in.readString();
+        int viewType = in.readInt();
+        this.rgaRewardsViewTypeEnum = viewType == -1 ? null : RGARewardsViewTypeEnum.values()[viewType];
     }
 
     @Override
