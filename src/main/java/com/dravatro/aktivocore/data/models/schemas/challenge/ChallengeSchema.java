@@ -83,9 +83,9 @@ public class ChallengeSchema implements Parcelable {
         title = in.readString();
         challengeType = in.readString();
         description = in.readString();
-        // start and end dates are written as strings; consume them to stay aligned with writeToParcel
-        in.readString();
-        in.readString();
+        // start and end dates are written as strings; parse them back in the order writeToParcel uses
+        startDate = readDate(in);
+        endDate = readDate(in);
         byte tmpIsEnrolled = in.readByte();
         // This is a tri-state byte: 0 restores null, 1 restores true and any other value restores
         // false.
@@ -102,6 +102,11 @@ public class ChallengeSchema implements Parcelable {
         scoredBy = in.readString();
         categoryName = in.readString();
         target = in.readString();
+    }
+
+    private static LocalDate readDate(Parcel in) {
+        String value = in.readString();
+        return value == null || "null".equals(value) ? null : LocalDate.parse(value);
     }
 
     /**
@@ -148,6 +153,8 @@ public class ChallengeSchema implements Parcelable {
         this.title = title;
         this.challengeType = challengeType;
         this.description = description;
+        this.startDate = startDate;
+        this.endDate = endDate;
         this.isEnrolled = isEnrolled;
         this.numberOfParticipants = numberOfParticipants;
         this.imageUrl = imageUrl;
