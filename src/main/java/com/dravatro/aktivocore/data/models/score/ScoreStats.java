@@ -59,8 +59,9 @@ public class ScoreStats extends Stats implements Parcelable {
     }
 
     /**
-     * Mirrors writeToParcel: a flag byte, then the score int only when the flag is nonzero. The
-     * read order must stay in step with the write order.
+     * Mirrors writeToParcel: a flag byte, then the score int only when the flag is nonzero, then
+     * the MVPA, LIPA and SB elements and the reference date. The read order must stay in step
+     * with the write order.
      */
     public ScoreStats(Parcel parcel) {
         if(parcel.readByte() == 0) {
@@ -68,6 +69,10 @@ public class ScoreStats extends Stats implements Parcelable {
         } else {
             score = parcel.readInt();
         }
+        scoreMvpa = (ScoreElement) parcel.readValue(ScoreElement.class.getClassLoader());
+        scoreLipa = (ScoreElement) parcel.readValue(ScoreElement.class.getClassLoader());
+        scoreSb = (ScoreElement) parcel.readValue(ScoreElement.class.getClassLoader());
+        refDate = parcel.readString();
     }
 
 
@@ -139,5 +144,9 @@ public class ScoreStats extends Stats implements Parcelable {
             parcel.writeByte((byte)  1);
             parcel.writeInt(score);
         }
+        parcel.writeValue(scoreMvpa);
+        parcel.writeValue(scoreLipa);
+        parcel.writeValue(scoreSb);
+        parcel.writeString(refDate);
     }
 }
