@@ -44,8 +44,8 @@ public class SleepStats extends Stats implements Parcelable {
     }
 
     /**
-     * Reads a presence byte, then the value int only when that byte is nonzero, then impact. This
-     * is the same order writeToParcel writes them, and both must change together.
+     * Reads a presence byte, then the value int only when that byte is nonzero, then impact, then
+     * refDate. This is the same order writeToParcel writes them, and both must change together.
      */
     public SleepStats(Parcel in) {
         if (in.readByte() == 0) {
@@ -54,6 +54,7 @@ public class SleepStats extends Stats implements Parcelable {
             value = in.readInt();
         }
         impact = in.readString();
+        refDate = in.readString();
     }
 
     public String getImpact() {
@@ -108,5 +109,6 @@ public class SleepStats extends Stats implements Parcelable {
             parcel.writeInt(value);
         }
         parcel.writeString(impact);
+        parcel.writeString(refDate);
     }
 }
