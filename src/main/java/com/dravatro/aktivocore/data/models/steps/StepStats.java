@@ -32,7 +32,7 @@ public class StepStats extends Stats implements Parcelable {
     }
 
     /**
-     * Must read in writeToParcel's order: a flag byte, then the int only when the flag is nonzero.
+     * Must read in writeToParcel's order: a flag byte, then the int only when the flag is nonzero, then refDate.
      */
     public StepStats(Parcel in) {
         if (in.readByte() == 0) {
@@ -40,6 +40,7 @@ public class StepStats extends Stats implements Parcelable {
         } else {
             value = in.readInt();
         }
+        refDate = in.readString();
     }
 
     public String getRefDate() {
@@ -84,5 +85,6 @@ public class StepStats extends Stats implements Parcelable {
             parcel.writeByte((byte) 1);
             parcel.writeInt(value);
         }
+        parcel.writeString(refDate);
     }
 }
