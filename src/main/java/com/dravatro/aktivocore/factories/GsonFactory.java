@@ -52,6 +52,9 @@ public final class GsonFactory {
          */
         public final boolean isValidJson(@Nullable String jsonString) {
             boolean isValid;
+            if (jsonString == null) {
+                return false;
+            }
             try {
                 // An object is tried first, then an array. "{}" and "[1]" return true, while a
                 // bare value like "42" returns false.
