@@ -141,6 +141,33 @@ public class TelrirexManager implements LifecycleObserver {
 
 	private final Context context;
 
+	// One shared process lifecycle observer. It holds no instance or context, and adding it again
+	// has no effect.
+	private static final LifecycleObserver APP_STATE_OBSERVER = new LifecycleObserver() {
+		/**
+		 * The process lifecycle sends ON_START when the first activity of the app starts.
+		 */
+		@OnLifecycleEvent(Lifecycle.Event.ON_START)
+		public void onActive() {
+			DiscreteData.currentAppState = "ACTIVE";
+		}
+
+		/**
+		 * ProcessLifecycleOwner sends ON_STOP only after a short delay once the last activity stops. A
+		 * rotation or a quick switch between activities therefore does not flip the state to
+		 * BACKGROUND.
+		 */
+		@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+		public void onBackground() {
+			DiscreteData.currentAppState = "BACKGROUND";
+		}
+
+		@OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+		public void onInactive() {
+			DiscreteData.currentAppState = "INACTIVE";
+		}
+	};
+
 	/**
 	 * This method let's developers get Instance of this class.
 	 *
@@ -149,9 +176,8 @@ public class TelrirexManager implements LifecycleObserver {
 
 	public static TelrirexManager getInstance(Context context) {
 		// Each call builds a new manager instead of returning a shared one. So each call also runs
-		// WorkUtils.registerMonitorWorker again and, through the context constructor, adds one
-		// more process lifecycle observer. Keep one instance around if that repetition is not
-		// wanted.
+		// WorkUtils.registerMonitorWorker again. The process lifecycle observer is shared and is
+		// added only once. Keep one instance around if that repetition is not wanted.
 		return new TelrirexManager(context);
 	}
 
@@ -179,7 +205,7 @@ public class TelrirexManager implements LifecycleObserver {
 				new MindManager(context)
 		);
 		//background listener
-		ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+		ProcessLifecycleOwner.get().getLifecycle().addObserver(APP_STATE_OBSERVER);
 	}
 
 	public TelrirexManager(Context context,
@@ -290,31 +316,6 @@ public class TelrirexManager implements LifecycleObserver {
 	 */
 	public void addWaterIntake(ArrayList<WaterIntakeSchema> waterIntakes) {
 		hydrationManager.addWaterIntake(waterIntakes);
-	}
-
-	/**
-	 * The process lifecycle sends ON_START when the first activity of the app starts.
-	 * DiscreteData.currentAppState is static, so every instance writes the same field, and all of
-	 * them write the same value for a given event.
-	 */
-	@OnLifecycleEvent(Lifecycle.Event.ON_START)
-	private void onActive() {
-		DiscreteData.currentAppState = "ACTIVE";
-	}
-
-	/**
-	 * ProcessLifecycleOwner sends ON_STOP only after a short delay once the last activity stops. A
-	 * rotation or a quick switch between activities therefore does not flip the state to
-	 * BACKGROUND.
-	 */
-	@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-	private void onBackground() {
-		DiscreteData.currentAppState = "BACKGROUND";
-	}
-
-	@OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-	private void onInactive() {
-		DiscreteData.currentAppState = "INACTIVE";
 	}
 
 	/**
