@@ -114,7 +114,7 @@ class ReminderAlarmManager(private val context: Context) {
                         context,
                         requestCode,
                         intent,
-                        PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     )
                     alarmManager.setExactAndAllowWhileIdle(
                         AlarmManager.RTC_WAKEUP,
@@ -131,7 +131,7 @@ class ReminderAlarmManager(private val context: Context) {
                     context,
                     requestCode,
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 alarmManager.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
@@ -144,7 +144,7 @@ class ReminderAlarmManager(private val context: Context) {
                     context,
                     requestCode,
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
                 alarmManager.setExact(
                     AlarmManager.RTC_WAKEUP,
