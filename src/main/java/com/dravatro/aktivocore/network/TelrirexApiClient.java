@@ -20,6 +20,7 @@ import com.dravatro.aktivocore.network.sources.WeightLossApiSource;
 import com.dravatro.aktivocore.utils.config.ConfigUtils;
 import com.dallazo.graphqlconverter.converter.GraphQLConverter;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
@@ -50,6 +51,8 @@ public class TelrirexApiClient {
     private Retrofit graphQLRetrofit;
 
     private String BASE_URL;
+
+    private static Cache okHttpCache;
 
     public TelrirexApiClient(Context context) {
         this.context = context;
@@ -103,6 +106,7 @@ public class TelrirexApiClient {
         if (baseRetrofit == null || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
             if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
                 BASE_URL = getBaseURL();
+                graphQLRetrofit = tokenRetrofit = null;
             }
             baseRetrofit = new Retrofit.Builder()
                     .client(getBaseOkHttpClient())
@@ -152,6 +156,7 @@ public class TelrirexApiClient {
 
             if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
                 BASE_URL = getBaseURL();
+                baseRetrofit = tokenRetrofit = null;
             }
 
             // GraphQLConverter is passed before the plain ConverterFactory; keep that order when
@@ -193,6 +198,7 @@ public class TelrirexApiClient {
 
             if (TextUtils.isEmpty(BASE_URL) || !BASE_URL.equalsIgnoreCase(getBaseURL())) {
                 BASE_URL = getBaseURL();
+                baseRetrofit = graphQLRetrofit = null;
             }
 
             tokenRetrofit = new Retrofit.Builder()
@@ -215,11 +221,14 @@ public class TelrirexApiClient {
     }
 
     private Cache provideOkHttpCache(Context context) {
-        // 10 * 1024 * 1024 = 10,485,760 bytes. Each client build creates a new HttpCache over the
-        // same app cache directory.
+        // 10 * 1024 * 1024 = 10,485,760 bytes. All client builds share one HttpCache, in a folder
+        // of its own under the app cache directory, beside the app's and the log client's caches.
         int cacheSize = 10 * 1024 * 1024; // 10 MiB
 
-        return new Cache(context.getCacheDir(), cacheSize);
+        if (okHttpCache == null) {
+            okHttpCache = new Cache(new File(context.getCacheDir(), "aktivocore"), cacheSize);
+        }
+        return okHttpCache;
     }
 
     /**
