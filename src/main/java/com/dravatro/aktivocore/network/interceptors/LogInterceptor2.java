@@ -108,7 +108,7 @@ public final class LogInterceptor2 implements Interceptor {
             Intrinsics.checkNotNullExpressionValue(charset, "{\n                conten…rsets.UTF_8\n            }");
             Logger logger3 = this.logger;
             Logger logger4 = this.logger;
-            logger3.addLog(logger4.createLog(buffer.readString(charset)));
+            logger3.addLog(logger4.createLog("(body omitted, " + buffer.size() + "-byte)"));
         }
 
         long startNs = System.nanoTime();
@@ -164,7 +164,7 @@ public final class LogInterceptor2 implements Interceptor {
             }
             if (contentLength != 0) {
                 Logger logger5 = this.logger;
-                logger5.addLog(logger5.createLog(buffer.clone().readString(charset2)));
+                logger5.addLog(logger5.createLog("(body omitted, " + buffer.size() + "-byte)"));
             }
         }
         return response2;
