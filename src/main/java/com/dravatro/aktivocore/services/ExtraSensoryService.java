@@ -163,7 +163,7 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
     private boolean ambientValueReceived = false;
     private boolean proximityValueReceived = false;
     private SensorManager mSensorManager;
-    private ExtraSensoryDataController dataController = new ExtraSensoryDataController(getBaseContext());
+    private ExtraSensoryDataController dataController;
 
     public interface OnSensorCallback {
         void onSensorValueReceived(int type, SensorEvent event);
@@ -191,6 +191,12 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
             mGenerator.setSeed(mSeed);
         }
         return mBinder;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        dataController = new ExtraSensoryDataController(getBaseContext());
     }
 
     @Override
@@ -239,13 +245,18 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        super.onStartCommand(intent, flags, startId);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            super.onStartCommand(intent, flags, startId);
         initialTimestamp = System.currentTimeMillis();
         if (intent != null && intent.getBooleanExtra(IS_FOREGROUND, false)) {
             isForeground = true;
             startForegroundService();
         }
+        if (scheduler != null)
+            scheduler.shutdown();
         startRecurrentListener();
+        if (batteryBroadcastReceiver != null)
+            unregisterReceiver(batteryBroadcastReceiver);
         batteryBroadcastReceiver = new BatteryStatusReceiver();
         // For the sticky ACTION_BATTERY_CHANGED broadcast, registerReceiver returns the current
         // battery intent. checkBatteryStatus reads that snapshot, not later updates.
@@ -369,15 +380,19 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
             if (firstRecord.getWeightage() != null && firstRecord.getWeightage() < weightageOfBlock) {
                 deleteExtraSensoryRecord(firstTimestamp);
                 if (weightageStartSec != 0 && gyroList.size() >= weightageStartSec) {
-                    gyroList = gyroList.subList(0, weightageStartSec - 1);
+                    gyroList = gyroList.subList(0, weightageStartSec);
                 }
-                processRawData(accList.size() > weightageStartSec ? accList.subList(0, weightageStartSec - 1) : accList, gyroList, weightageOfBlock, firstTimestamp);
+                processRawData(accList.size() > weightageStartSec ? accList.subList(0, weightageStartSec) : accList, gyroList, weightageOfBlock, firstTimestamp);
+            } else {
+                acceleratorList.clear();
+                this.gyroList.clear();
+                discreteDataMap.clear();
             }
         } else {
             if (weightageStartSec != 0 && gyroList.size() >= weightageStartSec) {
-                gyroList = gyroList.subList(0, weightageStartSec - 1);
+                gyroList = gyroList.subList(0, weightageStartSec);
             }
-            processRawData(accList.size() > weightageStartSec ? accList.subList(0, weightageStartSec - 1) : accList, gyroList, weightageOfBlock, firstTimestamp);
+            processRawData(accList.size() > weightageStartSec ? accList.subList(0, weightageStartSec) : accList, gyroList, weightageOfBlock, firstTimestamp);
         }
 
     }
@@ -428,9 +443,9 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
                     String blockTimeStamp = DateTimeUtilities.toISOString(DateTimeUtilities.getStartOfMinuteInMillis(start));
                     checkPreviousRecordWeightageAndProcess(blockTimeStamp, weightageStartSec, accList, gyroscopeList);
                 } else {
-                    List<MotionSensorUtils.VectorUnit> finalGyroscopeList = weightageEndSec != 0 && gyroscopeList.size() >= weightageEndSec ? gyroscopeList.subList(weightageStartSec, weightageEndSec - 1) : gyroscopeList;
+                    List<MotionSensorUtils.VectorUnit> finalGyroscopeList = weightageEndSec != 0 && gyroscopeList.size() >= weightageEndSec ? gyroscopeList.subList(gyroscopeList.size() - weightageEndSec, gyroscopeList.size()) : gyroscopeList;
                     weightageOfBlock = Math.round(weightageEndSec / 50f);
-                    processRawData(accList.size() >= weightageEndSec ? accList.subList(weightageStartSec, weightageEndSec - 1) : accList, finalGyroscopeList, weightageOfBlock, DateTimeUtilities.toISOString(DateTimeUtilities.getStartOfMinuteInMillis(end)));
+                    processRawData(accList.size() >= weightageEndSec ? accList.subList(accList.size() - weightageEndSec, accList.size()) : accList, finalGyroscopeList, weightageOfBlock, DateTimeUtilities.toISOString(DateTimeUtilities.getStartOfMinuteInMillis(end)));
                 }
             }
         }
