@@ -58,6 +58,7 @@ class JSBridge(
 
     private lateinit var jsBridgeInterface: JSBridgeInterface
     private var payloadJsonString: String
+    private var reportDownloadId: Long = -1L
     private val logger = Logger(context)
 
     init {
@@ -86,9 +87,11 @@ class JSBridge(
                 val extras = intent.extras
                 if (extras != null) {
                     val downloadId = extras.getLong(DownloadManager.EXTRA_DOWNLOAD_ID)
+                    if (downloadId != reportDownloadId) return
+                    this@JSBridge.context.unregisterReceiver(this)
                     val downloadManager =
                         context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                    val uri: Uri = downloadManager.getUriForDownloadedFile(downloadId)
+                    val uri: Uri = downloadManager.getUriForDownloadedFile(downloadId) ?: return
                     respondBackToPwa("DOWNLOAD_GOODBIOME_REPORT_STATUS", "success", payloadJsonString)
                     try {
                         val install = Intent(Intent.ACTION_VIEW, uri)
@@ -194,8 +197,8 @@ class JSBridge(
                 )
             }
             "BACK_BUTTON_STATE" -> {
-                val shouldHide = payloadJson.getBoolean("shouldHide")
                 try {
+                    val shouldHide = payloadJson.getBoolean("shouldHide")
                     webView.post {
                         if (shouldHide) {
                             toolbarTelrirexLiteBinding.tbSecondBackIV.visibility = View.GONE
@@ -325,7 +328,7 @@ class JSBridge(
                         )
                         val dm =
                             context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-                        dm.enqueue(request)
+                        reportDownloadId = dm.enqueue(request)
                         Toast.makeText(context, "Downloading File", Toast.LENGTH_LONG).show()
                         context.registerReceiver(
                             onComplete,
