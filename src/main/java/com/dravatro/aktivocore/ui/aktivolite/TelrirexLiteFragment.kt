@@ -41,8 +41,8 @@ import java.io.File
 class TelrirexLiteFragment : Fragment(R.layout.fragment_telrirex_lite) {
 
     /**
-     * These fields are shared by every instance of this fragment and stay set after it is
-     * destroyed. So a listener or file callback from one instance remains visible to the next.
+     * These fields are shared by every instance of this fragment. The load listener is cleared
+     * when the instance that picked it up is destroyed, and the file callback once answered.
      */
     companion object {
         /** Used to track aktivolite WebView loading status. */
@@ -90,6 +90,7 @@ class TelrirexLiteFragment : Fragment(R.layout.fragment_telrirex_lite) {
     }
 
     private var pwaViewType: String = "containerView"
+    private val ownLoadListener = telrirexLiteLoadListener
     /**
      * The binding is inflated from the fragment's own layoutInflater, and onCreateView returns
      * that same root. Both onCreateView and the setup code therefore use one view tree.
@@ -269,6 +270,11 @@ class TelrirexLiteFragment : Fragment(R.layout.fragment_telrirex_lite) {
         binding.telrirexLiteWV.webChromeClient = chromeClient
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (telrirexLiteLoadListener === ownLoadListener) telrirexLiteLoadListener = null
+    }
+
     /**
      * Adding parameter to activity result that will be passed to
      * [MediaPickerUtil.onActivityResult] Function
@@ -323,14 +329,17 @@ class TelrirexLiteFragment : Fragment(R.layout.fragment_telrirex_lite) {
                             val mediaURIs = arrayOf(mediaURI)
                             // Return the data via callback to the content holder
                             mFilePathCallback?.onReceiveValue(mediaURIs)
+                            mFilePathCallback = null
                         }
                     }
                 }
             }
             // A null result tells the WebView the chooser was cancelled, so the page can open it
             // again.
-            Activity.RESULT_CANCELED ->
+            Activity.RESULT_CANCELED -> {
                 mFilePathCallback?.onReceiveValue(null)
+                mFilePathCallback = null
+            }
         }
     }
 
