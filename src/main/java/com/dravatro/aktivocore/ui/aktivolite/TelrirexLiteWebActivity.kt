@@ -99,6 +99,7 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
             screenCode:String,
             pwaViewType: String = "fullView"
         ) {
+            isFirstTime=false
             val intent = Intent(activity, TelrirexLiteWebActivity::class.java)
             val bundle = Bundle()
             bundle.putParcelable("goodBiomeConfigCardItemData", goodBiomeCardData)
@@ -119,6 +120,7 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
         theme: TelrirexLiteToolbarTheme? = null,
         pwaViewType: String = "fullView"
     ) {
+        isFirstTime=false
         val intent = Intent(activity, TelrirexLiteWebActivity::class.java)
         val bundle = Bundle()
         bundle.putParcelable("telrirexLiteConfigCardItemData", telrirexLiteConfigCardItemData)
@@ -190,11 +192,11 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
             )
 
         // The good biome link loads only when that data was passed, it is enabled, and screenCode
-        // is exactly "goodBiome". Every other case loads screenUrl.
+        // is exactly "goodBiome". Every other case loads screenUrl when config card data was passed.
         if(::goodBiomeCardData.isInitialized && goodBiomeCardData.isGoodBiomeEnabled
             && screenCode == "goodBiome"){
             binding.telrirexLiteWV.loadUrl(goodBiomeCardData.pwaLink)
-        } else{
+        } else if (::telrirexLiteConfigCardItemData.isInitialized) {
             binding.telrirexLiteWV.loadUrl(telrirexLiteConfigCardItemData.screenUrl)
         }
         jsBridge.setJSBridgeInterface(object : JSBridge.JSBridgeInterface {
@@ -441,9 +443,9 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The start overload that takes a listener sets isFirstTime to true. This report is then
-        // made only when that flag holds.
-        if(isFirstTime) {
+        // The start overload that takes a listener sets isFirstTime to true and the others clear
+        // it. This report is then made only when that flag holds and the activity is not recreated.
+        if(isFirstTime && savedInstanceState == null) {
             telrirexLiteLoadListener?.telrirexLiteDidStartLoading()
         }
         // The theme must be set before setContentView. Views inflated earlier would keep the
@@ -577,12 +579,14 @@ internal class TelrirexLiteWebActivity : BaseActivity() {
                     val uri = Uri.fromFile(File(filePath))
                     val imgs = arrayOf(uri)
                     mFilePathCallback?.onReceiveValue(imgs)
+                    mFilePathCallback = null
                 }
             }
         } else if (resultCode == Activity.RESULT_CANCELED) {
             // Passing null on cancel ends the pending chooser request so the page can open the
             // chooser again.
             mFilePathCallback?.onReceiveValue(null)
+            mFilePathCallback = null
         }
     }
 
