@@ -1,6 +1,7 @@
 package com.dravatro.aktivocore.ui.aktivolite;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,6 +19,7 @@ public final class TelrirexLiteWebviewClient extends WebViewClient {
     private final boolean showHeader;
     @NotNull private final String pwaConfig;
     @Nullable private final TelrirexManager.TelrirexLiteLoadStateListener listener;
+    @Nullable private String trustedHost;
 
     public TelrirexLiteWebviewClient(@NotNull String userId, @NotNull String accessToken, @NotNull String companyNameSpace, @NotNull String language, boolean showHeader, @NotNull String pwaConfig, @Nullable TelrirexManager.TelrirexLiteLoadStateListener listener) {
         super();
@@ -74,6 +76,13 @@ public final class TelrirexLiteWebviewClient extends WebViewClient {
     @Override
     public void onPageStarted(@Nullable WebView view, @Nullable String url, @Nullable Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
+        String host = url != null ? Uri.parse(url).getHost() : null;
+        if (this.trustedHost == null) {
+            this.trustedHost = host;
+        }
+        if (host == null || !host.equals(this.trustedHost)) {
+            return;
+        }
         // Newlines would break the cookie value
         String singleLinePwaConfig = this.pwaConfig.replace("\n", "");
         CookieManager cm = CookieManager.getInstance();
