@@ -101,6 +101,8 @@ public final class PermissionActivity extends BaseActivity {
             @Override
             public void onError(@NonNull Throwable e) {
                 Intrinsics.checkNotNullParameter(e, "e");
+                Log.e(PermissionActivity.TAG, "Google fit permission check error: " + e.getMessage());
+                PermissionActivity.this.finish();
             }
         });
     }
@@ -235,6 +237,8 @@ public final class PermissionActivity extends BaseActivity {
             @Override
             public void onError(@NonNull Throwable e) {
                 Intrinsics.checkNotNullParameter(e, "e");
+                Log.e(PermissionActivity.TAG, "Google fit permission request error: " + e.getMessage());
+                PermissionActivity.this.finish();
             }
         });
     }
@@ -355,9 +359,12 @@ public final class PermissionActivity extends BaseActivity {
         } else {
             finish();
         }
-        // Without displayUrlCode there is no card to open, so the permission flow is not started.
+        // Without displayUrlCode there is no card to open, so the permission flow is not started
+        // and the activity finishes.
         if (this.displayUrlCode != null) {
             this.init();
+        } else {
+            finish();
         }
     }
 
