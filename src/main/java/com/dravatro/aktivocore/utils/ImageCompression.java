@@ -86,11 +86,16 @@ public class ImageCompression {
             e.printStackTrace();
             bmp = scaledBitmap;
         }
+        if (bmp == null) {
+            return imageUri;
+        }
 
         try {
             scaledBitmap = Bitmap.createBitmap(actualWidth, actualHeight, Bitmap.Config.RGB_565);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
+            bmp.recycle();
+            return imageUri;
         }
 
         // After the real decode, outWidth and outHeight describe the sampled bitmap, so these
@@ -130,11 +135,11 @@ public class ImageCompression {
 
         String filename = getFilename();
 
-        try {
-            FileOutputStream out = new FileOutputStream(filename);
+        try (FileOutputStream out = new FileOutputStream(filename)) {
             scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
+            return imageUri;
         }
 
         return filename;
