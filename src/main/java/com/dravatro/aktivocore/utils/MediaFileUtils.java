@@ -73,14 +73,14 @@ public final class MediaFileUtils {
                 Cursor cursor = null;
 
                 try {
-                    // Assumes the download sits in the public Download folder under its display
+                    // Looks for the download in the public Download folder under its display
                     // name. For example, "report.pdf" becomes <external
                     // storage>/Download/report.pdf.
                     cursor = this.context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
                     if (cursor != null && cursor.moveToFirst()) {
                         id = cursor.getString(0);
                         String filepath = Environment.getExternalStorageDirectory().toString() + "/Download/" + id;
-                        if (!TextUtils.isEmpty(filepath)) {
+                        if (this.fileExists(filepath)) {
                             cursor.close();
                             return filepath;
                         }
@@ -96,7 +96,8 @@ public final class MediaFileUtils {
                     cursor.close();
                 }
 
-                // Reached when the query returned no row; falls back to parsing the document id.
+                // Reached when the query returned no row or no file is at that path; falls back to
+                // parsing the document id.
                 id = DocumentsContract.getDocumentId(uri);
                 Intrinsics.checkNotNullExpressionValue(id, "getDocumentId(uri)");
                 if (!TextUtils.isEmpty(id)) {
@@ -137,19 +138,18 @@ public final class MediaFileUtils {
                     return id2;
                 }
 
+                Uri contentUri = null;
                 try {
                     Uri downloadsUri = Uri.parse("content://downloads/public_downloads");
                     Number contentUriLong = Long.valueOf(id2);
                     Intrinsics.checkNotNullExpressionValue(contentUriLong, "valueOf(id)");
-                    // Stored in a static field, so it outlives this call and is shared by every
-                    // instance.
-                    MediaFileUtils.contentUri = ContentUris.withAppendedId(downloadsUri, contentUriLong.longValue());
+                    // Kept local to this call.
+                    contentUri = ContentUris.withAppendedId(downloadsUri, contentUriLong.longValue());
                 } catch (NumberFormatException numFormatException) {
                     numFormatException.printStackTrace();
                 }
 
-                // Falls back to the last stored download uri when parsing failed
-                Uri contentUri = MediaFileUtils.contentUri;
+                // Skipped when parsing failed
                 if (contentUri != null) {
                     return getDataColumn(this.context, contentUri, null, null);
                 }
@@ -160,7 +160,7 @@ public final class MediaFileUtils {
             id = DocumentsContract.getDocumentId(uri);
             Intrinsics.checkNotNullExpressionValue(id, "docId");
             // An id like "image:123" selects the images table with _id=123. An unknown type yields
-            // a null Uri, which getDataColumn rejects with NullPointerException.
+            // a null Uri, and then null is returned.
             String[] split = (String[]) StringsKt.split(id, new String[]{":"}, false, 0).toArray(new String[0]);
             String type = split[0];
             String[] selectionArgs = new String[]{split[1]};
@@ -174,7 +174,7 @@ public final class MediaFileUtils {
                 contentUri = Intrinsics.areEqual("audio", type) ? MediaStore.Audio.Media.EXTERNAL_CONTENT_URI : null;
             }
 
-            return getDataColumn(this.context, contentUri, "_id=?", selectionArgs);
+            return contentUri != null ? getDataColumn(this.context, contentUri, "_id=?", selectionArgs) : null;
         }
 
         if (this.isGoogleDriveUri(uri)) {
@@ -214,7 +214,7 @@ public final class MediaFileUtils {
 
     // Copies the Drive file into the cache dir under its display name. getName keeps only the last
     // segment, so the copy stays in that directory. An existing file of the same name is
-    // overwritten, and the path is returned even if copying fails.
+    // overwritten, and null is returned if copying fails.
     private final String getDriveFilePath(Uri uri) {
         Cursor returnCursor = this.context.getContentResolver().query(uri, null, null, null, null);
         Cursor cursor = returnCursor;
@@ -224,15 +224,15 @@ public final class MediaFileUtils {
         cursor.moveToFirst();
         String name = cursor.getString(nameIndex);
         String size = Long.toString(cursor.getLong(sizeIndex));
+        cursor.close();
         File file = new File(this.context.getCacheDir(), new File(name).getName());
 
-        try {
-            InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
-            FileOutputStream outputStream = new FileOutputStream(file);
+        try (InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
+             FileOutputStream outputStream = new FileOutputStream(file)) {
             Intrinsics.checkNotNull(inputStream);
             int maxBufferSize = 1048576;
             int bufferSize = Math.min(inputStream.available(), maxBufferSize);
-            byte[] buffers = new byte[bufferSize];
+            byte[] buffers = new byte[bufferSize > 0 ? bufferSize : maxBufferSize];
 
             while (true) {
                 int read = inputStream.read(buffers);
@@ -246,6 +246,7 @@ public final class MediaFileUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         String path = file.getPath();
@@ -268,6 +269,7 @@ public final class MediaFileUtils {
         cursor.moveToFirst();
         String name = cursor.getString(nameIndex);
         String size = Long.toString(cursor.getLong(sizeIndex));
+        cursor.close();
         name = new File(name).getName();
         File output;
         if (!Intrinsics.areEqual(newDirName, "")) {
@@ -281,9 +283,8 @@ public final class MediaFileUtils {
             output = new File(this.context.getFilesDir().toString() + "/" + name);
         }
 
-        try {
-            InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
-            FileOutputStream outputStream = new FileOutputStream(output);
+        try (InputStream inputStream = this.context.getContentResolver().openInputStream(uri);
+             FileOutputStream outputStream = new FileOutputStream(output)) {
             byte[] buffers = new byte[1024];
 
             while (true) {
@@ -299,6 +300,7 @@ public final class MediaFileUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
         return output.getPath();
