@@ -58,7 +58,8 @@ public class MotionSensorUtils {
     private void autoCorrelationValues() {
         ArrayList<Double> r5normalizedXcorr;
         ArrayList<Integer> r5unit = new ArrayList<>();
-        long average = 0, non_number = 0;
+        double average = 0;
+        long non_number = 0;
         ArrayList<Double> mNormalAutoCorrelList = new ArrayList<>();
         List<Double> mLocalList = new ArrayList<>(mMagnitudeList);
         for (Double smv : mLocalList) {
@@ -70,7 +71,7 @@ public class MotionSensorUtils {
                 average += smv;
             }
         }
-        average = (long) (average / (mMagnitudeList.size() - non_number));
+        average = average / (mMagnitudeList.size() - non_number);
         //mean subtracted magnitude values.
         for (Double smv : mLocalList) {
             if (smv != null && !Double.isNaN(smv)) {
@@ -227,9 +228,8 @@ public class MotionSensorUtils {
                     mMagnitudeList.add(magnitude);
                 }
             }
-            // From here on mMagnitudeList is in ascending magnitude order, not timestamp order.
-            // The FFT, entropy and autocorrelation steps all read it in this order.
-            Collections.sort(mMagnitudeList);
+            // mMagnitudeList keeps the timestamp order of mVectorList, which the FFT, entropy and
+            // autocorrelation steps read.
         }
     }
 
@@ -305,17 +305,17 @@ public class MotionSensorUtils {
                 mXEndTime = mLocalList.get(mLocalList.size() - 1).getTimestamp();
             }
 
-            // Timestamps are in milliseconds and are truncated to whole seconds. An odd sample
+            // Timestamps are in milliseconds and are converted to fractional seconds. An odd sample
             // count is rounded down to even.
-            long mTimeStampDiffInSec = (mXEndTime - mXStartTime) / 1000;
+            float mTimeStampDiffInSec = (mXEndTime - mXStartTime) / 1000f;
             long mArraySize;
             if (mLocalList.size() % 2 == 0) {
                 mArraySize = mLocalList.size();
             } else {
                 mArraySize = mLocalList.size() - 1;
             }
-            // For example, 51 samples spread over 10,400 ms give 50 / 10 = 5.0. A span under one
-            // second makes the divisor 0 and yields Infinity, not 0.
+            // For example, 51 samples spread over 10,000 ms give 50 / 10 = 5.0. A zero span
+            // makes the divisor 0 and yields Infinity, not 0.
             float mSampleRate = mArraySize / (float) (mTimeStampDiffInSec);
             try {
                 samplingRate = mSampleRate;
@@ -447,9 +447,9 @@ public class MotionSensorUtils {
         if (signal1 == null || signal2 == null || signal1.isEmpty() || signal2.isEmpty())
             return null;
 
-        // The caller's list is reversed in place, so after this call signal2 is no longer in its
-        // original order; the reversal is what makes the convolution-style sum below a
-        // correlation.
+        // A reversed copy of signal2 is used, so the caller's list keeps its order; the reversal
+        // is what makes the convolution-style sum below a correlation.
+        signal2 = new ArrayList<>(signal2);
         Collections.reverse(signal2);
         int resultLength = signal1.size() + signal2.size() - 1;
         int start;
