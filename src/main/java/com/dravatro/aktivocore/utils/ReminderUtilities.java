@@ -85,7 +85,7 @@ public final class ReminderUtilities {
                     if (presentDayOfWeek == this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0))) {
                         if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                             Log.e(TAG, "Adding 14 day");
-                            // The same step is applied twice here, in both branches.
+                            // The same step is applied twice here; the other branch moves to the nearest matching day.
                             now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                             Log.e(TAG, "Now: " + now);
                             now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
@@ -95,7 +95,7 @@ public final class ReminderUtilities {
                         Log.e(TAG, "Adding 14 day");
                         now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                         Log.e(TAG, "Now: " + now);
-                        now = now.with(TemporalAdjusters.next(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
+                        now = now.with(TemporalAdjusters.nextOrSame(DayOfWeek.of(this.getDayOfWeek(reminder.getRemindAt().getFrequency().getDays().get(0)))));
                         Log.e(TAG, "Now: " + now);
                     }
                 }
