@@ -292,6 +292,7 @@ class ReminderWorker(
             scheduledExecutorService.schedule({
                 reschedule(context, inputData)
             }, 1, TimeUnit.SECONDS)
+            scheduledExecutorService.shutdown()
         }
     }
 }
