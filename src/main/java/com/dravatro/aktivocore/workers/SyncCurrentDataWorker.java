@@ -16,6 +16,7 @@ import com.dravatro.aktivocore.utils.GsonFactory;
 
 import java.util.Calendar;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import androidx.work.WorkRequest;
@@ -64,7 +65,9 @@ public final class SyncCurrentDataWorker extends Worker {
             return ListenableWorker.Result.failure();
         } finally {
             // Reschedule after every run, whatever its outcome
-            Executors.newSingleThreadScheduledExecutor().schedule(() -> rescheduleWork(this), 1, TimeUnit.SECONDS);
+            ScheduledExecutorService rescheduler = Executors.newSingleThreadScheduledExecutor();
+            rescheduler.schedule(() -> rescheduleWork(this), 1, TimeUnit.SECONDS);
+            rescheduler.shutdown();
         }
     }
 
