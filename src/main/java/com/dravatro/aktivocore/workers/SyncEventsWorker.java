@@ -15,6 +15,8 @@ import com.dravatro.aktivocore.utils.DateTimeUtilities;
 
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.disposables.Disposable;
 import androidx.annotation.NonNull;
@@ -55,6 +57,8 @@ public class SyncEventsWorker extends Worker {
         eventsEntity.setDeviceId(localRepository.getDeviceId());
       }
     }
+    final CountDownLatch latch = new CountDownLatch(1);
+    final AtomicBoolean failed = new AtomicBoolean(false);
     eventsTracker.syncEvents(pendingEvents).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new SingleObserver<Boolean>() {
       @Override
       public void onSubscribe(@NonNull Disposable d) {
@@ -63,18 +67,29 @@ public class SyncEventsWorker extends Worker {
 
       @Override
       public void onSuccess(@NonNull Boolean result) {
-        if (result) {
-          databaseController.deleteAllEvents(currentDate);
-          Log.e("SyncEvents", "delete the records after successful events sync");
+        try {
+          if (result) {
+            databaseController.deleteAllEvents(currentDate);
+            Log.e("SyncEvents", "delete the records after successful events sync");
+          }
+        } finally {
+          latch.countDown();
         }
       }
 
       @Override
       public void onError(@NonNull Throwable e) {
         Log.e(TAG, "error while syncing events", e);
-
+        failed.set(true);
+        latch.countDown();
       }
     });
-    return ListenableWorker.Result.success();
+    try {
+      latch.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return ListenableWorker.Result.retry();
+    }
+    return failed.get() ? ListenableWorker.Result.retry() : ListenableWorker.Result.success();
   }
 }
