@@ -105,13 +105,13 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
                     batch.append(bucket.getStartTime(TimeUnit.MILLISECONDS)).append(bucket.getEndTime(TimeUnit.MILLISECONDS)).append(bucket.getActivity());
                 }
 
-                // No buckets gives null, which Objects.requireNonNull in
-                // getLastWeekActivitySeparateData rejects. A failed read gives "" instead.
-                emitter.onSuccess(batch.length() == 0 ? null : batch.toString());
+                // No buckets gives an empty string. A failed read emits an error instead.
+                emitter.onSuccess(batch.toString());
 
             }).addOnFailureListener(e -> {
                 e.printStackTrace();
-                emitter.onSuccess("");
+                // tryOnError, as a failure of another day may already have ended the zip.
+                emitter.tryOnError(e);
             }));
         }
 
@@ -269,7 +269,7 @@ public class FitActivityApiWrapper extends GoogleApiWrapper {
                             List<FitActivityDataEntity> list = new ArrayList<>();
 
                             // Seven keys are always put above, so this holds. A day with no
-                            // buckets still stops the mapping at requireNonNull.
+                            // buckets maps to an empty string, so requireNonNull passes.
                             if (stringMap.size() == 7) {
                                 for (int i = 7; i > 0; i--) {
                                     long date = DateTimeUtilities.getBeforeDay(-i)[0];
