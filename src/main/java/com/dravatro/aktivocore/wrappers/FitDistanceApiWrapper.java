@@ -79,6 +79,7 @@ public class FitDistanceApiWrapper extends GoogleApiWrapper {
                                 fitDistance.setEndTime(DateTimeUtilities.toISOString(bucket.getEndTime(TimeUnit.MILLISECONDS)));
                                 fitDistance.setDataAnnotation(JsonUtils.getDataAnnotation(bucket));
 
+                                float totalDistance = 0;
                                 List<DataSet> dataSets = bucket.getDataSets();
                                 for (DataSet dataSet : dataSets) {
                                     List<DataPoint> dataPoints = dataSet.getDataPoints();
@@ -87,17 +88,17 @@ public class FitDistanceApiWrapper extends GoogleApiWrapper {
                                             if (field.getName().contentEquals("distance")) {
                                                 Value value = dataPoint.getValue(field);
                                                 float distance = value.asFloat();
-                                                // Nonzero distances are not added up. Each one
-                                                // overwrites the last, so points of 100 and 250 in
-                                                // one day leave 250.
-                                                if (distance != 0) {
-                                                    fitDistance.setValue(distance);
-                                                }
+                                                // Distances are added up, so points of 100 and 250
+                                                // in one day give 350.
+                                                totalDistance += distance;
                                             }
                                         }
                                     }
                                 }
 
+                                if (totalDistance != 0) {
+                                    fitDistance.setValue(totalDistance);
+                                }
                                 fitDistanceList.add(fitDistance);
                             }
                         }
