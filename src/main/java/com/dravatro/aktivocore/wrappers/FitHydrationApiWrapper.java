@@ -73,8 +73,8 @@ public class FitHydrationApiWrapper extends GoogleApiWrapper {
                         if (dataReadResponse.getBuckets().size() > 0) {
                             for (Bucket bucket : dataReadResponse.getBuckets()) {
                                 List<DataSet> dataSets = bucket.getDataSets();
-                                // Volumes are not summed. The last "volume" value seen in the day
-                                // wins, so entries of 0.25 and 0.5 leave 0.5, not 0.75.
+                                // Volumes are summed over the day, so entries of 0.25 and 0.5
+                                // give 0.75.
                                 float volume = 0;
                                 for (DataSet dataSet : dataSets) {
                                     List<DataPoint> dataPoints = dataSet.getDataPoints();
@@ -82,13 +82,13 @@ public class FitHydrationApiWrapper extends GoogleApiWrapper {
                                         for (Field field : dataPoint.getDataType().getFields()) {
                                             if (field.getName().contentEquals("volume")) {
                                                 Value value = dataPoint.getValue(field);
-                                                volume = value.asFloat();
+                                                volume += value.asFloat();
                                             }
                                         }
                                     }
                                 }
 
-                                // Days with no entry, or whose last entry is zero, are left out.
+                                // Days with no entry, or whose total is zero, are left out.
                                 if (volume != 0) {
                                     FitHydration fitHydration = new FitHydration();
                                     fitHydration.setStartTime(DateTimeUtilities.toISOString(bucket.getStartTime(TimeUnit.MILLISECONDS)));
