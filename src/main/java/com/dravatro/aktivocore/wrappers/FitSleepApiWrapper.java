@@ -289,9 +289,9 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
                                             dataPointsEmpty = false;
                                             for (DataPoint dataPoint : dataSet.getDataPoints()) {
                                                 FitSleep sleepPoint = createFitSleepRecordForServer(dataPoint);
-                                                // Plain assignment, not append, so this holds only
-                                                // the fields of the last record reached.
-                                                checksumData = sleepPoint.getStartTime()
+                                                // Appended, not assigned, so this holds the fields
+                                                // of every record reached.
+                                                checksumData += sleepPoint.getStartTime()
                                                         + sleepPoint.getEndTime()
                                                         + sleepPoint.getSleepStageVal()
                                                         + sleepPoint.getSleepStage()
@@ -300,7 +300,7 @@ public class FitSleepApiWrapper extends GoogleApiWrapper{
                                         }
                                         if (dataPointsEmpty) {
                                             FitSleep sleepSession = createFitSleepRecordForServer(session, dataSet);
-                                            checksumData = sleepSession.getStartTime()
+                                            checksumData += sleepSession.getStartTime()
                                                     + sleepSession.getEndTime()
                                                     + sleepSession.getSleepStageVal()
                                                     + sleepSession.getSleepStage()
