@@ -463,6 +463,7 @@ public class FitStepApiWrapper extends GoogleApiWrapper
                         public final List<FitStep> fitStepList = new ArrayList<>();
                         @Override
                         public SingleSource<? extends List<FitStep>> apply(@NonNull List<FitStep> mTodayFitStepList) {
+                            fitStepList.clear();
     
                             // Fetches the seven past days one after another, then appends today's steps
                             try {
