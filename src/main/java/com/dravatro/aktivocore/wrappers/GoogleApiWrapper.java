@@ -171,8 +171,10 @@ public class GoogleApiWrapper {
                     .addOnCompleteListener(activity, new OnCompleteListener<Void>() {
                         @Override
                         public void onComplete(@NonNull Task<Void> task) {
-                            Log.i(TAG, "Disabled Google Account");
-                            emitter.onComplete();
+                            if (task.isSuccessful()) {
+                                Log.i(TAG, "Disabled Google Account");
+                                emitter.onComplete();
+                            }
                         }
                     })
                     .addOnFailureListener(new OnFailureListener() {
