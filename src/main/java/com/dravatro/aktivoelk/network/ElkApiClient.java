@@ -29,6 +29,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 public final class ElkApiClient {
     public static final Companion Companion = new Companion();
     private Retrofit baseRetrofit;
+    private Cache okHttpCache;
     @NonNull
     private Context context;
     @NonNull
@@ -86,11 +87,16 @@ public final class ElkApiClient {
         return interceptor;
     }
 
-    private Cache provideOkHttpCache(Context context) {
+    private synchronized Cache provideOkHttpCache(Context context) {
+        if (okHttpCache != null) {
+            return okHttpCache;
+        }
         File cacheDir = context.getCacheDir();
         Intrinsics.checkNotNullExpressionValue(cacheDir, "context.cacheDir");
         // 10 * 1024 * 1024 = 10,485,760 bytes of disk cache.
-        return new Cache(cacheDir, 10 * 1024 * 1024);
+        // A folder of its own: the app and the SDK keep their own caches beside this one.
+        okHttpCache = new Cache(new File(cacheDir, "elk"), 10 * 1024 * 1024);
+        return okHttpCache;
     }
 
     @NonNull
