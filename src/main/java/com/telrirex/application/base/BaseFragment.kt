@@ -28,6 +28,7 @@ abstract class BaseFragment<D : ViewBinding> : DaggerFragment(), BaseActivity.On
     private var isKeyBoardUp = false
     private var rootLayout: View? = null
     private var keyboardListenersAttached = false
+    private var keyboardListenersStopped = false
 
     @Inject
     lateinit var localRepository: LocalRepository
@@ -117,6 +118,20 @@ abstract class BaseFragment<D : ViewBinding> : DaggerFragment(), BaseActivity.On
         // After each start the flag is false, so a keyboard that is still up triggers
         // onShowKeyboard again on the next layout pass.
         isKeyBoardUp = false
+        if (keyboardListenersStopped) {
+            keyboardListenersStopped = false
+            attachKeyboardListeners()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The view is still attached here, so this reaches the window's tree observer.
+        if (rootLayout != null && keyboardListenersAttached) {
+            rootLayout?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardLayoutListener)
+            keyboardListenersAttached = false
+            keyboardListenersStopped = true
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
