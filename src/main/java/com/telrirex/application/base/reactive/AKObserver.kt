@@ -1,5 +1,6 @@
 package com.telrirex.application.base.reactive
 
+import com.google.gson.JsonParseException
 import com.telrirex.application.factories.GsonFactory
 import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.base.schema.ErrorDataSchema
@@ -46,6 +47,9 @@ abstract class AKObserver<T : Any> : DisposableObserver<T>() {
                     mErrorData = ErrorData(ErrorEnum.HTTP_CONNECTION_ERROR, throwable, error?.errorSchema?.message
                             ?: "")
                 } catch (ex: IOException) {
+                    mErrorData = ErrorData(ErrorEnum.UNKNOWN, throwable, throwable.message())
+                    ex.printStackTrace()
+                } catch (ex: JsonParseException) {
                     mErrorData = ErrorData(ErrorEnum.UNKNOWN, throwable, throwable.message())
                     ex.printStackTrace()
                 }
