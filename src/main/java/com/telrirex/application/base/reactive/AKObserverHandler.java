@@ -36,16 +36,18 @@ public final class AKObserverHandler implements DisposableContainer {
      * Cancels all current subscriptions whose options are cancelable
      */
     public final void cancelAllCalls() {
-        for (AKObserver<?> observer : observerMap.keySet()) {
-            // Entries whose options are null are skipped entirely and never unsubscribed here.
-            if (observerMap.containsKey(observer) && observerMap.get(observer) != null) {
-                AKObserverOptions data = observerMap.get(observer);
-                // Only observers whose options are cancelable get unsubscribed; the rest keep
-                // running.
-                if (data != null && !data.isCancelable()) continue;
-                // The map entry stays until the stream reports an event or unsubscribe(observer)
-                // is called.
-                observer.unsubscribe();
+        synchronized (observerMap) {
+            for (AKObserver<?> observer : observerMap.keySet()) {
+                // Entries whose options are null are skipped entirely and never unsubscribed here.
+                if (observerMap.containsKey(observer) && observerMap.get(observer) != null) {
+                    AKObserverOptions data = observerMap.get(observer);
+                    // Only observers whose options are cancelable get unsubscribed; the rest keep
+                    // running.
+                    if (data != null && !data.isCancelable()) continue;
+                    // The map entry stays until the stream reports an event or unsubscribe(observer)
+                    // is called.
+                    observer.unsubscribe();
+                }
             }
         }
     }
@@ -157,7 +159,9 @@ public final class AKObserverHandler implements DisposableContainer {
         Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
         Intrinsics.checkNotNullParameter(data, "data");
         // put the observer to the observer map
-        observerMap.put(AKObserver, data);
+        synchronized (observerMap) {
+            observerMap.put(AKObserver, data);
+        }
         // The first value already removes the observer from the map. After that, cancelAllCalls no
         // longer reaches a stream that emits several values. The doOn hooks sit upstream of
         // observeOn, so the map changes before the observer is called on the main thread.
@@ -178,7 +182,9 @@ public final class AKObserverHandler implements DisposableContainer {
         Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
         Intrinsics.checkNotNullParameter(data, "data");
         // put the observer to the observer map
-        observerMap.put(AKObserver, data);
+        synchronized (observerMap) {
+            observerMap.put(AKObserver, data);
+        }
         // The map step runs before doOnNext, so onResponse receives the converted value. An
         // exception thrown by convert arrives as an error and removes the entry.
         observable.map(value -> (R) subscribe$lambda$3(rxMapper, value))
@@ -207,7 +213,9 @@ public final class AKObserverHandler implements DisposableContainer {
      * the value, error and completion hooks are harmless.
      */
     private <T> void removeObserverAndUpdate(AKObserver<T> AKObserver) {
-        observerMap.remove(AKObserver);
+        synchronized (observerMap) {
+            observerMap.remove(AKObserver);
+        }
     }
 
     // Lambda bodies of the subscribe chains: every terminal event drops the observer from the map
