@@ -267,6 +267,7 @@ public final class NetworkModule {
          * Uses the app's cache directory, which the system may clear when storage runs low.
          */
         @Provides
+        @Singleton
         @NotNull
         public static Cache provideOkHttpCache(@NotNull Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
