@@ -62,8 +62,14 @@ class TelrirexFirebaseMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
 
         // Data-only messages have no notification block, so they post nothing.
-        if (remoteMessage?.notification != null)
-            sendNotification(mapNotificationData(remoteMessage))
+        if (remoteMessage?.notification != null) {
+            val notification = try {
+                mapNotificationData(remoteMessage)
+            } catch (e: IllegalArgumentException) {
+                null
+            }
+            notification?.let { sendNotification(it) }
+        }
     }
 
     private fun logNotificationEvent(notification: Notification) {
@@ -143,13 +149,13 @@ class TelrirexFirebaseMessagingService : FirebaseMessagingService() {
         if (Utilities.telrirexAppState == TelrirexAppState.FOREGROUND) intent.flags = Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT
         else intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-        // FLAG_IMMUTABLE only exists from API 23, which is why the version check is needed. Every
-        // notification uses request code 1, so FLAG_CANCEL_CURRENT replaces the PendingIntent made
-        // for any earlier one.
+        // FLAG_IMMUTABLE only exists from API 23, which is why the version check is needed. Each
+        // notification uses its own id as request code, so FLAG_CANCEL_CURRENT does not replace
+        // the PendingIntent made for an earlier one.
         val pendingIntent: PendingIntent = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            PendingIntent.getActivity(this, /* Request code */ 1, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(this, /* Request code */ notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         } else {
-            PendingIntent.getActivity(this, /* Request code */ 1, intent, PendingIntent.FLAG_CANCEL_CURRENT)
+            PendingIntent.getActivity(this, /* Request code */ notificationId, intent, PendingIntent.FLAG_CANCEL_CURRENT)
         }
 
         val notificationSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
