@@ -26,7 +26,7 @@ public abstract class ChallengeDao extends BaseDao<ChallengeEntity> {
     /**
      * A null id matches no row, because in SQL "= NULL" is never true.
      */
-    @Query("SELECT * FROM challenge WHERE id == :id")
+    @Query("SELECT EXISTS(SELECT 1 FROM challenge WHERE id == :id)")
     public abstract boolean isProductExist(@NotNull String id);
 
     /**

@@ -173,7 +173,7 @@ public final class ChallengeDao_Impl extends ChallengeDao {
 
     @Override
     public boolean isProductExist(final String id) {
-        final String _sql = "SELECT * FROM challenge WHERE id == ?";
+        final String _sql = "SELECT EXISTS(SELECT 1 FROM challenge WHERE id == ?)";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (id == null) {
