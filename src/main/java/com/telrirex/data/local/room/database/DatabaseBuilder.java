@@ -13,7 +13,7 @@ public final class DatabaseBuilder {
     @NonNull
     private static final String DATABASE_NAME = "telrirex";
     @Nullable
-    private static AppDatabase databaseInstance;
+    private static volatile AppDatabase databaseInstance;
     @NonNull
     public static final DatabaseBuilder INSTANCE;
     
@@ -37,8 +37,10 @@ public final class DatabaseBuilder {
         Intrinsics.checkNotNullParameter(context, "context");
         // The database is built on the first call. Later calls return the cached instance.
         if (DatabaseBuilder.databaseInstance == null) {
-            synchronized (Reflection.getOrCreateKotlinClass(AppDatabase.class)) {
-                DatabaseBuilder.databaseInstance = buildRoomDB(context);
+            synchronized (AppDatabase.class) {
+                if (DatabaseBuilder.databaseInstance == null) {
+                    DatabaseBuilder.databaseInstance = buildRoomDB(context);
+                }
                 final Unit unit = Unit.INSTANCE;
             }
         }
