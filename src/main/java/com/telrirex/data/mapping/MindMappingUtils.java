@@ -710,15 +710,16 @@ public final class MindMappingUtils {
             if (id == null) {
                 id = "";
             }
-            String dataId = mindTPAnswerSchema2.getData().getId();
+            MindTPAnswerDetailsSchema answerDataSchema = mindTPAnswerSchema2.getData();
+            String dataId = answerDataSchema != null ? answerDataSchema.getId() : null;
             if (dataId == null) {
                 dataId = "";
             }
-            String schemaTextAnswer = mindTPAnswerSchema2.getData().getTextAnswer();
+            String schemaTextAnswer = answerDataSchema != null ? answerDataSchema.getTextAnswer() : null;
             if (schemaTextAnswer != null) {
                 textAnswer = schemaTextAnswer;
             }
-            arrayList2.add(new MindTPAnswer(id, new MindTPAnswerDetails(dataId, textAnswer, getObjectiveAnswerList(mindTPAnswerSchema2.getData().getObjectiveAnswers()), MindQuestionEnum.unknown), MindQuestionEnum.unknown));
+            arrayList2.add(new MindTPAnswer(id, new MindTPAnswerDetails(dataId, textAnswer, getObjectiveAnswerList(answerDataSchema != null ? answerDataSchema.getObjectiveAnswers() : null), MindQuestionEnum.unknown), MindQuestionEnum.unknown));
         }
         return arrayList2;
     }
