@@ -367,7 +367,7 @@ public final class RiseGameMappingUtils {
                                     )
                             ),
                             new NPRiseGameTodayPoints(
-                                    String.valueOf(currentGameSchema.getTodayPointsSchema() != null ? currentGameSchema.getTodayPointsSchema().getTotal() : null),
+                                    currentGameSchema.getTodayPointsSchema() != null && currentGameSchema.getTodayPointsSchema().getTotal() != null ? String.valueOf(currentGameSchema.getTodayPointsSchema().getTotal()) : "-",
                                     getRGATodayPointsCategoryList(
                                             currentGameSchema.getTodayPointsSchema(),
                                             false
@@ -381,8 +381,8 @@ public final class RiseGameMappingUtils {
                                             !TextUtils.isEmpty(previousGameSchema.getUserInfo() != null ? previousGameSchema.getUserInfo().getLevel() : null) ?
                                                     Objects.requireNonNullElse(NPRiseGameMembershipEnum.Companion.fromString(previousGameSchema.getUserInfo() != null ? previousGameSchema.getUserInfo().getLevel() : null), NPRiseGameMembershipEnum.BRONZE) :
                                                     NPRiseGameMembershipEnum.BRONZE,
-                                            String.valueOf(previousGameSchema.getUserInfo() != null ? previousGameSchema.getUserInfo().getTotalPoints() : null),
-                                            String.valueOf(previousGameSchema.getUserInfo() != null ? previousGameSchema.getUserInfo().getRank() : null),
+                                            previousGameSchema.getUserInfo() != null && previousGameSchema.getUserInfo().getTotalPoints() != null ? String.valueOf(previousGameSchema.getUserInfo().getTotalPoints()) : "-",
+                                            previousGameSchema.getUserInfo() != null && previousGameSchema.getUserInfo().getRank() != null ? String.valueOf(previousGameSchema.getUserInfo().getRank()) : "-",
                                             true
                                     )
                     ),
