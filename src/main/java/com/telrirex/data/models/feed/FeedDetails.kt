@@ -18,9 +18,9 @@ data class FeedDetails(
      * comes back as an empty list, not null.
      */
     constructor(parcel: Parcel) : this(
-        "${parcel.readString()}",
-        "${parcel.readString()}",
-        "${parcel.readString()}",
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
         ArrayList<SocialMedia>().also {
             parcel.readList(
                 it,
@@ -70,9 +70,9 @@ data class FeedDetails(
      * Replaces every field in place, and the media list is always a new list.
      */
     fun copy(feedDetailsSchema: FeedDetailsSchema) {
-        feedId = "${feedDetailsSchema.id}"
-        content = "${feedDetailsSchema.content}"
-        createdAt = "${feedDetailsSchema.createdAt}"
+        feedId = feedDetailsSchema.id?.toString()
+        content = feedDetailsSchema.content?.toString()
+        createdAt = feedDetailsSchema.createdAt?.toString()
         socialMedia = ArrayList(getSocialMediaList(feedDetailsSchema.media))
     }
 
