@@ -41,7 +41,7 @@ data class HomeStats(
         parcel.readParcelable(DailyBadge::class.java.classLoader),
         parcel.readParcelable(Stat::class.java.classLoader),
         parcel.readParcelable(SleepStat::class.java.classLoader),
-        parcel.readParcelable<Personalizations>(Personalizations::class.java.classLoader)!!)
+        parcel.readParcelable<Personalizations>(Personalizations::class.java.classLoader))
 
     /**
      * The write order here is the wire format that the Parcel constructor reads back. Keep the two
