@@ -41,7 +41,7 @@ public class RGARewardCategory implements Parcelable {
     }
 
     /**
-     * Writes the five strings, then the reward list. The Parcel constructor reads them back in
+     * Writes the five strings, then the reward list, then the view type. The Parcel constructor reads them back in
      * this order.
      */
     @Override
@@ -54,6 +54,7 @@ public class RGARewardCategory implements Parcelable {
         // Each RGAReward is written without its class name, so reading needs RGAReward.CREATOR. A
         // null list comes back as null.
         dest.writeTypedList(rewards);
+        dest.writeSerializable(rgaRewardsViewTypeEnum);
     }
 
     public RGARewardCategory(Parcel in) {
@@ -64,6 +65,7 @@ public class RGARewardCategory implements Parcelable {
         rewardCategoryDisplayName = in.readString();
         // Returns an ArrayList, or null, whatever List type was set before parcelling.
         rewards = in.createTypedArrayList(RGAReward.CREATOR);
+        rgaRewardsViewTypeEnum = (RGARewardsViewTypeEnum) in.readSerializable();
     }
 
     public static final Creator<RGARewardCategory> CREATOR = new Creator<RGARewardCategory>() {
