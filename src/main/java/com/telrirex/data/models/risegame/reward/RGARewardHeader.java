@@ -28,11 +28,13 @@ public class RGARewardHeader implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(rgaRewardGreetings);
         dest.writeString(rgaRewardInformation);
+        dest.writeSerializable(rgaRewardsViewTypeEnum);
     }
 
     public RGARewardHeader(Parcel in) {
         rgaRewardGreetings = in.readString();
         rgaRewardInformation = in.readString();
+        rgaRewardsViewTypeEnum = (RGARewardsViewTypeEnum) in.readSerializable();
     }
 
     public static final Creator<RGARewardHeader> CREATOR = new Creator<RGARewardHeader>() {
