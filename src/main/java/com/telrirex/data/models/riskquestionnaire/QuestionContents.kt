@@ -17,16 +17,16 @@ data class QuestionContents(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         ArrayList<Options>().apply { parcel.readList(this, Options::class.java.classLoader) },
-        parcel.readInt(),
-        parcel.readInt()
+        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readValue(Int::class.java.classLoader) as? Int
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(title)
         // A null list is written as an empty marker so the following fields stay aligned
         parcel.writeList(options)
-        allowedMin?.let { parcel.writeInt(it) }
-        allowedMax?.let { parcel.writeInt(it) }
+        parcel.writeValue(allowedMin)
+        parcel.writeValue(allowedMax)
     }
 
     override fun describeContents(): Int = 0
