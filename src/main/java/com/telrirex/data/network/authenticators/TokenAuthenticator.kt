@@ -28,6 +28,9 @@ class TokenAuthenticator @Inject constructor(
 
     private val telrirexCoreLocalRepository = TelrirexCoreLocalRepository(context)
 
+    // Set by refreshToken; read under the same lock that guards the refresh call.
+    private var refreshSucceeded = false
+
     override fun authenticate(route: Route?, response: Response): Request? {
         // Read before taking the lock, so the comparison inside shows whether another thread
         // refreshed the token while this one waited.
@@ -41,8 +44,12 @@ class TokenAuthenticator @Inject constructor(
                     refreshToken(response)
                 }
 
-                runBlocking {
-                    getNewRequest(response)
+                if (!refreshSucceeded) {
+                    null
+                } else {
+                    runBlocking {
+                        getNewRequest(response)
+                    }
                 }
             } else {
                 getNewRequest(response)
@@ -77,6 +84,7 @@ class TokenAuthenticator @Inject constructor(
                     // Both tokens are replaced together so the stored pair stays matched.
                     telrirexCoreLocalRepository.putAccessToken(result.data.accessToken)
                     telrirexCoreLocalRepository.putRefreshToken(result.data.refreshToken)
+                    refreshSucceeded = true
 
                     telrirexCoreManager.addLog(
                         telrirexCoreManager.createLog(
@@ -86,6 +94,7 @@ class TokenAuthenticator @Inject constructor(
                     )
                 }
                 is ResultData.Error -> {
+                    refreshSucceeded = false
                     telrirexCoreManager.addLog(
                         telrirexCoreManager.createLog(
                             "Refresh token is expired, so logout the user",
