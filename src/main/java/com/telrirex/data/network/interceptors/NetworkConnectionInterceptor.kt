@@ -51,6 +51,7 @@ class NetworkConnectionInterceptor @Inject constructor(
         // NoConnectivityException, which safeApiCall maps to NO_INTERNET_ERROR.
         if (!isOnline()) {
             telrirexCoreManager.addLog(telrirexCoreManager.createLog(null, initialResponse))
+            initialResponse.close()
             throw NoConnectivityException(null)
         }
 
