@@ -72,13 +72,23 @@ public abstract class ModelAdapter<T> {
 
     /** Updates the row with the model's primary key if there is one, else inserts it. */
     public boolean save(T model) {
-        DatabaseWrapper db = db();
+        return save(model, db());
+    }
+
+    /** As save(T), on the given database (e.g. the one a migration is handed). */
+    public boolean save(T model, DatabaseWrapper db) {
         return exists(model, db) ? update(model, db) : insert(model, db) > -1;
     }
 
     public void saveAll(Collection<T> models) {
         for (T model : models) {
             save(model);
+        }
+    }
+
+    public void saveAll(Collection<T> models, DatabaseWrapper db) {
+        for (T model : models) {
+            save(model, db);
         }
     }
 

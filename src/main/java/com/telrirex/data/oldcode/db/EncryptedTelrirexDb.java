@@ -89,7 +89,7 @@ public class EncryptedTelrirexDb {
                             userDetailTable.getRefreshToken(),
                             userDetailTable.getTimezone());
 
-                    if (encryptUserDetailTable.save()) {
+                    if (FlowManager.getModelAdapter(EncryptUserDetailTable.class).save(encryptUserDetailTable, database)) {
                         ELK_BULK_MSG.append("\nUser detail table data transferred successfully");
                     } else {
                         ELK_BULK_MSG.append("\nError in transferring data from User detail table");
@@ -118,7 +118,7 @@ public class EncryptedTelrirexDb {
                 // saveAll is skipped for an empty list. The success line below is still logged,
                 // with size 0.
                 if(!encryptPostCMSList.isEmpty()) {
-                    FlowManager.getModelAdapter(EncryptPostCMS.class).saveAll(encryptPostCMSList);
+                    FlowManager.getModelAdapter(EncryptPostCMS.class).saveAll(encryptPostCMSList, database);
                 }
 
                 // The logged size counts objects built, not rows confirmed saved, because the
@@ -143,7 +143,7 @@ public class EncryptedTelrirexDb {
                 }
 
                 if (!extraSensoryDataTableList.isEmpty()) {
-                    FlowManager.getModelAdapter(EncryptExtraSensoryDataTable.class).saveAll(extraSensoryDataTableList);
+                    FlowManager.getModelAdapter(EncryptExtraSensoryDataTable.class).saveAll(extraSensoryDataTableList, database);
                 }
 
 
@@ -181,7 +181,7 @@ public class EncryptedTelrirexDb {
                     encryptImageTableData.setEdit_profile_image(imageTableData.getEdit_profile_image());
                     encryptImageTableData.setStats_image(imageTableData.getStats_image());
 
-                    if (encryptImageTableData.save()) {
+                    if (FlowManager.getModelAdapter(EncryptImageTableData.class).save(encryptImageTableData, database)) {
                         ELK_BULK_MSG.append("\nImage detail table data transferred successfully");
                     } else {
                         ELK_BULK_MSG.append("\nError in transferring data from Image detail table");
@@ -206,7 +206,7 @@ public class EncryptedTelrirexDb {
                     encryptTeamsList.add(encryptTeams);
                 }
                 if(!encryptTeamsList.isEmpty()) {
-                    FlowManager.getModelAdapter(EncryptTeams.class).saveAll(encryptTeamsList);
+                    FlowManager.getModelAdapter(EncryptTeams.class).saveAll(encryptTeamsList, database);
                 }
 
                 ELK_BULK_MSG.append("\ndata transferred to encrypted teams table successfully, size: ")
@@ -225,7 +225,7 @@ public class EncryptedTelrirexDb {
                     encryptDepartmentsList.add(encryptDepartments);
                 }
                 if(!encryptDepartmentsList.isEmpty()) {
-                    FlowManager.getModelAdapter(EncryptDepartments.class).saveAll(encryptDepartmentsList);
+                    FlowManager.getModelAdapter(EncryptDepartments.class).saveAll(encryptDepartmentsList, database);
                 }
 
                 ELK_BULK_MSG.append("\ndata transferred to encrypted departments table successfully, size: ")
