@@ -147,6 +147,12 @@ public final class EncryptExtraSensoryDataTable_Table extends ModelAdapter<Encry
   }
 
   @Override
+  public final void bindToDeleteStatement(DatabaseStatement statement,
+      EncryptExtraSensoryDataTable model) {
+    statement.bindStringOrNull(1, model.get_id() != null ? global_typeConverterUUIDConverter.getDBValue(model.get_id()) : null);
+  }
+
+  @Override
   public final boolean exists(EncryptExtraSensoryDataTable model, DatabaseWrapper wrapper) {
     return SQLite.selectCountOf()
     .from(EncryptExtraSensoryDataTable.class).where(getPrimaryConditionClause(model)).hasData(wrapper);
