@@ -99,7 +99,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         WindowInsetsControllerCompat(
             baseActivity.window,
             baseActivity.window.decorView
-        ).isAppearanceLightStatusBars = true
+        ).isAppearanceLightStatusBars = false
     }
 
     private fun getUserProfileApi() {
@@ -316,6 +316,10 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
     }
 
     private fun setObservers() {
+        accountViewModel.getLoading().removeObservers(viewLifecycleOwner)
+        accountViewModel.getErrorMutableLiveData().removeObservers(viewLifecycleOwner)
+        accountViewModel.getUserProfileLiveData().removeObservers(viewLifecycleOwner)
+        accountViewModel.getLogoutLiveDataEvent().removeObservers(viewLifecycleOwner)
         accountViewModel.getLoading().observe(viewLifecycleOwner) { loadingData ->
             if (isFragmentExists()) {
                 // Each loading event is read only once. A null or false value hides the shimmer.
