@@ -195,6 +195,7 @@ class TelrirexScoreOnboardingActivity : BaseActivity<ActivityTelrirexScoreOnboar
     }
 
     private fun startTimer() {
+        isTimerOn = true
         timer.start()
     }
 
@@ -206,12 +207,14 @@ class TelrirexScoreOnboardingActivity : BaseActivity<ActivityTelrirexScoreOnboar
     private fun setClickListeners(){
         dataBinding.telrirexScoreOnBoardingGetStartedBtn.setOnClickListener {
             logEventForPage(currentPage, "tutorialGetStarted")
+            resetTimer()
             setTelrirexScoreOnboardingDoneFlag()
             finish()
         }
 
         dataBinding.closeBtn.setOnClickListener {
             logEventForPage(currentPage, "tutorialCross")
+            resetTimer()
             setTelrirexScoreOnboardingDoneFlag()
             finish()
         }
