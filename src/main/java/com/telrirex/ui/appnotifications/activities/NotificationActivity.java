@@ -60,6 +60,7 @@ public final class NotificationActivity extends BaseActivity < ActivityNotificat
 
     private AppNotificationMetaData appNotification;
     private int appNotificationPosition = -1;
+    private boolean appNotificationWasUnread;
 
     private String feedId;
 
@@ -117,11 +118,14 @@ public final class NotificationActivity extends BaseActivity < ActivityNotificat
                     // request fails.
                     appNotification = appNotificationMetaData;
                     appNotificationPosition = position;
+                    appNotificationWasUnread = !appNotificationMetaData.isRead();
                     toggleNotificationReadStatus(true);
-                    // The stored unread count is reduced locally on every click, without waiting
-                    // for the server.
-                    getLocalRepository().putUnreadNotificationCount(
-                        getLocalRepository().getUnreadNotificationCount() - 1);
+                    // The stored unread count is reduced locally for an unread notification,
+                    // without waiting for the server. The error observer restores it on failure.
+                    if (appNotificationWasUnread) {
+                        getLocalRepository().putUnreadNotificationCount(
+                            getLocalRepository().getUnreadNotificationCount() - 1);
+                    }
 
                     // Kept in a field because the feed screen opens later, from the read-status
                     // observer, for the most recently clicked notification.
@@ -299,6 +303,11 @@ public final class NotificationActivity extends BaseActivity < ActivityNotificat
                 // error replaces the list with the error layout.
                 if (error.getApiEnum() == ApiEnum.NOTIFICATION_READ_UNREAD_API) {
                     toggleNotificationReadStatus(false);
+                    if (appNotificationWasUnread) {
+                        getLocalRepository().putUnreadNotificationCount(
+                            getLocalRepository().getUnreadNotificationCount() + 1);
+                        appNotificationWasUnread = false;
+                    }
                     getDialogs().showAlertDialogMessage(this,
                         getString(R.string.error_something_went_wrong_message), false);
                 } else {
