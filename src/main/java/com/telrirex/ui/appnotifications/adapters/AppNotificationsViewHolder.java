@@ -85,17 +85,19 @@ public final class AppNotificationsViewHolder extends RecyclerView.ViewHolder {
                 binding.descriptionTV.setText(appNotification.getBodyText());
             }
         }
-        // The read branch sets only the background resource and does not touch the tint list set
-        // for unread rows.
+        // The read branch sets the background resource and clears the tint list set for unread
+        // rows.
         if (appNotification.isRead()) {
             binding.getRoot().setBackgroundResource(R.drawable.bg_filled_white_2);
+            binding.getRoot().setBackgroundTintList(null);
         } else {
             binding.getRoot().setBackgroundResource(R.drawable.bg_filled_light_blue);
             binding.getRoot().setBackgroundTintList(ColorStateList.valueOf(binding.getRoot().getResources().getColor(R.color.light_blue_EFF5FC)));
         }
         // The image loads only when the last path segment contains a dot and isImageFile accepts
-        // the suffix; otherwise profilePicIV is left as it was.
+        // the suffix; otherwise profilePicIV shows the bundled placeholder.
         if (appNotification.getProfileUrl().length() > 0) {
+            binding.profilePicIV.setImageResource(R.drawable.ic_app_notification_profile_photo);
             // The extension is taken from the last path segment of the URL
             List<String> profileUrlArray = StringsKt.split(appNotification.getProfileUrl(), new String[]{"/"}, false, 0);
             if (StringsKt.indexOf(CollectionsKt.last(profileUrlArray), ".", 0, false) != -1) {
