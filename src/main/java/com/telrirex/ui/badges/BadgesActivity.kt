@@ -32,6 +32,10 @@ class BadgesActivity : BaseActivity<ActivityBadgesBinding>() {
 
     private var refDate: String? = null
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
@@ -155,7 +159,8 @@ class BadgesActivity : BaseActivity<ActivityBadgesBinding>() {
         )
         setTabTitleViews()
         setTheme()
-        dataBinding.badgesTL.addOnTabSelectedListener(object :
+        tabSelectedListener?.let { dataBinding.badgesTL.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object :
             TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
@@ -182,9 +187,11 @@ class BadgesActivity : BaseActivity<ActivityBadgesBinding>() {
 
             }
 
-        })
+        }
+        tabSelectedListener?.let { dataBinding.badgesTL.addOnTabSelectedListener(it) }
 
-        dataBinding.badgesVP.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { dataBinding.badgesVP.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -205,7 +212,8 @@ class BadgesActivity : BaseActivity<ActivityBadgesBinding>() {
                 }
                 lastPosition = position
             }
-        })
+        }
+        pageChangeListener?.let { dataBinding.badgesVP.addOnPageChangeListener(it) }
     }
 
     /**
