@@ -41,7 +41,7 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
     // On a match, the last BADGE.length() characters are cut from the title. For example,
     // "Contender Badge" (15 chars) becomes substring(0, 10), which is "Contender " with its
     // trailing space kept.
-    if (StringsKt.contains(title, this.BADGE, false)) {
+    if (StringsKt.endsWith(title, this.BADGE, false)) {
       title = telrirexBadgeType.getTitle();
       Intrinsics.checkNotNullExpressionValue(title, "setData");
       int start = 0;
@@ -75,6 +75,8 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
     // space it took up.
     if (telrirexBadgeTypeList.size() - 1 == this.getAdapterPosition()) {
       this.binding.badgeSeparator.setVisibility(4);
+    } else {
+      this.binding.badgeSeparator.setVisibility(0);
     }
   }
 
