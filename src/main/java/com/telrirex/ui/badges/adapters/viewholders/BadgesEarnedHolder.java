@@ -137,6 +137,8 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
     // Same last-row rule as the badge list: only the final position hides its separator.
     if (summaryTypeList.size() - 1 == this.getAdapterPosition()) {
       this.binding.badgeSeparator.setVisibility(4);
+    } else {
+      this.binding.badgeSeparator.setVisibility(0);
     }
   }
 
