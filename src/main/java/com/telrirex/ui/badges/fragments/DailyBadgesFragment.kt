@@ -238,7 +238,7 @@ class DailyBadgesFragment : BaseFragment<FragmentDailyBadgesScreenBinding>() {
                     )
                 }
                 val badgeMsgText = (baseActivity as BadgesActivity).personalizations.languageTranslations
-                    .badgeCongratsMsgList[1].translation!!.split(lineBreak)[2]
+                    .badgeCongratsMsgList[2].translation!!.split(lineBreak)[2]
                 subText = badgeMsgText.replace(dateTag, badgeTitlePrefix)
 
                 var goal0 = (baseActivity as BadgesActivity).personalizations.languageTranslations
