@@ -42,6 +42,7 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
     private var noBadges = false;
     private var homeStats: HomeStats? = null
     private var refDate: String? = null
+    private var historyStartDay: LocalDate = LocalDate.now()
     private val TODAY = "today"
     private val DOUBLE_DASH = "--"
 
@@ -96,7 +97,8 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Must be set before initializeCalendarView, which unwraps it.
-        calendarTileSizeDp = resources.getDimension(R.dimen.calendar_tile_width)
+        calendarTileSizeDp =
+            resources.getDimension(R.dimen.calendar_tile_width) / resources.displayMetrics.density
 
         badgeViewModel =
             ViewModelProvider(this, viewModelFactory).get(BadgesViewModel::class.java)
@@ -120,16 +122,16 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
         badgeViewModel!!.badgeHistoryMutableLiveData.observe(
             viewLifecycleOwner,
             Observer { historyMap ->
-                historyMap.contentIfNotHandled!!.let {
+                historyMap.contentIfNotHandled?.let {
                     dataBinding.periodMonthlyBadgesCountTV.text =
                         it.size.toString()
                     // History is taken to cover a single month, so the first key's month sets
-                    // which days are shaded. An empty map shades the current month.
+                    // which days are shaded. An empty map shades the month on display.
                     val startDate =
                         if (it.isNotEmpty())
                             DateUtilities.getStartOfMonth(ArrayList(it.keys)[0])
                         else
-                            LocalDate.now()
+                            DateUtilities.getStartOfMonth(historyStartDay)
                     updateCalendarView(
                         startDate,
                         it
@@ -146,11 +148,12 @@ class YourBadgesFragment : BaseFragment<FragmentYourBadgesScreenBinding>() {
         badgeViewModel!!.badgeSummaryMutableLiveData.observe(
             viewLifecycleOwner,
             Observer { summary ->
-                updateUI(summary.contentIfNotHandled)
+                summary.contentIfNotHandled?.let { updateUI(it) }
             })
     }
 
     private fun callBadgesHistory(startDay: LocalDate, forceRefresh: Boolean) {
+        historyStartDay = startDay
         badgeViewModel!!.callBadgesHistory(startDay, forceRefresh)
     }
 
