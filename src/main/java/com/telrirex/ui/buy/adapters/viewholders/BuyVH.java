@@ -68,6 +68,7 @@ public final class BuyVH extends RecyclerView.ViewHolder {
         if (isNotEmpty) {
             boolean isLinkImageNotEmpty = item.getSocialMedia().get(0).getLinkImage().length() > 0;
             if (isLinkImageNotEmpty) {
+                dataBinding.productIV.setVisibility(View.VISIBLE);
                 GlideManager glideManager = GlideManager.Companion.newInstance(itemView.getContext());
                 // The nutri plus placeholder is shown if this URL fails to load.
                 glideManager.setImageFromUrlWithError(dataBinding.productIV, item.getSocialMedia().get(0).getLinkImage(), R.drawable.ic_place_holder_nutri_plus);
