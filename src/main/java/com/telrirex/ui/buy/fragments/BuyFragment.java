@@ -97,6 +97,7 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 			personalizations = MappingUtilsKt.mapPersonalizeData(null);
 		}
 		buyViewModel = new ViewModelProvider(this, getViewModelFactory()).get(BuyViewModel.class);
+		pageNumber = 1;
 		getAdvertisements(1);
 		// The adapter must exist before the first list result reaches the observer, which calls
 		// buyAdapter.
@@ -129,6 +130,7 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 			ErrorHelperKt.setNpErrorLayout(errorEnum, getBaseActivity(), ((FragmentBuyBinding) getDataBinding()).errorLayout, personalizations);
 			((FragmentBuyBinding) getDataBinding()).errorLayout.errorTryAgainButton.setOnClickListener(view -> {
 				setErrorView(false, null);
+				pageNumber = 1;
 				getAdvertisements(1);
 			});
 			((FragmentBuyBinding) getDataBinding()).buyRV.setVisibility(View.GONE);
@@ -140,13 +142,13 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 	}
 
 	private void setObservers() {
-		buyViewModel.getAdvertisementsListLiveData().observe(getBaseActivity(), (advertisementsListEvent) -> {
+		buyViewModel.getAdvertisementsListLiveData().observe(getViewLifecycleOwner(), (advertisementsListEvent) -> {
 			int totalItemCount;
-			// Content is handed out only once; an already handled event yields null and is treated
-			// as an empty page.
+			// Content is handed out only once; an already handled event yields null and is
+			// ignored.
 			ArrayList<NpAdvertisements> list = advertisementsListEvent.getContentIfNotHandled();
 			if (list == null) {
-				list = new ArrayList<>();
+				return;
 			}
 			isLoading = false;
 			// Any empty page marks the end, so scrolling requests no more pages.
@@ -228,6 +230,7 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 				showShimmer(true);
 			} else {
 				showShimmer(false);
+				((FragmentBuyBinding) getDataBinding()).buyPaginationPB.setVisibility(View.VISIBLE);
 			}
 		} else {
 			((FragmentBuyBinding) getDataBinding()).buyPaginationPB.setVisibility(View.GONE);
