@@ -128,7 +128,9 @@ class ChallenegesListFragment : BaseFragment<FragmentChallenegesListBinding>() {
         // Applies only while a card is in focus (position not -1): marks it enrolled, adds one
         // participant, redraws that row, then opens its details with the popup flag that the enrol
         // path set.
-        playViewModel.enrollLiveData().observe(baseActivity!!, { success ->
+        playViewModel.enrollLiveData().observe(viewLifecycleOwner, { success ->
+            // A result already handled before the view was recreated is not applied again.
+            if (success.contentIfNotHandled == null) return@observe
             challengeInFocus?.let { challenge ->
                 if (challengeInFocusPosition != -1) {
                     challenge.isEnrolled = true
@@ -155,7 +157,7 @@ class ChallenegesListFragment : BaseFragment<FragmentChallenegesListBinding>() {
             it.contentIfNotHandled?.let { isLoaded -> showProgressBar(isLoaded) }
         })
 
-        playViewModel.errorMutableLiveData.observe(baseActivity!!, { errorMessage ->
+        playViewModel.errorMutableLiveData.observe(viewLifecycleOwner, { errorMessage ->
 
         })
 
