@@ -356,10 +356,13 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
         // cannot fire a second request while one is pending.
         isLoading = true
         // Each request restarts at offset 0 and asks for one more page than before, so page 3
-        // requests 1500 rows from the top. Nothing is requested once the size passes maxLimit.
+        // requests 1500 rows from the top. The size is capped at maxLimit, and nothing is
+        // requested once the previous size already reached it.
         val size = pageSize * pageNumber
-        if (size <= maxLimit) {
-            challengeViewModel.getLeaderboard(localRepository.userId!!, challengeId!!, offset, size)
+        if (size - pageSize < maxLimit) {
+            challengeViewModel.getLeaderboard(
+                localRepository.userId!!, challengeId!!, offset, minOf(size, maxLimit)
+            )
         }
     }
 
