@@ -733,7 +733,7 @@ public final class MappingUtilsKt {
                         challengeSchema.getEndDate().toString(),
                         getLeaderboard(challengeSchema.getLeaderboard()),
                         challengeSchema.getUserPosition(),
-                        challengeSchema.getEnrolled(),
+                        Boolean.TRUE.equals(challengeSchema.getEnrolled()),
                         challengeSchema.getNumberOfParticipants(),
                         challengeSchema.getImageUrl(),
                         challengeSchema.getDaysRemaining(),

@@ -189,7 +189,7 @@ public final class ChallengeBannerHelper {
         LocalDate today = LocalDate.now();
         while (it.hasNext()) {
             ChallengeSchema next = (ChallengeSchema) it.next();
-            if (!next.getEndDate().isBefore(today) && !next.getEnrolled()) {
+            if (!next.getEndDate().isBefore(today) && !Boolean.TRUE.equals(next.getEnrolled())) {
                 unEnrollList.add(next);
             }
         }

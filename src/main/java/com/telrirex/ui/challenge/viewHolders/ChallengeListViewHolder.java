@@ -97,7 +97,7 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
             if (model.getType() == null || model.getType() == null || model.getType().intValue() != 1) {
                 ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setVisibility(8);
             } else {
-                Boolean bool = model.isEnrolled();
+                Boolean bool = Boolean.TRUE.equals(model.isEnrolled());
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
                     ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setVisibility(8);
@@ -116,7 +116,7 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                 ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolledTV.setVisibility(8);
                 ((ItemChallengeListBinding) getDataBinding()).checkIV.setVisibility(8);
             } else {
-                Boolean bool2 = model.isEnrolled();
+                Boolean bool2 = Boolean.TRUE.equals(model.isEnrolled());
                 Intrinsics.checkNotNull(bool2);
                 if (bool2.booleanValue()) {
                     ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setVisibility(8);
