@@ -1,5 +1,7 @@
 package com.telrirex.ui.challenge.viewHolders;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -23,6 +25,8 @@ import kotlin.text.StringsKt;
  * so binding data never changes them.
  */
 public final class LeaderboardListViewHolder extends BaseViewHolder<ItemChallengeUserRankListBinding, Leaderboard, AdapterListener> {
+    private Drawable defaultRootBackground;
+    private boolean defaultRootBackgroundSaved;
     public LeaderboardListViewHolder(@NotNull View itemView) {
         super(itemView);
     }
@@ -89,19 +93,24 @@ public final class LeaderboardListViewHolder extends BaseViewHolder<ItemChalleng
 
     /**
      * The rank text is always set, even for rank 1 where it is hidden. Only rank 1 sets the grey
-     * root background; other ranks leave the background as it was.
+     * root background; other ranks restore the root's original background.
      */
     private void checkUserRank(int rank) {
+        if (!defaultRootBackgroundSaved) {
+            defaultRootBackground = getDataBinding().challengeUserRankRootCL.getBackground();
+            defaultRootBackgroundSaved = true;
+        }
         getDataBinding().userRankTV.setText(String.valueOf(rank));
         if (rank == 1) {
             getDataBinding().userRank1RL.setVisibility(View.VISIBLE);
             // INVISIBLE rather than GONE keeps the rank text's space, so the rank-1 layout does
             // not shift the name and score columns.
             getDataBinding().userRankTV.setVisibility(View.INVISIBLE);
-            getDataBinding().challengeUserRankRootCL.setBackgroundColor(itemView.getContext().getResources().getColor(R.color.grey_F6F7F9));
+            getDataBinding().challengeUserRankRootCL.setBackground(new ColorDrawable(itemView.getContext().getResources().getColor(R.color.grey_F6F7F9)));
         } else {
             getDataBinding().userRank1RL.setVisibility(View.GONE);
             getDataBinding().userRankTV.setVisibility(View.VISIBLE);
+            getDataBinding().challengeUserRankRootCL.setBackground(defaultRootBackground);
         }
     }
 }
