@@ -68,8 +68,8 @@ public final class LeaderboardVH extends RecyclerView.ViewHolder {
         // The theme is applied first. checkUserRank later replaces the root background, so for a
         // named participant the rank-based colour wins over the themed card colour.
         setTheme(personalizations);
-        // A null or whitespace-only name skips all content binding, but the theme above has
-        // already been applied.
+        // A null or whitespace-only name clears the content views instead of binding them, but
+        // the theme above has already been applied.
         if (participants.getName() != null && StringsKt.trim(participants.getName()).toString().length() > 0) {
             binding.challengeDetailUserNameTV.setText(participants.getName());
             if (participants.getBusinessUnit() != null) {
@@ -106,6 +106,14 @@ public final class LeaderboardVH extends RecyclerView.ViewHolder {
             } else {
                 binding.challengeDetailUserImpactIV.setImageResource(R.drawable.ic_arrow_down_black);
             }
+        } else {
+            binding.challengeDetailUserNameTV.setText("");
+            binding.challengeDetailBusinessUnitNameTV.setVisibility(View.GONE);
+            binding.challengeDetailUserScoreTV.setText("");
+            binding.userRankTV.setText("");
+            binding.userRank1RL.setVisibility(View.GONE);
+            binding.userRankTV.setVisibility(View.VISIBLE);
+            binding.challengeDetailUserImpactIV.setImageResource(R.drawable.ic_arrow_no_change_black);
         }
     }
 
