@@ -412,6 +412,7 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
     private fun addDevice(name: String, status: String) {
         Log.d("checkob "+TAG,"Adding device: $name status $status")
         val lpView = layoutInflater.inflate(R.layout.item_connected_devices, null, false)
+        lpView.tag = name
         val appIcon = lpView.findViewById<ImageView>(R.id.iv_connected_dev_type)!!
         val appName = lpView.findViewById<TextView>(R.id.tv_mobile_type)!!
         val dateConnected = lpView.findViewById<TextView>(R.id.tv_mobile_data_source)!!
@@ -467,10 +468,9 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
                     "fitbit" -> {
                         Log.d("checkob "+TAG,"Fitbit connect")
                         if (value.isNotEmpty()) {
-                            // The row passed here is always the last one in the container,
-                            // whichever tracker value names. Its label is set to "connect" once
-                            // the patch result arrives.
-                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
+                            // The row passed here is the one tagged with the tracker that value
+                            // names. Its label is set to "connect" once the patch result arrives.
+                            val buttonToUpdate = dataBinding.connectedDevContainer.findViewWithTag<View>(value)!!.findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
                             connectNewDeviceDialog(buttonToUpdate, value, "fitbit")
                         } else {
                             connectFitbit()
@@ -480,7 +480,7 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
                     "garmin" -> {
                         Log.d("checkob "+TAG,"Garmin connect")
                         if (value.isNotEmpty()) {
-                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
+                            val buttonToUpdate = dataBinding.connectedDevContainer.findViewWithTag<View>(value)!!.findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
                             connectNewDeviceDialog(buttonToUpdate, value, "garmin")
                         } else {
                             connectGarmin()
@@ -490,7 +490,7 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
                     "ouraring" -> {
                         Log.d("checkob "+TAG,"Ouraring connect")
                         if (value.isNotEmpty()) {
-                            val buttonToUpdate = dataBinding.connectedDevContainer.getChildAt(dataBinding.connectedDevContainer.childCount - 1).findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
+                            val buttonToUpdate = dataBinding.connectedDevContainer.findViewWithTag<View>(value)!!.findViewById<TextView>(R.id.tv_connection_status_with_bg)!!
                             connectNewDeviceDialog(buttonToUpdate, value, "ouraring")
                         } else {
                             connectOuraRing()
@@ -666,10 +666,17 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
     private fun disconnectDevice(buttonToUpdate: TextView, name: String, newConnectTrackerName: String) {
         Log.d("checkob "+TAG,"disconnectDevice: $name newConnectTrackerName $newConnectTrackerName")
         val body = createBodyMap(name)
+        val patchLiveData = connectedAppsViewModel.patchConnectedDeviceMutableLiveData()
+        patchLiveData.removeObservers(this)
+        var skipStaleResult = patchLiveData.value != null
         connectedAppsViewModel.callPatchConnectedDevicesApi(localRepository.userId!!, body)
-        // A new observer is attached on every call. The callback runs on each emission of the
-        // patch result, and the emitted value itself is not read.
-        connectedAppsViewModel.patchConnectedDeviceMutableLiveData().observe(this) {
+        // Observers from earlier calls are dropped, and a result held from an earlier patch is
+        // skipped. The emitted value itself is not read.
+        patchLiveData.observe(this) {
+            if (skipStaleResult) {
+                skipStaleResult = false
+                return@observe
+            }
             Log.d("checkob "+TAG,"disconnectDevice: patchConnectedDeviceMutableLiveData observe")
             buttonToUpdate.text = resources.getString(R.string.connect)
             // A non-empty newConnectTrackerName together with isNewDeviceToBeConnected chains
@@ -920,9 +927,8 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
 
         // whether device is connected or not and to get connect or disconnect button based on status
         for (obj in fitnessTrackers) {
-            // One row is added per tracker, in list order. The last tracker in the list therefore
-            // becomes the last child of the container, which the click handlers in addDevice look
-            // up by index.
+            // One row is added per tracker, in list order. Each row is tagged with its platform
+            // name, which the click handlers in addDevice look up.
             addDevice(obj.platform?.name!!, obj.fitnessTrackerConnectionState?.name!!)
         }
     }
