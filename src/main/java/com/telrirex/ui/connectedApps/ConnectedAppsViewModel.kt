@@ -68,9 +68,9 @@ class ConnectedAppsViewModel @Inject constructor(
             apiRepositoryImpl.getConnectedDevices(userId).run {
                 when (this) {
                     is ResultData.Success -> {
-                        (data?.data as ConnectedDeviceDataSchema).run {
+                        (data?.data as ConnectedDeviceDataSchema?).run {
                             // Called on the schema as receiver of run, converting it to the UI
-                            // model.
+                            // model. A missing payload maps to empty data.
                             val connectedDevicesData = mapConnectedDevicesData(this)
                             _connectedDeviceMutableLiveData.value =
                                 LiveDataEventFactory(connectedDevicesData)
