@@ -212,6 +212,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
         dashboardViewModel.membershipCardClick.observe(this) {
             val clicked = it?.contentIfNotHandled
             if (clicked != null && clicked) {
+                dashboardBottomNavigationItemTypeEnum = DashboardBottomNavigationItemTypeEnum.PLAY
                 openPlayFragment()
                 dataBinding.bottomNavigation.menu.findItem(R.id.playFragment).isChecked = true
             }
@@ -238,6 +239,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
             val id = it?.contentIfNotHandled
 
             if (!id.isNullOrBlank()) {
+                dashboardBottomNavigationItemTypeEnum = DashboardBottomNavigationItemTypeEnum.PLAY
                 openPlayFragment()
                 dataBinding.bottomNavigation.menu.findItem(R.id.playFragment).isChecked = true
             }
@@ -370,8 +372,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                             R.id.accountFragment
                 }
                 else -> {
-                    dataBinding.bottomNavigation
-                        .selectedItemId = R.id.homeFragment
+                    if (!dataBinding.bottomNavigation.menu.findItem(R.id.homeFragment).isChecked)
+                        dataBinding.bottomNavigation
+                            .selectedItemId = R.id.homeFragment
                 }
             }
         } else {
