@@ -226,6 +226,7 @@ class DashboardViewModel @Inject constructor(private val apiRepositoryImpl: ApiR
     }
 
     fun listenPermissionGranted() {
+        disposable.clear()
         // listen() is force-unwrapped, so a null stream throws here. Work is subscribed on io and
         // observed on ui, because LiveData.value may only be set on the main thread.
         rxBusManager.listen()!!.subscribeOn(appSchedulerProvider.io())
@@ -246,7 +247,7 @@ class DashboardViewModel @Inject constructor(private val apiRepositoryImpl: ApiR
                 }
 
                 override fun onSubscribe(d: Disposable) {
-
+                    disposable.add(d)
                 }
             })
     }
