@@ -10,6 +10,8 @@ class DiabetesArticleActivity : BaseActivity<ActivityDiabetesArticleBinding>() {
 
     private val TAG = DiabetesArticleActivity::class.java.simpleName
 
+    private var articleReadLogged = false
+
     override fun getFragmentContainer() = 0
 
     override fun layoutRes() = R.layout.activity_diabetes_article
@@ -21,9 +23,9 @@ class DiabetesArticleActivity : BaseActivity<ActivityDiabetesArticleBinding>() {
             // Zero when the last child's bottom edge meets the viewport's bottom, e.g. bottom 2400
             // = height 1800 + scrollY 600.
             val diff = view.bottom - (dataBinding.diabetesArticleNSV.height + dataBinding.diabetesArticleNSV.scrollY)
-            // Nothing stops repeats, so every scroll callback that lands exactly at the bottom
-            // logs the event again.
-            if (diff == 0) {
+            // The event is logged only the first time a scroll callback lands exactly at the bottom.
+            if (diff == 0 && !articleReadLogged) {
+                articleReadLogged = true
                 logEvent("dashWhyPhyArticleRead")
             }
         }
