@@ -76,6 +76,7 @@ public final class FullScreenVideoActivity extends BaseActivity<ActivityFullScre
             ProgressiveMediaSource mediaSource = new ProgressiveMediaSource.Factory(new DefaultHttpDataSource.Factory()).createMediaSource(MediaItem.fromUri(Uri.parse(feed.getSocialMedia().get(0).getFile())));
 
             ConstraintLayout exoPlayerViewCL = getDataBinding().fullScreenVideoEPV.findViewById(R.id.exoPlayerViewCL);
+            getDataBinding().fullScreenVideoEPV.setPlayer(player);
             player.prepare(mediaSource);
 
             // Once the overlay has been clicked, the player view is shown at once and the overlay
@@ -117,6 +118,15 @@ public final class FullScreenVideoActivity extends BaseActivity<ActivityFullScre
             }
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
     }
 
 
