@@ -313,7 +313,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		}
 		exoSpeaker.setOnClickListener {
 			if (player?.volume == 0.0f) {
-				if (feed.targetVolume != 0.0f) {
+				if (feed.targetVolume == 0.0f) {
 					player?.volume = 1.0f
 				} else {
 					player?.volume = feed.targetVolume
@@ -388,7 +388,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 				comment = comment
 			)
 		)
-		feedCommentAdapter.notifyItemInserted(commentList.size)
+		feedCommentAdapter.notifyItemInserted(commentList.size - 1)
 
 		// The feed's comment list is refilled from commentList, and the count is set to its size.
 		// A later setView copies the comments back from the feed.
@@ -693,6 +693,8 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 							feed.commentCount = feed.commentCount - 1
 							retryComment = commentList[commentList.size - 1]
 							commentList.removeAt(commentList.size - 1)
+							feed.commentList.clear()
+							feed.commentList.addAll(commentList)
 							setView()
 						}
 						logFeedEventWithId(feed.postId, "socialCommentUploadError")
