@@ -32,6 +32,7 @@ class CreateFeedVideoViewHolder(itemView: View) :
             return
 
         // The clip starts paused and loops once the user starts it.
+        stopPlayer()
         player = ExoPlayer.Builder(context).build()
         dataBinding.createFeedPV.player = player
         (player as ExoPlayer).playWhenReady = false
