@@ -1,6 +1,7 @@
 package com.telrirex.ui.feed.adapters.viewholders
 
 import android.view.View
+import android.view.ViewGroup
 import com.telrirex.R
 import com.telrirex.application.managers.GlideManager
 import com.telrirex.data.models.feed.Feed
@@ -37,8 +38,8 @@ class FeedImageViewHolder(
                 var modelWidth :Int= feed.socialMedia[0].width
                 var modelHeight :Int= feed.socialMedia[0].height
 
-                // If either dimension is zero, sizing is skipped and the view keeps its current
-                // layout params.
+                // If either dimension is zero, sizing is skipped and the view height falls back
+                // to wrap content.
                 if(modelHeight!=0 && modelWidth!=0){
                     // The context must be a DashboardActivity, or the cast throws
                     // ClassCastException.
@@ -61,6 +62,8 @@ class FeedImageViewHolder(
                             dataBinding.itemFeedIV.layoutParams.height = (deviceHeight)
                         }
                     }
+                } else {
+                    dataBinding.itemFeedIV.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 }
 
                 // The image loads whether or not sizing ran. The default post image is shown if
