@@ -38,8 +38,10 @@ class FeedVideoViewHolder(
         feed: Feed,
         listener: FeedAdapterListener?
     ) {
-        if (url == null)
+        if (url == null) {
+            stopPlayer()
             return
+        }
 
         // Any player from an earlier bind of this recycled holder is released before a new one is
         // built.
@@ -99,7 +101,7 @@ class FeedVideoViewHolder(
                 player?.volume = 0f
                 exoSpeaker.setImageDrawable(ResourcesCompat.getDrawable(itemView.resources, R.drawable.ic_speaker_disabled, null))
             } else {
-                if (feed.targetVolume != 0f) {
+                if (feed.targetVolume == 0f) {
                     player?.volume = 1f
                 } else {
                     player?.volume = feed.targetVolume
