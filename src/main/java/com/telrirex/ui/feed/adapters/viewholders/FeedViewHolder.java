@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.text.util.Linkify;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -44,6 +45,8 @@ public class FeedViewHolder<D extends ViewDataBinding> extends BaseViewHolder<D,
     private final Personalizations personalizations;
     @NotNull
     private final LocalRepository localRepository;
+    @Nullable
+    private ViewTreeObserver.OnGlobalLayoutListener captionLayoutListener;
 
     @NotNull
     private final ListItemFeedHeaderBinding headerDataBinding;
@@ -82,6 +85,9 @@ public class FeedViewHolder<D extends ViewDataBinding> extends BaseViewHolder<D,
                             R.drawable.ic_feed_default_user_image);
             headerDataBinding.itemFeedTitleTV.setText(data.getPostUsername());
 
+            if (captionLayoutListener != null) {
+                headerDataBinding.itemFeedDesTV.getViewTreeObserver().removeOnGlobalLayoutListener(captionLayoutListener);
+            }
             if (data.getCaptionTitle().length() > 0) {
                 headerDataBinding.itemFeedDesTV.setVisibility(View.VISIBLE);
                 headerDataBinding.itemFeedDesTV.setText((data.getCaptionTitle().trim()));
@@ -91,7 +97,7 @@ public class FeedViewHolder<D extends ViewDataBinding> extends BaseViewHolder<D,
                 headerDataBinding.itemFeedSeeMoreTV.setPaintFlags(headerDataBinding.itemFeedSeeMoreTV.getPaintFlags() |
                         Paint.UNDERLINE_TEXT_FLAG);
                 // Show "read more" only once the caption reaches six lines
-                headerDataBinding.itemFeedDesTV.getViewTreeObserver().addOnGlobalLayoutListener(
+                captionLayoutListener =
                         () -> {
                             if (headerDataBinding.itemFeedDesTV.getLineCount() >= 6) {
                                 headerDataBinding.itemFeedSeeMoreTV.setVisibility(View.VISIBLE);
@@ -99,7 +105,8 @@ public class FeedViewHolder<D extends ViewDataBinding> extends BaseViewHolder<D,
                                 headerDataBinding.itemFeedSeeMoreTV.setVisibility(View.GONE);
                             }
 
-                        });
+                        };
+                headerDataBinding.itemFeedDesTV.getViewTreeObserver().addOnGlobalLayoutListener(captionLayoutListener);
 
                 BetterLinkMovementMethod movementMethod = BetterLinkMovementMethod.newInstance();
                 movementMethod.setOnLinkClickListener((textView, url) -> {
@@ -112,6 +119,7 @@ public class FeedViewHolder<D extends ViewDataBinding> extends BaseViewHolder<D,
                 headerDataBinding.itemFeedDesTV.setMovementMethod(movementMethod);
             } else {
                 headerDataBinding.itemFeedDesTV.setVisibility(View.GONE);
+                headerDataBinding.itemFeedSeeMoreTV.setVisibility(View.GONE);
             }
 
             headerDataBinding.itemFeedSeeMoreTV.setOnClickListener(view -> {
