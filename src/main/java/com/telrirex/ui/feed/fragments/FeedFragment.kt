@@ -98,6 +98,8 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
 
     private lateinit var linearLayoutManager: LinearLayoutManager
 
+    private var feedScrollListener: RecyclerView.OnScrollListener? = null
+
     private var mediaPickerUtil: MediaPickerUtil? = null
 
     private lateinit var personalizations: Personalizations
@@ -151,7 +153,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             baseActivity.window.statusBarColor = baseActivity.getColor(R.color.black)
         }
-        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView).isAppearanceLightStatusBars = true
+        WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView).isAppearanceLightStatusBars = false
     }
 
     /**
@@ -242,7 +244,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
             FeedPopupTypeEnum.ReportPost -> {
                 selectedFeed = feed
                 selectedPosition = position
-                logFeedEventWithId(feed.postId, "Offensive / Foul language")
+                logFeedEventWithId(feed.postId, "socialReportPost")
                 telrirexDialogs.showBottomSheetRadioDialog(baseActivity, personalizations,
                     baseActivity.getString(R.string.dialog_report_user_post_title), baseActivity.getString(R.string.dialog_report_user_post_message),
                     baseActivity.getString(R.string.dialog_report_user_post_option_1), baseActivity.getString(R.string.dialog_report_user_post_option_2), object: TelrirexRadioButtonDialogInterface {
@@ -250,7 +252,7 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
                             // 1 is the first radio option. Any other value is treated as the
                             // second option, both here and in reportUserPost.
                             if (value == 1) {
-                                logFeedEventWithReportPostOption(feed.postId, "socialReportPost", "socialReportPopup")
+                                logFeedEventWithReportPostOption(feed.postId, "Offensive / Foul language", "socialReportPopup")
                             } else {
                                 logFeedEventWithReportPostOption(feed.postId, "Sexually explicit image / video", "socialReportPopup")
                             }
@@ -538,9 +540,8 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
                 showProgressBar(showProgressBar)
             }
         }
-        // Each error emission registers the handler that consumes the error event
-        feedViewModel.errorMutableLiveData.observe(viewLifecycleOwner) {
-            feedViewModel.errorMutableLiveData.observe(viewLifecycleOwner, { event ->
+        // A single handler consumes each error event
+        feedViewModel.errorMutableLiveData.observe(viewLifecycleOwner) { event ->
                 val errorData = event.contentIfNotHandled
                 if (errorData != null) {
                     when (errorData.apiEnum) {
@@ -599,7 +600,6 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
                         }
                     }
                 }
-            })
         }
         appNotificationViewModel.unReadAppNotificationCountLiveData.observe(viewLifecycleOwner, { event ->
             val unreadNotificationCount = event?.contentIfNotHandled
@@ -904,9 +904,9 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
                 // The tracked video changes only when a different row's overlay is tapped. The
                 // overlay flag is still set, and the row redrawn, on every tap.
                 if (videoFeedPosition == null || videoFeedPosition != position) {
+                    setPlayerStatePlaying(player)
                     videoFeedPosition = position
                     videoFeed = feed
-                    videoPlayer = player
                 }
                 feed.playOverlayClicked = true
                 feedAdapter.notifyItemChanged(position)
@@ -987,7 +987,8 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
 
             }
         })
-        dataBinding.feedRV.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        feedScrollListener?.let { dataBinding.feedRV.removeOnScrollListener(it) }
+        feedScrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val visibleItemCount: Int = linearLayoutManager.childCount
@@ -1006,7 +1007,8 @@ class FeedFragment : BaseFragment<FragmentFeedBinding>() {
                     getFeedList()
                 }
             }
-        })
+        }
+        dataBinding.feedRV.addOnScrollListener(feedScrollListener!!)
         getFeedList()
     }
 
