@@ -18,8 +18,11 @@ class RichLinkLoader(private val listener: RichLinkListener) {
                 val connection = URL(url).openConnection() as HttpURLConnection
                 connection.connectTimeout = 10000
                 connection.readTimeout = 10000
-                val html = connection.inputStream.bufferedReader().use { it.readText() }
-                connection.disconnect()
+                val html = try {
+                    connection.inputStream.bufferedReader().use { it.readText() }
+                } finally {
+                    connection.disconnect()
+                }
                 val data = RichLinkData(
                     url, URL(url).host ?: "",
                     meta(html, "og:title") ?: Regex("<title[^>]*>([^<]*)</title>", RegexOption.IGNORE_CASE).find(html)?.groupValues?.get(1)?.trim(),
