@@ -95,6 +95,11 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         return FeedDetails("", "", "", arrayListOf())
     }
 
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+
     /**
      * The subscription is kept in disposable. The 300 ms argument means validation runs on the
      * delayed text stream rather than once per keystroke.
