@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.os.Parcelable
 import android.text.Html
 import android.text.TextUtils
 import android.util.Log
@@ -146,11 +147,11 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
     lateinit var telrirexDialogs: TelrirexDialogs
 
     private fun getDataFromIntent(){
-        // With no extras at all, or a null parcel under the key, the default history for today is
-        // used. Extras without the key leave hydrationData as it was.
+        // With no extras at all, or a null or non-history parcel under the key, the default history
+        // for today is used. Extras without the key leave hydrationData as it was.
         intent.extras?.let {
             if(it.containsKey("riseGameHydrationPointsData")){
-                it.getParcelable<WaterIntakeHistorySchema>("riseGameHydrationPointsData")?.let { hydrationPointsData ->
+                (it.getParcelable<Parcelable>("riseGameHydrationPointsData") as? WaterIntakeHistorySchema)?.let { hydrationPointsData ->
                     hydrationData=hydrationPointsData
                 } ?: kotlin.run {
                     HydrationUtils.INSTANCE.getDefaultWaterIntakeHistory(DateUtilities.Companion.getISODateAsStringResetToStartOfDay(Date())).apply {
