@@ -255,10 +255,12 @@ class FibreSmartCheckerFragment : BaseFragment<FragmentFibreSmartCheckerBinding>
                 dataBinding.errorLayout,
                 personalizations
             )
-            // Retry resubmits the current serving counts and hides the error layout.
+            // Retry hides the error layout once the device is online. The counts are sent again
+            // with the submit button.
             dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
-                callPostFibreLog()
-                setErrorView(false, null)
+                if (isNetworkAvailable()) {
+                    setErrorView(false, null)
+                }
             }
             // The error layout and the scroll content are shown one at a time, never together.
             dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
