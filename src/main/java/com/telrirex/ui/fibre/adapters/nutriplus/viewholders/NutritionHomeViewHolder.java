@@ -83,6 +83,7 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                             Log.d("checknp", "setData: " + companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum()));
                             this.dataBinding.fibrePointsTV.setText(nPRiseGameTodayPointsSubCategory.getPoints());
                             this.dataBinding.fibreLastUpdatedTV.setText(context.getString(R.string.last_updated_on, companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
+                            this.dataBinding.fibreLastUpdatedTV.setVisibility(View.VISIBLE);
                         } else {
                             Log.d("checknp", "setData: else");
                             if (Build.VERSION.SDK_INT >= 24) {
@@ -114,6 +115,7 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                             }
                             this.dataBinding.waterPointsTV.setText(nPRiseGameTodayPointsSubCategory.getPoints());
                             this.dataBinding.waterLastUpdatedTV.setText(context.getString(R.string.last_updated_on, DateUtilities.Companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
+                            this.dataBinding.waterLastUpdatedTV.setVisibility(View.VISIBLE);
                         } else {
                             if (Build.VERSION.SDK_INT >= 24) {
                                 this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_be_thirsty_points), 0));
