@@ -24,7 +24,7 @@ class SmartCheckerGroupItemAdapter(val context: Context, val itemList: ArrayList
     }
 
     override fun getItemCount(): Int {
-        return itemList!!.size
+        return itemList?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
