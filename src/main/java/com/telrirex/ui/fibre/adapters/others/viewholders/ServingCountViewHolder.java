@@ -48,13 +48,13 @@ public final class ServingCountViewHolder extends RecyclerView.ViewHolder {
     }
 
     public final void setTheme(Personalizations personalizations) {
-        // The first matching state wins: not enabled uses the normal color, enabled uses the
+        // The first matching state wins: not checked uses the normal color, checked uses the
         // selected color. Color.parseColor throws IllegalArgumentException on a malformed string
         // such as "#12345".
         final ColorStateList colorStateList = new ColorStateList(
                 new int[][]{
-                        new int[]{-android.R.attr.state_enabled},
-                        new int[]{android.R.attr.state_enabled}
+                        new int[]{-android.R.attr.state_checked},
+                        new int[]{android.R.attr.state_checked}
                 },
                 new int[]{
                         Color.parseColor(personalizations.getData().getPersonalizedTheme().getRadioButton().getNormalColor()),
