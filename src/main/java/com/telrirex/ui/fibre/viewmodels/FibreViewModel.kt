@@ -29,6 +29,7 @@ import com.telrirex.utils.MappingUtilsKt.mapPostFibreLog
 import com.telrirex.utils.MappingUtilsKt.mapRecipeList
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -43,6 +44,7 @@ class FibreViewModel @Inject constructor(
 
     private val appSchedulerProvider = AppSchedulerProvider()
     private val rxBusManager = RxBusManager.getInstance()
+    private val rxBusDisposables = CompositeDisposable()
     private val fibreLogConfigMutableLiveData =
         MutableLiveData<LiveDataEventFactory<FibreLogConfig>>()
     private val fibreServingCountMutableLiveData =
@@ -175,7 +177,7 @@ class FibreViewModel @Inject constructor(
             ?.observeOn(appSchedulerProvider.ui())
             ?.subscribe(object : Observer<RxBusCheck> {
                 override fun onSubscribe(d: Disposable) {
-
+                    rxBusDisposables.add(d)
                 }
 
                 // Under the Observer contract the stream ends after onError, so no further counts
@@ -207,7 +209,7 @@ class FibreViewModel @Inject constructor(
             ?.observeOn(appSchedulerProvider.ui())
             ?.subscribe(object : Observer<RxBusCheck> {
                 override fun onSubscribe(d: Disposable) {
-
+                    rxBusDisposables.add(d)
                 }
 
                 override fun onError(e: Throwable) {
@@ -259,6 +261,7 @@ class FibreViewModel @Inject constructor(
         // The lifecycle library cancels viewModelScope coroutines on clear. This call separately
         // cancels whatever handler tracks.
         handler.cancelAllCalls()
+        rxBusDisposables.clear()
     }
 
     /**
