@@ -123,6 +123,9 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
         // This runs on every return to the screen, so the list is fetched again from the start
         // rather than appended to a stale copy.
         fibreEventList.clear();
+        if (fibreStatsAdapter != null) {
+            fibreStatsAdapter.notifyDataSetChanged();
+        }
         // The list is rebuilt from the first page, header included
         pageNumber = 1;
         apiCall();
@@ -200,17 +203,23 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     private final void setObservers() {
         fibreStatsViewModel.getFibreLogLiveData().observe(this, eventFactory -> {
             List events = (List) eventFactory.getContentIfNotHandled();
+            (getDataBinding()).fibreStatsLT.fibreStatsPB.setVisibility(View.GONE);
             if (events != null) {
                 if (events.isEmpty()) {
                     Log.d("checknp", "setObservers: if");
-                    showEmptyView();
+                    isLoading = false;
+                    if (pageNumber > 1) {
+                        isLastPage = true;
+                    } else {
+                        showEmptyView();
+                    }
                 } else {
                     hideEmptyView();
                     Log.d("checknp", "setObservers: else");
                     isLoading = false;
                     // Any page shorter than pageSize ends paging. For example, 31 events leave
-                    // paging on and 30 turn it off. isLoading is cleared only on this non-empty
-                    // path.
+                    // paging on and 30 turn it off. isLoading is cleared whenever a list
+                    // arrives.
                     isLastPage = events.size() < pageSize;
                     showFibreLogEvents(events);
                 }
@@ -329,7 +338,8 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             }
         }
 
-       (getDataBinding()).fibreStatsLT.fibreStatsRV.addOnScrollListener(new PaginationScrollListener(layoutManager) {
+       (getDataBinding()).fibreStatsLT.fibreStatsRV.clearOnScrollListeners();
+       (getDataBinding()).fibreStatsLT.fibreStatsRV.addOnScrollListener(new PaginationScrollListener((LinearLayoutManager) (getDataBinding()).fibreStatsLT.fibreStatsRV.getLayoutManager()) {
             @Override
             public boolean isLastPage() {
                 return FibreStatsActivity.this.isLastPage;
