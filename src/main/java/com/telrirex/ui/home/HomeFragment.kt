@@ -151,6 +151,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         fetchHomeDataCurrentWeekBackground()
                     }
                 }
+                else -> {
+                    setLeftArrowVisibility(true)
+                    setDataRecyclerView()
+                }
             }
         } else fetchHomeDataCurrentWeek()
 
@@ -290,7 +294,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     logEvent("appFgSyncStart", "phyLifeHome")
                     homeViewModel.syncFitnessData()
                 } else dataBinding.swipeRefreshLayout.isRefreshing = false
-            } else setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
+            } else {
+                setErrorView(true, ErrorData(ErrorEnum.NO_INTERNET_ERROR, Throwable(), ""))
+                dataBinding.swipeRefreshLayout.isRefreshing = false
+            }
         } else {
             if (personalizations.landingPageConfig.landingPageConfigData.selectedLandingPage == LandingPageConfigCodeEnum.dashBoardTelrirexHealth) (baseActivity as HomeActivity).reloadHomeFragment() else {
                 (baseActivity as DashboardActivity).reloadHomeFragment()
@@ -622,10 +629,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
         // Both outcomes fill the pager. When no score exists, the arrows are hidden first.
         homeViewModel.isTelrirexScoreExistsLiveData().observe(viewLifecycleOwner) {
-            if (it.contentIfNotHandled == true) {
+            val scoreExists = it.contentIfNotHandled
+            if (scoreExists == true) {
                 setLeftArrowVisibility(true)
                 setDataRecyclerView()
-            } else {
+            } else if (scoreExists == false) {
                 setNoScoreTodayRecyclerView()
                 setDataRecyclerView()
             }
