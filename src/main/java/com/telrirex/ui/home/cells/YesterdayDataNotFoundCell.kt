@@ -32,7 +32,7 @@ object YesterdayDataNotFoundCell : Cell<RecyclerItem>() {
     }
 
     override fun bind(holder: RecyclerView.ViewHolder, item: RecyclerItem?, listener: AdapterListener?, personalizations: Personalizations?) {
-        if (holder is DateViewHolder && item is DateHome) {
+        if (holder is YesterdayDataNotFoundViewHolder && item is YesterdayDataNotFoundHome) {
             holder.setData(item, listener as HomeAdapterClickListener)
             if(personalizations!=null){
                 holder.setTheme(personalizations)
