@@ -1,6 +1,7 @@
 package com.telrirex.ui.home.fragments
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -133,10 +134,12 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
 
                 if (hviewHolder != null) {
                     var itemYesterday = hviewHolder.dataBinding as ItemYesterdayActivitiesHomeBinding
-                    // The child's y is its vertical offset within the inner yesterday list.
+                    // The child's offset is measured in the root scroll view's coordinates.
                     itemYesterday.yesterdayActivitiesRV.getChildAt(position)
                         ?.let {
-                            har= it.y
+                            val rect = Rect()
+                            dataBinding.homeViewPagerRootNV.offsetDescendantRectToMyCoords(it, rect)
+                            har = rect.top.toFloat()
                         }
                 }
                 dataBinding.homeViewPagerRootNV.smoothScrollTo(0, har.toInt())
@@ -215,9 +218,9 @@ class HomeViewPagerFragment : BaseFragment<FragmentHomeViewPagerBinding>()  {
 
 
     private fun setObservers() {
-        // Every badge update rebuilds the list. The observer's lifetime follows baseActivity, not
-        // this fragment.
-        homeViewModel.getBadgeLiveData().observe(this@HomeViewPagerFragment.baseActivity, Observer {
+        // Every badge update rebuilds the list. The observer's lifetime follows this fragment's
+        // view.
+        homeViewModel.getBadgeLiveData().observe(viewLifecycleOwner, Observer {
             setDataRecyclerView()
         })
     }
