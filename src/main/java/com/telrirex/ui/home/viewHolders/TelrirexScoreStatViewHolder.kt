@@ -221,7 +221,7 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
         // The marker and the icon renderer are only attached when there is data to point at.
         if (home.dataMap.keys.toList().isNotEmpty()) {
             val mv = StatsWeekMarkerView(
-                itemView.context, R.layout.stats_graph_marker_view, home.id, home.dataMap.keys.toList() as ArrayList<String>, personalizations
+                itemView.context, R.layout.stats_graph_marker_view, home.id, ArrayList<String>(home.dataMap.keys), personalizations
             )
             mv.chartView = dataBinding.telrirexScoreStatsBarChart
 
@@ -268,7 +268,7 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
         if (dataMap.keys.toList().isNotEmpty()) {
 
             val barEntryList = ArrayList<BarEntry>()
-            val keys = dataMap.keys.toList() as ArrayList<String>
+            val keys = ArrayList<String>(dataMap.keys)
 
             var i = 0f
             while (i < dataMap.size) {
