@@ -52,12 +52,12 @@ class TelrirexScoreViewHolder(itemView: View) :
                         / 10)
             }
 
-            in 81..99 -> {
+            in 81..100 -> {
                 (dataBinding.telrirexScoreHomeScaleLayout.linearLayout4.width +
                     dataBinding.telrirexScoreHomeScaleLayout.linearLayout5.width +
                     dataBinding.telrirexScoreHomeScaleLayout.linearLayout6.width +
                     (dataBinding.telrirexScoreHomeScaleLayout.linearLayout7.width *
-                        (telrirexScore.score!! - 80).toFloat())
+                        (minOf(telrirexScore.score!!, 99) - 80).toFloat())
                         / 19)
             }
 
@@ -128,7 +128,7 @@ class TelrirexScoreViewHolder(itemView: View) :
 
     private fun setScale(telrirexScore: TelrirexScoreHome) {
         // Only the first setScale on this holder animates; the flag is set inside the posted
-        // block, so later binds with another score leave the marker where it was.
+        // block, so later binds place the marker for the new score without animating.
         if (!isViewLoaded) {
             dataBinding.physicalLifestyleHomeScoreCardScoreCL.post {
                 isViewLoaded = true
@@ -152,6 +152,14 @@ class TelrirexScoreViewHolder(itemView: View) :
                 dataBinding.telrirexScroeProgressCV.setProgress(telrirexScore.score!!)
             }
 
+        } else {
+            val value = getScaleXValue(telrirexScore)
+            dataBinding.physicalLifestyleHomeMarkerView.translationX = value
+            dataBinding.telrirexScoreDashedCV.translationX = value
+            dataBinding.telrirexScroeProgressCV.translationX = value
+            dataBinding.telrirexScoreTV.translationX = value
+            dataBinding.telrirexScroeProgressCV.setProgress(telrirexScore.score!!)
+            dataBinding.telrirexScroeProgressCV.invalidate()
         }
 
     }
@@ -225,11 +233,12 @@ class TelrirexScoreViewHolder(itemView: View) :
     override fun setData(data: TelrirexScoreHome?, dataActionListener: HomeAdapterClickListener?) {
         homeScore = data
         data?.let {
+            var clickScore = it.score ?: 0
 
-            // Between midnight and 6 for today's date the score is overwritten with 0 on the bound
-            // object itself, so the click listeners below also report 0.
+            // Between midnight and 6 for today's date the score is treated as 0 for this bind,
+            // so the click listeners below also report 0.
             if (DateUtilities.Companion.isCurrentTimeBetween_0_6() && DateUtilities.Companion.isToday(it.date!!)) {
-                it.score = 0
+                clickScore = 0
                 showStaticTelrirexScoreLogo()
                 dataBinding.physicalLifestyleHomeScoreCardTitleTV.setText(
                     HtmlCompat.fromHtml(
@@ -287,19 +296,19 @@ class TelrirexScoreViewHolder(itemView: View) :
 
             // All four tap targets report the same score, with a missing score sent as 0.
             dataBinding.physicalLifestyleHomeScoreCardTitleTV.setOnClickListener {
-                dataActionListener?.onTelrirexScoreLearnMoreTextClick(data.score ?: 0)
+                dataActionListener?.onTelrirexScoreLearnMoreTextClick(clickScore)
             }
 
             dataBinding.physicalLifestyleHomeScoreCardViewDetailsButton.setOnClickListener {
-                dataActionListener?.onTelrirexScoreLearnMoreTextClick(data.score ?: 0)
+                dataActionListener?.onTelrirexScoreLearnMoreTextClick(clickScore)
             }
 
             dataBinding.physicalLifestyleHomeScoreCardScoreCL.setOnClickListener {
-                dataActionListener?.onTelrirexScoreLearnMoreTextClick(data.score ?: 0)
+                dataActionListener?.onTelrirexScoreLearnMoreTextClick(clickScore)
             }
 
             dataBinding.physicalLifestyleHomeScoreCardNoScoreCL.setOnClickListener {
-                dataActionListener?.onTelrirexScoreLearnMoreTextClick(data.score ?: 0)
+                dataActionListener?.onTelrirexScoreLearnMoreTextClick(clickScore)
             }
         }
 
