@@ -138,8 +138,7 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
     public void setData(@Nullable TodayActivities todayActivities, @Nullable HomeAdapterClickListener homeAdapterClickListener) {
         // A null TodayActivities leaves every view exactly as the previous bind left it.
         if (todayActivities != null) {
-            // This branch only ever makes the FAQ row visible. Nothing in this method hides it
-            // when the flag is false.
+            // The FAQ row is shown when the flag is true and hidden when it is false.
             if (todayActivities.isFAQsToBeShown()) {
                 ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayFAQCL.setVisibility(View.VISIBLE);
                 ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayFAQCL.setOnClickListener(view -> {
@@ -148,6 +147,8 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
                         homeAdapterClickListener.onFAQClick();
                     }
                 });
+            } else {
+                ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayFAQCL.setVisibility(View.GONE);
             }
             // Runs on every bind, so each card's data, theme and visibility are rebuilt from this
             // TodayActivities.
