@@ -335,7 +335,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                 if (hasNoScore) {
                     launchMindHomeActivityForResult(
                         home2Data?.mindScore?.mindScore!!,
-                        2
+                        3
                     )
                 } else {
                     launchMindMeditationDetailActivity(meditation)
@@ -427,7 +427,7 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
 
         home2ViewModel.isTelrirexScoreExistsLiveData.observe(viewLifecycleOwner, {
             // whether an telrirex score for yesterday exists
-            val isYesterdayTelrirexScoreExist: Boolean? = it.contentIfNotHandled
+            val isYesterdayTelrirexScoreExist: Boolean = it.contentIfNotHandled ?: return@observe
 
             // The card becomes SUCCESS whatever the answer.
             home2Data?.physicalLifeStyleData?.cardStateEnum = Home2CardStateEnum.SUCCESS
@@ -435,10 +435,9 @@ class Home2Fragment : BaseFragment<FragmentHome2Binding>() {
                     DateUtilities.Companion.getTodayDateAsString()
             )
 
-            // isFirstTimeUser is true when the value is null or false. Only a true value, meaning
-            // yesterday has a score, marks a returning user.
-            home2Data?.physicalLifeStyleData?.isFirstTimeUser =
-                    (isYesterdayTelrirexScoreExist == null || !isYesterdayTelrirexScoreExist)
+            // isFirstTimeUser is true when the value is false. Only a true value, meaning
+            // yesterday has a score, marks a returning user. An already handled event is ignored.
+            home2Data?.physicalLifeStyleData?.isFirstTimeUser = !isYesterdayTelrirexScoreExist
 
             mainAdapter.notifyItemChanged(
                 getPositionInAdapter(DashboardTelrirexHealthDataCardTypeEnum.telrirexScore)
