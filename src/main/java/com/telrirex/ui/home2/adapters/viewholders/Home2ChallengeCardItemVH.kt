@@ -165,6 +165,7 @@ class Home2ChallengeCardItemVH(itemView: View) : RecyclerView.ViewHolder(itemVie
         challenge?.let { challenge ->
             if (!TextUtils.isEmpty(challenge.imageUrl)) {
                 dataBinding.itemChallengesCategoryIV.visibility = View.VISIBLE
+                dataBinding.placeholderIV.visibility = View.GONE
                 GlideManager.newInstance(itemView.context).setImageFromUrl(dataBinding.itemChallengesCategoryIV, challenge.imageUrl!!)
             } else {
                 dataBinding.itemChallengesCategoryIV.visibility = View.GONE
