@@ -89,6 +89,7 @@ public final class Home2PhysicalLifestyleVH extends RecyclerView.ViewHolder {
                 Utilities.Companion.setMarginTop(dataBinding.itemPhysicalLifestyleIconIV, Utilities.Companion.dpToPx(itemView.getContext(), 24f));
                 dataBinding.home2PhysicalLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(View.GONE);
 
+                dataBinding.itemPhysicalLifestyleCV.setVisibility(View.VISIBLE);
                 dataBinding.itemPhysicalLifestyleScoreRootCL.setVisibility(View.VISIBLE);
                 dataBinding.itemPhysicalLifestyleViewDetailsIV.setVisibility(View.VISIBLE);
                 dataBinding.itemPhysicalLifestyleViewDetailsTV.setVisibility(View.VISIBLE);
@@ -116,6 +117,10 @@ public final class Home2PhysicalLifestyleVH extends RecyclerView.ViewHolder {
     private void setProgressBar(Context context, Home2PhysicalLifestyleData home2PhysicalLifestyleData, Personalizations personalizations) {
         // The ring draws no text of its own. The score label comes from telrirexScoreTV.
         dataBinding.itemPhysicalLifestyleTelrirexScroeProgressCV.showProgressText(false);
+        dataBinding.physicalLifestyle4pasAV.setVisibility(View.GONE);
+        dataBinding.itemPhysicalLifestyleTelrirexScroeProgressCV.setVisibility(View.VISIBLE);
+        dataBinding.itemPhysicalLifestyleTelrirexScoreDashedCV.setVisibility(View.VISIBLE);
+        dataBinding.telrirexScoreTV.setVisibility(View.VISIBLE);
         // The null checks must come before the == 0 test. That comparison unboxes the score, which
         // would throw on null.
         if (home2PhysicalLifestyleData.getHomeStats() == null || home2PhysicalLifestyleData.getHomeStats().getScore() == null) {
