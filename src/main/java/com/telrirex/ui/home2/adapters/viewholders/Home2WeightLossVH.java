@@ -42,8 +42,7 @@ public final class Home2WeightLossVH extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "home2MainAdapterInterface");
 
         if (data != null) {
-            // An empty meal plan id means there is no plan. The calorie section is then left
-            // untouched, keeping whatever a previous bind set.
+            // An empty meal plan id means there is no plan. The calorie section is then hidden.
             if (data.getWeightLossData().getMealPlanData().getId().length() > 0) {
                 dataBinding.itemWeightLossCalorieCalcBorderCL.setVisibility(View.VISIBLE);
                 dataBinding.itemWeightLossSubTitleTV.setText(dataBinding.getRoot().getContext().getString(R.string.calorie_intake_remaining));
@@ -57,6 +56,8 @@ public final class Home2WeightLossVH extends RecyclerView.ViewHolder {
                     dataBinding.itemWeightLossCalorieTV.setText(String.valueOf(data.getWeightLossData().getMealPlanData().getGoalCalories()));
                     dataBinding.itemWeightLossPB.setProgress(0);
                 }
+            } else {
+                dataBinding.itemWeightLossCalorieCalcBorderCL.setVisibility(View.GONE);
             }
 
             // Container Click Listener
