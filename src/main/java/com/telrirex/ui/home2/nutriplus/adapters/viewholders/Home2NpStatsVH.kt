@@ -131,7 +131,7 @@ class Home2NpStatsVH(val itemView: View) : RecyclerView.ViewHolder(itemView) {
         // The marker and icon renderer are attached only when there is data. With an empty map the
         // chart keeps whatever was set before.
         if (npScoreStats.dataMap.keys.toList().isNotEmpty()) {
-            val weekList = npScoreStats.dataMap.keys.toList() as ArrayList<String>
+            val weekList: ArrayList<String> = ArrayList(npScoreStats.dataMap.keys)
             val mv: MarkerView = NpStatsWeekMarkerView(
                 itemView.context,
                 R.layout.np_stats_graph_marker_view,
@@ -159,7 +159,7 @@ class Home2NpStatsVH(val itemView: View) : RecyclerView.ViewHolder(itemView) {
         val dataMap = npScoreStats.dataMap
         if (dataMap.keys.toList().isNotEmpty()) {
             val values: ArrayList<BarEntry> = ArrayList()
-            val weekList = dataMap.keys.toList() as ArrayList<String>
+            val weekList: ArrayList<String> = ArrayList(dataMap.keys)
             // The float counter serves as both the bar's x value and the key index. So bar i,
             // weekList[i] in the marker and weekArr[i] on the x axis all refer to the same entry.
             var i = 0f
