@@ -106,11 +106,12 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
 
             } else {
                 // && binds tighter than ||, so this reads as (count equals -1) or no data or no
-                // count. When a count is present and is not -1, nothing is set here and the
-                // duration view keeps whatever text it already had, including text from an earlier
-                // item on a recycled row.
+                // count. When a count is present and is not -1, the duration view is cleared so a
+                // recycled row does not keep text from an earlier item.
                 if (data != null && data.getCount() != null && data.getCount() == -1 || (data == null || data.getCount() == null)) {
                     dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), 0));
+                } else {
+                    dataBinding.activityDurationTV.setText("");
                 }
 
             }
