@@ -193,14 +193,14 @@ class Home2NpFragment : BaseFragment<FragmentHome2NpBinding>() {
         })
 
         home2ViewModel.isTelrirexScoreExistsLiveData.observe(viewLifecycleOwner) { eventResponse ->
-            val response = eventResponse.contentIfNotHandled
+            val response = eventResponse.contentIfNotHandled ?: return@observe
             dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isRefreshing = false
             dataBinding.layoutNutriPlusHome.swipeRefreshLayout.isEnabled = true
 
             home2NpData.physicalLifeStyleData.cardStateEnum = Home2CardStateEnum.SUCCESS
             home2NpData.physicalLifeStyleData.homeStats =
                     HomeDataRepository.getHomeDataDate(DateUtilities.Companion.getTodayDateAsString())
-            // Only an explicit true counts as an existing score; null or false marks the user as
+            // Only an explicit true counts as an existing score; false marks the user as
             // first-time.
             home2NpData.physicalLifeStyleData.isFirstTimeUser = !(response != null && response == true)
             home2NpData.todayActivityData = Home2NpUtils.INSTANCE.getNpTodaysActivityData(home2NpData.physicalLifeStyleData.homeStats)
