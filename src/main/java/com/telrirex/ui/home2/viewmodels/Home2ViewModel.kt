@@ -372,13 +372,16 @@ class Home2ViewModel @Inject constructor(private val apiRepositoryImpl: ApiRepos
     }
 
     /**
-     * Sums every entry in the steps map across the whole query range, whatever its date. Entries
-     * that are not StepStats or have a null value are skipped.
+     * Sums every entry in the steps map dated on or after the first day of the current week.
+     * Entries that are not StepStats or have a null value are skipped.
      */
     private fun getWeekSteps(stepStatsMap: Map<LocalDate, Stats>): Int {
         var totalSteps = 0
+        val weekStart = LocalDate.parse(
+            DateUtilities.Companion.getStartOfWeekString(DateUtilities.Companion.getTodayDateAsString())
+        )
         for (key in stepStatsMap.keys) {
-            if (stepStatsMap[key] is StepStats && stepStatsMap[key] != null && (stepStatsMap[key] as StepStats).value != null) {
+            if (!key.isBefore(weekStart) && stepStatsMap[key] is StepStats && stepStatsMap[key] != null && (stepStatsMap[key] as StepStats).value != null) {
                 totalSteps += (stepStatsMap[key] as StepStats).value!!.toInt()
             }
         }
