@@ -243,8 +243,8 @@ public final class HydrationListBottomSheet extends BottomSheetBehavior.BottomSh
     }
 
     /**
-     * Replaces the shown month with a fetched page. On an empty page only the views toggle, and
-     * the previous entries stay in hydrationList.
+     * Replaces the shown month with a fetched page. On an empty page the views toggle and the
+     * previous entries are removed from hydrationList.
      */
     public final void updateBottomList(@NonNull ArrayList<WaterIntakeHistorySchema> list) {
         Intrinsics.checkNotNullParameter(list, "list");
@@ -256,6 +256,10 @@ public final class HydrationListBottomSheet extends BottomSheetBehavior.BottomSh
         if (list.isEmpty()) {
             dataBinding.hydrationListRV.setVisibility(View.GONE);
             dataBinding.emptyListTV.setVisibility(View.VISIBLE);
+
+            final int size = hydrationList.size();
+            hydrationList.clear();
+            getHydrationListAdapter().notifyItemRangeRemoved(0, size);
         } else {
             dataBinding.hydrationListRV.setVisibility(View.VISIBLE);
             dataBinding.emptyListTV.setVisibility(View.GONE);
