@@ -337,8 +337,7 @@ class IntermittentStatsActivity : BaseActivity<ActivityIntermittentStatsBinding>
         intermittentStatsAdapter.setPersonalizations(personalizations)
 
         // This branch runs only when all three stats came in the intent. If neither the mind nor
-        // the fibre card is enabled, none of the three calls runs and the list keeps its earlier
-        // value.
+        // the fibre card is enabled, the list is built with neither of those two stats.
         if (statsPhysicalLifestyleSleep != null && statsNutritionAndFibre != null && statsMindScore != null) {
 
             if (isMindFeatureActivated() && isFibreFeatureActivated()) {
@@ -358,6 +357,12 @@ class IntermittentStatsActivity : BaseActivity<ActivityIntermittentStatsBinding>
                         statsPhysicalLifestyleSleep,
                         null,
                         statsMindScore
+                )
+            } else {
+                intermittentStatsList = intermittentStatsViewModel.getIntermittentStatsList(
+                        statsPhysicalLifestyleSleep,
+                        null,
+                        null
                 )
             }
 
