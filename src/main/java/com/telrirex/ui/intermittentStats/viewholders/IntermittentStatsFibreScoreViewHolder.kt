@@ -63,9 +63,8 @@ class IntermittentStatsFibreScoreViewHolder(itemView: View) :
         // bind left them.
         when (score.intermittentStatEnum) {
             IntermittentStatsEnum.NUTRITION_FIBRE -> {
-                // A null or blank score falls back to the error card, but a null fibreLog throws
-                // here rather than showing the error card.
-                if (score.fibreLog!!.score.isNullOrBlank()) {
+                // A null fibreLog or a null or blank score falls back to the error card.
+                if (score.fibreLog?.score.isNullOrBlank()) {
                     setErrorLayout()
                 } else {
                     val roundedScore = kotlin.math.ceil(score.fibreLog!!.score.toString().toDouble()).toInt()
