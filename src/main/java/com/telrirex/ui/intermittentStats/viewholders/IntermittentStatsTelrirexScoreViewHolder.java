@@ -154,9 +154,9 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
                 DateUtilities.Companion companion = DateUtilities.Companion;
                 Language language;
                 LanguageEnum languageEnum;
-                // The date argument is null when personalizations, its language or the language
-                // enum is missing. The string is then formatted with null in place of the date.
-                objArr[0] = personalizations != null && (language = personalizations.getLanguage()) != null && (languageEnum = language.getLanguageEnum()) != null ? companion.getTodayDate_DD_MMM_YYYY(languageEnum) : null;
+                // When personalizations, its language or the language enum is missing, today's
+                // date is formatted in English instead.
+                objArr[0] = personalizations != null && (language = personalizations.getLanguage()) != null && (languageEnum = language.getLanguageEnum()) != null ? companion.getTodayDate_DD_MMM_YYYY(languageEnum) : companion.getTodayDate_DD_MMM_YYYY();
                 textView.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_telrirex_score_for, objArr), 0));
             }
 
