@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Binds one IntermittentStat into a stats card. Only PHYSICAL_LIFESTYLE_SLEEP and NUTRITION_FIBRE
- * change the score area; other types leave its views as they were last set.
+ * show the score area; other types hide its views.
  */
 public final class IntermittentStatsViewHolder
         extends BaseViewHolder<ItemIntermittentStatsBinding, IntermittentStat, AdapterListener> {
@@ -83,10 +83,11 @@ public final class IntermittentStatsViewHolder
     }
 
     /**
-     * Sets which score views are visible, per stat type. Types without a case here touch nothing,
-     * so they keep whatever visibility and text these views had before.
+     * Sets which score views are visible, per stat type. Types without a case here hide the score
+     * views.
      */
     private void setScore(IntermittentStat intermittentStat) {
+        getDataBinding().intermittentStatsRootCV.setOnClickListener(null);
         switch (intermittentStat.getIntermittentStatEnum()) {
             case PHYSICAL_LIFESTYLE_SLEEP:
                 getDataBinding().intermittentStatsScoreTV.setVisibility(View.GONE);
@@ -118,12 +119,18 @@ public final class IntermittentStatsViewHolder
                 // This replaces the info text that setData set just before, so setScore has to run
                 // after statInfo is bound. A null createdAt is passed on as "".
                 getDataBinding().intermittentStatsInfoTV.setText(itemView.getContext().getString(R.string.your_latest_fibre_score_on, DateUtilities.Companion.getDate_DD_MMM_YYYY(Objects.requireNonNull(intermittentStat.getFibreLog()).getCreatedAt() == null ? "" : Objects.requireNonNull(intermittentStat.getFibreLog()).getCreatedAt())));
-                // Only fibre cards set a click listener. A view last bound as fibre keeps this
-                // listener when it is bound to another type.
+                // Only fibre cards set a click listener. It is cleared at the start of each bind.
                 getDataBinding().intermittentStatsRootCV.setOnClickListener(v -> {
                     Intent intent = new Intent(itemView.getContext(), FibreStatsActivity.class);
                     itemView.getContext().startActivity(intent);
                 });
+                break;
+            default:
+                getDataBinding().intermittentStatsScoreTV.setVisibility(View.GONE);
+                getDataBinding().intermittentStatsScoreLayout.telrirexScroeProgressCV.setVisibility(View.GONE);
+                getDataBinding().intermittentStatsScoreLayout.telrirexScoreDashedCV.setVisibility(View.GONE);
+                getDataBinding().intermittentStatsScoreLayout.telrirexScoreTV.setVisibility(View.GONE);
+                getDataBinding().intermittentStatsScoreLayout.fibreScoreTV.setVisibility(View.GONE);
                 break;
         }
     }
