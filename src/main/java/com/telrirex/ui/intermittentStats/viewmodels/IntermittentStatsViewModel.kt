@@ -367,14 +367,19 @@ class IntermittentStatsViewModel @Inject constructor(
     }
 
     /**
-     * Sums every StepStats value in the map, whatever its date, so a day fetched before the week's
-     * start is counted too if present. Example: entries of 4000, 6500 and 3200 steps give 13700,
+     * Sums every StepStats value in the map except the day fetched before the week's start.
+     * Example: entries of 4000, 6500 and 3200 steps give 13700,
      * and an entry with a null value adds nothing.
      */
     private fun getWeekSteps(scoreMap: Map<LocalDate, Stats>): Int {
         var weekSteps = 0
+        val dayBeforeWeek = DateUtilities.Companion.getDateBefore_ISO_String(
+            DateUtilities.Companion.getStartOfWeekString(
+                DateUtilities.Companion.getTodayDateAsString()
+            )
+        )
         for (date in scoreMap.keys) {
-            if (scoreMap[date] is StepStats) {
+            if (scoreMap[date] is StepStats && date.toString() != dayBeforeWeek) {
                 val value = (scoreMap[date] as StepStats?)?.value
                 if ((scoreMap[date] as StepStats?) != null && (scoreMap[date] as StepStats?)!!.value != null) {
                     value?.let {
