@@ -29,10 +29,15 @@ class InviteTelrirexViewModel @Inject constructor(val apiRepositoryImpl: ApiRepo
             when (val data = apiRepositoryImpl.getShareableDataToInviteUsers(userId)) {
                 is ResultData.Success -> {
                     getLoading().value = LiveDataEventFactory(false)
-                    // Assumes a non-null ShareSchema payload. A null payload throws
-                    // NullPointerException and another type throws ClassCastException, after
-                    // loading was already cleared and with no share data posted.
-                    val shareSchemaData: ShareSchema = (data.data as ApiResponse<*>).data!! as ShareSchema
+                    // A null payload or one of another type is reported as ErrorEnum.UNKNOWN.
+                    val shareSchemaData = (data.data as? ApiResponse<*>)?.data as? ShareSchema
+                    if (shareSchemaData == null) {
+                        val message = "Share data payload is missing or of an unexpected type"
+                        errorMutableLiveData.value = LiveDataEventFactory(
+                            ErrorData(ErrorEnum.UNKNOWN, IllegalStateException(message), message)
+                        )
+                        return@launch
+                    }
                     val shareData = inviteTelrirexMappingUtils.getInviteTelrirexSchemaData(shareSchemaData)
                     inviteTelrirexMutableData.value = LiveDataEventFactory(shareData)
                 }
