@@ -160,7 +160,7 @@ public final class InviteToTelrirexActivity extends BaseActivity<ActivityInviteT
         if (!isFinishing() && !isDestroyed()) {
             shareIntent = Intent.createChooser(shareIntent, getResources().getString(R.string.share_app));
             shareIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             startActivity(shareIntent);
         }
     }
