@@ -39,6 +39,7 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder{
         // listeners of its previous bind.
         if(language!=null) {
             dataBinding.itemLanguageTV.setText(language.getValue());
+            dataBinding.itemLanguageRB.setOnCheckedChangeListener(null);
             dataBinding.itemLanguageRB.setChecked(language.isSelected());
             dataBinding.itemLanguageRB.setOnCheckedChangeListener((CompoundButton button, boolean isChecked) -> {
                  // Only a change to checked is reported. Unchecking, for example when another row
