@@ -642,7 +642,7 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
 
     private fun setButtonVisibility(visibility: Boolean) {
         if (visibility) {
-            dataBinding.fibreLearnMoreLT.learnMoreProgressBarLL.visibility = View.VISIBLE
+            dataBinding.fibreLearnMoreLT.learnMoreProgressBarLL.visibility = View.INVISIBLE
             dataBinding.fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.visibility =
                 View.VISIBLE
             dataBinding.fibreLearnMoreLT.view37.visibility = View.VISIBLE
