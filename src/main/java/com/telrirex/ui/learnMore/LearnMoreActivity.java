@@ -491,7 +491,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         Bundle extras = this.getIntent().getExtras();
         // Without extras, the constructor's defaults stand: today's date, the current week, month
         // and year, and a score of 0, which hides the scale. When extras exist but lack "date",
-        // date becomes an empty string rather than today.
+        // date stays today.
         if (extras != null) {
             String selectedDateExtra = extras.getString("selectedDate");
             if (selectedDateExtra == null) {
@@ -503,7 +503,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
             this.monthNumber = extras.getInt("monthNumber", DateUtilities.Companion.getCurrentMonth());
             this.yearNumber = extras.getInt("yearNumber", DateUtilities.Companion.getCurrentYear());
             this.telrirexScore = extras.getInt("telrirexScore", 0);
-            this.date = extras.getString("date", "");
+            this.date = extras.getString("date", DateUtilities.Companion.getTodayDateAsString());
         }
 
         Personalizations personalizations;
