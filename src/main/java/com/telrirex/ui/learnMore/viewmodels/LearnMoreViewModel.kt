@@ -17,6 +17,7 @@ import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.MappingUtilsKt.mapFibreLogConfigData
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -27,6 +28,7 @@ class LearnMoreViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositor
     // RxJava Variables
     private val appSchedulerProvider = AppSchedulerProvider()
     private val rxBusManager = RxBusManager.getInstance()
+    private val fibreCountDisposables = CompositeDisposable()
 
     // MutableLiveData
     private val fibreLogConfigMutableLiveData = MutableLiveData<LiveDataEventFactory<FibreLogConfig>>()
@@ -77,7 +79,7 @@ class LearnMoreViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositor
                     }
 
                     override fun onSubscribe(d: Disposable) {
-
+                        fibreCountDisposables.add(d)
                     }
 
                     override fun onNext(t: RxBusCheck) {
@@ -95,6 +97,11 @@ class LearnMoreViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositor
                     }
 
                 })
+    }
+
+    override fun onCleared() {
+        fibreCountDisposables.clear()
+        super.onCleared()
     }
 
     fun getFibreCountRxBusCheckLiveData(): LiveData<LiveDataEventFactory<RxBusCheck>> = fibreCountRxBusCheckMutableLiveData
