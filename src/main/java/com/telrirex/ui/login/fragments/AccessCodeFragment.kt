@@ -116,6 +116,8 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
 
     private fun observeGetHostName() {
         loginViewModel.hostNameLiveData.observe(viewLifecycleOwner) { event ->
+            // A recreated view gets the applied event again; only a missing host name falls back.
+            if (event.peekContent() == null) fallbackToDefault()
             event.contentIfNotHandled?.let {
                 it as HostName
                 val hostNameBaseUrl = "${it.hostName}/"
@@ -142,7 +144,7 @@ class AccessCodeFragment : BaseFragment<FragmentAccessCodeBinding>() {
                 else {
                     callVerifyEmailApi()
                 }
-            } ?: fallbackToDefault()
+            }
         }
     }
 
