@@ -32,6 +32,8 @@ class EmailLoginFragment : BaseFragment<FragmentEmailLoginBinding>() {
 
     private var showBlur: Boolean = false
 
+    private var sentOtpEmail: String? = null
+
     private lateinit var postLoginViewModel: PostLoginViewModel
     override fun layoutRes(): Int = R.layout.fragment_email_login
     override fun rootLayoutRes(): Int = R.id.emailLoginRootLayoutCL
@@ -148,9 +150,11 @@ class EmailLoginFragment : BaseFragment<FragmentEmailLoginBinding>() {
 
     private fun callSendOtp() {
         val jsonObject = JsonObject()
-        // The email is trimmed here and again in observeSendOtp. This keeps the address sent to
-        // the server the same as the one passed to OtpVerificationFragment.
-        jsonObject.addProperty("email", dataBinding.emailLoginEmailET.text.toString().trim())
+        // The email is trimmed once and kept. This keeps the address sent to the server the same
+        // as the one passed to OtpVerificationFragment.
+        val email = dataBinding.emailLoginEmailET.text.toString().trim()
+        sentOtpEmail = email
+        jsonObject.addProperty("email", email)
         postLoginViewModel.callSendOtp(jsonObject)
     }
 
@@ -170,11 +174,11 @@ class EmailLoginFragment : BaseFragment<FragmentEmailLoginBinding>() {
                     // ahead whether or not a message was shown.
                     telrirexDialogs.showAlertDialogMessage(baseActivity, apiResponse.message, true)
                 }
-                // The email is read from the field again here, not kept from the request. Edits
-                // made while the request was in flight would therefore reach the next screen.
+                // The email kept from the request is used here, so edits made while the request
+                // was in flight do not reach the next screen.
                 telrirexFragmentManager?.addToBackStack(
                     OtpVerificationFragment.newInstance(
-                        dataBinding.emailLoginEmailET.text.toString().trim(),
+                        sentOtpEmail ?: dataBinding.emailLoginEmailET.text.toString().trim(),
                         LoginTypeEnum.CODE
                     ), true
                 )
