@@ -75,7 +75,7 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
         if (arguments != null) {
             email = requireArguments().getString("email")
             // The keys "email" and "loginType" must match those written in newInstance.
-            loginType = requireArguments().getSerializable("loginType") as LoginTypeEnum
+            loginType = requireArguments().getSerializable("loginType") as LoginTypeEnum?
         }
     }
 
