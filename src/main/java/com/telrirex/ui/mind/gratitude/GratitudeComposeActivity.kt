@@ -483,6 +483,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
                 10024 ->
                     {
                     showImageSelectionContainer()
+                    mediaPickerUtil?.currentPhotoPath = null
                     val extras = data?.extras
                     // Both double-bangs throw if the result comes back without a "curatedPictures"
                     // parcelable, so the returning screen must always supply it.
