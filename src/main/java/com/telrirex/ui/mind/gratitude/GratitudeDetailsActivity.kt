@@ -329,10 +329,12 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
       } catch (e: Exception) {
         Log.e("GratitudeCompose", "color parse exception", e)
       }
-      GlideManager.newInstance(this@GratitudeDetailsActivity)
-        .setImageFromUrlWithError(dataBinding.imageSelectionLayout.composeImgIV,
-          mindGratitude.gratitudeDefaultValues.imageUrl,
-          R.drawable.ic_default_gratitude_compose)
+      if (!isImageChanged) {
+        GlideManager.newInstance(this@GratitudeDetailsActivity)
+          .setImageFromUrlWithError(dataBinding.imageSelectionLayout.composeImgIV,
+            mindGratitude.gratitudeDefaultValues.imageUrl,
+            R.drawable.ic_default_gratitude_compose)
+      }
     }
   }
 
@@ -867,6 +869,8 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
         .setImageFromUrlWithError(dataBinding.imageSelectionLayout.composeImgIV,
           prompt.imageUrl, R.drawable.ic_default_gratitude_compose)
       selectedImagePath = prompt.imageUrl
+      isImageChanged = true
+      updateSaveButton()
       showImageSelectionContainer()
       gratitudePromptListBottomSheet.hide()
     } else
