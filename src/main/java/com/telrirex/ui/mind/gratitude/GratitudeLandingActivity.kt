@@ -646,8 +646,11 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
             dialogs.showGenericDialog(this, title, message, positiveText, negativeText, object : TelrirexDialogInterface {
                 override fun onPositiveButtonClick() {              // On retry, recall the api
                     // Retry re-sends the personalization patch, the theme request and the list
-                    // load together, whichever call failed.
-                    callPatchUserPersonalizeApi()
+                    // load together, whichever call failed. The patch is only re-sent once a theme
+                    // has arrived, since the tutorial cannot have been shown before that.
+                    if (this@GratitudeLandingActivity::selectedGratitudeBoxTheme.isInitialized) {
+                        callPatchUserPersonalizeApi()
+                    }
                     getDefaultCustomizationTheme()
                     gratitudeListPersistentBottomSheet.initView()
                     isGenericErrorDialogShown = false
@@ -689,6 +692,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
         }
 
         // Make toast invisible after some time
+        toastHandler.removeCallbacks(customToastRunnable)
         customToastRunnable = Runnable { dataBinding.gratitudeToastLinearLayout.visibility = View.GONE }
         // Hides the toast after 3000 ms.
         toastHandler.postDelayed(customToastRunnable, 3000) // 3 second
