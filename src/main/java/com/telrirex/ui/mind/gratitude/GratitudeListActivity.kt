@@ -124,17 +124,16 @@ class GratitudeListActivity:MindBaseActivity<ActivityGratitudeListBinding>(){
 
     private fun setMindGratitudeList(list: List<RecyclerItem>){
         if(list.isNotEmpty()){
-            val startRange : Int = gratitudeEntryList.size
-            val rangeLength :Int = list.size
             if(gratitudeEntryList.size == 0){
                 // On the first page the incoming list itself becomes the backing list, so it must
                 // be an ArrayList at runtime.
                 gratitudeEntryList = list as ArrayList<RecyclerItem>
                 gratitudeDateEntryListAdapter.submitList(gratitudeEntryList)
             }else{
+                // The view model emits the full merged list each time, not only the new page.
                 gratitudeEntryList.clear()
                 gratitudeEntryList.addAll(list)
-                gratitudeDateEntryListAdapter.notifyItemRangeInserted(startRange, rangeLength)
+                gratitudeDateEntryListAdapter.notifyDataSetChanged()
             }
             showEmptyList(false)
         }else{
