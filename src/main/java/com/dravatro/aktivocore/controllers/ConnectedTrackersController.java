@@ -121,11 +121,9 @@ public class ConnectedTrackersController {
                 .subscribeOn(appSchedulerProvider.io())
                 .observeOn(appSchedulerProvider.io())
                 .subscribe(new SingleObserver<CreateValidicUserSchema>() {
-                    // The Disposable is not kept, so disposing the outer single does not stop this
-                    // request.
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        resultEmitter.setDisposable(d);
                     }
 
                     @Override
@@ -160,7 +158,7 @@ public class ConnectedTrackersController {
                 .subscribe(new SingleObserver<CreateValidicUserSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        resultEmitter.setDisposable(d);
                     }
 
                     @Override
@@ -192,6 +190,7 @@ public class ConnectedTrackersController {
                 .subscribe(new SingleObserver<CreateValidicUserSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        emitter.setDisposable(d);
                     }
 
                     @Override
@@ -225,7 +224,7 @@ public class ConnectedTrackersController {
                 .subscribe(new SingleObserver<CreateValidicUserSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        resultEmitter.setDisposable(d);
                     }
 
                     @Override
@@ -338,7 +337,7 @@ public class ConnectedTrackersController {
                 .subscribe(new SingleObserver<ConnectedDeviceDataSchema>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        resultEmitter.setDisposable(d);
                     }
 
                     @Override
