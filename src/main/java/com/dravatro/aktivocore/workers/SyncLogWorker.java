@@ -11,6 +11,8 @@ import com.dravatro.aktivocore.data.local.entity.ErrorLogEntity;
 import com.dravatro.aktivocore.managers.TelrirexCoreElkManager;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
@@ -44,6 +46,8 @@ public class SyncLogWorker extends Worker {
     for (ErrorLogEntity errorLogEntity : errorLogEntities) {
       Log.e(TAG, "doWork timestamp: " + errorLogEntity.getTimestamp());
     }
+    final CountDownLatch latch = new CountDownLatch(1);
+    final AtomicBoolean failed = new AtomicBoolean(false);
     telrirexCoreElkManager.getElkManager()
       .logBulkData(telrirexCoreElkManager.getElkLogFromDatabase(errorLogEntities))
       .subscribeOn(Schedulers.io())
@@ -59,17 +63,29 @@ public class SyncLogWorker extends Worker {
           Log.d(TAG, "Bulk upload successful through sync worker");
           // Runs only after the bulk upload completes; on error nothing is deleted, so the logs
           // are picked up again next run.
-          databaseController.deleteAllLogs();
+          try {
+            databaseController.deleteAllLogs();
+          } finally {
+            latch.countDown();
+          }
         }
 
         @Override
         public void onError(@NonNull Throwable e) {
           e.printStackTrace();
+          failed.set(true);
+          latch.countDown();
         }
       });
-    // The upload is asynchronous, so success is reported without waiting for it and WorkManager
-    // never retries this run.
-    return Result.success();
+    // The upload is asynchronous, so the run waits for it and asks WorkManager to retry when it
+    // fails.
+    try {
+      latch.await();
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+      return Result.retry();
+    }
+    return failed.get() ? Result.retry() : Result.success();
 
   }
 
