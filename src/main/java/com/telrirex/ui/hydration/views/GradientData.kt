@@ -19,7 +19,7 @@ data class GradientData(
         // without colours.
         shape.colors = colourList?.map { Color.parseColor(it) }?.toIntArray()
         shape.gradientType = GradientDrawable.LINEAR_GRADIENT
-        shape.orientation = gradientOrientation
+        shape.orientation = gradientOrientation ?: shape.orientation
         return shape
     }
     fun radialGradientDrawable() : GradientDrawable{
