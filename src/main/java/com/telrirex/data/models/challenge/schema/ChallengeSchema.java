@@ -112,6 +112,10 @@ public class ChallengeSchema implements Parcelable {
         }
         imageUrl = in.readString();
         daysRemaining = in.readString();
+        String tmpStartDate = in.readString();
+        startDate = tmpStartDate == null ? null : LocalDate.parse(tmpStartDate);
+        String tmpEndDate = in.readString();
+        endDate = tmpEndDate == null ? null : LocalDate.parse(tmpEndDate);
     }
 
     @Override
@@ -144,6 +148,8 @@ public class ChallengeSchema implements Parcelable {
         }
         dest.writeString(imageUrl);
         dest.writeString(daysRemaining);
+        dest.writeString(startDate == null ? null : startDate.toString());
+        dest.writeString(endDate == null ? null : endDate.toString());
     }
 
     public String getChallengeType() {
