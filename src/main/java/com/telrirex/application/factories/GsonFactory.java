@@ -68,6 +68,9 @@ public final class GsonFactory {
          * value such as "1" or "true" returns false.
          */
         public final boolean isValidJson(@Nullable String json) {
+            if (json == null) {
+                return false;
+            }
             try {
                 new JSONObject(json);
             } catch (JSONException e) {
