@@ -93,16 +93,15 @@ data class Feed(
 
 
     fun copy(data: FeedSchema?, userId: String) {
-        // A string template turns a null data or a null field into the text "null". Only
-        // department falls back to "".
-        postId = "${data?.id}"
-        captionTitle = "${data?.captionTitle}"
-        postUserId = "${data?.memberId}"
-        postUsername = "${data?.name}"
-        postUserImageUrl = "${data?.photo}"
+        // A null data or a null field falls back to "".
+        postId = data?.id ?: ""
+        captionTitle = data?.captionTitle ?: ""
+        postUserId = data?.memberId ?: ""
+        postUsername = data?.name ?: ""
+        postUserImageUrl = data?.photo ?: ""
         postUserDepartment = data?.department?.toString() ?: ""
-        createdAt = "${data?.createdAt}"
-        createdTs = "${data?.createdTs}"
+        createdAt = data?.createdAt ?: ""
+        createdTs = data?.createdTs ?: ""
         // getUserLikeStatus never returns null, so this !! cannot throw.
         hasUserLiked = getUserLikeStatus(data?.likes, userId)!!
         // "12" gives 12, and a null or empty count gives 0. Any other non-numeric text makes toInt
