@@ -226,6 +226,8 @@ public final class NPPlayFragment extends BaseFragment<FragmentNpPlayBinding> {
             getDataBinding().riseGameTL.addTab(getDataBinding().riseGameTL.newTab().setText(getString(R.string.my_rewards)));
         }
 
+        // Repeated calls replace the tab listener instead of adding another one.
+        getDataBinding().riseGameTL.clearOnTabSelectedListeners();
         getDataBinding().riseGameTL.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(@NonNull TabLayout.Tab tab) {

@@ -71,9 +71,9 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             baseActivity.window.statusBarColor = baseActivity.getColor(R.color.black);
         }
-        // lets status bar stick with dark icons instead of white icons
+        // light icons, readable on the black status bar
         WindowInsetsControllerCompat(baseActivity.window, baseActivity.window.decorView)
-            .isAppearanceLightStatusBars = true
+            .isAppearanceLightStatusBars = false
 
     }
 
@@ -454,6 +454,8 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
      * Set tap layout with two different tabs in which display ongoing and over list
      */
     private fun setTabLayout() {
+        // A rebuild (Try again) must not leave the previous tab listener registered.
+        dataBinding.challengeLayout.challengeTL.clearOnTabSelectedListeners()
         dataBinding.challengeLayout.challengeTL.setupWithViewPager(dataBinding.challengeLayout.challengeVP)
         setTheme()
 

@@ -182,6 +182,8 @@ public final class RiseGameActivity extends BaseActivity<ActivityRiseGameBinding
     if (!tabAlreadyExists(getString(R.string.my_rewards))) {
       getDataBinding().riseGameTL.addTab(getDataBinding().riseGameTL.newTab().setText(getString(R.string.my_rewards)));
     }
+    // Repeated calls replace the tab listener instead of adding another one.
+    getDataBinding().riseGameTL.clearOnTabSelectedListeners();
     getDataBinding().riseGameTL.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
       @Override
       public void onTabSelected(@NonNull TabLayout.Tab tab) {
