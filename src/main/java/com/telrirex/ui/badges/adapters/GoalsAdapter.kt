@@ -10,8 +10,7 @@ import com.telrirex.databinding.ListItemBadgeGoalsBinding
 import com.telrirex.ui.badges.adapters.viewholders.GoalsViewHolder
 
 /**
- * goalList may be declared null, but it is dereferenced with !!, so it must be non-null before the
- * RecyclerView asks for a count or binds.
+ * A null goalList is shown as an empty list.
  */
 class GoalsAdapter(context: Context, private val goalList: List<BadgeGoal>?, private val listener: OnGoalsClickListener, private val personalizations: Personalizations?) : RecyclerView.Adapter<GoalsViewHolder>() {
     private var layoutInflater: LayoutInflater
@@ -31,8 +30,7 @@ class GoalsAdapter(context: Context, private val goalList: List<BadgeGoal>?, pri
     }
 
     override fun getItemCount(): Int {
-        // Throws NullPointerException when goalList is null.
-        return goalList!!.size
+        return goalList?.size ?: 0
     }
 
     interface OnGoalsClickListener{
