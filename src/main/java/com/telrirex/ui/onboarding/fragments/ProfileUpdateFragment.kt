@@ -223,10 +223,10 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
     }
 
     private fun setTheme() {
-        // ColorStateList uses the first matching state set. The disabled entry is checked first,
+        // ColorStateList uses the first matching state set. The unchecked entry is matched first,
         // and the colours below follow the same order.
-        val colorState = arrayOf(intArrayOf(-android.R.attr.state_enabled),//disabled
-            intArrayOf(android.R.attr.state_enabled))//enabled
+        val colorState = arrayOf(intArrayOf(-android.R.attr.state_checked),//unchecked
+            intArrayOf(android.R.attr.state_checked))//checked
 
         val colors = intArrayOf(
             Color.parseColor((baseActivity as OnBoardingActivity).getPersonalizations().data.personalizedTheme.radioButton.normalColor),

@@ -558,10 +558,10 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
      * Setting theme for user interface
      */
     private fun setTheme() {
-        // The first state set is "not enabled" and maps to normalColor, while enabled maps to
+        // The first state set is "not checked" and maps to normalColor, while checked maps to
         // selectedColor. The two arrays must stay in the same order.
         val myList = ColorStateList(
-                arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf(android.R.attr.state_enabled)),
+                arrayOf(intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_checked)),
                 intArrayOf(Color.parseColor(personalizations.data.personalizedTheme.radioButton.normalColor),
                         Color.parseColor(personalizations.data.personalizedTheme.radioButton.selectedColor))
         )

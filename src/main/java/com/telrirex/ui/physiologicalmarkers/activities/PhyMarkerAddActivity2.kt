@@ -334,10 +334,10 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding>() {
         )
 
         // A ColorStateList uses the first matching entry. The normal color therefore applies to
-        // disabled buttons and the selected color to enabled ones.
+        // unchecked buttons and the selected color to checked ones.
         val states = arrayOf(
-            intArrayOf(-android.R.attr.state_enabled),
-            intArrayOf(android.R.attr.state_enabled)
+            intArrayOf(-android.R.attr.state_checked),
+            intArrayOf(android.R.attr.state_checked)
         )
         val colors = intArrayOf(
             Color.parseColor(personalizations.data.personalizedTheme.radioButton.normalColor),
