@@ -148,7 +148,6 @@ public final class FibreStatsMarkerView extends MarkerView {
         // Single-value form: values of 999 or more show the R.string._999 resource, and others
         // round up, so 72.2 shows "73". A null entry leaves the previous text in place.
         if (this.diastolicList.isEmpty() || this.systolicList.isEmpty() || !Intrinsics.areEqual(this.systolicList.get(index), this.diastolicList.get(index))) {
-            text.setTextSize(12.0f);
             if (y != null) {
                 float yNum = y.floatValue();
                 if (yNum >= 999.0f) {
@@ -164,7 +163,7 @@ public final class FibreStatsMarkerView extends MarkerView {
             text.setText(new StringBuilder().append(y != null ? Integer.valueOf((int) y.floatValue()) : null).append('/').append(this.diastolicList.get(index.intValue())).append(this.units).toString());
         }
         text.setTextColor(Color.parseColor("#FFFFFF"));
-        // Applied last, so the theme's title colour and 12sp size are what stay on screen.
+        // Applied last, so the theme's title colour is what stays on screen.
         setTheme(text, dot, this.personalizations);
     }
 
@@ -185,6 +184,5 @@ public final class FibreStatsMarkerView extends MarkerView {
         // Color.parseColor throws IllegalArgumentException if the theme's background colour string
         // cannot be parsed.
         contentTV.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(data.getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getBgColor())));
-        contentTV.setTextSize(12.0f);
     }
 }

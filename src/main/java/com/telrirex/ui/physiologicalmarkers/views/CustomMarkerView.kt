@@ -109,7 +109,6 @@ class CustomMarkerView(
             setTheme(ivEdit, v, personalizations)
             return
         }
-        v.textSize = 12F
         // Blood pressure values are shown as whole numbers. For example, y = 120.0 with units
         // "mmHg" gives "120 mmHg" here and "120.0 mmHg" in the other branch.
         if (isBp) {
