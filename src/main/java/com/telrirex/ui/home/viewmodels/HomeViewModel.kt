@@ -479,7 +479,7 @@ class HomeViewModel @Inject constructor(
                     )
                 val homeStepsWeek =
                     getWeekSteps(
-                        homeDataList[STEPS_QUERY_INDEX]
+                        homeDataList[STEPS_QUERY_INDEX], mapDate
                     )
                 // Challenges are always 0 in the stats built here; challenge lists are posted
                 // separately by getChallengeList.
@@ -598,7 +598,7 @@ class HomeViewModel @Inject constructor(
                     )
                 val homeStepsWeek =
                     getWeekSteps(
-                        homeDataList[STEPS_QUERY_INDEX]
+                        homeDataList[STEPS_QUERY_INDEX], mapDate
                     )
                 val challenges = 0
 
@@ -898,13 +898,14 @@ class HomeViewModel @Inject constructor(
         return steps
     }
 
-    private fun getWeekSteps(stepsQueryData: Map<LocalDate, Stats>): Int {
-        // This sums every StepStats in the steps result regardless of its date, so the total
-        // covers the whole queried range, including the day before the week's first day. Entries
+    private fun getWeekSteps(stepsQueryData: Map<LocalDate, Stats>, date: String): Int {
+        // This sums every StepStats in the steps result dated on or after the first day of the
+        // week containing date, so the day before the week's first day is left out. Entries
         // without a value add nothing.
         var weekSteps = 0
+        val weekStart = LocalDate.parse(DateUtilities.Companion.getStartOfWeekString(date))
         for (item in stepsQueryData.keys) {
-            if (stepsQueryData[item] is StepStats) {
+            if (!item.isBefore(weekStart) && stepsQueryData[item] is StepStats) {
                 val stepStats: StepStats? = stepsQueryData[item] as StepStats?
                 if (stepStats != null) {
                     if (stepStats.value != null) {

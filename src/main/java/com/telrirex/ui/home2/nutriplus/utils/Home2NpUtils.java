@@ -389,15 +389,16 @@ public final class Home2NpUtils {
     }
 
     /**
-     * Adds up every StepStats value in the map whatever its date. The result is only a week's
-     * total if the map holds just that week. For example, 4000, a null value and 6500 give 10500.
-     * Entries that are not StepStats, or have no value, are skipped.
+     * Adds up every StepStats value in the map dated on or after the first day of the current
+     * week, so the day before it that the query also fetches is left out. For example, 4000, a
+     * null value and 6500 give 10500. Entries that are not StepStats, or have no value, are skipped.
      */
     private final int getWeekSteps(Map<LocalDate, ? extends Stats> stepsStatsMap) {
         int stepCount = 0;
+        LocalDate weekStart = LocalDate.parse(DateUtilities.Companion.getStartOfWeekString(DateUtilities.Companion.getTodayDateAsString()));
 
         for (LocalDate key : stepsStatsMap.keySet()) {
-            if (stepsStatsMap.get(key) instanceof StepStats) {
+            if (!key.isBefore(weekStart) && stepsStatsMap.get(key) instanceof StepStats) {
                 StepStats stepStats = (StepStats) stepsStatsMap.get(key);
                 if (stepStats != null && stepStats.getValue() != null) {
                     stepCount += stepStats.getValue();
