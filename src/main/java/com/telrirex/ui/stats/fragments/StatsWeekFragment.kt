@@ -653,7 +653,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             with(legend) {
                 setEnabled(false)
             }
-            StatsWeekMarkerView(baseActivity, R.layout.stats_graph_marker_view, pinnedStatsWeekGraph.id, pinnedStatsWeekGraph.dataMap.keys.toList() as ArrayList<String>, pinnedStatsWeekGraph.personalizations).apply {
+            StatsWeekMarkerView(baseActivity, R.layout.stats_graph_marker_view, pinnedStatsWeekGraph.id, ArrayList<String>(pinnedStatsWeekGraph.dataMap.keys), pinnedStatsWeekGraph.personalizations).apply {
                 setChartView(dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart)
                 dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setMarker(this)
             }
@@ -716,7 +716,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             with(legend) {
                 setEnabled(false)
             }
-            StatsWeekMarkerView(baseActivity, R.layout.np_stats_graph_marker_view, pinnedStatsWeekGraph.id, pinnedStatsWeekGraph.dataMap.keys.toList() as ArrayList<String>, pinnedStatsWeekGraph.personalizations).apply {
+            StatsWeekMarkerView(baseActivity, R.layout.np_stats_graph_marker_view, pinnedStatsWeekGraph.id, ArrayList<String>(pinnedStatsWeekGraph.dataMap.keys), pinnedStatsWeekGraph.personalizations).apply {
                 setChartView(dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart)
                 dataBinding.nutriStatsWeekCL.statsWeekPinnedLayout.itemStatsBarChart.setMarker(this)
             }
@@ -867,7 +867,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         // Builds one bar per dataMap entry at x = 0f, 1f, 2f… in key order. Seven keys give bars
         // at 0f through 6f, matching dateList indices 0 to 6. A missing value is drawn as 0.
         var index     = 0F
-        val dataMapList = pinnedStatsWeekGraph.dataMap.keys.toList() as ArrayList<String>
+        val dataMapList = ArrayList<String>(pinnedStatsWeekGraph.dataMap.keys)
         while(index < pinnedStatsWeekGraph.dataMap.size) {
             val value    = getFormattedValue(pinnedStatsWeekGraph.id, pinnedStatsWeekGraph.dataMap[dataMapList[index.toInt()]] ?: 0)
             val barEntry = BarEntry(index, value)
@@ -920,7 +920,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
     private fun setPinnedGraphDataForNP() {
         val entryList = ArrayList<BarEntry>()
         var index     = 0F
-        val dataMapList = pinnedStatsWeekGraph.dataMap.keys.toList() as ArrayList<String>
+        val dataMapList = ArrayList<String>(pinnedStatsWeekGraph.dataMap.keys)
         while(index < pinnedStatsWeekGraph.dataMap.size) {
             val value    = getFormattedValue(pinnedStatsWeekGraph.id, pinnedStatsWeekGraph.dataMap[dataMapList[index.toInt()]] ?: 0)
             val barEntry = BarEntry(index, value)

@@ -83,7 +83,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
         // The same key order is handed to the marker view, so both must see the map in the same
         // iteration order.
         val xLabelsList =
-            graphDataMap.keys.toList() as ArrayList<String>
+            ArrayList<String>(graphDataMap.keys)
         val circleColorsList = ArrayList<Int>()
         for (i in 0 until graphDataMap.size) {
             circleColorsList.add(
@@ -235,7 +235,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
                 itemView.context,
                 R.layout.stats_graph_marker_view,
                 graph.id,
-                graph.dataMap.keys.toList() as ArrayList<String>,
+                ArrayList<String>(graph.dataMap.keys),
                 graph.personalizations
             )
         // The marker is given the chart so it can place itself inside the chart's bounds.
