@@ -246,23 +246,17 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
             showEmptyList(true)
         } else {
             showEmptyList(false)
-            val previousSize = gratitudeEntryList.size
-            val currentSize = list.size
-            if (previousSize == 0) {
+            if (gratitudeEntryList.size == 0) {
                 // On the first non-empty result this adopts the observed list itself and submits
                 // it. The cast requires that list to be an ArrayList, or a ClassCastException is
                 // thrown.
                 gratitudeEntryList = list as ArrayList<RecyclerItem>
                 gratitudeDateEntryListAdapter.submitList(gratitudeEntryList)
             } else {
-                // Later results replace the whole contents, then report currentSize items as
-                // inserted starting at the old size.
+                // Later results are the full merged list, so they replace the whole contents.
                 gratitudeEntryList.clear()
                 gratitudeEntryList.addAll(list)
-                gratitudeDateEntryListAdapter.notifyItemRangeInserted(
-                        previousSize,
-                        currentSize
-                )
+                gratitudeDateEntryListAdapter.notifyDataSetChanged()
             }
         }
     }

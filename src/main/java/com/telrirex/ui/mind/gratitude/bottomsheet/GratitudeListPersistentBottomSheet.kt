@@ -139,20 +139,16 @@ class GratitudeListPersistentBottomSheet
             return
         }
 
-        // Read before the list is replaced: with 10 items held and 20 received, start is 10 and
-        // count is 20.
-        val start = gratitudeEntryList.size
-        val count = gratitudeDateList.size
-
         if (gratitudeEntryList.size == 0) {
             // The received list object becomes the backing list, so the cast throws if it is not
             // an ArrayList.
             gratitudeEntryList = gratitudeDateList as ArrayList<RecyclerItem>
             gratitudeDateEntryListAdapter.submitList(gratitudeEntryList)
         }else {
+            // The view model emits the full merged list each time, not only the new page.
             gratitudeEntryList.clear()
             gratitudeEntryList.addAll(gratitudeDateList)
-            gratitudeDateEntryListAdapter.notifyItemRangeInserted(start, count)
+            gratitudeDateEntryListAdapter.notifyDataSetChanged()
         }
 
         showEmptyList(false)
