@@ -54,6 +54,7 @@ public final class NPReminderTypeItemViewHolder extends BaseViewHolder<ItemNpRem
             getDataBinding().reminderIV.setImageResource(getIcon(item.getReminderTypeCode()));
             // The switch is on only when the status parses to ACTIVE; any other, unknown or null
             // status shows it off.
+            getDataBinding().reminderSwitch.setOnCheckedChangeListener(null);
             getDataBinding().reminderSwitch.setChecked(ReminderStatusEnum.Companion.fromString(item.getStatus()) == ReminderStatusEnum.ACTIVE);
             // A tap on the row and a toggle of the switch report separately; either throws when no
             // listener is set.
@@ -61,9 +62,8 @@ public final class NPReminderTypeItemViewHolder extends BaseViewHolder<ItemNpRem
                 Intrinsics.checkNotNull(listener);
                 listener.onReminderItemClicked(holder.getLayoutPosition(), item);
             });
-            // setChecked above runs before this listener is replaced, so on a recycled holder the
-            // previous listener can still fire for the old item unless setCheckListenerNull was
-            // called first.
+            // The previous listener was removed before setChecked above, so a recycled holder does
+            // not report the old item.
             getDataBinding().reminderSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 Intrinsics.checkNotNull(listener);
                 listener.onReminderSwitchClicked(holder.getLayoutPosition(), isChecked, item);

@@ -45,6 +45,7 @@ public final class ReminderTypeItemViewHolder extends BaseViewHolder<ItemReminde
 
             getDataBinding().reminderIV.setImageResource(getIcon(reminderTypeList.getReminderTypeCode()));
             // Checked only when the status maps to ACTIVE; any other result shows the switch off.
+            getDataBinding().reminderSwitch.setOnCheckedChangeListener(null);
             getDataBinding().reminderSwitch.setChecked(ReminderStatusEnum.Companion.fromString(reminderTypeList.getStatus()) == ReminderStatusEnum.ACTIVE);
 
             getDataBinding().reminderSwitchRootCL.setOnClickListener(view -> {
@@ -55,8 +56,7 @@ public final class ReminderTypeItemViewHolder extends BaseViewHolder<ItemReminde
             });
 
             // Attached after setChecked, so setting this row's state does not report a change for
-            // it. A listener left from an earlier bind still fires unless setCheckListenerNull
-            // runs first.
+            // it. The listener of an earlier bind was removed before setChecked.
             getDataBinding().reminderSwitch.setOnCheckedChangeListener((compoundButton, isReminderActive) -> {
                 assert listener != null;
                 listener.onReminderSwitchClicked(getLayoutPosition(), isReminderActive, reminderTypeList);
