@@ -50,6 +50,7 @@ class OnBoardingViewModel @Inject constructor(
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
     private val rxBusManager = (RxBusManager.Companion as RxBusManager.Companion).getInstance()
+    private val busDisposables = CompositeDisposable()
     private val appSchedulerProvider = AppSchedulerProvider()
 
     private val TAG = OnBoardingViewModel::class.java.simpleName
@@ -430,7 +431,7 @@ class OnBoardingViewModel @Inject constructor(
             appSchedulerProvider.ui()
         ).subscribe(object : Observer<RxBusCheck> {
             override fun onSubscribe(d: Disposable) {
-                //Do nothing
+                busDisposables.add(d)
             }
 
             override fun onNext(t: RxBusCheck) {
@@ -463,7 +464,7 @@ class OnBoardingViewModel @Inject constructor(
             appSchedulerProvider.ui()
         ).subscribe(object : Observer<RxBusCheck> {
             override fun onSubscribe(d: Disposable) {
-                //Do nothing
+                busDisposables.add(d)
             }
 
             override fun onNext(t: RxBusCheck) {
@@ -479,6 +480,11 @@ class OnBoardingViewModel @Inject constructor(
             }
 
         })
+    }
+
+    override fun onCleared() {
+        busDisposables.clear()
+        super.onCleared()
     }
 
     fun postConnectedDevices(

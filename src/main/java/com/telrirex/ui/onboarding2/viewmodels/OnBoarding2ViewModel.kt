@@ -54,6 +54,7 @@ class OnBoarding2ViewModel @Inject constructor(
     lateinit var telrirexCoreManager: TelrirexCoreManager
 
     private val rxBusManager = (RxBusManager.Companion as RxBusManager.Companion).getInstance()
+    private val busDisposables = CompositeDisposable()
 
     private val appSchedulerProvider = AppSchedulerProvider()
 
@@ -455,6 +456,7 @@ class OnBoarding2ViewModel @Inject constructor(
             .observeOn(appSchedulerProvider.ui())
             .subscribe(object : Observer<RxBusCheck> {
                 override fun onSubscribe(d: Disposable) {
+                    busDisposables.add(d)
                 }
 
                 // Every RxBusCheck on the bus is forwarded unfiltered; telling
@@ -485,7 +487,7 @@ class OnBoarding2ViewModel @Inject constructor(
             .observeOn(appSchedulerProvider.ui())
             .subscribe(object : Observer<RxBusCheck> {
                 override fun onSubscribe(d: Disposable) {
-
+                    busDisposables.add(d)
                 }
 
                 override fun onNext(t: RxBusCheck) {
@@ -500,6 +502,11 @@ class OnBoarding2ViewModel @Inject constructor(
 
                 }
             })
+    }
+
+    override fun onCleared() {
+        busDisposables.clear()
+        super.onCleared()
     }
 
     //apiCall

@@ -21,6 +21,7 @@ import com.telrirex.utils.MappingUtilsKt.mapToModelHba1c
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.schedulers.AppSchedulerProvider
 import io.reactivex.Observer
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -34,6 +35,7 @@ class PhyMarkerViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositor
 
     private val appSchedulerProvider = AppSchedulerProvider()
     private val rxBusManager = RxBusManager.getInstance()
+    private val busDisposables = CompositeDisposable()
     /**
      * Each marker type has its own LiveData, so a screen observes only the shape it maps.
      */
@@ -134,6 +136,7 @@ class PhyMarkerViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositor
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        busDisposables.add(d)
                     }
 
                     override fun onNext(rx: RxBusCheck) {
@@ -153,6 +156,7 @@ class PhyMarkerViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositor
      * are cancelled separately by the framework.
      */
     override fun onCleared() {
+        busDisposables.clear()
         super.onCleared()
         handler.cancelAllCalls()
     }

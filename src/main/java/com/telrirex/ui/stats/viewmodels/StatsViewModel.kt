@@ -35,6 +35,7 @@ import com.dravatro.aktivocore.data.models.sleep.SleepStats
 import com.dravatro.aktivocore.data.models.steps.StepStats
 import org.threeten.bp.LocalDate
 import javax.inject.Inject
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observer
@@ -54,6 +55,7 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
      * Member Variables
      ***************************************/
     private val rxBusManager = RxBusManager.getInstance()
+    private val busDisposables = CompositeDisposable()
     /**
      * Only the two date-selection listeners use this.
      */
@@ -235,7 +237,9 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             .subscribeOn(appSchedulerProvider.io())
             .observeOn(appSchedulerProvider.ui())
             .subscribe(object : Observer<RxBusCheck> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    busDisposables.add(d)
+                }
                 override fun onNext(check: RxBusCheck) {
                     statsSelectedWeekDateMutableLiveData.setValue(LiveDataEventFactory(check))
                 }
@@ -255,7 +259,9 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
             .subscribeOn(appSchedulerProvider.io())
             .observeOn(appSchedulerProvider.ui())
             .subscribe(object : Observer<RxBusCheck> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    busDisposables.add(d)
+                }
                 override fun onNext(check: RxBusCheck) {
                     statsSelectedMonthDateMutableLiveData.setValue(LiveDataEventFactory(check))
                 }
@@ -272,6 +278,11 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
     override fun onDestroy() {
         super.onDestroy()
         handler.cancelAllCalls()
+    }
+
+    override fun onCleared() {
+        busDisposables.clear()
+        super.onCleared()
     }
 
     /***************************************
