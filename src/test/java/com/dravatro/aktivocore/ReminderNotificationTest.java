@@ -89,6 +89,28 @@ public class ReminderNotificationTest {
         assertTrue(set.toString(), set.stream().anyMatch(t -> t.toLocalTime().equals(LocalTime.of(21, 5)) && t.getDayOfWeek().getValue() >= 6));
     }
 
+    @Test
+    public void aReminderSetAgainNotifiesWithItsNewText() throws Exception {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        TelrirexReminder reminders = new TelrirexReminder(backend.context, "reminders", "Reminders", "com.example.Main");
+        reminders.setReminder(new Reminder("drinkWater", "Water", "r1", "Drink water", "A glass now", "home",
+                "2026-12-14", new ReminderAt("08:30", "8:30", new ReminderFrequency("everyDay", "Every day", new ArrayList<>())), 50001));
+        // The same reminder set again, now to stretch at 09:15.
+        reminders.setReminder(new Reminder("drinkWater", "Water", "r1", "Stretch", "Two minutes now", "home",
+                "2026-12-14", new ReminderAt("09:15", "9:15", new ReminderFrequency("everyDay", "Every day", new ArrayList<>())), 50001));
+
+        AlarmManager alarmManager = (AlarmManager) backend.context.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
+        LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault());
+        assertEquals(LocalTime.of(9, 15), at.toLocalTime());
+        alarm.operation.send();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        List<Notification> shown = shadowOf((NotificationManager) backend.context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Stretch", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Two minutes now", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+
     /** An active reminder as the server's reminder config lists it. */
     private static String synced(String id, LocalTime at, String frequency) {
         return "{\"_id\": \"" + id + "\", \"status\": \"Active\", \"reminderTypeCode\": \"move\", \"notification\": {\"title\": \"Move\", \"description\": \"Up\"},"
