@@ -101,6 +101,11 @@ public final class BackendStub {
         seed = JsonParser.parseString(readSeed()).getAsJsonObject();
         ttl = Long.getLong("backendstub.tokenTtl", 3600);
         if (routes.isEmpty()) { Routes.install(); Mind.install(); }
+        return resume(port);
+    }
+
+    /** Serves again on the port, with the store as stop() left it (the backend back after an outage). */
+    public static synchronized int resume(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(System.getProperty("backendstub.host", "127.0.0.1"), port), 0);
         server.createContext("/", BackendStub::serve);
         server.start();

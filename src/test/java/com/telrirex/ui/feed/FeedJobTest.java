@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import backendstub.BackendStub;
 import backendstub.Store;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -24,7 +25,9 @@ import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.URI;
 import java.util.List;
+import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
@@ -140,6 +143,41 @@ public class FeedJobTest {
         StartHost.tap(ShadowDialog.getLatestDialog().findViewById(R.id.acceptTB));
         StartHost.await(() -> Store.collection("posts", null).stream().noneMatch(p -> p.get("caption_title").getAsString().equals("Morning walk")), 10000);
         StartHost.await(() -> StartHost.findText(dashboard, "Morning walk") == null, 10000);
+    }
+
+    @Test
+    public void aCommentThatFailsToUploadLeavesTheListAndARetryPostsItOnce() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        String lunch = post("m2", "Lunch run along the river");
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.feedFragment);
+        StartHost.await(() -> ScreenUser.text(dashboard, "Lunch run along the river"), 10000);
+        StartHost.tap(row(dashboard, "Lunch run along the river").findViewById(R.id.itemFeedCommentIV));
+        Activity single = StartHost.follow(StartHost.nextStarted(3000), 0);
+        EditText box = single.findViewById(R.id.singleFeedCommentET);
+        TextView count = single.findViewById(R.id.singleFeedCommentCountTV);
+        box.setText("Nice pace!");
+        StartHost.tap(StartHost.await(() -> ScreenUser.view(single, R.id.singleFeedPostButton), 10000));   // once the post is loaded
+        StartHost.await(() -> post(lunch).getAsJsonArray("comments").size() == 1, 10000);
+        assertEquals("1 comment", count.getText().toString());
+
+        // The backend can't be reached: the comment that failed leaves the list and the count goes back.
+        int port = URI.create(BackendStub.baseUrl()).getPort();
+        BackendStub.stop();
+        box.setText("See you Friday");
+        StartHost.tap(ScreenUser.view(single, R.id.singleFeedPostButton));
+        String retry = single.getString(R.string.retry);
+        View retryButton = StartHost.await(() -> ShadowDialog.getLatestDialog() == null ? null : ScreenUser.dialogText(retry), 10000);
+        assertNull(StartHost.findText(single, "See you Friday"));
+        assertEquals("1 comment", count.getText().toString());
+
+        // Once it is back, Retry posts the comment once.
+        BackendStub.resume(port);
+        ScreenUser.tap(retryButton);
+        StartHost.await(() -> post(lunch).getAsJsonArray("comments").size() == 2, 10000);
+        assertEquals(List.of("Nice pace!", "See you Friday"), post(lunch).getAsJsonArray("comments").asList().stream()
+                .map(c -> c.getAsJsonObject().get("comment").getAsString()).collect(Collectors.toList()));
+        assertEquals(1, StartHost.visibleText(single).stream().filter("See you Friday"::equals).count());
+        assertEquals("2 comments", count.getText().toString());
     }
 
     private static JsonObject post(String id) {
