@@ -8,10 +8,13 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.work.ListenableWorker;
 import backendstub.BackendStub;
+import backendstub.Store;
+import com.dravatro.aktivocore.SdkTestSupport;
 import com.dravatro.aktivocore.data.models.Stats;
 import com.dravatro.aktivocore.data.models.badges.BadgeSummary;
 import com.dravatro.aktivocore.data.models.badges.DailyBadge;
 import com.dravatro.aktivocore.data.models.badges.HistoryBadgeType;
+import com.dravatro.aktivocore.data.models.googlefit.FitSupplementaryDataPointEnum;
 import com.dravatro.aktivocore.data.models.queries.BadgeByDateQuery;
 import com.dravatro.aktivocore.data.models.queries.BadgeHistoryQuery;
 import com.dravatro.aktivocore.data.models.queries.BadgeSummaryQuery;
@@ -32,10 +35,13 @@ import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.fitness.data.DataSource;
 import com.google.android.gms.fitness.data.DataType;
 import com.google.android.gms.fitness.data.Field;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -111,6 +117,26 @@ public class FitnessJobsTest {
         assertEquals(2, summary.getAllTimeTotal().intValue());
     }
 
+    /** Two glasses and two walked stretches yesterday, synced through the SDK's supplementary call, reach the backend as the day's totals. */
+    @Test
+    public void supplementarySyncSendsTheDaysTotals() throws Exception {
+        HistoryClient.clearStore();
+        long morning = LocalDate.now().minusDays(1).atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), evening = morning + TimeUnit.HOURS.toMillis(10);
+        insert(DataType.TYPE_HYDRATION, morning, morning + 60000, Field.FIELD_VOLUME, 0.25f);
+        insert(DataType.TYPE_HYDRATION, evening, evening + 60000, Field.FIELD_VOLUME, 0.5f);
+        insert(DataType.TYPE_DISTANCE_DELTA, morning, morning + 1800000, Field.FIELD_DISTANCE, 1200f);
+        insert(DataType.TYPE_DISTANCE_DELTA, evening, evening + 1800000, Field.FIELD_DISTANCE, 800f);
+        SignedInStart.start();
+
+        SdkTestSupport.await(TelrirexManager.getInstance(app).syncSupplementaryFitnessData(new ArrayList<>(List.of(FitSupplementaryDataPointEnum.TYPE_HYDRATION,
+                FitSupplementaryDataPointEnum.TYPE_DISTANCE_DELTA)), yesterday, LocalDate.now().toString()));
+        Map<String, String> sent = new HashMap<>();
+        for (JsonElement data : Store.collection("supplementary", SignedInStart.userId()).get(0).getAsJsonArray("data")) {
+            sent.put(data.getAsJsonObject().get("dataName").getAsString(), data.getAsJsonObject().get("value").getAsString());
+        }
+        assertEquals(Map.of("TYPE_HYDRATION", "0.75", "TYPE_DISTANCE_DELTA", "2000.0"), sent);
+    }
+
     private static org.threeten.bp.LocalDate day(String date) {
         return org.threeten.bp.LocalDate.parse(date);
     }
@@ -133,6 +159,12 @@ public class FitnessJobsTest {
     }
 
     private void insert(DataType type, long from, long to, Field field, int value) {
+        DataSource source = new DataSource.Builder().setDataType(type).setType(DataSource.TYPE_RAW).setAppPackageName("com.example.watch").setStreamName(type.getName()).build();
+        Fitness.getHistoryClient(app, GoogleSignInAccount.createDefault())
+                .insertData(DataSet.builder(source).add(DataPoint.builder(source).setTimeInterval(from, to, TimeUnit.MILLISECONDS).setField(field, value).build()).build());
+    }
+
+    private void insert(DataType type, long from, long to, Field field, float value) {
         DataSource source = new DataSource.Builder().setDataType(type).setType(DataSource.TYPE_RAW).setAppPackageName("com.example.watch").setStreamName(type.getName()).build();
         Fitness.getHistoryClient(app, GoogleSignInAccount.createDefault())
                 .insertData(DataSet.builder(source).add(DataPoint.builder(source).setTimeInterval(from, to, TimeUnit.MILLISECONDS).setField(field, value).build()).build());
