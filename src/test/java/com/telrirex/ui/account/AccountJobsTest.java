@@ -208,6 +208,39 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void connectedAppsSwitchFromOneTrackerToAnother() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        Activity apps = open(accountTab(dashboard), dashboard.getString(R.string.account_connected_apps), ConnectedAppsActivity.class);
+        StartHost.tap(trackerButton(apps, "Fitbit"));
+        apps = consent(StartHost.nextStarted(3000));
+        assertEquals(apps.getString(R.string.disconnect), trackerButton(apps, "Fitbit").getText().toString());
+
+        // Garmin in its place: the switch dialog disconnects Fitbit, whose row reads Connect again, then opens Garmin's consent page.
+        StartHost.tap(trackerButton(apps, "Garmin"));
+        StartHost.tap(ScreenUser.dialogText(apps.getString(R.string.proceed)));
+        Intent garmin = StartHost.nextStarted(3000);
+        assertEquals(apps.getString(R.string.connect), trackerButton(apps, "Fitbit").getText().toString());
+        consent(garmin);
+        assertEquals("disconnected", tracker("fitbit"));
+        assertEquals("connected", tracker("garmin"));
+    }
+
+    /** Confirms the tracker's consent page the app opened, as the browser does; returns the connected-apps screen it leads back to. */
+    private static Activity consent(Intent browser) throws Exception {
+        WebView page = find(follow(browser).getWindow().getDecorView(), WebView.class);
+        String success;
+        try (Response consent = new OkHttpClient().newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl()).build()).execute()) {
+            success = consent.request().url().toString();
+        }
+        page.loadUrl(success);
+        shadowOf(page).getWebViewClient().onPageFinished(page, success);
+        Activity apps = follow(StartHost.nextStarted(3000));
+        assertTrue(apps instanceof ConnectedAppsActivity);
+        StartHost.nextStarted(1000);
+        return apps;
+    }
+
+    @Test
     public void inviteSharesTheInvitationsTitleTextAndLink() throws Exception {
         DashboardActivity dashboard = SignedInStart.start();
         StartHost.tap(dashboard.findViewById(R.id.shareAppIV));
@@ -247,7 +280,18 @@ public class AccountJobsTest {
         StartHost.nextStarted(1000);
         RecyclerView rows = inbox.findViewById(R.id.notificationsRV);
         assertEquals(2, rows.getAdapter().getItemCount());
+        String read = ((TextView) rows.getChildAt(0).findViewById(R.id.descriptionTV)).getText().toString();
         StartHost.tap(rows.getChildAt(0).findViewById(R.id.descriptionTV));
+        StartHost.nextStarted(2000);
+        assertEquals(1, standIn("api/users/" + SignedInStart.userId() + "/notifications?isRead=false").getAsJsonArray("data").size());
+        assertEquals(1, new LocalRepository(inbox).getUnreadNotificationCount());
+
+        // Back to the dashboard, the bell again and the same notification, read by now: the count stays.
+        StartHost.tap(inbox.findViewById(R.id.tbSecondBackIV));
+        StartHost.tap(dashboard.findViewById(R.id.bellIconCL));
+        inbox = follow(StartHost.nextStarted(3000));
+        StartHost.nextStarted(1000);
+        StartHost.tap(StartHost.findText(inbox.findViewById(R.id.notificationsRV), read));
         StartHost.nextStarted(2000);
         assertEquals(1, standIn("api/users/" + SignedInStart.userId() + "/notifications?isRead=false").getAsJsonArray("data").size());
         assertEquals(1, new LocalRepository(inbox).getUnreadNotificationCount());
