@@ -5,11 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.work.ListenableWorker;
+import androidx.work.Worker;
 import backendstub.BackendStub;
 import backendstub.Store;
 import com.dravatro.aktivocore.workers.SyncEventsWorker;
 import com.dravatro.aktivocore.workers.SyncLogWorker;
 import com.google.gson.JsonObject;
+import java.net.URL;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
@@ -37,6 +43,35 @@ public class EventsAndLogsJobTest {
 
         await("events", SignedInStart.userId(), e -> "screenview".equals(e.get("eventType").getAsString()) && "CompositeDashboard".equals(e.get("eventSubType").getAsString()));
         await("logs:android_client", null, l -> l.get("message").getAsString().startsWith("POST " + BackendStub.baseUrl() + "graphql/user/"));
+    }
+
+    @Test
+    public void eventsAndLogsWaitForTheBackendWhenItCannotBeReached() throws Exception {
+        SignedInStart.start();
+        String base = BackendStub.baseUrl();
+        SignedInStart.stop();   // the network is down
+
+        assertEquals(ListenableWorker.Result.retry(), run(SyncEventsWorker.class));
+        assertEquals(ListenableWorker.Result.retry(), run(SyncLogWorker.class));
+
+        // The backend is back on the same address: the next run sends what was kept.
+        BackendStub.resume(new URL(base).getPort());
+        assertEquals(ListenableWorker.Result.success(), run(SyncEventsWorker.class));
+        assertEquals(ListenableWorker.Result.success(), run(SyncLogWorker.class));
+        await("events", SignedInStart.userId(), e -> "screenview".equals(e.get("eventType").getAsString()) && "CompositeDashboard".equals(e.get("eventSubType").getAsString()));
+        await("logs:android_client", null, l -> l.get("message").getAsString().startsWith("POST " + base + "graphql/user/"));
+    }
+
+    /** Runs the enqueued work; fails rather than waits for ever when the run never ends. */
+    private static ListenableWorker.Result run(Class<? extends Worker> worker) throws Exception {
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(() -> StartHost.runEnqueuedWork(worker)).get(30, TimeUnit.SECONDS);
+        } catch (TimeoutException e) {
+            throw new AssertionError(worker.getSimpleName() + " did not end in 30 s");
+        } finally {
+            thread.shutdownNow();
+        }
     }
 
     /** Waits until the stand-in holds an item the test accepts in the collection. */
