@@ -42,6 +42,8 @@ public class BadgesJobTest {
 
         TextView title = StartHost.await(() -> text(badges.findViewById(R.id.dailyBadgesHeaderTitleTV)), 10000);
         assertEquals("Achiever", title.getText().toString());
+        assertEquals("You met the exercise, light activity and sitting goals yesterday!",
+                ((TextView) badges.findViewById(R.id.dailyBadgesHeaderSubTitleTV)).getText().toString());
 
         int shown = 0;   // history asks from the day before this month's first day to yesterday
         for (int day = 1; day <= 3; day++) if (!LocalDate.now().minusDays(day).isBefore(LocalDate.now().withDayOfMonth(1).minusDays(1))) shown++;
@@ -58,6 +60,20 @@ public class BadgesJobTest {
         }
         BitmapDrawable today = (BitmapDrawable) cell(calendar, LocalDate.now().getDayOfMonth()).getBackground();
         assertEquals(R.drawable.bg_filled_black_circle_16_dp, shadowOf(today.getBitmap()).getCreatedFromResId());   // today's mark
+    }
+
+    @Test
+    public void aMemberWhoMetNoGoalYetSeesNoBadges() throws Exception {
+        FitData.walks(4000);   // yesterday's walk meets no goal: a synced day, no badge earned yet
+        DashboardActivity dashboard = SignedInStart.start();
+        TextView link = StartHost.await(() -> StartHost.findText(dashboard, "Badges"), 10000);
+        StartHost.tap(link);
+        Activity badges = StartHost.follow(StartHost.nextStarted(5000), 0);
+
+        // A summary with no last badge still carries the totals: the no-badges state, no empty last-badge card.
+        TextView total = StartHost.await(() -> text(badges.findViewById(R.id.totalBadgesValueTV)), 10000);
+        assertEquals("--", total.getText().toString());
+        assertEquals(View.GONE, badges.findViewById(R.id.lastBadgeEarnedCV).getVisibility());
     }
 
     /** The calendar's cell of the day of the month (the rows after the header and the week-day names). */
