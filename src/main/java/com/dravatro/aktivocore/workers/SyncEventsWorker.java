@@ -15,12 +15,8 @@ import com.dravatro.aktivocore.utils.DateTimeUtilities;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import io.reactivex.disposables.Disposable;
 import androidx.annotation.NonNull;
-import io.reactivex.SingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
 public class SyncEventsWorker extends Worker {
@@ -57,39 +53,18 @@ public class SyncEventsWorker extends Worker {
         eventsEntity.setDeviceId(localRepository.getDeviceId());
       }
     }
-    final CountDownLatch latch = new CountDownLatch(1);
-    final AtomicBoolean failed = new AtomicBoolean(false);
-    eventsTracker.syncEvents(pendingEvents).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new SingleObserver<Boolean>() {
-      @Override
-      public void onSubscribe(@NonNull Disposable d) {
-
-      }
-
-      @Override
-      public void onSuccess(@NonNull Boolean result) {
-        try {
-          if (result) {
-            databaseController.deleteAllEvents(currentDate);
-            Log.e("SyncEvents", "delete the records after successful events sync");
-          }
-        } finally {
-          latch.countDown();
-        }
-      }
-
-      @Override
-      public void onError(@NonNull Throwable e) {
-        Log.e(TAG, "error while syncing events", e);
-        failed.set(true);
-        latch.countDown();
-      }
-    });
+    // The run waits for the upload and asks WorkManager to retry when it fails.
+    boolean result;
     try {
-      latch.await();
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
+      result = eventsTracker.syncEvents(pendingEvents).subscribeOn(Schedulers.io()).blockingGet();
+    } catch (RuntimeException e) {
+      Log.e(TAG, "error while syncing events", e);
       return ListenableWorker.Result.retry();
     }
-    return failed.get() ? ListenableWorker.Result.retry() : ListenableWorker.Result.success();
+    if (result) {
+      databaseController.deleteAllEvents(currentDate);
+      Log.e("SyncEvents", "delete the records after successful events sync");
+    }
+    return ListenableWorker.Result.success();
   }
 }

@@ -11,11 +11,7 @@ import com.dravatro.aktivocore.data.local.entity.ErrorLogEntity;
 import com.dravatro.aktivocore.managers.TelrirexCoreElkManager;
 
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import io.reactivex.CompletableObserver;
-import io.reactivex.disposables.Disposable;
 import androidx.annotation.NonNull;
 import io.reactivex.schedulers.Schedulers;
 
@@ -46,46 +42,19 @@ public class SyncLogWorker extends Worker {
     for (ErrorLogEntity errorLogEntity : errorLogEntities) {
       Log.e(TAG, "doWork timestamp: " + errorLogEntity.getTimestamp());
     }
-    final CountDownLatch latch = new CountDownLatch(1);
-    final AtomicBoolean failed = new AtomicBoolean(false);
-    telrirexCoreElkManager.getElkManager()
+    // The run waits for the upload and asks WorkManager to retry when it fails.
+    Throwable error = telrirexCoreElkManager.getElkManager()
       .logBulkData(telrirexCoreElkManager.getElkLogFromDatabase(errorLogEntities))
       .subscribeOn(Schedulers.io())
-      .observeOn(Schedulers.io())
-      .subscribe(new CompletableObserver() {
-        @Override
-        public void onSubscribe(Disposable d) {
-
-        }
-
-        @Override
-        public void onComplete() {
-          Log.d(TAG, "Bulk upload successful through sync worker");
-          // Runs only after the bulk upload completes; on error nothing is deleted, so the logs
-          // are picked up again next run.
-          try {
-            databaseController.deleteAllLogs();
-          } finally {
-            latch.countDown();
-          }
-        }
-
-        @Override
-        public void onError(@NonNull Throwable e) {
-          e.printStackTrace();
-          failed.set(true);
-          latch.countDown();
-        }
-      });
-    // The upload is asynchronous, so the run waits for it and asks WorkManager to retry when it
-    // fails.
-    try {
-      latch.await();
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
+      .blockingGet();
+    if (error != null) {
+      // Nothing is deleted, so the logs are picked up again by the retry.
+      error.printStackTrace();
       return Result.retry();
     }
-    return failed.get() ? Result.retry() : Result.success();
+    Log.d(TAG, "Bulk upload successful through sync worker");
+    databaseController.deleteAllLogs();
+    return Result.success();
 
   }
 
