@@ -135,15 +135,8 @@ class TelrirexScoreViewHolder(itemView: View) :
                 // Runs inside post() so the scale segments have been laid out; before layout their
                 // widths are 0 and every offset would be 0.
                 val animator = ValueAnimator.ofFloat(0F, getScaleXValue(telrirexScore))
-                // The marker, dashed ring, progress ring and score text share one offset so they
-                // move across the scale together.
                 animator.addUpdateListener { animation ->
-                    val value = animation.animatedValue as Float
-                    dataBinding.physicalLifestyleHomeMarkerView.translationX = value
-                    dataBinding.telrirexScoreDashedCV.translationX = value
-                    dataBinding.telrirexScroeProgressCV.translationX = value
-                    dataBinding.telrirexScoreTV.translationX = value
-                    dataBinding.telrirexScroeProgressCV.invalidate()
+                    placeOnScale(animation.animatedValue as Float)
                 }
                 animator.interpolator = DecelerateInterpolator()
                 animator.duration = 1500
@@ -153,15 +146,20 @@ class TelrirexScoreViewHolder(itemView: View) :
             }
 
         } else {
-            val value = getScaleXValue(telrirexScore)
-            dataBinding.physicalLifestyleHomeMarkerView.translationX = value
-            dataBinding.telrirexScoreDashedCV.translationX = value
-            dataBinding.telrirexScroeProgressCV.translationX = value
-            dataBinding.telrirexScoreTV.translationX = value
             dataBinding.telrirexScroeProgressCV.setProgress(telrirexScore.score!!)
-            dataBinding.telrirexScroeProgressCV.invalidate()
+            placeOnScale(getScaleXValue(telrirexScore))
         }
 
+    }
+
+    // The marker, dashed ring, progress ring and score text share one offset so they move across
+    // the scale together.
+    private fun placeOnScale(value: Float) {
+        dataBinding.physicalLifestyleHomeMarkerView.translationX = value
+        dataBinding.telrirexScoreDashedCV.translationX = value
+        dataBinding.telrirexScroeProgressCV.translationX = value
+        dataBinding.telrirexScoreTV.translationX = value
+        dataBinding.telrirexScroeProgressCV.invalidate()
     }
 
     private fun showStaticTelrirexScoreLogo() {
