@@ -68,12 +68,7 @@ public class ReminderNotificationTest {
         assertEquals(8, at.getHour());
         assertEquals(30, at.getMinute());
 
-        alarm.operation.send();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        List<Notification> shown = shadowOf((NotificationManager) backend.context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        assertEquals(1, shown.size());
-        assertEquals("Drink water", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("A glass now", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertFiresNotification(alarm, "Drink water", "A glass now");
 
         // Synced from the server: a daily reminder whose time has just passed is set for tomorrow,
         // a weekend one for a Saturday or a Sunday.
@@ -103,12 +98,17 @@ public class ReminderNotificationTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarmManager).peekNextScheduledAlarm();
         LocalDateTime at = LocalDateTime.ofInstant(Instant.ofEpochMilli(alarm.getTriggerAtMs()), ZoneId.systemDefault());
         assertEquals(LocalTime.of(9, 15), at.toLocalTime());
+        assertFiresNotification(alarm, "Stretch", "Two minutes now");
+    }
+
+    /** Fires the alarm; it posts one notification with the title and text. */
+    private void assertFiresNotification(ShadowAlarmManager.ScheduledAlarm alarm, String title, String text) throws Exception {
         alarm.operation.send();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         List<Notification> shown = shadowOf((NotificationManager) backend.context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
         assertEquals(1, shown.size());
-        assertEquals("Stretch", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Two minutes now", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(title, shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(text, shown.get(0).extras.getString(Notification.EXTRA_TEXT));
     }
 
     /** An active reminder as the server's reminder config lists it. */
