@@ -172,7 +172,7 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
     private void parseBundleData() {
         if (getIntent().getExtras() != null && Objects.requireNonNull(getIntent().getExtras()).containsKey("mindSelectedGratitudeTheme")) {
             Bundle bundle = getIntent().getExtras();
-            selectedTheme = Objects.requireNonNull(Objects.requireNonNull(bundle).getParcelable("mindSelectedGratitudeTheme"));
+            selectedTheme = Objects.requireNonNull(bundle).getParcelable("mindSelectedGratitudeTheme");
         }
     }
 
