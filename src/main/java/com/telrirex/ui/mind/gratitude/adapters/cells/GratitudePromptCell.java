@@ -1,5 +1,6 @@
 package com.telrirex.ui.mind.gratitude.adapters.cells;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,11 +50,13 @@ public final class GratitudePromptCell extends Cell<RecyclerItem> {
         // prompts without a message are not bound
         MindGratitudePrompt entry = (MindGratitudePrompt) itemData;
         CharSequence message = entry.getMessage();
-        // When setData is skipped, the holder is left exactly as it was. Nothing in it is cleared
-        // or reset.
+        // When setData is skipped, the row is hidden so that none of its previous content shows.
         if (!( message == null || message.length() == 0)){
         GratitudePromptViewHolder holder = (GratitudePromptViewHolder) view;
+            holder.itemView.setVisibility(View.VISIBLE);
             holder.setData(entry , adapterListener);
+        } else {
+            view.itemView.setVisibility(View.GONE);
         }
     }
 
