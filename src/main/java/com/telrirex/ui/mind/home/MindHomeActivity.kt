@@ -55,6 +55,8 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
     private lateinit var mindHomeAdapter: MindHomeAdapter
     private lateinit var listener: MindHomeClickListener
     private var mindScore: MindScore? = null
+    // Where this screen was opened from; decides how a new mind score is handed back
+    private var source = 0
     private lateinit var mindViewModel: MindViewModel
 
     @Inject
@@ -567,8 +569,6 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
     override fun layoutRes() = R.layout.activity_mind_home
 
     companion object {
-        // Where this screen was opened from; decides how a new mind score is handed back
-        var source = 0
         /**
          * No "mindSource" is passed, so init resets `source` to 0 and results stay on this screen.
          */
