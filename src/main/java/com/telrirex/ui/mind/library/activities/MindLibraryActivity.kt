@@ -124,6 +124,7 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
                     // the screen and passes its meta data back to the caller.
                     if (mindLibrary.mindFooterButtonMetaData.typeEnum == MindFooterButtonTypeEnum.SEE_ALL) {
                         libraryList.clear()
+                        adapter.notifyDataSetChanged()
                         tagList.clear()
                         mindViewModel.clearAllLibraryMetaData()
                         getMindLibraryList()
@@ -199,6 +200,7 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
         // again, after clearing the shown items.
         dataBinding.librarySRL.setOnRefreshListener {
             libraryList.clear()
+            adapter.notifyDataSetChanged()
             mindViewModel.setDefaultLibraryMetaData()
             mindViewModel.updateLibraryFooter()
             getMindLibraryList()
@@ -357,6 +359,7 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
         // The list is cleared and the meta data reset before the filter changes, so results for
         // the new filter replace the old list instead of extending it.
         libraryList.clear()
+        adapter.notifyDataSetChanged()
         mindViewModel.setDefaultLibraryMetaData()
         mindViewModel.updateLibraryTagFilter(tag)
     }
