@@ -138,7 +138,9 @@ class MindMeditationPlayerActivity : MindBaseActivity<ActivityMindMeditationPlay
             .unregisterReceiver(meditationMediaErrorReceiver)
         unBindService()
         // mHandler is only assigned in setTimer, which runs after the service connects.
-        mHandler.removeCallbacksAndMessages(null)
+        if (::mHandler.isInitialized) {
+            mHandler.removeCallbacksAndMessages(null)
+        }
         mMeditationService?.onDestroy()
     }
 
