@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.telrirex.data.models.mind.MindMeditation
 import com.telrirex.data.models.mind.MindTag
-import com.telrirex.data.models.mind.enums.MindLibraryItemTypeEnum
 import com.telrirex.ui.mind.meditation.adapters.viewholders.MeditationVH
 import com.telrirex.ui.mind.meditation.adapters.viewholders.MindMeditationFooterButtonVH
 import com.telrirex.ui.mind.meditation.adapters.viewtypes.MindMeditationVHType
@@ -30,14 +29,14 @@ class MindMeditationAdapter(val context: Context, private val mindMeditationList
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
-        // A view type other than these two is left unbound.
-        when (holder.itemViewType) {
-            MindLibraryItemTypeEnum.LIBRARY_RV_ITEM.viewType -> {
+        // A holder other than these two is left unbound.
+        when (holder) {
+            is MeditationVH -> {
                 val vh = holder as MeditationVH
                 val data = mindMeditationList.get(position)
                 vh.setData(data, mindMeditationAdapterInterface)
             }
-            MindLibraryItemTypeEnum.LIBRARY_BACK_TO_HOME_BUTTON.viewType -> {
+            is MindMeditationFooterButtonVH -> {
                 // The footer is an entry in the same list, so it needs a MindMeditation at its
                 // position like any card.
                 val vh = holder as MindMeditationFooterButtonVH
