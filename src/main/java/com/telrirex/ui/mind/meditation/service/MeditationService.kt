@@ -63,7 +63,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 class MeditationService : Service(), OnAudioFocusChangeListener {
 
     private val binder = MediationBinder(this)
-    var firebaseAnalytics: FirebaseAnalytics? = FirebaseAnalytics.getInstance(this)
+    var firebaseAnalytics: FirebaseAnalytics? = null
     private var icon: Bitmap? = null
 
     class MediationBinder(val service: MeditationService): Binder()
@@ -278,12 +278,12 @@ class MeditationService : Service(), OnAudioFocusChangeListener {
             PendingIntent.getActivity(this, 0, Intent(this, MindMeditationPlayerActivity::class.java).putExtra(
                 "mindMeditation",
                 mindMeditation
-            ), PendingIntent.FLAG_IMMUTABLE)
+            ), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         } else {
             PendingIntent.getActivity(this, 0, Intent(this, MindMeditationPlayerActivity::class.java).putExtra(
                 "mindMeditation",
                 mindMeditation
-            ), 0)
+            ), PendingIntent.FLAG_UPDATE_CURRENT)
         }
         return pendingIntent
     }
@@ -458,6 +458,7 @@ class MeditationService : Service(), OnAudioFocusChangeListener {
 
     override fun onDestroy() {
         cleanUp()
+        player.release()
         super.onDestroy()
     }
 
@@ -476,6 +477,7 @@ class MeditationService : Service(), OnAudioFocusChangeListener {
 
     override fun onCreate() {
         super.onCreate()
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         init()
     }
 
