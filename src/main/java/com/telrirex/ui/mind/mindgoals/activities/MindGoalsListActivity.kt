@@ -74,9 +74,9 @@ class MindGoalsListActivity : MindBaseActivity<ActivityMindGoalsListBinding>() {
             override fun listen(click: AdapterItemClick?) {
                     val selectedMindGoal = click as MindGoal
                    if(selectedMindGoal.goalType == "suicidalThoughts") {
-                       // Each tap on the suicidalThoughts goal flips the flag, so an even number
-                       // of taps leaves it false and no helpline is opened after saving.
-                       isSuicidalThoughtsSelected = !this@MindGoalsListActivity.isSuicidalThoughtsSelected
+                       // The row toggles the goal before calling here, so the flag follows the
+                       // goal's current selection.
+                       isSuicidalThoughtsSelected = selectedMindGoal.isSelected
                        suicidalMindGoal =selectedMindGoal
 
                    }
