@@ -71,7 +71,7 @@ public final class MindGoalsQuestionnaireVH extends RecyclerView.ViewHolder {
                             question.getDetails().getOptionList().get(option.getIndex()).setSelected(true);
                             // -1 means the question has no answer yet, so there is no earlier
                             // option to clear.
-                            if (question.getDetails().getAnsweredDataIndex() != -1) {
+                            if (question.getDetails().getAnsweredDataIndex() != -1 && question.getDetails().getAnsweredDataIndex() != option.getIndex()) {
                                 question.getDetails().getOptionList().get(question.getDetails().getAnsweredDataIndex()).setSelected(false);
                                 mindOptionAdapter.notifyItemChanged(question.getDetails().getAnsweredDataIndex());
                             }
