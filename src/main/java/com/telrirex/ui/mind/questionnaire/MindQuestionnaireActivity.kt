@@ -225,8 +225,8 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
                         "mindScoreNext",
                         dataBinding.mindQuestionnaireVP.currentItem.toString()
                     )
-                    // Keeps currentItem inside questionList. On the last page the submit listener
-                    // is bound in place of this one.
+                    // Keeps currentItem inside questionList. When the first page is also the last,
+                    // this button submits the answers.
                     if (dataBinding.mindQuestionnaireVP.currentItem < questionList.size - 1) {
                         // Setting currentItem fires onPageSelected, which calls enableNextButton
                         // again and rebinds this button. The progress bar is updated after the
@@ -236,6 +236,8 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
                         horizontalSegmentedProgressBars.updateProceedBackgroundColor(
                             dataBinding.mindQuestionnaireVP.currentItem
                         )
+                    } else {
+                        postMindQuestionnaireAnswers()
                     }
                 }
 
