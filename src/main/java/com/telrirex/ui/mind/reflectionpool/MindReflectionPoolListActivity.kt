@@ -140,7 +140,6 @@ class MindReflectionPoolListActivity : MindBaseActivity<ActivityMindReflectionPo
             showEmptyLayout(true)
         } else {
             val size = mindRPEntryList.size
-            val newSize = list.size
             if (size == 0) {
                 // The first non-empty result becomes the backing list itself, so the observed list
                 // must be an ArrayList or this cast throws. Later results are copied into this
@@ -148,12 +147,11 @@ class MindReflectionPoolListActivity : MindBaseActivity<ActivityMindReflectionPo
                 mindRPEntryList = list as ArrayList<RecyclerItem>
                 mindRPEntryListAdapter.submitList(mindRPEntryList)
             } else {
-                // Contents are replaced in place rather than appended. The insert range starts at
-                // the old size, e.g. old size 10 and 20 incoming gives notifyItemRangeInserted(10,
-                // 20).
+                // Contents are replaced in place rather than appended. Days are listed oldest
+                // first, so a later page's entries can land above the rows already shown.
                 mindRPEntryList.clear()
                 mindRPEntryList.addAll(list)
-                mindRPEntryListAdapter.notifyItemRangeInserted(size, newSize)
+                mindRPEntryListAdapter.notifyDataSetChanged()
             }
             showEmptyLayout(false)
         }
