@@ -37,12 +37,13 @@ public final class MindRPDetailsVH extends RecyclerView.ViewHolder {
         if (show) {
             dataBinding.mindTPPreviewQuestionTV.setText(mindTPQuestion.getDetails().getTitle());
             MindQuestionEnum kind = mindTPQuestion.getKind();
+            dataBinding.mindTPPreviewAnswerTV.setText("");
             // Only Text and SingleSelect set the answer view. Any other kind shows the question
             // title alone.
             switch (kind) {
                 case Text:
                     // length() is called directly, so a null text answer throws here. An empty one
-                    // leaves the answer view unchanged.
+                    // leaves the answer view empty.
                     if (!(mindTPAnswer.getData().getTextAnswer().length() > 0)) {
                         show = false;
                     }
