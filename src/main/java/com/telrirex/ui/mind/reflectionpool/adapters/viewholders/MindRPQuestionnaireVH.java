@@ -28,6 +28,7 @@ import kotlin.text.StringsKt;
  */
 public final class MindRPQuestionnaireVH extends RecyclerView.ViewHolder {
   @NonNull private final ListItemMindTpQuestionnaireBinding dataBinding;
+  @Nullable private TextWatcher answerWatcher;
   public MindTPOptionAdapter mindOptionAdapter;
 
   public MindRPQuestionnaireVH(@NonNull ListItemMindTpQuestionnaireBinding dataBinding) {
@@ -72,8 +73,11 @@ public final class MindRPQuestionnaireVH extends RecyclerView.ViewHolder {
             dataBinding.mindTPAnswerET.setVisibility(View.VISIBLE);
 
             dataBinding.mindTPAnswerET.setHint(question.getDetails().getAnswerHint());
+            if (answerWatcher != null) {
+              dataBinding.mindTPAnswerET.removeTextChangedListener(answerWatcher);
+            }
             dataBinding.mindTPAnswerET.setText(question.getDetails().getAnswerText());
-            dataBinding.mindTPAnswerET.addTextChangedListener(
+            answerWatcher =
                 new TextWatcher() {
                   @Override
                   public void beforeTextChanged(
@@ -97,7 +101,8 @@ public final class MindRPQuestionnaireVH extends RecyclerView.ViewHolder {
 
                   @Override
                   public void afterTextChanged(Editable s) {}
-                });
+                };
+            dataBinding.mindTPAnswerET.addTextChangedListener(answerWatcher);
           }
           break;
 
@@ -134,7 +139,8 @@ public final class MindRPQuestionnaireVH extends RecyclerView.ViewHolder {
                             .setSelected(true);
 
                         // deselect the previously answered option
-                        if (question.getDetails().getAnsweredDataIndex() != -1) {
+                        if (question.getDetails().getAnsweredDataIndex() != -1
+                            && question.getDetails().getAnsweredDataIndex() != option.getIndex()) {
                           question
                               .getDetails()
                               .getOptionList()
