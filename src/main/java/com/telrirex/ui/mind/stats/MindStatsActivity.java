@@ -67,8 +67,8 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
    private ArrayList<MindScore> mindScoreList = new ArrayList();
    private final ArrayList<MindStatsViewTypeEnum> enumList = new ArrayList();
    /**
-    * Captured once when the activity is created. The first request and the retry both use it, so a
-    * screen left open past midnight keeps the earlier date.
+    * Captured once when the activity is created. The first request and a retry of the first page
+    * use it, so a screen left open past midnight keeps the earlier date.
     */
    private final String todayDate = DateUtilities.Companion.getTodayDateAsString();
 
@@ -232,7 +232,11 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
 
    private static final void onTryAgainClicked(MindStatsActivity activity, View view) {
       activity.setErrorView(false, (ErrorData)null);
-      activity.callApis(activity.todayDate);
+      if (activity.pageNumber > 1 && !activity.mindScoreList.isEmpty()) {
+         activity.callApis(DateUtilities.Companion.getLastDateYYYY_MM_DD(((MindScore)activity.mindScoreList.get(activity.mindScoreList.size() - 1)).getRefDate()));
+      } else {
+         activity.callApis(activity.todayDate);
+      }
    }
 
    private final void setObservers() {
@@ -343,7 +347,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
       this.mindStatsAdapter.setEnumListItem(MindStatsViewTypeEnum.MIND_STATS_EVENTS_LOG_VIEW_TYPE);
       this.mindScoreList.add(score);
       RecyclerView.Adapter adapter = this.mindStatsAdapter;
-      adapter.notifyItemInserted(this.mindScoreList.size() - 1);
+      adapter.notifyItemInserted(this.mindScoreList.size());
    }
 
    private final void addNewScoreToList(MindScore score) {
