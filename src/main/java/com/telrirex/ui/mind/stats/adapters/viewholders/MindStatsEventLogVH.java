@@ -34,8 +34,8 @@ public final class MindStatsEventLogVH extends RecyclerView.ViewHolder {
     Intrinsics.checkNotNullParameter(mindScore, "mindScore");
     Intrinsics.checkNotNullParameter(personalizations, "personalizations");
     binding.mindScoreTV.setText(String.valueOf(mindScore.getScore()));
-    // When refDate is empty, dateTV is left untouched and keeps whatever a recycled row showed
-    // before.
+    // When refDate is empty, dateTV is cleared so a recycled row shows no date from a previous
+    // item.
     if (mindScore.getRefDate().length() > 0) {
       // "Today" is checked before "yesterday", and only other dates are formatted in the
       // personalized language.
@@ -46,6 +46,8 @@ public final class MindStatsEventLogVH extends RecyclerView.ViewHolder {
       } else {
         binding.dateTV.setText(DateUtilities.Companion.getDateDDMMMyyyytoDisplay(mindScore.getRefDate(), personalizations.getLanguage().getLanguageEnum()));
       }
+    } else {
+      binding.dateTV.setText("");
     }
     // The resource string is parsed as HTML, so markup in it renders as styling. The commentary
     // fills its placeholder.
