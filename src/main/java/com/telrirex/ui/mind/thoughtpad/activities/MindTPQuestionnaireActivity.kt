@@ -69,11 +69,16 @@ class MindTPQuestionnaireActivity : MindBaseActivity<ActivityMindTpQuestionnaire
             // matching currentItem.
             if(dataBinding.mindTPQuestionnaireVP.currentItem == 0) {
                 dataBinding.mindTPQuestionnaireNextButton1.background = ResourcesCompat.getDrawable(resources, R.drawable.bg_filled_orange_rounded_corners_1, null);
+                if(questionData.questionList.size == 1) {
+                    dataBinding.mindTPQuestionnaireNextButton1.text = getString(R.string.submit)
+                }
                 dataBinding.mindTPQuestionnaireNextButton1.setOnClickListener {
                     // Keeps currentItem at or below the last index, for example 0..4 for 5
-                    // questions.
+                    // questions. A single question opens the preview instead.
                     if(dataBinding.mindTPQuestionnaireVP.currentItem < questionData.questionList.size - 1) {
                         dataBinding.mindTPQuestionnaireVP.currentItem = dataBinding.mindTPQuestionnaireVP.currentItem + 1
+                    } else {
+                        launchMindTPPreviewActivity()
                     }
                 }
                 dataBinding.mindTPQuestionnaireNextButton1.elevation = 5.5F
