@@ -201,7 +201,7 @@ class MindThoughtPadListActivity : MindBaseActivity<ActivityMindThoughtPadListBi
                 // same object that was handed to submitList.
                 mindTPEntryList.clear()
                 mindTPEntryList.addAll(mindTPEntries)
-                mindTPEntryListAdapter.notifyItemRangeInserted(previousItemCount, currentListCount)
+                mindTPEntryListAdapter.notifyDataSetChanged()
             }
 
             showEmptyLayout(false)
