@@ -35,16 +35,19 @@ public final class MindTPDetailsVH extends RecyclerView.ViewHolder {
             case SingleSelect:
                 // For single-select questions, only the first objective answer is shown.
                 List<MindTPObjectiveAnswer> objectiveAnswerList = ans.getData().getObjectiveAnswerList();
-                // With no recorded choice, the answer view is left as it is.
+                // With no recorded choice, the answer view is cleared.
                 if (objectiveAnswerList == null || objectiveAnswerList.isEmpty()) {
+                    this.dataBinding.mindTPPreviewAnswerTV.setText("");
                     return;
                 }
                 this.dataBinding.mindTPPreviewAnswerTV.setText(ans.getData().getObjectiveAnswerList().get(0).getDisplayValue());
                 return;
             case Text:
-                // An empty text answer leaves the answer view unchanged.
+                // An empty text answer clears the answer view.
                 if (ans.getData().getTextAnswer().length() > 0) {
                     this.dataBinding.mindTPPreviewAnswerTV.setText(ans.getData().getTextAnswer());
+                } else {
+                    this.dataBinding.mindTPPreviewAnswerTV.setText("");
                 }
                 return;
             // Other question kinds show only the title.
