@@ -22,6 +22,7 @@ public final class MindTPPreviewVH extends RecyclerView.ViewHolder {
             return;
         }
         this.dataBinding.mindTPPreviewQuestionTV.setText(model.getDetails().getTitle());
+        this.dataBinding.mindTPPreviewAnswerTV.setText("");
         switch (model.getKind()) {
             case SingleSelect:
                 // -1 means no option has been answered yet
@@ -31,7 +32,7 @@ public final class MindTPPreviewVH extends RecyclerView.ViewHolder {
                 }
                 return;
             case Text:
-                // An empty answer text leaves the answer view unchanged.
+                // An empty answer text leaves the answer view blank.
                 if (model.getDetails().getAnswerText().length() > 0) {
                     this.dataBinding.mindTPPreviewAnswerTV.setText(model.getDetails().getAnswerText());
                 }
