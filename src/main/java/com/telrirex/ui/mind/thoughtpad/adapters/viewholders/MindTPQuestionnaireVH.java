@@ -31,6 +31,8 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
    @NotNull
    private final ListItemMindTpQuestionnaireBinding dataBinding;
    public MindTPOptionAdapter mindOptionAdapter;
+   @Nullable
+   private TextWatcher answerWatcher;
 
    public MindTPQuestionnaireVH(@NotNull ListItemMindTpQuestionnaireBinding dataBinding) {
       super(dataBinding.getRoot());
@@ -57,8 +59,11 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
             this.dataBinding.mindTPOptionRV.setVisibility(8);
             this.dataBinding.mindTPAnswerET.setVisibility(0);
             this.dataBinding.mindTPAnswerET.setHint(question.getDetails().getAnswerHint());
+            if (this.answerWatcher != null) {
+               this.dataBinding.mindTPAnswerET.removeTextChangedListener(this.answerWatcher);
+            }
             this.dataBinding.mindTPAnswerET.setText(question.getDetails().getAnswerText());
-            this.dataBinding.mindTPAnswerET.addTextChangedListener(new TextWatcher() {
+            this.answerWatcher = new TextWatcher() {
                @Override
                public void afterTextChanged(@Nullable Editable editable) {
                }
@@ -79,7 +84,8 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
                   int position = MindTPQuestionnaireVH.this.getLayoutPosition();
                   adapterInterface.onTextChange(answer, position, question);
                }
-            });
+            };
+            this.dataBinding.mindTPAnswerET.addTextChangedListener(this.answerWatcher);
             break;
          case SingleSelect:
             this.dataBinding.mindTPOptionRV.setVisibility(0);
