@@ -37,6 +37,7 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
     private var mindThoughtPadMetaData: MetaData? = null
     private var mindThoughtPadDateEntriesMap: SortedMap<Date, MindThoughtPadDateEntries> = sortedMapOf()
     private var isMindThoughtPadListLoading = false
+    private var mindThoughtPadListRequestId = 0
 
     private fun updateMindThoughtPadDataFromSchema(metaDataSchema: MetaDataSchema?) {
         metaDataSchema?.let {
@@ -131,6 +132,7 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
                     LiveDataEventFactory(Loading(true, ApiEnum.GET_MIND_THOUGHT_PAD_ENTRY_LIST_API, false, true))
                 )
             }
+            val requestId = mindThoughtPadListRequestId
             viewModelScope.launch {
                 // The next page starts right after the last fetched one
                 var limit = 10;var skip = 0
@@ -140,6 +142,8 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
                     limit = this.limit;skip = this.skip + this.limit
                 }
                 val result = mindApiRepositoryImpl.getMindThoughtPadEntries(limit = limit, skip = skip)
+                // A response that belongs to a list state from before the last reset is dropped.
+                if (requestId != mindThoughtPadListRequestId) return@launch
                 when (result) {
                     is ResultData.Success -> {
                         // The flag is cleared in both branches so the next page can be requested
@@ -181,6 +185,8 @@ class MindTPViewModel @Inject constructor(private val mindApiRepositoryImpl: Min
         // uses the first-page loading state.
         mindThoughtPadMetaData = null
         mindThoughtPadDateEntriesMap = sortedMapOf()
+        mindThoughtPadListRequestId++
+        isMindThoughtPadListLoading = false
     }
 
     fun updateTPEntryHashMap(mindTP: MindTP) {
