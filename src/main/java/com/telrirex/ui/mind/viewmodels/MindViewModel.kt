@@ -1100,7 +1100,7 @@ open class MindViewModel @Inject constructor(
                     }
                     is ResultData.Error -> {
                         loading2.value =
-                            LiveDataEventFactory(Loading(true, ApiEnum.GET_SELECTED_MIND_GOALS_API))
+                            LiveDataEventFactory(Loading(false, ApiEnum.GET_SELECTED_MIND_GOALS_API))
                         result.errorData.apiEnum = ApiEnum.GET_SELECTED_MIND_GOALS_API
                         errorMutableLiveData.value = LiveDataEventFactory(result.errorData)
                     }
@@ -1141,7 +1141,7 @@ open class MindViewModel @Inject constructor(
                 }
                 is ResultData.Error -> {
                     loading2.value =
-                        LiveDataEventFactory(Loading(true, ApiEnum.GET_SELECTED_MIND_GOALS_API))
+                        LiveDataEventFactory(Loading(false, ApiEnum.GET_SELECTED_MIND_GOALS_API))
                     result.errorData.apiEnum = ApiEnum.GET_SELECTED_MIND_GOALS_API
                     errorMutableLiveData.value = LiveDataEventFactory(result.errorData)
                 }
