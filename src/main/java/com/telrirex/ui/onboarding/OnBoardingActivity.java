@@ -104,12 +104,14 @@ public final class OnBoardingActivity extends BaseActivity<ActivityOnBoardingScr
                   fitnessTracker.add(new ConnectedTrackerSchema(name, status));
                }
             } else {
-               // A disconnect sets the status on every listed tracker, not only the named one.
+               // A disconnect sets the status only on the listed tracker with the same name.
                Iterator<ConnectedTrackerSchema> iterator = fitnessTracker.iterator();
 
                while (iterator.hasNext()) {
                   ConnectedTrackerSchema it = iterator.next();
-                  it.setStatus(status);
+                  if (Intrinsics.areEqual(it.getName(), name)) {
+                     it.setStatus(status);
+                  }
                }
             }
          } else {
