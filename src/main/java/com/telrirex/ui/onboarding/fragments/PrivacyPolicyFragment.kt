@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -220,8 +221,9 @@ class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyScreenBinding>()
         }
         dataBinding.privacyPolicyWV.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
         dataBinding.privacyPolicyWV.settings.cacheMode = WebSettings.LOAD_DEFAULT
-        dataBinding.privacyPolicyWV.webViewClient = object : WebViewClient() {
-            fun onProgressChanged(view: WebView?, newProgress: Int) {
+        dataBinding.privacyPolicyWV.webViewClient = WebViewClient()
+        dataBinding.privacyPolicyWV.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 dataBinding.privacyPolicyPB.progress = newProgress
                 if (newProgress == 100) {
                     dataBinding.privacyPolicyPB.visibility = View.GONE
