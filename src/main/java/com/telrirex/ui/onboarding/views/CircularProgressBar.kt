@@ -69,6 +69,7 @@ class CircularProgressBar : View {
             it.textSize = min(mViewWidth, mViewHeight) / 5f
             it.textAlign = Paint.Align.CENTER
             it.setStrokeWidth(0f)
+            it.style = Paint.Style.FILL
             it.setColor(mTextColor)
 
             val xPos: Int = canvas.width / 2
