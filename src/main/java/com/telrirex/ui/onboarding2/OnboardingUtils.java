@@ -204,8 +204,11 @@ public final class OnboardingUtils {
                         Object t3 = iterator3.next();
                         Intrinsics.checkNotNullExpressionValue(t3, "buildConnectedDeviceDataSchema");
                         ConnectedTrackerSchema tracker2 = (ConnectedTrackerSchema) t3;
-                        tracker2.setStatus(status);
-                        isCurrentNamePresent = true;
+                        if (Intrinsics.areEqual(tracker2.getName(), name)) {
+                            tracker2.setStatus(status);
+                            isCurrentNamePresent = true;
+                            break;
+                        }
                     }
                     if (!isCurrentNamePresent) {
                         connectedMobileDevices.add(new ConnectedTrackerSchema(name, status));
