@@ -306,11 +306,11 @@ class PermissionDenialActivity : BaseActivity<ActivityPermissionDenialBinding>()
         super.onResume()
         Log.d("checkob $TAG", "onResume: ")
         onBoardingViewModel.listenToActivityRecognition()
-        // Returning from app settings with the permission granted goes straight to the
-        // device-state update, skipping the connected-devices GET and POST. This check runs on
-        // every resume until the screen finishes.
+        // Returning from app settings with the permission granted starts the connected-devices
+        // GET and POST, which then lead to the device-state update. This check runs on every
+        // resume until the screen finishes.
         if (OnboardingUtils.isActivityRecognitionPermissionGranted(this)) {
-            updateDeviceState()
+            getConnectedDevices()
             Log.d("checkob $TAG", "onResume: permission granted")
         }
 
