@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -172,8 +173,9 @@ class PrivacyPolicy2Activity : BaseActivity<ActivityPrivacy2PolicyBinding>(){
         dataBinding.privacy2PolicyLT.privacyPolicyWV.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
         dataBinding.privacy2PolicyLT.privacyPolicyWV.settings.cacheMode = WebSettings.LOAD_DEFAULT
 
-        dataBinding.privacy2PolicyLT.privacyPolicyWV.webViewClient = object : WebViewClient() {
-            fun onProgressChanged(view: WebView?, newProgress: Int) {
+        dataBinding.privacy2PolicyLT.privacyPolicyWV.webViewClient = WebViewClient()
+        dataBinding.privacy2PolicyLT.privacyPolicyWV.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
                 dataBinding.privacy2PolicyLT.privacyPolicyPB.progress = newProgress
                 if (newProgress == 100)
                     dataBinding.privacy2PolicyLT.privacyPolicyPB.visibility = View.GONE
@@ -208,6 +210,7 @@ class PrivacyPolicy2Activity : BaseActivity<ActivityPrivacy2PolicyBinding>(){
                         // The logout LiveData is observed only after clearToken is requested. It
                         // clears local data before opening login, so the login screen starts with
                         // no stored session.
+                        onBoardingViewModel.logoutMutableLiveData.removeObservers(this@PrivacyPolicy2Activity)
                         onBoardingViewModel.logoutMutableLiveData.observe(this@PrivacyPolicy2Activity) {
                             localRepository.clear()
                             openLoginActivity()
