@@ -509,7 +509,7 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
     private fun isFormValid(): Boolean {
         return if (TextUtils.isEmpty(userFirstName.trim { it <= ' ' })) {
             false
-        } else if (TextUtils.isEmpty(userLastName)) {
+        } else if (TextUtils.isEmpty(userLastName.trim { it <= ' ' })) {
             false
         } else if (TextUtils.isEmpty(selectedGender.trim { it <= ' ' })) {
             false
