@@ -257,30 +257,29 @@ extends BaseActivity<ActivitySleepData2Binding> {
                 if (differenceStart != 0) {
                     logEvent("sliderBedTime", "onboardingSleepZone");
                     if (differenceStart > 0) {  //moving circular slider in circle
-                        // A jump of +47 is read as a single step backwards across the slider's
-                        // seam, so the index drops by one instead of rising by 47.
-                        if (differenceStart == 47) {
-                            bedTimeListIndex -= 1;
+                        // A jump of more than half the dial is read as the shorter way backwards
+                        // across the slider's seam, e.g. +47 as a single step back.
+                        if (differenceStart > 24) {
+                            bedTimeListIndex -= 48 - differenceStart;
                         } else {
                             bedTimeListIndex += Math.abs(differenceStart);
                         }
                     } else {                    // trying to return circular slider in circle
-                        // A jump of -47 counts as one step forward only when the bed time is at or
-                        // past index 94 (94*15 = 1410, 23:30) or at or before index 47 (47*15 =
-                        // 705, 11:45). Any other -47 is a real backward move of 47 steps.
-                        if (differenceStart == -47 && (bedTimeInMinutes >= bedTimeList.get(94) || bedTimeInMinutes <= bedTimeList.get(47))) {
-                            bedTimeListIndex += 1;
+                        // Likewise a jump of more than half the dial back is the shorter way
+                        // forwards across the seam, e.g. -47 as a single step forward.
+                        if (differenceStart < -24) {
+                            bedTimeListIndex += 48 + differenceStart;
                         } else {
                             bedTimeListIndex -= Math.abs(differenceStart);
                         }
                     }
-                    // The wrap is a reset, not a modulo: any overshoot past 95 lands on 0, and any
-                    // value below 0 lands on 95, whatever the size of the jump.
+                    // The wrap is a modulo: any overshoot past 95 or below 0 wraps around by the
+                    // size of the jump, keeping the index inside 0..95.
                     if (bedTimeListIndex >= 96) {
-                        bedTimeListIndex = 0;
+                        bedTimeListIndex %= 96;
                     }
                     if (bedTimeListIndex <= -1) {
-                        bedTimeListIndex = 95;
+                        bedTimeListIndex = (bedTimeListIndex % 96 + 96) % 96;
                     }
 
                 }
@@ -294,27 +293,28 @@ extends BaseActivity<ActivitySleepData2Binding> {
                 if (differenceEnd != 0) {
                     logEvent("sliderWakeTime", "onboardingSleepZone");
                     if (differenceEnd > 0) {  //moving circular slider in circle
-                        // Same seam rule as the bed time: a +47 jump is one step back.
-                        if (differenceEnd == 47) {
-                            wakeTimeListIndex -= 1;
+                        // Same seam rule as the bed time: a jump of more than half the dial is
+                        // the shorter way back.
+                        if (differenceEnd > 24) {
+                            wakeTimeListIndex -= 48 - differenceEnd;
                         } else {
                             wakeTimeListIndex += Math.abs(differenceEnd);
                         }
                     } else {                    // trying to return circular slider in circle
-                        // Same bounds as the bed time: 1410 (23:30) or 705 (11:45) decide whether
-                        // -47 is one step forward.
-                        if (differenceEnd == -47 && (wakeTimeInMinutes >= wakeTimeList.get(94) || wakeTimeInMinutes <= wakeTimeList.get(47))) {
-                            wakeTimeListIndex += 1;
+                        // Same as the bed time: more than half the dial back is the shorter way
+                        // forwards.
+                        if (differenceEnd < -24) {
+                            wakeTimeListIndex += 48 + differenceEnd;
                         } else {
                             wakeTimeListIndex -= Math.abs(differenceEnd);
                         }
                     }
-                    // Same reset wrap as the bed time, keeping the index inside 0..95.
+                    // Same wrap as the bed time, keeping the index inside 0..95.
                     if (wakeTimeListIndex >= 96) {
-                        wakeTimeListIndex = 0;
+                        wakeTimeListIndex %= 96;
                     }
                     if (wakeTimeListIndex <= -1) {
-                        wakeTimeListIndex = 95;
+                        wakeTimeListIndex = (wakeTimeListIndex % 96 + 96) % 96;
                     }
 
                 }
@@ -324,14 +324,14 @@ extends BaseActivity<ActivitySleepData2Binding> {
                 // Minutes are split into zero-padded hours and minutes, e.g. 1350 gives "22:30",
                 // the form passed to getTimeDifferenceInHHandMM.
                 final String bedTime =
-                        String.format(Locale.getDefault(), "%02d",
+                        String.format(Locale.US, "%02d",
                                 bedTimeInMinutes / 60) + ":" +
-                                String.format(Locale.getDefault(), "%02d",
+                                String.format(Locale.US, "%02d",
                                         bedTimeInMinutes % 60);
                 final String wakeTime =
-                        String.format(Locale.getDefault(), "%02d",
+                        String.format(Locale.US, "%02d",
                                 wakeTimeInMinutes / 60) + ":" +
-                                String.format(Locale.getDefault(), "%02d",
+                                String.format(Locale.US, "%02d",
                                         wakeTimeInMinutes % 60);
                 final String[] timeDifference =
                         DateUtilities.getTimeDifferenceInHHandMM(bedTime, wakeTime);
@@ -474,14 +474,14 @@ extends BaseActivity<ActivitySleepData2Binding> {
 
 
                 final String bedTime =
-                        String.format(Locale.getDefault(), "%02d",
+                        String.format(Locale.US, "%02d",
                                 bedTimeInMinutes / 60) + ":" +
-                                String.format(Locale.getDefault(), "%02d",
+                                String.format(Locale.US, "%02d",
                                         bedTimeInMinutes % 60);
                 final String wakeTime =
-                        String.format(Locale.getDefault(), "%02d",
+                        String.format(Locale.US, "%02d",
                                 wakeTimeInMinutes / 60) + ":" +
-                                String.format(Locale.getDefault(), "%02d",
+                                String.format(Locale.US, "%02d",
                                         wakeTimeInMinutes % 60);
                 final String[] timeDifference =
                         DateUtilities.getTimeDifferenceInHHandMM(bedTime, wakeTime);
