@@ -352,6 +352,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
             selectedGenderEnum = Gender.Female
         }
         setGender(selectedGender)
+        checkFormValidity()
     }
 
     private fun setGender(selected: String){
@@ -444,6 +445,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
         // only whitespace counts as empty. Height and weight also fail while their text still
         // equals the placeholder strings.
         return userFirstName != null
+                && selectedGender.isNotEmpty()
                 && !TextUtils.isEmpty(userFirstName.toString().trim { it <= ' ' })
                 && userLastName != null
                 && !TextUtils.isEmpty(userLastName.toString().trim { it <= ' ' })
