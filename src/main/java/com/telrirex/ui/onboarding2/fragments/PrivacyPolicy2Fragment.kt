@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -131,6 +132,7 @@ class PrivacyPolicy2Fragment : BaseFragment<FragmentPrivacyPolicy2ScreenBinding>
                             onBoardingViewModel!!.clearToken(localRepository.userId!!)
                             // The observer is registered on each positive click, and only a logout
                             // result clears local data and moves to login.
+                            onBoardingViewModel!!.logoutMutableLiveData.removeObservers(viewLifecycleOwner)
                             onBoardingViewModel!!.logoutMutableLiveData.observe(
                                 viewLifecycleOwner,
                                 {
@@ -257,8 +259,9 @@ class PrivacyPolicy2Fragment : BaseFragment<FragmentPrivacyPolicy2ScreenBinding>
             }
             privacyPolicyWV.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
             privacyPolicyWV.settings.cacheMode = WebSettings.LOAD_DEFAULT
-            privacyPolicyWV.webViewClient = object : WebViewClient() {
-                fun onProgressChanged(view: WebView?, newProgress: Int) {
+            privacyPolicyWV.webViewClient = WebViewClient()
+            privacyPolicyWV.webChromeClient = object : WebChromeClient() {
+                override fun onProgressChanged(view: WebView?, newProgress: Int) {
                     privacyPolicyPB.progress = newProgress
                     if (newProgress == 100) {
                         privacyPolicyPB.visibility = View.GONE
@@ -300,7 +303,7 @@ class PrivacyPolicy2Fragment : BaseFragment<FragmentPrivacyPolicy2ScreenBinding>
         // the whole onboarding as completed.
         when ((activity as OnBoarding2Activity).fetchNextScreen()) {
             "privacyPolicyScreenCompleted" -> telrirexFragmentManager?.addFirstFragment(
-                PrivacyPolicy2Fragment()
+                PrivacyPolicy2Fragment.getInstance(webViewEnum, "")
             )
             "fitnessTrackerScreenCompletedDate" -> telrirexFragmentManager?.addFirstFragment(
                 ConnectTracker2Fragment()
