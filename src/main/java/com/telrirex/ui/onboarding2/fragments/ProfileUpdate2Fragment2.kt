@@ -335,11 +335,11 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
 
     private fun setTheme() {
         val states = arrayOf(
-            intArrayOf(-android.R.attr.state_enabled),  // disabled
-            intArrayOf(android.R.attr.state_enabled) // enabled
+            intArrayOf(android.R.attr.state_checked),  // checked
+            intArrayOf(-android.R.attr.state_checked) // unchecked
         )
         // Colours pair with the states above by position, so reordering either array swaps which
-        // colour applies to enabled and disabled buttons.
+        // colour applies to checked and unchecked buttons.
         val colors = intArrayOf(
             Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.segmentControl.activeItemBGColor),
             Color.parseColor((baseActivity as OnBoarding2Activity).personalizations.data.personalizedTheme.segmentControl.inactiveItemBGColor)
@@ -392,18 +392,18 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
     }
 
     /**
-     * The first name, last name, sex and date of birth are read with !!. So whenever nextScreen is
-     * present, the bundle must carry all five keys, as the five-argument getInstance does.
+     * The first name, last name, sex and date of birth are read as nullable values, so a bundle
+     * carrying only nextScreen, as the single-argument getInstance makes, leaves them null.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (arguments != null) {
             if (requireArguments().getString("nextScreen") != null) {
                 nextScreen = requireArguments().getString("nextScreen")!!
-                userFirstName = requireArguments().getString("firstName")!!
-                userLastName = requireArguments().getString("lastName")!!
-                selectedGender = requireArguments().getString("sex")!!
-                selectedDateOfBirth = requireArguments().getString("dateOfBirth")!!
+                userFirstName = requireArguments().getString("firstName")
+                userLastName = requireArguments().getString("lastName")
+                selectedGender = requireArguments().getString("sex")
+                selectedDateOfBirth = requireArguments().getString("dateOfBirth")
 
             }
         }
@@ -659,9 +659,8 @@ class ProfileUpdate2Fragment2 : BaseFragment<FragmentProfile2Update2Binding>() {
     private fun observeLoading() {
         onBoardingViewModel!!.loading.observe(viewLifecycleOwner) { event ->
             val raw = event.contentIfNotHandled
-            // Only true is acted on; a false or null loading event leaves the progress bar as it
-            // is.
-            if (raw != null && raw) {
+            // A null loading event leaves the progress bar as it is.
+            if (raw != null) {
                 showProgressBar(raw)
             }
         }
