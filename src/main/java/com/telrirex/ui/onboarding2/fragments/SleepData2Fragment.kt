@@ -131,10 +131,10 @@ class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
                     // Wrap the index round the 96 quarter-hours of the day: 96 becomes 0 and -1
                     // becomes 95.
                     if (bedTimeListIndex >= 96) {
-                        bedTimeListIndex = 0
+                        bedTimeListIndex %= 96
                     }
                     if (bedTimeListIndex <= -1) {
-                        bedTimeListIndex = 95
+                        bedTimeListIndex = (bedTimeListIndex % 96 + 96) % 96
                     }
                 }
                 bedTimeInMinutes = bedTimeList[bedTimeListIndex]
@@ -152,10 +152,10 @@ class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
                         else wakeTimeListIndex -= Math.abs(endIndexDiff)
                     }
                     if (wakeTimeListIndex >= 96) {
-                        wakeTimeListIndex = 0
+                        wakeTimeListIndex %= 96
                     }
                     if (wakeTimeListIndex <= -1) {
-                        wakeTimeListIndex = 95
+                        wakeTimeListIndex = (wakeTimeListIndex % 96 + 96) % 96
                     }
                 }
 
@@ -163,14 +163,14 @@ class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
 
                 //update ui
                 val bedTimeHour =
-                    String.format(Locale.getDefault(), "%02d", bedTimeInMinutes / 60)
+                    String.format(Locale.US, "%02d", bedTimeInMinutes / 60)
                 val bedTimeMinute =
-                    String.format(Locale.getDefault(), "%02d", bedTimeInMinutes % 60)
+                    String.format(Locale.US, "%02d", bedTimeInMinutes % 60)
                 val time1 = "$bedTimeHour:$bedTimeMinute"
                 val wakeTimeHour =
-                    String.format(Locale.getDefault(), "%02d", wakeTimeInMinutes / 60)
+                    String.format(Locale.US, "%02d", wakeTimeInMinutes / 60)
                 val wakeTimeMinute =
-                    String.format(Locale.getDefault(), "%02d", wakeTimeInMinutes % 60)
+                    String.format(Locale.US, "%02d", wakeTimeInMinutes % 60)
                 val time2 = "$wakeTimeHour:$wakeTimeMinute"
                 val differenceInTime = DateUtilities.getTimeDifferenceInHHandMM(time1, time2)
                 val hours = baseActivity.getString(R.string.sleep_hrs)
