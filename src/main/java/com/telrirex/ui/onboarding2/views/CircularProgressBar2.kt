@@ -21,6 +21,7 @@ class CircularProgressBar2 : View {
     private var mSweepAngle: Float = 0.toFloat()
 
     private val mAnimationDuration = 1500
+    private var mSweepAnimator: ValueAnimator? = null
 
     private var mProgressColor = Color.BLACK
     private var mRoundedCorners = true
@@ -109,7 +110,9 @@ class CircularProgressBar2 : View {
     fun setProgress(progress: Int) {
         // Starts from the current sweep angle, so a new call carries on from wherever the ring is
         // now.
+        mSweepAnimator?.cancel()
         val sweepAnimator = ValueAnimator.ofFloat(mSweepAngle, calcSweepAngleFromProgress(progress))
+        mSweepAnimator = sweepAnimator
         sweepAnimator.interpolator = DecelerateInterpolator()
 
         sweepAnimator.duration = mAnimationDuration.toLong()
