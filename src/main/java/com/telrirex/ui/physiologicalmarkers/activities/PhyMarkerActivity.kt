@@ -212,6 +212,7 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
     }
 
     private fun setTabLayout() {
+        dataBinding.phyMarkerTL.clearOnTabSelectedListeners()
         setTabViews((phyMarkerList.indexOf(selectedPhyMarker)))
         // Registered after setTabViews, so tab selections made while the tabs are being built do
         // not reach this listener.
@@ -250,6 +251,7 @@ class PhyMarkerActivity : BaseActivity<ActivityPhyMarkerBinding>() {
     }
 
     private fun setTabViews(selectedTabIndex: Int) {
+        dataBinding.phyMarkerTL.removeAllTabs()
         for (i in 0 until phyMarkerList.size) {
             // The tab is added before its view is inflated so that getTabAt(i) below returns it.
             dataBinding.phyMarkerTL.addTab(dataBinding.phyMarkerTL.newTab())
