@@ -135,6 +135,11 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
      * 3 mg/dL and 2 mmol readings give a logList of 5.
      */
     private fun filterUnits(phyMarkerWeightList: List<PhyMarkerWeight>?) {
+        if (phyMarkerWeightList != null) {
+            mgDlList.clear()
+            mmolList.clear()
+            logList.clear()
+        }
         phyMarkerWeightList?.toList()?.forEach {
             if (it.inputs.isMgdl) {
                 mgDlList.add(
@@ -253,11 +258,12 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
                 }
             }
             // index is the x of the chart's left edge, and points sit at x = 0..n-1. The clamp
-            // uses logList, which counts both units. With 12 readings and a start of 0, taps give
+            // uses the list of the shown unit. With 12 readings and a start of 0, taps give
             // 5, 10 and then 11, which disables next.
             index += 5
-            if (index > logList.size - 1) {
-                index = logList.size - 1
+            val shownSize = if (isLastUnitMgdl == true) mgDlList.size else mmolList.size
+            if (index > shownSize - 1) {
+                index = shownSize - 1
                 dataBinding.nextIV.setImageResource(R.drawable.ic_next_disabled)
                 dataBinding.prevIV.setImageResource(R.drawable.ic_prev_enabled)
             } else {
@@ -292,11 +298,11 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
 
     @RequiresApi(Build.VERSION_CODES.M)
     private fun setTheme() {
-        // The negative attribute matches a disabled button, so disabled buttons get normalColor
-        // and enabled ones get selectedColor.
+        // The negative attribute matches an unchecked button, so unchecked buttons get normalColor
+        // and checked ones get selectedColor.
         val colorStates = arrayOf(
-            intArrayOf(-android.R.attr.state_enabled),
-            intArrayOf(android.R.attr.state_enabled)
+            intArrayOf(-android.R.attr.state_checked),
+            intArrayOf(android.R.attr.state_checked)
         )
         val colors = intArrayOf(
             Color.parseColor((baseActivity as PhyMarkerActivity).personalizations.data.personalizedTheme.radioButton.normalColor),
@@ -580,7 +586,7 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
             NestedScrollView.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
                 if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible()) {
                     (baseActivity as PhyMarkerActivity).showAddFab(false)
-                } else {
+                } else if (scrollY < oldScrollY) {
                     (baseActivity as PhyMarkerActivity).showAddFab(true)
                 }
             }
