@@ -152,6 +152,10 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
         // Each reading adds one systolic and one diastolic entry with the same date and side.
         // Index i in one list therefore matches index i in the other, and the chart and marker
         // rely on that.
+        if (list != null) {
+            systolicList.clear()
+            diastolicList.clear()
+        }
         list?.toList()?.forEach {
 
             val systolicValues =
@@ -251,11 +255,11 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
     }
 
     private fun toggleAddFabVisibility() {
-        // Hide the add button while scrolling down if it is shown, show it otherwise
+        // Hide the add button while scrolling down if it is shown, show it while scrolling up
         dataBinding.scrollContainerNSV.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
             if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible()) {
                 (baseActivity as PhyMarkerActivity).showAddFab(false)
-            } else {
+            } else if (scrollY < oldScrollY) {
                 (baseActivity as PhyMarkerActivity).showAddFab(true)
             }
         }
@@ -272,9 +276,9 @@ class PhyMarkerGraphFragment2 : BaseFragment<FragmentPhyMarkerGraph2Binding>() {
             setErrorLayout(errorEnum, baseActivity, dataBinding.errorLayout, personalizations)
 
             dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
-                phyMarkerViewModel.getPhyMarkers(
+                phyMarkerViewModel.getPhyMarkersBp(
                     localRepository.userId ?: "",
-                    phyMarker?.name ?: "",
+                    phyMarker.name ?: "",
                     128
                 )
                 // The error view is hidden right after the retry request. A new failure reaches
