@@ -214,11 +214,12 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
                     if (lbsList.size <= 5) return@setOnClickListener
                 }
 
-                // Clamped against logList, which holds values of both units. With 8 logged values,
+                // Clamped against the selected unit's list. With 8 values in that unit,
                 // index goes 0, then 5, then 10, which is clamped to 7.
+                val unitSize = if (isLastUnitKg == true) kgList.size else lbsList.size
                 index += 5
-                if (index > logList.size - 1) {
-                    index = logList.size - 1
+                if (index > unitSize - 1) {
+                    index = unitSize - 1
                     nextIV.setImageResource(R.drawable.ic_next_disabled)
                     prevIV.setImageResource(R.drawable.ic_prev_enabled)
                 } else {
@@ -247,8 +248,12 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
     }
 
     private fun filterKgAndLbsValues(phyMarkerWeightList: List<PhyMarkerWeight>?) {
-        // The three lists are only ever appended to here, never cleared, so every delivered batch
-        // adds to what is already held.
+        // A delivered batch replaces what is already held; a null result keeps the current lists.
+        if (phyMarkerWeightList != null) {
+            kgList.clear()
+            lbsList.clear()
+            logList.clear()
+        }
         phyMarkerWeightList?.toList()?.forEach {
             if (it.inputs.isKg) {
                 kgList.add(
@@ -482,10 +487,10 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
         // Registered again each time the event log is rebuilt; each call replaces the previous
         // listener.
         dataBinding.scrollContainerNSV.setOnScrollChangeListener { _, _, scrollY, _, oldScrollY ->
-            // Hide the add button while scrolling down, show it otherwise
+            // Hide the add button while scrolling down, show it while scrolling up
             if (scrollY > oldScrollY && (baseActivity as PhyMarkerActivity).isAddFabVisible()) {
                 (baseActivity as PhyMarkerActivity).showAddFab(false)
-            } else {
+            } else if (scrollY < oldScrollY) {
                 (baseActivity as PhyMarkerActivity).showAddFab(true)
             }
         }
