@@ -92,7 +92,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
             setErrorLayout(errorData.errorEnum, baseActivity, dataBinding.errorLayout, personalizations)
             // A successful retry hides the error layout and shows the graph again.
             dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
-                phyMarkerViewModel.getPhyMarkers(
+                phyMarkerViewModel.getPhyMarkersHba1c(
                     localRepository.userId ?: "",
                     phyMarker.name ?: "",
                     128
@@ -120,6 +120,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
             if (unitList.size <= 5) {
                 dataBinding.prevIV.setImageResource(R.drawable.ic_prev_disabled)
                 dataBinding.nextIV.setImageResource(R.drawable.ic_next_disabled)
+                return@setOnClickListener
             }
 
             index += 5
@@ -208,10 +209,11 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
     }
 
     /**
-     * Values are appended to unitList, in list order. init() is then rerun so the arrow states,
+     * Values replace the contents of unitList, in list order. init() is then rerun so the arrow states,
      * listeners and event log reflect the new size.
      */
     private fun filterUnits(list: List<PhyMarkerHba1c>?) {
+        if (list != null) unitList.clear()
         list?.toList()?.forEach {
             unitList.add(
                 PhyMarkerValues(
@@ -401,7 +403,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
                 (baseActivity as PhyMarkerActivity).showAddFab(
                     false
                 )
-            } else {
+            } else if (scrollY < oldScrollY) {
                 (baseActivity as PhyMarkerActivity).showAddFab(
                     true
                 )
