@@ -101,8 +101,8 @@ class CustomMarkerView(
             }
         }
         // The entry must be non-null, and its x must be a valid index in both lists. The pair is
-        // shown only when both lists hold the same value at that index.
-        if (diastolicList.isNotEmpty() && systolicList.isNotEmpty() && systolicList[postion!!] == diastolicList[postion]) {
+        // shown only when the entry's value matches the systolic value at that index.
+        if (diastolicList.isNotEmpty() && systolicList.isNotEmpty() && systolicList[postion!!] == finalEntry?.toInt()) {
             notes = "${finalEntry?.toInt()}/${diastolicList[postion]}$units"
             v.textSize = 9F
             v.text = notes
