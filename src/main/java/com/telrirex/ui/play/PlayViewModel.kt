@@ -233,7 +233,7 @@ class PlayViewModel @Inject constructor(
                     loading.setValue(LiveDataEventFactory<Boolean>(false))
                     // Here currentGameSchema is not checked. Only null response data yields a null
                     // RiseGame, through the safe call.
-                    riseGameMutableLiveData.setValue(
+                    riseGameDelayedMutableLiveData.setValue(
                         LiveDataEventFactory(
                             ((result.data as ApiResponse<*>)
                                 .data as CurrentGameDataSchema?)?.mapToViewModel()
