@@ -51,7 +51,7 @@ class EditProfileViewModel @Inject constructor(private val apiRepositoryImpl: Ap
         viewModelScope.launch {
             when (val data = apiRepositoryImpl.callUpdateProfileWithImage(params, body)) {
                 is ResultData.Success -> {
-                    _updateProfileWithoutPicMutableLiveData.value = LiveDataEventFactory(true)
+                    _updateProfileWithPicMutableLiveData.value = LiveDataEventFactory(true)
                     loading.setValue(LiveDataEventFactory(false))
                 }
 
@@ -150,7 +150,7 @@ class EditProfileViewModel @Inject constructor(private val apiRepositoryImpl: Ap
             object : AKObserver<Boolean>() {
                 override fun onComplete() {
                     super.onComplete()
-                    _updateProfileWithoutPicMutableLiveData.value = LiveDataEventFactory(true)
+                    _updateProfileWithPicMutableLiveData.value = LiveDataEventFactory(true)
                     loading.setValue(LiveDataEventFactory(false))
                 }
 
