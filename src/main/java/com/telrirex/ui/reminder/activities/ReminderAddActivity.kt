@@ -375,7 +375,9 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
         dataBinding.reminderDetailsLayout.remindMeAtLayout.setValueText(
             DateUtilities.Companion.getTime_hh_mm_a(date.time, personalizations.language.languageEnum)
         )
-        setNextReminderDateTime()
+        if (frequency != null) {
+            setNextReminderDateTime()
+        }
     }
 
     /**
