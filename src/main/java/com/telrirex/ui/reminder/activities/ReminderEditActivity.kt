@@ -687,7 +687,10 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
                     minute
                 )
             },
-            reminderTypeList!!.reminderAt.time
+            DateUtilities.Companion.getTimeIn24HrsFormat(
+                dataBinding.reminderEditLT.reminderDetailsLayout.remindMeAtLayout.getValueText()!!,
+                personalizations.language.languageEnum
+            )
         )
     }
 
