@@ -286,7 +286,7 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
 
                     val holder = dataBinding.reminderListLT.reminderListRV.findViewHolderForAdapterPosition(index)
 
-                    (holder as ReminderListViewHolder).updateReminder(selectedReminder)
+                    (holder as? ReminderListViewHolder)?.updateReminder(selectedReminder)
 
                     // A non-null payload lets RecyclerView rebind the row partially instead of
                     // fully.
@@ -344,7 +344,7 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
                     (item.reminderViewList as MutableList<RecyclerItem>).removeAt(selectedReminder)
                     val holder = dataBinding.reminderListLT.reminderListRV.findViewHolderForAdapterPosition(index)
 
-                    (holder as ReminderListViewHolder).deleteReminder(selectedReminder)
+                    (holder as? ReminderListViewHolder)?.deleteReminder(selectedReminder)
                 }
             }
             // This runs for every row, not only the matching module, so each row gets a payload
