@@ -111,6 +111,9 @@ public final class NPRGAPointsScaleVH extends RecyclerView.ViewHolder {
      * old text.
      */
     private final String getLevelDisplayName(NPRiseGameMembershipEnum membershipEnum, List<NPRiseGameLevelInfo> list) {
+        if (list == null) {
+            return "";
+        }
         for (NPRiseGameLevelInfo levelInfo : list) {
             if (membershipEnum == levelInfo.getRgaMembershipEnum()) {
                 return levelInfo.getDisplayValue();
@@ -210,7 +213,8 @@ public final class NPRGAPointsScaleVH extends RecyclerView.ViewHolder {
                 }
                 // NONE hides the whole footer block. PLATINUM shows a fixed string. Other tiers
                 // reuse the level description as the footer.
-                switch (account.getRgaCurrentLevel().getRgaMembershipEnum()) {
+                this.dataBinding.constraintLayout.setVisibility(View.VISIBLE);
+                switch (rgaCurrentLevel.getRgaMembershipEnum() == null ? NPRiseGameMembershipEnum.NONE : rgaCurrentLevel.getRgaMembershipEnum()) {
                     case NONE:
                         this.dataBinding.constraintLayout.setVisibility(View.GONE);
                         return;
