@@ -135,8 +135,10 @@ public final class NPRGATodayPointsVH extends RecyclerView.ViewHolder {
             // whenever this row is bound again.
             if (npRiseGameAccount.getRgaTotalPoints().isExpanded()) {
                 dataBinding.npRgaTodayPointsECL.expand();
+                dataBinding.npRgaTotalPointsArrowIV.setRotation(90.0f);
             } else {
                 dataBinding.npRgaTodayPointsECL.collapse();
+                dataBinding.npRgaTotalPointsArrowIV.setRotation(0f);
             }
             // Each click flips the stored flag; the arrow turns to 90 degrees when the flag
             // becomes true and back to 0 when it becomes false.
