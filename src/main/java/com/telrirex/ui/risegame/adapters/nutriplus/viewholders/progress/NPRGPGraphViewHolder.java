@@ -49,7 +49,8 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Position of the week shown in the list passed to setData. Next lowers it and previous raises
-     * it, clamped to 0 and size - 1. A recycled holder keeps the value from its last bind.
+     * it, clamped to 0 and size - 1. A recycled holder keeps the value from its last bind, clamped
+     * to the size of the new list.
      */
     private int index;
     /**
@@ -308,7 +309,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Draws the week at the current index, which is 0 for a fresh holder. The list must be
-     * non-empty and longer than index, or get throws IndexOutOfBoundsException.
+     * non-empty, or get throws IndexOutOfBoundsException.
      */
     public final void setData(
         final List<NPRGPWeeklyPointsToDisplay> rgpWeeklyPointsList,
@@ -316,6 +317,7 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
         final OnClickLogEventListener onClickLogEventListener
     ) {
         NPRGPGraphViewHolder holder = this;
+        index = Math.max(0, Math.min(index, rgpWeeklyPointsList.size() - 1));
 
         final Context context = dataBinding.getRoot().getContext();
 
@@ -328,6 +330,13 @@ public final class NPRGPGraphViewHolder extends RecyclerView.ViewHolder {
             dataBinding.prevBtn.setImageResource(R.drawable.ic_prev_disabled);
             dataBinding.nextBtn.setOnClickListener(null);
             dataBinding.prevBtn.setOnClickListener(null);
+        } else {
+            dataBinding.nextBtn.setImageResource(
+                index <= 0 ? R.drawable.ic_next_disabled : R.drawable.ic_next_arrow_enabled);
+            dataBinding.prevBtn.setImageResource(
+                index >= rgpWeeklyPointsList.size() - 1
+                    ? R.drawable.ic_prev_disabled
+                    : R.drawable.ic_prev_arrow_enabled);
         }
 
         // Next steps toward index 0 and disables itself there. From size 4 at index 1, one click
