@@ -71,15 +71,20 @@ public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder 
 
         if (rgaReward.getRgaMembershipEnum() != null) {
             this.dataBinding.rgaRewardBigCardLevelBadgeIV.setImageDrawable(getRewardLevelIcon(rgaReward.getRgaMembershipEnum()));
+        } else {
+            this.dataBinding.rgaRewardBigCardLevelBadgeIV.setImageDrawable(null);
         }
 
-        // The image load runs only for a non-null, non-empty URL; otherwise the image view is not
-        // touched.
+        // The image load runs only for a non-null, non-empty URL; otherwise the image view shows
+        // the placeholder.
         if ((rgaReward.getRewardImageUrl() != null) && !(rgaReward.getRewardImageUrl().length() == 0)) {
 
             Glide.with(this.dataBinding.getRoot().getContext()).load(rgaReward.getRewardImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)
               .placeholder(R.drawable.ic_reward_big).into(this.dataBinding.rgaRewardBigCardIV);
 
+        } else {
+            Glide.with(this.dataBinding.getRoot().getContext()).clear(this.dataBinding.rgaRewardBigCardIV);
+            this.dataBinding.rgaRewardBigCardIV.setImageResource(R.drawable.ic_reward_big);
         }
 
         // The reward callback runs before the "gameRewardsCard" event is logged.
