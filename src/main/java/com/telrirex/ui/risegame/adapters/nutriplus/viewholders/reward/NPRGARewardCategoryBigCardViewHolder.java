@@ -58,7 +58,7 @@ public final class NPRGARewardCategoryBigCardViewHolder extends RecyclerView.Vie
         // non-empty.
         this.dataBinding.rgaRewardCategoryBigCardArrowIV.setVisibility(
           ((rgaRewardCategory.getRewardCategoryUrl() != null) && (rgaRewardCategory.getRewardCategoryUrl().length() > 0)) ? View.VISIBLE : View.GONE);
-        // With no URL no listeners are set here, so the arrow and root keep any listener they
+        // With no URL the root's listener is cleared; the hidden arrow keeps any listener it
         // already had.
         if ((rgaRewardCategory.getRewardCategoryUrl() != null) && !(rgaRewardCategory.getRewardCategoryUrl().length() == 0)) {
 
@@ -73,6 +73,8 @@ public final class NPRGARewardCategoryBigCardViewHolder extends RecyclerView.Vie
                 onClickLogEventListener.onClickLogEvent("gameRewardsListView");
             });
 
+        } else {
+            this.dataBinding.rgaRewardCategoryBigCardRootLayoutCL.setOnClickListener(null);
         }
 
     }
