@@ -55,7 +55,7 @@ public final class NPRGARewardCategorySmallCardViewHolder extends RecyclerView.V
         this.dataBinding.rgaRewardCategorySmallCardArrowIV.setVisibility(
           ((rgaRewardCategory.getRewardCategoryUrl() != null) && (rgaRewardCategory.getRewardCategoryUrl().length() > 0)) ? View.VISIBLE : View.GONE);
         // Listeners are set only when the URL is non-null and non-empty, matching the arrow's
-        // visibility above. Otherwise the views keep any earlier listeners.
+        // visibility above. Otherwise the earlier listeners are cleared.
         if ((rgaRewardCategory.getRewardCategoryUrl() != null) && (rgaRewardCategory.getRewardCategoryUrl().length() > 0)) {
 
             // The arrow click only forwards; the root click also logs "gameRewardsListView" after
@@ -69,6 +69,9 @@ public final class NPRGARewardCategorySmallCardViewHolder extends RecyclerView.V
                 onClickLogEventListener.onClickLogEvent("gameRewardsListView");
             });
 
+        } else {
+            this.dataBinding.rgaRewardCategorySmallCardArrowIV.setOnClickListener(null);
+            this.dataBinding.rgaRewardCategorySmallCardRootLayoutCL.setOnClickListener(null);
         }
     }
 }
