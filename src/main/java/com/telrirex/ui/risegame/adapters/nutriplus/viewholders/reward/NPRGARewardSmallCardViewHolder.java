@@ -34,12 +34,14 @@ public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolde
     }
 
     /**
-     * Each field is written only when its value is non-null. A tap is handled only when the reward
-     * has both a title and a description.
+     * Each field is written only when its value is non-null; the title, expiry date, badge and image
+     * are cleared otherwise. A tap is handled only when the reward has both a title and a description.
      */
     public final void setData(@NotNull final NPRGAReward rgaReward, @NotNull final NPRGARewardClickInterface rgaRewardClickInterface, @NotNull final OnClickLogEventListener onClickLogEventListener, @Nullable LanguageEnum language) {
         if (rgaReward.getRewardTitle() != null)
             dataBinding.rgaRewardSmallCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), 0));
+        else
+            dataBinding.rgaRewardSmallCardTitleTV.setText(null);
         if (rgaReward.getRewardDescription() != null)
             dataBinding.rgaRewardSmallCardDetailTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardDescription(), 0));
         // Formats the expiry date as day, short month and year for the given language, then puts
@@ -47,10 +49,14 @@ public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolde
         if (rgaReward.getRewardExpiry() != null)
             dataBinding.rgaRewardSmallCardExpiryDateTV.setText(dataBinding.getRoot().getContext().getString(R.string.rga_reward_expiry_date,
                     DateUtilities.Companion.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), language)));
+        else
+            dataBinding.rgaRewardSmallCardExpiryDateTV.setText(null);
         // The null check is needed: switching on a null enum would throw before any badge is
         // chosen.
         if (rgaReward.getRgaMembershipEnum() != null)
             dataBinding.rgaRewardSmallCardLevelBadgeIV.setImageDrawable(getRewardLevelIcon(rgaReward.getRgaMembershipEnum()));
+        else
+            dataBinding.rgaRewardSmallCardLevelBadgeIV.setImageDrawable(null);
         // An image is requested only for a non-null, non-empty URL.
         if (rgaReward.getRewardImageUrl() != null && !rgaReward.getRewardImageUrl().isEmpty()) {
             Glide.with(dataBinding.getRoot().getContext())
@@ -58,6 +64,9 @@ public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolde
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_reward_small)
                     .into(dataBinding.rgaRewardSmallCardIV);
+        } else {
+            Glide.with(dataBinding.getRoot().getContext()).clear(dataBinding.rgaRewardSmallCardIV);
+            dataBinding.rgaRewardSmallCardIV.setImageResource(R.drawable.ic_reward_small);
         }
         dataBinding.rgaRewardSmallCardRootCV.setOnClickListener(view -> {
             // Rewards without a title or description ignore taps. The click callback runs first,
