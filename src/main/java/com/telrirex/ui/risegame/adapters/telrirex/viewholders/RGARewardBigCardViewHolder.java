@@ -50,7 +50,7 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
     }
 
     /**
-     * Each optional field is set only when present. A null value leaves that view as it was.
+     * Each optional field is set only when present. A null value clears that view.
      */
     public void setData(Context context, RGAReward reward, RGARewardClickInterface rgaRewardClickInterface, OnClickLogEventListener onClickLogEventListener, LanguageEnum selectedLanguage)
     {
@@ -60,10 +60,18 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
             // not shown.
             rgaRewardBigCardTitleTV.setText(HtmlCompat.fromHtml(reward.getRewardTitle(), 0));
         }
+        else
+        {
+            rgaRewardBigCardTitleTV.setText(null);
+        }
 
         if (reward.getRewardDescription() != null)
         {
             rgaRewardBigCardDetailTV.setText(HtmlCompat.fromHtml(reward.getRewardDescription(), 0));
+        }
+        else
+        {
+            rgaRewardBigCardDetailTV.setText(null);
         }
 
         if (reward.getRewardExpiry() != null)
@@ -72,10 +80,18 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
             String expiryDate = DateUtilities.Companion.getDateString_dd_MMM_yyyy(reward.getRewardExpiry(), selectedLanguage);
             rgaRewardBigCardExpiryDateTV.setText(context.getString(R.string.rga_reward_expiry_date, expiryDate));
         }
+        else
+        {
+            rgaRewardBigCardExpiryDateTV.setText(null);
+        }
 
         if (reward.getRgaMembershipEnum() != null)
         {
             rgaRewardBigCardLevelBadgeIV.setImageDrawable(getRewardLevelIcon(context, reward.getRgaMembershipEnum()));
+        }
+        else
+        {
+            rgaRewardBigCardLevelBadgeIV.setImageDrawable(null);
         }
 
         // The image is loaded only for a non-null, non-empty URL. The placeholder shows until the
@@ -84,6 +100,11 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
         {
             Glide.with(context).load(reward.getRewardImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_reward_big).into(rgaRewardBigCardIV);
+        }
+        else
+        {
+            Glide.with(context).clear(rgaRewardBigCardIV);
+            rgaRewardBigCardIV.setImageResource(R.drawable.ic_reward_big);
         }
 
         rgaRewardBigCardRootCV.setOnClickListener(view -> {
