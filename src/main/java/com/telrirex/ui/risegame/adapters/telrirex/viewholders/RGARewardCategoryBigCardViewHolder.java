@@ -52,6 +52,10 @@ public class RGARewardCategoryBigCardViewHolder extends RecyclerView.ViewHolder
         {
             rgaRewardCategoryBigCardTitleTV.setText(rgaRewardCategory.getRewardCategoryDisplayName());
         }
+        else
+        {
+            rgaRewardCategoryBigCardTitleTV.setText(null);
+        }
 
         // Horizontal and not reversed, so rewards run left to right in list order.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
@@ -76,6 +80,11 @@ public class RGARewardCategoryBigCardViewHolder extends RecyclerView.ViewHolder
                 riseGameRewardRVAdapterInterface.onRewardCategoryClick(rgaRewardCategory);
                 onClickLogEventListener.onClickLogEvent("gameRewardsListView");
             });
+        }
+        else
+        {
+            rgaRewardCategoryBigCardArrowIV.setOnClickListener(null);
+            rgaRewardCategoryBigCardRootLayoutCL.setOnClickListener(null);
         }
 
     }
