@@ -78,6 +78,9 @@ public class RGARewardCategorySmallCardViewHolder extends RecyclerView.ViewHolde
                 riseGameRewardRVAdapterInterface.onRewardCategoryClick(rgaRewardCategory);
                 onClickLogEventListener.onClickLogEvent("gameRewardsListView");
             });
+        } else {
+            rgaRewardCategorySmallCardArrowIV.setOnClickListener(null);
+            rgaRewardCategorySmallCardRootLayoutCL.setOnClickListener(null);
         }
     }
 }
