@@ -81,31 +81,42 @@ public class RGARewardSmallCardViewHolder extends RecyclerView.ViewHolder {
      * @param rgaRewardClickInterface {@link RGARewardClickInterface}
      */
     public void setData(Context context, final RGAReward rgaReward, RGARewardClickInterface rgaRewardClickInterface, OnClickLogEventListener onClickLogEventListener, LanguageEnum currentLanguage) {
-        // Each field is set only when present; a null value leaves that view's current content
-        // unchanged. Title and description are parsed as HTML.
+        // Each field is set only when present; a null value clears that view's content.
+        // Title and description are parsed as HTML.
         if (rgaReward.getRewardTitle() != null) {
             rgaRewardSmallCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        } else {
+            rgaRewardSmallCardTitleTV.setText(null);
         }
         if (rgaReward.getRewardDescription() != null) {
             rgaRewardSmallCardDetailTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        } else {
+            rgaRewardSmallCardDetailTV.setText(null);
         }
         if (rgaReward.getRewardExpiry() != null) {
             // The expiry date is formatted by DateUtilities for currentLanguage and inserted into
             // the rga_reward_expiry_date string.
             rgaRewardSmallCardExpiryDateTV.setText(
                     context.getString(R.string.rga_reward_expiry_date, DateUtilities.Companion.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), currentLanguage)));
+        } else {
+            rgaRewardSmallCardExpiryDateTV.setText(null);
         }
         if (rgaReward.getRgaMembershipEnum() != null) {
             rgaRewardSmallCardLevelBadgeIV.setImageDrawable(getRewardLevelIcon(context, rgaReward.getRgaMembershipEnum()));
+        } else {
+            rgaRewardSmallCardLevelBadgeIV.setImageDrawable(null);
         }
-        // The image is requested only for a non-null, non-empty URL; otherwise the image view is
-        // left as it was.
+        // The image is requested only for a non-null, non-empty URL; otherwise any pending load is
+        // cleared and the placeholder is shown.
         if (rgaReward.getRewardImageUrl() != null && !rgaReward.getRewardImageUrl().isEmpty()) {
             Glide.with(context)
                     .load(rgaReward.getRewardImageUrl())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_reward_small)
                     .into(rgaRewardSmallCardIV);
+        } else {
+            Glide.with(context).clear(rgaRewardSmallCardIV);
+            rgaRewardSmallCardIV.setImageResource(R.drawable.ic_reward_small);
         }
 
         // A tap does nothing unless both title and description are non-null. Otherwise it opens
