@@ -74,12 +74,15 @@ public class RGATodayPointsCategoryVH extends RecyclerView.ViewHolder {
             expandableCL.setAnimationDuration(500);
             // The initial state comes from the model flag, so a rebound row shows the same
             // expanded or collapsed state. The separator is hidden while the row is expanded.
+            arrowIV.animate().cancel();
             if (todayPointsCategory.isExpanded()) {
                 expandableCL.expand();
                 separator1.setVisibility(View.INVISIBLE);
+                arrowIV.setRotation(90);
             } else {
                 expandableCL.collapse();
                 separator1.setVisibility(View.VISIBLE);
+                arrowIV.setRotation(0);
             }
 
             subCategoryAdapter = new RGATodayPointsSubCategoryRVAdapter(context, todayPointsCategory.getRgaTodayPointsSubCategoryList(), currentLanguage);
