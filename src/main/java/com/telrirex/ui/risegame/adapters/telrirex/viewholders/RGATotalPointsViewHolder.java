@@ -51,9 +51,12 @@ public class RGATotalPointsViewHolder extends RecyclerView.ViewHolder {
 
     private RGATotalPointsCategoryRVAdapter rgaTotalPointsCategoryRVAdapter;
 
+    private float defaultRulesButtonBias;
+
     public RGATotalPointsViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+        defaultRulesButtonBias = ((ConstraintLayout.LayoutParams) viewRulesButton.getLayoutParams()).horizontalBias;
     }
 
     /**
@@ -91,8 +94,10 @@ public class RGATotalPointsViewHolder extends RecyclerView.ViewHolder {
             // rather than the last one drawn.
             if (riseGameAccount.getRgaTotalPoints().isExpanded()) {
                 expandableLL.expand();
+                toggleArrow(arrowIV, true);
             } else {
                 expandableLL.collapse();
+                toggleArrow(arrowIV, false);
             }
 
             // A new layout manager and category adapter are built on every bind.
@@ -124,6 +129,8 @@ public class RGATotalPointsViewHolder extends RecyclerView.ViewHolder {
 
                 checkProgressButton.setVisibility(View.GONE);
             } else {
+                setHorizontalBias(defaultRulesButtonBias);
+
                 checkProgressButton.setVisibility(View.VISIBLE);
             }
 
