@@ -98,6 +98,7 @@ public class RGPWeeklyListItemViewHolder extends RecyclerView.ViewHolder {
             setTitle(rgpWeeklyPoints, appLanguage);
         } catch (ParseException e) {
             Log.e(TAG, "error in parsing game weekly list view", e);
+            weeklyDateTV.setText("");
         }
         totalPointsTV.setText(String.valueOf(rgpWeeklyPoints.getTotalPoints()));
 
