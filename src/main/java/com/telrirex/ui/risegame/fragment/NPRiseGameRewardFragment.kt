@@ -184,6 +184,7 @@ class NPRiseGameRewardFragment : BaseFragment<FragmentRiseGameRewardBinding>() {
         // The header always comes first, followed by one entry per category in category order. For
         // example, two categories give three entries: REWARD_HEADER and then each category's view
         // type.
+        rgaRewardsViewTypeEnumList.clear()
         rgaRewardsViewTypeEnumList.add(NPRGARewardsViewTypeEnum.REWARD_HEADER)
         for (i in riseGameReward!!.rgaRewardCategories.indices) {
             rgaRewardsViewTypeEnumList.add(riseGameReward!!.rgaRewardCategories[i].rgaRewardsViewTypeEnum)
