@@ -136,6 +136,7 @@ class RiseGameAccountFragment : BaseFragment<FragmentRiseGameAccountBinding>() {
     }
 
     private fun setRGAViewTypeEnumList(){
+        rgaViewTypeEnumList.clear()
         rgaViewTypeEnumList.add(RGAViewTypeEnum.TOTAL_POINTS)
         rgaViewTypeEnumList.add(RGAViewTypeEnum.RANK)
         rgaViewTypeEnumList.add(RGAViewTypeEnum.ONGOING_RISE_CONTEST)
