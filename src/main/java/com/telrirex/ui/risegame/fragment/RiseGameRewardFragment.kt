@@ -156,6 +156,7 @@ class RiseGameRewardFragment : BaseFragment<FragmentRiseGameRewardBinding>() {
     private fun setRgaRewardsViewTypeEnumList() {
         // The header always sits at position 0, so category i appears at position i + 1. For
         // example, 3 categories give 4 entries.
+        rgaRewardsViewTypeEnumList.clear()
         rgaRewardsViewTypeEnumList.add(RGARewardsViewTypeEnum.REWARD_HEADER)
         for (index in 0 until riseGameReward?.rgaRewardCategories!!.size)
             rgaRewardsViewTypeEnumList.add(riseGameReward?.rgaRewardCategories!![index].rgaRewardsViewTypeEnum)
