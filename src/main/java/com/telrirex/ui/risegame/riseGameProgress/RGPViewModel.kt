@@ -73,6 +73,7 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                     // type when they are read, and a non-list payload throws ClassCastException
                     // inside this coroutine.
                     val apiResponse = (response.data as ApiResponse<*>).data as List<RGPDailyPointsSchema>?
+                    if (apiResponse == null) loading.value = LiveDataEventFactory(false)
 
                     apiResponse?.let {
 
@@ -118,6 +119,7 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                     // The cast checks only the List type. Each element is cast to
                     // RGPWeeklyPointsSchema when it is read.
                     val apiResponse = (response.data as ApiResponse<*>).data as List<RGPWeeklyPointsSchema>?
+                    if (apiResponse == null) loading.value = LiveDataEventFactory(false)
 
                     apiResponse?.let {
 
@@ -203,6 +205,7 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                 is ResultData.Success -> {
 
                     val apiResponse = (response.data as ApiResponse<*>).data as List<RGPDailyPointsSchema>?
+                    if (apiResponse == null) loading.value = LiveDataEventFactory(false)
 
                     apiResponse?.let {
 
@@ -246,6 +249,7 @@ class RGPViewModel @Inject constructor(private val apiRepositoryImpl: ApiReposit
                     // The cast checks only the List type, and elements are checked when they are
                     // read.
                     val apiResponse = (response.data as ApiResponse<*>).data as List<RGPWeeklyPointsSchema>?
+                    if (apiResponse == null) loading.value = LiveDataEventFactory(false)
 
                     apiResponse?.let {
 
