@@ -85,9 +85,9 @@ class RiskQuestionnaireHomeFragment : BaseFragment<FragmentRiskQuestionnaireHome
             val errorEnum: ErrorEnum = errorData.errorEnum
             setErrorLayout(errorEnum, baseActivity, (dataBinding as FragmentRiskQuestionnaireHomeBinding).errorLayout,personalizations)
             (dataBinding as FragmentRiskQuestionnaireHomeBinding).errorLayout.errorTryAgainButton.setOnClickListener {
-                // Retry repeats whichever request failed. Before the last question it reloads the
-                // quiz; after it, it resubmits the rebuilt answers.
-                if (questionNumber < questions.size) {
+                // Retry repeats whichever request failed. While no quiz is loaded or before the
+                // last question it reloads the quiz; after it, it resubmits the rebuilt answers.
+                if (questions.isEmpty() || questionNumber < questions.size) {
                     questionnaireViewModel.getQuizDetail(localRepository.userId!!)
 
                 } else {
