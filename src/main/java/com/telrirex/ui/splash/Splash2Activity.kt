@@ -128,8 +128,10 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         super.onCreate(savedInstanceState)
 
         /* Making sure that app is not installed on rooted phone*/
-        if (Utilities.isRooted(this))
+        if (Utilities.isRooted(this)) {
             finish()
+            return
+        }
 
         telrirexCoreManager.setFirebaseParams()
 
@@ -144,7 +146,7 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
                 } catch (e: Exception) {
                     telrirexCoreManager.addLog(telrirexCoreManager.createLog(e.localizedMessage, null))
                 }
-                handleNotification()
+                if (notification != null) handleNotification()
             }
             if (intent.data != null) {
                 handleFirebaseDynamicLink()
@@ -634,12 +636,12 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
                     ) {
                         var dynamicLinkName = ""
                         if (pendingDynamicLinkData.extensions != null) {
-                            dynamicLinkName = pendingDynamicLinkData.extensions!!
-                                .getBundle("scionData")!!.getBundle(
+                            dynamicLinkName = pendingDynamicLinkData.extensions
+                                ?.getBundle("scionData")?.getBundle(
                                     "dynamic_link_app_open"
-                                )!!.getString(
+                                )?.getString(
                                     "dynamic_link_link_name"
-                                )!!
+                                ) ?: ""
                         }
                         logDynamicLinkWithURLName(
                             dynamicLinkName,
@@ -884,6 +886,7 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
                     "googlefit",
                     "connected"
                 )
+                checkActivityRecognitionPermission()
             }
             Log.d("checkob $TAG", "onGoogleFitPermissionStatus: $googleFitConnected")
         } else {
@@ -946,7 +949,8 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         } else {
             dataBinding.errorLayout.errorRootLayoutRL.visibility = View.GONE
             dataBinding.splashPB.visibility = View.VISIBLE
-            dataBinding.telrirexLogoIV.visibility = View.VISIBLE
+            dataBinding.telrirexLogoIV.visibility =
+                if (localRepository.isThemePresent()) View.GONE else View.VISIBLE
         }
     }
 
@@ -979,7 +983,7 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         // stays set so the token is fetched again next time. A usable token clears the flag before
         // the call.
         splashViewModel.deviceTokenLiveData.observe(this, {
-            val deviceToken = it.getContentIfNotHandled()
+            val deviceToken = it.getContentIfNotHandled() ?: return@observe
             if (deviceToken.isNullOrBlank()) {
                 callGlobalThemeAPI("")
             } else {
