@@ -453,14 +453,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                             val pendingDynamicLinkBundle: BaseBundle? =
                                 pendingDynamicLinkData.extensions
                             // The link name is read through nested bundles: scionData, then
-                            // dynamic_link_app_open, then dynamic_link_link_name. A null outer
-                            // bundle logs an empty name.
+                            // dynamic_link_app_open, then dynamic_link_link_name. A missing
+                            // bundle or name logs an empty name.
                             val dynamicLinkName = if (pendingDynamicLinkBundle != null) {
                                 val scionDataBundle =
-                                    pendingDynamicLinkBundle["scionData"] as BaseBundle
+                                    pendingDynamicLinkBundle["scionData"] as? BaseBundle
                                 val appOpenBundle =
-                                    scionDataBundle["dynamic_link_app_open"] as BaseBundle
-                                appOpenBundle["dynamic_link_link_name"] as String
+                                    scionDataBundle?.get("dynamic_link_app_open") as? BaseBundle
+                                appOpenBundle?.get("dynamic_link_link_name") as? String ?: ""
                             } else {
                                 ""
                             }
@@ -599,7 +599,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         dynamicLinkDataName: String
     ) {
         val hashMap = HashMap<String, String>()
-        hashMap["dynamicLinkURL"] = name
+        hashMap[dynamicLinkDataName] = name
         logEvent(eventName, hashMap)
     }
 
@@ -744,7 +744,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             var found = false
             var status = true
             // The "connected" state is posted when no googlefit entry exists or one is not
-            // connected. Only the non-empty branch continues to the activity recognition check.
+            // connected. Both branches then continue to the activity recognition check.
             if (connectedDevicesData!!.mobileDeviceList.isNotEmpty()) {
                 for (data in connectedDevicesData!!.mobileDeviceList) {
                     if (data.name == "googlefit") {
@@ -762,7 +762,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         "connected"
                     )
                 }
-                checkActivityRecognitionPermission()
             } else {
                 updateConnectedDevices(
                     connectedDevicesData!!,
@@ -770,6 +769,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                     "connected"
                 )
             }
+            checkActivityRecognitionPermission()
         } else {
             showBottomSheet(PermissionEnum.GOOGLE_FIT)
         }
