@@ -249,8 +249,8 @@ constructor(
                 User(userId), pwaUrl,
                 telrirexLiteConfigCardItemData.displayText, showBackButton, source, TelrirexLiteToolbarTheme(
                     headerBackgroundColor = headerBackgroundColor,
-                    headerButtonColor = headerButtonColor
-
+                    headerButtonColor = headerButtonColor,
+                    logoImageId = headerTitleColor
                 ),
                 true
             ), object : AKObserver<Any>() {}
