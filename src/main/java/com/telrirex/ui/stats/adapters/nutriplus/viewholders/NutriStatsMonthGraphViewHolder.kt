@@ -38,6 +38,8 @@ import androidx.core.content.res.ResourcesCompat
 
 class NutriStatsMonthGraphViewHolder(itemView: View) :
     BaseViewHolder<ListItemNutriStatsMonthGraphBinding, StatsMonthGraph, StatsMonthAdapterListener>(itemView) {
+    private var defaultTitleGravity: Int? = null
+
     override fun setTheme(personalizations: Personalizations?) {
     }
 
@@ -142,11 +144,15 @@ class NutriStatsMonthGraphViewHolder(itemView: View) :
         Log.d("checknp", "setHeaderData: ${itemView.context.getString(data.titleResourceId)}")
         dataBinding.itemStatsMonthHeaderTitleTV.setText(itemView.context.getString(data.titleResourceId))
 
+        if (defaultTitleGravity == null) {
+            defaultTitleGravity = dataBinding.itemStatsMonthHeaderTitleTV.gravity
+        }
         // The score card has no subtitle, so its title is centred vertically in the header.
         if (data.id == BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE) {
             dataBinding.itemStatsMonthHeaderTitleTV.gravity = Gravity.CENTER_VERTICAL
             dataBinding.itemStatsHeaderSubTitleTV.visibility = View.GONE
         } else {
+            dataBinding.itemStatsMonthHeaderTitleTV.gravity = defaultTitleGravity!!
             dataBinding.itemStatsHeaderSubTitleTV.visibility = View.VISIBLE
             dataBinding.itemStatsHeaderSubTitleTV.text = populateSubtitle(data)
 
