@@ -278,6 +278,7 @@ class NutriStatsWeekGraphViewHolder(itemView: View) : BaseViewHolder<ListItemNut
         // Only the first item shows the pin switch. All others hide the footer.
         if (graph.isFirstItem) {
             dataBinding.itemStatsFooterRootCL.visibility = View.VISIBLE
+            dataBinding.itemStatsFooterSwitch.setOnCheckedChangeListener(null)
             dataBinding.itemStatsFooterSwitch.isChecked = graph.isPinned
             dataBinding.itemStatsFooterSwitch.setOnCheckedChangeListener { _, isChecked -> listener.onItemPinStatusChanged(isChecked) }
         } else {
