@@ -164,6 +164,8 @@ class StatsWeekGraphViewHolder(itemView: View) :
         // -1f means no maximum is configured, and the call is skipped.
         if (graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum != -1f) {
             statsWeekGraphChartYAxisRight.setAxisMaximum(graph.statsWeekGraphChart.statsWeekGraphChartYLeftAxis.axisMaximum)
+        } else {
+            statsWeekGraphChartYAxisRight.resetAxisMaximum()
         }
         statsWeekGraphChartYAxisRight.removeAllLimitLines()
         when (graph.id) {
@@ -280,6 +282,7 @@ class StatsWeekGraphViewHolder(itemView: View) :
             }
 
             override fun onNothingSelected() {
+                graph.statsWeekGraphChart.highlightedXValue = -1f
                 listener.onNothingSelected()
             }
         })
@@ -289,8 +292,9 @@ class StatsWeekGraphViewHolder(itemView: View) :
         // Only the first card shows the pin footer and gets a switch listener.
         if (graph.isFirstItem) {
             dataBinding.itemStatsFooterRootCL.visibility = View.VISIBLE
-            // isChecked is set before this bind attaches its listener, so restoring graph.isPinned
-            // is not reported through the new listener.
+            // The previous bind's listener is removed before isChecked is set, so restoring
+            // graph.isPinned is reported through no listener.
+            dataBinding.itemStatsFooterSwitch.setOnCheckedChangeListener(null)
             dataBinding.itemStatsFooterSwitch.isChecked = graph.isPinned
             dataBinding.itemStatsFooterPinIV.setColorFilter(
                 Color.parseColor(
