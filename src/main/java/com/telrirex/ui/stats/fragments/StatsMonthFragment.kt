@@ -150,6 +150,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         observeStatsMonthGraphData()
+        observeError()
         observeSelectedWeekDateData()
     }
 
@@ -187,25 +188,29 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         setErrorView(false, null)
         dataBinding.telrirexStatsMonthCL.statsMonthFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), HtmlCompat.FROM_HTML_MODE_LEGACY)
         setTextViewTextColor(dataBinding.telrirexStatsMonthCL.statsMonthFooterTV, personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
-        // The forward arrow is hidden when monthNumber equals the current month.
-        showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
+        // The forward arrow is hidden when monthNumber and year equal the current month and year.
+        showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth() || year != DateUtilities.Companion.getCurrentYear())
         getData()
 
         dataBinding.telrirexStatsMonthCL.statsMonthLeftArrowIV.setOnClickListener {
             // Clearing the date stops the old highlight from being applied to the month about to
             // load.
             selectedDate = null
+            lastSelectedIndex = -1
             logEvent("statsMonthChange", "statsMonth")
             monthNumber--
-            showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
+            if (monthNumber < 0) { monthNumber = 11; year-- }
+            showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth() || year != DateUtilities.Companion.getCurrentYear())
             getData()
         }
 
         dataBinding.telrirexStatsMonthCL.statsMonthRightArrowIV.setOnClickListener {
             selectedDate = null
+            lastSelectedIndex = -1
             logEvent("statsMonthChange", "statsMonth")
             monthNumber++
-            showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth())
+            if (monthNumber > 11) { monthNumber = 0; year++ }
+            showRightArrow(monthNumber != DateUtilities.Companion.getCurrentMonth() || year != DateUtilities.Companion.getCurrentYear())
             getData()
         }
 
