@@ -234,9 +234,9 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         // retry button calls this method again and checks the network again.
         if(isNetworkAvailable()) {
             setErrorView(false, null)
-            // The right arrow is hidden while the current week is shown. Only the week number is
-            // compared.
-            showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
+            // The right arrow is hidden while the current week is shown. Both the week number and
+            // the year are compared.
+            showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek() || year != DateUtilities.Companion.getCurrentYear())
             val weekDates = DateUtilities.Companion.getStartAndDateOfWeek_yyyy_MM_dd(weekNumber, year)
             // Each bound in the header label is shifted by one day with addDays(1, …). The request
             // below uses weekDates unchanged.
@@ -384,7 +384,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         when (type) {
             BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
-                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(5).y.toInt()
+                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(if (isChartPinned) 4 else 5).y.toInt()
                     dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
