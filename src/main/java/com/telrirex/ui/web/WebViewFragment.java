@@ -207,7 +207,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
 
     /**
      * A true status first leaves this screen through onBackPressed, then opens the activity named
-     * by fragmentEnum. A false or null status does nothing. A null fragmentEnum only goes back.
+     * by fragmentEnum. For the splash, onBackPressed alone opens it. A false or null status does
+     * nothing. A null fragmentEnum only goes back.
      */
     private final void observePOSTConnectedDevices() {
         WebViewModel webViewModel = this.webViewModel;
@@ -225,7 +226,6 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                             this.openConnectedAppsActivity();
                             break;
                         case SplashActivity:
-                            this.openSplashActivity();
                             break;
                         default:
                             break;
@@ -589,7 +589,9 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
         Bundle bundle = this.getArguments();
         if (bundle != null) {
             this.webViewEnum = (WebViewEnum) bundle.getSerializable("webViewEnum");
-            this.webViewFragmentEnum = (WebViewFragmentEnum2) bundle.getSerializable("fragmentEnum");
+            Object fragmentEnum = bundle.getSerializable("fragmentEnum");
+            // The first-generation onboarding passes its own enum; its SplashActivity means the same.
+            this.webViewFragmentEnum = fragmentEnum instanceof WebViewFragmentEnum ? WebViewFragmentEnum2.valueOf(((WebViewFragmentEnum) fragmentEnum).name()) : (WebViewFragmentEnum2) fragmentEnum;
             this.otherUrl = bundle.getString("otherUrl");
             this.isFitbitSelected = bundle.getBoolean("isFitbitSelected");
             this.selectedTrackerName = bundle.getString("selectedTrackerName");
