@@ -295,6 +295,18 @@ public final class DateUtilities {
             return i != 1 ? i != 2 ? i != 3 ? "th" : "rd" : "nd" : "st";
         }
 
+        // Index where the zone suffix ('+', '-' or 'Z') starts after the time, or the length when
+        // there is none.
+        private static int zoneSuffixStart(String dateString) {
+            for (int i = dateString.indexOf('T') + 1; i < dateString.length(); i++) {
+                char c = dateString.charAt(i);
+                if (c == '+' || c == '-' || c == 'Z') {
+                    return i;
+                }
+            }
+            return dateString.length();
+        }
+
         // Rethrows checked exceptions without declaring them.
         @SuppressWarnings("unchecked")
         private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -425,10 +437,9 @@ public final class DateUtilities {
             if (seconds <= 0) {
                 return "0";
             }
-            double doubleHours = seconds / 3600.0d;
-            double temp = doubleHours % 1;
             try {
-                String result = String.valueOf((int) doubleHours) + "." + String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(MathKt.roundToInt(60 * temp))}, 1));
+                int totalMinutes = MathKt.roundToInt(seconds / 60.0d);
+                String result = String.valueOf(totalMinutes / 60) + "." + String.format(Locale.getDefault(), "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(totalMinutes % 60)}, 1));
                 Intrinsics.checkNotNullExpressionValue(result, "format(...)");
                 return result;
             } catch (Exception e) {
@@ -1765,7 +1776,7 @@ public final class DateUtilities {
         }
 
         // Whole days from startDate to endDate, negative when the end is earlier. A parse error is
-        // only printed, not rethrown.
+        // printed and then propagates unchecked.
         public static int getNumberOfDaysBetweenDates(@Nullable String startDate, @Nullable String endDate) {
             Date date1 = null;
             Date date2 = null;
@@ -1774,6 +1785,7 @@ public final class DateUtilities {
                 date2 = getDATE_FORMAT_ISO().parse(endDate);
             } catch (ParseException e) {
                 e.printStackTrace();
+                throw rethrow(e);
             }
             Calendar cal1 = Calendar.getInstance();
             Date date = date1;
@@ -1797,10 +1809,10 @@ public final class DateUtilities {
             Date22.clear();
             Date22.set(year2, month2, day2);
             long diff = Date22.getTimeInMillis() - Date12.getTimeInMillis();
-            // 86,400,000 ms is one day, and the cast truncates toward zero. Example: 259,200,000
-            // ms gives 3.
+            // 86,400,000 ms is one day, and the count is rounded to the nearest whole day, so a
+            // daylight-saving hour does not change it. Example: 259,200,000 ms gives 3.
             float dayCount = (float) diff / 86400000;
-            return (int) dayCount;
+            return MathKt.roundToInt(dayCount);
         }
 
         // The day before the yyyy-MM-dd input, in English "dd MMM"; day 1 of a month gives the
@@ -3087,25 +3099,19 @@ public final class DateUtilities {
             return calendar.get(11) == dayStart[0].intValue() && calendar.get(12) < dayEnd[1].intValue();
         }
 
-        // Both inputs go through getDateFromISOModifiedString and are then shifted by the device
-        // offset. Only the month field is compared; the year is not.
+        // Both inputs go through getDateFromISOModifiedString. Their day is at 00:00 UTC, so month
+        // and year are read in UTC as parsed.
         public static boolean isDateInSameMonth(@NonNull String date1, @NonNull String date2) {
             Intrinsics.checkNotNullParameter(date1, "date1");
             Intrinsics.checkNotNullParameter(date2, "date2");
-            Calendar cal1 = Calendar.getInstance();
-            Calendar cal2 = Calendar.getInstance();
+            Calendar cal1 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            Calendar cal2 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             Date date1FromStr = getDateFromISOModifiedString(date1);
             Date date2FromStr = getDateFromISOModifiedString(date2);
-            // addOffsetToDate changes the Date it receives, so after this date1FromStr and
-            // offsetDate1 are the same object. Both log calls below therefore print shifted
-            // values.
-            Date offsetDate1 = addOffsetToDate(date1FromStr);
-            Date offsetDate2 = addOffsetToDate(date2FromStr);
             Log.e("DateUtili", "date1FromStr = " + date1FromStr + ", date2FromStr = " + date2FromStr);
-            cal1.setTime(offsetDate1);
-            cal2.setTime(offsetDate2);
-            Log.e("DateUtili", "offsetDate1 = " + offsetDate1 + ", offsetDate2 = " + offsetDate2);
-            return cal1.get(2) == cal2.get(2);
+            cal1.setTime(date1FromStr);
+            cal2.setTime(date2FromStr);
+            return cal1.get(1) == cal2.get(1) && cal1.get(2) == cal2.get(2);
         }
 
         // The day before the input, as local midnight shifted into "T00:00:00" UTC form by
@@ -3131,27 +3137,26 @@ public final class DateUtilities {
             return getISOModifiedDateAsStringResetToStartOfDay(previousDay);
         }
 
-        // Both inputs must be "yyyy-MM-ddTHH:mm:ss" followed by a '+' offset. Text from the first
-        // '+' on is cut off, so both are read as wall-clock times in one zone and the offsets play
+        // Both inputs must be "yyyy-MM-ddTHH:mm:ss", optionally followed by an offset or Z. The
+        // suffix is cut off, so both are read as wall-clock times in one zone and the offsets play
         // no part.
         public static int noOfDaysBetween(@NonNull String startDate, @NonNull String endDate) {
             Intrinsics.checkNotNullParameter(startDate, "startDate");
             Intrinsics.checkNotNullParameter(endDate, "endDate");
-            // A string without '+', such as one ending in Z or carrying a negative offset, gives
-            // index -1 and substring throws.
-            String startDate2 = startDate.substring(0, StringsKt.indexOf(startDate, '+', 0, false));
+            // The zone suffix, whether '+', '-' or Z, is found after the time and cut off.
+            String startDate2 = startDate.substring(0, zoneSuffixStart(startDate));
             Intrinsics.checkNotNullExpressionValue(startDate2, "this as java.lang.String…ing(startIndex, endIndex)");
             Log.e("noOfDaysBetween", "noOfDaysBetween, startDate = " + startDate2);
-            String endDate2 = endDate.substring(0, StringsKt.indexOf(endDate, '+', 0, false));
+            String endDate2 = endDate.substring(0, zoneSuffixStart(endDate));
             Intrinsics.checkNotNullExpressionValue(endDate2, "this as java.lang.String…ing(startIndex, endIndex)");
             Log.e("noOfDaysBetween", "noOfDaysBetween, endDate = " + endDate2);
             DateTimeFormatter f = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-            String startDate3 = startDate.substring(0, StringsKt.indexOf(startDate, '+', 0, false));
+            String startDate3 = startDate.substring(0, zoneSuffixStart(startDate));
             Intrinsics.checkNotNullExpressionValue(startDate3, "this as java.lang.String…ing(startIndex, endIndex)");
             DateTime start = f.parseDateTime(startDate3);
             Intrinsics.checkNotNullExpressionValue(start, "forPattern(\"yyyy-MM-dd'T…   .parseDateTime(endDate)");
             DateTimeFormatter f2 = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
-            String endDate3 = endDate.substring(0, StringsKt.indexOf(endDate, '+', 0, false));
+            String endDate3 = endDate.substring(0, zoneSuffixStart(endDate));
             Intrinsics.checkNotNullExpressionValue(endDate3, "this as java.lang.String…ing(startIndex, endIndex)");
             DateTime end = f2.parseDateTime(endDate3);
             Intrinsics.checkNotNullExpressionValue(end, "forPattern(\"yyyy-MM-dd'T…   .parseDateTime(endDate)");
