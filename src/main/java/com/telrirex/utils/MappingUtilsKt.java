@@ -606,7 +606,7 @@ public final class MappingUtilsKt {
         BaseRecyclerViewIdEnum baseRecyclerViewIdEnum = BaseRecyclerViewIdEnum.HOME_TELRIREX_SCORE_GENERAL_STAT;
         // Only a null schema gives a score of 0. A schema without an average passes null through,
         // while the description still falls back to "".
-        Integer averageTelrirexScore = statSchema != null ? statSchema.getAverageTelrirexScore() : 0;
+        Integer averageTelrirexScore = statSchema != null ? statSchema.getAverageTelrirexScore() : Integer.valueOf(0);
         String averageTelrirexScoreDescription = statSchema != null ? statSchema.getAverageTelrirexScoreDescription() : null;
         if (averageTelrirexScoreDescription == null) {
             averageTelrirexScoreDescription = "";
@@ -2627,8 +2627,9 @@ public final class MappingUtilsKt {
                 }
             }
 
-            // The decoded schemas, not the entities, are filtered with the caller's offset and
-            // personalizations.
+            // The decoded schemas, not the entities, are filtered with the caller's value and
+            // personalizations. ChallenegesListFragment passes its challenge type (1 ongoing, 2
+            // over) as timeZoneOffsetHmm.
             return filterChallengeList(challengeSchemaList, timeZoneOffsetHmm, personalizations);
         } catch (Throwable throwable) {
             // Passes checked exceptions on unchanged.
