@@ -34,7 +34,7 @@ public final class IntegerConstantsKt {
     private static int COLLAPSABLE_CONSTRAINT_LAYOUT_RIGHT = 0;
     private static int COLLAPSABLE_CONSTRAINT_LAYOUT_UP = -90;
     public static final int DEFAULT_BED_TIME_HOUR = 22;
-    public static final int DEFAULT_BED_TIME_IN_MINUTES = 1335;
+    public static final int DEFAULT_BED_TIME_IN_MINUTES = 1350;
     public static final int DEFAULT_BED_TIME_MINUTE = 30;
     /**
      * The overlay spans 1425 - 705 = 720 minutes, the same 12 hours that 48 segments of 15 minutes
