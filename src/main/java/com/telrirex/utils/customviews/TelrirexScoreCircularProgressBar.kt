@@ -31,6 +31,7 @@ class TelrirexScoreCircularProgressBar @JvmOverloads constructor(context: Contex
     private var mProgressColor = Color.BLUE
     private var mTextColor = Color.BLACK
     private val mPaint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var mProgressAnimator: ValueAnimator? = null
 
     private var linearGradientColor1 = Color.parseColor("#074C8E")
     private var linearGradientColor2 = Color.parseColor("#3F81C1")
@@ -86,6 +87,7 @@ class TelrirexScoreCircularProgressBar @JvmOverloads constructor(context: Contex
         mPaint.setTextSize(min(mViewWidth, mViewHeight) / 5f)
         mPaint.textAlign = Paint.Align.CENTER
         mPaint.setStrokeWidth(15f)
+        mPaint.shader = null
         mPaint.style = Paint.Style.FILL_AND_STROKE
         mPaint.color = mTextColor
         val xPos: Int = canvas.width / 2
@@ -117,7 +119,9 @@ class TelrirexScoreCircularProgressBar @JvmOverloads constructor(context: Contex
 
     fun setProgress(progress: Int) {
         // Animates from the current sweep, so a new call continues from wherever the arc is.
+        mProgressAnimator?.cancel()
         val percentageAnimator = ValueAnimator.ofFloat(mSweepAngle, calcSweepAngleFromProgress(progress))
+        mProgressAnimator = percentageAnimator
         percentageAnimator.interpolator = DecelerateInterpolator()
         percentageAnimator.duration = mAnimationDuration.toLong()
         percentageAnimator.addUpdateListener { valueAnimator ->
