@@ -167,9 +167,10 @@ class TelrirexDialogs @Inject constructor() {
 
         // Returned without being shown; the caller calls show().
         val progressDialog = getAlertDialog(context, R.layout.dialog_loading, false)
+        progressDialog.create()
         val textProgressBar: TextView? = progressDialog.findViewById(R.id.text_progress_bar)
-        // The text is only set when the view is found. This lookup runs on a dialog that has not
-        // been shown yet.
+        // The text is only set when the view is found. create() installs the content first, so
+        // the lookup works on a dialog that has not been shown yet.
         textProgressBar?.let {
             it.text = message
         }
@@ -599,7 +600,7 @@ class TelrirexDialogs @Inject constructor() {
     fun showCustomToast(message: String, context: Activity) {
 
         val layout = LayoutInflater.from(context).inflate(R.layout.custom_toast_layout,
-            context.findViewById<ViewGroup>(R.id.customToastCL)!!)
+            context.findViewById<ViewGroup>(R.id.customToastCL), false)
         val tvResultMessage = layout.findViewById<TextView>(R.id.toastMessageTV)!!
         tvResultMessage.text = message
 
