@@ -203,14 +203,14 @@ object TextUtils {
         }
         val vto = tv.viewTreeObserver
 
-        // lineCount and layout are known only after layout. With two or fewer lines the listener
-        // stays registered and checks again on each layout.
+        // lineCount and layout are known only after layout. The listener waits for a layout and
+        // is removed after the first one.
         vto.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 val text: String
-
+                if (tv.layout == null) return
+                tv.viewTreeObserver.removeGlobalOnLayoutListener(this)
                 if (tv.lineCount > 2) {
-                    tv.viewTreeObserver.removeGlobalOnLayoutListener(this)
                     val lineEndIndex: Int
 
                     // The cut point leaves room for " " plus the label. Example: line end 40 and a
@@ -331,7 +331,7 @@ object TextUtils {
             values.clear()
             // Kotlin split(String) is literal, not regex. "12.5" gives ["12", "5"], "12" gives
             // ["12"], and empty input gives an empty list.
-            values.addAll(value.split(".") as ArrayList<String>)
+            values.addAll(value.split("."))
         }
         return values
     }
