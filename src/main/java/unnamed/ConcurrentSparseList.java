@@ -29,7 +29,7 @@ public final class ConcurrentSparseList<T> {
      * A key beyond the length builds a larger array of IntMath.atLeast(key + 1, 2 * old length),
      * copies the old entries, then publishes it through the volatile field.
      */
-    public final void set(final int key, final @x37 T value) {
+    public final synchronized void set(final int key, final @x37 T value) {
         final AtomicReferenceArray<T> oldArray = this.array;
         final int oldSize = oldArray.length();
 
