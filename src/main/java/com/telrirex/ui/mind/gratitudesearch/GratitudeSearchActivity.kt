@@ -76,9 +76,10 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
             // Paired with clearGratitudeList, both here and after a details result, so the next
             // fetch starts from an empty list.
             mindViewModel.clearMetadata()
-            dataBinding.gratitudeEmptyListLayout.gratitudeEmptyListRootCL.visibility = View.GONE
+            setErrorView(false, null)
             selectedStartDate = 0
             selectedEndDate = 0
+            displayEndDate = ""
             clearGratitudeList()
             dataBinding.selectedDateContainer.startDateValueTV.text =
                     getString(R.string.double_dash)
