@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.observers.DisposableCompletableObserver
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observer
@@ -51,6 +52,9 @@ class OnBoardingViewModel @Inject constructor(
 
     private val rxBusManager = (RxBusManager.Companion as RxBusManager.Companion).getInstance()
     private val busDisposables = CompositeDisposable()
+    // One subscription per listener: a repeated call replaces the earlier one.
+    private val activityRecognitionSubscription = SerialDisposable().also { busDisposables.add(it) }
+    private val googleFitPermissionSubscription = SerialDisposable().also { busDisposables.add(it) }
     private val appSchedulerProvider = AppSchedulerProvider()
 
     private val TAG = OnBoardingViewModel::class.java.simpleName
@@ -229,7 +233,7 @@ class OnBoardingViewModel @Inject constructor(
             override fun onError(t: Throwable) {
                 super.onError(t)
                 Log.d("checkob " + TAG, "onError: ${t.localizedMessage}")
-                errorMutableLiveData.setValue(LiveDataEventFactory(ErrorData(ErrorEnum.UNKNOWN, t, t.localizedMessage!!)))
+                errorMutableLiveData.setValue(LiveDataEventFactory(ErrorData(ErrorEnum.UNKNOWN, t, t.localizedMessage ?: "Something went wrong. Try again later.")))
             }
         })
     }
@@ -264,9 +268,11 @@ class OnBoardingViewModel @Inject constructor(
             when (val it = apiRepositoryImpl.manuallyOverrideSleepData(bodyObject)) {
                 is ResultData.Success -> {
                     loading.setValue(LiveDataEventFactory(false))
+                    manualOverrideMutableLiveData.setValue(LiveDataEventFactory(it.data))
                 }
                 is ResultData.Error -> {
                     loading.setValue(LiveDataEventFactory(false))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(it.errorData))
                 }
             }
         }
@@ -424,14 +430,14 @@ class OnBoardingViewModel @Inject constructor(
     /**
      * This subscribes to the same bus stream as listenToGoogleFitPermissionGranted. Every
      * RxBusCheck is forwarded with no filtering, so each listener receives all events from both
-     * sources. Each call adds one more subscriber, so calling twice delivers each event twice.
+     * sources. A repeated call replaces the earlier subscription.
      */
     fun listenToActivityRecognition() {
         rxBusManager.listen()!!.subscribeOn(appSchedulerProvider.io()).observeOn(
             appSchedulerProvider.ui()
         ).subscribe(object : Observer<RxBusCheck> {
             override fun onSubscribe(d: Disposable) {
-                busDisposables.add(d)
+                activityRecognitionSubscription.set(d)
             }
 
             override fun onNext(t: RxBusCheck) {
@@ -464,7 +470,7 @@ class OnBoardingViewModel @Inject constructor(
             appSchedulerProvider.ui()
         ).subscribe(object : Observer<RxBusCheck> {
             override fun onSubscribe(d: Disposable) {
-                busDisposables.add(d)
+                googleFitPermissionSubscription.set(d)
             }
 
             override fun onNext(t: RxBusCheck) {
