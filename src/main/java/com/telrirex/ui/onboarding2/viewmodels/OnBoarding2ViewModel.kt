@@ -32,6 +32,7 @@ import com.google.gson.JsonObject
 import io.reactivex.Observer
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.SerialDisposable
 import io.reactivex.observers.DisposableCompletableObserver
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -55,6 +56,9 @@ class OnBoarding2ViewModel @Inject constructor(
 
     private val rxBusManager = (RxBusManager.Companion as RxBusManager.Companion).getInstance()
     private val busDisposables = CompositeDisposable()
+    // One subscription per listener: a repeated call replaces the earlier one.
+    private val activityRecognitionSubscription = SerialDisposable().also { busDisposables.add(it) }
+    private val googleFitPermissionSubscription = SerialDisposable().also { busDisposables.add(it) }
 
     private val appSchedulerProvider = AppSchedulerProvider()
 
@@ -456,7 +460,7 @@ class OnBoarding2ViewModel @Inject constructor(
             .observeOn(appSchedulerProvider.ui())
             .subscribe(object : Observer<RxBusCheck> {
                 override fun onSubscribe(d: Disposable) {
-                    busDisposables.add(d)
+                    activityRecognitionSubscription.set(d)
                 }
 
                 // Every RxBusCheck on the bus is forwarded unfiltered; telling
@@ -487,7 +491,7 @@ class OnBoarding2ViewModel @Inject constructor(
             .observeOn(appSchedulerProvider.ui())
             .subscribe(object : Observer<RxBusCheck> {
                 override fun onSubscribe(d: Disposable) {
-                    busDisposables.add(d)
+                    googleFitPermissionSubscription.set(d)
                 }
 
                 override fun onNext(t: RxBusCheck) {
