@@ -136,6 +136,8 @@ class PhyMarkerViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositor
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        // A repeated call (the screen created again) replaces the earlier subscription.
+                        busDisposables.clear()
                         busDisposables.add(d)
                     }
 
