@@ -252,6 +252,8 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
         dataBinding.nestedScrollViewContainer.isNestedScrollingEnabled =
             nestedScrollingEnabled
         if (nestedScrollingEnabled) {
+            ((dataBinding.playAppBarLayout.layoutParams as CoordinatorLayout.LayoutParams).behavior as? AppBarLayout.Behavior)
+                ?.setDragCallback(null)
             setAppBarData()
         } else {
             //disabling drag capability of layout
@@ -554,7 +556,11 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
         dataBinding.toolbar.tbSecondTitleTV.text = baseActivity.getString(R.string.play)
         setUpAppNotifications()
         // Handler and runnable must exist before checkRiseGameFeature. Its results can reach
-        // callRiseGameApiWithDelay, which posts through them.
+        // callRiseGameApiWithDelay, which posts through them. A fetch still posted by an earlier
+        // run is dropped first.
+        if (::handler.isInitialized) {
+            handler.removeCallbacks(runnable)
+        }
         handler = Handler()
         runnable = Runnable { playViewModel.getCurrentRiseGameWithDelay() }
         // Clears any earlier error view, on first load and on retry.
@@ -657,7 +663,8 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
         // Schedules the next delayed rise-game fetch 10 s from now (60,000 ms / 6 = 10,000 ms).
         // The result comes back through riseGameDelayedLiveData and then setAppBarData, which
         // posts again while the game is still delayed. This repeats every 10 s until the data is
-        // ready.
+        // ready. A fetch already posted is replaced, so only one poll is ever pending.
+        handler.removeCallbacks(runnable)
         handler.postDelayed(runnable, (DateUtils.MINUTE_IN_MILLIS / 6))
 
     }
@@ -682,6 +689,11 @@ class PlayFragment : BaseFragment<FragmentPlayBinding>() {
     override fun onResume() {
         super.onResume()
         logScreenName("play")
+        // onPause dropped the pending delayed fetch; polling resumes while the game is delayed.
+        val rg = riseGame
+        if (rg != null && rg.isDelayed && rg.expectedDelay > 0) {
+            callRiseGameApiWithDelay()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
