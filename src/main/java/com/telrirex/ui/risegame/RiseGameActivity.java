@@ -256,8 +256,11 @@ public final class RiseGameActivity extends BaseActivity<ActivityRiseGameBinding
     if (shouldShow && errorData != null) {
       ErrorEnum errorEnum = errorData.getErrorEnum();
       ErrorHelperKt.setErrorLayout(errorEnum, this, getDataBinding().errorLayout, getPersonalizations());
-      // Try again only rebuilds the screen from the current riseGame. No new request is made here.
-      getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener(view -> setView());
+      // Try again rebuilds the screen from the current riseGame, or fetches the game when none is loaded yet.
+      getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener(view -> {
+        if (riseGame != null) setView();
+        else riseGameViewModel.getCurrentRiseGame();
+      });
       getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
       getDataBinding().riseGameAppBarLayout.setVisibility(View.GONE);
       getDataBinding().riseGameCL.setVisibility(View.GONE);
