@@ -59,6 +59,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
         // takes no space.
         if (graph.isFirstItem) {
             dataBinding.itemStatsMonthFooterRootCL.visibility = View.VISIBLE
+            dataBinding.itemStatsMonthFooterSwitch.setOnCheckedChangeListener(null)
             dataBinding.itemStatsMonthFooterSwitch.isChecked = graph.isPinned
             dataBinding.itemStatsMonthFooterPinIV.setColorFilter(
                 Color.parseColor(
@@ -153,6 +154,7 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
             OnChartValueSelectedListener {
 
             override fun onNothingSelected() {
+                graph.statsMonthGraphChart.highlightedXValue = -1F
                 listener.onNothingSelected()
             }
 
@@ -195,6 +197,8 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
 
         if (graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum != -1F)
             leftAxis.axisMaximum = graph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum
+        else
+            leftAxis.resetAxisMaximum()
         leftAxis.removeAllLimitLines()
 
         // Picks the y-axis label format by graph type. Any type not listed uses the generic
