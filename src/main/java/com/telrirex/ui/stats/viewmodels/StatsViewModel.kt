@@ -418,13 +418,13 @@ class StatsViewModel @Inject constructor() : BaseViewModel() {
                     else -> 24f
                 }
             }
-            // Light activity brackets on the convertSecToMin result: under 61 gives 2, 62 to 180
+            // Light activity brackets on the convertSecToMin result: under 61 gives 2, 61 to 180
             // gives 4, 181 to 540 gives 10, and anything else gives 24.
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
                 val minutes = DateUtilities.Companion.convertSecToMin(getMaximum(map))
                 when {
                     minutes < 61 -> 2f
-                    minutes in 62..180 -> 4f
+                    minutes in 61..180 -> 4f
                     minutes in 181..540 -> 10f
                     else -> 24f
                 }
