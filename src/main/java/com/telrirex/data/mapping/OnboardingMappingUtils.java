@@ -27,7 +27,7 @@ public final class OnboardingMappingUtils {
         if (isFitnessTracker) {
             if (!fitnessTrackerList.isEmpty()) {
                 Log.d("checkob " + TAG, "buildConnectedDeviceDataSchema: not empty");
-                // Only the exact string "disconnected" takes the mark-all branch. A null status
+                // Only the exact string "disconnected" takes the disconnect branch. A null status
                 // falls into this branch.
                 if (!Objects.equals(status, "disconnected")) {
                     boolean isDeviceFound = false;
@@ -47,10 +47,12 @@ public final class OnboardingMappingUtils {
                         ));
                     }
                 } else {
-                    // Disconnecting marks every fitness tracker with the given status
+                    // Disconnecting marks only the fitness tracker of that name with the given status
                     for (ConnectedTrackerSchema connectedDeviceItem : fitnessTrackerList) {
                         Log.d("checkob " + TAG, "buildConnectedDeviceDataSchema: " + connectedDeviceItem.getName());
-                        connectedDeviceItem.setStatus(status);
+                        if (Objects.equals(connectedDeviceItem.getName(), name)) {
+                            connectedDeviceItem.setStatus(status);
+                        }
                     }
                 }
             } else {
@@ -62,11 +64,13 @@ public final class OnboardingMappingUtils {
         } else {
             if (!mobileDeviceList.isEmpty()) {
                 boolean isDeviceFound = false;
-                // Any non-empty mobile list has every entry set to status. name is ignored, so no
-                // new entry is added.
+                // The entry of that name is set to status; a name not yet listed is added.
                 for (ConnectedTrackerSchema connectedTrackerSchema : mobileDeviceList) {
-                    connectedTrackerSchema.setStatus(status);
-                    isDeviceFound = true;
+                    if (Objects.equals(connectedTrackerSchema.getName(), name)) {
+                        connectedTrackerSchema.setStatus(status);
+                        isDeviceFound = true;
+                        break;
+                    }
                 }
                 if (!isDeviceFound) {
                     mobileDeviceList.add(new ConnectedTrackerSchema(

@@ -122,13 +122,16 @@ public final class OnBoardingActivity extends BaseActivity<ActivityOnBoardingScr
       } else {
          Intrinsics.checkNotNull(mobile);
          if (!mobile.isEmpty()) {
-            // Mobile devices are not matched by name: every listed entry receives the new status.
+            // Update the matching mobile device, or add it when it is not listed yet
             Iterator<ConnectedTrackerSchema> iterator = mobile.iterator();
 
             while (iterator.hasNext()) {
                ConnectedTrackerSchema it = iterator.next();
-               it.setStatus(status);
-               isPresent = true;
+               if (Intrinsics.areEqual(it.getName(), name)) {
+                  it.setStatus(status);
+                  isPresent = true;
+                  break;
+               }
             }
 
             if (!isPresent) {

@@ -179,8 +179,8 @@ public final class OnboardingUtils {
                             trackersList.add(new ConnectedTrackerSchema(name, status));
                         }
                     } else {
-                        // A "disconnected" status is applied to every tracker whatever its name,
-                        // and nothing is appended.
+                        // A "disconnected" status is applied only to the tracker with the same
+                        // name, and nothing is appended.
                         Iterator iterator2 = trackersList.iterator();
                         Intrinsics.checkNotNullExpressionValue(iterator2, "buildConnectedDeviceDataSchema");
                         while (iterator2.hasNext()) {
@@ -188,7 +188,9 @@ public final class OnboardingUtils {
                             Intrinsics.checkNotNullExpressionValue(t2, "buildConnectedDeviceDataSchema");
                             ConnectedTrackerSchema loopTracker = (ConnectedTrackerSchema) t2;
                             Log.d("checkob " + TAG, "buildConnectedDeviceDataSchema: " + loopTracker.getName());
-                            loopTracker.setStatus(status);
+                            if (Intrinsics.areEqual(loopTracker.getName(), name)) {
+                                loopTracker.setStatus(status);
+                            }
                         }
                     }
                 } else {
