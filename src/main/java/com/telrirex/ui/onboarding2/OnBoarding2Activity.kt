@@ -28,6 +28,7 @@ import com.telrirex.ui.onboarding2.fragments.SleepData2Fragment
 import com.telrirex.ui.onboarding2.fragments.Welcome2Fragment
 import com.telrirex.ui.splash.SplashActivity
 import com.telrirex.ui.splash.viewmodel.SplashViewModel
+import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.MappingUtilsKt
 import com.telrirex.utils.constants.StringConstantsKt
 import javax.inject.Inject
@@ -70,7 +71,7 @@ class OnBoarding2Activity : BaseActivity<ActivityOnboarding2ScreensBinding>() {
 
     private fun showScreen(screen: String) {
         when (screen) {
-            "privacyPolicyScreenCompleted" -> fragmentManager.addFirstFragment(PrivacyPolicy2Fragment(), true)
+            "privacyPolicyScreenCompleted" -> fragmentManager.addFirstFragment(PrivacyPolicy2Fragment.getInstance(WebViewEnum.USER_PRIVACY_RIGHTS, ""), true)
             "welcomeScreenCompletedDate" -> fragmentManager.addFirstFragment(Welcome2Fragment(), true)
             "googleFitBgPermissionGranted" -> fragmentManager.addFirstFragment(GoogleFitBgPermissionFragment(), true)
             "profileScreenCompletedDate" -> fragmentManager.addFirstFragment(ProfileUpdate2Fragment(), true)

@@ -18,6 +18,7 @@ import com.telrirex.data.models.user.schema.ConnectedDeviceDataSchema
 import com.telrirex.databinding.FragmentWelcome2Binding
 import com.telrirex.ui.onboarding2.OnBoarding2Activity
 import com.telrirex.ui.onboarding2.viewmodels.OnBoarding2ViewModel
+import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.setFilledBackground
 import javax.inject.Inject
 
@@ -60,7 +61,7 @@ class Welcome2Fragment : BaseFragment<FragmentWelcome2Binding>() {
                 telrirexFragmentManager?.addFirstFragment(SleepData2Fragment())
             }
             "privacyPolicyScreenCompleted" -> {
-                telrirexFragmentManager?.addFirstFragment(PrivacyPolicy2Fragment())
+                telrirexFragmentManager?.addFirstFragment(PrivacyPolicy2Fragment.getInstance(WebViewEnum.USER_PRIVACY_RIGHTS, ""))
             }
             "profileScreenCompletedDate" -> {
                 telrirexFragmentManager?.addFirstFragment(ProfileUpdate2Fragment())
