@@ -114,6 +114,7 @@ class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyScreenBinding>()
                         // Local data is cleared and login opened only when logoutMutableLiveData
                         // emits, not right after clearToken. A null userId throws here.
                         onBoardingViewModel!!.clearToken(localRepository.userId!!)
+                        onBoardingViewModel!!.logoutMutableLiveData.removeObservers(viewLifecycleOwner)
                         onBoardingViewModel!!.logoutMutableLiveData.observe(viewLifecycleOwner, Observer {
                             localRepository.clear()
                             openLoginActivity()
