@@ -974,8 +974,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             selectedBedTimeMinute = minutes
             // Zero-padded HH:mm; 7 and 5 give "07:05". LocalTime.parse reads this back when the
             // profile is built and when times are saved locally.
-            val hour = String.format(Locale.getDefault(), "%02d", selectedBedTimeHour)
-            val minute = String.format(Locale.getDefault(), "%02d", selectedBedTimeMinute)
+            val hour = String.format(Locale.US, "%02d", selectedBedTimeHour)
+            val minute = String.format(Locale.US, "%02d", selectedBedTimeMinute)
             val bedTime = "$hour:$minute"
             dataBinding.editProfileLT.bedTimeTV.text = bedTime
         }
@@ -987,8 +987,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
 
             selectedWakeTimeHour = hours
             selectedWakeTimeMinute = minutes
-            val hour = String.format(Locale.getDefault(), "%02d", selectedWakeTimeHour)
-            val minute = String.format(Locale.getDefault(), "%02d", selectedWakeTimeMinute)
+            val hour = String.format(Locale.US, "%02d", selectedWakeTimeHour)
+            val minute = String.format(Locale.US, "%02d", selectedWakeTimeMinute)
             val wakeTime = "$hour:$minute"
             dataBinding.editProfileLT.wakeTimeTV.text = wakeTime
         }

@@ -172,36 +172,31 @@ class SleepDataFragment : BaseFragment<FragmentSleepDataScreenBinding>() {
             CircularRangeSlider.OnRangeChangeListener {
             override fun onRangeChange(startIndex: Int, endIndex: Int) {
 
-                // A jump of +/-47 slider steps is handled as a single step across the slider's wrap point
+                // A jump of more than half the dial is handled as the shorter way across the slider's
+                // seam, e.g. +/-47 slider steps as a single step.
                 val bedTimeListDifferenceBetweenPreviousAndNow = startIndex - previousStartIndex
                 if (bedTimeListDifferenceBetweenPreviousAndNow != 0) {
                     logEvent("sliderBedTime", "onboardingSleepZone")
                     if (bedTimeListDifferenceBetweenPreviousAndNow > 0) {
-                        if (bedTimeListDifferenceBetweenPreviousAndNow == 47) {
-                            bedTimeListIndex--
+                        if (bedTimeListDifferenceBetweenPreviousAndNow > 24) {
+                            bedTimeListIndex -= 48 - bedTimeListDifferenceBetweenPreviousAndNow
                         } else {
                             bedTimeListIndex += abs(bedTimeListDifferenceBetweenPreviousAndNow)
                         }
                     } else {
-                        // A -47 jump counts as one step forward only while bed time is at or after
-                        // 23:30 (slot 94) or at or before 11:45 (slot 47). Otherwise the full 47
-                        // steps are subtracted.
-                        if (bedTimeListDifferenceBetweenPreviousAndNow == -47 &&
-                            (bedTimeInMinutes >= bedTimeList[94] || bedTimeInMinutes <= bedTimeList[47])
-                        ) {
-                            bedTimeListIndex++
+                        if (bedTimeListDifferenceBetweenPreviousAndNow < -24) {
+                            bedTimeListIndex += 48 + bedTimeListDifferenceBetweenPreviousAndNow
                         } else {
                             bedTimeListIndex -= abs(bedTimeListDifferenceBetweenPreviousAndNow)
                         }
                     }
-                    // Going past slot 95 restarts at slot 0, and going below 0 restarts at 95,
-                    // however far past the end the step went. This keeps the index inside the
-                    // list.
+                    // Going past slot 95 or below 0 wraps round by the size of the step. This
+                    // keeps the index inside the list.
                     if (bedTimeListIndex >= 96) {
-                        bedTimeListIndex = 0
+                        bedTimeListIndex %= 96
                     }
                     if (bedTimeListIndex <= -1) {
-                        bedTimeListIndex = 95
+                        bedTimeListIndex = (bedTimeListIndex % 96 + 96) % 96
                     }
                 }
                 bedTimeInMinutes = bedTimeList[bedTimeListIndex]
@@ -211,25 +206,23 @@ class SleepDataFragment : BaseFragment<FragmentSleepDataScreenBinding>() {
                 if (wakeTimeListDifferenceBetweenPreviousAndNow != 0) {
                     logEvent("sliderWakeTime", "onboardingSleepZone")
                     if (wakeTimeListDifferenceBetweenPreviousAndNow > 0) {
-                        if (wakeTimeListDifferenceBetweenPreviousAndNow == 47) {
-                            wakeTimeListIndex--
+                        if (wakeTimeListDifferenceBetweenPreviousAndNow > 24) {
+                            wakeTimeListIndex -= 48 - wakeTimeListDifferenceBetweenPreviousAndNow
                         } else {
                             wakeTimeListIndex += abs(wakeTimeListDifferenceBetweenPreviousAndNow)
                         }
                     } else {
-                        if (wakeTimeListDifferenceBetweenPreviousAndNow == -47 &&
-                            (wakeTimeInMinutes >= wakeTimeList[94] || wakeTimeInMinutes <= wakeTimeList[47])
-                        ) {
-                            wakeTimeListIndex++
+                        if (wakeTimeListDifferenceBetweenPreviousAndNow < -24) {
+                            wakeTimeListIndex += 48 + wakeTimeListDifferenceBetweenPreviousAndNow
                         } else {
                             wakeTimeListIndex -= abs(wakeTimeListDifferenceBetweenPreviousAndNow)
                         }
                     }
                     if (wakeTimeListIndex >= 96) {
-                        wakeTimeListIndex = 0
+                        wakeTimeListIndex %= 96
                     }
                     if (wakeTimeListIndex <= -1) {
-                        wakeTimeListIndex = 95
+                        wakeTimeListIndex = (wakeTimeListIndex % 96 + 96) % 96
                     }
                 }
                 wakeTimeInMinutes = wakeTimeList[wakeTimeListIndex]
@@ -238,20 +231,20 @@ class SleepDataFragment : BaseFragment<FragmentSleepDataScreenBinding>() {
                 // updateBedAndWakeTime later read this text back.
                 val bedTimeInHours = bedTimeInMinutes / 60
                 val bedTimeFinalHour =
-                    String.format(Locale.getDefault(), "%02d", bedTimeInHours)
+                    String.format(Locale.US, "%02d", bedTimeInHours)
 
                 val bedTimeInMin = bedTimeInMinutes % 60
-                val bedTimeFinalMin = String.format(Locale.getDefault(), "%02d", bedTimeInMin)
+                val bedTimeFinalMin = String.format(Locale.US, "%02d", bedTimeInMin)
 
                 val bedTimeInHrsAndMin = "$bedTimeFinalHour:$bedTimeFinalMin"
 
                 val wakeUpTimeInHours = wakeTimeInMinutes / 60
                 val wakeUpTimeFinalHour =
-                    String.format(Locale.getDefault(), "%02d", wakeUpTimeInHours)
+                    String.format(Locale.US, "%02d", wakeUpTimeInHours)
 
                 val wakeUpTimeInMin = wakeTimeInMinutes % 60
                 val wakeUpTimeFinalMin =
-                    String.format(Locale.getDefault(), "%02d", wakeUpTimeInMin)
+                    String.format(Locale.US, "%02d", wakeUpTimeInMin)
 
                 val wakeUpTimeInHrsAndMin = "$wakeUpTimeFinalHour:$wakeUpTimeFinalMin"
 

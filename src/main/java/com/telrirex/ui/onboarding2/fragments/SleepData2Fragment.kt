@@ -114,18 +114,16 @@ class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
                 if (startIndexDiff != 0) {
                     logEvent("sliderBedTime", "onboardingSleepZone")
                     if (startIndexDiff > 0) {
-                        // The slider reports a wrap-around step as a jump of 47 positions, so +47
-                        // is taken as one step backwards across the wrap point rather than 47
-                        // forwards.
-                        if (startIndexDiff == 47) {
-                            bedTimeListIndex -= 1
+                        // A jump of more than half the dial is read as the shorter way backwards
+                        // across the slider's seam, e.g. +47 as a single step back.
+                        if (startIndexDiff > 24) {
+                            bedTimeListIndex -= 48 - startIndexDiff
                         } else bedTimeListIndex += Math.abs(startIndexDiff)
                     } else {
-                        // A -47 jump counts as one step forward only while the bed time is at or
-                        // after 23:30 (list[94] = 1410) or at or before 11:45 (list[47] = 705);
-                        // otherwise all 47 steps are subtracted.
-                        if (startIndexDiff == -47 && (bedTimeInMinutes >= bedTimeList[94] || bedTimeInMinutes <= bedTimeList[47]))
-                            bedTimeListIndex += 1
+                        // Likewise a jump of more than half the dial back is the shorter way
+                        // forwards across the seam, e.g. -47 as a single step forward.
+                        if (startIndexDiff < -24)
+                            bedTimeListIndex += 48 + startIndexDiff
                         else bedTimeListIndex -= Math.abs(startIndexDiff)
                     }
                     // Wrap the index round the 96 quarter-hours of the day: 96 becomes 0 and -1
@@ -143,12 +141,12 @@ class SleepData2Fragment : BaseFragment<FragmentSleepData2ScreenBinding>() {
                 if (endIndexDiff != 0) {
                     logEvent("sliderWakeTime", "onboardingSleepZone")
                     if (endIndexDiff > 0) {
-                        if (endIndexDiff == 47) {
-                            wakeTimeListIndex -= 1
+                        if (endIndexDiff > 24) {
+                            wakeTimeListIndex -= 48 - endIndexDiff
                         } else wakeTimeListIndex += Math.abs(endIndexDiff)
                     } else {
-                        // Same wrap rule as for bed time, using the wake-time position.
-                        if (endIndexDiff == -47 && (wakeTimeInMinutes >= wakeTimeList[94] || wakeTimeInMinutes <= wakeTimeList[47])) wakeTimeListIndex += 1
+                        // Same seam rule as for bed time.
+                        if (endIndexDiff < -24) wakeTimeListIndex += 48 + endIndexDiff
                         else wakeTimeListIndex -= Math.abs(endIndexDiff)
                     }
                     if (wakeTimeListIndex >= 96) {
