@@ -99,18 +99,18 @@ class TelrirexDialogs @Inject constructor() {
 
     @RequiresApi(Build.VERSION_CODES.M)
     private fun setTheme(button1: RadioButton, button2: RadioButton, personalizations: Personalizations) {
-        // Entries are matched in order and the first match wins. A disabled button takes the first
-        // colour and an enabled one the second.
+        // Entries are matched in order and the first match wins. An unchecked button takes the
+        // first colour and a checked one the second.
         val states = arrayOf(
-            intArrayOf(-android.R.attr.state_enabled),
-            intArrayOf(android.R.attr.state_enabled)
+            intArrayOf(-android.R.attr.state_checked),
+            intArrayOf(android.R.attr.state_checked)
         )
 
         // Color.parseColor throws IllegalArgumentException if a personalization colour string is
         // not parseable.
         val colors = intArrayOf(
-            Color.parseColor(personalizations.data.personalizedTheme.radioButton.normalColor), // Disabled color
-            Color.parseColor(personalizations.data.personalizedTheme.radioButton.selectedColor)  // Enabled color
+            Color.parseColor(personalizations.data.personalizedTheme.radioButton.normalColor), // Unchecked color
+            Color.parseColor(personalizations.data.personalizedTheme.radioButton.selectedColor)  // Checked color
         )
 
         val colorStateList = ColorStateList(states, colors)

@@ -563,10 +563,10 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
 
     private fun setTheme() {
         // ColorStateList pairs each state set with the colour at the same position in colors. The
-        // first entry covers disabled buttons and the second covers enabled ones.
+        // first entry covers checked buttons and the second covers unchecked ones.
         val colorStates = arrayOf(
-            intArrayOf(-android.R.attr.state_enabled),
-            intArrayOf(android.R.attr.state_enabled)
+            intArrayOf(android.R.attr.state_checked),
+            intArrayOf(-android.R.attr.state_checked)
         )
 
         val colors = intArrayOf(

@@ -569,11 +569,10 @@ class ProfileUpdate2Activity : BaseActivity<ActivityProfileUpdate2Binding>() {
         dataBinding.profileUpdateGenderFemaleRB.setButtonTintList(myList)
 
 
-        // The unit radios map the disabled state to the enabled button colour and the enabled
-        // state to the disabled button colour. This is the reverse of the order of the colour
-        // arguments' names.
+        // The checked unit radio takes the enabled button colour and the unchecked one the
+        // disabled button colour.
         val colorStateList = ColorStateList(
-                arrayOf(intArrayOf(-android.R.attr.state_enabled), intArrayOf(android.R.attr.state_enabled)),
+                arrayOf(intArrayOf(android.R.attr.state_checked), intArrayOf(-android.R.attr.state_checked)),
                 intArrayOf(Color.parseColor(personalizations.data.personalizedTheme.primaryButton.enabled.bgColor),
                         Color.parseColor(personalizations.data.personalizedTheme.primaryButton.disabled.bgColor))
         )

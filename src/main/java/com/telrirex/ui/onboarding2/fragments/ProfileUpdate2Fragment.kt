@@ -254,12 +254,11 @@ class ProfileUpdate2Fragment : BaseFragment<FragmentProfileUpdate2ScreenBinding>
     }
 
     private fun setTheme() {
-        // A ColorStateList takes the first state set that matches. An enabled button uses
-        // selectedColor whether or not it is checked, and normalColor applies only when the button
-        // is disabled.
+        // A ColorStateList takes the first state set that matches. An unchecked button uses
+        // normalColor and a checked one selectedColor.
         val states = arrayOf(
-            intArrayOf(-android.R.attr.state_enabled), // Disabled
-            intArrayOf(android.R.attr.state_enabled) // Enabled
+            intArrayOf(-android.R.attr.state_checked), // Unchecked
+            intArrayOf(android.R.attr.state_checked) // Checked
         )
 
         // The colors must stay in the same order as states. Color.parseColor throws
