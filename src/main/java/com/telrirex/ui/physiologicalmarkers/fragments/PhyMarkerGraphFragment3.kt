@@ -230,7 +230,8 @@ class PhyMarkerGraphFragment3 : BaseFragment<FragmentPhyMarkerGraph3Binding>() {
             }
 
             prevIV.setOnClickListener {
-                // Unlike next, there is no size check here; index simply stops at 0.
+                // Like next, prev does nothing while the selected unit has five or fewer values.
+                if ((if (isLastUnitKg == true) kgList.size else lbsList.size) <= 5) return@setOnClickListener
                 index -= 5
                 if (index < 0) {
                     index = 0

@@ -140,6 +140,7 @@ class PhyMarkerGraphFragment4 : BaseFragment<FragmentPhyMarkerGraph4Binding>() {
             if (unitList.size <= 5) {
                 dataBinding.prevIV.setImageResource(R.drawable.ic_prev_disabled)
                 dataBinding.nextIV.setImageResource(R.drawable.ic_next_disabled)
+                return@setOnClickListener
             }
 
             // Steps back by 5 and clamps at 0. From 11 that gives 6, then 1, then 0.
