@@ -86,6 +86,7 @@ public final class NPRGPWeeklyListItemViewHolder extends RecyclerView.ViewHolder
             setTitle(rgpWeeklyPoints, languageEnum);
         } catch (ParseException e) {
             Log.e(NPRGPWeeklyListItemViewHolder.class.getSimpleName(), "error in parsing game weekly list view", e);
+            this.dataBinding.weeklyDateTV.setText("");
         }
 
         this.dataBinding.totalPointsTV.setText(String.valueOf(rgpWeeklyPoints.getTotalPoints()));

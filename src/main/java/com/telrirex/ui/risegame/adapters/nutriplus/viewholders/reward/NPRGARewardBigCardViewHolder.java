@@ -56,9 +56,12 @@ public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder 
 
     public final void setData(NPRGAReward rgaReward, final NPRGARewardClickInterface rgaRewardClickInterface,
                                     final OnClickLogEventListener onClickLogEventListener, LanguageEnum languageEnum) {
-        // Each null field leaves that view's current content in place rather than clearing it.
+        // A null description leaves that view's current content in place; a null title or expiry
+        // clears it.
         if (rgaReward.getRewardTitle() != null) {
             this.dataBinding.rgaRewardBigCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), 0));
+        } else {
+            this.dataBinding.rgaRewardBigCardTitleTV.setText(null);
         }
 
         if (rgaReward.getRewardDescription() != null) {
@@ -67,6 +70,8 @@ public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder 
 
         if (rgaReward.getRewardExpiry() != null) {
             this.dataBinding.rgaRewardBigCardExpiryDateTV.setText(this.dataBinding.getRoot().getContext().getString(R.string.rga_reward_expiry_date, DateUtilities.Companion.getDateString_dd_MMM_yyyy(rgaReward.getRewardExpiry(), languageEnum)));
+        } else {
+            this.dataBinding.rgaRewardBigCardExpiryDateTV.setText(null);
         }
 
         if (rgaReward.getRgaMembershipEnum() != null) {
