@@ -391,7 +391,7 @@ class ReminderListActivity : BaseActivity<ActivityReminderListBinding>() {
 
                         val holder = dataBinding.reminderListLT.reminderListRV.findViewHolderForAdapterPosition(index)
 
-                        (holder as ReminderListViewHolder).updateReminder(selectedReminder)
+                        (holder as? ReminderListViewHolder)?.updateReminder(selectedReminder)
 
                         reminderListAdapter.notifyItemChanged(index, Unit)
                     }
