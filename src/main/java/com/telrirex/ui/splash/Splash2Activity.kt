@@ -188,7 +188,7 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
                     telrirexCoreManager.addLog(telrirexCoreManager.createLog(e.localizedMessage, null))
                 }
             }
-            handleNotification()
+            if (notification != null) handleNotification()
         }
     }
 
@@ -757,9 +757,8 @@ class Splash2Activity : BaseActivity<ActivitySplashBinding>() {
         eventName: String,
         prefixName: String
     ) {
-        // The value is always stored under "dynamicLinkURL", whatever the event.
         val params = HashMap<String, String>()
-        params["dynamicLinkURL"] = dynamicLinkURL
+        params[prefixName] = dynamicLinkURL
         logEvent(eventName, params)
     }
 
