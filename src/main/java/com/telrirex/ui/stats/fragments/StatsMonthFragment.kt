@@ -630,8 +630,9 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
 
     private fun setPinnedChartFooterData() {
         dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthFooterRootCL.visibility = View.VISIBLE
-        // isChecked is set before this call attaches a listener, so the first pin does not call
-        // back into enablePinnedChart.
+        // isChecked is set with no listener attached (an earlier pin left one), so pinning does not
+        // call back into enablePinnedChart.
+        dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthFooterSwitch.setOnCheckedChangeListener(null)
         dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthFooterSwitch.isChecked = true
         // Color.parseColor throws IllegalArgumentException on an unparseable color string.
         dataBinding.telrirexStatsMonthCL.statsMonthPinnedLayout.itemStatsMonthFooterPinIV.setColorFilter(Color.parseColor(pinnedStatsMonthGraph.personalizations.data.personalizedTheme.barGraphCard.pinColor), PorterDuff.Mode.SRC_IN)

@@ -378,7 +378,8 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
 
     /**
      * Maps each card type to its child index: exercise 1, light activity 2, sedentary 3, sleep 4,
-     * steps 5. The score card and any other type do not scroll.
+     * steps 5, each one less while the score card is pinned out of the list. The score card and
+     * any other type do not scroll.
      */
     private fun smoothScrollToPositionByType(type: BaseRecyclerViewIdEnum?) {
         when (type) {
@@ -390,25 +391,25 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
-                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(1).y.toInt()
+                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(if (isChartPinned) 0 else 1).y.toInt()
                     dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
-                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(2).y.toInt()
+                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(if (isChartPinned) 1 else 2).y.toInt()
                     dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
-                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(3).y.toInt()
+                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(if (isChartPinned) 2 else 3).y.toInt()
                     dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
                 dataBinding.telrirexStatsWeekCL.statsWeekNSV.post {
-                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(4).y.toInt()
+                    val y = dataBinding.telrirexStatsWeekCL.statsWeekRV.getChildAt(if (isChartPinned) 3 else 4).y.toInt()
                     dataBinding.telrirexStatsWeekCL.statsWeekNSV.smoothScrollTo(0, y)
                 }
             }
@@ -968,8 +969,9 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
 
     private fun setPinnedChartFooterData() {
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsFooterRootCL.visibility = View.VISIBLE
-        // The switch is checked before the listener is attached. Setting it afterwards would call
-        // enablePinnedChart(true) again from inside the pinning code.
+        // The switch is checked with no listener attached (an earlier pin left one). Otherwise it
+        // would call enablePinnedChart(true) again from inside the pinning code.
+        dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsFooterSwitch.setOnCheckedChangeListener(null)
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsFooterSwitch.isChecked = true
         dataBinding.telrirexStatsWeekCL.statsWeekPinnedLayout.itemStatsFooterSwitch.setOnCheckedChangeListener { compoundButton, isChecked ->
             enablePinnedChart(isChecked)
