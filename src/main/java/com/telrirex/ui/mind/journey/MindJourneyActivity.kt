@@ -136,13 +136,13 @@ class MindJourneyActivity : MindBaseActivity<ActivityMindJourneyBinding>() {
             }
             else{
                 // The held list is replaced by the incoming one, and the row that was previously
-                // last is then redrawn. For example, with 10 held, row 9 gets the change notice
-                // and insertion is reported from index 10.
+                // last is then redrawn. The whole list is reported as changed, since the incoming
+                // list holds the held rows too.
                 this.mindJourneyEntryList.clear()
                 this.mindJourneyEntryList.addAll(mindJourneyEntryList)
                 (this.mindJourneyEntryList[currentItemCount - 1] as MindJourney).isLastItem = false
                 mindJourneyMonthEntryListAdapter.notifyItemChanged(currentItemCount -1)
-                mindJourneyMonthEntryListAdapter.notifyItemRangeInserted(currentItemCount, newItemCount)
+                mindJourneyMonthEntryListAdapter.notifyDataSetChanged()
             }
         }
     }

@@ -91,6 +91,7 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
                 // metadata as the result.
                 if (meditation.mindFooterButtonMetaData.typeEnum == MindFooterButtonTypeEnum.SEE_ALL) {
                     meditationList.clear()
+                    adapter.notifyDataSetChanged()
                     tagList.clear()
                     mindViewModel.clearAllMeditationMetaData()
                     getMindMeditationList()
@@ -149,6 +150,7 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
         // Pull-to-refresh resets paging metadata and the footer but keeps the current tag filter.
         dataBinding.meditationSRL.setOnRefreshListener {
             meditationList.clear()
+            adapter.notifyDataSetChanged()
             mindViewModel.setDefaultMeditationMetaData()
             mindViewModel.updateMeditationFooter()
             getMindMeditationList()
@@ -320,6 +322,7 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
      */
     private fun updateMindTag(tag: MindTag) {
         meditationList.clear()
+        adapter.notifyDataSetChanged()
         mindViewModel.setDefaultMeditationMetaData()
         mindViewModel.updateMeditationTagFilter(tag)
     }

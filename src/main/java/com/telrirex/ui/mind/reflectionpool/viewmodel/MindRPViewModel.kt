@@ -41,6 +41,7 @@ class MindRPViewModel @Inject constructor(
     private val mindRPEntryDeletedMutableLiveData = MutableLiveData<LiveDataEventFactory<Boolean>>()
 
     private var isMindReflectionPoolListLoading = false
+    private var mindReflectionPoolListRequestId = 0
 
     private var mindReflectionPoolMetaData: MetaData? = null
 
@@ -173,6 +174,7 @@ class MindRPViewModel @Inject constructor(
                     )
             }
 
+            val requestId = mindReflectionPoolListRequestId
             viewModelScope.launch {
                 // Before any metadata exists, a page size of 10 is used.
                 val limit = mindReflectionPoolMetaData?.limit ?: 10
@@ -182,8 +184,10 @@ class MindRPViewModel @Inject constructor(
                 val skip =
                     if (mindReflectionPoolMetaData == null) 0 else (mindReflectionPoolMetaData!!.skip + (mindReflectionPoolMetaData?.limit ?: 10))
 
-                when (val resultData =
-                    mindApiRepositoryImpl.getMindReflectionPoolEntries(limit, skip)) {
+                val resultData = mindApiRepositoryImpl.getMindReflectionPoolEntries(limit, skip)
+                // A response that belongs to a list state from before the last reset is dropped.
+                if (requestId != mindReflectionPoolListRequestId) return@launch
+                when (resultData) {
                     is ResultData.Success -> {
                         // Cleared before the list is published, so an observer that scrolls to the
                         // end can start the next page at once.
@@ -279,6 +283,8 @@ class MindRPViewModel @Inject constructor(
     fun setDefaultMindRPEntryListState() {
         mindReflectionPoolMetaData = null
         mindReflectionPoolDateEntriesMap = sortedMapOf()
+        mindReflectionPoolListRequestId++
+        isMindReflectionPoolListLoading = false
     }
 
     /**
