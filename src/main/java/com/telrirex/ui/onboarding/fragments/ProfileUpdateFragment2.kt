@@ -144,15 +144,15 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The other four keys are read with !!, so a bundle that has "nextScreen" must also carry
-        // them.
+        // The other four keys are read as nullable values, so a bundle carrying only "nextScreen",
+        // as the single-argument getInstance makes, leaves them null.
         arguments?.also {bundle->
             if (bundle.getString("nextScreen") != null) {
                 nextScreen = bundle.getString("nextScreen")!!
-                userFirstName = bundle.getString("firstName")!!
-                userLastName = bundle.getString("lastName")!!
-                selectedGender = bundle.getString("sex")!!
-                selectedDateOfBirth = bundle.getString("dateOfBirth")!!
+                userFirstName = bundle.getString("firstName")
+                userLastName = bundle.getString("lastName")
+                selectedGender = bundle.getString("sex")
+                selectedDateOfBirth = bundle.getString("dateOfBirth")
             }
         }
     }
@@ -645,9 +645,8 @@ class ProfileUpdateFragment2 : BaseFragment<FragmentProfileUpdate2Binding>() {
         onBoardingViewModel!!.loading.observe(
             viewLifecycleOwner, Observer { event ->
                 val isLoading = event.getContentIfNotHandled()
-                // Only a true value reaches showProgressBar. A false value or an already-handled
-                // event leaves the views as they are.
-                if (isLoading != null && isLoading) {
+                // An already-handled event leaves the views as they are.
+                if (isLoading != null) {
                     showProgressBar(isLoading)
                 }
             }
