@@ -159,6 +159,30 @@ public class MindJobsTest {
     }
 
     @Test
+    public void theMediaNotificationOpensTheMeditationPlaying() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity meditations = card(hub, "My meditations");
+        MindHost.bindable(MeditationService.class);
+        tapRow(meditations, R.id.meditationRV, "Five-minute calm");
+        Activity detail = next();
+        tap(detail.findViewById(R.id.meditationDetailCV));
+        Activity player = next();
+        until(() -> "Five-minute calm".equals(mediaTitle()));
+        player.onBackPressed();
+        detail.finish();
+
+        // Another meditation played next: the notification's tap opens that one.
+        tapRow(meditations, R.id.meditationRV, "Wind down");
+        tap(((Activity) next()).findViewById(R.id.meditationDetailCV));
+        next();
+        until(() -> "Wind down".equals(mediaTitle()));
+        mediaNotification().contentIntent.send();
+        Activity opened = next();
+        until(() -> "Wind down".equals(text(opened, R.id.exoPBCTitleTV)));
+        assertEquals("Wind down", text(opened, R.id.exoPBCTitleTV));
+    }
+
+    @Test
     public void compassionMarkedDoneIsStored() throws Exception {
         MindHomeActivity hub = hub(MindHost.startWithScore());
         Activity compassion = card(hub, "Self-compassion");
@@ -202,9 +226,19 @@ public class MindJobsTest {
 
     /** The play/pause action of the meditation service's media notification. */
     private static String mediaAction() {
+        return mediaNotification().actions[1].title.toString();
+    }
+
+    /** The title of the meditation service's media notification, null before it is posted. */
+    private static String mediaTitle() {
+        Notification notification = mediaNotification();
+        return notification == null ? null : String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
+
+    /** The meditation service's media notification. */
+    private static Notification mediaNotification() {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification notification = shadowOf(manager).getAllNotifications().stream()
-                .filter(n -> "media_playback_channel".equals(n.getChannelId())).findFirst().get();
-        return notification.actions[1].title.toString();
+        return shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> "media_playback_channel".equals(n.getChannelId())).findFirst().orElse(null);
     }
 }
