@@ -37,6 +37,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
@@ -153,6 +155,37 @@ public class MindJournalJobsTest {
         MindHost.longPress(landing.findViewById(R.id.gratitudeBoxLAV));
         Activity random = next();
         assertTrue(List.of("Coffee with Ana.", "A walk in the rain.").contains(((TextView) random.findViewById(R.id.gratitudeDetailsTV)).getText().toString()));
+    }
+
+    @Test
+    public void gratitudeSearchAfterAFailedSearchShowsTheResultsWithoutTheError() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        post("api/mind/gratitude", "{\"message\": \"A walk in the rain.\", \"calendarDate\": \"" + LocalDate.now() + "T12:00:00.000Z\"}");
+        Activity landing = card(hub, "Gratitude");
+        MindHost.seen(landing);
+        until(() -> landing.findViewById(R.id.closeIV) != null);
+        tap(landing.findViewById(R.id.closeIV));
+        tap(landing.findViewById(R.id.gratitudeFilterIV));
+        Activity search = next();
+        tap(search.findViewById(R.id.startDateValueTV));
+        pickDate(LocalDate.now());
+
+        // The backend can't be reached: the search shows the error.
+        int port = java.net.URI.create(BackendStub.baseUrl()).getPort();
+        BackendStub.stop();
+        tap(search.findViewById(R.id.searchBtn));
+        until(() -> search.findViewById(R.id.errorLayout).isShown());
+        assertTrue(search.findViewById(R.id.errorLayout).isShown());
+
+        // Back again: reset and the same search list the entry, and the error is gone.
+        BackendStub.resume(port);
+        tap(search.findViewById(R.id.moreOptionsIV));
+        tap(search.findViewById(R.id.startDateValueTV));
+        pickDate(LocalDate.now());
+        tap(search.findViewById(R.id.searchBtn));
+        until(() -> StartHost.visibleText(search).contains("A walk in the rain."));
+        assertTrue(StartHost.visibleText(search).toString(), StartHost.visibleText(search).contains("A walk in the rain."));
+        assertFalse(search.findViewById(R.id.errorLayout).isShown());
     }
 
     @Test
@@ -322,5 +355,47 @@ public class MindJournalJobsTest {
             if (child.findViewById(R.id.mindTPOptionTitleTV) != null && text.equals(((TextView) child.findViewById(R.id.mindTPOptionTitleTV)).getText().toString())) return child;
         }
         throw new AssertionError("no option " + text);
+    }
+
+    @Test
+    public void reflectionPoolSecondPageOfAnEarlierDayIsListed() throws Exception {
+        secondPageOfAnEarlierDay("Reflection pool", R.id.reflectionPoolRV, "reflectionpool", "rpq1", "rp1");
+    }
+
+    @Test
+    public void thoughtPadSecondPageOfAnEarlierDayIsListed() throws Exception {
+        secondPageOfAnEarlierDay("Thought pad", R.id.thoughtPadRV, "thoughtpad", "tpq1", "tp1");
+    }
+
+    /**
+     * Yesterday's entry, then ten of today (posted as the questionnaire posts them): the list's first page holds today's
+     * ten, the second brings yesterday's date and entry above them; read on from there, row i shows today's entry 13 - i.
+     */
+    private static void secondPageOfAnEarlierDay(String card, int listId, String pool, String questionnaire, String question) throws Exception {
+        DashboardActivity dashboard = MindHost.startWithScore();
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        for (int i = 0; i <= 10; i++) {
+            post("api/mind/" + pool + "-answers", "{\"version\": 2, \"questionId\": \"" + questionnaire + "\", \"calendarDate\": \""
+                    + (i == 0 ? now.minusDays(1) : now).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))
+                    + "\", \"inputs\": [{\"questionId\": \"" + question + "\", \"kind\": \"Text\", \"data\": {\"textAnswer\": \"" + (i == 0 ? "Rested all afternoon." : "Small win " + i + ".") + "\"}}]}");
+        }
+        Activity list = card(hub(dashboard), card);
+        RecyclerView entries = list.findViewById(listId);
+        until(() -> entries.getAdapter().getItemCount() >= 11);
+        entries.scrollToPosition(entries.getAdapter().getItemCount() - 1);
+        until(() -> entries.getAdapter().getItemCount() == 13);
+        // What each row shows, read while scrolling on down to the end.
+        Map<Integer, List<String>> read = new TreeMap<>();
+        for (int step = 0; step < 200 && !read.containsKey(12); step++) {
+            idle(50);
+            for (int c = 0; c < entries.getChildCount(); c++) {
+                int at = entries.getChildAdapterPosition(entries.getChildAt(c));
+                if (at >= 3) read.putIfAbsent(at, StartHost.visibleText(entries.getChildAt(c)));
+            }
+            entries.scrollBy(0, 100);
+        }
+        assertTrue(read.toString(), read.containsKey(12));
+        read.forEach((at, shown) -> assertTrue(at + ": " + shown, shown.contains("Small win " + (13 - at) + ".")));
+        row(list, listId, "Rested all afternoon.");
     }
 }
