@@ -44,8 +44,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import okhttp3.FormBody;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
@@ -210,5 +212,24 @@ public class OnboardingTest {
         long t = SystemClock.uptimeMillis();
         slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void aBedTimeMovedPastMidnightInOneStepShowsTheTimeAfterMidnight() throws Exception {
+        // Consent, welcome, Google Fit cloud and profile done: the start opens the sleep step.
+        String done = "2026-01-01T00:00:00.000Z", base = BackendStub.baseUrl();
+        Request.Builder auth = new Request.Builder().header("Authorization", "Bearer " + TelrirexManager.getInstance(app).getAccessToken());
+        MediaType json = MediaType.get("application/json");
+        new OkHttpClient().newCall(auth.url(base + "api/users/" + member + "/connectedDevices").patch(RequestBody.create("{\"deviceState\": {\"welcomeScreenCompletedDate\": \""
+                + done + "\", \"gfitCloudScreenCompletedDate\": \"" + done + "\", \"profileScreenCompletedDate\": \"" + done + "\"}}", json)).build()).execute().close();
+        new OkHttpClient().newCall(auth.url(base + "api/personalize").post(RequestBody.create("{\"codes\": [{\"code\": \"privacyPolicyV2\", \"version\": \"1.0.0\"}],"
+                + " \"patchUser\": {\"privacyPolicyAccepted\": true, \"privacyPolicyVersions\": {\"privacyPolicies\": [{\"code\": \"global\", \"policyVersion\": \"1.0.0\"}],"
+                + " \"version\": \"1.0.0\"}}}", json)).build()).execute().close();
+        DeviceTask device = new DeviceTask();
+        device.start(Splash2Activity.class, 100);
+        Activity screen = device.until(SleepData2Activity.class, 30000);
+        assertTrue("stopped at " + screen, screen instanceof SleepData2Activity);
+        touch(screen.findViewById(R.id.circularRangeSlider), 1);   // bed time 22:30 -> a quarter past midnight
+        assertEquals("00:15", ((TextView) screen.findViewById(R.id.sleepDataBedTimeTV)).getText().toString());
     }
 }
