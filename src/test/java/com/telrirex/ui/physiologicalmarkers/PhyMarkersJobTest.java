@@ -11,9 +11,14 @@ import static com.telrirex.ScreenUser.views;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import backendstub.BackendStub;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.android.material.tabs.TabLayout;
@@ -21,6 +26,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.telrirex.R;
 import com.telrirex.SignedInStart;
+import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerActivity;
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity1;
@@ -29,6 +35,7 @@ import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity3;
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerAddActivity4;
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerBPCountActivity;
 import com.telrirex.ui.physiologicalmarkers.activities.PhyMarkerWeightCountActivity;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -116,12 +123,54 @@ public class PhyMarkersJobTest {
         assertEquals(List.of(5.6f, 5.2f), stored("fasting-plasma-glucose", r -> r.getAsJsonObject("value").getAsJsonObject("value").get("mmol/l").getAsFloat()));
     }
 
+    @Test
+    public void aMarkerGraphThatCouldNotLoadShowsItsReadingsAfterTryAgain() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        String readings = "diabetes/users/" + SignedInStart.userId() + "/physiological-markers/";
+        standIn(readings + "blood-pressure", "{\"systolic\": 118, \"diastolic\": 78, \"bpm\": 1, \"isLeft\": true}");
+        standIn(readings + "hba1c", "{\"value\": 5.4}");
+        tap(text(dashboard, "Physiological markers"));
+        PhyMarkerActivity markers = open(PhyMarkerActivity.class);
+        TabLayout tabs = (TabLayout) view(markers, R.id.phyMarkerTL);
+        int port = URI.create(BackendStub.baseUrl()).getPort();
+        List<Float> shown = new ArrayList<>();
+        for (int tab : new int[]{1, 2}) {   // blood pressure, HbA1c
+            BackendStub.stop();
+            tap(tabs.getTabAt(tab).view);
+            View tryAgain = StartHost.await(() -> view(markers, R.id.errorTryAgainButton), 10000);
+            BackendStub.resume(port);
+            tap(tryAgain);
+            StartHost.await(() -> view(markers, R.id.lineChart) != null && ((LineChart) view(markers, R.id.lineChart)).getData() != null, 10000);
+            shown.addAll(graphed(markers, 0));
+        }
+        assertEquals(List.of(118f, 5.4f), shown);
+    }
+
     /** Saves the reading; a value out of the healthy range is acknowledged in the alert that follows. */
     private static void save(Activity add, int saveButton) throws Exception {
         tap(view(add, saveButton));
         idle(500);
         if (!add.isFinishing()) ShadowDialog.getLatestDialog().dismiss();
         idle(500);
+    }
+
+    @Test
+    public void aTappedBloodPressureReadingShowsItsSystolicAndDiastolicValues() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        standIn("diabetes/users/" + SignedInStart.userId() + "/physiological-markers/blood-pressure", "{\"systolic\": 118, \"diastolic\": 78, \"bpm\": 1, \"isLeft\": true}");
+        tap(text(dashboard, "Physiological markers"));
+        PhyMarkerActivity markers = open(PhyMarkerActivity.class);
+        tap(((TabLayout) view(markers, R.id.phyMarkerTL)).getTabAt(1).view);
+        LineChart chart = StartHost.await(() -> {
+            LineChart shown = (LineChart) view(markers, R.id.lineChart);
+            return shown != null && shown.getData() != null ? shown : null;
+        }, 10000);
+        long t = SystemClock.uptimeMillis();   // a finger on the chart's middle, where its one reading is (the chart takes touches, not clicks)
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, chart.getWidth() / 2f, chart.getHeight() / 2f, 0));
+        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, chart.getWidth() / 2f, chart.getHeight() / 2f, 0));
+        idle(300);
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));   // the frame the user sees (Robolectric draws none)
+        assertEquals("118/78mmHg", ((TextView) chart.getMarker().findViewById(R.id.contentTV)).getText().toString());
     }
 
     /** The values the shown marker's graph plots in its data set. */
