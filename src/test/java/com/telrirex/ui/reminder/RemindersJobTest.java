@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTimePickerDialog;
 
 /**
  * Reminders from the account tab: two added, one edited, one deleted; the stand-in keeps them, the
@@ -108,6 +109,23 @@ public class RemindersJobTest {
                 + " \"reminderAt\": {\"time\": \"06:40\", \"frequency\": {\"type\": \"everyDay\", \"days\": [\"Mon\", \"Tue\", \"Wed\", \"Thu\", \"Fri\", \"Sat\", \"Sun\"]}}}");
         Activity restarted = StartHost.follow(new Intent(list, DashboardActivity.class), 2000);
         assertEquals(2, shadowOf((AlarmManager) restarted.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
+    }
+
+    @Test
+    public void theTimePickerOpensAtTheTimeJustChosen() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        standIn("api/reminder", "{\"moduleCode\": \"physicalActivity\", \"reminderCategoryCode\": \"exercise\", \"reminderTypeCode\": \"exercise\", \"status\": \"Active\","
+                + " \"reminderAt\": {\"time\": \"07:30\", \"frequency\": {\"type\": \"everyDay\", \"days\": [\"Mon\", \"Tue\", \"Wed\", \"Thu\", \"Fri\", \"Sat\", \"Sun\"]}}}");
+        tap(view(dashboard.findViewById(R.id.bottomNavigation), R.id.accountFragment));
+        tap(StartHost.await(() -> text(dashboard, dashboard.getString(R.string.account_reminders)), 10000));
+        ReminderListActivity list = open(ReminderListActivity.class);
+        tap(StartHost.await(() -> view(list, R.id.reminderSwitchRootCL), 10000));
+        ReminderEditActivity edit = open(ReminderEditActivity.class);
+
+        setTime(view(edit, R.id.valueTV), 19, 45);
+        tap(view(edit, R.id.valueTV));
+        ShadowTimePickerDialog picker = shadowOf((TimePickerDialog) ShadowDialog.getLatestDialog());
+        assertEquals(List.of(19, 45), List.of(picker.getHourOfDay(), picker.getMinute()));
     }
 
     interface Step { void on(Activity screen) throws Exception; }
