@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.telrirex.FitData;
 import com.telrirex.R;
+import com.telrirex.ScreenUser;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
@@ -34,12 +35,7 @@ public class RiseGameJobTest {
         for (int day = 1; day <= steps.length; day++) if (LocalDate.now().minusDays(day).getMonth() == LocalDate.now().getMonth()) monthSteps += steps[day - 1];
         String points = String.valueOf(monthSteps / 1000);
 
-        DashboardActivity dashboard = SignedInStart.start();
-        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.playFragment);
-        View card = StartHost.await(() -> dashboard.findViewById(R.id.riseGameCardLayout), 10000);
-        StartHost.await(() -> StartHost.visibleText(card).contains("Monthly game"), 10000);
-        StartHost.tap(StartHost.findText(card, "Monthly game"));
-        Activity game = StartHost.follow(StartHost.nextStarted(5000), 0);
+        Activity game = openTheGame();
 
         TextView total = StartHost.await(() -> game.findViewById(R.id.rgaTotalPointsValueTV), 10000);
         assertEquals(points, total.getText().toString());
@@ -52,5 +48,32 @@ public class RiseGameJobTest {
         StartHost.tap(StartHost.await(() -> StartHost.findText(game, "Check progress"), 10000));
         Activity progress = StartHost.follow(StartHost.nextStarted(5000), 0);
         StartHost.await(() -> StartHost.visibleText(progress).contains(points), 10000);
+    }
+
+    @Test
+    public void anOpenedCardStillShowsItsArrowOpenAfterTheRewardsTab() throws Exception {
+        Activity game = openTheGame();
+
+        StartHost.tap(StartHost.await(() -> game.findViewById(R.id.rgaTotalPointsValueTV), 10000));   // the card opens
+        ScreenUser.tap(ScreenUser.scrollTo(game.findViewById(R.id.riseGameAccountRV), R.id.rgaTodayPointsCategoryTitleTV, 10));   // and today's category
+        StartHost.tap(StartHost.findText(game, game.getString(R.string.my_rewards)));
+        StartHost.await(() -> StartHost.visibleText(game).contains("Free coffee"), 10000);
+        StartHost.tap(StartHost.findText(game, game.getString(R.string.my_account)));
+
+        // Both are still open, so both arrows still point down.
+        View totalArrow = StartHost.await(() -> game.findViewById(R.id.rgaTotalPointsCategoryArrowIV), 10000);
+        StartHost.await(() -> totalArrow.getRotation() == 90, 5000);
+        View categoryArrow = ScreenUser.scrollTo(game.findViewById(R.id.riseGameAccountRV), R.id.rgaTodayPointsCategoryArrowIV, 10);
+        StartHost.await(() -> categoryArrow.getRotation() == 90, 5000);
+    }
+
+    /** Signs in, opens the Play tab and taps its monthly game card: the game screen. */
+    private static Activity openTheGame() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        ((BottomNavigationView) dashboard.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.playFragment);
+        View card = StartHost.await(() -> dashboard.findViewById(R.id.riseGameCardLayout), 10000);
+        StartHost.await(() -> StartHost.visibleText(card).contains("Monthly game"), 10000);
+        StartHost.tap(StartHost.findText(card, "Monthly game"));
+        return StartHost.follow(StartHost.nextStarted(5000), 0);
     }
 }
