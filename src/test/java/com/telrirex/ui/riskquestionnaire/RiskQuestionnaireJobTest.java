@@ -12,10 +12,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
+import backendstub.BackendStub;
 import com.telrirex.R;
 import com.telrirex.SignedInStart;
 import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
+import java.net.URI;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -76,6 +78,22 @@ public class RiskQuestionnaireJobTest {
         int score = 3 + 5 + (bmi >= 30 ? 3 : bmi >= 25 ? 1 : 0);
         assertEquals(String.valueOf(score), ((TextView) view(quiz, R.id.diabetesRiskScoreTV)).getText().toString());
         assertTrue(shown(quiz, quiz.getString(R.string.risk_score_description_2)));
+    }
+
+    @Test
+    public void tryAgainAfterTheQuizFailedToLoadLoadsTheQuiz() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        // The backend can't be reached when the test is opened: the screen offers to try again.
+        int port = URI.create(BackendStub.baseUrl()).getPort();
+        BackendStub.stop();
+        tap(text(dashboard, "Diabetes risk test"));
+        RiskQuestionnaireHomeActivity quiz = open(RiskQuestionnaireHomeActivity.class);
+        View tryAgain = StartHost.await(() -> view(quiz, R.id.errorTryAgainButton), 10000);
+
+        // Once it is back, Try again loads the first question.
+        BackendStub.resume(port);
+        tap(tryAgain);
+        StartHost.await(() -> shown(quiz, "How old are you?"), 10000);
     }
 
     private static boolean shown(RiskQuestionnaireHomeActivity quiz, String text) {
