@@ -126,7 +126,6 @@ class MindJourneyActivity : MindBaseActivity<ActivityMindJourneyBinding>() {
         if(mindJourneyEntryList.isNotEmpty()){
             //Paginating the journey entry list with the newly available entries
             val currentItemCount = this.mindJourneyEntryList.size
-            val newItemCount = mindJourneyEntryList.size
 
             if (currentItemCount == 0) {
                 // The first result is adopted as the backing list itself; the cast throws unless
@@ -136,12 +135,11 @@ class MindJourneyActivity : MindBaseActivity<ActivityMindJourneyBinding>() {
             }
             else{
                 // The held list is replaced by the incoming one, and the row that was previously
-                // last is then redrawn. The whole list is reported as changed, since the incoming
-                // list holds the held rows too.
+                // last loses its last-row mark. The whole list, that row too, is reported as
+                // changed, since the incoming list holds the held rows too.
                 this.mindJourneyEntryList.clear()
                 this.mindJourneyEntryList.addAll(mindJourneyEntryList)
                 (this.mindJourneyEntryList[currentItemCount - 1] as MindJourney).isLastItem = false
-                mindJourneyMonthEntryListAdapter.notifyItemChanged(currentItemCount -1)
                 mindJourneyMonthEntryListAdapter.notifyDataSetChanged()
             }
         }

@@ -188,9 +188,6 @@ class MindThoughtPadListActivity : MindBaseActivity<ActivityMindThoughtPadListBi
         if (mindTPEntries.isEmpty()) {
             showEmptyLayout(true)
         } else {
-            val previousItemCount = mindTPEntryList.size
-            val currentListCount = mindTPEntries.size
-
             if (mindTPEntryList.size == 0) {
                 // The first non-empty delivery adopts the delivered list itself. The cast requires
                 // an ArrayList, or it throws ClassCastException.
