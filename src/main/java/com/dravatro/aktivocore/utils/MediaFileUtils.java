@@ -69,7 +69,7 @@ public final class MediaFileUtils {
 
         String id;
         if (this.isDownloadsDocument(uri)) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Cursor cursor = null;
 
                 try {
@@ -195,7 +195,7 @@ public final class MediaFileUtils {
             } else {
                 // On API 29 and above the file is copied into files/userfiles. Below that, the
                 // _data column is read.
-                return Build.VERSION.SDK_INT >= 29 ? this.copyFileToInternalStorage(uri, "userfiles") : getDataColumn(this.context, uri, null, null);
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? this.copyFileToInternalStorage(uri, "userfiles") : getDataColumn(this.context, uri, null, null);
             }
         } else {
             // A file Uri's path is returned as-is; any other scheme gives null.

@@ -59,7 +59,7 @@ public final class PermissionUtils {
         return intent;
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     private final void checkCameraPermissionForIntentChooser(Context context, Activity activity) {
         String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
         // Request code 1003 is also used by requestCameraPermission and requestStoragePermission,
@@ -78,17 +78,17 @@ public final class PermissionUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         // True only for API 23 through 32; from 33 on this returns false and
         // isBuildVersionTOrGreater covers those versions.
-        return sdkInt >= 23 && sdkInt < 33;
+        return sdkInt >= Build.VERSION_CODES.M && sdkInt < Build.VERSION_CODES.TIRAMISU;
     }
 
     public final boolean isBuildVersionTOrGreater() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     private final boolean isPermissionGrantedFor13OrGreater(Activity activity) {
         boolean granted = false;
         // Below API 33 this always reports not granted.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
             granted = this.isPermissionNotGranted(permissions, activity) ^ true;
         }
@@ -96,7 +96,7 @@ public final class PermissionUtils {
         return granted;
     }
 
-    @RequiresApi(23)
+    @RequiresApi(Build.VERSION_CODES.M)
     private final boolean isPermissionGrantedUpTo13(Activity activity) {
         String[] permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
         return !this.isPermissionNotGranted(permissions, activity);
@@ -126,7 +126,7 @@ public final class PermissionUtils {
     private final void requestCameraPermission(Activity activity) {
         String[] permissions = null;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             String[] mediaPermissions = new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
             permissions = mediaPermissions;
         } else {
@@ -135,7 +135,7 @@ public final class PermissionUtils {
         }
 
         // Below API 23 permissions are granted at install, so nothing is requested.
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             activity.requestPermissions(permissions, 1003);
         }
     }
@@ -143,7 +143,7 @@ public final class PermissionUtils {
     private final void requestStoragePermission(Activity activity) {
         String[] permissions = null;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 33) {
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
             String[] mediaPermissions = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
             permissions = mediaPermissions;
         } else {
@@ -151,7 +151,7 @@ public final class PermissionUtils {
             permissions = storagePermissions;
         }
 
-        if (sdkInt >= 23) {
+        if (sdkInt >= Build.VERSION_CODES.M) {
             activity.requestPermissions(permissions, 1003);
         }
     }
@@ -211,7 +211,7 @@ public final class PermissionUtils {
     }
 
     @RequiresApi(
-            api = 23
+            api = Build.VERSION_CODES.M
     )
     public final boolean isPermissionNotGranted(@NotNull String[] permissions, @NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(permissions, "permissions");

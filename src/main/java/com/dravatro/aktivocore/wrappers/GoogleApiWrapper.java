@@ -273,7 +273,7 @@ public class GoogleApiWrapper {
         // Missing Fit scopes give false whatever the runtime permission is. Below API 29
         // ACTIVITY_RECOGNITION is not a runtime permission, so the scopes alone decide.
         if (GoogleSignIn.hasPermissions(GoogleSignIn.getLastSignedInAccount(context), getActivityFitnessOptions())) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return isActivityRecognitionPermissionGranted(activity);
             }
             return true;
@@ -287,7 +287,7 @@ public class GoogleApiWrapper {
     public boolean
     isPermissionsGranted(Activity activity) {
         if (GoogleSignIn.hasPermissions(GoogleSignIn.getLastSignedInAccount(context), getFitnessOptions())) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 return isActivityRecognitionPermissionGranted(activity);
             }
             return true;

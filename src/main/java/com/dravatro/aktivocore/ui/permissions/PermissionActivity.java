@@ -81,7 +81,7 @@ public final class PermissionActivity extends BaseActivity {
                     Log.e(PermissionActivity.TAG, "All Google fit permissions granted");
                     // Activity recognition is a runtime permission only from API 29, so older
                     // devices go straight to syncing.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         PermissionActivity.this.checkPhysicalActivityPermission();
                     } else {
                         PermissionActivity.this.syncFitnessData();
@@ -108,9 +108,9 @@ public final class PermissionActivity extends BaseActivity {
     }
 
     /**
-     * Every caller guards this with an SDK_INT >= 29 check.
+     * Every caller guards this with an SDK_INT >= Q check.
      */
-    @RequiresApi(api = 29)
+    @RequiresApi(api = Build.VERSION_CODES.Q)
     private final void checkPhysicalActivityPermission() {
         Log.e(TAG, "Checking Physical Activity permissions");
         getTelrirexManager().isActivityRecognitionPermissionGranted(this).subscribeOn(Schedulers.io())
@@ -243,7 +243,7 @@ public final class PermissionActivity extends BaseActivity {
         });
     }
 
-    @RequiresApi(api = 29)
+    @RequiresApi(api = Build.VERSION_CODES.Q)
     private final void requestPhysicalActivityPermission() {
         Log.e(TAG, "Requesting Physical Activity permissions");
         // The user's answer arrives in onRequestPermissionsResult under
@@ -302,7 +302,7 @@ public final class PermissionActivity extends BaseActivity {
             if (resultCode == -1) {
                 Log.e(TAG, "All Google fit permissions granted");
                 // Same API 29 split as in checkAllGoogleFitPermission.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     this.checkPhysicalActivityPermission();
                 } else {
                     this.syncFitnessData();
