@@ -3,6 +3,7 @@ package com.dravatro.aktivocore.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
@@ -44,7 +45,6 @@ public final class PermissionUtils {
             // getParentFile() is null only for a path with no directory part; this throws
             // NullPointerException there instead of failing at mkdirs.
             Objects.requireNonNull(parentFile);
-            File parentDir = parentFile;
             parentFile.mkdirs();
         }
 
@@ -127,11 +127,9 @@ public final class PermissionUtils {
         String[] permissions = null;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-            String[] mediaPermissions = new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
-            permissions = mediaPermissions;
+            permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
         } else {
-            String[] storagePermissions = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-            permissions = storagePermissions;
+            permissions = new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
         }
 
         // Below API 23 permissions are granted at install, so nothing is requested.
@@ -144,11 +142,9 @@ public final class PermissionUtils {
         String[] permissions = null;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-            String[] mediaPermissions = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
-            permissions = mediaPermissions;
+            permissions = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO"};
         } else {
-            String[] storagePermissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
-            permissions = storagePermissions;
+            permissions = new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
         }
 
         if (sdkInt >= Build.VERSION_CODES.M) {
@@ -164,7 +160,6 @@ public final class PermissionUtils {
         } else {
             File parentFile = file.getParentFile();
             Objects.requireNonNull(parentFile);
-            File parentDir = parentFile;
             parentFile.mkdirs();
         }
 
@@ -217,14 +212,12 @@ public final class PermissionUtils {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(activity, "activity");
         boolean notGranted = false;
-        String[] permissionArray = permissions;
         int count = permissions.length;
 
         for(int index = 0; index < count; ++index) {
-            String permission = permissionArray[index];
-            // 0 is PackageManager.PERMISSION_GRANTED; the loop stops at the first permission not
-            // granted, and an empty array yields false.
-            if (activity.checkSelfPermission(permission) != 0) {
+            String permission = permissions[index];
+            // The loop stops at the first permission not granted, and an empty array yields false.
+            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 notGranted = true;
                 break;
             }
@@ -251,15 +244,15 @@ public final class PermissionUtils {
 
     }
 
-    private final void respondBackToPwa(WebView webView, String requestKey, String status, String jsonObject) {
+    private final void respondBackToPwa(WebView webView, String requestKey, String status, String payload) {
         // Posted because evaluateJavascript must run on the WebView's thread; the callback only
         // logs.
         webView.post(() -> {
             Intrinsics.checkNotNullParameter(webView, "$webView");
             Intrinsics.checkNotNullParameter(requestKey, "$requestKey");
             Intrinsics.checkNotNullParameter(status, "$status");
-            Intrinsics.checkNotNullParameter(jsonObject, "$payload");
-            webView.evaluateJavascript("window.telrirexSendMessageToPWA({'requestKey' : '" + requestKey + "', 'status' : '" + status + "', 'payload' : '" + jsonObject + "' })", (value) -> {
+            Intrinsics.checkNotNullParameter(payload, "$payload");
+            webView.evaluateJavascript("window.telrirexSendMessageToPWA({'requestKey' : '" + requestKey + "', 'status' : '" + status + "', 'payload' : '" + payload + "' })", (value) -> {
                 Intrinsics.checkNotNullParameter(status, "$status");
                 Log.d("TelrirexLiteWebActivity", "responded back, status " + status + " state");
             });
