@@ -61,7 +61,7 @@ public final class MediaFileUtils {
             // A doc id like "primary:DCIM/a.jpg" splits into type "primary" and relative path
             // "DCIM/a.jpg". Only index 1 is used later, so an id without ":" throws
             // ArrayIndexOutOfBoundsException.
-            String[] split = (String[]) StringsKt.split(docId, new String[]{":"}, false, 0).toArray(new String[0]);
+            String[] split = StringsKt.split(docId, new String[]{":"}, false, 0).toArray(new String[0]);
             String type = split[0];
             String fullexternalSDPath = this.getPathFromExtSD(split);
             return !"".equals(fullexternalSDPath) ? fullexternalSDPath : null;
@@ -109,7 +109,7 @@ public final class MediaFileUtils {
                         return filePath;
                     }
 
-                    String filePath2;
+                    String pathWithoutDocumentRaw;
                     String[] preFix;
                     // Only the first prefix is ever tried.
                     preFix = new String[]{"content://downloads/public_downloads", "content://downloads/my_downloads"};
@@ -125,23 +125,23 @@ public final class MediaFileUtils {
                         Intrinsics.checkNotNull(filePath);
                         // Anchored patterns strip only a leading "/document/raw:" and then a
                         // leading "raw:".
-                        filePath2 = new Regex("^/document/raw:").replace(filePath, "");
-                        filePath = new Regex("^raw:").replace(filePath2, "");
+                        pathWithoutDocumentRaw = new Regex("^/document/raw:").replace(filePath, "");
+                        filePath = new Regex("^raw:").replace(pathWithoutDocumentRaw, "");
                         return filePath;
                     }
                 }
             } else {
-                String id2 = DocumentsContract.getDocumentId(uri);
-                Intrinsics.checkNotNullExpressionValue(id2, "id");
-                if (id2.startsWith("raw:")) {
-                    id2 = new Regex("raw:").replace(id2, "");
-                    return id2;
+                String documentId = DocumentsContract.getDocumentId(uri);
+                Intrinsics.checkNotNullExpressionValue(documentId, "id");
+                if (documentId.startsWith("raw:")) {
+                    documentId = new Regex("raw:").replace(documentId, "");
+                    return documentId;
                 }
 
                 Uri contentUri = null;
                 try {
                     Uri downloadsUri = Uri.parse("content://downloads/public_downloads");
-                    Number contentUriLong = Long.valueOf(id2);
+                    Number contentUriLong = Long.valueOf(documentId);
                     Intrinsics.checkNotNullExpressionValue(contentUriLong, "valueOf(id)");
                     // Kept local to this call.
                     contentUri = ContentUris.withAppendedId(downloadsUri, contentUriLong.longValue());
@@ -161,7 +161,7 @@ public final class MediaFileUtils {
             Intrinsics.checkNotNullExpressionValue(id, "docId");
             // An id like "image:123" selects the images table with _id=123. An unknown type yields
             // a null Uri, and then null is returned.
-            String[] split = (String[]) StringsKt.split(id, new String[]{":"}, false, 0).toArray(new String[0]);
+            String[] split = StringsKt.split(id, new String[]{":"}, false, 0).toArray(new String[0]);
             String type = split[0];
             String[] selectionArgs = new String[]{split[1]};
 
@@ -216,9 +216,8 @@ public final class MediaFileUtils {
     // segment, so the copy stays in that directory. An existing file of the same name is
     // overwritten, and null is returned if copying fails.
     private final String getDriveFilePath(Uri uri) {
-        Cursor returnCursor = this.context.getContentResolver().query(uri, null, null, null, null);
-        Cursor cursor = returnCursor;
-        Intrinsics.checkNotNull(returnCursor);
+        Cursor cursor = this.context.getContentResolver().query(uri, null, null, null, null);
+        Intrinsics.checkNotNull(cursor);
         int nameIndex = cursor.getColumnIndex("_display_name");
         int sizeIndex = cursor.getColumnIndex("_size");
         cursor.moveToFirst();
@@ -261,9 +260,8 @@ public final class MediaFileUtils {
     // An empty newDirName writes straight into filesDir. mkdir creates only one level, and a
     // same-named file is overwritten.
     private final String copyFileToInternalStorage(Uri uri, String newDirName) {
-        Cursor returnCursor = this.context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
-        Cursor cursor = returnCursor;
-        Intrinsics.checkNotNull(returnCursor);
+        Cursor cursor = this.context.getContentResolver().query(uri, new String[]{"_display_name", "_size"}, null, null, null);
+        Intrinsics.checkNotNull(cursor);
         int nameIndex = cursor.getColumnIndex("_display_name");
         int sizeIndex = cursor.getColumnIndex("_size");
         cursor.moveToFirst();
