@@ -181,9 +181,8 @@ public final class PermissionActivity extends BaseActivity {
         TelrirexLiteConfigCardItemData telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData();
         if (Intrinsics.areEqual(displayCode, "ConnectedDevice")) {
             // The connected apps page lives next to the first card's screen URL
-            TelrirexLiteConfigCardItemData telrirexLiteConfigCardItemData2 = telrirexLiteConfigCardItemDataList.get(0);
-            Intrinsics.checkNotNullExpressionValue(telrirexLiteConfigCardItemData2, "telrirexLiteConfigCardItemDataList[0]");
-            TelrirexLiteConfigCardItemData elem = telrirexLiteConfigCardItemData2;
+            TelrirexLiteConfigCardItemData elem = telrirexLiteConfigCardItemDataList.get(0);
+            Intrinsics.checkNotNullExpressionValue(elem, "telrirexLiteConfigCardItemDataList[0]");
             // Keeps the first card's screen URL up to the index returned here; "/connected-apps"
             // is appended below.
             String screenUrl = elem.getScreenUrl().substring(0, elem.getScreenUrl().lastIndexOf("/"));
