@@ -42,10 +42,8 @@ public final class LogInterceptor2 implements Interceptor {
     }
 
     private final void logHeader(Headers headers, int i) {
-        String str = this.headersToRedact.contains(headers.name(i)) ? "██" : headers.value(i);
-        Logger logger = this.logger;
-        Logger logger2 = this.logger;
-        logger.addLog(logger2.createLog(headers.name(i) + ": " + str));
+        String value = this.headersToRedact.contains(headers.name(i)) ? "██" : headers.value(i);
+        this.logger.addLog(this.logger.createLog(headers.name(i) + ": " + value));
     }
 
     @JvmOverloads
@@ -58,7 +56,7 @@ public final class LogInterceptor2 implements Interceptor {
     @Override
     @NonNull
     public Response intercept(@NonNull Chain chain) throws IOException {
-        String str;
+        String protocolSuffix;
         Intrinsics.checkNotNullParameter(chain, "chain");
 
         Request request = chain.request();
@@ -70,19 +68,17 @@ public final class LogInterceptor2 implements Interceptor {
         stringBuilder.append(' ');
         stringBuilder.append(request.url());
         if (connection != null) {
-            str = " " + connection.protocol();
+            protocolSuffix = " " + connection.protocol();
         } else {
-            str = "";
+            protocolSuffix = "";
         }
-        stringBuilder.append(str);
+        stringBuilder.append(protocolSuffix);
         String requestStartMessage = stringBuilder.toString();
 
         if (requestBody != null) {
             requestStartMessage = requestStartMessage + " (" + requestBody.contentLength() + "-byte body)";
         }
-        Logger logger = this.logger;
-        Logger logger2 = this.logger;
-        logger.addLog(logger2.createLog(requestStartMessage));
+        logger.addLog(logger.createLog(requestStartMessage));
 
         Headers headers = request.headers();
         if (requestBody != null) {
@@ -106,9 +102,7 @@ public final class LogInterceptor2 implements Interceptor {
 
             }
             Intrinsics.checkNotNullExpressionValue(charset, "{\n                conten…rsets.UTF_8\n            }");
-            Logger logger3 = this.logger;
-            Logger logger4 = this.logger;
-            logger3.addLog(logger4.createLog("(body omitted, " + buffer.size() + "-byte)"));
+            logger.addLog(logger.createLog("(body omitted, " + buffer.size() + "-byte)"));
         }
 
         long startNs = System.nanoTime();
@@ -126,20 +120,19 @@ public final class LogInterceptor2 implements Interceptor {
 
         long contentLength = responseBody.contentLength();
         String bodySize = contentLength != -1 ? contentLength + "-byte" : "unknown-length";
-        Response response2 = response;
 
-        logger.addLog(logger.createLog(new StringBuilder().append(response2.code())
-                .append(response2.message().length() == 0 ? "" : " " + response2.message()).append(' ')
-                .append(response2.request().url()).append(" (").append(tookMs).append("ms, ").append(bodySize)
+        logger.addLog(logger.createLog(new StringBuilder().append(response.code())
+                .append(response.message().length() == 0 ? "" : " " + response.message()).append(' ')
+                .append(response.request().url()).append(" (").append(tookMs).append("ms, ").append(bodySize)
                 .append(" body)").toString()));
-        Headers headers2 = response2.headers();
+        Headers responseHeaders = response.headers();
 
 
-        if (HttpHeaders.promisesBody(response2) && !bodyHasUnknownEncoding(response2.headers())) {
+        if (HttpHeaders.promisesBody(response) && !bodyHasUnknownEncoding(response.headers())) {
             BufferedSource source = responseBody.source();
             source.request(Long.MAX_VALUE);
             Buffer buffer = source.buffer();
-            if (StringsKt.equals("gzip", headers2.get("Content-Encoding"), true)) {
+            if (StringsKt.equals("gzip", responseHeaders.get("Content-Encoding"), true)) {
                 GzipSource gzippedResponseBody = new GzipSource(buffer.clone());
                 try {
                     buffer = new Buffer();
@@ -153,20 +146,19 @@ public final class LogInterceptor2 implements Interceptor {
                 }
                 CloseableKt.closeFinally(gzippedResponseBody, null);
             }
-            MediaType mediaType2 = responseBody.contentType();
-            Charset charset2 = null;
-            if (mediaType2 != null) {
-                charset2 = mediaType2.charset(StandardCharsets.UTF_8);
+            MediaType responseMediaType = responseBody.contentType();
+            Charset responseCharset = null;
+            if (responseMediaType != null) {
+                responseCharset = responseMediaType.charset(StandardCharsets.UTF_8);
             }
-            if (charset2 == null) {
-                charset2 = StandardCharsets.UTF_8;
-                Intrinsics.checkNotNullExpressionValue(charset2, "UTF_8");
+            if (responseCharset == null) {
+                responseCharset = StandardCharsets.UTF_8;
+                Intrinsics.checkNotNullExpressionValue(responseCharset, "UTF_8");
             }
             if (contentLength != 0) {
-                Logger logger5 = this.logger;
-                logger5.addLog(logger5.createLog("(body omitted, " + buffer.size() + "-byte)"));
+                logger.addLog(logger.createLog("(body omitted, " + buffer.size() + "-byte)"));
             }
         }
-        return response2;
+        return response;
     }
 }
