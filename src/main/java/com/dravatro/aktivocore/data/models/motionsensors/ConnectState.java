@@ -15,9 +15,7 @@ public class ConnectState {
     }
 
     public String getConnectState() {
-        String str;
-        // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) this.context.getSystemService(Context.CONNECTIVITY_SERVICE);
         boolean connected = false;
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         // A network still connecting already counts as connected.
@@ -27,19 +25,17 @@ public class ConnectState {
         if (!connected) {
             return CONNECT_STATE_NOT_CONNECTED;
         }
-        // 0 = mobile, 1 = wifi, 4 = mobile dun
         int type = networkInfo.getType();
-        if (type != 0) {
-            if (type == 1) {
+        if (type != ConnectivityManager.TYPE_MOBILE) {
+            if (type == ConnectivityManager.TYPE_WIFI) {
                 return CONNECT_STATE_WIFI;
             }
-            // Types other than mobile, wifi or mobile dun, such as 9 (ethernet), yield an empty
+            // Types other than mobile, wifi or mobile dun, such as ethernet, yield an empty
             // string rather than NOTCONNECTED.
-            if (type != 4) {
+            if (type != ConnectivityManager.TYPE_MOBILE_DUN) {
                 return "";
             }
         }
-        str = CONNECT_STATE_WWAN;
-        return str;
+        return CONNECT_STATE_WWAN;
     }
 }
