@@ -52,8 +52,7 @@ public final class ElkController {
     private final String getElkCreateSchemaString(ElkLog elkLog) {
         CreateSchema createSchema = new CreateSchema(elkLog.getIndex());
         ElkCreateSchema elkCreateSchema = new ElkCreateSchema(createSchema);
-        String createSchemaString = gson.toJson(elkCreateSchema, ElkCreateSchema.class);
-        return createSchemaString;
+        return gson.toJson(elkCreateSchema, ElkCreateSchema.class);
 
     }
 
@@ -63,8 +62,7 @@ public final class ElkController {
         DocSchema docSchema = new DocSchema(elkLog.getAppVersion(), elkLog.getEnvironment(), elkLog.getApp(), elkLog.getLogLevel(), elkLog.getUserId(), "", elkLog.getMessage(), elkLog.getTimeStamp());
         // Screen is always sent as an empty string because ElkLog carries no screen.
         ElkDocSchema elkDocSchema = new ElkDocSchema(elkLog.getAppVersion(), elkLog.getEnvironment(), elkLog.getApp(), elkLog.getLogLevel(), elkLog.getUserId(), "", elkLog.getMessage(), elkLog.getTimeStamp());
-        String docSchemaString = gson.toJson(elkDocSchema, ElkDocSchema.class);
-        return docSchemaString;
+        return gson.toJson(elkDocSchema, ElkDocSchema.class);
 
     }
 
@@ -95,11 +93,8 @@ public final class ElkController {
         }
 
 
-        RequestBody requestBody = RequestBody.Companion.create(MediaType.Companion.parse("application/x-ndjson"),
+        return RequestBody.Companion.create(MediaType.Companion.parse("application/x-ndjson"),
                 requestBodyString.toString().getBytes(Charset.forName("UTF-8")));
-
-
-        return requestBody;
     }
 
     @NotNull

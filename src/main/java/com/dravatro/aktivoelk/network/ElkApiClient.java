@@ -101,9 +101,9 @@ public final class ElkApiClient {
 
     @NonNull
     public final ApiSource getApiSourceClient() {
-        Object apiSource = getBaseRetrofit().create(ApiSource.class);
+        ApiSource apiSource = getBaseRetrofit().create(ApiSource.class);
         Intrinsics.checkNotNullExpressionValue(apiSource, "getBaseRetrofit().create(ApiSource::class.java)");
-        return (ApiSource) apiSource;
+        return apiSource;
     }
 
     public final void resetBaseUrl() {
