@@ -21,23 +21,23 @@ public class SingletonHolder<T, A> {
     public final T newInstance(A arg) {
         T result;
         // Reading into a local avoids a second volatile read on the fast path.
-        T i = this.instance;
-        if (i != null) {
-            result = i;
+        T current = this.instance;
+        if (current != null) {
+            result = current;
         } else {
             synchronized (this) {
-                i = this.instance;
-                if (i != null) {
-                    result = i;
+                current = this.instance;
+                if (current != null) {
+                    result = current;
                 } else {
                     Function1<? super A, ? extends T> creator = this.creator;
                     Intrinsics.checkNotNull(creator);
-                    i = creator.invoke(arg);
-                    this.instance = i;
+                    current = creator.invoke(arg);
+                    this.instance = current;
                     // Drops the creator so anything it captures can be collected. After this, arg
                     // is ignored.
                     this.creator = null;
-                    result = i;
+                    result = current;
                 }
             }
 
