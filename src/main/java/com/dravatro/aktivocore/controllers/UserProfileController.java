@@ -282,9 +282,9 @@ public final class UserProfileController {
      */
     @NonNull
     public final Single<UserProfile> getUserProfile() {
-        Single<ApiResponse<UserProfileSchema>> typeBuilding = this.telrirexApiRepository.getUserProfile(this.localRepository.getUserId());
-        Single<ApiResponse<UserProfileSchema>> subscribeOn2 = typeBuilding.subscribeOn(appSchedulerProvider.io());
-        Single<ApiResponse<UserProfileSchema>> observeOn = subscribeOn2.observeOn(appSchedulerProvider.io());
+        Single<ApiResponse<UserProfileSchema>> userProfileRequest = this.telrirexApiRepository.getUserProfile(this.localRepository.getUserId());
+        Single<ApiResponse<UserProfileSchema>> subscribedOnIo = userProfileRequest.subscribeOn(appSchedulerProvider.io());
+        Single<ApiResponse<UserProfileSchema>> observedOnIo = subscribedOnIo.observeOn(appSchedulerProvider.io());
         Function1<ApiResponse<UserProfileSchema>, SingleSource<? extends UserProfile>> mapper =
                 new Function1<ApiResponse<UserProfileSchema>, SingleSource<? extends UserProfile>>() {
             @Override
@@ -292,9 +292,8 @@ public final class UserProfileController {
                 return Single.just(createUserProfile(it!=null?it.getData():null));
             }
         };
-        Single<UserProfile> getUserProfileSchema = observeOn
+        return observedOnIo
                 .flatMap(it -> mapper.invoke(it));
-        return getUserProfileSchema;
     }
 
     /**
@@ -344,10 +343,10 @@ public final class UserProfileController {
                 Intrinsics.checkNotNullParameter(userProfile, "$userProfile");
                 Intrinsics.checkNotNullParameter(emitter, "emitter");
                 // The photo part is null when no file exists at that path.
-                Single<ApiResponse<?>> subscribeOn2 = this.telrirexApiRepository.updateProfileWithPic(requestMap, getMultipartForProfilePic(userProfile.getPhotoUrl()))
+                Single<ApiResponse<?>> profileUpdate = this.telrirexApiRepository.updateProfileWithPic(requestMap, getMultipartForProfilePic(userProfile.getPhotoUrl()))
                         .subscribeOn(appSchedulerProvider.io())
                         .observeOn(appSchedulerProvider.io());
-                subscribeOn2.subscribe(new UpdateProfileWithPicObserver(this, emitter));
+                profileUpdate.subscribe(new UpdateProfileWithPicObserver(this, emitter));
             });
         } else {
             HashMap<String, Object> bodyMap = createBodyMap(userProfile);
@@ -356,10 +355,10 @@ public final class UserProfileController {
                 Intrinsics.checkNotNullParameter(this, "this$0");
                 Intrinsics.checkNotNullParameter(bodyMap, "$bodyMap");
                 Intrinsics.checkNotNullParameter(emitter, "emitter");
-                Single<ApiResponse<?>> subscribeOn2 = this.telrirexApiRepository.updateUserProfileWithoutPic(bodyMap)
+                Single<ApiResponse<?>> profileUpdate = this.telrirexApiRepository.updateUserProfileWithoutPic(bodyMap)
                         .subscribeOn(appSchedulerProvider.io())
                         .observeOn(appSchedulerProvider.io());
-                subscribeOn2.subscribe(new UpdateProfileWithoutPicObserver(this, emitter));
+                profileUpdate.subscribe(new UpdateProfileWithoutPicObserver(this, emitter));
             });
         }
     }
@@ -545,8 +544,8 @@ public final class UserProfileController {
      */
     private Single<ArrayList<ProfileQuestionsData>> getProfileQuestionsStatusDataList(){
         Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> profileQuestionStatusData = this.telrirexApiRepository.getProfileQuestionsStatus();
-        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> subscribeOn2 = profileQuestionStatusData.subscribeOn(appSchedulerProvider.io());
-        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> observeOn = subscribeOn2.observeOn(appSchedulerProvider.io());
+        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> subscribedOnIo = profileQuestionStatusData.subscribeOn(appSchedulerProvider.io());
+        Single<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>> observedOnIo = subscribedOnIo.observeOn(appSchedulerProvider.io());
         Function1<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>, SingleSource<? extends ArrayList<ProfileQuestionsData>>> mapper =
                 new Function1<ApiResponse<ArrayList<ProfileQuestionsDataSchema>>, SingleSource<? extends ArrayList<ProfileQuestionsData>>>() {
             @Override
@@ -555,8 +554,7 @@ public final class UserProfileController {
                 return Single.just(userProfileMappingUtils.createProfileQuestionsDataListFromSchema(it!=null?it.getData():null));
             }
         };
-        Single<ArrayList<ProfileQuestionsData>> profileQuestionStatusSchema = observeOn
+        return observedOnIo
                 .flatMap(it -> mapper.invoke(it));
-        return profileQuestionStatusSchema;
     }
 }
