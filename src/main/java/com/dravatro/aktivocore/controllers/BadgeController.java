@@ -139,13 +139,13 @@ public class BadgeController {
         // whichever user is stored when it is sent.
         graphQLRepository.getBadgeByDate(localRepository.getUserId(), getBadgeByDateRequestBody(queryContainerBuilder)).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<DailyBadgeData>() {
             @Override
-            public void onError(Throwable e1) {
-                if (e1 instanceof HttpException) {
+            public void onError(Throwable error) {
+                if (error instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((HttpException) e1).code();
-                    emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
+                    errorCode = ((HttpException) error).code();
+                    emitter.onError(new BadgeException(error, errorCode, error.getMessage()));
                 } else
-                    emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
+                    emitter.onError(new BadgeException(error, 10000, error.getMessage()));
             }
 
             @Override
@@ -234,13 +234,13 @@ public class BadgeController {
         RequestBody requestBodyFactory = getBadgesHistoryRequestBody(containerBuilder);
         graphQLRepository.getBadgeHistory(localRepository.getUserId(), requestBodyFactory).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<BadgeHistoryData>() {
             @Override
-            public void onError(Throwable e1) {
-                if (e1 instanceof HttpException) {
+            public void onError(Throwable error) {
+                if (error instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((HttpException) e1).code();
-                    emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
+                    errorCode = ((HttpException) error).code();
+                    emitter.onError(new BadgeException(error, errorCode, error.getMessage()));
                 } else
-                    emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
+                    emitter.onError(new BadgeException(error, 10000, error.getMessage()));
             }
 
             @Override
@@ -299,13 +299,13 @@ public class BadgeController {
         queryContainerBuilder.addVariable("to", badgeSummaryQuery.getToDate());
         graphQLRepository.getBadgeSummary(localRepository.getUserId(), getBadgeSummaryRequestBody(queryContainerBuilder)).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<BadgeSummaryData>() {
             @Override
-            public void onError(Throwable e1) {
-                if (e1 instanceof HttpException) {
+            public void onError(Throwable error) {
+                if (error instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((HttpException) e1).code();
-                    emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
+                    errorCode = ((HttpException) error).code();
+                    emitter.onError(new BadgeException(error, errorCode, error.getMessage()));
                 } else
-                    emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
+                    emitter.onError(new BadgeException(error, 10000, error.getMessage()));
             }
 
             @Override
@@ -416,13 +416,13 @@ public class BadgeController {
         RequestBody requestBodyFactory = getBadgeTypesRequestBody(containerBuilder);
         graphQLRepository.getBadgeTypes(localRepository.getUserId(), requestBodyFactory).subscribeOn(appSchedulerProvider.io()).observeOn(appSchedulerProvider.io()).subscribe(new SingleObserver<BadgeTypeListData>() {
             @Override
-            public void onError(Throwable e1) {
-                if (e1 instanceof HttpException) {
+            public void onError(Throwable error) {
+                if (error instanceof HttpException) {
                     int errorCode;
-                    errorCode = ((HttpException) e1).code();
-                    emitter.onError(new BadgeException(e1, errorCode, e1.getMessage()));
+                    errorCode = ((HttpException) error).code();
+                    emitter.onError(new BadgeException(error, errorCode, error.getMessage()));
                 } else
-                    emitter.onError(new BadgeException(e1, 10000, e1.getMessage()));
+                    emitter.onError(new BadgeException(error, 10000, error.getMessage()));
             }
 
             @Override

@@ -59,12 +59,12 @@ public class ChallengeController {
      * input order is kept in both.
      */
     private List<ChallengeSchema> filterChallenges(List<ChallengeSchema> pastAndProgressList, boolean isOnGoingChallenge) {
-        List<ChallengeSchema> finalSchema = new ArrayList<>();
-        List<ChallengeSchema> finalSchema1 = new ArrayList<>();
+        List<ChallengeSchema> ongoingChallenges = new ArrayList<>();
+        List<ChallengeSchema> pastChallenges = new ArrayList<>();
         LocalDate currentDate = LocalDate.now();
         for (ChallengeSchema schema : pastAndProgressList) {
             if (schema.getEndDate().isBefore(currentDate)) {
-                finalSchema1.add(schema);
+                pastChallenges.add(schema);
             } else {
                 // Only unenrolled ongoing challenges get a locally computed "left" label, written
                 // back into the schema. Enrolled ones keep whatever days value the schema already
@@ -73,13 +73,13 @@ public class ChallengeController {
                     long days = ChronoUnit.DAYS.between(LocalDate.now(), schema.getEndDate());
                     schema.setDays(getDaysOrMonthsRemaining((int) days));
                 }
-                finalSchema.add(schema);
+                ongoingChallenges.add(schema);
             }
         }
         if (isOnGoingChallenge) {
-            return finalSchema;
+            return ongoingChallenges;
         } else {
-            return finalSchema1;
+            return pastChallenges;
         }
     }
 

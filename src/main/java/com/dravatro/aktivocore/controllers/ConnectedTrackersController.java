@@ -423,19 +423,19 @@ public class ConnectedTrackersController {
      * Returns null for any status other than the three known constants.
      */
     private FitnessTrackerConnectionState getConnectedState(String connectionState) {
-        FitnessTrackerConnectionState connectionState1 = null;
+        FitnessTrackerConnectionState state = null;
         switch (connectionState) {
             case CONNECTED:
-                connectionState1 = FitnessTrackerConnectionState.CONNECTED;
+                state = FitnessTrackerConnectionState.CONNECTED;
                 break;
             case DISCONNECTED:
-                connectionState1 = FitnessTrackerConnectionState.DISCONNECTED;
+                state = FitnessTrackerConnectionState.DISCONNECTED;
                 break;
             case REVOKED:
-                connectionState1 = FitnessTrackerConnectionState.REVOKED;
+                state = FitnessTrackerConnectionState.REVOKED;
                 break;
         }
-        return connectionState1;
+        return state;
     }
 
     private FitnessTrackerAuthUrlInfo getFitbitAuthUrlFromData(final Platform platform, CreateValidicUserSchema createValidicUserSchema) {

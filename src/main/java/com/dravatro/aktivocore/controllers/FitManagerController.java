@@ -1310,11 +1310,11 @@ public class FitManagerController extends BaseController {
      * ignored.
      */
     public void startSyncCurrentDataWorker(boolean cancelRunningWorker) {
-        LocalTime localTimeValue = localRepository.getBedTime();
-        LocalTime localTimeValue1 = localRepository.getWakeTime();
+        LocalTime storedBedTime = localRepository.getBedTime();
+        LocalTime storedWakeTime = localRepository.getWakeTime();
         SyncCurrentDataManager syncCurrentDataManager = new SyncCurrentDataManager(context);
-        if (localTimeValue != null && localTimeValue1 != null) {
-            syncCurrentDataManager.setSleepTime(localTimeValue.toString(), localTimeValue1.toString());
+        if (storedBedTime != null && storedWakeTime != null) {
+            syncCurrentDataManager.setSleepTime(storedBedTime.toString(), storedWakeTime.toString());
             // Cancelling first lets startWorker pick up the new sleep times. Without the flag,
             // whatever worker is already scheduled is left as it is.
             if (cancelRunningWorker) syncCurrentDataManager.cancelWorker();
@@ -1447,7 +1447,7 @@ public class FitManagerController extends BaseController {
                     }
 
                     @Override
-                    public void onSuccess(String JobId) {
+                    public void onSuccess(String callbackJobId) {
                         resultEmitter.onSuccess(jobId);
                     }
                 }).postData();
@@ -1462,13 +1462,13 @@ public class FitManagerController extends BaseController {
     public Single<String> syncDailyStepData(LocalDateTime fromDateTimeValue, LocalDateTime toDateTimeValue, String jobId, boolean isForegroundRequest) {
         return Single.create(resultEmitter -> new SyncDailyStepDataController(context, fromDateTimeValue, toDateTimeValue, jobId, isForegroundRequest, new SyncDailyStepDataController.SyncDailyStepDataControllerCallback() {
             @Override
-            public void onError(String jobId1, Throwable t) {
-                callUpdateVadeMecumJob(jobId1, VadeMecumJobStatusEnum.ClientFailed, t.getLocalizedMessage());
+            public void onError(String failedJobId, Throwable t) {
+                callUpdateVadeMecumJob(failedJobId, VadeMecumJobStatusEnum.ClientFailed, t.getLocalizedMessage());
                 resultEmitter.onError(t);
             }
 
             @Override
-            public void onSuccess(String JobId) {
+            public void onSuccess(String callbackJobId) {
                 // Success reports the jobId given to syncDailyStepData, not the id passed to the
                 // callback.
                 resultEmitter.onSuccess(jobId);
@@ -1512,9 +1512,9 @@ public class FitManagerController extends BaseController {
                         List<VadeMecumJob> vadeMecumJobList = mapVadeMecumJobList(vadeMecumJobListSchema.getVadeMecumJobSchemaList());
 
                         VadeMecumJob vadeMecumJob = null;
-                        for (VadeMecumJob vadeMecumJob1 : vadeMecumJobList) {
-                            if (vadeMecumJob1.getStatus() == VadeMecumJobStatusEnum.ClientReady) {
-                                vadeMecumJob = vadeMecumJob1;
+                        for (VadeMecumJob candidateJob : vadeMecumJobList) {
+                            if (candidateJob.getStatus() == VadeMecumJobStatusEnum.ClientReady) {
+                                vadeMecumJob = candidateJob;
                                 break;
                             }
                         }

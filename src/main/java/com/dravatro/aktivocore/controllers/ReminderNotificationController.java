@@ -133,8 +133,8 @@ public class ReminderNotificationController {
     private CanAddReminderType getCanAddReminderType(LinkedTreeMap<Object, Object> canAddReminderTypeSchema) {
         String reminderTypeCode = "", viewTypeCode = "", reminderTypeDisplayName = "";
         if (canAddReminderTypeSchema != null) {
-            for (Object keys : canAddReminderTypeSchema.keySet()) {
-                switch ((String) keys) {
+            for (Object key : canAddReminderTypeSchema.keySet()) {
+                switch ((String) key) {
                     case "reminderTypeCode":
                         reminderTypeCode = (String) canAddReminderTypeSchema
                                 .get("reminderTypeCode");
@@ -161,8 +161,8 @@ public class ReminderNotificationController {
         ArrayList<String> days = new ArrayList<>();
 
         if (frequencySchema != null) {
-            for (Object keys : frequencySchema.keySet()) {
-                switch ((String) keys) {
+            for (Object key : frequencySchema.keySet()) {
+                switch ((String) key) {
                     case "type":
                         type = (String) frequencySchema.get("type");
                         break;
@@ -188,8 +188,8 @@ public class ReminderNotificationController {
         LinkedTreeMap<Object, Object> frequency = new LinkedTreeMap<>();
 
         if (reminderAtSchema != null) {
-            for (Object keys : reminderAtSchema.keySet()) {
-                switch ((String) keys) {
+            for (Object key : reminderAtSchema.keySet()) {
+                switch ((String) key) {
                     case "time":
                         time = (String) reminderAtSchema.get("time");
                         break;
@@ -222,8 +222,8 @@ public class ReminderNotificationController {
                 LinkedTreeMap<Object, Object> canAddReminderType = new LinkedTreeMap<>();
                 ArrayList<LinkedTreeMap<Object, Object>> reminderTypeList = new ArrayList<>();
                 if (reminderCategory != null) {
-                    for (Object keys : reminderCategory.keySet()) {
-                        switch ((String) keys) {
+                    for (Object key : reminderCategory.keySet()) {
+                        switch ((String) key) {
                             case "canAddReminderType":
                                 canAddReminderType = (LinkedTreeMap<Object, Object>) reminderCategory
                                         .get("canAddReminderType");
@@ -279,8 +279,8 @@ public class ReminderNotificationController {
 
         List<String> languagesSupported = new ArrayList<>();
         ArrayList<LinkedTreeMap<Object, Object>> reminderList = new ArrayList<>();
-        for (Object keys : objectUserReminder.keySet()) {
-            switch ((String) keys) {
+        for (Object key : objectUserReminder.keySet()) {
+            switch ((String) key) {
                 case "_id":
                     id = (String) objectUserReminder.get("_id");
                     break;
@@ -344,8 +344,8 @@ public class ReminderNotificationController {
                 moduleDisplayName = "";
                 ArrayList<LinkedTreeMap<Object, Object>> reminderCategoryListSchema = new ArrayList<>();
                 if (reminderSchema != null) {
-                    for (Object keys : reminderSchema.keySet()) {
-                        switch ((String) keys) {
+                    for (Object key : reminderSchema.keySet()) {
+                        switch ((String) key) {
                             case "moduleCode":
                                 moduleCode = (String) reminderSchema.get("moduleCode");
                                 break;
@@ -460,8 +460,8 @@ public class ReminderNotificationController {
     private ReminderNotification getReminderNotification(LinkedTreeMap<Object, Object> reminderNotificationSchema) {
         String title = "", description = "";
         if (reminderNotificationSchema != null) {
-            for (Object keys : reminderNotificationSchema.keySet()) {
-                switch ((String) keys) {
+            for (Object key : reminderNotificationSchema.keySet()) {
+                switch ((String) key) {
                     case "description":
                         description = (String) reminderNotificationSchema.get("description");
                         break;
@@ -491,8 +491,8 @@ public class ReminderNotificationController {
                 LinkedTreeMap<Object, Object> reminderNotification = new LinkedTreeMap<>();
 
                 if (reminderTypeSchema != null) {
-                    for (Object keys : reminderTypeSchema.keySet()) {
-                        switch ((String) keys) {
+                    for (Object key : reminderTypeSchema.keySet()) {
+                        switch ((String) key) {
                             case "_id":
                                 id = (String) reminderTypeSchema.get("_id");
                                 break;
