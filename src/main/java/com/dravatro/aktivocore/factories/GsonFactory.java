@@ -51,7 +51,6 @@ public final class GsonFactory {
          * @return boolean
          */
         public final boolean isValidJson(@Nullable String jsonString) {
-            boolean isValid;
             if (jsonString == null) {
                 return false;
             }
@@ -63,13 +62,11 @@ public final class GsonFactory {
                 try {
                     new JSONArray(jsonString);
                 } catch (JSONException arrayException) {
-                    isValid = false;
-                    return isValid;
+                    return false;
                 }
             }
 
-            isValid = true;
-            return isValid;
+            return true;
         }
 
         private Companion() {

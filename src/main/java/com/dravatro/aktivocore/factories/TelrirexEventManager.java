@@ -198,32 +198,27 @@ public final class TelrirexEventManager {
         @NotNull
         public final String getDeviceState(@NotNull String currentAppState) {
             Intrinsics.checkNotNullParameter(currentAppState, "currentAppState");
-            String deviceState;
             // The hash only narrows the match. equals confirms it, so a colliding string still
             // falls through. "ACTIVE" gives "fg", "BACKGROUND" gives "bg" and "INACTIVE" gives
             // "inactive". Any other value gives "fg".
             switch (currentAppState.hashCode()) {
                 case -847101650:
                     if (currentAppState.equals("BACKGROUND")) {
-                        deviceState = "bg";
-                        return deviceState;
+                        return "bg";
                     }
                     break;
                 case 807292011:
                     if (currentAppState.equals("INACTIVE")) {
-                        deviceState = "inactive";
-                        return deviceState;
+                        return "inactive";
                     }
                     break;
                 case 1925346054:
                     if (currentAppState.equals("ACTIVE")) {
-                        deviceState = "fg";
-                        return deviceState;
+                        return "fg";
                     }
             }
 
-            deviceState = "fg";
-            return deviceState;
+            return "fg";
         }
 
         @NotNull

@@ -79,11 +79,10 @@ public enum PwaPermissionEnum implements Parcelable {
             int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(entries.length), 16);
             // LinkedHashMap keeps declaration order for iteration.
             Map<Integer, PwaPermissionEnum> map = new LinkedHashMap<>(capacity);
-            PwaPermissionEnum[] entryArray = entries;
             int count = entries.length;
 
             for (int index = 0; index < count; ++index) {
-                PwaPermissionEnum entry = entryArray[index];
+                PwaPermissionEnum entry = entries[index];
                 int key = entry.getValue();
                 map.put(key, entry);
             }

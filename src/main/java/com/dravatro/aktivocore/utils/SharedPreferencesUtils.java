@@ -218,8 +218,7 @@ public class SharedPreferencesUtils {
         if(this.contains(key)){
             String json = this.getString(key);
             if(json != null){
-                T t = gson.fromJson(json, tClass);
-                return t;
+                return gson.fromJson(json, tClass);
             }
         }
         return defValue;
@@ -241,8 +240,7 @@ public class SharedPreferencesUtils {
         if(this.contains(key)){
             String json = this.getString(key);
             if(json != null){
-                T t = gson.fromJson(json, tClass);
-                return t;
+                return gson.fromJson(json, tClass);
             }
         }
         return defValue;
