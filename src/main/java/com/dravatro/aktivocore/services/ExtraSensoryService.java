@@ -760,8 +760,8 @@ public class ExtraSensoryService extends JobIntentService implements SensorEvent
         service.checkForWakeupTime();
     }
 
-    public static void checkAndProcessWeightage(ExtraSensoryService service, List list, List list2) {
-        service.checkWeightageAndProcess(list, list2);
+    public static void checkAndProcessWeightage(ExtraSensoryService service, List accList, List gyroList) {
+        service.checkWeightageAndProcess(accList, gyroList);
     }
 
     public static void enableAmbientLightSensor(ExtraSensoryService service) {

@@ -222,9 +222,9 @@ public class MotionSensorUtils {
         List<VectorUnit> mLocalList = new ArrayList<>(mVectorList);
         synchronized (mMagnitudeList) {
             mMagnitudeList.clear();
-            for (VectorUnit obj : mLocalList) {
-                if (obj != null) {
-                    double magnitude = getMagnitude(obj.getX(), obj.getY(), obj.getZ());
+            for (VectorUnit vectorUnit : mLocalList) {
+                if (vectorUnit != null) {
+                    double magnitude = getMagnitude(vectorUnit.getX(), vectorUnit.getY(), vectorUnit.getZ());
                     mMagnitudeList.add(magnitude);
                 }
             }

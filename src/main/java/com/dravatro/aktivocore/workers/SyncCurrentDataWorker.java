@@ -93,8 +93,8 @@ public final class SyncCurrentDataWorker extends Worker {
         }
 
         private final Personalizations getPersonalization(String personalizations) {
-            Personalizations personalizations1 = (Personalizations)GsonFactory.getGson().fromJson(personalizations, Personalizations.class);
-            return personalizations1 == null ? new Personalizations() : personalizations1;
+            Personalizations personalization = GsonFactory.getGson().fromJson(personalizations, Personalizations.class);
+            return personalization == null ? new Personalizations() : personalization;
         }
 
         private final boolean isWithinSleepZone(LocalTime bedTime, LocalTime wakeUpTime) {
@@ -115,12 +115,12 @@ public final class SyncCurrentDataWorker extends Worker {
             LocalTime bedTime = LocalTime.parse(bedTimeText);
             LocalTime wakeUpTime = LocalTime.parse(wakeUpTimeText);
             String json = (new LocalRepository(context)).getPersonalizations();
-            Personalizations personalization1 = this.getPersonalization(json);
-            long defaultInitialDelay = personalization1.getAndroidFilter().getWorkerConfigs().getMutationWorkerConfigs().getWorkerInitialDelays().getDefault();
+            Personalizations personalization = this.getPersonalization(json);
+            long defaultInitialDelay = personalization.getAndroidFilter().getWorkerConfigs().getMutationWorkerConfigs().getWorkerInitialDelays().getDefault();
             boolean isWithinSleepZone = this.isWithinSleepZone(bedTime, wakeUpTime);
             long initialDelay = defaultInitialDelay;
             if (isWithinSleepZone) {
-                initialDelay = personalization1.getAndroidFilter().getWorkerConfigs().getMutationWorkerConfigs().getWorkerInitialDelays().getSleepZone();
+                initialDelay = personalization.getAndroidFilter().getWorkerConfigs().getMutationWorkerConfigs().getWorkerInitialDelays().getSleepZone();
             }
 
             Data.Builder dataBuilder = (new Data.Builder()).putAll(data);

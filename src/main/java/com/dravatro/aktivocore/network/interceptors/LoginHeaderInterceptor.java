@@ -27,9 +27,9 @@ public class LoginHeaderInterceptor implements Interceptor {
         return this.configUtils;
     }
 
-    public final void setConfigUtils(@NonNull ConfigUtils configUtils2) {
-        Intrinsics.checkNotNullParameter(configUtils2, "<set-?>");
-        this.configUtils = configUtils2;
+    public final void setConfigUtils(@NonNull ConfigUtils configUtils) {
+        Intrinsics.checkNotNullParameter(configUtils, "<set-?>");
+        this.configUtils = configUtils;
     }
 
     @Override

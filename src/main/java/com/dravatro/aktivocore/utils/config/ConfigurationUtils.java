@@ -46,25 +46,25 @@ public final class ConfigurationUtils {
                 // oauth_client is required: getJSONObject throws if it is missing, and every field
                 // after this point keeps its default.
                 JSONObject oauthClientConfig = configObject.getJSONObject("oauth_client");
-                String configVersion;
+                String clientID;
                 if (oauthClientConfig.has("client_id")) {
-                    // configVersion holds the client_id value here; an empty id is not stored.
-                    configVersion = oauthClientConfig.getString("client_id");
-                    Intrinsics.checkNotNullExpressionValue(configVersion, "clientID");
-                    ref = configVersion.length() > 0;
+                    // An empty client id is not stored.
+                    clientID = oauthClientConfig.getString("client_id");
+                    Intrinsics.checkNotNullExpressionValue(clientID, "clientID");
+                    ref = clientID.length() > 0;
                     if (ref) {
-                        configData.getOauthClientConfigData().setClientId(configVersion);
+                        configData.getOauthClientConfigData().setClientId(clientID);
                     }
                 }
 
-                String accessToken;
+                String clientSecret;
                 if (oauthClientConfig.has("client_secret")) {
-                    // accessToken holds the client_secret value; an empty secret is not stored.
-                    accessToken = oauthClientConfig.getString("client_secret");
-                    Intrinsics.checkNotNullExpressionValue(accessToken, "clientSecret");
-                    ref = accessToken.length() > 0;
+                    // An empty client secret is not stored.
+                    clientSecret = oauthClientConfig.getString("client_secret");
+                    Intrinsics.checkNotNullExpressionValue(clientSecret, "clientSecret");
+                    ref = clientSecret.length() > 0;
                     if (ref) {
-                        configData.getOauthClientConfigData().setClientSecret(accessToken);
+                        configData.getOauthClientConfigData().setClientSecret(clientSecret);
                     }
                 }
 
