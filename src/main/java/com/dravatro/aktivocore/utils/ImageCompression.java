@@ -108,8 +108,8 @@ public class ImageCompression {
         scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
         Canvas canvas = new Canvas(scaledBitmap);
         canvas.setMatrix(scaleMatrix);
-        // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the scaled drawing.
-        Paint paint = new Paint(2);
+        // Smooths the scaled drawing.
+        Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         canvas.drawBitmap(bmp, middleX - (float) (bmp.getWidth() / 2), middleY - (float) (bmp.getHeight() / 2), paint);
         bmp.recycle();
 

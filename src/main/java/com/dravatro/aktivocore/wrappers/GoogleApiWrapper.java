@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -69,14 +70,13 @@ public class GoogleApiWrapper {
             personalizations = new Personalizations();
         }
         FitnessOptions.Builder fitnessOptionsBuilder = FitnessOptions.builder();
-        // The 0 passed to addDataType is FitnessOptions.ACCESS_READ, so only read scopes are
-        // requested. The activity and general builders must keep these four types in step, or the
-        // two permission checks will disagree.
+        // Only read scopes are requested. The activity and general builders must keep these four
+        // types in step, or the two permission checks will disagree.
         fitnessOptionsBuilder
-                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, 0)
-                .addDataType(DataType.TYPE_HEART_RATE_BPM, 0)
-                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, 0)
-                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, 0);
+                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ);
 
         return fitnessOptionsBuilder;
     }
@@ -92,10 +92,10 @@ public class GoogleApiWrapper {
         // Configure the fitnessOptionsBuilder based on the preferences that user selected.
         FitnessOptions.Builder fitnessOptionsBuilder = FitnessOptions.builder();
         fitnessOptionsBuilder
-                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, 0)
-                .addDataType(DataType.TYPE_HEART_RATE_BPM, 0)
-                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, 0)
-                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, 0);
+                .addDataType(DataType.TYPE_ACTIVITY_SEGMENT, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ)
+                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ);
 
         // Sleep is added only when the stored setting enables it. The general scope set, and so
         // isGoogleFitPermissionGranted, changes whenever that setting changes, even if nothing was
@@ -103,7 +103,7 @@ public class GoogleApiWrapper {
         if (personalizations.getAndroidFilter().getGoogleFitConfigs().isGoogleSleepEnabled())
         {
             fitnessOptionsBuilder
-                    .addDataType(DataType.TYPE_SLEEP_SEGMENT, 0);
+                    .addDataType(DataType.TYPE_SLEEP_SEGMENT, FitnessOptions.ACCESS_READ);
         }
         return fitnessOptionsBuilder;
     }
@@ -114,7 +114,7 @@ public class GoogleApiWrapper {
         // activity scopes.
         FitnessOptions.Builder fitnessOptionsBuilder = FitnessOptions.builder();
         fitnessOptionsBuilder
-                .addDataType(DataType.TYPE_SLEEP_SEGMENT, 0);
+                .addDataType(DataType.TYPE_SLEEP_SEGMENT, FitnessOptions.ACCESS_READ);
         return fitnessOptionsBuilder;
     }
 
@@ -363,8 +363,8 @@ public class GoogleApiWrapper {
             api = android.os.Build.VERSION_CODES.Q
     )
     public Boolean isActivityRecognitionPermissionGranted(Activity activity) {
-        // 0 is PackageManager.PERMISSION_GRANTED; any other result counts as not granted.
-        return ContextCompat.checkSelfPermission(activity, "android.permission.ACTIVITY_RECOGNITION") == 0;
+        // Any other result counts as not granted.
+        return ContextCompat.checkSelfPermission(activity, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dravatro.aktivocore.ui.permissions;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -296,9 +297,8 @@ public final class PermissionActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == GOOGLE_FIT_PERMISSIONS_REQUEST_CODE) {
-            // -1 is Activity.RESULT_OK. Any other result closes the screen without opening the web
-            // activity.
-            if (resultCode == -1) {
+            // Any other result closes the screen without opening the web activity.
+            if (resultCode == RESULT_OK) {
                 Log.e(TAG, "All Google fit permissions granted");
                 // Same API 29 split as in checkAllGoogleFitPermission.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -377,9 +377,8 @@ public final class PermissionActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PHYSICAL_ACTIVITY_PERMISSIONS_REQUEST_CODE) {
-            // 0 is PackageManager.PERMISSION_GRANTED. An empty grantResults, as for an interrupted
-            // request, counts as a denial.
-            if (grantResults.length >= 1 && grantResults[0] == 0) {
+            // An empty grantResults, as for an interrupted request, counts as a denial.
+            if (grantResults.length >= 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Log.e(TAG, "Physical Activity permissions granted");
                 syncFitnessData();
             } else {

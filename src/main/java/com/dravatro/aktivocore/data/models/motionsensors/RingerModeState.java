@@ -10,17 +10,15 @@ public class RingerModeState {
 
     public String getRingerMode(Context context) {
         String state = "";
-        // "audio" is Context.AUDIO_SERVICE.
-        AudioManager audioM = (AudioManager) context.getSystemService("audio");
+        AudioManager audioM = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         if (audioM != null) {
-            // 0, 1 and 2 are AudioManager's silent, vibrate and normal modes. Any other value, or
-            // a missing service, yields "".
+            // Any other value, or a missing service, yields "".
             switch (audioM.getRingerMode()) {
-                case 0:
+                case AudioManager.RINGER_MODE_SILENT:
                     return "SILENT";
-                case 1:
+                case AudioManager.RINGER_MODE_VIBRATE:
                     return "VIBRATEONLY";
-                case 2:
+                case AudioManager.RINGER_MODE_NORMAL:
                     return "NORMAL";
             }
         }

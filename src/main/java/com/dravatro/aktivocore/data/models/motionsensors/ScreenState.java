@@ -23,30 +23,28 @@ public class ScreenState {
     public String getScreenState() {
         // Stays "" when there is no display manager or no displays.
         String result = "";
-        // "display" is Context.DISPLAY_SERVICE.
-        DisplayManager dm = (DisplayManager) this.context.getSystemService("display");
+        DisplayManager dm = (DisplayManager) this.context.getSystemService(Context.DISPLAY_SERVICE);
         if (dm != null) {
             // The state of the last display in the list is the one returned.
             for (Display display : dm.getDisplays()) {
-                // 0 to 5 are Display.STATE_UNKNOWN, OFF, ON, DOZE, DOZE_SUSPEND and VR.
                 switch (display.getState()) {
-                    case 0:
+                    case Display.STATE_UNKNOWN:
                         // Unknown gives null, not "", so callers see null, "" or a state name.
                         result = null;
                         break;
-                    case 1:
+                    case Display.STATE_OFF:
                         result = "OFF";
                         break;
-                    case 2:
+                    case Display.STATE_ON:
                         result = "ON";
                         break;
-                    case 3:
+                    case Display.STATE_DOZE:
                         result = "DOZE";
                         break;
-                    case 4:
+                    case Display.STATE_DOZE_SUSPEND:
                         result = "DOZESUSPEND";
                         break;
-                    case 5:
+                    case Display.STATE_VR:
                         result = "VR";
                         break;
                 }
