@@ -159,7 +159,7 @@ public final class TelrirexActivityLifecycleCallbacks extends FragmentManager.Fr
         TelrirexEventManager.Companion companion = TelrirexEventManager.Companion;
         // The two map checks are independent, not else-if. A name present in both maps logs a
         // screen view first, then a device event.
-        if (companion.getScreenViewMap$aktivocore_release().containsKey(activity.getClass().getSimpleName())) {
+        if (companion.getScreenViewMap().containsKey(activity.getClass().getSimpleName())) {
             String screenName = activity.getClass().getSimpleName();
             Intrinsics.checkNotNullExpressionValue(screenName, "activity::class.java.simpleName");
             Context applicationContext = activity.getApplicationContext();
@@ -168,29 +168,29 @@ public final class TelrirexActivityLifecycleCallbacks extends FragmentManager.Fr
             // null value. In that case the class name becomes the subtype. For example, key
             // "MainActivity" mapped to "AppLaunch" gives screen "MainActivity" and subtype
             // "AppLaunch".
-            String eventSubType = companion.getScreenViewMap$aktivocore_release().get(activity.getClass().getSimpleName());
+            String eventSubType = companion.getScreenViewMap().get(activity.getClass().getSimpleName());
             if (eventSubType == null) {
                 eventSubType = activity.getClass().getSimpleName();
             }
 
             Intrinsics.checkNotNullExpressionValue(eventSubType, "TelrirexEventManager.scree…ty::class.java.simpleName");
             // true marks this as a screen view.
-            companion.logScreenEvent$aktivocore_release(screenName, applicationContext, true, eventSubType);
+            companion.logScreenEvent(screenName, applicationContext, true, eventSubType);
         }
 
-        if (companion.getDeviceEventsMap$aktivocore_release().containsKey(activity.getClass().getSimpleName())) {
+        if (companion.getDeviceEventsMap().containsKey(activity.getClass().getSimpleName())) {
             String screenName = activity.getClass().getSimpleName();
             Intrinsics.checkNotNullExpressionValue(screenName, "activity::class.java.simpleName");
             Context applicationContext = activity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
-            String eventSubType = companion.getDeviceEventsMap$aktivocore_release().get(activity.getClass().getSimpleName());
+            String eventSubType = companion.getDeviceEventsMap().get(activity.getClass().getSimpleName());
             if (eventSubType == null) {
                 eventSubType = activity.getClass().getSimpleName();
             }
 
             Intrinsics.checkNotNullExpressionValue(eventSubType, "TelrirexEventManager.devic…ty::class.java.simpleName");
             // false marks this as a device event, with the same screen name and fallback rule.
-            companion.logScreenEvent$aktivocore_release(screenName, applicationContext, false, eventSubType);
+            companion.logScreenEvent(screenName, applicationContext, false, eventSubType);
         }
     }
 
@@ -200,7 +200,7 @@ public final class TelrirexActivityLifecycleCallbacks extends FragmentManager.Fr
      */
     private final void logEventForFragment(Fragment fragment) {
         TelrirexEventManager.Companion companion = TelrirexEventManager.Companion;
-        if (companion.getScreenViewMap$aktivocore_release().containsKey(fragment.getClass().getSimpleName())) {
+        if (companion.getScreenViewMap().containsKey(fragment.getClass().getSimpleName())) {
             // A fragment without a host activity has its event dropped silently, with nothing
             // stored.
             Context activity = fragment.getActivity();
@@ -210,24 +210,24 @@ public final class TelrirexActivityLifecycleCallbacks extends FragmentManager.Fr
                 // The event is stored through the host activity's application context.
                 Context applicationContext = activity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "it.applicationContext");
-                String eventSubType = companion.getScreenViewMap$aktivocore_release().get(fragment.getClass().getSimpleName());
+                String eventSubType = companion.getScreenViewMap().get(fragment.getClass().getSimpleName());
                 if (eventSubType == null) {
                     eventSubType = fragment.getClass().getSimpleName();
                 }
 
                 Intrinsics.checkNotNullExpressionValue(eventSubType, "TelrirexEventManager.scree…f::class.java.simpleName");
-                companion.logScreenEvent$aktivocore_release(screenName, applicationContext, true, eventSubType);
+                companion.logScreenEvent(screenName, applicationContext, true, eventSubType);
             }
         }
 
-        if (companion.getDeviceEventsMap$aktivocore_release().containsKey(fragment.getClass().getSimpleName())) {
+        if (companion.getDeviceEventsMap().containsKey(fragment.getClass().getSimpleName())) {
             Context activity = fragment.getActivity();
             if (activity != null) {
                 String screenName = fragment.getClass().getSimpleName();
                 Intrinsics.checkNotNullExpressionValue(screenName, "f::class.java.simpleName");
                 Context applicationContext = activity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "it.applicationContext");
-                String eventSubType = companion.getDeviceEventsMap$aktivocore_release().get(fragment.getClass().getSimpleName());
+                String eventSubType = companion.getDeviceEventsMap().get(fragment.getClass().getSimpleName());
                 if (eventSubType == null) {
                     eventSubType = fragment.getClass().getSimpleName();
                 }
@@ -235,7 +235,7 @@ public final class TelrirexActivityLifecycleCallbacks extends FragmentManager.Fr
                 Intrinsics.checkNotNullExpressionValue(eventSubType, "TelrirexEventManager.scree…:f::class.java.simpleName");
                 // The device-event branch mirrors the screen-view branch, including dropping
                 // fragments that have no host.
-                companion.logScreenEvent$aktivocore_release(screenName, applicationContext, false, eventSubType);
+                companion.logScreenEvent(screenName, applicationContext, false, eventSubType);
             }
         }
     }

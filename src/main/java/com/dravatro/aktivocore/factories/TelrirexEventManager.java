@@ -98,7 +98,7 @@ public final class TelrirexEventManager {
             // missed. A later setter with the same name overwrites the value. For example,
             // setLauncherScreen("SplashActivity") followed by
             // setTelrirexScoreScreen("SplashActivity") leaves "PhyLifeHomepage".
-            this.getScreenViewMap$aktivocore_release().put(screenName, "PhyLifeHomepage");
+            this.getScreenViewMap().put(screenName, "PhyLifeHomepage");
         }
 
         /**
@@ -108,7 +108,7 @@ public final class TelrirexEventManager {
          */
         public final void setMindHomeScreen(@NotNull String screenName) {
             Intrinsics.checkNotNullParameter(screenName, "screenName");
-            this.getScreenViewMap$aktivocore_release().put(screenName, "MindModuleHomepage");
+            this.getScreenViewMap().put(screenName, "MindModuleHomepage");
         }
 
         /**
@@ -118,7 +118,7 @@ public final class TelrirexEventManager {
          */
         public final void setDashboardScreen(@NotNull String screenName) {
             Intrinsics.checkNotNullParameter(screenName, "screenName");
-            this.getScreenViewMap$aktivocore_release().put(screenName, "CompositeDashboard");
+            this.getScreenViewMap().put(screenName, "CompositeDashboard");
         }
 
         /**
@@ -128,7 +128,7 @@ public final class TelrirexEventManager {
          */
         public final void setLauncherScreen(@NotNull String screenName) {
             Intrinsics.checkNotNullParameter(screenName, "screenName");
-            this.getScreenViewMap$aktivocore_release().put(screenName, "AppLaunch");
+            this.getScreenViewMap().put(screenName, "AppLaunch");
         }
 
         /**
@@ -140,7 +140,7 @@ public final class TelrirexEventManager {
             Intrinsics.checkNotNullParameter(launcherScreen, "launcherScreen");
             // The device map is separate from the screen map. The same launcher name set in both
             // produces two events per creation.
-            this.getDeviceEventsMap$aktivocore_release().put(launcherScreen, "AppLaunch");
+            this.getDeviceEventsMap().put(launcherScreen, "AppLaunch");
         }
 
         /**
@@ -169,7 +169,7 @@ public final class TelrirexEventManager {
          * This method stores a screen view or device event for the given screen. A device id is
          * generated and stored first if none is stored yet.
          */
-        public final void logScreenEvent$aktivocore_release(@NotNull String screenName, @NotNull Context context, boolean isScreenView, @NotNull String eventSubType) {
+        public final void logScreenEvent(@NotNull String screenName, @NotNull Context context, boolean isScreenView, @NotNull String eventSubType) {
             Intrinsics.checkNotNullParameter(screenName, "screenName");
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(eventSubType, "eventSubType");
@@ -231,14 +231,14 @@ public final class TelrirexEventManager {
         }
 
         @NotNull
-        public final HashMap<String, String> getScreenViewMap$aktivocore_release() {
+        public final HashMap<String, String> getScreenViewMap() {
             // This returns the live static map, not a copy. Writes through it change what the
             // lifecycle callbacks match.
             return screenViewMap;
         }
 
         @NotNull
-        public final HashMap<String, String> getDeviceEventsMap$aktivocore_release() {
+        public final HashMap<String, String> getDeviceEventsMap() {
             return deviceEventsMap;
         }
 
