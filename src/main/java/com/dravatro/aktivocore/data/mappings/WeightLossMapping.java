@@ -53,12 +53,12 @@ import androidx.annotation.Nullable;
 public final class WeightLossMapping {
 
     private final ArrayList<CalcMacroNutrition> getCalcMacroNutritionListFromSchema(List<CalcMacroNutritionSchema> calList) {
-        ArrayList<CalcMacroNutrition> ccalList = new ArrayList<>();
+        ArrayList<CalcMacroNutrition> calcMacroNutritionList = new ArrayList<>();
         // A null list gives an empty list, never null. Each element is dereferenced directly, so
         // only the list itself may be null, not its entries.
         if (calList != null) {
             for (CalcMacroNutritionSchema calSchema : calList) {
-                ccalList.add(new CalcMacroNutrition(
+                calcMacroNutritionList.add(new CalcMacroNutrition(
                         calSchema.getTitle() != null ? calSchema.getTitle() : "",
                         calSchema.getNutrientCode() != null ? calSchema.getNutrientCode() : "",
                         calSchema.getMeasuringUnit() != null ? calSchema.getMeasuringUnit() : "",
@@ -66,7 +66,7 @@ public final class WeightLossMapping {
                         calSchema.getId() != null ? calSchema.getId() : ""));
             }
         }
-        return ccalList;
+        return calcMacroNutritionList;
     }
 
     private final Carb getCarbFromSchema(CarbSchema carb) {
@@ -143,10 +143,10 @@ public final class WeightLossMapping {
      * becomes 0.
      */
     private final ArrayList<GoalMacroNutrition> getGoalMacroNutritionListFromSchema(List<GoalMacroNutritionSchema> goalList) {
-        ArrayList<GoalMacroNutrition> ggoalList = new ArrayList<>();
+        ArrayList<GoalMacroNutrition> goalMacroNutritionList = new ArrayList<>();
         if (goalList != null) {
             for (GoalMacroNutritionSchema goalSchema : goalList) {
-                ggoalList.add(new GoalMacroNutrition(
+                goalMacroNutritionList.add(new GoalMacroNutrition(
                         goalSchema.getTitle() != null ? goalSchema.getTitle() : "",
                         goalSchema.getNutrientCode() != null ? goalSchema.getNutrientCode() : "",
                         goalSchema.getMeasuringUnit() != null ? goalSchema.getMeasuringUnit() : "",
@@ -154,7 +154,7 @@ public final class WeightLossMapping {
                         goalSchema.getId() != null ? goalSchema.getId() : ""));
             }
         }
-        return ggoalList;
+        return goalMacroNutritionList;
     }
 
     private final GoalMacros getGoalMacrosFromSchema(GoalMacrosSchema goalMacro) {
@@ -185,13 +185,13 @@ public final class WeightLossMapping {
      * the schema's list is absent.
      */
     private final ArrayList<IntakeMealByDaySchedule> getIntakeMealByDayListFromSchema(List<IntakeMealByDayScheduleSchema> intakeList) {
-        ArrayList<IntakeMealByDaySchedule> iintakeList = new ArrayList<>();
+        ArrayList<IntakeMealByDaySchedule> intakeMealList = new ArrayList<>();
         if (intakeList != null) {
             for (IntakeMealByDayScheduleSchema intakeSchema : intakeList) {
                 // Only the first five values come from the schema. The arguments after the
                 // macro-nutrition list are fixed, so every entry gets an empty list, false and "" there
                 // whatever the input holds.
-                iintakeList.add(new IntakeMealByDaySchedule(
+                intakeMealList.add(new IntakeMealByDaySchedule(
                         intakeSchema.getScheduleType() != null ? intakeSchema
                                 .getScheduleType() : "",
                         intakeSchema.getScheduleTypeCode() != null ? intakeSchema
@@ -204,7 +204,7 @@ public final class WeightLossMapping {
                         new ArrayList<>(), false, ""));
             }
         }
-        return iintakeList;
+        return intakeMealList;
     }
 
     /**
@@ -270,10 +270,10 @@ public final class WeightLossMapping {
      * A null list gives an empty list. Each schedule's recipe list is always non-null.
      */
     private final ArrayList<MealSchedule> getMealScheduleListFromSchema(List<MealScheduleSchema> mealList) {
-        ArrayList<MealSchedule> mmealList = new ArrayList<>();
+        ArrayList<MealSchedule> mealScheduleList = new ArrayList<>();
         if (mealList != null) {
             for (MealScheduleSchema mealSchedule : mealList) {
-                mmealList.add(new MealSchedule(
+                mealScheduleList.add(new MealSchedule(
                         mealSchedule.getScheduleType() != null ? mealSchedule
                                 .getScheduleType() : "",
                         mealSchedule.getScheduleTypeCode() != null ? mealSchedule.getScheduleTypeCode() : "",
@@ -282,7 +282,7 @@ public final class WeightLossMapping {
                         mealSchedule.getId() != null ? mealSchedule.getId() : ""));
             }
         }
-        return mmealList;
+        return mealScheduleList;
     }
 
     /**
@@ -290,10 +290,10 @@ public final class WeightLossMapping {
      * "not consumed" look the same afterwards.
      */
     private final ArrayList<RecommendedFoodRecipes> getRecommendedFoodRecipeListFromSchema(List<RecommendedFoodRecipesSchema> recommendedList) {
-        ArrayList<RecommendedFoodRecipes> rrecommendedList = new ArrayList<>();
+        ArrayList<RecommendedFoodRecipes> recommendedRecipeList = new ArrayList<>();
         if (recommendedList != null) {
             for (RecommendedFoodRecipesSchema recommendedSchema : recommendedList) {
-                rrecommendedList.add(new RecommendedFoodRecipes(
+                recommendedRecipeList.add(new RecommendedFoodRecipes(
                         recommendedSchema.getCalories() != null ? recommendedSchema.getCalories() : 0,
                         recommendedSchema.getConsumed() != null ? recommendedSchema.getConsumed() : false,
                         recommendedSchema.getServingType() != null ? recommendedSchema.getServingType() : "",
@@ -304,26 +304,26 @@ public final class WeightLossMapping {
                         recommendedSchema.getId() != null ? recommendedSchema.getId() : ""));
             }
         }
-        return rrecommendedList;
+        return recommendedRecipeList;
     }
 
     /**
      * A null list gives an empty list. Entries must be non-null, and a missing measuring value
      * becomes 0.0.
      */
-    private final ArrayList<TotalMacroNutritionConsumed> getTotalMacroNutritionConsumedListFromSchema(List<TotalMacroNutritionConsumedSchema> tconsumedlist) {
-        ArrayList<TotalMacroNutritionConsumed> ttconsumedlist = new ArrayList<>();
-        if (tconsumedlist != null) {
-            for (TotalMacroNutritionConsumedSchema tconsumedSchema : tconsumedlist) {
-                ttconsumedlist.add(new TotalMacroNutritionConsumed(
-                        tconsumedSchema.getTitle() != null ? tconsumedSchema.getTitle() : "",
-                        tconsumedSchema.getNutrientCode() != null ? tconsumedSchema.getNutrientCode() : "",
-                        tconsumedSchema.getMeasuringUnit() != null ? tconsumedSchema.getMeasuringUnit() : "",
-                        tconsumedSchema.getMeasuringValue() != null ? tconsumedSchema.getMeasuringValue() : 0.0,
-                        tconsumedSchema.getId() != null ? tconsumedSchema.getId() : ""));
+    private final ArrayList<TotalMacroNutritionConsumed> getTotalMacroNutritionConsumedListFromSchema(List<TotalMacroNutritionConsumedSchema> consumedList) {
+        ArrayList<TotalMacroNutritionConsumed> consumedMacroNutritionList = new ArrayList<>();
+        if (consumedList != null) {
+            for (TotalMacroNutritionConsumedSchema consumedSchema : consumedList) {
+                consumedMacroNutritionList.add(new TotalMacroNutritionConsumed(
+                        consumedSchema.getTitle() != null ? consumedSchema.getTitle() : "",
+                        consumedSchema.getNutrientCode() != null ? consumedSchema.getNutrientCode() : "",
+                        consumedSchema.getMeasuringUnit() != null ? consumedSchema.getMeasuringUnit() : "",
+                        consumedSchema.getMeasuringValue() != null ? consumedSchema.getMeasuringValue() : 0.0,
+                        consumedSchema.getId() != null ? consumedSchema.getId() : ""));
             }
         }
-        return ttconsumedlist;
+        return consumedMacroNutritionList;
     }
 
     /**
@@ -331,10 +331,10 @@ public final class WeightLossMapping {
      * becomes 0.
      */
     private final ArrayList<TotalMacroNutrition> getTotalMacroNutritionListFromSchema(List<TotalMacroNutritionSchema> totalList) {
-        ArrayList<TotalMacroNutrition> ttotalList = new ArrayList<TotalMacroNutrition>();
+        ArrayList<TotalMacroNutrition> totalMacroNutritionList = new ArrayList<TotalMacroNutrition>();
         if (totalList != null) {
             for (TotalMacroNutritionSchema totalSchema : totalList) {
-                ttotalList.add(new TotalMacroNutrition(
+                totalMacroNutritionList.add(new TotalMacroNutrition(
                         totalSchema.getTitle() != null ? totalSchema.getTitle() : "",
                         totalSchema.getNutrientCode() != null ? totalSchema.getNutrientCode() : "",
                         totalSchema.getMeasuringUnit() != null ? totalSchema.getMeasuringUnit() : "",
@@ -342,7 +342,7 @@ public final class WeightLossMapping {
                         totalSchema.getId() != null ? totalSchema.getId() : ""));
             }
         }
-        return ttotalList;
+        return totalMacroNutritionList;
     }
 
     /**
