@@ -157,9 +157,9 @@ public class TelrirexManagerController extends BaseController {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
                         callPersonalise(activity, emitter);
                     } else {
-                        Throwable throwableAT = new Throwable("Access token is empty or null: " + user.getUserId());
-                        logElkErrorData(throwableAT.getMessage());
-                        emitter.onError(new InvalidUserException(throwableAT, user.getUserId()));
+                        Throwable missingTokenError = new Throwable("Access token is empty or null: " + user.getUserId());
+                        logElkErrorData(missingTokenError.getMessage());
+                        emitter.onError(new InvalidUserException(missingTokenError, user.getUserId()));
                     }
                 }
             }));
@@ -210,13 +210,13 @@ public class TelrirexManagerController extends BaseController {
     }
 
     private void getChatBotAutoOpenStatus() {
-        ResultData<ChatBotAutoOpenData> getAutoOpenResults = chatBotManager.getChatBotAutoOpenData(chatBotMappingUtils.getChatBotAutoOpenBodyJsonObject());
+        ResultData<ChatBotAutoOpenData> autoOpenResult = chatBotManager.getChatBotAutoOpenData(chatBotMappingUtils.getChatBotAutoOpenBodyJsonObject());
         // Success stores the data and Error only logs. Any other result leaves the stored
         // auto-open data unchanged.
-        if (getAutoOpenResults instanceof ResultData.Success) {
-            localRepository.setChatBotAutoOpenData(((ChatBotAutoOpenData) ((ResultData.Success) getAutoOpenResults).getData()));
-        } else if (getAutoOpenResults instanceof com.dravatro.aktivocore.network.ResultData.Error) {
-            logElkErrorData(((com.dravatro.aktivocore.network.ResultData.Error) getAutoOpenResults).getErrorData().getMessage());
+        if (autoOpenResult instanceof ResultData.Success) {
+            localRepository.setChatBotAutoOpenData(((ChatBotAutoOpenData) ((ResultData.Success) autoOpenResult).getData()));
+        } else if (autoOpenResult instanceof com.dravatro.aktivocore.network.ResultData.Error) {
+            logElkErrorData(((com.dravatro.aktivocore.network.ResultData.Error) autoOpenResult).getErrorData().getMessage());
         }
     }
 
@@ -641,9 +641,9 @@ public class TelrirexManagerController extends BaseController {
                         // caller's hideHeader is used only when a token was already stored.
                         callPersonalise(screenUrl, screenCode, null, syncMobileDataEnabled, activity, telrirexLiteToolbarTheme, Boolean.FALSE, emitter);
                     } else {
-                        Throwable throwableAT = new Throwable("Access token is empty or null: " + user.getUserId());
-                        logElkErrorData(throwableAT.getMessage());
-                        emitter.onError(new InvalidUserException(throwableAT, user.getUserId()));
+                        Throwable missingTokenError = new Throwable("Access token is empty or null: " + user.getUserId());
+                        logElkErrorData(missingTokenError.getMessage());
+                        emitter.onError(new InvalidUserException(missingTokenError, user.getUserId()));
                     }
                 }
             }));
@@ -702,9 +702,9 @@ public class TelrirexManagerController extends BaseController {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
                         callPersonalise(screenCode, null, syncMobileDataEnabled, activity, telrirexLiteToolbarTheme, Boolean.FALSE, emitter);
                     } else {
-                        Throwable throwableAT = new Throwable("Access token is empty or null: " + user.getUserId());
-                        logElkErrorData(throwableAT.getMessage());
-                        emitter.onError(new InvalidUserException(throwableAT, user.getUserId()));
+                        Throwable missingTokenError = new Throwable("Access token is empty or null: " + user.getUserId());
+                        logElkErrorData(missingTokenError.getMessage());
+                        emitter.onError(new InvalidUserException(missingTokenError, user.getUserId()));
                     }
                 }
             }));
@@ -733,9 +733,9 @@ public class TelrirexManagerController extends BaseController {
                         setUserTokens(authenticationResponse.getAccessToken(), authenticationResponse.getRefreshToken());
                         callPersonalise(screenCode, pwaExitCode, syncMobileDataEnabled, activity, telrirexLiteToolbarTheme, Boolean.FALSE, emitter);
                     } else {
-                        Throwable throwableAT = new Throwable("Access token is empty or null: " + user.getUserId());
-                        logElkErrorData(throwableAT.getMessage());
-                        emitter.onError(new InvalidUserException(throwableAT, user.getUserId()));
+                        Throwable missingTokenError = new Throwable("Access token is empty or null: " + user.getUserId());
+                        logElkErrorData(missingTokenError.getMessage());
+                        emitter.onError(new InvalidUserException(missingTokenError, user.getUserId()));
                     }
                 }
             }));
@@ -1394,27 +1394,27 @@ public class TelrirexManagerController extends BaseController {
                 telrirexLiteConfigCardItemData.setScreenUrl(firstCardUrl + "/connected-apps");
                 break;
             case "AutoOpenChatBot":
-                TelrirexLiteConfigCardItemData firstCards = list.get(0);
-                String firstCardUrls = firstCards.getScreenUrl().substring(0, firstCards.getScreenUrl().lastIndexOf("/"));
-                Log.e(TAG, "Auto open chat bot link: " + firstCardUrls+getChatBotAutoOpenData().getPathName());
+                TelrirexLiteConfigCardItemData chatBotFirstCard = list.get(0);
+                String chatBotBaseUrl = chatBotFirstCard.getScreenUrl().substring(0, chatBotFirstCard.getScreenUrl().lastIndexOf("/"));
+                Log.e(TAG, "Auto open chat bot link: " + chatBotBaseUrl+getChatBotAutoOpenData().getPathName());
                 // Appends the stored auto-open path to the first card's base, e.g. base "a/b" and
                 // path "/x" give "a/b/x". The auto-open data must have been fetched by
                 // getChatBotAutoOpenStatus beforehand.
-                telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData("", "", firstCardUrls+getChatBotAutoOpenData().getPathName(),"AutoOpenChatBot");
+                telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData("", "", chatBotBaseUrl+getChatBotAutoOpenData().getPathName(),"AutoOpenChatBot");
                 break;
             case "weightLossHome":
-                TelrirexLiteConfigCardItemData firstCardss = list.get(0);
+                TelrirexLiteConfigCardItemData weightLossFirstCard = list.get(0);
                 // Same first-card base as ConnectedDevice, with the "/weight-loss" path appended.
-                String firstCardUrltt = firstCardss.getScreenUrl().substring(0, firstCardss.getScreenUrl().lastIndexOf("/"));
-                Log.e(TAG, "WL home link: " + firstCardUrltt+"/weight-loss");
-                telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData("", "Weight Loss", firstCardUrltt+"/weight-loss","weightLossHome");
+                String weightLossBaseUrl = weightLossFirstCard.getScreenUrl().substring(0, weightLossFirstCard.getScreenUrl().lastIndexOf("/"));
+                Log.e(TAG, "WL home link: " + weightLossBaseUrl+"/weight-loss");
+                telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData("", "Weight Loss", weightLossBaseUrl+"/weight-loss","weightLossHome");
                 break;
             case "weightLossOnboarding":
-                TelrirexLiteConfigCardItemData firstCardts = list.get(0);
+                TelrirexLiteConfigCardItemData onboardingFirstCard = list.get(0);
                 // Same first-card base, with the "/wlOnboarding" path appended.
-                String firstCardUrltts = firstCardts.getScreenUrl().substring(0, firstCardts.getScreenUrl().lastIndexOf("/"));
-                Log.e(TAG, "WL home link: " + firstCardUrltts+"/weight-loss");
-                telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData("", "Weight Loss", firstCardUrltts+"/wlOnboarding","weightLossOnboarding");
+                String onboardingBaseUrl = onboardingFirstCard.getScreenUrl().substring(0, onboardingFirstCard.getScreenUrl().lastIndexOf("/"));
+                Log.e(TAG, "WL home link: " + onboardingBaseUrl+"/weight-loss");
+                telrirexLiteConfigCardItemData = new TelrirexLiteConfigCardItemData("", "Weight Loss", onboardingBaseUrl+"/wlOnboarding","weightLossOnboarding");
                 break;
             default:
                 // The first card whose display text or screen code equals the code, ignoring case,
