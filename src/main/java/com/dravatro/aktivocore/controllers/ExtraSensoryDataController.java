@@ -174,29 +174,29 @@ public class ExtraSensoryDataController {
 
         int skippedAccelerometerData = 0;
         int skippedGyroscopeData = 0;
-        MotionSensorUtils gm = motionSensorUtils.getInstance();
+        MotionSensorUtils sensorUtils = motionSensorUtils.getInstance();
         List<VectorUnit> tempBucket;
 
         List<MotionSensorData> accelerometerMotionData = new ArrayList<>();
         List<Long> firstDataTimestamps = new ArrayList<>();
         if (dataPointWiseAccelerometerRawVector.size() >= 1) {
-            for (List<VectorUnit> dataPoint1 : dataPointWiseAccelerometerRawVector) {
+            for (List<VectorUnit> bucket : dataPointWiseAccelerometerRawVector) {
                 //Trim each accelerometer bucket to a power-of-two length before processing
-                if (dataPoint1.isEmpty()) {
+                if (bucket.isEmpty()) {
                     continue;
                 }
                 // Only the leading samples up to the trimmed length are processed. The rest of the
                 // bucket is dropped.
-                tempBucket = trimToPowerOf2(dataPoint1);
-                MotionSensorData tempGenMotionObj = gm.processData(tempBucket);
+                tempBucket = trimToPowerOf2(bucket);
+                MotionSensorData motionData = sensorUtils.processData(tempBucket);
                 // The join key is the untrimmed bucket's first sample, floored to the minute. It
                 // is added only alongside a successful result, which keeps firstDataTimestamps
                 // aligned index-for-index with accelerometerMotionData.
-                long firstDataTimestamp = DateTimeUtilities.getStartOfMinute(new Date(dataPoint1.get(0).getTimestamp())).getTime();
-                if (tempGenMotionObj == null) {
+                long firstDataTimestamp = DateTimeUtilities.getStartOfMinute(new Date(bucket.get(0).getTimestamp())).getTime();
+                if (motionData == null) {
                     skippedAccelerometerData++;
                 } else {
-                    accelerometerMotionData.add(tempGenMotionObj);
+                    accelerometerMotionData.add(motionData);
                     firstDataTimestamps.add(firstDataTimestamp);
                 }
             }
@@ -206,21 +206,21 @@ public class ExtraSensoryDataController {
 
         Map<Long, MotionSensorData> gyroscopeMotionDataHashMap = new HashMap<>();
         if (dataPointWiseGyroscopeRawVector.size() >= 1) {
-            for (List<VectorUnit> dataPoint1 : dataPointWiseGyroscopeRawVector) {
-                if (dataPoint1.isEmpty()) {
+            for (List<VectorUnit> bucket : dataPointWiseGyroscopeRawVector) {
+                if (bucket.isEmpty()) {
                     continue;
                 }
                 //Trim each gyroscope bucket to a power-of-two length before processing
 
-                tempBucket = trimToPowerOf2(dataPoint1);
-                MotionSensorData tempGenMotionObj = gm.processData(tempBucket);
-                long fristDatTimestamp = DateTimeUtilities.getStartOfMinute(new Date(dataPoint1.get(0).getTimestamp())).getTime();
-                if (tempGenMotionObj == null) {
+                tempBucket = trimToPowerOf2(bucket);
+                MotionSensorData motionData = sensorUtils.processData(tempBucket);
+                long firstDataTimestamp = DateTimeUtilities.getStartOfMinute(new Date(bucket.get(0).getTimestamp())).getTime();
+                if (motionData == null) {
                     skippedGyroscopeData++;
                 } else {
                     // If two gyroscope buckets fall in the same minute, the later one replaces the
                     // earlier.
-                    gyroscopeMotionDataHashMap.put(fristDatTimestamp, tempGenMotionObj);
+                    gyroscopeMotionDataHashMap.put(firstDataTimestamp, motionData);
                 }
             }
         }
@@ -228,20 +228,20 @@ public class ExtraSensoryDataController {
         for (MotionSensorData accelerometerData : accelerometerMotionData) {
             ExtraSensorData extraSensorData = new ExtraSensorData();
             // Depends on the two lists being index-aligned, as kept by the accelerometer loop.
-            long fristDatTimestamp = firstDataTimestamps.get(accelerometerMotionData.indexOf(accelerometerData));
+            long firstDataTimestamp = firstDataTimestamps.get(accelerometerMotionData.indexOf(accelerometerData));
             extraSensorData.setAccelerometerData(accelerometerData);
-            MotionSensorData gyroscopeData = gyroscopeMotionDataHashMap.get(fristDatTimestamp);
+            MotionSensorData gyroscopeData = gyroscopeMotionDataHashMap.get(firstDataTimestamp);
             if (gyroscopeData != null) {
                 extraSensorData.setGyroscopeData(gyroscopeData);
             }
-            if (discreteDataMap.get(fristDatTimestamp) != null) {
-                extraSensorData.setDiscreteData(discreteDataMap.get(fristDatTimestamp));
+            if (discreteDataMap.get(firstDataTimestamp) != null) {
+                extraSensorData.setDiscreteData(discreteDataMap.get(firstDataTimestamp));
             }
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(accelerometerMotionData.indexOf(accelerometerData));
             // The output timestamp is the minute start as an ISO string, not the time of the first
             // sample.
-            extraSensorData.setTimestamp(DateTimeUtilities.toISOString(fristDatTimestamp));
+            extraSensorData.setTimestamp(DateTimeUtilities.toISOString(firstDataTimestamp));
             extraSensorDataList.add(extraSensorData);
         }
 
@@ -256,11 +256,10 @@ public class ExtraSensoryDataController {
      * subList returns a view backed by the bucket, not a copy, so it keeps the first
      * highestPowerof2(size) samples without copying.
      */
-    private List<VectorUnit> trimToPowerOf2(List<VectorUnit> s) {
-        int size = s.size();
-        int log2OfSize = MotionSensorUtils.highestPowerof2(size);
-        List<VectorUnit> subList = s.subList(0, log2OfSize);
-        return subList;
+    private List<VectorUnit> trimToPowerOf2(List<VectorUnit> bucket) {
+        int size = bucket.size();
+        int trimmedSize = MotionSensorUtils.highestPowerof2(size);
+        return bucket.subList(0, trimmedSize);
     }
 
     /**
