@@ -361,12 +361,12 @@ public class ReminderNotificationController {
                     }
                 }
 
-                ReminderListSchema reminderSchema1 = new ReminderListSchema(moduleCode, moduleDisplayName,
+                ReminderListSchema moduleSchema = new ReminderListSchema(moduleCode, moduleDisplayName,
                         reminderCategoryListSchema);
 
-                reminderListSchema.add(new ReminderList(reminderSchema1.getModuleCode(),
-                        reminderSchema1.getModuleDisplayName(),
-                        getReminderCategory(reminderSchema1.getReminderCategoryList())));
+                reminderListSchema.add(new ReminderList(moduleSchema.getModuleCode(),
+                        moduleSchema.getModuleDisplayName(),
+                        getReminderCategory(moduleSchema.getReminderCategoryList())));
             }
         }
         return reminderListSchema;

@@ -239,14 +239,14 @@ public class SyncSupplementaryFitnessDataController {
             // Only nutrition entries set attributes, so only they get an "attributes" array of
             // name/value pairs.
             if (s.getAttributes() != null) {
-                JsonArray jsonArray1 = new JsonArray();
+                JsonArray attributes = new JsonArray();
                 for (Map.Entry<String, String> entry : s.getAttributes().entrySet()) {
                     JsonObject prop = new JsonObject();
                     prop.addProperty("name", entry.getKey());
                     prop.addProperty("value", entry.getValue());
-                    jsonArray1.add(prop);
+                    attributes.add(prop);
                 }
-                data.add("attributes", jsonArray1);
+                data.add("attributes", attributes);
             }
 
             // Each data entry carries only the MD5 key of its annotation. The full text goes once

@@ -155,7 +155,7 @@ public class ImageCompression {
             file.mkdirs();
         }
 
-        String uriSting = "IMG_" + System.currentTimeMillis() + ".jpg";
-        return file.getAbsolutePath() + "/" + uriSting;
+        String fileName = "IMG_" + System.currentTimeMillis() + ".jpg";
+        return file.getAbsolutePath() + "/" + fileName;
     }
 }

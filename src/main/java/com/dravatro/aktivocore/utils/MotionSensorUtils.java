@@ -57,7 +57,7 @@ public class MotionSensorUtils {
 
     private void autoCorrelationValues() {
         ArrayList<Double> r5normalizedXcorr;
-        ArrayList<Integer> r5unit = new ArrayList<>();
+        ArrayList<Integer> negativeLags = new ArrayList<>();
         double average = 0;
         long non_number = 0;
         ArrayList<Double> mNormalAutoCorrelList = new ArrayList<>();
@@ -93,18 +93,18 @@ public class MotionSensorUtils {
         r5normalizedXcorr = (ArrayList<Double>) divArr;
         for (int i = 0; i < r5normalizedXcorr.size(); i++) {
             if (r5normalizedXcorr.get(i) < 0) {
-                r5unit.add(i);
+                negativeLags.add(i);
             }
         }
         double maxPeakLag;
         // With no negative value the last lag is taken. Otherwise every lag before the first
         // negative one is zeroed so the central peak cannot win, and the highest remaining lag is
         // taken.
-        if (r5unit.isEmpty()) {
+        if (negativeLags.isEmpty()) {
             maxPeakLag = r5normalizedXcorr.size() - 1;
         } else {
-            int t3 = r5unit.get(0);
-            for (int i = 0; i < t3; i++) {
+            int firstNegativeLag = negativeLags.get(0);
+            for (int i = 0; i < firstNegativeLag; i++) {
                 r5normalizedXcorr.set(i, 0.0);
             }
             // If every later lag is also non-positive, the maximum is 0.0 and indexOf finds it at
@@ -753,14 +753,14 @@ public class MotionSensorUtils {
             mWindow[i] = (float) windowMultiplier;
         }
         double[] mCopyMagnitude = applyHammingToMagnitude(mWindow);
-        Complex[] myComplexArray = rfft(mCopyMagnitude);
+        Complex[] fftBins = rfft(mCopyMagnitude);
         double[] psdNormalValue;
         List<Double> freqs;
         float psdSum = 0;
-        if (myComplexArray == null) return null;
+        if (fftBins == null) return null;
         List<Double> psd = new ArrayList<>();
-        for (Complex aMyComplexArray : myComplexArray) {
-            double psdValue = Math.sqrt((aMyComplexArray.re()) * (aMyComplexArray.re()) + aMyComplexArray.im() * aMyComplexArray.im());
+        for (Complex fftBin : fftBins) {
+            double psdValue = Math.sqrt((fftBin.re()) * (fftBin.re()) + fftBin.im() * fftBin.im());
             psd.add(psdValue);
         }
         List<Integer> index = new ArrayList<>();

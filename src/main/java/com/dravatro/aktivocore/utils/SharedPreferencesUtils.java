@@ -112,8 +112,8 @@ public class SharedPreferencesUtils {
             // SharedPreferences has no double type, so the raw 64-bit pattern goes into a long
             // slot; 1.0 is stored as 0x3FF0000000000000. Reading it with getLong returns that
             // pattern, not the number.
-            Long l = Double.doubleToRawLongBits(value);
-            editor.putLong(key, l);
+            Long rawBits = Double.doubleToRawLongBits(value);
+            editor.putLong(key, rawBits);
             editor.apply();
         }
     }
