@@ -75,13 +75,13 @@ public final class SyncDailyStepDataController extends BaseController {
     private final void collectData() {
         // Both the fetch and its result run on the io scheduler, so the callbacks are invoked off
         // the main thread.
-        this.fitManagerController.getCustomDailyStepsData(this.startDateTime, this.endDateTime).subscribeOn(this.appSchedulerProvider.io()).observeOn(this.appSchedulerProvider.io()).subscribe((SingleObserver) (new SingleObserver<ArrayList<FitDailyStep>>() {
+        this.fitManagerController.getCustomDailyStepsData(this.startDateTime, this.endDateTime).subscribeOn(this.appSchedulerProvider.io()).observeOn(this.appSchedulerProvider.io()).subscribe(new SingleObserver<ArrayList<FitDailyStep>>() {
             @Override
             public void onError(@NonNull Throwable e) {
                 Intrinsics.checkNotNullParameter(e, "e");
                 // A collection failure happens before syncData runs, so the syncing flag and the
                 // lock are left untouched.
-                syncDailyStepDataControllerCallback.onError(jobId, new ApiException((Throwable) (new Throwable(e.getMessage())), 10000, e.getMessage()));
+                syncDailyStepDataControllerCallback.onError(jobId, new ApiException(new Throwable(e.getMessage()), 10000, e.getMessage()));
 
             }
 
@@ -95,7 +95,7 @@ public final class SyncDailyStepDataController extends BaseController {
                 Intrinsics.checkNotNullParameter(fitDailyStepsData, "t");
                 syncData(fitDailyStepsData);
             }
-        }));
+        });
     }
 
     /**
@@ -133,7 +133,7 @@ public final class SyncDailyStepDataController extends BaseController {
         messageList.add(this.mutationResponseString);
         List<ElkLog> elkLogList = this.telrirexCoreElkManager.getElkLogList(messageList);
         Intrinsics.checkNotNullExpressionValue(elkLogList, "telrirexCoreElkManager\n   \u2026etElkLogList(messageList)");
-        elkManager.logBulkData(elkLogList).subscribeOn(this.appSchedulerProvider.io()).observeOn(this.appSchedulerProvider.io()).subscribe((CompletableObserver) (new CompletableObserver() {
+        elkManager.logBulkData(elkLogList).subscribeOn(this.appSchedulerProvider.io()).observeOn(this.appSchedulerProvider.io()).subscribe(new CompletableObserver() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 Intrinsics.checkNotNullParameter(d, "d");
@@ -149,7 +149,7 @@ public final class SyncDailyStepDataController extends BaseController {
                 Intrinsics.checkNotNullParameter(e, "e");
                 e.printStackTrace();
             }
-        }));
+        });
     }
 
     private final void syncData(ArrayList<FitDailyStep> fitDailyStepsData) {
@@ -177,7 +177,7 @@ public final class SyncDailyStepDataController extends BaseController {
                 queryContainerBuilder.addVariable("syncSource", this.isForeground ? "androidhistfg" : "androidhistbg");
                 queryContainerBuilder.addVariable("aggregationType", "daily");
                 queryContainerBuilder.addVariable("deviceId", this.localRepository.getDeviceId());
-                this.graphQLRepository.syncDailyStepsData(this.localRepository.getUserId(), this.getGraphQLRequestBody(queryContainerBuilder)).observeOn(this.appSchedulerProvider.io()).subscribeOn(this.appSchedulerProvider.io()).subscribe((SingleObserver) (new SingleObserver<ApiResponse<Void>>() {
+                this.graphQLRepository.syncDailyStepsData(this.localRepository.getUserId(), this.getGraphQLRequestBody(queryContainerBuilder)).observeOn(this.appSchedulerProvider.io()).subscribeOn(this.appSchedulerProvider.io()).subscribe(new SingleObserver<ApiResponse<Void>>() {
                             @Override
                             public void onError(@NonNull Throwable e) {
                                 Intrinsics.checkNotNullParameter(e, "e");
@@ -224,7 +224,7 @@ public final class SyncDailyStepDataController extends BaseController {
                                     syncDailyStepDataControllerCallback.onError(jobId, new ApiException(new Throwable("Mutaion API response is null"), 10000, "Mutaion API response is null"));
                                 }
                             }
-                        }));
+                        });
             } else {
                 // An empty collection window is reported as success without contacting the server.
                 lock.open();
