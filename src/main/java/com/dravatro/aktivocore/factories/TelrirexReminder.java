@@ -47,8 +47,7 @@ public final class TelrirexReminder {
 
     public final void setReminder(@NotNull Reminder reminder) {
         Intrinsics.checkNotNullParameter(reminder, "reminder");
-        // Type 0 is NOTIFICATION_TYPE_TEXT.
-        this.setReminder(reminder, 0);
+        this.setReminder(reminder, NOTIFICATION_TYPE_TEXT);
     }
 
     public final void setReminderList(@NotNull ArrayList<Reminder> reminderList) {
@@ -64,11 +63,11 @@ public final class TelrirexReminder {
         }
     }
 
-    public final void setReminder(@NotNull Reminder reminder, int NotificationType) {
+    public final void setReminder(@NotNull Reminder reminder, int notificationType) {
         Intrinsics.checkNotNullParameter(reminder, "reminder");
-        // NotificationType is passed through unchecked. The defined values are
+        // notificationType is passed through unchecked. The defined values are
         // NOTIFICATION_TYPE_TEXT (0) and NOTIFICATION_TYPE_IMAGE (1).
-        this.reminderAlarmManager.reschedule(this.notificationChannelId, this.notificationChannelName, this.classPath, reminder, NotificationType, null);
+        this.reminderAlarmManager.reschedule(this.notificationChannelId, this.notificationChannelName, this.classPath, reminder, notificationType, null);
     }
 
     public final void cancelAllReminders() {

@@ -47,12 +47,12 @@ public final class ReminderUtilities {
                                 now = now.plusDays(1L);
                                 Log.e(TAG, "Now: " + now);
                             } else {
-                                now = now.with(TemporalAdjusters.next(DayOfWeek.of(1)));
+                                now = now.with(TemporalAdjusters.next(DayOfWeek.MONDAY));
                                 Log.e(TAG, "Now: " + now);
                             }
                         }
                     } else {
-                        now = now.with(TemporalAdjusters.next(DayOfWeek.of(1)));
+                        now = now.with(TemporalAdjusters.next(DayOfWeek.MONDAY));
                         Log.e(TAG, "Now: " + now);
                     }
                 }
@@ -136,16 +136,16 @@ public final class ReminderUtilities {
                     if (presentDayOfWeek != 6) {
                         if (presentDayOfWeek != 7) {
                             Log.e(TAG, "Adding 14 day");
-                            now = now.with(TemporalAdjusters.next(DayOfWeek.of(6)));
+                            now = now.with(TemporalAdjusters.next(DayOfWeek.SATURDAY));
                             Log.e(TAG, "Now: " + now);
                         } else if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                             Log.e(TAG, "Adding 14 day");
-                            now = now.with(TemporalAdjusters.next(DayOfWeek.of(6)));
+                            now = now.with(TemporalAdjusters.next(DayOfWeek.SATURDAY));
                             Log.e(TAG, "Now: " + now);
                         }
                     } else if (Intrinsics.areEqual(nowTime, alarmTime) || nowTime.isAfter(alarmTime)) {
                         Log.e(TAG, "Adding 14 day");
-                        now = now.with(TemporalAdjusters.next(DayOfWeek.of(7)));
+                        now = now.with(TemporalAdjusters.next(DayOfWeek.SUNDAY));
                         Log.e(TAG, "Now: " + now);
                     }
                 }
@@ -153,7 +153,7 @@ public final class ReminderUtilities {
         }
 
         // Every path, including unknown types, reaches this chain, so the result always carries
-        // alarmTime's t() and u() values and two zeros.
+        // alarmTime's getHour() and getMinute() values and zero seconds and nanos.
         now = now.withHour(alarmTime.getHour()).withMinute(alarmTime.getMinute()).withSecond(0).withNano(0);
         Log.e(TAG, "Now: " + now);
         Log.e(TAG, "Now hour: " + now.getHour() + " Now minute: " + now.getMinute());
