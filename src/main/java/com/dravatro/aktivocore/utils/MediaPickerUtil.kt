@@ -71,7 +71,7 @@ class MediaPickerUtil(
             StringConstants.MEDIA_FILE_TITLE + "photo" + StringConstants.MEDIA_FILE_EXTENSION_JPEG
 
         fun getVideoFileName(): String =
-            StringConstants.MEDIA_FILE_TITLE + "video" + StringConstants.VIDEO_FILE_EXTENSION_JPEG
+            StringConstants.MEDIA_FILE_TITLE + "video" + StringConstants.VIDEO_FILE_EXTENSION_MP4
 
         fun getAuthority(context: Context): String =
             context.packageName + StringConstants.AUTHORITY_SUFFIX

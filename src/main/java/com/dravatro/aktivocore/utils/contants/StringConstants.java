@@ -2,10 +2,7 @@ package com.dravatro.aktivocore.utils.contants;
 
 public interface StringConstants {
     public static final String PACKAGE = "package";
-    /**
-     * Holds the video extension ".mp4" even though the constant's name says JPEG.
-     */
-    public static final String VIDEO_FILE_EXTENSION_JPEG = ".mp4";
+    public static final String VIDEO_FILE_EXTENSION_MP4 = ".mp4";
     public static final String MEDIA_FILE_EXTENSION_JPEG = ".jpeg";
     public static final String MEDIA_FILE_TITLE = "Title_";
 
