@@ -20,12 +20,12 @@ public final class PwaProfileCompletedObserver implements SingleObserver<ArrayLi
     private final SingleEmitter<Boolean> emitter;
 
     @Override
-    public void onSuccess(@NonNull ArrayList<ProfileQuestionsData> t) {
-        Intrinsics.checkNotNullParameter(t, "t");
+    public void onSuccess(@NonNull ArrayList<ProfileQuestionsData> profileQuestions) {
+        Intrinsics.checkNotNullParameter(profileQuestions, "t");
         boolean isCompleted = false;
         // Stops at the first complete profileQuestions entry. Entries with any other code never
         // count.
-        for (ProfileQuestionsData profileQuestion : t) {
+        for (ProfileQuestionsData profileQuestion : profileQuestions) {
             if(profileQuestion.getCode() ==
                     ProfileQuestionsCodeEnum.profileQuestions &&
                     profileQuestion.getStatus() == ProfileQuestionsStatusEnum.Complete){

@@ -203,8 +203,8 @@ public class SyncHistoryFitnessDataController {
         QueryContainerBuilder.QueryContainer queryContainer = queryContainerBuilder.setQuery("mutation updateGoogleFitActivities($activities: [GoogleFitActivity!]!,\n    $extraSensoryData: [ExtraSensoryRecord!]!, $heartRates: [TimedValue!]!, $steps: [TimedValue!]!, $dailySteps: [SerialDayValue!], $sleeps: [GoogleFitRawSleep!], $isLifetime: Boolean!,\n  $currTime: DateTimeUtc!, $timezone: String!, $dataAnnotations: [MemberAnnotation!]!, $syncSource: SyncSource,\n  $deviceId: String!) {\n\n  updateGooglefitActivities(activities: $activities, extraSensoryData: $extraSensoryData, heartRates: $heartRates, steps: $steps,\n    dailySteps: $dailySteps, sleeps: $sleeps, isLifetime: $isLifetime, currTime: $currTime, timezone: $timezone, dataAnnotations: $dataAnnotations, syncSource: $syncSource, deviceId: $deviceId) {\n    ok\n  }\n}").build();
         // This uses the Gson instance with complex map key serialization. The plain instance would
         // write non-string map keys as their toString text.
-        final String convertQueryBodyToJSONString = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(queryContainer);
-        return RequestBody.create(convertQueryBodyToJSONString.getBytes(), MEDIA_TYPE);
+        final String queryBodyJson = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(queryContainer);
+        return RequestBody.create(queryBodyJson.getBytes(), MEDIA_TYPE);
     }
 
     private void logGoogleFitApiError(String errorMessage) {

@@ -320,10 +320,9 @@ public class SyncSupplementaryFitnessDataController {
         if (!TextUtils.isEmpty(startDate) && !TextUtils.isEmpty(endDate)) {
             long fitStartDate = DateTimeUtilities.getDateStringToMillis(startDate);
             long fitEndDate = DateTimeUtilities.getDateStringToMillis(endDate);
-            // The difference is measured in TimeUnit.DAYS despite the variable name. A range of up
-            // to 7 days is fetched. A longer range is rejected without any fetch.
-            long fetchDataSeconds = DateTimeUtilities.getDateDiff(fitStartDate, fitEndDate, TimeUnit.DAYS);
-            if (fetchDataSeconds <= 7) {
+            // A range of up to 7 days is fetched. A longer range is rejected without any fetch.
+            long rangeInDays = DateTimeUtilities.getDateDiff(fitStartDate, fitEndDate, TimeUnit.DAYS);
+            if (rangeInDays <= 7) {
                 // The seven getters are passed in the same order as the lambda parameters below.
                 // Keep both lists aligned when adding or reordering a type.
                 Single.zip(fitManagerController.getHeightData(fitStartDate, fitEndDate, fetchData(FitSupplementaryDataPointEnum.TYPE_HEIGHT)),

@@ -126,8 +126,7 @@ public class TelrirexApiClient {
     private String getBaseURL() {
         ConfigUtils configUtils = new ConfigUtils(context);
         String baseUrl = localRepository.getBaseUrl();
-        String base_url = TextUtils.isEmpty(baseUrl) ? configUtils.getConfigData().getApiConfigData().getBaseUrl() : baseUrl;
-        return base_url;
+        return TextUtils.isEmpty(baseUrl) ? configUtils.getConfigData().getApiConfigData().getBaseUrl() : baseUrl;
     }
 
     /**
