@@ -21,7 +21,7 @@ import io.reactivex.SingleObserver;
 
 /**
  * Wraps the local database DAOs. Writes are fire-and-forget subscriptions on the io scheduler.
- * Reads come either as blocking lists or as ResultSingle wrappers.
+ * Reads come either as blocking lists or as Single wrappers.
  */
 public class DatabaseController {
   private final TelrirexCoreDatabase db;
@@ -96,7 +96,7 @@ public class DatabaseController {
 
   /**
    * These are blocking counterparts of getAllEvents and getAllLogs. They run on the calling
-   * thread, unlike the ResultSingle versions.
+   * thread, unlike the Single versions.
    */
   public List<EventsEntity> getEventsToSync(String timeStamp) {
     return db.eventsDao().getEvents(timeStamp);
@@ -234,7 +234,7 @@ public class DatabaseController {
   }
 
   /**
-   * ErrorSuccessObserver needs no onSubscribe override. As with the other deletes, the result is
+   * DisposableSingleObserver needs no onSubscribe override. As with the other deletes, the result is
    * ignored.
    */
   public void deleteAllExtraSensoryEntity() {

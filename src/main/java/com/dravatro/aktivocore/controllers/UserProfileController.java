@@ -156,13 +156,13 @@ public final class UserProfileController {
                 }
             } else {
                 // With no date of birth, the default is 25 years before the value of
-                // CalendarDate.subscribeOn().
+                // LocalDate.now().
                 existingDateOfBirth = dateTimeUtilities.addYears(existingDateOfBirth,
                         -25
                 );
             }
 
-            // Gender stays Male when the text is null or fails the StringChecks test. Otherwise it
+            // Gender stays Male when the text is null or blank (StringsKt.isBlank). Otherwise it
             // goes through safeValueOf.
             Gender existingGender = Gender.Male;
             if (gender != null && !StringsKt.isBlank(gender)) {

@@ -45,7 +45,7 @@ public class BadgeManager {
      * Method to query badge for a specific date
      *
      * @param badgeByDateQuery Query object for the badge by date request
-     * @return Returns a ResultSingle that contains the Daily badge object on success.
+     * @return Returns a Single that contains the Daily badge object on success.
      */
     public Single<DailyBadge> queryBadgeByDate(BadgeByDateQuery badgeByDateQuery) {
         // No checks or changes happen here. The query reaches BadgeController as given.
@@ -56,11 +56,11 @@ public class BadgeManager {
      * Method to query badge history for a specific date range
      *
      * @param badgeHistoryQuery Query object for the badge history request
-     * @return Returns a ResultSingle that contains a Map object on success with the
+     * @return Returns a Single that contains a Map object on success with the
      * date as the key and the history badge type of that date as the value
      */
     public Single<Map<LocalDate, HistoryBadgeType>> queryBadgeHistory(BadgeHistoryQuery badgeHistoryQuery) {
-        // The result holds one map entry per date, keyed by CalendarDate, so a date can appear
+        // The result holds one map entry per date, keyed by LocalDate, so a date can appear
         // only once.
         return badgeController.queryBadgeHistory(badgeHistoryQuery);
     }
@@ -69,7 +69,7 @@ public class BadgeManager {
      * Method to query badge summary for a specific date range
      *
      * @param badgeSummaryQuery Query object for the badge summary request
-     * @return Returns a ResultSingle that contains the Summary badge object on success.
+     * @return Returns a Single that contains the Summary badge object on success.
      */
     public Single<BadgeSummary> queryBadgeSummary(BadgeSummaryQuery badgeSummaryQuery) {
         // Summary covers the date range held in the query. It is passed on unchanged.
@@ -79,7 +79,7 @@ public class BadgeManager {
     /**
      * Method to query the list of badges
      *
-     * @return Returns a ResultSingle that contains a List object on success with the badge
+     * @return Returns a Single that contains a List object on success with the badge
      * type objects.
      */
     public Single<List<TelrirexBadgeType>> queryBadgeTypes() {

@@ -43,7 +43,7 @@ public class ChallengeManager {
      * Method to get the list of ongoing challenges
      *
      * @param challengeListQuery Query object for the challenge list request
-     * @return ResultSingle that contains List of Challenge item
+     * @return Single that contains List of Challenge item
      */
     public Single<List<Challenge>> getOngoingChallenges(ChallengeListQuery challengeListQuery) {
         // Ongoing and over lists take the same ChallengeListQuery type and differ only in which
@@ -55,7 +55,7 @@ public class ChallengeManager {
      * Method to get the list of over challenges
      *
      * @param challengeListQuery Query object for the challenge list request
-     * @return ResultSingle that contains List of Challenge item
+     * @return Single that contains List of Challenge item
      */
     public Single<List<Challenge>> getOverChallenges(ChallengeListQuery challengeListQuery) {
         // Same query shape as getOngoingChallenges, so one query object can be used for both
@@ -67,7 +67,7 @@ public class ChallengeManager {
      * Method to enroll to a challenge.
      *
      * @param challengeEnrollQuery Query object for the challenge enroll request
-     * @return ResultSingle that contains the Enroll item
+     * @return Single that contains the Enroll item
      */
     public Single<Enroll> enrollToChallenge(ChallengeEnrollQuery challengeEnrollQuery) {
         // No checks here, the enroll query goes to ChallengeController unchanged. Success yields
@@ -79,7 +79,7 @@ public class ChallengeManager {
      * Method to get a single challenge.
      *
      * @param challengeQuery Query object for the challenge request
-     * @return ResultSingle that contains the Challenge item
+     * @return Single that contains the Challenge item
      */
     public Single<Challenge> getChallenge(ChallengeQuery challengeQuery) {
         // Returns a single challenge, where getOngoingChallenges and getOverChallenges return
@@ -91,7 +91,7 @@ public class ChallengeManager {
      * Method to get the leaderboard for a given challenge
      *
      * @param leaderboardQuery Query object for the leaderboard request
-     * @return ResultSingle that contains the CompleteLeaderboard item
+     * @return Single that contains the CompleteLeaderboard item
      */
     public Single<CompleteLeaderboard> getLeaderboard(LeaderboardQuery leaderboardQuery) {
         // The leaderboard result is a CompleteLeaderboard for the challenge named in the query.

@@ -35,7 +35,7 @@ public class ConnectTrackersManager {
      * Method to disconnect a fitness platform.
      *
      * @param platformName Platform to disconnect
-     * @return ResultSingle that returns the boolean on success
+     * @return Single that returns the boolean on success
      */
     public Single<Boolean> disconnectFitnessPlatform(FitnessTracker.Platform platformName) {
         // The platform is chosen from the FitnessTracker.Platform enum, so only listed platforms
@@ -47,7 +47,7 @@ public class ConnectTrackersManager {
      * Get the auth url information for a fitness platform
      *
      * @param platformName platformName of the tracker
-     * @return ResultSingle on success of the request we get the auth url information
+     * @return Single on success of the request we get the auth url information
      */
     public Single<FitnessTrackerAuthUrlInfo> getFitnessPlatformAuthUrl(FitnessTracker.Platform platformName) {
         // Returns the auth URL info used to connect the given platform. This class does not open
@@ -58,7 +58,7 @@ public class ConnectTrackersManager {
     /**
      * Get the information about the connected fitness trackers
      *
-     * @return ResultSingle on success we get information about the connected trackers
+     * @return Single on success we get information about the connected trackers
      */
     public Single<List<FitnessTracker>> getFitnessTrackers() {
         // Takes no arguments and returns the tracker list as the controller reports it.

@@ -60,7 +60,7 @@ public class FeedManager {
      * Method to get the feeds list.
      *
      * @param socialFeedQuery Query object containing the parameter required for requesting the API
-     * @return A ResultSingle containing the response object which contains proper Feed information
+     * @return A Single containing the response object which contains proper Feed information
      */
     public Single<List<Feed>> getFeedList(SocialFeedQuery socialFeedQuery) {
         // Every method in this class hands its query unchanged to FeedController. Nothing is
@@ -72,7 +72,7 @@ public class FeedManager {
      * Method to get the feeds notification list.
      *
      * @param notificationsListQuery NotificationsListQuery Object to get the required value of the Notification List API Argument
-     * @return A ResultSingle containing the response object which contains proper Notification List information
+     * @return A Single containing the response object which contains proper Notification List information
      */
     public Single<List<FeedNotificationMetadata>> getFeedNotifications(NotificationsListQuery notificationsListQuery) {
         // Uses NotificationsListQuery, while getAllFeedNotifications uses
@@ -96,11 +96,11 @@ public class FeedManager {
      *
      * @param unreadNotificationCountQuery UnreadNotificationCountQuery object to get the required arguments
      *                                     of the API
-     * @return A ResultSingle containing the response object which contains proper unread
+     * @return A Single containing the response object which contains proper unread
      * feed Notification count
      */
     public Single<Integer> getUnreadNotificationCount(UnreadNotificationCountQuery unreadNotificationCountQuery) {
-        // Result is a count wrapped in a ResultSingle rather than a list.
+        // Result is a count wrapped in a Single rather than a list.
         return feedController.getUnreadNotificationCount(unreadNotificationCountQuery);
     }
 
@@ -109,7 +109,7 @@ public class FeedManager {
      *
      * @param allNotificationsListQuery Query object containing the required arguments for getting the feed
      *                                  notification list
-     * @return A ResulSingle containing the response object which contains proper feed
+     * @return A Single containing the response object which contains proper feed
      * notification list
      */
     public Single<List<FeedNotificationMetadata>> getAllFeedNotifications(AllNotificationsListQuery allNotificationsListQuery) {
@@ -246,7 +246,7 @@ public class FeedManager {
      * Method to get the likes and comment detail for a feed.
      *
      * @param feedDetailsQuery feedDetailsQuery Object to get the required value of the Feed Details Api Argument.
-     * @return A ResultSingle containing the response object which contains proper FeedEmbedded information
+     * @return A Single containing the response object which contains proper FeedEmbedded information
      */
     public Single<FeedEmbeddedResponse> getCommentsLikesList(FeedDetailsQuery feedDetailsQuery) {
         // Likes and comments come back together in one FeedEmbeddedResponse.

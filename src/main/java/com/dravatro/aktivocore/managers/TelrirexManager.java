@@ -678,7 +678,7 @@ public class TelrirexManager implements LifecycleObserver {
 
 	public Single<Fragment> getFragmentForTelrirexLite(String displayUrlCode, Activity activity) {
 		// Forwards to the controller's getViewForTelrirexLite. The caller receives the Fragment
-		// through the ResultSingle.
+		// through the Single.
 		return telrirexManagerController.getViewForTelrirexLite(displayUrlCode, activity);
 	}
 
@@ -740,7 +740,7 @@ public class TelrirexManager implements LifecycleObserver {
 	 */
 
 	public ResultData<MindScore> getLatestMindScore(String userId) throws InterruptedException {
-		// Returns ResultData directly rather than a ResultSingle, so the result is already there
+		// Returns ResultData directly rather than a Single, so the result is already there
 		// when the call returns. Callers must handle InterruptedException.
 		return mindManager.getLatestMindScore(userId);
 	}
@@ -1001,7 +1001,7 @@ public class TelrirexManager implements LifecycleObserver {
 
 	@Deprecated()
 	public Observable<Boolean> isPermissionGranted() {
-		// Deprecated. The Activity overload returns a ResultSingle instead of an Observable.
+		// Deprecated. The Activity overload returns a Single instead of an Observable.
 		return fitManager.isPermissionGranted();
 	}
 
@@ -1678,7 +1678,7 @@ public class TelrirexManager implements LifecycleObserver {
 	// region =========================================== Weight Loss Methods ===========================================
 
 	public ResultData<MealPlanData> getMealPlanAssigned() {
-		// Like getLatestMindScore, this returns ResultData directly rather than a ResultSingle.
+		// Like getLatestMindScore, this returns ResultData directly rather than a Single.
 		return this.weightLossManager.getMealPlanAssigned();
 	}
 

@@ -33,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.Protocol;
 
 /**
- * Hands out API service clients built on three cached RetrofitClient instances (base, GraphQL,
+ * Hands out API service clients built on three cached Retrofit instances (base, GraphQL,
  * token). All three use one base URL, which is read again on every getter call.
  */
 public class TelrirexApiClient {
@@ -158,7 +158,7 @@ public class TelrirexApiClient {
                 baseRetrofit = tokenRetrofit = null;
             }
 
-            // GraphQLConverter is passed before the plain ConverterFactory; keep that order when
+            // GraphQLConverter is passed before GsonConverterFactory; keep that order when
             // adding converters.
             graphQLRetrofit = new Retrofit.Builder()
                     .client(getGraphQLHttpClient())
@@ -220,7 +220,7 @@ public class TelrirexApiClient {
     }
 
     private Cache provideOkHttpCache(Context context) {
-        // 10 * 1024 * 1024 = 10,485,760 bytes. All client builds share one HttpCache, in a folder
+        // 10 * 1024 * 1024 = 10,485,760 bytes. All client builds share one Cache, in a folder
         // of its own under the app cache directory, beside the app's and the log client's caches.
         int cacheSize = 10 * 1024 * 1024; // 10 MiB
 

@@ -40,7 +40,7 @@ public class FitHearRateApiWrapper extends GoogleApiWrapper {
     }
 
     /**
-     * There is no range check here. requireNonNull throws at call time, before any ResultSingle
+     * There is no range check here. requireNonNull throws at call time, before any Single
      * exists, when no account is signed in.
      */
     private Task<DataReadResponse> getHeartRateDataResponse(long startTime, long endTime) {

@@ -22,7 +22,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for extra_sensory_data. The blocking methods run on the caller's thread. Methods returning
- * ResultSingle wrap their work in a Callable and return that.
+ * Single wrap their work in a Callable and return that.
  */
 public final class ExtraSensoryDataDao_Impl implements ExtraSensoryDataDao {
     private final RoomDatabase __db;

@@ -11,7 +11,7 @@ import androidx.room.Query;
 import io.reactivex.Single;
 
 /**
- * DAO for FitActivityDataTable. Insert and deleteAll return a ResultSingle and do their work only
+ * DAO for FitActivityDataTable. Insert and deleteAll return a Single and do their work only
  * when it runs.
  */
 @Dao

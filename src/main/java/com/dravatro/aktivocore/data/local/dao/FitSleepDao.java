@@ -13,7 +13,7 @@ import androidx.room.Query;
 import io.reactivex.Single;
 
 /**
- * DAO for fit sleep data. Insert and deleteAll return ResultSingle, so they run only when
+ * DAO for fit sleep data. Insert and deleteAll return Single, so they run only when
  * executed.
  */
 @Dao

@@ -3,7 +3,7 @@ package com.dravatro.aktivocore.data.models.vademecum;
 import org.threeten.bp.LocalDateTime;
 
 /**
- * Typed view of a job: type and status are enums and the dates are JobDate, unlike the raw strings
+ * Typed view of a job: type and status are enums and the dates are LocalDateTime, unlike the raw strings
  * in VadeMecumJobSchema. Nothing is validated, so any field may be null.
  */
 public class VadeMecumJob {
