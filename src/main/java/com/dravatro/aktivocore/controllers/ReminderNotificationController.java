@@ -20,6 +20,7 @@ import com.dravatro.aktivocore.data.repositories.LocalRepository;
 import com.dravatro.aktivocore.exceptions.ApiException;
 import com.dravatro.aktivocore.network.ApiResponse;
 import com.dravatro.aktivocore.utils.AppSchedulerProvider;
+import com.dravatro.aktivocore.utils.contants.Constants;
 import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.ArrayList;
@@ -103,7 +104,7 @@ public class ReminderNotificationController {
                                                         .getReminderAt().getFrequency()
                                                         .getDays())
                                         )
-                                ), (50000 + counter)));
+                                ), (Constants.REMINDER_REQUEST_CODE + counter)));
                         counter++;
                     }
                 }

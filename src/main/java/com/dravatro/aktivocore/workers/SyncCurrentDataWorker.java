@@ -98,11 +98,11 @@ public final class SyncCurrentDataWorker extends Worker {
         }
 
         private final boolean isWithinSleepZone(LocalTime bedTime, LocalTime wakeUpTime) {
-            if (DateTimeUtilities.diffTime(bedTime, wakeUpTime) >= 1140L) {
+            if (DateTimeUtilities.diffTime(bedTime, wakeUpTime) >= maxSleepZoneRange) {
                 return true;
             } else {
-                LocalTime start = bedTime.minusMinutes(150L);
-                LocalTime end = wakeUpTime.plusMinutes(150L);
+                LocalTime start = bedTime.minusMinutes(sleepZoneRangeMinutes);
+                LocalTime end = wakeUpTime.plusMinutes(sleepZoneRangeMinutes);
                 Calendar calendar = Calendar.getInstance();
                 LocalTime currentTime = LocalTime.of(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
                 return DateTimeUtilities.isTimeBetweenTwoTime(start, end, currentTime);
