@@ -17,45 +17,42 @@ public final class DateTimeUtilities {
     }
 
     /**
-     * Fields 11–14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, and field 1 is YEAR. The
-     * result is local midnight of today's date one year earlier.
+     * The result is local midnight of today's date one year earlier.
      */
     public final long getYearBeforeStartTimeInMillis() {
         Calendar instance = Calendar.getInstance();
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        instance.add(1, -1);
+        instance.set(Calendar.HOUR_OF_DAY, 0);
+        instance.set(Calendar.MINUTE, 0);
+        instance.set(Calendar.SECOND, 0);
+        instance.set(Calendar.MILLISECOND, 0);
+        instance.add(Calendar.YEAR, -1);
         return instance.getTimeInMillis();
     }
 
     private final void getCalendarTimeInMillis() {
     }
 
-    public final LocalDate addYears(LocalDate calendarDate, int i) {
-        return calendarDate.plusYears(i);
+    public final LocalDate addYears(LocalDate date, int years) {
+        return date.plusYears(years);
     }
 
     /**
      * Returns the device's default zone ID, such as "Europe/London", not an offset.
      */
     public final String getCurrentTimeZone() {
-        String id = TimeZone.getDefault().getID();
-        return id;
+        return TimeZone.getDefault().getID();
     }
 
     public final String getTodayDate_yyyy_MM_dd() {
-        String calendarDate = LocalDate.now().toString();
-        return calendarDate;
+        return LocalDate.now().toString();
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public final LocalDate addYears(LocalDate calendarDate, int i) {
-            return calendarDate.plusYears(i);
+        public final LocalDate addYears(LocalDate date, int years) {
+            return date.plusYears(years);
         }
     }
 }
