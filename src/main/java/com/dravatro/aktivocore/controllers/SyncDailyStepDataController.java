@@ -111,14 +111,12 @@ public final class SyncDailyStepDataController extends BaseController {
         String mutation = "mutation updateDailystepsPreMaster(\n  $dataAnnotations: [MemberAnnotation!]!\n  $dailySteps: [SerialDayValue!]!\n  $syncSource: SyncSource!\n  $aggregationType: String!\n  $deviceId: String!\n  $deviceDetails: DeviceDetails\n  $currTime: DateTimeUtc!\n  $timezone: String!\n) {\n  updateDailystepsPreMaster(\n    dataAnnotations: $dataAnnotations\n    dailySteps: $dailySteps\n    syncSource: $syncSource\n    aggregationType: $aggregationType\n    deviceId: $deviceId\n    deviceDetails: $deviceDetails\n    currTime: $currTime\n    timezone: $timezone\n  ) {\n    ok\n  }\n}";
         QueryContainerBuilder.QueryContainer mutationContainer = queryContainerBuilder.setQuery(mutation).build();
         String jsonContainer = GsonFactory.getGsonWithComplexMapKeySerializationEnabled().toJson(mutationContainer);
-        RequestBody.Companion companion = RequestBody.Companion;
         MediaType mediaType = MediaType.Companion.parse("application/json");
         Intrinsics.checkNotNullExpressionValue(jsonContainer, "queryJson");
         // The request body is the UTF-8 encoding of the JSON query container.
         byte[] bytes = jsonContainer.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-        // Mask 12 leaves offset and byteCount at their defaults (whole array)
-        return companion.create(mediaType, bytes);
+        return RequestBody.Companion.create(mediaType, bytes);
     }
 
     private final void logMutationErrorData() {

@@ -77,10 +77,9 @@ public final class SyncCurrentDataWorker extends Worker {
     }
 
     private static void rescheduleWork(SyncCurrentDataWorker worker) {
-        SyncCurrentDataWorker.Companion companion = Companion;
         Context workerContext = worker.context;
         Data inputData = worker.getInputData();
-        companion.reschedule(workerContext, inputData);
+        Companion.reschedule(workerContext, inputData);
     }
 
     @NonNull
