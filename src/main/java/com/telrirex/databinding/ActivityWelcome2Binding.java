@@ -27,7 +27,7 @@ public abstract class ActivityWelcome2Binding extends androidx.databinding.ViewD
         this.welcomeLT = welcomeLT;
     }
     /**
-     * Every overload without a component passes ql1.i() and ends in inflateInternal or bind with
+     * Every overload without a component passes DataBindingUtil.getDefaultComponent() and ends in inflateInternal or bind with
      * the activity_welcome2 layout id.
      */
     @NonNull

@@ -35,7 +35,7 @@ public abstract class AkItemRiseGameRewardEmptyBinding extends androidx.databind
         this.rgaRewardEmptyTitleTV = rgaRewardEmptyTitleTV;
     }
     /**
-     * Overloads without a component pass ql1.i() and reach inflateInternal with the same layout
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() and reach inflateInternal with the same layout
      * id.
      */
     @NonNull

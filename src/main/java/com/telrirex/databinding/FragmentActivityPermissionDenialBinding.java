@@ -61,7 +61,7 @@ public abstract class FragmentActivityPermissionDenialBinding extends ViewDataBi
     @NonNull
     public static FragmentActivityPermissionDenialBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass ql1.i() as the component.
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -52,7 +52,7 @@ public abstract class FragmentActivityRecognition2ScreenBinding extends ViewData
     @NonNull
     public static FragmentActivityRecognition2ScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass ql1.i() as the component.
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -52,7 +52,7 @@ public abstract class FragmentActivityRecognitionScreenBinding extends ViewDataB
     @NonNull
     public static FragmentActivityRecognitionScreenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass ql1.i() as the component.
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -81,7 +81,7 @@ public abstract class FragmentConnectTracker2ScreenBinding extends ViewDataBindi
   }
 
   public static FragmentConnectTracker2ScreenBinding bind(@NonNull View view) {
-    // Same as bind(view, component), using the component from ql1.i().
+    // Same as bind(view, component), using the component from DataBindingUtil.getDefaultComponent().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -101,7 +101,7 @@ public abstract class FragmentDailyBadgesScreenBinding extends ViewDataBinding {
   }
 
   public static FragmentDailyBadgesScreenBinding bind(@NonNull View view) {
-    // Same as bind(view, component), using the component from ql1.i().
+    // Same as bind(view, component), using the component from DataBindingUtil.getDefaultComponent().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -66,7 +66,7 @@ public abstract class FragmentRiskQuestionIntegerInputBinding extends ViewDataBi
 
   /**
    * The view must be the root of fragment_risk_question_integer_input. The component comes from
-   * ql1.i().
+   * DataBindingUtil.getDefaultComponent().
    */
   public static FragmentRiskQuestionIntegerInputBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

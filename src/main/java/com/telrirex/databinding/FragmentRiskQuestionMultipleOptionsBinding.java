@@ -51,7 +51,7 @@ public abstract class FragmentRiskQuestionMultipleOptionsBinding extends ViewDat
 
   public static FragmentRiskQuestionMultipleOptionsBinding bind(@NonNull View view) {
     // The view must be the root of fragment_risk_question_multiple_options. The component comes
-    // from ql1.i().
+    // from DataBindingUtil.getDefaultComponent().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

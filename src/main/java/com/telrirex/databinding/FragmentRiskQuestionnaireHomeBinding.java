@@ -70,7 +70,7 @@ public abstract class FragmentRiskQuestionnaireHomeBinding extends ViewDataBindi
 
   public static FragmentRiskQuestionnaireHomeBinding bind(@NonNull View view) {
     // The view must be the root of fragment_risk_questionnaire_home. The component comes from
-    // ql1.i().
+    // DataBindingUtil.getDefaultComponent().
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -142,7 +142,7 @@ public abstract class FragmentUserProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUserProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes ql1.i() to the four-argument overload, so both paths inflate the same layout.
+    // Passes DataBindingUtil.getDefaultComponent() to the four-argument overload, so both paths inflate the same layout.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -73,7 +73,7 @@ public abstract class FragmentWelcome2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentWelcome2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes ql1.i() to the four-argument overload.
+    // Passes DataBindingUtil.getDefaultComponent() to the four-argument overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -71,7 +71,7 @@ public abstract class ItemDateHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDateHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from ql1.i() with no parent, so layout_ attributes on the root are not
+    // Uses the component from DataBindingUtil.getDefaultComponent() with no parent, so layout_ attributes on the root are not
     // applied.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

@@ -60,7 +60,7 @@ public abstract class ItemErrorGenericBinding extends ViewDataBinding {
   @NonNull
   public static ItemErrorGenericBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with ql1.i() as the component argument.
+    // Forwards with DataBindingUtil.getDefaultComponent() as the component argument.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

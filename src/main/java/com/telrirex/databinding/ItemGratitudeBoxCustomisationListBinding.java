@@ -43,7 +43,7 @@ public abstract class ItemGratitudeBoxCustomisationListBinding extends ViewDataB
   @NonNull
   public static ItemGratitudeBoxCustomisationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with ql1.i() as the component, letting callers skip that argument.
+    // Forwards with DataBindingUtil.getDefaultComponent() as the component, letting callers skip that argument.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -38,7 +38,7 @@ public abstract class ItemGratitudeEntryDateListBinding extends ViewDataBinding 
   @NonNull
   public static ItemGratitudeEntryDateListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with ql1.i() as the component.
+    // Forwards with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

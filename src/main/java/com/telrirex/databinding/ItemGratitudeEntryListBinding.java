@@ -53,7 +53,7 @@ public abstract class ItemGratitudeEntryListBinding extends ViewDataBinding {
   @NonNull
   public static ItemGratitudeEntryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with ql1.i() as the component.
+    // Forwards with DataBindingUtil.getDefaultComponent() as the component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

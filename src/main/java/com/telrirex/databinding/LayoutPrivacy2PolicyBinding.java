@@ -60,13 +60,13 @@ public abstract class LayoutPrivacy2PolicyBinding extends ViewDataBinding
     
     @NonNull
     public static LayoutPrivacy2PolicyBinding inflate(@NonNull final LayoutInflater layoutInflater) {
-        // Passes ql1.i() as the binding component when the caller gives none.
+        // Passes DataBindingUtil.getDefaultComponent() as the binding component when the caller gives none.
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     public static LayoutPrivacy2PolicyBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
-        // Same as the four-argument form, with ql1.i() supplied as the component.
+        // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() supplied as the component.
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     

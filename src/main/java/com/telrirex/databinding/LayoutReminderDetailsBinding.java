@@ -64,20 +64,20 @@ public abstract class LayoutReminderDetailsBinding extends ViewDataBinding
     
     @NonNull
     public static LayoutReminderDetailsBinding inflate(@NonNull final LayoutInflater layoutInflater) {
-        // Passes ql1.i() as the binding component when the caller gives none.
+        // Passes DataBindingUtil.getDefaultComponent() as the binding component when the caller gives none.
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     public static LayoutReminderDetailsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot) {
-        // Same as the four-argument form, with ql1.i() supplied as the component.
+        // Same as the four-argument form, with DataBindingUtil.getDefaultComponent() supplied as the component.
         return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     
     @NonNull
     @Deprecated
     public static LayoutReminderDetailsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean attachToRoot, @Nullable final Object component) {
-        // Marked deprecated; the non-deprecated overloads forward here after supplying ql1.i().
+        // Marked deprecated; the non-deprecated overloads forward here after supplying DataBindingUtil.getDefaultComponent().
         return ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_reminder_details, viewGroup, attachToRoot, component);
     }
     

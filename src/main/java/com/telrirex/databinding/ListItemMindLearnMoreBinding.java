@@ -49,7 +49,7 @@ public abstract class ListItemMindLearnMoreBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemMindLearnMoreBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with ql1.i() as the component, so both overloads inflate the same layout.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component, so both overloads inflate the same layout.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -38,7 +38,7 @@ public abstract class ListItemMindLibraryFooterBinding extends ViewDataBinding {
 
   @NonNull
   public static ListItemMindLibraryFooterBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with ql1.i() as the component. The deprecated overload takes the component
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component. The deprecated overload takes the component
     // explicitly.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

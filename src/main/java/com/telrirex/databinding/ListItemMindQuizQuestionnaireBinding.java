@@ -52,7 +52,7 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
      * @return the instance of ListItemMindQuizQuestionnaireBinding
      */
     public static ListItemMindQuizQuestionnaireBinding bind(@NonNull View view) {
-        // The component comes from ql1.i(). Callers use this overload because the overload that
+        // The component comes from DataBindingUtil.getDefaultComponent(). Callers use this overload because the overload that
         // takes a component is marked deprecated.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -66,7 +66,7 @@ public abstract class ListItemMindQuizQuestionnaireBinding extends ViewDataBindi
      */
     @NonNull
     public static ListItemMindQuizQuestionnaireBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // This delegates to the deprecated four-argument overload with the component from ql1.i().
+        // This delegates to the deprecated four-argument overload with the component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -53,7 +53,7 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
      * @return the instance of ListItemMindScoreBinding
      */
     public static ListItemMindScoreBinding bind(@NonNull View view) {
-        // The component comes from ql1.i(). The overloads that take an explicit component are
+        // The component comes from DataBindingUtil.getDefaultComponent(). The overloads that take an explicit component are
         // marked deprecated.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -67,7 +67,7 @@ public abstract class ListItemMindScoreBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListItemMindScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // This forwards to the deprecated four-argument overload with the component from ql1.i().
+        // This forwards to the deprecated four-argument overload with the component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

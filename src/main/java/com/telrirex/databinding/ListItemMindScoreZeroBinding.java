@@ -35,7 +35,7 @@ public abstract class ListItemMindScoreZeroBinding extends ViewDataBinding {
      * @return the instance of ListItemMindScoreZeroBinding
      */
     public static ListItemMindScoreZeroBinding bind(@NonNull View view) {
-        // The component comes from ql1.i(), because the overloads that take a component are marked
+        // The component comes from DataBindingUtil.getDefaultComponent(), because the overloads that take a component are marked
         // deprecated.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -50,7 +50,7 @@ public abstract class ListItemMindScoreZeroBinding extends ViewDataBinding {
     @NonNull
     public static ListItemMindScoreZeroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This delegates to the deprecated four-argument overload, passing the component from
-        // ql1.i().
+        // DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

@@ -68,7 +68,7 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
      * @return the instance of ListItemMindStatsBinding
      */
     public static ListItemMindStatsBinding bind(@NonNull View view) {
-        // The component comes from ql1.i(). The overloads with an explicit component are marked
+        // The component comes from DataBindingUtil.getDefaultComponent(). The overloads with an explicit component are marked
         // deprecated.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
@@ -82,7 +82,7 @@ public abstract class ListItemMindStatsBinding extends ViewDataBinding {
      */
     @NonNull
     public static ListItemMindStatsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // This forwards to the deprecated four-argument overload with the component from ql1.i().
+        // This forwards to the deprecated four-argument overload with the component from DataBindingUtil.getDefaultComponent().
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 

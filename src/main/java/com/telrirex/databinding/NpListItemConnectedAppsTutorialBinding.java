@@ -55,7 +55,7 @@ public abstract class NpListItemConnectedAppsTutorialBinding extends ViewDataBin
 
   @NonNull
   public static NpListItemConnectedAppsTutorialBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with ql1.i() as the component, so every inflate form ends in the same
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component, so every inflate form ends in the same
     // inflateInternal call.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }

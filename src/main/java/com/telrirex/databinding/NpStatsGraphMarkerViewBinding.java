@@ -42,7 +42,7 @@ public abstract class NpStatsGraphMarkerViewBinding extends ViewDataBinding {
 
   @NonNull
   public static NpStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses ql1.i() as the component so that both inflate paths converge.
+    // Uses DataBindingUtil.getDefaultComponent() as the component so that both inflate paths converge.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

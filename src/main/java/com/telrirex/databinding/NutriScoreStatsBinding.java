@@ -74,7 +74,7 @@ public abstract class NutriScoreStatsBinding extends ViewDataBinding {
 
   @NonNull
   public static NutriScoreStatsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes ql1.i() as the component, so the one-argument form shares the deprecated path.
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so the one-argument form shares the deprecated path.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

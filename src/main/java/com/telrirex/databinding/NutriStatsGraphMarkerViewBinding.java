@@ -43,7 +43,7 @@ public abstract class NutriStatsGraphMarkerViewBinding extends ViewDataBinding {
 
   @NonNull
   public static NutriStatsGraphMarkerViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with ql1.i() as the component, so all inflate variants end in one call.
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component, so all inflate variants end in one call.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 

@@ -65,7 +65,7 @@ public abstract class ShimmerActivityMindLibraryDetailsBinding extends ViewDataB
 
     @NonNull
     public static ShimmerActivityMindLibraryDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates with ql1.i() as the component, so callers avoid the deprecated overload.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component, so callers avoid the deprecated overload.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

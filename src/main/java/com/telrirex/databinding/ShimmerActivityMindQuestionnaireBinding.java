@@ -87,7 +87,7 @@ public abstract class ShimmerActivityMindQuestionnaireBinding extends ViewDataBi
 
     @NonNull
     public static ShimmerActivityMindQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates with ql1.i() as the component, so callers avoid the deprecated overload.
+        // Delegates with DataBindingUtil.getDefaultComponent() as the component, so callers avoid the deprecated overload.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

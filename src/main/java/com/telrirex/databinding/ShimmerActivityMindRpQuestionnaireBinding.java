@@ -33,7 +33,7 @@ public abstract class ShimmerActivityMindRpQuestionnaireBinding extends ViewData
 
     @NonNull
     public static ShimmerActivityMindRpQuestionnaireBinding inflate(@NonNull LayoutInflater inflater) {
-        // Inflates without a parent and unattached, with ql1.i() as the component.
+        // Inflates without a parent and unattached, with DataBindingUtil.getDefaultComponent() as the component.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 

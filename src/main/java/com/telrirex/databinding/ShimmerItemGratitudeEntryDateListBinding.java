@@ -32,7 +32,7 @@ public abstract class ShimmerItemGratitudeEntryDateListBinding extends ViewDataB
   }
 
   public static ShimmerItemGratitudeEntryDateListBinding bind(@NonNull View view) {
-    // Delegates with the component from ql1.i(), so both bind overloads resolve against the same
+    // Delegates with the component from DataBindingUtil.getDefaultComponent(), so both bind overloads resolve against the same
     // layout.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

@@ -33,7 +33,7 @@ public abstract class ShimmerItemJourneyEntryDateListBinding extends ViewDataBin
   }
 
   public static ShimmerItemJourneyEntryDateListBinding bind(@NonNull View view) {
-    // Uses ql1.i() as the component, the same as every other factory here.
+    // Uses DataBindingUtil.getDefaultComponent() as the component, the same as every other factory here.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 

@@ -86,7 +86,7 @@ public abstract class ShimmerItemMindJourneyEntryListBinding extends ViewDataBin
     }
 
     public static ShimmerItemMindJourneyEntryListBinding bind(@NonNull View view) {
-        // Same as the two-argument form, with ql1.i() passed as the component.
+        // Same as the two-argument form, with DataBindingUtil.getDefaultComponent() passed as the component.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 

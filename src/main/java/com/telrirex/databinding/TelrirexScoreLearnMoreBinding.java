@@ -94,7 +94,7 @@ public abstract class TelrirexScoreLearnMoreBinding extends androidx.databinding
         this.view37 = view37;
     }
     /**
-     * Overloads without a component pass ql1.i() and otherwise behave the same as the component
+     * Overloads without a component pass DataBindingUtil.getDefaultComponent() and otherwise behave the same as the component
      * versions.
      */
     @NonNull

@@ -62,7 +62,7 @@ public abstract class TelrirexScoreStatsBinding extends ViewDataBinding {
 
   @NonNull
   public static TelrirexScoreStatsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent and without attaching, using the component returned by ql1.i().
+    // Inflates with no parent and without attaching, using the component returned by DataBindingUtil.getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -77,7 +77,7 @@ public abstract class TelrirexScoreStatsBinding extends ViewDataBinding {
   @NonNull
   public static TelrirexScoreStatsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload with the ql1.i() component.
+    // Delegates to the four-argument overload with the DataBindingUtil.getDefaultComponent() component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 

@@ -94,7 +94,7 @@ public abstract class TelrirexStatsMonthBinding extends ViewDataBinding {
 
   @NonNull
   public static TelrirexStatsMonthBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates unattached with no parent, using the component returned by ql1.i().
+    // Inflates unattached with no parent, using the component returned by DataBindingUtil.getDefaultComponent().
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -109,7 +109,7 @@ public abstract class TelrirexStatsMonthBinding extends ViewDataBinding {
   @NonNull
   public static TelrirexStatsMonthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload with the ql1.i() component.
+    // Delegates to the four-argument overload with the DataBindingUtil.getDefaultComponent() component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
