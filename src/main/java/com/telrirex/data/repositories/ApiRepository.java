@@ -234,7 +234,7 @@ public interface ApiRepository {
     Object callUpdateProfileWithoutImage(@NotNull Map<String, String> fields, @NotNull Continuation<? super ResultData<ApiResponse<String>>> continuation);
 
     /**
-     * The fields here are fs8 values, not the Strings that callUpdateProfileWithoutImage takes.
+     * The fields here are RequestBody values, not the Strings that callUpdateProfileWithoutImage takes.
      */
     @Nullable
     Object callUpdateProfileWithImage(@NotNull Map<String, ? extends RequestBody> fields, @Nullable MultipartBody.Part image, @NotNull Continuation<? super ResultData<ApiResponse<String>>> continuation);
@@ -267,7 +267,7 @@ public interface ApiRepository {
                               @NotNull String activityId, @NotNull String title, @NotNull String description, @NotNull String type, @NotNull Continuation<? super ResultData<? extends ApiResponse<?>>> continuation);
 
     /**
-     * activityId and msisdn are fs8 here rather than String, matching the fields of
+     * activityId and msisdn are RequestBody here rather than String, matching the fields of
      * callUpdateProfileWithImage.
      */
     @Nullable

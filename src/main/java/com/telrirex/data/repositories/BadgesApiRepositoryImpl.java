@@ -14,7 +14,7 @@ public final class BadgesApiRepositoryImpl implements BadgesApiRepository {
 
    @Inject
    public BadgesApiRepositoryImpl(@NotNull BadgesApiSource badgesApiSource, @IoDispatcher @NotNull CoroutineDispatcher ioDispatcher) {
-      // Each argument goes through bz4.p with its parameter name before any field is assigned.
+      // Each argument goes through Intrinsics.checkNotNullParameter with its parameter name before any field is assigned.
       Intrinsics.checkNotNullParameter(badgesApiSource, "badgesApiSource");
       Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
       this.badgesApiSource = badgesApiSource;

@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
 import org.threeten.bp.LocalDate;
 
 /**
- * Converts the start and end dates between JSON strings and mh5 for the fields annotated with it.
+ * Converts the start and end dates between JSON strings and LocalDate for the fields annotated with it.
  */
 public class DateTypeAdapter implements JsonSerializer<LocalDate>, JsonDeserializer<LocalDate> {
 
@@ -27,7 +27,7 @@ public class DateTypeAdapter implements JsonSerializer<LocalDate>, JsonDeseriali
             throw new JsonParseException("invalid json element for local date " + json);
         }
 
-        // Numbers and booleans are primitives too, so they reach mh5.Y as their text; for example,
+        // Numbers and booleans are primitives too, so they reach LocalDate.parse as their text; for example,
         // 20 becomes "20".
         String jsonString = json.getAsString();
         if (jsonString == null || jsonString.isEmpty()) {
@@ -37,7 +37,7 @@ public class DateTypeAdapter implements JsonSerializer<LocalDate>, JsonDeseriali
     }
 
     public JsonElement serialize(LocalDate src, Type typeOfSrc, JsonSerializationContext context) {
-        // Writes src.toString(), and reading it back goes through mh5.Y, so both must use the same
+        // Writes src.toString(), and reading it back goes through LocalDate.parse, so both must use the same
         // text form.
         return src == null ? JsonNull.INSTANCE : new JsonPrimitive(src.toString());
     }
