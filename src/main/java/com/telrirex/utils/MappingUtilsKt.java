@@ -208,7 +208,7 @@ public final class MappingUtilsKt {
         ArrayList<ConnectedTrackerSchema> fitnessTrackers = connectedDeviceDataSchemaMapReverseConnectedDevicesData.getFitnessTrackers();
         ArrayList<ConnectedTrackerSchema> mobileDevices = connectedDeviceDataSchemaMapReverseConnectedDevicesData.getMobileDevices();
         // Set to true once an existing tracker with the same name has had its status replaced.
-        boolean z = false;
+        boolean trackerUpdated = false;
         if (isFitnessTracker) {
             // Throws NullPointerException if the mapped data has no fitness tracker list.
             Intrinsics.checkNotNull(fitnessTrackers);
@@ -226,12 +226,12 @@ public final class MappingUtilsKt {
                     // entry with the same name keeps its old status.
                     if (Intrinsics.areEqual(connectedTrackerSchema.getName(), name)) {
                         connectedTrackerSchema.setStatus(status);
-                        z = true;
+                        trackerUpdated = true;
                         break;
                     }
                 }
                 // No tracker had this name, so a new one is appended with the given status.
-                if (!z) {
+                if (!trackerUpdated) {
                     fitnessTrackers.add(new ConnectedTrackerSchema(name, status));
                 }
             } else {
@@ -241,22 +241,22 @@ public final class MappingUtilsKt {
             // Throws NullPointerException if the mapped data has no mobile device list.
             Intrinsics.checkNotNull(mobileDevices);
             if (!mobileDevices.isEmpty()) {
-                Iterator<ConnectedTrackerSchema> it2 = mobileDevices.iterator();
-                Intrinsics.checkNotNullExpressionValue(it2, "buildConnectedDeviceDataSchema");
+                Iterator<ConnectedTrackerSchema> mobileIterator = mobileDevices.iterator();
+                Intrinsics.checkNotNullExpressionValue(mobileIterator, "buildConnectedDeviceDataSchema");
                 while (true) {
-                    if (!it2.hasNext()) {
+                    if (!mobileIterator.hasNext()) {
                         break;
                     }
-                    Object next2 = it2.next();
-                    Intrinsics.checkNotNullExpressionValue(next2, "buildConnectedDeviceDataSchema");
-                    ConnectedTrackerSchema connectedTrackerSchema2 = (ConnectedTrackerSchema) next2;
-                    if (Intrinsics.areEqual(connectedTrackerSchema2.getName(), name)) {
-                        connectedTrackerSchema2.setStatus(status);
-                        z = true;
+                    Object nextMobileDevice = mobileIterator.next();
+                    Intrinsics.checkNotNullExpressionValue(nextMobileDevice, "buildConnectedDeviceDataSchema");
+                    ConnectedTrackerSchema mobileDevice = (ConnectedTrackerSchema) nextMobileDevice;
+                    if (Intrinsics.areEqual(mobileDevice.getName(), name)) {
+                        mobileDevice.setStatus(status);
+                        trackerUpdated = true;
                         break;
                     }
                 }
-                if (!z) {
+                if (!trackerUpdated) {
                     mobileDevices.add(new ConnectedTrackerSchema(name, status));
                 }
             } else {
@@ -273,8 +273,8 @@ public final class MappingUtilsKt {
 
     // A filterType of 1 keeps challenges that have not ended yet; any other value keeps the ended ones.
     private static final ArrayList<Challenge> filterChallengeList(List<? extends ChallengeSchema> challengeSchemaList, int filterType, Personalizations personalizations) {
-        ArrayList<ChallengeSchema> arrayList = new ArrayList<>();
-        ArrayList<ChallengeSchema> arrayList2 = new ArrayList<>();
+        ArrayList<ChallengeSchema> runningChallenges = new ArrayList<>();
+        ArrayList<ChallengeSchema> endedChallenges = new ArrayList<>();
         LocalDate now = LocalDate.now();
         Iterator<? extends ChallengeSchema> it = challengeSchemaList.iterator();
         while (it.hasNext()) {
@@ -283,13 +283,13 @@ public final class MappingUtilsKt {
             // A challenge whose end date is today is not before today, so it still counts as
             // running.
             if (endDate.isBefore(now)) {
-                arrayList2.add(next);
+                endedChallenges.add(next);
             } else {
-                arrayList.add(next);
+                runningChallenges.add(next);
             }
         }
         // filterType is also passed on to getChallengeList, not just used to pick the list.
-        return filterType == 1 ? getChallengeList(arrayList, filterType, personalizations) : getChallengeList(arrayList2, filterType, personalizations);
+        return filterType == 1 ? getChallengeList(runningChallenges, filterType, personalizations) : getChallengeList(endedChallenges, filterType, personalizations);
     }
 
     @NonNull
@@ -375,13 +375,13 @@ public final class MappingUtilsKt {
                     iconUrl = "";
                 }
                 // Every category gets icon_bell as its local icon, whatever the schema holds.
-                int i = R.drawable.icon_bell;
+                int iconResId = R.drawable.icon_bell;
                 String title = dashboardTelrirexHealthConfigDataCardCategorySchema.getTitle();
-                String str = title == null ? "" : title;
+                String categoryTitle = title == null ? "" : title;
                 String type = dashboardTelrirexHealthConfigDataCardCategorySchema.getType();
                 // valueOf accepts only an exact constant name and throws IllegalArgumentException
                 // otherwise. A missing type is replaced by "learningCentre" before the lookup.
-                arrayList.add(new DashboardTelrirexHealthDataCardCategory(iconUrl, i, str, DashboardTelrirexHealthDataCardCategoryTypeEnum.valueOf(type == null ? "learningCentre" : type)));
+                arrayList.add(new DashboardTelrirexHealthDataCardCategory(iconUrl, iconResId, categoryTitle, DashboardTelrirexHealthDataCardCategoryTypeEnum.valueOf(type == null ? "learningCentre" : type)));
             }
         }
         return arrayList;
@@ -401,9 +401,9 @@ public final class MappingUtilsKt {
                 Intrinsics.checkNotNullExpressionValue(next, "getTelrirexHealthCardList");
                 DashboardTelrirexHealthConfigDataCardSchema dashboardTelrirexHealthConfigDataCardSchema = (DashboardTelrirexHealthConfigDataCardSchema) next;
                 String iconUrl = dashboardTelrirexHealthConfigDataCardSchema.getIconUrl();
-                String str = iconUrl == null ? "" : iconUrl;
+                String cardIconUrl = iconUrl == null ? "" : iconUrl;
                 String title = dashboardTelrirexHealthConfigDataCardSchema.getTitle();
-                String str2 = title == null ? "" : title;
+                String cardTitle = title == null ? "" : title;
                 DashboardTelrirexHealthDataCardTypeEnum.Companion companion = DashboardTelrirexHealthDataCardTypeEnum.Companion;
                 String type = dashboardTelrirexHealthConfigDataCardSchema.getType();
                 // A missing type is replaced by "telrirexScore" before safeValueOf.
@@ -411,7 +411,7 @@ public final class MappingUtilsKt {
                 Integer cardMaxCount = dashboardTelrirexHealthConfigDataCardSchema.getCardMaxCount();
                 // A missing max count becomes 0. A null category list becomes an empty list
                 // through getTelrirexHealthCardCategoryList.
-                arrayList.add(new DashboardTelrirexHealthDataCard(str, str2, dashboardTelrirexHealthDataCardTypeEnumSafeValueOf, cardMaxCount != null ? cardMaxCount.intValue() : 0, getTelrirexHealthCardCategoryList(dashboardTelrirexHealthConfigDataCardSchema.getCategoryList())));
+                arrayList.add(new DashboardTelrirexHealthDataCard(cardIconUrl, cardTitle, dashboardTelrirexHealthDataCardTypeEnumSafeValueOf, cardMaxCount != null ? cardMaxCount.intValue() : 0, getTelrirexHealthCardCategoryList(dashboardTelrirexHealthConfigDataCardSchema.getCategoryList())));
             }
         }
         return arrayList;
@@ -453,41 +453,35 @@ public final class MappingUtilsKt {
             return getDefaultTelrirexLiteConfig();
         }
         Integer level = schema.getLevel();
-        int iIntValue = level != null ? level.intValue() : 1;
+        int levelValue = level != null ? level.intValue() : 1;
         String status = schema.getStatus();
         if (status == null) {
             status = "Active";
         }
-        String str = status;
         String code = schema.getCode();
         if (code == null) {
             code = "telrirexLite";
         }
-        String str2 = code;
         String version = schema.getVersion();
         if (version == null) {
             version = "1.0.0";
         }
-        String str3 = version;
         String name = schema.getName();
         if (name == null) {
             name = "Telrirex Lite Config";
         }
-        String str4 = name;
         // The nested card data has its own fallback to the default cards.
         TelrirexLiteConfigCardsData telrirexLiteConfigCardsData = getTelrirexLiteConfigCardsData(schema.getData());
         String createdAt = schema.getCreatedAt();
         if (createdAt == null) {
             createdAt = "";
         }
-        String str5 = createdAt;
         String updatedAt = schema.getUpdatedAt();
         if (updatedAt == null) {
             updatedAt = "";
         }
-        String str6 = updatedAt;
         String id = schema.getId();
-        return new TelrirexLiteConfig(iIntValue, str, str2, str3, str4, telrirexLiteConfigCardsData, str5, str6, id == null ? "" : id);
+        return new TelrirexLiteConfig(levelValue, status, code, version, name, telrirexLiteConfigCardsData, createdAt, updatedAt, id == null ? "" : id);
     }
 
     @NonNull
@@ -509,19 +503,17 @@ public final class MappingUtilsKt {
             if (displayText == null) {
                 displayText = "";
             }
-            String str = displayText;
             String screenUrl = next.getScreenUrl();
             if (screenUrl == null) {
                 screenUrl = "";
             }
-            String str2 = screenUrl;
             String screenCode = next.getScreenCode();
             if (screenCode == null) {
                 screenCode = "";
             }
             // Every missing link field becomes "", so links are kept even when they have no URL or
             // code.
-            arrayList.add(new TelrirexLiteConfigCardItemData(iconUrl, str, str2, screenCode));
+            arrayList.add(new TelrirexLiteConfigCardItemData(iconUrl, displayText, screenUrl, screenCode));
         }
         return new TelrirexLiteConfigCardsData(schema.isTelrirexLiteEnabled(), arrayList, schema.getCompanyNamespace());
     }
@@ -541,17 +533,15 @@ public final class MappingUtilsKt {
             if (iconUrl == null) {
                 iconUrl = "";
             }
-            String str = iconUrl;
             String displayText = next.getDisplayText();
             if (displayText == null) {
                 displayText = "";
             }
-            String str2 = displayText;
             String type = next.getType();
             if (type == null) {
                 type = "";
             }
-            list.add(new TelrirexMindHomeCardData(str, str2, type));
+            list.add(new TelrirexMindHomeCardData(iconUrl, displayText, type));
         }
         return new TelrirexMindHomeCardsData(list);
     }
@@ -564,41 +554,35 @@ public final class MappingUtilsKt {
             return getDefaultTelrirexMindHomeData();
         }
         Integer level = schema.getLevel();
-        int iIntValue = level != null ? level.intValue() : 1;
+        int levelValue = level != null ? level.intValue() : 1;
         String status = schema.getStatus();
         if (status == null) {
             status = "Active";
         }
-        String str = status;
         String code = schema.getCode();
         if (code == null) {
             code = "telrirexMindHome";
         }
-        String str2 = code;
         String version = schema.getVersion();
         if (version == null) {
             version = "1.0.0";
         }
-        String str3 = version;
         String name = schema.getName();
         if (name == null) {
             name = "Telrirex Mind Home Cards List";
         }
-        String str4 = name;
         // The nested cards fall back to the default cards when absent or empty.
         TelrirexMindHomeCardsData telrirexMindCardsData = getTelrirexMindCardsData(schema.getData());
         String createdAt = schema.getCreatedAt();
         if (createdAt == null) {
             createdAt = "";
         }
-        String str5 = createdAt;
         String updatedAt = schema.getUpdatedAt();
         if (updatedAt == null) {
             updatedAt = "";
         }
-        String str6 = updatedAt;
         String id = schema.getId();
-        return new TelrirexMindHomeData(iIntValue, str, str2, str3, str4, telrirexMindCardsData, str5, str6, id == null ? "" : id);
+        return new TelrirexMindHomeData(levelValue, status, code, version, name, telrirexMindCardsData, createdAt, updatedAt, id == null ? "" : id);
     }
 
     @NonNull
@@ -623,8 +607,8 @@ public final class MappingUtilsKt {
         Intrinsics.checkNotNullParameter(scoreMap, "scoreMap");
         Set<String> setKeySet = scoreMap.keySet();
         Intrinsics.checkNotNullExpressionValue(setKeySet, "getAverageScore");
-        float f = 0.0f;
-        int i = 0;
+        float scoreSum = 0.0f;
+        int scoreCount = 0;
         // The keys are copied to a list before the loop, and each key must be a date string that
         // DateUtilities.isAfterToday can read.
         for (String it : CollectionsKt.toList(setKeySet)) {
@@ -632,23 +616,23 @@ public final class MappingUtilsKt {
                 DateUtilities.Companion companion = DateUtilities.Companion;
                 Intrinsics.checkNotNullExpressionValue(it, "getAverageScore");
                 if (!companion.isAfterToday(it)) {
-                    Integer num = scoreMap.get(it);
+                    Integer score = scoreMap.get(it);
                     // A zero score is left out of both the sum and the count, so it does not pull
                     // the average down.
-                    if (num == null || num.intValue() != 0) {
-                        i++;
-                        Integer num2 = scoreMap.get(it);
-                        f += num2 != null ? num2.intValue() : 0;
+                    if (score == null || score.intValue() != 0) {
+                        scoreCount++;
+                        Integer countedScore = scoreMap.get(it);
+                        scoreSum += countedScore != null ? countedScore.intValue() : 0;
                     }
                 }
             }
         }
         // With no counted entries, or a sum of exactly zero, this returns 0 instead of dividing.
-        if ((f == 0.0f) || i == 0) {
+        if ((scoreSum == 0.0f) || scoreCount == 0) {
             return 0;
         }
         // roundToInt rounds a half upward, so 77.5 becomes 78 and 77.4 becomes 77.
-        return MathKt.roundToInt(f / i);
+        return MathKt.roundToInt(scoreSum / scoreCount);
     }
 
     /**
@@ -952,14 +936,14 @@ public final class MappingUtilsKt {
                 // A missing userInfo or a missing userInfo code falls back to the same
                 // "telrirexMind" code as the outer disclaimer. This value also goes through valueOf
                 // and can throw.
-                String str = userInfoDisclaimerCode != null ? userInfoDisclaimerCode : "telrirexMind";
-                DisclaimerCodeEnum disclaimerCode = DisclaimerCodeEnum.valueOf(str);
+                String userInfoCode = userInfoDisclaimerCode != null ? userInfoDisclaimerCode : "telrirexMind";
+                DisclaimerCodeEnum disclaimerCode = DisclaimerCodeEnum.valueOf(userInfoCode);
                 DisclaimerUserInfoSchema userInfoSchema2 = it.getUserInfo();
-                String disclaimerVersion2 = userInfoSchema2 != null ? userInfoSchema2.getDisclaimerVersion() : null;
+                String userInfoDisclaimerVersion = userInfoSchema2 != null ? userInfoSchema2.getDisclaimerVersion() : null;
                 // userInfo is never null. With no userInfo from the server it carries the fallback
                 // code and an empty version, while the disclaimer's own version falls back to
                 // "1.0.1".
-                DisclaimerUserInfo userInfo = new DisclaimerUserInfo(disclaimerCode, disclaimerVersion2 == null ? "" : disclaimerVersion2);
+                DisclaimerUserInfo userInfo = new DisclaimerUserInfo(disclaimerCode, userInfoDisclaimerVersion == null ? "" : userInfoDisclaimerVersion);
                 Disclaimer disclaimar = new Disclaimer(code, title, disclaimerUrl, disclaimerVersion, userInfo);
                 disclaimerList.add(disclaimar);
             }
@@ -1238,12 +1222,12 @@ public final class MappingUtilsKt {
             goodBiomeConfig = getDefaultGoodBiomeConfig();
         } else {
             {
-                Integer s = goodBiomeConfigSchema.getLevel();
+                Integer level = goodBiomeConfigSchema.getLevel();
                 // A present schema with a null level gets level 2 and "Active". This differs from
                 // the null-schema default, which is level -1 and "Inactive".
                 goodBiomeConfig =
                         new GoodBiomeConfig(
-                                s != null ? s.intValue() : 2,
+                                level != null ? level.intValue() : 2,
                                 (goodBiomeConfigSchema.getStatus() != null)
                                         ? goodBiomeConfigSchema.getStatus()
                                         : "Active",
@@ -1618,27 +1602,26 @@ public final class MappingUtilsKt {
      * directly.
      */
     private static final com.telrirex.data.models.language.Language getLanguage(java.lang.String languageCode) {
-        java.lang.String str = languageCode;
         // A matching hash alone is not enough. Each case confirms the code with equals and
         // otherwise breaks out to the English fallback.
-        switch (str.hashCode()) {
+        switch (languageCode.hashCode()) {
             case 3383 :
-                if (str.equals("ja")) {
+                if (languageCode.equals("ja")) {
                     return new com.telrirex.data.models.language.Language(com.telrirex.ui.language.enums.LanguageEnum.JAPANESE, languageCode, true);
                 }
                 break;
             case 3494 :
-                if (str.equals("ms")) {
+                if (languageCode.equals("ms")) {
                     return new com.telrirex.data.models.language.Language(com.telrirex.ui.language.enums.LanguageEnum.MALAY, languageCode, true);
                 }
                 break;
             case 3700 :
-                if (str.equals("th")) {
+                if (languageCode.equals("th")) {
                     return new com.telrirex.data.models.language.Language(com.telrirex.ui.language.enums.LanguageEnum.THAI, languageCode, true);
                 }
                 break;
             case 3886 :
-                if (str.equals("zh")) {
+                if (languageCode.equals("zh")) {
                     return new com.telrirex.data.models.language.Language(com.telrirex.ui.language.enums.LanguageEnum.CHINESE, languageCode, true);
                 }
                 break;
