@@ -330,35 +330,34 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final ArrayList<CuratedPictures> getCuratedPictures(@Nullable ArrayList<CuratedPicturesSchema> arrayList) {
-        ArrayList<CuratedPictures> arrayList2 = new ArrayList<>();
+        ArrayList<CuratedPictures> curatedPictures = new ArrayList<>();
         if (!(arrayList == null || arrayList.isEmpty())) {
             Iterator<CuratedPicturesSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getCuratedPictures");
             while (it.hasNext()) {
                 CuratedPicturesSchema gratitudeCuratedPicturesSchema = it.next();
                 Intrinsics.checkNotNullExpressionValue(gratitudeCuratedPicturesSchema, "getCuratedPictures");
-                CuratedPicturesSchema gratitudeCuratedPicturesSchema2 = gratitudeCuratedPicturesSchema;
                 CuratedPictureViewTypeEnum curatedPictureViewTypeEnum = CuratedPictureViewTypeEnum.CURATED_PICTURE_VIEW_TYPE;
-                String id = gratitudeCuratedPicturesSchema2.getId();
+                String id = gratitudeCuratedPicturesSchema.getId();
                 if (id == null) {
                     id = "";
                 }
-                String title = gratitudeCuratedPicturesSchema2.getTitle();
+                String title = gratitudeCuratedPicturesSchema.getTitle();
                 if (title == null) {
                     title = "";
                 }
-                String imageUrl = gratitudeCuratedPicturesSchema2.getImageUrl();
+                String imageUrl = gratitudeCuratedPicturesSchema.getImageUrl();
                 if (imageUrl == null) {
                     imageUrl = "";
                 }
-                String thumbnailUrl = gratitudeCuratedPicturesSchema2.getThumbnailUrl();
+                String thumbnailUrl = gratitudeCuratedPicturesSchema.getThumbnailUrl();
                 if (thumbnailUrl == null) {
                     thumbnailUrl = "";
                 }
-                arrayList2.add(new CuratedPictures(curatedPictureViewTypeEnum, id, title, imageUrl, thumbnailUrl));
+                curatedPictures.add(new CuratedPictures(curatedPictureViewTypeEnum, id, title, imageUrl, thumbnailUrl));
             }
         }
-        return arrayList2;
+        return curatedPictures;
     }
 
     /**
@@ -560,10 +559,10 @@ public final class MindMappingUtils {
             return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
-        int i = 0;
+        int position = 0;
         for (MindJourneySchema mindJourneySchema : list) {
-            arrayList.add(getMindJourneyEntry(mindJourneySchema, i, list.size()));
-            i++;
+            arrayList.add(getMindJourneyEntry(mindJourneySchema, position, list.size()));
+            position++;
         }
         return arrayList;
     }
@@ -698,19 +697,18 @@ public final class MindMappingUtils {
         if (arrayList == null || arrayList.isEmpty()) {
             return new ArrayList<>();
         }
-        ArrayList<MindTPAnswer> arrayList2 = new ArrayList<>();
+        ArrayList<MindTPAnswer> answers = new ArrayList<>();
         Iterator<MindTPAnswerSchema> it = arrayList.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "getMindTPAnswers");
         while (it.hasNext()) {
             MindTPAnswerSchema mindTPAnswerSchema = it.next();
             Intrinsics.checkNotNullExpressionValue(mindTPAnswerSchema, "getMindTPAnswers");
-            MindTPAnswerSchema mindTPAnswerSchema2 = mindTPAnswerSchema;
-            String id = mindTPAnswerSchema2.getId();
+            String id = mindTPAnswerSchema.getId();
             String textAnswer = "";
             if (id == null) {
                 id = "";
             }
-            MindTPAnswerDetailsSchema answerDataSchema = mindTPAnswerSchema2.getData();
+            MindTPAnswerDetailsSchema answerDataSchema = mindTPAnswerSchema.getData();
             String dataId = answerDataSchema != null ? answerDataSchema.getId() : null;
             if (dataId == null) {
                 dataId = "";
@@ -719,9 +717,9 @@ public final class MindMappingUtils {
             if (schemaTextAnswer != null) {
                 textAnswer = schemaTextAnswer;
             }
-            arrayList2.add(new MindTPAnswer(id, new MindTPAnswerDetails(dataId, textAnswer, getObjectiveAnswerList(answerDataSchema != null ? answerDataSchema.getObjectiveAnswers() : null), MindQuestionEnum.unknown), MindQuestionEnum.unknown));
+            answers.add(new MindTPAnswer(id, new MindTPAnswerDetails(dataId, textAnswer, getObjectiveAnswerList(answerDataSchema != null ? answerDataSchema.getObjectiveAnswers() : null), MindQuestionEnum.unknown), MindQuestionEnum.unknown));
         }
-        return arrayList2;
+        return answers;
     }
 
     /**
@@ -744,7 +742,7 @@ public final class MindMappingUtils {
      * Null gives an empty list. Missing fields of each objective answer become empty strings.
      */
     private final ArrayList<MindTPObjectiveAnswer> getMindTPObjectiveAnswerList(ArrayList<MindTPObjectiveAnswerSchema> arrayList) {
-        ArrayList<MindTPObjectiveAnswer> arrayList2 = new ArrayList<>();
+        ArrayList<MindTPObjectiveAnswer> objectiveAnswers = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindTPObjectiveAnswerSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getMindTPObjectiveAnswerList");
@@ -763,10 +761,10 @@ public final class MindMappingUtils {
                 if (displayValue == null) {
                     displayValue = "";
                 }
-                arrayList2.add(new MindTPObjectiveAnswer(id, optionCode, displayValue));
+                objectiveAnswers.add(new MindTPObjectiveAnswer(id, optionCode, displayValue));
             }
         }
-        return arrayList2;
+        return objectiveAnswers;
     }
 
     /**
@@ -776,28 +774,27 @@ public final class MindMappingUtils {
         if (arrayList == null || arrayList.isEmpty()) {
             return new ArrayList<>();
         }
-        ArrayList<MindTPObjectiveAnswer> arrayList2 = new ArrayList<>();
+        ArrayList<MindTPObjectiveAnswer> objectiveAnswers = new ArrayList<>();
         Iterator<MindTPObjectiveAnswerSchema> it = arrayList.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "getObjectiveAnswerList");
         while (it.hasNext()) {
             MindTPObjectiveAnswerSchema mindTPObjectiveAnswerSchema = it.next();
             Intrinsics.checkNotNullExpressionValue(mindTPObjectiveAnswerSchema, "getObjectiveAnswerList");
-            MindTPObjectiveAnswerSchema mindTPObjectiveAnswerSchema2 = mindTPObjectiveAnswerSchema;
-            String id = mindTPObjectiveAnswerSchema2.getId();
+            String id = mindTPObjectiveAnswerSchema.getId();
             if (id == null) {
                 id = "";
             }
-            String optionCode = mindTPObjectiveAnswerSchema2.getOptionCode();
+            String optionCode = mindTPObjectiveAnswerSchema.getOptionCode();
             if (optionCode == null) {
                 optionCode = "";
             }
-            String displayValue = mindTPObjectiveAnswerSchema2.getDisplayValue();
+            String displayValue = mindTPObjectiveAnswerSchema.getDisplayValue();
             if (displayValue == null) {
                 displayValue = "";
             }
-            arrayList2.add(new MindTPObjectiveAnswer(id, optionCode, displayValue));
+            objectiveAnswers.add(new MindTPObjectiveAnswer(id, optionCode, displayValue));
         }
-        return arrayList2;
+        return objectiveAnswers;
     }
 
     /**
@@ -805,7 +802,7 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final ArrayList<MindTPAnswer> mapMindTPAnswerList(@Nullable ArrayList<MindTPAnswerSchema> arrayList) {
-        ArrayList<MindTPAnswer> arrayList2 = new ArrayList<>();
+        ArrayList<MindTPAnswer> answers = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindTPAnswerSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindTPAnswerList");
@@ -816,10 +813,10 @@ public final class MindMappingUtils {
                 if (id == null) {
                     id = "";
                 }
-                arrayList2.add(new MindTPAnswer(id, getMindTPAnswerDetails(mindTPAnswerSchema.getData()), MindQuestionEnum.unknown));
+                answers.add(new MindTPAnswer(id, getMindTPAnswerDetails(mindTPAnswerSchema.getData()), MindQuestionEnum.unknown));
             }
         }
-        return arrayList2;
+        return answers;
     }
 
     /**
@@ -915,7 +912,7 @@ public final class MindMappingUtils {
             entityId = "";
         }
         Integer score = mindScoreSchema != null ? mindScoreSchema.getScore() : null;
-        int intValue = score != null ? score.intValue() : -1;
+        int scoreValue = score != null ? score.intValue() : -1;
         String refDate = mindScoreSchema != null ? mindScoreSchema.getRefDate() : null;
         if (refDate == null) {
             refDate = "";
@@ -928,7 +925,7 @@ public final class MindMappingUtils {
         if (createdAt == null) {
             createdAt = "";
         }
-        return new MindScore(entityId, intValue, refDate, risk, createdAt);
+        return new MindScore(entityId, scoreValue, refDate, risk, createdAt);
     }
 
     /**
@@ -945,7 +942,7 @@ public final class MindMappingUtils {
                     entityId = "";
                 }
                 Integer score = mindScoreSchema.getScore();
-                int intValue = score != null ? score.intValue() : -1;
+                int scoreValue = score != null ? score.intValue() : -1;
                 String refDate = mindScoreSchema.getRefDate();
                 if (refDate == null) {
                     refDate = "";
@@ -958,7 +955,7 @@ public final class MindMappingUtils {
                 if (createdAt == null) {
                     createdAt = "";
                 }
-                arrayList.add(new MindScore(entityId, intValue, refDate, risk, createdAt));
+                arrayList.add(new MindScore(entityId, scoreValue, refDate, risk, createdAt));
             }
         }
         return arrayList;
@@ -1049,8 +1046,7 @@ public final class MindMappingUtils {
         while (it.hasNext()) {
             MindHomeItemTypeEnum mindHomeItemTypeEnum = it.next();
             Intrinsics.checkNotNullExpressionValue(mindHomeItemTypeEnum, "getMindHomeItemList");
-            MindHomeItemTypeEnum mindHomeItemTypeEnum2 = mindHomeItemTypeEnum;
-            arrayList.add(new MindHomeItem(mindHomeItemTypeEnum2, mindScore, getMindHomeItemIconResId(mindHomeItemTypeEnum2), mindHomeItemTypeEnum2.getTitle(), new ArrayList<>()));
+            arrayList.add(new MindHomeItem(mindHomeItemTypeEnum, mindScore, getMindHomeItemIconResId(mindHomeItemTypeEnum), mindHomeItemTypeEnum.getTitle(), new ArrayList<>()));
         }
         return arrayList;
     }
@@ -1186,30 +1182,29 @@ public final class MindMappingUtils {
      * Missing fields become empty strings, and null gives an empty list.
      */
     private final ArrayList<MindTag> getMindTagList(ArrayList<MindTagSchema> arrayList) {
-        ArrayList<MindTag> arrayList2 = new ArrayList<>();
+        ArrayList<MindTag> tags = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindTagSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getMindTagList");
             while (it.hasNext()) {
                 MindTagSchema mindTagSchema = it.next();
                 Intrinsics.checkNotNullExpressionValue(mindTagSchema, "getMindTagList");
-                MindTagSchema mindTagSchema2 = mindTagSchema;
-                String id = mindTagSchema2.getId();
+                String id = mindTagSchema.getId();
                 if (id == null) {
                     id = "";
                 }
-                String tagCode = mindTagSchema2.getTagCode();
+                String tagCode = mindTagSchema.getTagCode();
                 if (tagCode == null) {
                     tagCode = "";
                 }
-                String tagName = mindTagSchema2.getTagName();
+                String tagName = mindTagSchema.getTagName();
                 if (tagName == null) {
                     tagName = "";
                 }
-                arrayList2.add(new MindTag(id, tagCode, tagName));
+                tags.add(new MindTag(id, tagCode, tagName));
             }
         }
-        return arrayList2;
+        return tags;
     }
 
     /**
@@ -1358,7 +1353,7 @@ public final class MindMappingUtils {
      * answeredDataIndex straight to optionList.get(), so index and list position must stay equal.
      */
     private final ArrayList<MindGoalsOption> getMindGoalsOptionList(ArrayList<MindGoalsOptionSchema> arrayList) {
-        ArrayList<MindGoalsOption> arrayList2 = new ArrayList<>();
+        ArrayList<MindGoalsOption> options = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindGoalsOptionSchema> it = arrayList.iterator();
             int index = 0;
@@ -1367,11 +1362,11 @@ public final class MindMappingUtils {
                 MindGoalsOptionSchema mindGoalsOptionSchema = it.next();
                 String optionCode = mindGoalsOptionSchema.getOptionCode();
                 String displayValue = mindGoalsOptionSchema.getDisplayValue();
-                arrayList2.add(new MindGoalsOption(index, optionCode != null ? optionCode : "", displayValue != null ? displayValue : "", false));
+                options.add(new MindGoalsOption(index, optionCode != null ? optionCode : "", displayValue != null ? displayValue : "", false));
                 index = nextIndex;
             }
         }
-        return arrayList2;
+        return options;
     }
 
     /**
@@ -1390,8 +1385,7 @@ public final class MindMappingUtils {
         while (it.hasNext()) {
             MindGoalsOption mindGoalOption = it.next();
             Intrinsics.checkNotNullExpressionValue(mindGoalOption, "updateOption");
-            MindGoalsOption mindGoalOption2 = mindGoalOption;
-            mindGoalOption2.setSelected(mindGoalOption2.getIndex() == option.getIndex());
+            mindGoalOption.setSelected(mindGoalOption.getIndex() == option.getIndex());
         }
         return question;
     }
@@ -1402,21 +1396,20 @@ public final class MindMappingUtils {
      * shares the same goal image URL.
      */
     private final ArrayList<MindGoalsQuestion> mapMindGoalsQuestionList(ArrayList<MindGoalsQuestionSchema> arrayList, String mindGoalImageUrl) {
-        ArrayList<MindGoalsQuestion> arrayList2 = new ArrayList<>();
+        ArrayList<MindGoalsQuestion> questions = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindGoalsQuestionSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindGoalsQuestionList");
             while (it.hasNext()) {
                 MindGoalsQuestionSchema mindGoalsQuestionSchema = it.next();
                 Intrinsics.checkNotNullExpressionValue(mindGoalsQuestionSchema, "mapMindGoalsQuestionList");
-                MindGoalsQuestionSchema mindGoalsQuestionSchema2 = mindGoalsQuestionSchema;
-                String id = mindGoalsQuestionSchema2.getId();
+                String id = mindGoalsQuestionSchema.getId();
                 // indexOf finds the first equal element, so position is based on equality, not on
                 // the iteration count.
-                arrayList2.add(new MindGoalsQuestion(id == null ? "" : id, MindQuestionEnum.Companion.safeValueOf(String.valueOf(mindGoalsQuestionSchema2.getKind())), getMindGoalsQuestionDetails(mindGoalsQuestionSchema2.getData(), arrayList.indexOf(mindGoalsQuestionSchema2), mindGoalImageUrl)));
+                questions.add(new MindGoalsQuestion(id == null ? "" : id, MindQuestionEnum.Companion.safeValueOf(String.valueOf(mindGoalsQuestionSchema.getKind())), getMindGoalsQuestionDetails(mindGoalsQuestionSchema.getData(), arrayList.indexOf(mindGoalsQuestionSchema), mindGoalImageUrl)));
             }
         }
-        return arrayList2;
+        return questions;
     }
 
     /**
@@ -1436,10 +1429,10 @@ public final class MindMappingUtils {
             }
         }
         Integer ansCharLimit = mindGoalsQuestionDetailSchema != null ? mindGoalsQuestionDetailSchema.getAnsCharLimit() : null;
-        int intValue = ansCharLimit != null ? ansCharLimit.intValue() : 150;
+        int charLimit = ansCharLimit != null ? ansCharLimit.intValue() : 150;
         ArrayList<MindGoalsOptionSchema> options = mindGoalsQuestionDetailSchema != null ? mindGoalsQuestionDetailSchema.getOptions() : null;
         ArrayList<MindGoalsOption> mindGoalsOptionList = getMindGoalsOptionList(options);
-        return new MindGoalsQuestionDetails(title, answerHint, intValue, mindGoalsOptionList, false, -1, "", mindGoalImageUrl);
+        return new MindGoalsQuestionDetails(title, answerHint, charLimit, mindGoalsOptionList, false, -1, "", mindGoalImageUrl);
     }
 
     /**
@@ -1577,12 +1570,12 @@ public final class MindMappingUtils {
             questionType = str;
         }
         Integer version = mindGoalsQuestionDataSchema.getVersion();
-        int intValue = version != null ? version.intValue() : 1;
+        int versionValue = version != null ? version.intValue() : 1;
         String id = mindGoalsQuestionDataSchema.getId();
         if (id != null) {
             str = id;
         }
-        return new MindGoalsQuestionData(arrayList, questionType, intValue, str);
+        return new MindGoalsQuestionData(arrayList, questionType, versionValue, str);
     }
 
     /**
@@ -1624,21 +1617,20 @@ public final class MindMappingUtils {
         while (it.hasNext()) {
             MindGoalsQuestion mindGoalQuestion = it.next();
             Intrinsics.checkNotNullExpressionValue(mindGoalQuestion, "getMindGoalsOptionSubmitJsonObject");
-            MindGoalsQuestion mindGoalQuestion2 = mindGoalQuestion;
             JsonObject questionJsonObject = new JsonObject();
-            if (MindQuestionEnum.Text == mindGoalQuestion2.getKind()) {
+            if (MindQuestionEnum.Text == mindGoalQuestion.getKind()) {
                 JsonObject textJsonObject = new JsonObject();
-                textJsonObject.addProperty("textAnswer", mindGoalQuestion2.getDetails().getAnswerText());
+                textJsonObject.addProperty("textAnswer", mindGoalQuestion.getDetails().getAnswerText());
                 questionJsonObject.add("data", textJsonObject);
-            } else if (MindQuestionEnum.SingleSelect == mindGoalQuestion2.getKind()) {
+            } else if (MindQuestionEnum.SingleSelect == mindGoalQuestion.getKind()) {
                 JsonObject jsonObject2 = new JsonObject();
                 JsonObject selectedOptionJsonObject = new JsonObject();
                 JsonArray jsonArray2 = new JsonArray();
                 // -1 marks a single-select question with no choice. It still goes out, with an
                 // empty objectiveAnswers array. Any other value is used as a position in
                 // optionList and must lie inside it.
-                if (mindGoalQuestion2.getDetails().getAnsweredDataIndex() != -1) {
-                    MindGoalsOption mindGoalOption = mindGoalQuestion2.getDetails().getOptionList().get(mindGoalQuestion2.getDetails().getAnsweredDataIndex());
+                if (mindGoalQuestion.getDetails().getAnsweredDataIndex() != -1) {
+                    MindGoalsOption mindGoalOption = mindGoalQuestion.getDetails().getOptionList().get(mindGoalQuestion.getDetails().getAnsweredDataIndex());
                     selectedOptionJsonObject.addProperty("optionCode", mindGoalOption.getOptionCode());
                     selectedOptionJsonObject.addProperty("displayValue", mindGoalOption.getDisplayValue());
                     jsonArray2.add(selectedOptionJsonObject);
@@ -1646,10 +1638,10 @@ public final class MindMappingUtils {
                 jsonObject2.add("objectiveAnswers", jsonArray2);
                 questionJsonObject.add("data", jsonObject2);
             }
-            questionJsonObject.addProperty("questionId", mindGoalQuestion2.getId());
+            questionJsonObject.addProperty("questionId", mindGoalQuestion.getId());
             // kind is sent as the enum constant's name, so renaming a MindQuestionEnum constant
             // changes what goes over the wire.
-            questionJsonObject.addProperty("kind", mindGoalQuestion2.getKind().name());
+            questionJsonObject.addProperty("kind", mindGoalQuestion.getKind().name());
             jsonArray.add(questionJsonObject);
         }
         jsonObject.addProperty("version", (Number) 2);
@@ -1682,7 +1674,7 @@ public final class MindMappingUtils {
      */
     public final boolean shouldShowExitPopup(@NotNull ArrayList<MindQuestion> questionList) {
         Intrinsics.checkNotNullParameter(questionList, "questionList");
-        boolean z = false;
+        boolean anyAnswered = false;
         Iterator<MindQuestion> it = questionList.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "shouldShowExitPopup");
         while (true) {
@@ -1692,11 +1684,11 @@ public final class MindMappingUtils {
             MindQuestion mindQuestion = it.next();
             Intrinsics.checkNotNullExpressionValue(mindQuestion, "shouldShowExitPopup");
             if (mindQuestion.getDetails().isAnswered()) {
-                z = true;
+                anyAnswered = true;
                 break;
             }
         }
-        return z;
+        return anyAnswered;
     }
 
     /**
@@ -2010,19 +2002,18 @@ public final class MindMappingUtils {
         while (it.hasNext()) {
             MindTPQuestion mindQuestion = it.next();
             Intrinsics.checkNotNullExpressionValue(mindQuestion, "getTPOptionSubmitJsonObject");
-            MindTPQuestion mindQuestion2 = mindQuestion;
             JsonObject questionJsonObject = new JsonObject();
-            if (MindQuestionEnum.Text == mindQuestion2.getKind()) {
+            if (MindQuestionEnum.Text == mindQuestion.getKind()) {
                 JsonObject textJsonObject = new JsonObject();
-                textJsonObject.addProperty("textAnswer", mindQuestion2.getDetails().getAnswerText());
+                textJsonObject.addProperty("textAnswer", mindQuestion.getDetails().getAnswerText());
                 questionJsonObject.add("data", textJsonObject);
-            } else if (MindQuestionEnum.SingleSelect == mindQuestion2.getKind()) {
+            } else if (MindQuestionEnum.SingleSelect == mindQuestion.getKind()) {
                 JsonObject jsonObject2 = new JsonObject();
                 JsonObject optionJsonObject = new JsonObject();
                 JsonArray optionsJsonArray = new JsonArray();
                 // -1 means nothing is chosen. Any other value is used as a position in optionList.
-                if (mindQuestion2.getDetails().getAnsweredDataIndex() != -1) {
-                    MindTPOption mindOption = mindQuestion2.getDetails().getOptionList().get(mindQuestion2.getDetails().getAnsweredDataIndex());
+                if (mindQuestion.getDetails().getAnsweredDataIndex() != -1) {
+                    MindTPOption mindOption = mindQuestion.getDetails().getOptionList().get(mindQuestion.getDetails().getAnsweredDataIndex());
                     optionJsonObject.addProperty("optionCode", mindOption.getOptionCode());
                     optionJsonObject.addProperty("displayValue", mindOption.getTitle());
                     optionsJsonArray.add(optionJsonObject);
@@ -2030,8 +2021,8 @@ public final class MindMappingUtils {
                 jsonObject2.add("objectiveAnswers", optionsJsonArray);
                 questionJsonObject.add("data", jsonObject2);
             }
-            questionJsonObject.addProperty("questionId", mindQuestion2.getId());
-            questionJsonObject.addProperty("kind", mindQuestion2.getKind().name());
+            questionJsonObject.addProperty("questionId", mindQuestion.getId());
+            questionJsonObject.addProperty("kind", mindQuestion.getKind().name());
             jsonArray.add(questionJsonObject);
         }
         jsonObject.addProperty("version", (Number) 2);
@@ -2056,8 +2047,7 @@ public final class MindMappingUtils {
         while (it.hasNext()) {
             MindTPOption mindOption = it.next();
             Intrinsics.checkNotNullExpressionValue(mindOption, "updateOption");
-            MindTPOption mindOption2 = mindOption;
-            mindOption2.setSelected(mindOption2.getIndex() == option.getIndex());
+            mindOption.setSelected(mindOption.getIndex() == option.getIndex());
         }
         return question;
     }
@@ -2076,8 +2066,7 @@ public final class MindMappingUtils {
         while (it.hasNext()) {
             MindOption mindOption = it.next();
             Intrinsics.checkNotNullExpressionValue(mindOption, "updateOption");
-            MindOption mindOption2 = mindOption;
-            mindOption2.setSelected(mindOption2.getIndex() == option.getIndex());
+            mindOption.setSelected(mindOption.getIndex() == option.getIndex());
         }
         return question;
     }
@@ -2088,23 +2077,22 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final ArrayList<MindQuestion> mapMindQuestionList(@Nullable ArrayList<MindQuestionSchema> arrayList) {
-        ArrayList<MindQuestion> arrayList2 = new ArrayList<>();
+        ArrayList<MindQuestion> questions = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindQuestionSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindQuestionList");
             while (it.hasNext()) {
                 MindQuestionSchema mindQuestionSchema = it.next();
                 Intrinsics.checkNotNullExpressionValue(mindQuestionSchema, "mapMindQuestionList");
-                MindQuestionSchema mindQuestionSchema2 = mindQuestionSchema;
-                Integer group = mindQuestionSchema2.getGroup();
-                int intValue = group != null ? group.intValue() : -1;
-                String kind = mindQuestionSchema2.getKind();
+                Integer group = mindQuestionSchema.getGroup();
+                int groupValue = group != null ? group.intValue() : -1;
+                String kind = mindQuestionSchema.getKind();
                 // indexOf returns the position of the first element equal to this one, and that
                 // position selects the question image.
-                arrayList2.add(new MindQuestion(intValue, kind == null ? "" : kind, getMindQuestionDetails(mindQuestionSchema2.getData(), arrayList.indexOf(mindQuestionSchema2))));
+                questions.add(new MindQuestion(groupValue, kind == null ? "" : kind, getMindQuestionDetails(mindQuestionSchema.getData(), arrayList.indexOf(mindQuestionSchema))));
             }
         }
-        return arrayList2;
+        return questions;
     }
 
     private final MindQuestionDetails getMindQuestionDetails(MindQuestionDetailSchema mindQuestionDetailSchema, int index) {
@@ -2131,20 +2119,20 @@ public final class MindMappingUtils {
         arrayList.add(Integer.valueOf(R.drawable.ic_mind_question_5));
         // Indices past the available images fall back to the first one.
         if (index < arrayList.size()) {
-            Object obj = arrayList.get(index);
-            Intrinsics.checkNotNullExpressionValue(obj, "getQuestionImageResId");
-            return ((Number) obj).intValue();
+            Object imageResId = arrayList.get(index);
+            Intrinsics.checkNotNullExpressionValue(imageResId, "getQuestionImageResId");
+            return ((Number) imageResId).intValue();
         }
-        Object obj2 = arrayList.get(0);
-        Intrinsics.checkNotNullExpressionValue(obj2, "getQuestionImageResId");
-        return ((Number) obj2).intValue();
+        Object firstImageResId = arrayList.get(0);
+        Intrinsics.checkNotNullExpressionValue(firstImageResId, "getQuestionImageResId");
+        return ((Number) firstImageResId).intValue();
     }
 
     /**
      * Option indices are 0-based list positions, and answeredDataIndex refers to them.
      */
     private final ArrayList<MindOption> getMindOptionList(ArrayList<MindOptionSchema> arrayList) {
-        ArrayList<MindOption> arrayList2 = new ArrayList<>();
+        ArrayList<MindOption> options = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindOptionSchema> it = arrayList.iterator();
             int index = 0;
@@ -2153,11 +2141,11 @@ public final class MindMappingUtils {
                 MindOptionSchema mindOptionSchema = it.next();
                 String optionTitle = mindOptionSchema.getOptionTitle();
                 String title = mindOptionSchema.getTitle();
-                arrayList2.add(new MindOption(index, optionTitle != null ? optionTitle : "", title != null ? title : "", false));
+                options.add(new MindOption(index, optionTitle != null ? optionTitle : "", title != null ? title : "", false));
                 index = nextIndex;
             }
         }
-        return arrayList2;
+        return options;
     }
 
     /**
@@ -2174,17 +2162,16 @@ public final class MindMappingUtils {
         while (it.hasNext()) {
             MindQuestion mindQuestion = it.next();
             Intrinsics.checkNotNullExpressionValue(mindQuestion, "getOptionSubmitJsonObject");
-            MindQuestion mindQuestion2 = mindQuestion;
             // Stops at the first unanswered question. Questions after it are left out even if they
             // are answered: with answers at 0, 1, 3 and none at 2, only the first two are sent.
-            if (mindQuestion2.getDetails().getAnsweredDataIndex() == -1) {
+            if (mindQuestion.getDetails().getAnsweredDataIndex() == -1) {
                 break;
             }
             JsonObject questionJsonObject = new JsonObject();
             JsonObject optionJsonObject = new JsonObject();
-            optionJsonObject.addProperty("index", Integer.valueOf(mindQuestion2.getDetails().getAnsweredDataIndex()));
+            optionJsonObject.addProperty("index", Integer.valueOf(mindQuestion.getDetails().getAnsweredDataIndex()));
             questionJsonObject.add("data", optionJsonObject);
-            questionJsonObject.addProperty("kind", mindQuestion2.getKind());
+            questionJsonObject.addProperty("kind", mindQuestion.getKind());
             jsonArray.add(questionJsonObject);
         }
         jsonObject.add("inputs", jsonArray);
@@ -2207,10 +2194,10 @@ public final class MindMappingUtils {
             }
         }
         Integer ansCharLimit = mindTPQuestionDetailSchema != null ? mindTPQuestionDetailSchema.getAnsCharLimit() : null;
-        int intValue = ansCharLimit != null ? ansCharLimit.intValue() : 150;
+        int charLimit = ansCharLimit != null ? ansCharLimit.intValue() : 150;
         ArrayList<MindTPOptionSchema> options = mindTPQuestionDetailSchema != null ? mindTPQuestionDetailSchema.getOptions() : null;
         ArrayList<MindTPOption> mindTPOptionList = getMindTPOptionList(options);
-        return new MindTPQuestionDetails(title, answerHint, intValue, mindTPOptionList, false, -1, "");
+        return new MindTPQuestionDetails(title, answerHint, charLimit, mindTPOptionList, false, -1, "");
     }
 
     /**
@@ -2228,12 +2215,12 @@ public final class MindMappingUtils {
             questionType = "";
         }
         Integer version = mindTPQuestionDataSchema.getVersion();
-        int intValue = version != null ? version.intValue() : 1;
+        int versionValue = version != null ? version.intValue() : 1;
         String id = mindTPQuestionDataSchema.getId();
         if (id == null) {
             id = "";
         }
-        return new MindTPQuestionData(arrayList, questionType, intValue, id);
+        return new MindTPQuestionData(arrayList, questionType, versionValue, id);
     }
 
     /**
@@ -2252,7 +2239,7 @@ public final class MindMappingUtils {
      * Option indices are 0-based list positions, as updateOption and the submit payload expect.
      */
     private final ArrayList<MindTPOption> getMindTPOptionList(ArrayList<MindTPOptionSchema> arrayList) {
-        ArrayList<MindTPOption> arrayList2 = new ArrayList<>();
+        ArrayList<MindTPOption> options = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindTPOptionSchema> it = arrayList.iterator();
             int index = 0;
@@ -2261,11 +2248,11 @@ public final class MindMappingUtils {
                 MindTPOptionSchema mindOptionSchema = it.next();
                 String displayValue = mindOptionSchema.getDisplayValue();
                 String optionCode = mindOptionSchema.getOptionCode();
-                arrayList2.add(new MindTPOption(index, displayValue != null ? displayValue : "", optionCode != null ? optionCode : "", false));
+                options.add(new MindTPOption(index, displayValue != null ? displayValue : "", optionCode != null ? optionCode : "", false));
                 index = nextIndex;
             }
         }
-        return arrayList2;
+        return options;
     }
 
     /**
@@ -2274,22 +2261,21 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final ArrayList<MindTPQuestion> mapMindTPQuestionList(@Nullable ArrayList<MindTPQuestionSchema> arrayList) {
-        ArrayList<MindTPQuestion> arrayList2 = new ArrayList<>();
+        ArrayList<MindTPQuestion> questions = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindTPQuestionSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindTPQuestionList");
             while (it.hasNext()) {
                 MindTPQuestionSchema mindTPQuestionSchema = it.next();
                 Intrinsics.checkNotNullExpressionValue(mindTPQuestionSchema, "mapMindTPQuestionList");
-                MindTPQuestionSchema mindTPQuestionSchema2 = mindTPQuestionSchema;
-                String id = mindTPQuestionSchema2.getId();
+                String id = mindTPQuestionSchema.getId();
                 if (id == null) {
                     id = "";
                 }
-                arrayList2.add(new MindTPQuestion(id, MindQuestionEnum.Companion.safeValueOf(String.valueOf(mindTPQuestionSchema2.getKind())), getMindTPQuestionDetails(mindTPQuestionSchema2.getData(), arrayList.indexOf(mindTPQuestionSchema2))));
+                questions.add(new MindTPQuestion(id, MindQuestionEnum.Companion.safeValueOf(String.valueOf(mindTPQuestionSchema.getKind())), getMindTPQuestionDetails(mindTPQuestionSchema.getData(), arrayList.indexOf(mindTPQuestionSchema))));
             }
         }
-        return arrayList2;
+        return questions;
     }
 
     /**
@@ -2309,7 +2295,7 @@ public final class MindMappingUtils {
             }
             Integer duration = mindMediaDataSchema.getDuration();
             int sizeValue = 0;
-            int intValue = duration != null ? duration.intValue() : 0;
+            int durationValue = duration != null ? duration.intValue() : 0;
             Integer size = mindMediaDataSchema.getSize();
             if (size != null) {
                 sizeValue = size.intValue();
@@ -2326,14 +2312,14 @@ public final class MindMappingUtils {
             if (widgetThumbnail != null) {
                 str = widgetThumbnail;
             }
-            mindMediaData = new MindMediaData(mimeType, intValue, sizeValue, previewImgUrlLandscape, previewImgUrlPotrait, str);
+            mindMediaData = new MindMediaData(mimeType, durationValue, sizeValue, previewImgUrlLandscape, previewImgUrlPotrait, str);
         }
         return mindMediaData;
     }
 
     @NotNull
     public final ArrayList<MindMeditation> mapMindMeditationList(@Nullable ArrayList<MindMeditationSchema> arrayList) {
-        ArrayList<MindMeditation> arrayList2 = new ArrayList<>();
+        ArrayList<MindMeditation> meditations = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindMeditationSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindMeditationList");
@@ -2381,10 +2367,10 @@ public final class MindMappingUtils {
                     assetType = "";
                 }
                 // Language is always set to "en". The value the schema may carry is not read.
-                arrayList2.add(new MindMeditation(id, title, description, shortDescription, previewUrl, assetUrl, mediaData, scope, priorityValue, "en", tagList, status, assetType, MindMeditationItemTypeEnum.MEDITATION_RV_ITEM, new MindFooterButtonMetaData()));
+                meditations.add(new MindMeditation(id, title, description, shortDescription, previewUrl, assetUrl, mediaData, scope, priorityValue, "en", tagList, status, assetType, MindMeditationItemTypeEnum.MEDITATION_RV_ITEM, new MindFooterButtonMetaData()));
             }
         }
-        return arrayList2;
+        return meditations;
     }
 
     /**
@@ -2392,7 +2378,7 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final ArrayList<MindQuizItem> mapMindQuizList(@Nullable ArrayList<MindQuizItemSchema> arrayList) {
-        ArrayList<MindQuizItem> arrayList2 = new ArrayList<>();
+        ArrayList<MindQuizItem> quizItems = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindQuizItemSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindQuizList");
@@ -2419,10 +2405,10 @@ public final class MindMappingUtils {
                 if (id == null) {
                     id = "";
                 }
-                arrayList2.add(new MindQuizItem(quizId, quizTitle, quizStatus, scheduledAt, id));
+                quizItems.add(new MindQuizItem(quizId, quizTitle, quizStatus, scheduledAt, id));
             }
         }
-        return arrayList2;
+        return quizItems;
     }
 
     /**
@@ -2430,39 +2416,38 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final ArrayList<MindLibrary> mapMindLibraryList(@Nullable ArrayList<MindLibrarySchema> arrayList) {
-        ArrayList<MindLibrary> arrayList2 = new ArrayList<>();
+        ArrayList<MindLibrary> libraryItems = new ArrayList<>();
         if (arrayList != null) {
             Iterator<MindLibrarySchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindLibraryList");
             while (it.hasNext()) {
                 MindLibrarySchema mindLibrarySchema = it.next();
                 Intrinsics.checkNotNullExpressionValue(mindLibrarySchema, "mapMindLibraryList");
-                MindLibrarySchema mindLibrarySchema2 = mindLibrarySchema;
-                String id = mindLibrarySchema2.getId();
+                String id = mindLibrarySchema.getId();
                 if (id == null) {
                     id = "";
                 }
-                String title = mindLibrarySchema2.getTitle();
+                String title = mindLibrarySchema.getTitle();
                 if (title == null) {
                     title = "";
                 }
-                String description = mindLibrarySchema2.getDescription();
+                String description = mindLibrarySchema.getDescription();
                 if (description == null) {
                     description = "";
                 }
-                String previewUrl = mindLibrarySchema2.getPreviewUrl();
+                String previewUrl = mindLibrarySchema.getPreviewUrl();
                 if (previewUrl == null) {
                     previewUrl = "";
                 }
-                String assetUrl = mindLibrarySchema2.getAssetUrl();
+                String assetUrl = mindLibrarySchema.getAssetUrl();
                 if (assetUrl == null) {
                     assetUrl = "";
                 }
-                ArrayList<MindTagSchema> tagList = mindLibrarySchema2.getTagList();
-                arrayList2.add(new MindLibrary(id, title, description, previewUrl, assetUrl, getMindTagList(tagList), MindLibraryItemTypeEnum.LIBRARY_RV_ITEM, new MindFooterButtonMetaData()));
+                ArrayList<MindTagSchema> tagList = mindLibrarySchema.getTagList();
+                libraryItems.add(new MindLibrary(id, title, description, previewUrl, assetUrl, getMindTagList(tagList), MindLibraryItemTypeEnum.LIBRARY_RV_ITEM, new MindFooterButtonMetaData()));
             }
         }
-        return arrayList2;
+        return libraryItems;
     }
 
     /**
@@ -2503,34 +2488,33 @@ public final class MindMappingUtils {
      * missing order becomes -1.
      */
     private final ArrayList<LibraryArticlePages> getArticlePages(ArrayList<LibraryArticlePagesSchema> arrayList) {
-        ArrayList<LibraryArticlePages> arrayList2 = new ArrayList<>();
+        ArrayList<LibraryArticlePages> articlePages = new ArrayList<>();
         if (arrayList != null) {
             Iterator<LibraryArticlePagesSchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getArticlePages");
             while (it.hasNext()) {
                 LibraryArticlePagesSchema libraryArticlePagesSchema = it.next();
                 Intrinsics.checkNotNullExpressionValue(libraryArticlePagesSchema, "getArticlePages");
-                LibraryArticlePagesSchema libraryArticlePagesSchema2 = libraryArticlePagesSchema;
-                String id = libraryArticlePagesSchema2.getId();
+                String id = libraryArticlePagesSchema.getId();
                 if (id == null) {
                     id = "";
                 }
-                String title = libraryArticlePagesSchema2.getTitle();
+                String title = libraryArticlePagesSchema.getTitle();
                 if (title == null) {
                     title = "";
                 }
-                String previewUrl = libraryArticlePagesSchema2.getPreviewUrl();
+                String previewUrl = libraryArticlePagesSchema.getPreviewUrl();
                 if (previewUrl == null) {
                     previewUrl = "";
                 }
-                String description = libraryArticlePagesSchema2.getDescription();
+                String description = libraryArticlePagesSchema.getDescription();
                 if (description == null) {
                     description = "";
                 }
-                Integer order = libraryArticlePagesSchema2.getOrder();
-                arrayList2.add(new LibraryArticlePages(id, title, previewUrl, description, order != null ? order.intValue() : -1));
+                Integer order = libraryArticlePagesSchema.getOrder();
+                articlePages.add(new LibraryArticlePages(id, title, previewUrl, description, order != null ? order.intValue() : -1));
             }
         }
-        return arrayList2;
+        return articlePages;
     }
 }
