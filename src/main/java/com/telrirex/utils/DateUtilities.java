@@ -239,9 +239,8 @@ public final class DateUtilities {
     }
 
     /**
-     * Holds all helper methods. Calendar field numbers below are the java.util.Calendar constants:
-     * 1 YEAR, 2 MONTH (0-based), 3 WEEK_OF_YEAR, 5 DAY_OF_MONTH, 6 DAY_OF_YEAR, 7 DAY_OF_WEEK (1
-     * Sunday to 7 Saturday), 10 HOUR, 11 HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 14 MILLISECOND.
+     * Holds all helper methods. MONTH is 0-based, and DAY_OF_WEEK runs from 1 (Sunday) to 7
+     * (Saturday).
      */
     @SourceDebugExtension({"SMAP\nDateUtilities.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DateUtilities.kt\ncom/telrirex/utils/DateUtilities$Companion\n+ 2 ArraysJVM.kt\nkotlin/collections/ArraysKt__ArraysJVMKt\n*L\n1#1,2142:1\n37#2,2:2143\n*S KotlinDebug\n*F\n+ 1 DateUtilities.kt\ncom/telrirex/utils/DateUtilities$Companion\n*L\n907#1:2143,2\n*E\n"})
     public static final class Companion {
@@ -260,10 +259,10 @@ public final class DateUtilities {
         private static Date addOffsetToDate(Date date) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             // The argument itself is overwritten and returned, so a caller that passes its own
             // Date sees it changed. The offset is one value read at class load and is used
             // unchanged for the life of the process.
@@ -291,8 +290,8 @@ public final class DateUtilities {
             if (11 <= day && day < 14) {
                 return "th";
             }
-            int i = day % 10;
-            return i != 1 ? i != 2 ? i != 3 ? "th" : "rd" : "nd" : "st";
+            int lastDigit = day % 10;
+            return lastDigit != 1 ? lastDigit != 2 ? lastDigit != 3 ? "th" : "rd" : "nd" : "st";
         }
 
         // Index where the zone suffix ('+', '-' or 'Z') starts after the time, or the length when
@@ -345,7 +344,7 @@ public final class DateUtilities {
         public static Date addDays(@Nullable Date date, int days) {
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            cal.add(5, days);
+            cal.add(Calendar.DAY_OF_MONTH, days);
             return cal.getTime();
         }
 
@@ -361,7 +360,7 @@ public final class DateUtilities {
             } catch (ParseException e) {
                 throw rethrow(e);
             }
-            cal.add(5, days);
+            cal.add(Calendar.DAY_OF_MONTH, days);
             Date newDate = cal.getTime();
             String newDateString = sdf.format(newDate);
             Intrinsics.checkNotNullExpressionValue(newDateString, "format(...)");
@@ -375,7 +374,7 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            cal.add(2, months);
+            cal.add(Calendar.MONTH, months);
             return cal.getTime();
         }
 
@@ -399,7 +398,7 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            cal.add(1, years);
+            cal.add(Calendar.YEAR, years);
             Date time = cal.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -467,7 +466,7 @@ public final class DateUtilities {
             cal.setTime(iDate);
             // For a Sunday (1), the week is taken from the day before, so the seven dates run from
             // the preceding Monday through that Sunday.
-            cal.setTime(cal.get(7) == 1 ? getStartOfWeek(getDateBefore_ISO_String(dateString)) : getStartOfWeek(dateString));
+            cal.setTime(cal.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY ? getStartOfWeek(getDateBefore_ISO_String(dateString)) : getStartOfWeek(dateString));
             int counter = 1;
             int iterateCount = Companion.getDAYS_IN_WEEK();
             if (iterateCount < 1) {
@@ -477,7 +476,7 @@ public final class DateUtilities {
                 // Each step adds one calendar day, so month and year ends roll over within the
                 // week.
                 allDates[counter - 1] = sdf.format(cal.getTime());
-                cal.add(5, 1);
+                cal.add(Calendar.DAY_OF_MONTH, 1);
                 if (counter != iterateCount) {
                     counter++;
                 } else {
@@ -499,18 +498,18 @@ public final class DateUtilities {
             Calendar currentCal = Calendar.getInstance();
             // Both times must be "H:mm" or "HH:mm" in 24-hour form. A string without a colon fails
             // when reading the second part, and non-digit parts throw NumberFormatException.
-            calendar.set(11, Integer.parseInt((String) StringsKt.split(bedTime, new String[]{":"}, false, 0).get(0)));
-            calendar.set(12, Integer.parseInt((String) StringsKt.split(bedTime, new String[]{":"}, false, 0).get(1)));
-            calendar.set(13, 0);
-            calendar.set(14, 0);
-            calendarWakeup.set(11, Integer.parseInt((String) StringsKt.split(wakeUpTime, new String[]{":"}, false, 0).get(0)));
-            calendarWakeup.set(12, Integer.parseInt((String) StringsKt.split(wakeUpTime, new String[]{":"}, false, 0).get(1)));
-            calendarWakeup.set(13, 0);
-            calendarWakeup.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(StringsKt.split(bedTime, new String[]{":"}, false, 0).get(0)));
+            calendar.set(Calendar.MINUTE, Integer.parseInt(StringsKt.split(bedTime, new String[]{":"}, false, 0).get(1)));
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            calendarWakeup.set(Calendar.HOUR_OF_DAY, Integer.parseInt(StringsKt.split(wakeUpTime, new String[]{":"}, false, 0).get(0)));
+            calendarWakeup.set(Calendar.MINUTE, Integer.parseInt(StringsKt.split(wakeUpTime, new String[]{":"}, false, 0).get(1)));
+            calendarWakeup.set(Calendar.SECOND, 0);
+            calendarWakeup.set(Calendar.MILLISECOND, 0);
             // Wake-up is also placed on today's date, so "bedtime later than wake-up" is how a
             // sleep that crosses midnight is recognised.
             if (calendar.after(currentCal) || calendar.getTimeInMillis() > calendarWakeup.getTimeInMillis()) {
-                calendar.add(5, -1);
+                calendar.add(Calendar.DAY_OF_MONTH, -1);
             }
             // Printed by the literal-'Z' formatter, so the text is local wall time followed by Z.
             String bedTimeInISO = getDATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z().format(calendar.getTime());
@@ -525,13 +524,13 @@ public final class DateUtilities {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(new Date());
-            calendar.set(10, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             // HOUR_OF_DAY is set last, so it wins over the 12-hour HOUR value set above, and the
             // time is 00:00 whatever the AM/PM field holds.
-            calendar.set(11, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
             String newCalDateStr = dateFormat.format(calendar.getTime());
             Intrinsics.checkNotNullExpressionValue(newCalDateStr, "format(...)");
             return newCalDateStr;
@@ -640,22 +639,22 @@ public final class DateUtilities {
         @NonNull
         public static String getCurrentDayOfWeekAbbreviated() {
             Calendar calendar = Calendar.getInstance();
-            int dayOfWeek = calendar.get(7);
+            int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
             switch (dayOfWeek) {
-                case 2:
+                case Calendar.MONDAY:
                 default:
                     return "Mon";
-                case 3:
+                case Calendar.TUESDAY:
                     return "Tue";
-                case 4:
+                case Calendar.WEDNESDAY:
                     return "Wed";
-                case 5:
+                case Calendar.THURSDAY:
                     return "Thu";
-                case 6:
+                case Calendar.FRIDAY:
                     return "Fri";
-                case 7:
+                case Calendar.SATURDAY:
                     return "Sat";
-                case 1:
+                case Calendar.SUNDAY:
                     return "Sun";
             }
         }
@@ -666,7 +665,7 @@ public final class DateUtilities {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
-            int day = calendar.get(5);
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
             return String.valueOf(day);
         }
 
@@ -674,10 +673,10 @@ public final class DateUtilities {
         @NonNull
         public static String getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z() {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             String DateWithTimeReset = getDATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z().format(calendar.getTime());
             Log.e("DateWithTimeReset", "DateWithTimeReset, refDate: " + DateWithTimeReset);
             Intrinsics.checkNotNullExpressionValue(DateWithTimeReset, "getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z(...)");
@@ -707,7 +706,7 @@ public final class DateUtilities {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
-            int week = calendar.get(3);
+            int week = calendar.get(Calendar.WEEK_OF_YEAR);
             return week;
         }
 
@@ -716,7 +715,7 @@ public final class DateUtilities {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
-            int month = calendar.get(2);
+            int month = calendar.get(Calendar.MONTH);
             return month;
         }
 
@@ -724,7 +723,7 @@ public final class DateUtilities {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
-            int year = calendar.get(1);
+            int year = calendar.get(Calendar.YEAR);
             return year;
         }
 
@@ -733,7 +732,7 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            calendar.add(5, 1);
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -762,7 +761,7 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            calendar.add(5, -1);
+            calendar.add(Calendar.DAY_OF_MONTH, -1);
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -931,7 +930,7 @@ public final class DateUtilities {
                 Date date = getDATE_FORMAT_ISO().parse(dateString);
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(date);
-                cal.set(5, 1);
+                cal.set(Calendar.DAY_OF_MONTH, 1);
                 String firstDateDateFormat = getDATE_FORMAT_ISO().format(cal.getTime());
                 Intrinsics.checkNotNullExpressionValue(firstDateDateFormat, "format(...)");
                 // Parsing the formatted text again yields a fresh Date at 00:00 local time.
@@ -973,7 +972,7 @@ public final class DateUtilities {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
-            calendar.add(2, 1);
+            calendar.add(Calendar.MONTH, 1);
             String nextMonthDateString = getDATE_FORMAT_ISO().format(calendar.getTime());
             Intrinsics.checkNotNullExpressionValue(nextMonthDateString, "format(...)");
             return nextMonthDateString;
@@ -1323,10 +1322,10 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            cal.set(12, 0);
-            cal.set(13, 0);
-            cal.set(14, 0);
-            cal.set(11, 0);
+            cal.set(Calendar.MINUTE, 0);
+            cal.set(Calendar.SECOND, 0);
+            cal.set(Calendar.MILLISECOND, 0);
+            cal.set(Calendar.HOUR_OF_DAY, 0);
             // Logs the unshifted local midnight as UTC, so this text differs from the returned one
             // everywhere except in a zero-offset zone.
             Log.e("DateUtili", "getDate_YYYY_MM_DD_HH_MM_SS_SSS_TIME_RESET, " + getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ().format(cal.getTime()));
@@ -1604,7 +1603,7 @@ public final class DateUtilities {
                 while (startCalendar.before(endCalendar)) {
                     Date result = startCalendar.getTime();
                     datesInRange.add(sdf.format(result));
-                    startCalendar.add(5, 1);
+                    startCalendar.add(Calendar.DAY_OF_MONTH, 1);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1618,8 +1617,8 @@ public final class DateUtilities {
             Calendar calendar = Calendar.getInstance();
             Date date = new Date();
             calendar.setTime(date);
-            calendar.setFirstDayOfWeek(1);
-            int day = calendar.get(7);
+            calendar.setFirstDayOfWeek(Calendar.SUNDAY);
+            int day = calendar.get(Calendar.DAY_OF_WEEK);
             return day;
         }
 
@@ -1629,10 +1628,10 @@ public final class DateUtilities {
         public static Date getEndOfDay(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
-            cal.set(11, cal.getMaximum(11));
-            cal.set(12, cal.getMaximum(12));
-            cal.set(13, cal.getMaximum(13));
-            cal.set(14, cal.getMaximum(14));
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMaximum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMaximum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMaximum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMaximum(Calendar.MILLISECOND));
             return cal.getTime();
         }
 
@@ -1641,11 +1640,11 @@ public final class DateUtilities {
         public static Date getEndOfMonth(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
-            cal.set(5, cal.getActualMaximum(5));
-            cal.set(11, cal.getMaximum(11));
-            cal.set(12, cal.getMaximum(12));
-            cal.set(13, cal.getMaximum(13));
-            cal.set(14, cal.getMaximum(14));
+            cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMaximum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMaximum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMaximum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMaximum(Calendar.MILLISECOND));
             return cal.getTime();
         }
 
@@ -1654,11 +1653,11 @@ public final class DateUtilities {
         public static Date getEndOfMonthResetToStartOfDay(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
-            cal.set(5, cal.getActualMaximum(5));
-            cal.set(11, cal.getMinimum(11));
-            cal.set(12, cal.getMinimum(12));
-            cal.set(13, cal.getMinimum(13));
-            cal.set(14, cal.getMinimum(14));
+            cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMinimum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMinimum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMinimum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMinimum(Calendar.MILLISECOND));
             return cal.getTime();
         }
 
@@ -1686,26 +1685,26 @@ public final class DateUtilities {
             cal.setTime(iDate);
             // DAY_OF_WEEK numbering stays 1 Sunday to 7 Saturday whatever the first day of week
             // is. The arithmetic below relies on that numbering.
-            cal.setFirstDayOfWeek(2);
-            int todayDayNumber = cal.get(7);
+            cal.setFirstDayOfWeek(Calendar.MONDAY);
+            int todayDayNumber = cal.get(Calendar.DAY_OF_WEEK);
             // A Sunday closes the week ending on it. Stepping back to Saturday means the
             // Saturday-plus-one step below lands on this same Sunday.
-            if (todayDayNumber == 1) {
+            if (todayDayNumber == Calendar.SUNDAY) {
                 cal.setTime(getDateBefore_ISO_Date(iDate));
-                todayDayNumber = cal.get(7);
+                todayDayNumber = cal.get(Calendar.DAY_OF_WEEK);
             }
             // getActualMaximum(DAY_OF_WEEK) is 7 (Saturday).
-            int lastDayNumber = cal.getActualMaximum(7);
+            int lastDayNumber = cal.getActualMaximum(Calendar.DAY_OF_WEEK);
             if (lastDayNumber != todayDayNumber) {
                 int lastRelativeDay = lastDayNumber - todayDayNumber;
-                cal.add(5, lastRelativeDay);
+                cal.add(Calendar.DAY_OF_MONTH, lastRelativeDay);
             }
             // One day past Saturday is the Sunday that closes a Monday-start week.
-            cal.add(5, 1);
-            cal.set(11, cal.getMaximum(11));
-            cal.set(12, cal.getMaximum(12));
-            cal.set(13, cal.getMaximum(13));
-            cal.set(14, cal.getMaximum(14));
+            cal.add(Calendar.DAY_OF_MONTH, 1);
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMaximum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMaximum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMaximum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMaximum(Calendar.MILLISECOND));
             Date time = cal.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -1715,9 +1714,9 @@ public final class DateUtilities {
         // 0-based month. A week spanning two months reports the month of that weekday.
         public static int getMonthNumberForWeek(int week, int year) {
             Calendar cal = Calendar.getInstance();
-            cal.set(3, week);
-            cal.set(1, year);
-            int monthForWeek = cal.get(2);
+            cal.set(Calendar.WEEK_OF_YEAR, week);
+            cal.set(Calendar.YEAR, year);
+            int monthForWeek = cal.get(Calendar.MONTH);
             return monthForWeek;
         }
 
@@ -1733,8 +1732,8 @@ public final class DateUtilities {
             }
             // Set after the time, but the week number is computed on the next get, so the new
             // first day still applies.
-            cal.setFirstDayOfWeek(2);
-            int week = cal.get(3);
+            cal.setFirstDayOfWeek(Calendar.MONDAY);
+            int week = cal.get(Calendar.WEEK_OF_YEAR);
             return week;
         }
 
@@ -1746,7 +1745,7 @@ public final class DateUtilities {
             } catch (ParseException e) {
                 throw rethrow(e);
             }
-            int month = cal.get(2);
+            int month = cal.get(Calendar.MONTH);
             return month;
         }
 
@@ -1791,15 +1790,15 @@ public final class DateUtilities {
             Date date = date1;
             Intrinsics.checkNotNull(date);
             cal1.setTime(date);
-            int year1 = cal1.get(1);
-            int month1 = cal1.get(2);
-            int day1 = cal1.get(5);
+            int year1 = cal1.get(Calendar.YEAR);
+            int month1 = cal1.get(Calendar.MONTH);
+            int day1 = cal1.get(Calendar.DAY_OF_MONTH);
             Calendar cal2 = Calendar.getInstance();
             Intrinsics.checkNotNull(date2);
             cal2.setTime(date2);
-            int year2 = cal2.get(1);
-            int month2 = cal2.get(2);
-            int day2 = cal2.get(5);
+            int year2 = cal2.get(Calendar.YEAR);
+            int month2 = cal2.get(Calendar.MONTH);
+            int day2 = cal2.get(Calendar.DAY_OF_MONTH);
             Calendar Date12 = Calendar.getInstance();
             Calendar Date22 = Calendar.getInstance();
             // clear() before set drops the time of day, so both calendars hold local midnight of
@@ -1825,9 +1824,9 @@ public final class DateUtilities {
             Date refDate = addDays(parseDate, -1);
             Intrinsics.checkNotNull(refDate);
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM", Locale.ENGLISH);
-            String str = dateFormat.format(refDate);
-            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-            return str;
+            String formattedRefDate = dateFormat.format(refDate);
+            Intrinsics.checkNotNullExpressionValue(formattedRefDate, "format(...)");
+            return formattedRefDate;
         }
 
         // Local midnight of the day holding the millisecond time, written with the literal-'Z'
@@ -1835,10 +1834,10 @@ public final class DateUtilities {
         @NonNull
         public static String getServerDateYYYY_MM_DD_HH_MM_ss_SSS(long time) {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
-            Date d = new Date(time);
+            Date date = new Date(time);
             Calendar cal = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(cal, "getInstance(...)");
-            String newCalDateStr = dateFormat.format(getStartOfDay(d, cal));
+            String newCalDateStr = dateFormat.format(getStartOfDay(date, cal));
             Intrinsics.checkNotNullExpressionValue(newCalDateStr, "format(...)");
             return newCalDateStr;
         }
@@ -1847,77 +1846,77 @@ public final class DateUtilities {
         // day, both as yyyy-MM-dd; only these two indexes are set to dates.
         @NonNull
         public static String[] getStartAndDateOfMonth_yyyy_MM_dd(int month, int year) {
-            String[] strArr = new String[3];
+            String[] dates = new String[3];
             for (int it = 0; it < 3; it++) {
-                strArr[it] = "it = " + it;
+                dates[it] = "it = " + it;
             }
             Calendar cal = Calendar.getInstance();
             // clear() removes today's time and day, so only the fields set below decide the date.
             cal.clear();
-            cal.set(2, month);
-            cal.set(1, year);
-            cal.set(5, 1);
+            cal.set(Calendar.MONTH, month);
+            cal.set(Calendar.YEAR, year);
+            cal.set(Calendar.DAY_OF_MONTH, 1);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-            String str = dateFormat.format(cal.getTime());
-            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-            strArr[0] = str;
+            String firstDay = dateFormat.format(cal.getTime());
+            Intrinsics.checkNotNullExpressionValue(firstDay, "format(...)");
+            dates[0] = firstDay;
             // Adding a month and then subtracting a day gives the month's last day. Example: month
             // 1 of a leap year ends on the 29th.
-            cal.add(2, 1);
-            cal.add(5, -1);
-            String str2 = dateFormat.format(cal.getTime());
-            Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
-            strArr[1] = str2;
-            return strArr;
+            cal.add(Calendar.MONTH, 1);
+            cal.add(Calendar.DAY_OF_MONTH, -1);
+            String lastDay = dateFormat.format(cal.getTime());
+            Intrinsics.checkNotNullExpressionValue(lastDay, "format(...)");
+            dates[1] = lastDay;
+            return dates;
         }
 
         // Sunday-start week: index 0 is the week's Sunday and index 1 the Saturday six days later.
         // Week numbering follows the default locale's minimal days in the first week.
         @NonNull
         public static String[] getStartAndDateOfWeek_yyyy_MM_dd(int week, int year) {
-            String[] strArr = new String[3];
+            String[] dates = new String[3];
             for (int it = 0; it < 3; it++) {
-                strArr[it] = "it = " + it;
+                dates[it] = "it = " + it;
             }
             Calendar cal = Calendar.getInstance();
             cal.clear();
-            cal.set(3, week);
-            cal.set(1, year);
+            cal.set(Calendar.WEEK_OF_YEAR, week);
+            cal.set(Calendar.YEAR, year);
             // Applied before getTime, so the week above resolves with Sunday as its first day.
-            cal.setFirstDayOfWeek(1);
+            cal.setFirstDayOfWeek(Calendar.SUNDAY);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-            String str = dateFormat.format(cal.getTime());
-            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-            strArr[0] = str;
-            cal.add(5, 6);
-            String str2 = dateFormat.format(cal.getTime());
-            Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
-            strArr[1] = str2;
-            return strArr;
+            String firstDay = dateFormat.format(cal.getTime());
+            Intrinsics.checkNotNullExpressionValue(firstDay, "format(...)");
+            dates[0] = firstDay;
+            cal.add(Calendar.DAY_OF_MONTH, 6);
+            String lastDay = dateFormat.format(cal.getTime());
+            Intrinsics.checkNotNullExpressionValue(lastDay, "format(...)");
+            dates[1] = lastDay;
+            return dates;
         }
 
         // Monday-start version: index 0 is the Monday and index 1 the Sunday after it.
         @NonNull
         public static String[] getStartAndEndDateOfMondayWeek_yyyy_MM_dd(int week, int year) {
-            String[] strArr = new String[3];
+            String[] dates = new String[3];
             for (int it = 0; it < 3; it++) {
-                strArr[it] = "it = " + it;
+                dates[it] = "it = " + it;
             }
             Calendar cal = Calendar.getInstance();
             cal.clear();
             // Set before the week fields, so week numbering counts from Monday.
-            cal.setFirstDayOfWeek(2);
-            cal.set(3, week);
-            cal.set(1, year);
+            cal.setFirstDayOfWeek(Calendar.MONDAY);
+            cal.set(Calendar.WEEK_OF_YEAR, week);
+            cal.set(Calendar.YEAR, year);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-            String str = dateFormat.format(cal.getTime());
-            Intrinsics.checkNotNullExpressionValue(str, "format(...)");
-            strArr[0] = str;
-            cal.add(5, 6);
-            String str2 = dateFormat.format(cal.getTime());
-            Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
-            strArr[1] = str2;
-            return strArr;
+            String firstDay = dateFormat.format(cal.getTime());
+            Intrinsics.checkNotNullExpressionValue(firstDay, "format(...)");
+            dates[0] = firstDay;
+            cal.add(Calendar.DAY_OF_MONTH, 6);
+            String lastDay = dateFormat.format(cal.getTime());
+            Intrinsics.checkNotNullExpressionValue(lastDay, "format(...)");
+            dates[1] = lastDay;
+            return dates;
         }
 
         // Mutates the passed Calendar; the result is 00:00:00.000 in its zone.
@@ -1925,10 +1924,10 @@ public final class DateUtilities {
         public static Date getStartOfDay(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
-            cal.set(11, cal.getMinimum(11));
-            cal.set(12, cal.getMinimum(12));
-            cal.set(13, cal.getMinimum(13));
-            cal.set(14, cal.getMinimum(14));
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMinimum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMinimum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMinimum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMinimum(Calendar.MILLISECOND));
             return cal.getTime();
         }
 
@@ -1937,11 +1936,11 @@ public final class DateUtilities {
         public static Date getStartOfMonth(@Nullable Date date, @NonNull Calendar cal) {
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(date);
-            cal.set(5, cal.getMinimum(5));
-            cal.set(11, cal.getMinimum(11));
-            cal.set(12, cal.getMinimum(12));
-            cal.set(13, cal.getMinimum(13));
-            cal.set(14, cal.getMinimum(14));
+            cal.set(Calendar.DAY_OF_MONTH, cal.getMinimum(Calendar.DAY_OF_MONTH));
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMinimum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMinimum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMinimum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMinimum(Calendar.MILLISECOND));
             return cal.getTime();
         }
 
@@ -1995,26 +1994,26 @@ public final class DateUtilities {
             }
             Calendar cal = Calendar.getInstance();
             cal.setTime(iDate);
-            int todayDayNumber = cal.get(7);
+            int todayDayNumber = cal.get(Calendar.DAY_OF_WEEK);
             // A Sunday belongs to the week that began six days earlier. Stepping back to Saturday
             // keeps the move below inside that week: Saturday (7) moves -6 to the Sunday before,
             // then +1 to the Monday.
-            if (todayDayNumber == 1) {
+            if (todayDayNumber == Calendar.SUNDAY) {
                 cal.setTime(getDateBefore_ISO_Date(iDate));
-                todayDayNumber = cal.get(7);
+                todayDayNumber = cal.get(Calendar.DAY_OF_WEEK);
             }
             // getActualMinimum(DAY_OF_WEEK) is 1 (Sunday), the day before the Monday wanted.
-            int firstDayNumber = cal.getActualMinimum(7);
+            int firstDayNumber = cal.getActualMinimum(Calendar.DAY_OF_WEEK);
             if (firstDayNumber != todayDayNumber) {
                 int firstRelativeDay = firstDayNumber - todayDayNumber;
-                cal.add(5, firstRelativeDay);
+                cal.add(Calendar.DAY_OF_MONTH, firstRelativeDay);
             }
             // The Sunday found above plus one day is the Monday that opens the week.
-            cal.add(5, 1);
-            cal.set(11, cal.getMinimum(11));
-            cal.set(12, cal.getMinimum(12));
-            cal.set(13, cal.getMinimum(13));
-            cal.set(14, cal.getMinimum(14));
+            cal.add(Calendar.DAY_OF_MONTH, 1);
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMinimum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMinimum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMinimum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMinimum(Calendar.MILLISECOND));
             Date time = cal.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -2029,8 +2028,8 @@ public final class DateUtilities {
             } catch (ParseException e) {
                 throw rethrow(e);
             }
-            cal.setFirstDayOfWeek(1);
-            int week = cal.get(3);
+            cal.setFirstDayOfWeek(Calendar.SUNDAY);
+            int week = cal.get(Calendar.WEEK_OF_YEAR);
             return week;
         }
 
@@ -2180,10 +2179,10 @@ public final class DateUtilities {
             Calendar cal = Calendar.getInstance();
             Date date = new Date();
             cal.setTime(date);
-            cal.set(11, 0);
-            cal.set(12, 0);
-            cal.set(13, 0);
-            cal.set(14, 0);
+            cal.set(Calendar.HOUR_OF_DAY, 0);
+            cal.set(Calendar.MINUTE, 0);
+            cal.set(Calendar.SECOND, 0);
+            cal.set(Calendar.MILLISECOND, 0);
             // addOffsetToDate zeroes the time of this fresh Date itself before shifting it.
             Date offsetDate = addOffsetToDate(date);
             Log.e("DateUtili", "getTodayISOModifiedDateAsString, " + getISO_DATE_FORMAT_YYYY_MM_DD_HH_MM_SS_ZZZ().format(offsetDate));
@@ -2206,10 +2205,10 @@ public final class DateUtilities {
         public static String getWakeUpTime(@NonNull String time) {
             Intrinsics.checkNotNullParameter(time, "time");
             Calendar currentCal = Calendar.getInstance();
-            currentCal.set(11, Integer.parseInt((String) StringsKt.split(time, new String[]{":"}, false, 0).get(0)));
-            currentCal.set(12, Integer.parseInt((String) StringsKt.split(time, new String[]{":"}, false, 0).get(1)));
-            currentCal.set(13, 0);
-            currentCal.set(14, 0);
+            currentCal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(StringsKt.split(time, new String[]{":"}, false, 0).get(0)));
+            currentCal.set(Calendar.MINUTE, Integer.parseInt(StringsKt.split(time, new String[]{":"}, false, 0).get(1)));
+            currentCal.set(Calendar.SECOND, 0);
+            currentCal.set(Calendar.MILLISECOND, 0);
             String bedTimeInISO = getDATE_FORMAT_yyyy_MM_dd_T_HH_mm_ss_SSS_Z().format(currentCal.getTime());
             Log.e("getWakeUpTime", "getWakeUpTime, " + bedTimeInISO);
             Intrinsics.checkNotNullExpressionValue(bedTimeInISO, "format(...)");
@@ -2221,7 +2220,7 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             Calendar cal = Calendar.getInstance();
             cal.setTime(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(dateString));
-            int week = cal.get(3);
+            int week = cal.get(Calendar.WEEK_OF_YEAR);
             return week;
         }
 
@@ -2233,7 +2232,7 @@ public final class DateUtilities {
             } catch (ParseException e) {
                 throw rethrow(e);
             }
-            int year = cal.get(1);
+            int year = cal.get(Calendar.YEAR);
             return year;
         }
 
@@ -2267,8 +2266,8 @@ public final class DateUtilities {
                         Date parseDate3 = DateUtilities.Companion.getDATE_FORMAT_ISO().parse(dateString);
                         Calendar cal = Calendar.getInstance();
                         cal.setTime(parseDate3);
-                        cal.add(5, -1);
-                        int dateValue = cal.get(5);
+                        cal.add(Calendar.DAY_OF_MONTH, -1);
+                        int dateValue = cal.get(Calendar.DAY_OF_MONTH);
                         String dateMonth = formatter3.format(cal.getTime());
                         // The suffix always comes from getDayOfMonthSuffix, which is English,
                         // whatever the language of the month name.
@@ -2279,8 +2278,8 @@ public final class DateUtilities {
                         Date parseDate4 = DateUtilities.Companion.getDATE_FORMAT_ISO().parse(dateString);
                         Calendar cal2 = Calendar.getInstance();
                         cal2.setTime(parseDate4);
-                        cal2.add(5, -1);
-                        int dateValue2 = cal2.get(5);
+                        cal2.add(Calendar.DAY_OF_MONTH, -1);
+                        int dateValue2 = cal2.get(Calendar.DAY_OF_MONTH);
                         String dateMonth2 = formatter4.format(cal2.getTime());
                         String monthMonthDate4 = dateValue2 + getDayOfMonthSuffix(dateValue2) + " " + dateMonth2;
                         return monthMonthDate4;
@@ -2289,8 +2288,8 @@ public final class DateUtilities {
                         Date parseDate5 = DateUtilities.Companion.getDATE_FORMAT_ISO().parse(dateString);
                         Calendar cal3 = Calendar.getInstance();
                         cal3.setTime(parseDate5);
-                        cal3.add(5, -1);
-                        int dateValue3 = cal3.get(5);
+                        cal3.add(Calendar.DAY_OF_MONTH, -1);
+                        int dateValue3 = cal3.get(Calendar.DAY_OF_MONTH);
                         String dateMonth3 = formatter5.format(cal3.getTime());
                         String monthMonthDate5 = dateValue3 + getDayOfMonthSuffix(dateValue3) + " " + dateMonth3;
                         return monthMonthDate5;
@@ -2343,8 +2342,8 @@ public final class DateUtilities {
                 Date parseDate5 = DateUtilities.Companion.getDATE_FORMAT_ISO().parse(dateString);
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(parseDate5);
-                cal.add(5, -1);
-                int dateValue = cal.get(5);
+                cal.add(Calendar.DAY_OF_MONTH, -1);
+                int dateValue = cal.get(Calendar.DAY_OF_MONTH);
                 String dateMonth = formatter5.format(cal.getTime());
                 String monthMonthDate5 = dateValue + getDayOfMonthSuffix(dateValue) + " " + dateMonth;
                 return monthMonthDate5;
@@ -2356,7 +2355,7 @@ public final class DateUtilities {
         @NonNull
         public static String getYesterdayDateAsString() {
             Calendar cal = Calendar.getInstance();
-            cal.add(5, -1);
+            cal.add(Calendar.DAY_OF_MONTH, -1);
             String yesterdayDateString = DateUtilities.Companion.getDATE_FORMAT_ISO().format(cal.getTime());
             Intrinsics.checkNotNullExpressionValue(yesterdayDateString, "format(...)");
             return yesterdayDateString;
@@ -2747,10 +2746,10 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            cal.set(11, cal.getMinimum(11));
-            cal.set(12, cal.getMinimum(12));
-            cal.set(13, cal.getMinimum(13));
-            cal.set(14, cal.getMinimum(14));
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMinimum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMinimum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMinimum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMinimum(Calendar.MILLISECOND));
             String time = getISO_DATE_FORMAT().format(cal.getTime());
             Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             return time;
@@ -2775,10 +2774,10 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(date, "date");
             Calendar cal = Calendar.getInstance();
             cal.setTime(date);
-            cal.set(11, cal.getMinimum(11));
-            cal.set(12, cal.getMinimum(12));
-            cal.set(13, cal.getMinimum(13));
-            cal.set(14, cal.getMinimum(14));
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMinimum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMinimum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMinimum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMinimum(Calendar.MILLISECOND));
             Date date1 = cal.getTime();
             Intrinsics.checkNotNullExpressionValue(date1, "getTime(...)");
             Date offsetDate = addOffsetToDate(date1);
@@ -2799,14 +2798,14 @@ public final class DateUtilities {
         @NonNull
         public static Date getFirstDayOfWeekDate() {
             Calendar calendar = Calendar.getInstance();
-            calendar.setFirstDayOfWeek(1);
-            calendar.set(11, 0);
+            calendar.setFirstDayOfWeek(Calendar.SUNDAY);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.clear(12);
             calendar.clear(13);
             calendar.clear(14);
             // Setting DAY_OF_WEEK to the first day stays within the current week, so this moves
             // back to that week's Sunday.
-            calendar.set(7, calendar.getFirstDayOfWeek());
+            calendar.set(Calendar.DAY_OF_WEEK, calendar.getFirstDayOfWeek());
             Date time = calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -2823,12 +2822,12 @@ public final class DateUtilities {
         @NonNull
         public static Date getFirstDayOfWeekDateMonday() {
             Calendar c = Calendar.getInstance();
-            c.setFirstDayOfWeek(2);
-            c.set(11, 0);
+            c.setFirstDayOfWeek(Calendar.MONDAY);
+            c.set(Calendar.HOUR_OF_DAY, 0);
             c.clear(12);
             c.clear(13);
             c.clear(14);
-            c.set(7, c.getFirstDayOfWeek());
+            c.set(Calendar.DAY_OF_WEEK, c.getFirstDayOfWeek());
             Date time = c.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
@@ -2848,8 +2847,8 @@ public final class DateUtilities {
         @Nullable
         public static String getFirstDayOfTheYear() {
             Calendar cal = Calendar.getInstance();
-            cal.set(2, 0);
-            cal.set(5, 1);
+            cal.set(Calendar.MONTH, 0);
+            cal.set(Calendar.DAY_OF_MONTH, 1);
             Date firstDayOfTheYearDate = cal.getTime();
             String firstDayOfTheYearDateString = getDATE_FORMAT_ISO().format(firstDayOfTheYearDate);
             return firstDayOfTheYearDateString;
@@ -2944,7 +2943,7 @@ public final class DateUtilities {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             Calendar c = Calendar.getInstance();
             c.setTime(new Date());
-            c.add(6, 1);
+            c.add(Calendar.DAY_OF_YEAR, 1);
             String tomorrow = dateFormat.format(c.getTime());
             return Intrinsics.areEqual(dateString, tomorrow);
         }
@@ -2955,7 +2954,7 @@ public final class DateUtilities {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             Calendar c = Calendar.getInstance();
             c.setTime(new Date());
-            c.add(6, -1);
+            c.add(Calendar.DAY_OF_YEAR, -1);
             String tomorrow = dateFormat.format(c.getTime());
             return Intrinsics.areEqual(dateString, tomorrow);
         }
@@ -2968,7 +2967,7 @@ public final class DateUtilities {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             Calendar c = Calendar.getInstance();
             c.setTime(new Date());
-            c.add(6, -1);
+            c.add(Calendar.DAY_OF_YEAR, -1);
             String yesterday;
             try {
                 yesterday = dateFormat.format(inputformat.parse(dateString));
@@ -3052,10 +3051,10 @@ public final class DateUtilities {
             Intrinsics.checkNotNullExpressionValue(dateToCompare, "parse(...)");
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(dateToCompare);
-            calendar.set(11, calendar.getMaximum(11));
-            calendar.set(12, calendar.getMaximum(12));
-            calendar.set(13, calendar.getMaximum(13));
-            calendar.set(14, calendar.getMaximum(14));
+            calendar.set(Calendar.HOUR_OF_DAY, calendar.getMaximum(Calendar.HOUR_OF_DAY));
+            calendar.set(Calendar.MINUTE, calendar.getMaximum(Calendar.MINUTE));
+            calendar.set(Calendar.SECOND, calendar.getMaximum(Calendar.SECOND));
+            calendar.set(Calendar.MILLISECOND, calendar.getMaximum(Calendar.MILLISECOND));
             Date endOfDayDate = calendar.getTime();
             Date todayDate = new Date();
             boolean isAfterToday = endOfDayDate.after(todayDate);
@@ -3073,7 +3072,7 @@ public final class DateUtilities {
                 // The current time is rebuilt as text without padding, e.g. "7:5", which lenient
                 // parsing still reads as 07:05. All three values share the parser's default date,
                 // so only clock times are compared.
-                Date currentTime = sdf.parse(c.get(11) + ":" + c.get(12));
+                Date currentTime = sdf.parse(c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE));
                 Date startDateTime = sdf.parse(startTime);
                 Date endDateTime = sdf.parse(endTime);
                 return (startDateTime == null || endDateTime == null || !startDateTime.before(currentTime) || !endDateTime.after(currentTime)) ? false : true;
@@ -3088,7 +3087,7 @@ public final class DateUtilities {
             int dayStartHour = 0;
             int dayStartMinute = 0;
             int dayEndHour = 6;
-            return cal.get(11) >= dayStartHour && cal.get(12) >= dayStartMinute && cal.get(11) < dayEndHour;
+            return cal.get(Calendar.HOUR_OF_DAY) >= dayStartHour && cal.get(Calendar.MINUTE) >= dayStartMinute && cal.get(Calendar.HOUR_OF_DAY) < dayEndHour;
         }
 
         // True only from 00:00:00 to 00:00:59.
@@ -3096,7 +3095,7 @@ public final class DateUtilities {
             Integer[] dayStart = {0, 0};
             Integer[] dayEnd = {0, 1};
             Calendar calendar = Calendar.getInstance();
-            return calendar.get(11) == dayStart[0].intValue() && calendar.get(12) < dayEnd[1].intValue();
+            return calendar.get(Calendar.HOUR_OF_DAY) == dayStart[0].intValue() && calendar.get(Calendar.MINUTE) < dayEnd[1].intValue();
         }
 
         // Both inputs go through getDateFromISOModifiedString. Their day is at 00:00 UTC, so month
@@ -3111,7 +3110,7 @@ public final class DateUtilities {
             Log.e("DateUtili", "date1FromStr = " + date1FromStr + ", date2FromStr = " + date2FromStr);
             cal1.setTime(date1FromStr);
             cal2.setTime(date2FromStr);
-            return cal1.get(1) == cal2.get(1) && cal1.get(2) == cal2.get(2);
+            return cal1.get(Calendar.YEAR) == cal2.get(Calendar.YEAR) && cal1.get(Calendar.MONTH) == cal2.get(Calendar.MONTH);
         }
 
         // The day before the input, as local midnight shifted into "T00:00:00" UTC form by
@@ -3150,15 +3149,15 @@ public final class DateUtilities {
             String endDate2 = endDate.substring(0, zoneSuffixStart(endDate));
             Intrinsics.checkNotNullExpressionValue(endDate2, "this as java.lang.String…ing(startIndex, endIndex)");
             Log.e("noOfDaysBetween", "noOfDaysBetween, endDate = " + endDate2);
-            DateTimeFormatter f = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
+            DateTimeFormatter startFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
             String startDate3 = startDate.substring(0, zoneSuffixStart(startDate));
             Intrinsics.checkNotNullExpressionValue(startDate3, "this as java.lang.String…ing(startIndex, endIndex)");
-            DateTime start = f.parseDateTime(startDate3);
+            DateTime start = startFormatter.parseDateTime(startDate3);
             Intrinsics.checkNotNullExpressionValue(start, "forPattern(\"yyyy-MM-dd'T…   .parseDateTime(endDate)");
-            DateTimeFormatter f2 = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
+            DateTimeFormatter endFormatter = DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss");
             String endDate3 = endDate.substring(0, zoneSuffixStart(endDate));
             Intrinsics.checkNotNullExpressionValue(endDate3, "this as java.lang.String…ing(startIndex, endIndex)");
-            DateTime end = f2.parseDateTime(endDate3);
+            DateTime end = endFormatter.parseDateTime(endDate3);
             Intrinsics.checkNotNullExpressionValue(end, "forPattern(\"yyyy-MM-dd'T…   .parseDateTime(endDate)");
             Days numberOfDays = Days.daysBetween(start, end);
             int days = numberOfDays.getDays();
@@ -3171,10 +3170,10 @@ public final class DateUtilities {
             Intrinsics.checkNotNullParameter(day, "day");
             Intrinsics.checkNotNullParameter(cal, "cal");
             cal.setTime(day);
-            cal.set(11, cal.getMinimum(11));
-            cal.set(12, cal.getMinimum(12));
-            cal.set(13, cal.getMinimum(13));
-            cal.set(14, cal.getMinimum(14));
+            cal.set(Calendar.HOUR_OF_DAY, cal.getMinimum(Calendar.HOUR_OF_DAY));
+            cal.set(Calendar.MINUTE, cal.getMinimum(Calendar.MINUTE));
+            cal.set(Calendar.SECOND, cal.getMinimum(Calendar.SECOND));
+            cal.set(Calendar.MILLISECOND, cal.getMinimum(Calendar.MILLISECOND));
             Date time = cal.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
             return time;
