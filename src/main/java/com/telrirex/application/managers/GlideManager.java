@@ -57,10 +57,10 @@ public final class GlideManager {
      * The bitmap is set on the view from the callback; onLoadCleared is empty, so the view keeps
      * the last bitmap after the request is cleared.
      */
-    public final void addBlurToImage(@NotNull final ImageView imageView, @NotNull String str) {
+    public final void addBlurToImage(@NotNull final ImageView imageView, @NotNull String url) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        Intrinsics.checkNotNullParameter(str, "url");
-        ((RequestBuilder) Glide.with(this.context).asBitmap().load(str).diskCacheStrategy(DiskCacheStrategy.ALL)).apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 2))).into(new CustomTarget<Bitmap>() {
+        Intrinsics.checkNotNullParameter(url, "url");
+        ((RequestBuilder) Glide.with(this.context).asBitmap().load(url).diskCacheStrategy(DiskCacheStrategy.ALL)).apply(RequestOptions.bitmapTransform(new BlurTransformation(25, 2))).into(new CustomTarget<Bitmap>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -82,15 +82,15 @@ public final class GlideManager {
      * Unlike the URL loaders below, these methods hand the view itself to builder.into rather than
      * setting a drawable in a callback.
      */
-    public final void setCircularImage(@Nullable ImageView imageView, @Nullable String str) {
-        RequestBuilder builder = Glide.with(this.context).load(str).apply(RequestOptions.circleCropTransform());
+    public final void setCircularImage(@Nullable ImageView imageView, @Nullable String url) {
+        RequestBuilder builder = Glide.with(this.context).load(url).apply(RequestOptions.circleCropTransform());
         Intrinsics.checkNotNull(imageView);
         builder.into(imageView);
     }
 
-    public final void setCircularImageWithError(@Nullable ImageView imageView, @Nullable String str, int i) {
-        // The same resource id i goes to both placeholder and error.
-        RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) Glide.with(this.context).load(str).placeholder(i)).error(i)).apply(RequestOptions.circleCropTransform());
+    public final void setCircularImageWithError(@Nullable ImageView imageView, @Nullable String url, int errorResId) {
+        // The same resource id goes to both placeholder and error.
+        RequestBuilder builder = ((RequestBuilder) ((RequestBuilder) Glide.with(this.context).load(url).placeholder(errorResId)).error(errorResId)).apply(RequestOptions.circleCropTransform());
         Intrinsics.checkNotNull(imageView);
         builder.into(imageView);
     }
@@ -109,11 +109,11 @@ public final class GlideManager {
         builder.into(imageView);
     }
 
-    public final void setImageFromUrl(@NotNull final ImageView imageView, @Nullable String str) {
+    public final void setImageFromUrl(@NotNull final ImageView imageView, @Nullable String url) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         // Only a successful load changes the view; there is no failure callback, so a failed load
         // leaves the previous image in place.
-        Glide.with(this.context).load(str).into(new CustomTarget<Drawable>() {
+        Glide.with(this.context).load(url).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -126,9 +126,9 @@ public final class GlideManager {
         });
     }
 
-    public final void setImageFromUrlWithError(@NotNull final ImageView imageView, @Nullable String str, int i) {
+    public final void setImageFromUrlWithError(@NotNull final ImageView imageView, @Nullable String url, int placeholderResId) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        ((RequestBuilder) Glide.with(this.context).load(str).placeholder(i)).into(new CustomTarget<Drawable>() {
+        ((RequestBuilder) Glide.with(this.context).load(url).placeholder(placeholderResId)).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
@@ -149,22 +149,22 @@ public final class GlideManager {
         });
     }
 
-    public final void setImageFromUrlWithLoader(@NotNull final ImageView imageView, @NotNull final ProgressBar progressBar, @Nullable String str) {
+    public final void setImageFromUrlWithLoader(@NotNull final ImageView imageView, @NotNull final ProgressBar progressBar, @Nullable String url) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         Intrinsics.checkNotNullParameter(progressBar, "progressBar");
         // The loader is hidden whether the load succeeds or fails
-        Glide.with(this.context).load(str).listener(new RequestListener<Drawable>() {
+        Glide.with(this.context).load(url).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException error, @NotNull Object obj, @NotNull Target<Drawable> target, boolean isFirstResource) {
-                Intrinsics.checkNotNullParameter(obj, "model");
+            public boolean onLoadFailed(@Nullable GlideException error, @NotNull Object model, @NotNull Target<Drawable> target, boolean isFirstResource) {
+                Intrinsics.checkNotNullParameter(model, "model");
                 Intrinsics.checkNotNullParameter(target, "target");
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(@Nullable Drawable drawable, @NotNull Object obj, @NotNull Target<Drawable> target, @NotNull DataSource dataSource, boolean isFirstResource) {
-                Intrinsics.checkNotNullParameter(obj, "model");
+            public boolean onResourceReady(@Nullable Drawable drawable, @NotNull Object model, @NotNull Target<Drawable> target, @NotNull DataSource dataSource, boolean isFirstResource) {
+                Intrinsics.checkNotNullParameter(model, "model");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                 progressBar.setVisibility(View.GONE);
@@ -183,9 +183,9 @@ public final class GlideManager {
         });
     }
 
-    public final void setImageFromUrlWithSize(@NotNull final ImageView imageView, @Nullable String str, int i, int i2) {
+    public final void setImageFromUrlWithSize(@NotNull final ImageView imageView, @Nullable String url, int width, int height) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        ((RequestBuilder) Glide.with(this.context).load(str).override(i, i2)).into(new CustomTarget<Drawable>() {
+        ((RequestBuilder) Glide.with(this.context).load(url).override(width, height)).into(new CustomTarget<Drawable>() {
             @Override
             public void onLoadCleared(@Nullable Drawable drawable) {
             }
