@@ -55,216 +55,216 @@ public final class AKObserverHandler implements DisposableContainer {
     /**
      * Observe a completable with desired AKObserver
      */
-    public final <T> void subscribe(@NotNull Completable observable, @NotNull AKObserver<T> AKObserver) {
+    public final <T> void subscribe(@NotNull Completable observable, @NotNull AKObserver<T> observer) {
         Intrinsics.checkNotNullParameter(observable, "observable");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
         // These are the same default options every overload without an options argument uses.
         AKObserverOptions akObserverOptions = new AKObserverOptions();
-        subscribe(observable, AKObserver, akObserverOptions);
+        subscribe(observable, observer, akObserverOptions);
     }
 
 
     /**
      * Unsubscribe from desired AKObserver
      */
-    public final <T> void unsubscribe(@NotNull final AKObserver<T> AKObserver) {
-        Intrinsics.checkNotNullParameter(AKObserver, "observer");
+    public final <T> void unsubscribe(@NotNull final AKObserver<T> observer) {
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Removes the entry only after the observer has been told to unsubscribe, so
         // cancelAllCalls can still reach it up to that point.
-        AKObserver.unsubscribe();
-        removeObserverAndUpdate(AKObserver);
+        observer.unsubscribe();
+        removeObserverAndUpdate(observer);
     }
 
     /**
      * Observe an observable with desired AKObserver
      */
-    public final <T> void subscribe(@NotNull Observable<T> observable, @NotNull AKObserver<T> AKObserver) {
+    public final <T> void subscribe(@NotNull Observable<T> observable, @NotNull AKObserver<T> observer) {
         Intrinsics.checkNotNullParameter(observable, "observable");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
-        subscribe(observable, AKObserver, new AKObserverOptions());
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
+        subscribe(observable, observer, new AKObserverOptions());
     }
 
     /**
      * Observe a single with desired AKObserver
      */
-    public final <T> void subscribe(@NotNull Single<T> observable, @NotNull AKObserver<T> AKObserver) {
+    public final <T> void subscribe(@NotNull Single<T> observable, @NotNull AKObserver<T> observer) {
         Intrinsics.checkNotNullParameter(observable, "observable");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
-        subscribe(observable, AKObserver, new AKObserverOptions());
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
+        subscribe(observable, observer, new AKObserverOptions());
     }
 
     /**
      * Observe a completable with desired AKObserver and options
      */
-    public final <T> void subscribe(@NotNull Completable observable, @NotNull AKObserver<T> AKObserver, @NotNull AKObserverOptions data) {
+    public final <T> void subscribe(@NotNull Completable observable, @NotNull AKObserver<T> observer, @NotNull AKObserverOptions data) {
         Intrinsics.checkNotNullParameter(observable, "observable");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
         Intrinsics.checkNotNullParameter(data, "data");
         // A completable emits no values, so only its error or completion removes the map entry.
         final Observable t = observable.toObservable();
         Intrinsics.checkNotNullExpressionValue(t, "subscribe");
-        subscribe(t, AKObserver, data);
+        subscribe(t, observer, data);
     }
 
     /**
      * Observe a single with desired AKObserver and options
      */
-    public final <T> void subscribe(@NotNull Single<T> observable, @NotNull AKObserver<T> AKObserver, @NotNull AKObserverOptions data) {
+    public final <T> void subscribe(@NotNull Single<T> observable, @NotNull AKObserver<T> observer, @NotNull AKObserverOptions data) {
         Intrinsics.checkNotNullParameter(observable, "observable");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
         Intrinsics.checkNotNullParameter(data, "data");
         final Observable<T> t = observable.toObservable();
         Intrinsics.checkNotNullExpressionValue(t, "subscribe");
-        subscribe(t, AKObserver, data);
+        subscribe(t, observer, data);
     }
 
     /**
      * Converts a single to an Observable, maps it and then store it with desired AKObserver
      */
-    public final <T, R> void subscribe(@NotNull Single<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> AKObserver) {
+    public final <T, R> void subscribe(@NotNull Single<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> observer) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
-        subscribe(observable, rxMapper, AKObserver, new AKObserverOptions());
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
+        subscribe(observable, rxMapper, observer, new AKObserverOptions());
     }
 
     /**
      * Converts a single to an Observable, maps it and then store it with desired AKObserver and options
      */
-    public final <T, R> void subscribe(@NotNull Single<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> AKObserver, @NotNull AKObserverOptions data) {
+    public final <T, R> void subscribe(@NotNull Single<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> observer, @NotNull AKObserverOptions data) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
         Intrinsics.checkNotNullParameter(data, "data");
         final Observable<T> t = observable.toObservable();
         Intrinsics.checkNotNullExpressionValue(t, "subscribe");
-        subscribe(t, rxMapper, AKObserver, data);
+        subscribe(t, rxMapper, observer, data);
     }
 
     /**
      * Observe an observable with desired AKObserver and convert it with a RXMapper to anoter observable
      */
-    public final <T, R> void subscribe(@NotNull Observable<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> AKObserver) {
+    public final <T, R> void subscribe(@NotNull Observable<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> observer) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
-        subscribe(observable, rxMapper, AKObserver, new AKObserverOptions());
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
+        subscribe(observable, rxMapper, observer, new AKObserverOptions());
     }
 
     /**
      * Observe an observable with desired AKObserver and options
      */
-    public final <T> void subscribe(@NotNull Observable<T> observable, @NotNull AKObserver<T> AKObserver, @NotNull AKObserverOptions data) {
+    public final <T> void subscribe(@NotNull Observable<T> observable, @NotNull AKObserver<T> observer, @NotNull AKObserverOptions data) {
         Intrinsics.checkNotNullParameter(observable, "observable");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
         Intrinsics.checkNotNullParameter(data, "data");
         // put the observer to the observer map
         synchronized (observerMap) {
-            observerMap.put(AKObserver, data);
+            observerMap.put(observer, data);
         }
         // The first value already removes the observer from the map. After that, cancelAllCalls no
         // longer reaches a stream that emits several values. The doOn hooks sit upstream of
         // observeOn, so the map changes before the observer is called on the main thread.
-        observable.doOnNext(value -> subscribe$lambda$0(this, AKObserver, value))
-                .doOnError(throwable -> subscribe$lambda$1(this, AKObserver, throwable))
-                .doOnComplete(() -> subscribe$lambda$2(this, AKObserver))
+        observable.doOnNext(value -> handleValue(this, observer, value))
+                .doOnError(throwable -> handleError(this, observer, throwable))
+                .doOnComplete(() -> handleComplete(this, observer))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AKObserver);
+                .subscribe(observer);
     }
 
     /**
      * Observe an observable with desired AKObserver and options and convert the result with a RXMapper to anoter observable
      */
-    public final <T, R> void subscribe(@NotNull Observable<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> AKObserver, @NotNull AKObserverOptions data) {
+    public final <T, R> void subscribe(@NotNull Observable<T> observable, @NotNull RxMapper<T, R> rxMapper, @NotNull AKObserver<R> observer, @NotNull AKObserverOptions data) {
         Intrinsics.checkNotNullParameter(observable, "observable");
         Intrinsics.checkNotNullParameter(rxMapper, "rxMapper");
-        Intrinsics.checkNotNullParameter(AKObserver, "AKObserver");
+        Intrinsics.checkNotNullParameter(observer, "AKObserver");
         Intrinsics.checkNotNullParameter(data, "data");
         // put the observer to the observer map
         synchronized (observerMap) {
-            observerMap.put(AKObserver, data);
+            observerMap.put(observer, data);
         }
         // The map step runs before doOnNext, so onResponse receives the converted value. An
         // exception thrown by convert arrives as an error and removes the entry.
-        observable.map(value -> (R) subscribe$lambda$3(rxMapper, value))
-                .doOnNext(value -> subscribe$lambda$4(this, AKObserver, value))
-                .doOnError(throwable -> subscribe$lambda$5(this, AKObserver, throwable))
-                .doOnComplete(() -> subscribe$lambda$6(this, AKObserver))
+        observable.map(value -> (R) convertValue(rxMapper, value))
+                .doOnNext(value -> handleMappedValue(this, observer, value))
+                .doOnError(throwable -> handleMappedError(this, observer, throwable))
+                .doOnComplete(() -> handleMappedComplete(this, observer))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(AKObserver);
+                .subscribe(observer);
     }
 
-    private <T> void onComplete(final AKObserver<T> AKObserver) {
-        removeObserverAndUpdate(AKObserver);
+    private <T> void onComplete(final AKObserver<T> observer) {
+        removeObserverAndUpdate(observer);
     }
 
-    private <T> void onFailure(AKObserver<T> AKObserver, Throwable throwable) {
-        removeObserverAndUpdate(AKObserver);
+    private <T> void onFailure(AKObserver<T> observer, Throwable throwable) {
+        removeObserverAndUpdate(observer);
     }
 
-    private <T> void onResponse(AKObserver<T> AKObserver, Object t) {
-        removeObserverAndUpdate(AKObserver);
+    private <T> void onResponse(AKObserver<T> observer, Object t) {
+        removeObserverAndUpdate(observer);
     }
 
     /**
      * Removing an observer that is no longer in the map does nothing, so the repeated calls from
      * the value, error and completion hooks are harmless.
      */
-    private <T> void removeObserverAndUpdate(AKObserver<T> AKObserver) {
+    private <T> void removeObserverAndUpdate(AKObserver<T> observer) {
         synchronized (observerMap) {
-            observerMap.remove(AKObserver);
+            observerMap.remove(observer);
         }
     }
 
     // Lambda bodies of the subscribe chains: every terminal event drops the observer from the map
-    private static void subscribe$lambda$0(AKObserverHandler this$0, AKObserver $AKObserver, Object t) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
+    private static void handleValue(AKObserverHandler handler, AKObserver observer, Object t) {
+        Intrinsics.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$AKObserver");
         // A null value fails this check instead of reaching onResponse.
         Intrinsics.checkNotNullParameter(t, "t");
-        this$0.onResponse($AKObserver, t);
+        handler.onResponse(observer, t);
     }
 
-    private static void subscribe$lambda$1(AKObserverHandler this$0, AKObserver $AKObserver, Throwable throwable) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
+    private static void handleError(AKObserverHandler handler, AKObserver observer, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$AKObserver");
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        this$0.onFailure($AKObserver, throwable);
+        handler.onFailure(observer, throwable);
     }
 
-    private static void subscribe$lambda$2(AKObserverHandler this$0, AKObserver $AKObserver) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
-        this$0.onComplete($AKObserver);
+    private static void handleComplete(AKObserverHandler handler, AKObserver observer) {
+        Intrinsics.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$AKObserver");
+        handler.onComplete(observer);
     }
 
-    private static Object subscribe$lambda$3(RxMapper $rxMapper, Object o) {
-        Intrinsics.checkNotNullParameter($rxMapper, "$rxMapper");
+    private static Object convertValue(RxMapper mapper, Object value) {
+        Intrinsics.checkNotNullParameter(mapper, "$rxMapper");
         // A null returned by convert is stopped by the null check in the following doOnNext
         // lambda.
-        return $rxMapper.convert(o);
+        return mapper.convert(value);
     }
 
-    private static void subscribe$lambda$4(AKObserverHandler this$0, AKObserver $AKObserver, Object t) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
+    private static void handleMappedValue(AKObserverHandler handler, AKObserver observer, Object t) {
+        Intrinsics.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$AKObserver");
         Intrinsics.checkNotNullParameter(t, "t");
-        this$0.onResponse($AKObserver, t);
+        handler.onResponse(observer, t);
     }
 
-    private static void subscribe$lambda$5(AKObserverHandler this$0, AKObserver $AKObserver, Throwable throwable) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
+    private static void handleMappedError(AKObserverHandler handler, AKObserver observer, Throwable throwable) {
+        Intrinsics.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$AKObserver");
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        this$0.onFailure($AKObserver, throwable);
+        handler.onFailure(observer, throwable);
     }
 
-    private static void subscribe$lambda$6(AKObserverHandler this$0, AKObserver $AKObserver) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter($AKObserver, "$AKObserver");
-        this$0.onComplete($AKObserver);
+    private static void handleMappedComplete(AKObserverHandler handler, AKObserver observer) {
+        Intrinsics.checkNotNullParameter(handler, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$AKObserver");
+        handler.onComplete(observer);
     }
 
     // Override to do nothing
