@@ -21,7 +21,7 @@ public class RGPDailyPoints implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Field order here must match the reads in the Parcel constructor exactly.
         parcel.writeInt(totalPoints);
         parcel.writeString(pointsDate);

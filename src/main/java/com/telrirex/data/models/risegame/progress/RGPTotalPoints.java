@@ -21,7 +21,7 @@ public class RGPTotalPoints implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(totalPoints);
         // A null list is written as a length of -1 and comes back as null, not as an empty list.
         parcel.writeTypedList(rgpTotalPointsCategoryList);

@@ -19,7 +19,7 @@ public class RGPTotalPointsCategory implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Keep this int, string, int order in step with the Parcel constructor. A swapped read
         // would shift every later value.
         parcel.writeInt(resId);

@@ -20,10 +20,10 @@ public class RiseGameReward implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The header goes in with its class name so readParcelable can rebuild it. A null header
         // comes back as null.
-        parcel.writeParcelable(rgaRewardHeader, i);
+        parcel.writeParcelable(rgaRewardHeader, flags);
         parcel.writeTypedList(rgaRewardCategories);
     }
 

@@ -33,13 +33,13 @@ public class RGPExtras implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(gameId);
         parcel.writeString(gameStartDate);
         parcel.writeString(gameEndDate);
         // The level is written with its class name so it can be rebuilt. A null level is read back
         // as null.
-        parcel.writeParcelable(userCurrentLevel, i);
+        parcel.writeParcelable(userCurrentLevel, flags);
         parcel.writeString(userDisplayName);
         parcel.writeInt(totalPoints);
     }
