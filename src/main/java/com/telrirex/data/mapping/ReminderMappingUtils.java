@@ -284,32 +284,32 @@ public final class ReminderMappingUtils {
         Intrinsics.checkNotNullParameter(time, "time");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(version, "version");
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("moduleCode", canAddReminderType.getModuleCode());
-        jsonObject.addProperty("reminderCategoryCode", canAddReminderType.getReminderCategoryCode());
-        jsonObject.addProperty("reminderTypeCode", canAddReminderType.getReminderTypeCode());
-        JsonObject jsonObject2 = new JsonObject();
-        jsonObject2.addProperty("time", time);
-        JsonObject jsonObject3 = new JsonObject();
+        JsonObject body = new JsonObject();
+        body.addProperty("moduleCode", canAddReminderType.getModuleCode());
+        body.addProperty("reminderCategoryCode", canAddReminderType.getReminderCategoryCode());
+        body.addProperty("reminderTypeCode", canAddReminderType.getReminderTypeCode());
+        JsonObject reminderAt = new JsonObject();
+        reminderAt.addProperty("time", time);
+        JsonObject frequencyJson = new JsonObject();
         String type = frequency == null ? null : frequency.getType();
         if (type == null) {
             type = ReminderFrequencyTypeEnum.EVERY_DAY.getFrequencyType();
         }
-        jsonObject3.addProperty("type", type);
-        JsonArray jsonArray = new JsonArray();
+        frequencyJson.addProperty("type", type);
+        JsonArray days = new JsonArray();
         // A given frequency with an interval-based or unrecognised type sends only today's day
         // here, not its stored days.
         List<String> reminderDailyFrequencyDays = frequency == null ? getDefaultReminderDailyFrequencyDays() : getFrequencyDays(frequency);
         Iterator<String> it = reminderDailyFrequencyDays.iterator();
         while (it.hasNext()) {
-            jsonArray.add(it.next());
+            days.add(it.next());
         }
-        jsonObject3.add("days", jsonArray);
-        jsonObject2.add("frequency", jsonObject3);
-        jsonObject.add("reminderAt", jsonObject2);
-        jsonObject.addProperty("status", status);
-        jsonObject.addProperty("version", version);
-        return jsonObject;
+        frequencyJson.add("days", days);
+        reminderAt.add("frequency", frequencyJson);
+        body.add("reminderAt", reminderAt);
+        body.addProperty("status", status);
+        body.addProperty("version", version);
+        return body;
     }
 
     /**
@@ -323,25 +323,25 @@ public final class ReminderMappingUtils {
         Intrinsics.checkNotNullParameter(frequency, "frequency");
         Intrinsics.checkNotNullParameter(status, "status");
         Intrinsics.checkNotNullParameter(version, "version");
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("moduleCode", reminderTypeList.getModuleCode());
-        jsonObject.addProperty("reminderCategoryCode", reminderTypeList.getReminderCategoryCode());
-        jsonObject.addProperty("reminderTypeCode", reminderTypeList.getReminderTypeCode());
-        JsonObject jsonObject2 = new JsonObject();
-        jsonObject2.addProperty("time", time);
-        JsonObject jsonObject3 = new JsonObject();
-        jsonObject3.addProperty("type", frequency.getType());
-        JsonArray jsonArray = new JsonArray();
+        JsonObject body = new JsonObject();
+        body.addProperty("moduleCode", reminderTypeList.getModuleCode());
+        body.addProperty("reminderCategoryCode", reminderTypeList.getReminderCategoryCode());
+        body.addProperty("reminderTypeCode", reminderTypeList.getReminderTypeCode());
+        JsonObject reminderAt = new JsonObject();
+        reminderAt.addProperty("time", time);
+        JsonObject frequencyJson = new JsonObject();
+        frequencyJson.addProperty("type", frequency.getType());
+        JsonArray days = new JsonArray();
         Iterator<String> it = getFrequencyDays(frequency).iterator();
         while (it.hasNext()) {
-            jsonArray.add(it.next());
+            days.add(it.next());
         }
-        jsonObject3.add("days", jsonArray);
-        jsonObject2.add("frequency", jsonObject3);
-        jsonObject.add("reminderAt", jsonObject2);
-        jsonObject.addProperty("status", status);
-        jsonObject.addProperty("version", version);
-        return jsonObject;
+        frequencyJson.add("days", days);
+        reminderAt.add("frequency", frequencyJson);
+        body.add("reminderAt", reminderAt);
+        body.addProperty("status", status);
+        body.addProperty("version", version);
+        return body;
     }
 
     /**
@@ -401,20 +401,20 @@ public final class ReminderMappingUtils {
      */
     @NonNull
     public final ArrayList<Frequency> getReminderFrequencyList(@Nullable ArrayList<FrequencySchema> arrayList) {
-        ArrayList<Frequency> arrayList2;
+        ArrayList<Frequency> frequencies;
         if (arrayList == null || arrayList.isEmpty()) {
-            arrayList2 = new ArrayList<>();
+            frequencies = new ArrayList<>();
         } else {
-            arrayList2 = new ArrayList<>();
+            frequencies = new ArrayList<>();
             Iterator<FrequencySchema> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getReminderFrequencyList");
             while (it.hasNext()) {
                 FrequencySchema next = it.next();
                 Intrinsics.checkNotNullExpressionValue(next, "getReminderFrequencyList");
-                arrayList2.add(getReminderFrequency(next));
+                frequencies.add(getReminderFrequency(next));
             }
         }
-        return arrayList2;
+        return frequencies;
     }
 
     /**
@@ -446,16 +446,16 @@ public final class ReminderMappingUtils {
         // The counter advances only for active reminders, so ids run 50001, 50002 and so on in
         // traversal order. Reordering modules, categories or types changes which reminder gets
         // which id.
-        int i = 1;
-        for (ReminderList reminderList2 : reminderList) {
-            for (ReminderCategoryList reminderCategoryList : reminderList2.getReminderCategoryList()) {
+        int activeReminderNumber = 1;
+        for (ReminderList module : reminderList) {
+            for (ReminderCategoryList reminderCategoryList : module.getReminderCategoryList()) {
                 for (ReminderTypeList reminderTypeList : reminderCategoryList.getReminderTypeList()) {
                     if (Intrinsics.areEqual(reminderTypeList.getStatus(), "Active")) {
                         String simpleName = ReminderMappingUtils.class.getSimpleName();
                         Log.e(simpleName, "Frequency type: " + reminderTypeList.getReminderAt().getFrequency().getType());
                         // Notification ids are offset by 50000 per active reminder.
-                        arrayList.add(new Reminder(reminderTypeList.getReminderTypeCode(), "Reminder" + reminderTypeList.get_id(), reminderTypeList.get_id(), reminderTypeList.getReminderNotification().getTitle(), reminderTypeList.getReminderNotification().getDescription(), reminderTypeList.getReminderNotifRedirectPath(), reminderTypeList.getUpdatedAt(), new com.dravatro.aktivocore.data.models.reminder.ReminderAt(reminderTypeList.getReminderAt().getTime(), reminderTypeList.getReminderTypeDisplayName(), new ReminderFrequency(reminderTypeList.getReminderAt().getFrequency().getType(), reminderTypeList.getReminderTypeDisplayName(), getReminderDaysInUpperCase(reminderTypeList.getReminderAt().getFrequency().getDays()))), i + 50000));
-                        i++;
+                        arrayList.add(new Reminder(reminderTypeList.getReminderTypeCode(), "Reminder" + reminderTypeList.get_id(), reminderTypeList.get_id(), reminderTypeList.getReminderNotification().getTitle(), reminderTypeList.getReminderNotification().getDescription(), reminderTypeList.getReminderNotifRedirectPath(), reminderTypeList.getUpdatedAt(), new com.dravatro.aktivocore.data.models.reminder.ReminderAt(reminderTypeList.getReminderAt().getTime(), reminderTypeList.getReminderTypeDisplayName(), new ReminderFrequency(reminderTypeList.getReminderAt().getFrequency().getType(), reminderTypeList.getReminderTypeDisplayName(), getReminderDaysInUpperCase(reminderTypeList.getReminderAt().getFrequency().getDays()))), activeReminderNumber + 50000));
+                        activeReminderNumber++;
                     }
                 }
             }
