@@ -21,8 +21,8 @@ public final class LiveDataEventFactory<T> {
         this.content = t;
     }
 
-    public LiveDataEventFactory(Object obj, int mask, DefaultConstructorMarker marker) {
-        this((T) ((mask & 1) != 0 ? null : obj));
+    public LiveDataEventFactory(Object content, int mask, DefaultConstructorMarker marker) {
+        this((T) ((mask & 1) != 0 ? null : content));
     }
 
     @Nullable

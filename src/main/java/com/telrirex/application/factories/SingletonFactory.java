@@ -26,19 +26,19 @@ public class SingletonFactory<T, A> {
      */
     @NonNull
     public final T getInstance(A a) {
-        T i = instance;
-        if (i != null) return i;
+        T existing = instance;
+        if (existing != null) return existing;
 
         synchronized (this) {
-            T i2 = instance;
-            if (i2 != null) return i2;
+            T result = instance;
+            if (result != null) return result;
 
-            Function1<? super A, ? extends T> c = creator;
-            Intrinsics.checkNotNull(c);
-            i2 = c.invoke(a);
-            instance = i2;
+            Function1<? super A, ? extends T> create = creator;
+            Intrinsics.checkNotNull(create);
+            result = create.invoke(a);
+            instance = result;
             creator = null;
-            return i2;
+            return result;
         }
     }
 }

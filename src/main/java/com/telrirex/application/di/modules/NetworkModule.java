@@ -73,9 +73,9 @@ public final class NetworkModule {
             return baseUrl;
         }
 
-        public final void setBaseUrl(@NotNull String str) {
-            Intrinsics.checkNotNullParameter(str, "<set-?>");
-            baseUrl = str;
+        public final void setBaseUrl(@NotNull String url) {
+            Intrinsics.checkNotNullParameter(url, "<set-?>");
+            baseUrl = url;
         }
 
         /**
