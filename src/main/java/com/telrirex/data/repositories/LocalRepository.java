@@ -323,9 +323,9 @@ public class LocalRepository extends TelrirexSharedPreference {
     // instead of becoming false. getRetryGraphqlStatsScreen and getShowGameCardInPlayScreen follow
     // the same pattern.
     public final boolean getRetryFitnessDataUpload() {
-        Boolean bool = getBoolean(K_RETRY_API);
-        Intrinsics.checkNotNull(bool);
-        return bool;
+        Boolean retry = getBoolean(K_RETRY_API);
+        Intrinsics.checkNotNull(retry);
+        return retry;
     }
 
     public final void putRetryGraphqlInStatsScreen(boolean toRetry) {
@@ -333,9 +333,9 @@ public class LocalRepository extends TelrirexSharedPreference {
     }
 
     public final boolean getRetryGraphqlStatsScreen() {
-        Boolean bool = getBoolean(K_RETRY_STATS_SCREEN);
-        Intrinsics.checkNotNull(bool);
-        return bool;
+        Boolean retry = getBoolean(K_RETRY_STATS_SCREEN);
+        Intrinsics.checkNotNull(retry);
+        return retry;
     }
 
     // Returns the stored text unchanged until isMigrationOfDataDone is true, and decrypts it only
@@ -576,9 +576,9 @@ public class LocalRepository extends TelrirexSharedPreference {
     }
 
     public final boolean getShowGameCardInPlayScreen() {
-        Boolean bool = getBoolean(K_SHOW_GAME_CARD_IN_PLAY_SCREEN);
-        Intrinsics.checkNotNull(bool);
-        return bool;
+        Boolean showGameCard = getBoolean(K_SHOW_GAME_CARD_IN_PLAY_SCREEN);
+        Intrinsics.checkNotNull(showGameCard);
+        return showGameCard;
     }
 
     public final void putReminderHash(@NonNull String hash) {

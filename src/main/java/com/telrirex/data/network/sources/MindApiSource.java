@@ -160,7 +160,7 @@ public interface MindApiSource {
      * The chosen theme goes in the JSON body, and the reply is parsed as a single theme.
      */
     @POST("api/mind/gratitudebox")
-    public Object postSelectedGratitudeBoxCustomizationTheme(@Body @NonNull JsonObject param1, @NonNull Continuation<? super ApiResponse<LottieAnimationGratitudeBoxThemeSchema>> continuation);
+    public Object postSelectedGratitudeBoxCustomizationTheme(@Body @NonNull JsonObject body, @NonNull Continuation<? super ApiResponse<LottieAnimationGratitudeBoxThemeSchema>> continuation);
 
     ///-----------------------------///
     ///------MIND GRATITUDEBOX APIS-----///
