@@ -216,19 +216,19 @@ public final class IntegerConstantsKt {
         return COLLAPSABLE_CONSTRAINT_LAYOUT_UP;
     }
 
-    public static final void setCOLLAPSABLE_CONSTRAINT_LAYOUT_DOWN(int i) {
-        COLLAPSABLE_CONSTRAINT_LAYOUT_DOWN = i;
+    public static final void setCOLLAPSABLE_CONSTRAINT_LAYOUT_DOWN(int value) {
+        COLLAPSABLE_CONSTRAINT_LAYOUT_DOWN = value;
     }
 
-    public static final void setCOLLAPSABLE_CONSTRAINT_LAYOUT_LEFT(int i) {
-        COLLAPSABLE_CONSTRAINT_LAYOUT_LEFT = i;
+    public static final void setCOLLAPSABLE_CONSTRAINT_LAYOUT_LEFT(int value) {
+        COLLAPSABLE_CONSTRAINT_LAYOUT_LEFT = value;
     }
 
-    public static final void setCOLLAPSABLE_CONSTRAINT_LAYOUT_RIGHT(int i) {
-        COLLAPSABLE_CONSTRAINT_LAYOUT_RIGHT = i;
+    public static final void setCOLLAPSABLE_CONSTRAINT_LAYOUT_RIGHT(int value) {
+        COLLAPSABLE_CONSTRAINT_LAYOUT_RIGHT = value;
     }
 
-    public static final void setCOLLAPSABLE_CONSTRAINT_LAYOUT_UP(int i) {
-        COLLAPSABLE_CONSTRAINT_LAYOUT_UP = i;
+    public static final void setCOLLAPSABLE_CONSTRAINT_LAYOUT_UP(int value) {
+        COLLAPSABLE_CONSTRAINT_LAYOUT_UP = value;
     }
 }

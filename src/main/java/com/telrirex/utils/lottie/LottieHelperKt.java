@@ -177,32 +177,32 @@ public final class LottieHelperKt {
     private static final KeyPath getColorKeyPath(List<String> layerTree) {
         // Only the first layer name is used, plus "**", so every layer below it is colored; an
         // empty layerTree throws IndexOutOfBoundsException.
-        return new KeyPath((String)layerTree.get(0), "**");
+        return new KeyPath(layerTree.get(0), "**");
     }
 
     private static final LottieValueCallback<Integer[]> customiseLottieAnimationGradient(LottieLayerGratitudeBox lottieAnimationEventData) {
 
         int fillIndex = 0;
 
-        int colorArr = lottieAnimationEventData.getColors().size();
+        int colorCount = lottieAnimationEventData.getColors().size();
         // One slot per color string, so an empty colors list yields an empty array.
-        Integer[] colorPoints = new Integer[colorArr];
+        Integer[] colorPoints = new Integer[colorCount];
 
-        for(int size = colorArr; fillIndex < size; ++fillIndex) {
+        for(int size = colorCount; fillIndex < size; ++fillIndex) {
             colorPoints[fillIndex] = 0;
         }
 
-        int i =0;
+        int nextIndex =0;
         Iterator colorIterator = lottieAnimationEventData.getColors().iterator();
 
 
         while(colorIterator.hasNext()) {
             Object color = colorIterator.next();
-            Integer index = Integer.valueOf(i) ;
+            Integer index = Integer.valueOf(nextIndex) ;
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            i++;
+            nextIndex++;
             // parseColor throws IllegalArgumentException on an unknown string, aborting the whole
             // call. "#FF0000" becomes 0xFFFF0000 with full alpha added.
             int parsedColor =  Color.parseColor((String)color);
@@ -214,7 +214,7 @@ public final class LottieHelperKt {
 
     private static final LottieValueCallback<ColorFilter> customiseLottieAnimationColor(LottieLayerGratitudeBox lottieAnimationEventData) {
         // Only the first color is used; extra entries are ignored and an empty list throws.
-        int parsedColor = Color.parseColor((String)lottieAnimationEventData.getColors().get(0));
+        int parsedColor = Color.parseColor(lottieAnimationEventData.getColors().get(0));
         SimpleColorFilter color = new SimpleColorFilter(parsedColor);
         return new LottieValueCallback<>(color);
     }

@@ -281,11 +281,11 @@ object TextUtils {
         collapseText: String,
         viewMore: Boolean
     ): SpannableStringBuilder {
-        val str = strSpanned.toString()
+        val text = strSpanned.toString()
         val ssb = SpannableStringBuilder(strSpanned)
 
         // The span covers the first occurrence of the label in the text.
-        if (str.contains(expandText)) {
+        if (text.contains(expandText)) {
             ssb.setSpan(object : ClickableSpan() {
 
                 override fun onClick(widget: View) {
@@ -303,9 +303,9 @@ object TextUtils {
                     }
 
                 }
-            }, str.indexOf(expandText), str.indexOf(expandText) + expandText.length, 0)
+            }, text.indexOf(expandText), text.indexOf(expandText) + expandText.length, 0)
 
-        } else if (str.contains(collapseText)) {
+        } else if (text.contains(collapseText)) {
             ssb.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     tv.layoutParams = tv.layoutParams
@@ -318,7 +318,7 @@ object TextUtils {
                     }
 
                 }
-            }, str.indexOf(collapseText), str.indexOf(collapseText) + collapseText.length, 0)
+            }, text.indexOf(collapseText), text.indexOf(collapseText) + collapseText.length, 0)
 
         }
         return ssb
