@@ -230,13 +230,13 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final List<GratitudeTheme> mapGratitudeThemeList(@Nullable List<GratitudeThemeSchema> list) {
-        ArrayList<GratitudeTheme> arrayList = new ArrayList<>();
+        ArrayList<GratitudeTheme> themes = new ArrayList<>();
         if (list != null) {
             for (GratitudeThemeSchema gratitudeThemeSchema : list) {
-                arrayList.add(getGratitudeTheme(gratitudeThemeSchema));
+                themes.add(getGratitudeTheme(gratitudeThemeSchema));
             }
         }
-        return arrayList;
+        return themes;
     }
 
     /**
@@ -264,25 +264,25 @@ public final class MindMappingUtils {
     public final HashMap<String, RequestBody> getJsonObjectGratitudeEntry(@NotNull String gratitudeMessage, @NotNull String date, @Nullable String curatedPicture, @Nullable String gratitudeTheme, @Nullable String imageAction) {
         Intrinsics.checkNotNullParameter(gratitudeMessage, "gratitudeMessage");
         Intrinsics.checkNotNullParameter(date, "date");
-        HashMap<String, RequestBody> hashMap = new HashMap<>();
+        HashMap<String, RequestBody> body = new HashMap<>();
         RequestBody.Companion companion = RequestBody.Companion;
         MediaType.Companion parser = MediaType.Companion;
         RequestBody messageBody = companion.create(parser.parse("text/plain"), gratitudeMessage);
         RequestBody dateBody = companion.create(parser.parse("text/plain"), date);
-        hashMap.put("message", messageBody);
-        hashMap.put("calendarDate", dateBody);
+        body.put("message", messageBody);
+        body.put("calendarDate", dateBody);
         // includeGratitudeTheme is sent as "true" on every call.
-        hashMap.put("includeGratitudeTheme", companion.create(parser.parse("text/plain"), "true"));
+        body.put("includeGratitudeTheme", companion.create(parser.parse("text/plain"), "true"));
         if (curatedPicture != null) {
-            hashMap.put("curatedPicture", companion.create(parser.parse("text/plain"), curatedPicture));
+            body.put("curatedPicture", companion.create(parser.parse("text/plain"), curatedPicture));
         }
         if (gratitudeTheme != null) {
-            hashMap.put("gratitudeTheme", companion.create(parser.parse("text/plain"), gratitudeTheme));
+            body.put("gratitudeTheme", companion.create(parser.parse("text/plain"), gratitudeTheme));
         }
         if (imageAction != null) {
-            hashMap.put("imageAction", companion.create(parser.parse("text/plain"), imageAction));
+            body.put("imageAction", companion.create(parser.parse("text/plain"), imageAction));
         }
-        return hashMap;
+        return body;
     }
 
     /**
@@ -292,10 +292,10 @@ public final class MindMappingUtils {
     public final JsonObject getJsonObjectGratitudeEntry(@NotNull String gratitudeMessage, @NotNull String date) {
         Intrinsics.checkNotNullParameter(gratitudeMessage, "gratitudeMessage");
         Intrinsics.checkNotNullParameter(date, "date");
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("message", gratitudeMessage);
-        jsonObject.addProperty("calendarDate", date);
-        return jsonObject;
+        JsonObject body = new JsonObject();
+        body.addProperty("message", gratitudeMessage);
+        body.addProperty("calendarDate", date);
+        return body;
     }
 
     /**
@@ -304,9 +304,9 @@ public final class MindMappingUtils {
     @NotNull
     public final JsonObject getJsonObjectGratitudeBoxCustomizationTheme(@NotNull String themeId) {
         Intrinsics.checkNotNullParameter(themeId, "themeId");
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("id", themeId);
-        return jsonObject;
+        JsonObject body = new JsonObject();
+        body.addProperty("id", themeId);
+        return body;
     }
 
     /**
@@ -317,11 +317,11 @@ public final class MindMappingUtils {
         Intrinsics.checkNotNullParameter(eventCode, "eventCode");
         Intrinsics.checkNotNullParameter(eventAction, "eventAction");
         Intrinsics.checkNotNullParameter(eventId, "eventId");
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("eventCode", eventCode);
-        jsonObject.addProperty("action", eventAction);
-        jsonObject.addProperty("eventTargetId", eventId);
-        return jsonObject;
+        JsonObject body = new JsonObject();
+        body.addProperty("eventCode", eventCode);
+        body.addProperty("action", eventAction);
+        body.addProperty("eventTargetId", eventId);
+        return body;
     }
 
     /**
@@ -329,10 +329,10 @@ public final class MindMappingUtils {
      * null or empty input gives an empty list.
      */
     @NotNull
-    public final ArrayList<CuratedPictures> getCuratedPictures(@Nullable ArrayList<CuratedPicturesSchema> arrayList) {
+    public final ArrayList<CuratedPictures> getCuratedPictures(@Nullable ArrayList<CuratedPicturesSchema> schemas) {
         ArrayList<CuratedPictures> curatedPictures = new ArrayList<>();
-        if (!(arrayList == null || arrayList.isEmpty())) {
-            Iterator<CuratedPicturesSchema> it = arrayList.iterator();
+        if (!(schemas == null || schemas.isEmpty())) {
+            Iterator<CuratedPicturesSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getCuratedPictures");
             while (it.hasNext()) {
                 CuratedPicturesSchema gratitudeCuratedPicturesSchema = it.next();
@@ -369,11 +369,11 @@ public final class MindMappingUtils {
         if (gratitudeEntriesSchema == null || gratitudeEntriesSchema.isEmpty()) {
             return CollectionsKt.emptyList();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList entries = new ArrayList();
         for (MindGratitudeSchema mindGratitudeSchema : gratitudeEntriesSchema) {
-            arrayList.add(getGratitudeEntry(mindGratitudeSchema));
+            entries.add(getGratitudeEntry(mindGratitudeSchema));
         }
-        return arrayList;
+        return entries;
     }
 
     /**
@@ -424,12 +424,12 @@ public final class MindMappingUtils {
         if (entriesSchema == null || entriesSchema.isEmpty()) {
             return CollectionsKt.emptyList();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList entries = new ArrayList();
         for (GratitudeNewEntryValueSchema gratitudeNewEntryValueSchema : entriesSchema) {
             GratitudeNewEntryValues newEntry = getGratitudeNewEntryValues(gratitudeNewEntryValueSchema);
-            arrayList.add(newEntry);
+            entries.add(newEntry);
         }
-        return arrayList;
+        return entries;
     }
 
     /**
@@ -558,13 +558,13 @@ public final class MindMappingUtils {
         if (list == null || list.isEmpty()) {
             return CollectionsKt.emptyList();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList journeys = new ArrayList();
         int position = 0;
         for (MindJourneySchema mindJourneySchema : list) {
-            arrayList.add(getMindJourneyEntry(mindJourneySchema, position, list.size()));
+            journeys.add(getMindJourneyEntry(mindJourneySchema, position, list.size()));
             position++;
         }
-        return arrayList;
+        return journeys;
     }
 
     @NotNull
@@ -639,11 +639,11 @@ public final class MindMappingUtils {
         if (list == null || list.isEmpty()) {
             return CollectionsKt.emptyList();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList entries = new ArrayList();
         for (MindTPAnswerDataSchema mindTPAnswerDataSchema : list) {
-            arrayList.add(getMindThoughtPadEntry(mindTPAnswerDataSchema));
+            entries.add(getMindThoughtPadEntry(mindTPAnswerDataSchema));
         }
-        return arrayList;
+        return entries;
     }
 
     /**
@@ -693,12 +693,12 @@ public final class MindMappingUtils {
      * Converts each answer's data inline. Missing text fields become empty strings, and a null or
      * empty list gives a new empty list.
      */
-    private final ArrayList<MindTPAnswer> getMindTPAnswers(ArrayList<MindTPAnswerSchema> arrayList) {
-        if (arrayList == null || arrayList.isEmpty()) {
+    private final ArrayList<MindTPAnswer> getMindTPAnswers(ArrayList<MindTPAnswerSchema> schemas) {
+        if (schemas == null || schemas.isEmpty()) {
             return new ArrayList<>();
         }
         ArrayList<MindTPAnswer> answers = new ArrayList<>();
-        Iterator<MindTPAnswerSchema> it = arrayList.iterator();
+        Iterator<MindTPAnswerSchema> it = schemas.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "getMindTPAnswers");
         while (it.hasNext()) {
             MindTPAnswerSchema mindTPAnswerSchema = it.next();
@@ -741,10 +741,10 @@ public final class MindMappingUtils {
     /**
      * Null gives an empty list. Missing fields of each objective answer become empty strings.
      */
-    private final ArrayList<MindTPObjectiveAnswer> getMindTPObjectiveAnswerList(ArrayList<MindTPObjectiveAnswerSchema> arrayList) {
+    private final ArrayList<MindTPObjectiveAnswer> getMindTPObjectiveAnswerList(ArrayList<MindTPObjectiveAnswerSchema> schemas) {
         ArrayList<MindTPObjectiveAnswer> objectiveAnswers = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindTPObjectiveAnswerSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindTPObjectiveAnswerSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getMindTPObjectiveAnswerList");
             while (it.hasNext()) {
                 MindTPObjectiveAnswerSchema mindTPObjectiveAnswerSchema = it.next();
@@ -770,12 +770,12 @@ public final class MindMappingUtils {
     /**
      * Same mapping as getMindTPObjectiveAnswerList. It returns early on an empty list.
      */
-    private final ArrayList<MindTPObjectiveAnswer> getObjectiveAnswerList(ArrayList<MindTPObjectiveAnswerSchema> arrayList) {
-        if (arrayList == null || arrayList.isEmpty()) {
+    private final ArrayList<MindTPObjectiveAnswer> getObjectiveAnswerList(ArrayList<MindTPObjectiveAnswerSchema> schemas) {
+        if (schemas == null || schemas.isEmpty()) {
             return new ArrayList<>();
         }
         ArrayList<MindTPObjectiveAnswer> objectiveAnswers = new ArrayList<>();
-        Iterator<MindTPObjectiveAnswerSchema> it = arrayList.iterator();
+        Iterator<MindTPObjectiveAnswerSchema> it = schemas.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "getObjectiveAnswerList");
         while (it.hasNext()) {
             MindTPObjectiveAnswerSchema mindTPObjectiveAnswerSchema = it.next();
@@ -801,10 +801,10 @@ public final class MindMappingUtils {
      * Uses getMindTPAnswerDetails, which turns null data into empty details.
      */
     @NotNull
-    public final ArrayList<MindTPAnswer> mapMindTPAnswerList(@Nullable ArrayList<MindTPAnswerSchema> arrayList) {
+    public final ArrayList<MindTPAnswer> mapMindTPAnswerList(@Nullable ArrayList<MindTPAnswerSchema> schemas) {
         ArrayList<MindTPAnswer> answers = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindTPAnswerSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindTPAnswerSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindTPAnswerList");
             while (it.hasNext()) {
                 MindTPAnswerSchema mindTPAnswerSchema = it.next();
@@ -880,9 +880,9 @@ public final class MindMappingUtils {
     @NotNull
     public final HashMap<String, List<String>> getDeleteGratitudeObjectEntry(@NotNull String gratitudeId) {
         Intrinsics.checkNotNullParameter(gratitudeId, "gratitudeId");
-        HashMap<String, List<String>> hashMap = new HashMap<>();
-        hashMap.put("ids", CollectionsKt.listOf(gratitudeId));
-        return hashMap;
+        HashMap<String, List<String>> body = new HashMap<>();
+        body.put("ids", CollectionsKt.listOf(gratitudeId));
+        return body;
     }
 
     /**
@@ -891,9 +891,9 @@ public final class MindMappingUtils {
     @NotNull
     public final HashMap<String, List<String>> getDeleteMindTPObjectEntry(@NotNull String mindTPEntryId) {
         Intrinsics.checkNotNullParameter(mindTPEntryId, "mindTPEntryId");
-        HashMap<String, List<String>> hashMap = new HashMap<>();
-        hashMap.put("ids", CollectionsKt.listOf(mindTPEntryId));
-        return hashMap;
+        HashMap<String, List<String>> body = new HashMap<>();
+        body.put("ids", CollectionsKt.listOf(mindTPEntryId));
+        return body;
     }
 
     @NotNull
@@ -934,7 +934,7 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final ArrayList<MindScore> getMindScoreList(@Nullable List<MindScoreSchema> list) {
-        ArrayList<MindScore> arrayList = new ArrayList<>();
+        ArrayList<MindScore> scores = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
             for (MindScoreSchema mindScoreSchema : list) {
                 String entityId = mindScoreSchema.getEntityId();
@@ -955,10 +955,10 @@ public final class MindMappingUtils {
                 if (createdAt == null) {
                     createdAt = "";
                 }
-                arrayList.add(new MindScore(entityId, scoreValue, refDate, risk, createdAt));
+                scores.add(new MindScore(entityId, scoreValue, refDate, risk, createdAt));
             }
         }
-        return arrayList;
+        return scores;
     }
 
     /**
@@ -974,14 +974,14 @@ public final class MindMappingUtils {
         if (mindScores.isEmpty()) {
             return getEmptyMindScore();
         }
-        HashMap hashMap = new HashMap();
+        HashMap scoresByDate = new HashMap();
         for (MindScore mindScore : mindScores) {
             // Keyed by parsed refDate. When two scores share a date, the later one in the list
             // replaces the earlier one.
-            hashMap.put(DateUtilities.Companion.getDateISODateFromString(mindScore.getRefDate()), mindScore);
+            scoresByDate.put(DateUtilities.Companion.getDateISODateFromString(mindScore.getRefDate()), mindScore);
         }
         // lastKey of the sorted view is the greatest Date, that is, the most recent refDate.
-        MindScore latestScore = (MindScore) hashMap.get((Date) MapsKt.toSortedMap(hashMap).lastKey());
+        MindScore latestScore = (MindScore) scoresByDate.get((Date) MapsKt.toSortedMap(scoresByDate).lastKey());
         return latestScore == null ? getEmptyMindScore() : latestScore;
     }
 
@@ -999,14 +999,14 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final JsonObject getMindThemeRequestBody() {
-        JsonObject jsonObject = new JsonObject();
-        JsonArray jsonArray = new JsonArray();
+        JsonObject body = new JsonObject();
+        JsonArray codesJsonArray = new JsonArray();
         JsonObject codeJsonObject = new JsonObject();
         codeJsonObject.addProperty("code", "telrirexMindHome");
         codeJsonObject.addProperty("version", "1.0.1");
-        jsonArray.add(codeJsonObject);
-        jsonObject.add("codes", jsonArray);
-        return jsonObject;
+        codesJsonArray.add(codeJsonObject);
+        body.add("codes", codesJsonArray);
+        return body;
     }
 
     /**
@@ -1018,18 +1018,18 @@ public final class MindMappingUtils {
     @NotNull
     public final ArrayList<MindHomeItemTypeEnum> getMappedItemTypeEnumList(@NotNull TelrirexMindHomeData telrirexMindHomeData) {
         Intrinsics.checkNotNullParameter(telrirexMindHomeData, "telrirexMindHomeData");
-        ArrayList<MindHomeItemTypeEnum> arrayList = new ArrayList<>();
+        ArrayList<MindHomeItemTypeEnum> itemTypes = new ArrayList<>();
         for (TelrirexMindHomeCardData telrirexMindHomeCardData : telrirexMindHomeData.getData().getCards()) {
             // Types that are not recognised come back as unknown instead of failing, and the check
             // below then removes them from the result.
-            MindHomeItemTypeEnum safeValueOf = MindHomeItemTypeEnum.Companion.safeValueOf(telrirexMindHomeCardData.getType());
-            safeValueOf.setTitle(telrirexMindHomeCardData.getDisplayText());
-            safeValueOf.setType(telrirexMindHomeCardData.getType());
-            if (safeValueOf != MindHomeItemTypeEnum.unknown) {
-                arrayList.add(safeValueOf);
+            MindHomeItemTypeEnum itemType = MindHomeItemTypeEnum.Companion.safeValueOf(telrirexMindHomeCardData.getType());
+            itemType.setTitle(telrirexMindHomeCardData.getDisplayText());
+            itemType.setType(telrirexMindHomeCardData.getType());
+            if (itemType != MindHomeItemTypeEnum.unknown) {
+                itemTypes.add(itemType);
             }
         }
-        return arrayList;
+        return itemTypes;
     }
 
     /**
@@ -1040,15 +1040,15 @@ public final class MindMappingUtils {
     public final ArrayList<MindHomeItem> getMindHomeItemList(@NotNull MindScore mindScore, @NotNull ArrayList<MindHomeItemTypeEnum> enumList) {
         Intrinsics.checkNotNullParameter(mindScore, "mindScore");
         Intrinsics.checkNotNullParameter(enumList, "enumList");
-        ArrayList<MindHomeItem> arrayList = new ArrayList<>();
+        ArrayList<MindHomeItem> homeItems = new ArrayList<>();
         Iterator<MindHomeItemTypeEnum> it = enumList.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "getMindHomeItemList");
         while (it.hasNext()) {
             MindHomeItemTypeEnum mindHomeItemTypeEnum = it.next();
             Intrinsics.checkNotNullExpressionValue(mindHomeItemTypeEnum, "getMindHomeItemList");
-            arrayList.add(new MindHomeItem(mindHomeItemTypeEnum, mindScore, getMindHomeItemIconResId(mindHomeItemTypeEnum), mindHomeItemTypeEnum.getTitle(), new ArrayList<>()));
+            homeItems.add(new MindHomeItem(mindHomeItemTypeEnum, mindScore, getMindHomeItemIconResId(mindHomeItemTypeEnum), mindHomeItemTypeEnum.getTitle(), new ArrayList<>()));
         }
-        return arrayList;
+        return homeItems;
     }
 
     /**
@@ -1122,11 +1122,11 @@ public final class MindMappingUtils {
         if (list == null || list.isEmpty()) {
             return CollectionsKt.emptyList();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList themes = new ArrayList();
         for (LottieAnimationGratitudeBoxThemeSchema lottieAnimationGratitudeBoxThemeSchema : list) {
-            arrayList.add(getLottieAnimationGratitudeBoxTheme(lottieAnimationGratitudeBoxThemeSchema));
+            themes.add(getLottieAnimationGratitudeBoxTheme(lottieAnimationGratitudeBoxThemeSchema));
         }
-        return arrayList;
+        return themes;
     }
 
     /**
@@ -1146,45 +1146,45 @@ public final class MindMappingUtils {
      * input gives a new empty list.
      */
     private final List<LottieLayerGratitudeBox> getLottieLayerGratitudeBox(List<LottieLayerGratitudeBoxSchema> list) {
-        List emptyList;
-        LottieCustomisationEnum fromString;
+        List layerNames;
+        LottieCustomisationEnum customisation;
         if (list == null || list.isEmpty()) {
             return new ArrayList();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList layers = new ArrayList();
         for (LottieLayerGratitudeBoxSchema lottieLayerGratitudeBoxSchema : list) {
             String customizationType = lottieLayerGratitudeBoxSchema.getCustomizationType();
             if (customizationType == null) {
                 customizationType = "color";
             }
-            LottieCustomisationEnum fromString2 = LottieCustomisationEnum.Companion.fromString(customizationType);
-            if (fromString2 == null) {
-                fromString = LottieCustomisationEnum.COLOR;
+            LottieCustomisationEnum parsedCustomisation = LottieCustomisationEnum.Companion.fromString(customizationType);
+            if (parsedCustomisation == null) {
+                customisation = LottieCustomisationEnum.COLOR;
             } else {
-                fromString = fromString2;
+                customisation = parsedCustomisation;
             }
             List layerTree = lottieLayerGratitudeBoxSchema.getLayerTree();
             if (layerTree == null) {
-                emptyList = CollectionsKt.emptyList();
+                layerNames = CollectionsKt.emptyList();
             } else {
-                emptyList = layerTree;
+                layerNames = layerTree;
             }
             List colors = lottieLayerGratitudeBoxSchema.getColors();
             if (colors == null) {
                 colors = CollectionsKt.emptyList();
             }
-            arrayList.add(new LottieLayerGratitudeBox(fromString, emptyList, colors));
+            layers.add(new LottieLayerGratitudeBox(customisation, layerNames, colors));
         }
-        return arrayList;
+        return layers;
     }
 
     /**
      * Missing fields become empty strings, and null gives an empty list.
      */
-    private final ArrayList<MindTag> getMindTagList(ArrayList<MindTagSchema> arrayList) {
+    private final ArrayList<MindTag> getMindTagList(ArrayList<MindTagSchema> schemas) {
         ArrayList<MindTag> tags = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindTagSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindTagSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getMindTagList");
             while (it.hasNext()) {
                 MindTagSchema mindTagSchema = it.next();
@@ -1213,12 +1213,12 @@ public final class MindMappingUtils {
     @NotNull
     public final ArrayList<MindLibrary> getLibraryFooterButtonItem(@NotNull MindFooterButtonMetaData mindFooterButtonMetaData) {
         Intrinsics.checkNotNullParameter(mindFooterButtonMetaData, "mindFooterButtonMetaData");
-        ArrayList<MindLibrary> arrayList = new ArrayList<>();
+        ArrayList<MindLibrary> footerItems = new ArrayList<>();
         MindLibrary emptyLibrary = getEmptyMindLibrary();
         emptyLibrary.setItemTypeEnum(MindLibraryItemTypeEnum.LIBRARY_BACK_TO_HOME_BUTTON);
         emptyLibrary.setMindFooterButtonMetaData(mindFooterButtonMetaData);
-        arrayList.add(emptyLibrary);
-        return arrayList;
+        footerItems.add(emptyLibrary);
+        return footerItems;
     }
 
     /**
@@ -1236,12 +1236,12 @@ public final class MindMappingUtils {
     @NotNull
     public final ArrayList<MindMeditation> getMeditationFooterButtonItem(@NotNull MindFooterButtonMetaData mindFooterButtonMetaData) {
         Intrinsics.checkNotNullParameter(mindFooterButtonMetaData, "mindFooterButtonMetaData");
-        ArrayList<MindMeditation> arrayList = new ArrayList<>();
+        ArrayList<MindMeditation> footerItems = new ArrayList<>();
         MindMeditation emptyMeditation = getEmptyMindMeditation();
         emptyMeditation.setItemTypeEnum(MindMeditationItemTypeEnum.MEDITATION_FOOTER_BUTTON);
         emptyMeditation.setMindFooterButtonMetaData(mindFooterButtonMetaData);
-        arrayList.add(emptyMeditation);
-        return arrayList;
+        footerItems.add(emptyMeditation);
+        return footerItems;
     }
 
     @NotNull
@@ -1264,10 +1264,10 @@ public final class MindMappingUtils {
     @NotNull
     public final JsonObject getMindCompassionRequestBody(@NotNull String compassionId) {
         Intrinsics.checkNotNullParameter(compassionId, "compassionId");
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("compassion", compassionId);
-        jsonObject.addProperty("calendarDate", DateUtilities.Companion.getCalenderDateYYYY_MM_DD_Time());
-        return jsonObject;
+        JsonObject body = new JsonObject();
+        body.addProperty("compassion", compassionId);
+        body.addProperty("calendarDate", DateUtilities.Companion.getCalenderDateYYYY_MM_DD_Time());
+        return body;
     }
 
     /**
@@ -1352,10 +1352,10 @@ public final class MindMappingUtils {
      * the indices are 0, 1, 2. updateOption compares these indices, and the submit builders pass
      * answeredDataIndex straight to optionList.get(), so index and list position must stay equal.
      */
-    private final ArrayList<MindGoalsOption> getMindGoalsOptionList(ArrayList<MindGoalsOptionSchema> arrayList) {
+    private final ArrayList<MindGoalsOption> getMindGoalsOptionList(ArrayList<MindGoalsOptionSchema> schemas) {
         ArrayList<MindGoalsOption> options = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindGoalsOptionSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindGoalsOptionSchema> it = schemas.iterator();
             int index = 0;
             while (it.hasNext()) {
                 int nextIndex = index + 1;
@@ -1395,10 +1395,10 @@ public final class MindMappingUtils {
      * MindQuestionEnum.safeValueOf, and a null kind reaches it as the text "null". Every question
      * shares the same goal image URL.
      */
-    private final ArrayList<MindGoalsQuestion> mapMindGoalsQuestionList(ArrayList<MindGoalsQuestionSchema> arrayList, String mindGoalImageUrl) {
+    private final ArrayList<MindGoalsQuestion> mapMindGoalsQuestionList(ArrayList<MindGoalsQuestionSchema> schemas, String mindGoalImageUrl) {
         ArrayList<MindGoalsQuestion> questions = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindGoalsQuestionSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindGoalsQuestionSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindGoalsQuestionList");
             while (it.hasNext()) {
                 MindGoalsQuestionSchema mindGoalsQuestionSchema = it.next();
@@ -1406,7 +1406,7 @@ public final class MindMappingUtils {
                 String id = mindGoalsQuestionSchema.getId();
                 // indexOf finds the first equal element, so position is based on equality, not on
                 // the iteration count.
-                questions.add(new MindGoalsQuestion(id == null ? "" : id, MindQuestionEnum.Companion.safeValueOf(String.valueOf(mindGoalsQuestionSchema.getKind())), getMindGoalsQuestionDetails(mindGoalsQuestionSchema.getData(), arrayList.indexOf(mindGoalsQuestionSchema), mindGoalImageUrl)));
+                questions.add(new MindGoalsQuestion(id == null ? "" : id, MindQuestionEnum.Companion.safeValueOf(String.valueOf(mindGoalsQuestionSchema.getKind())), getMindGoalsQuestionDetails(mindGoalsQuestionSchema.getData(), schemas.indexOf(mindGoalsQuestionSchema), mindGoalImageUrl)));
             }
         }
         return questions;
@@ -1448,11 +1448,11 @@ public final class MindMappingUtils {
         if (list == null || list.isEmpty()) {
             return CollectionsKt.emptyList();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList goals = new ArrayList();
         for (MindGoalSchema mindGoalSchema : list) {
-            arrayList.add(getMindGoalFromMindGoalSchema(mindGoalSchema));
+            goals.add(getMindGoalFromMindGoalSchema(mindGoalSchema));
         }
-        return arrayList;
+        return goals;
     }
 
     /**
@@ -1514,11 +1514,11 @@ public final class MindMappingUtils {
         if (list == null || list.isEmpty()) {
             return new ArrayList<>();
         }
-        ArrayList<MindTag> arrayList = new ArrayList<>();
+        ArrayList<MindTag> tags = new ArrayList<>();
         for (MindTagSchema mindTagSchema : list) {
-            arrayList.add(getMindGoalTagFromMindGoalTagSchema(mindTagSchema));
+            tags.add(getMindGoalTagFromMindGoalTagSchema(mindTagSchema));
         }
-        return arrayList;
+        return tags;
     }
 
     private final MindTag getMindGoalTagFromMindGoalTagSchema(MindTagSchema mindTagSchema) {
@@ -1543,13 +1543,13 @@ public final class MindMappingUtils {
     @NotNull
     public final List<String> getIdsListOfSelectedMindGoals(@NotNull List<MindGoal> selectedMindGoalsList) {
         Intrinsics.checkNotNullParameter(selectedMindGoalsList, "selectedMindGoalsList");
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
         if (!selectedMindGoalsList.isEmpty()) {
             for (MindGoal mindGoal : selectedMindGoalsList) {
-                arrayList.add(mindGoal.get_id());
+                ids.add(mindGoal.get_id());
             }
         }
-        return arrayList;
+        return ids;
     }
 
     /**
@@ -1564,7 +1564,7 @@ public final class MindMappingUtils {
         }
         ArrayList<MindGoalsQuestionSchema> questions = mindGoalsQuestionDataSchema.getQuestions();
         String str = "";
-        ArrayList<MindGoalsQuestion> arrayList = mapMindGoalsQuestionList(questions, mindGoalImageUrl);
+        ArrayList<MindGoalsQuestion> mappedQuestions = mapMindGoalsQuestionList(questions, mindGoalImageUrl);
         String questionType = mindGoalsQuestionDataSchema.getQuestionType();
         if (questionType == null) {
             questionType = str;
@@ -1575,7 +1575,7 @@ public final class MindMappingUtils {
         if (id != null) {
             str = id;
         }
-        return new MindGoalsQuestionData(arrayList, questionType, versionValue, str);
+        return new MindGoalsQuestionData(mappedQuestions, questionType, versionValue, str);
     }
 
     /**
@@ -1584,9 +1584,9 @@ public final class MindMappingUtils {
     @NotNull
     public final HashMap<String, List<String>> getPostGoalsObjectEntry(@NotNull List<String> goalIds) {
         Intrinsics.checkNotNullParameter(goalIds, "goalIds");
-        HashMap<String, List<String>> hashMap = new HashMap<>();
-        hashMap.put("mindGoals", goalIds);
-        return hashMap;
+        HashMap<String, List<String>> body = new HashMap<>();
+        body.put("mindGoals", goalIds);
+        return body;
     }
 
     /**
@@ -1595,9 +1595,9 @@ public final class MindMappingUtils {
     @NotNull
     public final HashMap<String, List<String>> getMindGoalArchiveObjectEntry(@NotNull List<String> goalIds) {
         Intrinsics.checkNotNullParameter(goalIds, "goalIds");
-        HashMap<String, List<String>> hashMap = new HashMap<>();
-        hashMap.put("mindGoals", goalIds);
-        return hashMap;
+        HashMap<String, List<String>> body = new HashMap<>();
+        body.put("mindGoals", goalIds);
+        return body;
     }
 
     /**
@@ -1610,8 +1610,8 @@ public final class MindMappingUtils {
     public final JsonObject getMindGoalsOptionSubmitJsonObject(@NotNull String questionId, @NotNull ArrayList<MindGoalsQuestion> questionList) {
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         Intrinsics.checkNotNullParameter(questionList, "questionList");
-        JsonObject jsonObject = new JsonObject();
-        JsonArray jsonArray = new JsonArray();
+        JsonObject body = new JsonObject();
+        JsonArray inputsJsonArray = new JsonArray();
         Iterator<MindGoalsQuestion> it = questionList.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "getMindGoalsOptionSubmitJsonObject");
         while (it.hasNext()) {
@@ -1623,9 +1623,9 @@ public final class MindMappingUtils {
                 textJsonObject.addProperty("textAnswer", mindGoalQuestion.getDetails().getAnswerText());
                 questionJsonObject.add("data", textJsonObject);
             } else if (MindQuestionEnum.SingleSelect == mindGoalQuestion.getKind()) {
-                JsonObject jsonObject2 = new JsonObject();
+                JsonObject dataJsonObject = new JsonObject();
                 JsonObject selectedOptionJsonObject = new JsonObject();
-                JsonArray jsonArray2 = new JsonArray();
+                JsonArray objectiveAnswersJsonArray = new JsonArray();
                 // -1 marks a single-select question with no choice. It still goes out, with an
                 // empty objectiveAnswers array. Any other value is used as a position in
                 // optionList and must lie inside it.
@@ -1633,22 +1633,22 @@ public final class MindMappingUtils {
                     MindGoalsOption mindGoalOption = mindGoalQuestion.getDetails().getOptionList().get(mindGoalQuestion.getDetails().getAnsweredDataIndex());
                     selectedOptionJsonObject.addProperty("optionCode", mindGoalOption.getOptionCode());
                     selectedOptionJsonObject.addProperty("displayValue", mindGoalOption.getDisplayValue());
-                    jsonArray2.add(selectedOptionJsonObject);
+                    objectiveAnswersJsonArray.add(selectedOptionJsonObject);
                 }
-                jsonObject2.add("objectiveAnswers", jsonArray2);
-                questionJsonObject.add("data", jsonObject2);
+                dataJsonObject.add("objectiveAnswers", objectiveAnswersJsonArray);
+                questionJsonObject.add("data", dataJsonObject);
             }
             questionJsonObject.addProperty("questionId", mindGoalQuestion.getId());
             // kind is sent as the enum constant's name, so renaming a MindQuestionEnum constant
             // changes what goes over the wire.
             questionJsonObject.addProperty("kind", mindGoalQuestion.getKind().name());
-            jsonArray.add(questionJsonObject);
+            inputsJsonArray.add(questionJsonObject);
         }
-        jsonObject.addProperty("version", (Number) 2);
-        jsonObject.addProperty("questionId", questionId);
-        jsonObject.addProperty("calendarDate", DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z());
-        jsonObject.add("inputs", jsonArray);
-        return jsonObject;
+        body.addProperty("version", (Number) 2);
+        body.addProperty("questionId", questionId);
+        body.addProperty("calendarDate", DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z());
+        body.add("inputs", inputsJsonArray);
+        return body;
     }
 
     /**
@@ -1698,11 +1698,11 @@ public final class MindMappingUtils {
     @NotNull
     public final HashMap<String, MindGoal> getMindGoalsMap(@NotNull List<MindGoal> mindGoalsList) {
         Intrinsics.checkNotNullParameter(mindGoalsList, "mindGoalsList");
-        LinkedHashMap<String, MindGoal> linkedHashMap = new LinkedHashMap<>();
+        LinkedHashMap<String, MindGoal> goalsById = new LinkedHashMap<>();
         for (MindGoal mindGoal : mindGoalsList) {
-            linkedHashMap.put(mindGoal.get_id(), mindGoal);
+            goalsById.put(mindGoal.get_id(), mindGoal);
         }
-        return linkedHashMap;
+        return goalsById;
     }
 
     /**
@@ -1740,15 +1740,15 @@ public final class MindMappingUtils {
      * Sections keep their input order, and a null or empty input gives an empty list.
      */
     private final List<MindGoalSectionData> getMindGoalSectionsData(List<MindGoalSectionSchema> list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList sections = new ArrayList();
         if (list == null || list.isEmpty()) {
-            return arrayList;
+            return sections;
         }
         Iterator<MindGoalSectionSchema> it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(getMindGoalSectionData(it.next()));
+            sections.add(getMindGoalSectionData(it.next()));
         }
-        return arrayList;
+        return sections;
     }
 
     private final MindGoalSectionData getMindGoalSectionData(MindGoalSectionSchema mindGoalSectionSchema) {
@@ -1765,19 +1765,19 @@ public final class MindMappingUtils {
     }
 
     private final List<MindGoalSectionItemsData> getMindGoalSectionItemsData(List<MindGoalSectionItemsSchema> list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList sectionItems = new ArrayList();
         if (list == null || list.isEmpty()) {
-            return arrayList;
+            return sectionItems;
         }
         for (MindGoalSectionItemsSchema mindGoalSectionItemsSchema : list) {
             // Only items whose sectionCode is non-null and resolves through
             // MindGoalSectionEnum.fromString are kept. Unknown codes are dropped rather than
             // mapped.
             if (mindGoalSectionItemsSchema.getSectionCode() != null && MindGoalSectionEnum.Companion.fromString(mindGoalSectionItemsSchema.getSectionCode()) != null) {
-                arrayList.add(getMindGoalSectionItemData(mindGoalSectionItemsSchema));
+                sectionItems.add(getMindGoalSectionItemData(mindGoalSectionItemsSchema));
             }
         }
-        return arrayList;
+        return sectionItems;
     }
 
     /**
@@ -1793,12 +1793,12 @@ public final class MindMappingUtils {
             sectionName = "";
         }
         MindGoalSectionEnum.Companion companion = MindGoalSectionEnum.Companion;
-        String sectionCode2 = mindGoalSectionItemsSchema.getSectionCode();
-        MindGoalSectionEnum fromString = companion.fromString(sectionCode2 != null ? sectionCode2 : "");
-        if (fromString == null) {
-            fromString = MindGoalSectionEnum.NONE;
+        String rawSectionCode = mindGoalSectionItemsSchema.getSectionCode();
+        MindGoalSectionEnum section = companion.fromString(rawSectionCode != null ? rawSectionCode : "");
+        if (section == null) {
+            section = MindGoalSectionEnum.NONE;
         }
-        return new MindGoalSectionItemsData(sectionCode, sectionName, fromString, BaseRecyclerViewIdEnum.MIND_GOAL_DETAIL_SECTION_ITEM);
+        return new MindGoalSectionItemsData(sectionCode, sectionName, section, BaseRecyclerViewIdEnum.MIND_GOAL_DETAIL_SECTION_ITEM);
     }
 
     /**
@@ -1835,11 +1835,11 @@ public final class MindMappingUtils {
      * bucket, entries keep their input order.
      */
     private final SortedMap<Date, MindGratitudeDateEntries> getMindGratitudeDateEntriesMap(List<MindGratitude> list) {
-        HashMap hashMap = new HashMap();
+        HashMap entriesByDate = new HashMap();
         for (MindGratitude mindGratitude : list) {
             Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(mindGratitude.getCalendarDate());
-            if (hashMap.containsKey(dateISODateFromString)) {
-                MindGratitudeDateEntries mindGratitudeDateEntries = (MindGratitudeDateEntries) hashMap.get(dateISODateFromString);
+            if (entriesByDate.containsKey(dateISODateFromString)) {
+                MindGratitudeDateEntries mindGratitudeDateEntries = (MindGratitudeDateEntries) entriesByDate.get(dateISODateFromString);
                 if (mindGratitudeDateEntries != null) {
                     ArrayList<MindGratitude> gratitudeEntries = mindGratitudeDateEntries.getGratitudeEntries();
                     if (gratitudeEntries != null) {
@@ -1847,18 +1847,18 @@ public final class MindMappingUtils {
                     }
                 }
             } else {
-                hashMap.put(dateISODateFromString, new MindGratitudeDateEntries(mindGratitude.getCalendarDate(), CollectionsKt.arrayListOf(mindGratitude), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
+                entriesByDate.put(dateISODateFromString, new MindGratitudeDateEntries(mindGratitude.getCalendarDate(), CollectionsKt.arrayListOf(mindGratitude), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
-        return MapsKt.toSortedMap(hashMap, ComparisonsKt.naturalOrder());
+        return MapsKt.toSortedMap(entriesByDate, ComparisonsKt.naturalOrder());
     }
 
     private final SortedMap<Date, MindGratitudeDateEntriesNew> getMindGratitudeDateEntriesMapNew(List<GratitudeNewEntryValues> list) {
-        HashMap hashMap = new HashMap();
+        HashMap entriesByDate = new HashMap();
         for (GratitudeNewEntryValues gratitudeNewEntryValues : list) {
             Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate());
-            if (hashMap.containsKey(dateISODateFromString)) {
-                MindGratitudeDateEntriesNew mindGratitudeDateEntriesNew = (MindGratitudeDateEntriesNew) hashMap.get(dateISODateFromString);
+            if (entriesByDate.containsKey(dateISODateFromString)) {
+                MindGratitudeDateEntriesNew mindGratitudeDateEntriesNew = (MindGratitudeDateEntriesNew) entriesByDate.get(dateISODateFromString);
                 if (mindGratitudeDateEntriesNew != null) {
                     ArrayList<GratitudeNewEntryValues> gratitudeEntries = mindGratitudeDateEntriesNew.getGratitudeEntries();
                     if (gratitudeEntries != null) {
@@ -1866,10 +1866,10 @@ public final class MindMappingUtils {
                     }
                 }
             } else {
-                hashMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate(), CollectionsKt.arrayListOf(gratitudeNewEntryValues), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
+                entriesByDate.put(dateISODateFromString, new MindGratitudeDateEntriesNew(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate(), CollectionsKt.arrayListOf(gratitudeNewEntryValues), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
-        return MapsKt.toSortedMap(hashMap, ComparisonsKt.naturalOrder());
+        return MapsKt.toSortedMap(entriesByDate, ComparisonsKt.naturalOrder());
     }
 
     /**
@@ -1880,20 +1880,20 @@ public final class MindMappingUtils {
     @NotNull
     public final List<RecyclerItem> mapGratitudeDateEntriesToGratitudeList(@NotNull SortedMap<Date, MindGratitudeDateEntries> gratitudeDateEntriesMap) {
         Intrinsics.checkNotNullParameter(gratitudeDateEntriesMap, "gratitudeDateEntriesMap");
-        ArrayList arrayList = new ArrayList();
+        ArrayList rows = new ArrayList();
         for (Map.Entry<Date, MindGratitudeDateEntries> entry : gratitudeDateEntriesMap.entrySet()) {
             MindGratitudeDateEntries gratitudeDateEntries = entry.getValue();
             // The header is a new object with an empty list, so the entries are not listed twice.
-            arrayList.add(new MindGratitudeDateEntries(gratitudeDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
+            rows.add(new MindGratitudeDateEntries(gratitudeDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             Iterator<MindGratitude> it = gratitudeDateEntries.getGratitudeEntries().iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapGratitudeDateEntriesToGratitudeList");
             while (it.hasNext()) {
                 MindGratitude mindGratitude = it.next();
                 Intrinsics.checkNotNullExpressionValue(mindGratitude, "mapGratitudeDateEntriesToGratitudeList");
-                arrayList.add(mindGratitude);
+                rows.add(mindGratitude);
             }
         }
-        return arrayList;
+        return rows;
     }
 
     /**
@@ -1902,19 +1902,19 @@ public final class MindMappingUtils {
     @NotNull
     public final List<RecyclerItem> mapGratitudeDateNewEntriesToGratitudeList(@NotNull SortedMap<Date, MindGratitudeDateEntriesNew> gratitudeDateEntriesMap) {
         Intrinsics.checkNotNullParameter(gratitudeDateEntriesMap, "gratitudeDateEntriesMap");
-        ArrayList arrayList = new ArrayList();
+        ArrayList rows = new ArrayList();
         for (Map.Entry<Date, MindGratitudeDateEntriesNew> entry : gratitudeDateEntriesMap.entrySet()) {
             MindGratitudeDateEntriesNew gratitudeDateEntries = entry.getValue();
-            arrayList.add(new MindGratitudeDateEntriesNew(gratitudeDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
+            rows.add(new MindGratitudeDateEntriesNew(gratitudeDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             Iterator<GratitudeNewEntryValues> it = gratitudeDateEntries.getGratitudeEntries().iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapGratitudeDateNewEntriesToGratitudeList");
             while (it.hasNext()) {
                 GratitudeNewEntryValues gratitudeNewEntryValues = it.next();
                 Intrinsics.checkNotNullExpressionValue(gratitudeNewEntryValues, "mapGratitudeDateNewEntriesToGratitudeList");
-                arrayList.add(gratitudeNewEntryValues);
+                rows.add(gratitudeNewEntryValues);
             }
         }
-        return arrayList;
+        return rows;
     }
 
     /**
@@ -1923,7 +1923,7 @@ public final class MindMappingUtils {
      */
     @NotNull
     public final List<MindGratitudePrompt> mapMindGratitudePromptList(@Nullable List<MindGratitudePromptSchema> list) {
-        ArrayList<MindGratitudePrompt> arrayList = new ArrayList<>();
+        ArrayList<MindGratitudePrompt> prompts = new ArrayList<>();
         if (list != null) {
             for (MindGratitudePromptSchema mindGratitudePromptSchema : list) {
                 String id = mindGratitudePromptSchema.getId();
@@ -1938,10 +1938,10 @@ public final class MindMappingUtils {
                 if (imageUrl == null) {
                     imageUrl = "";
                 }
-                arrayList.add(new MindGratitudePrompt(id, message, imageUrl, BaseRecyclerViewIdEnum.GRATITUDE_PROMPT));
+                prompts.add(new MindGratitudePrompt(id, message, imageUrl, BaseRecyclerViewIdEnum.GRATITUDE_PROMPT));
             }
         }
-        return arrayList;
+        return prompts;
     }
 
     /**
@@ -1951,19 +1951,19 @@ public final class MindMappingUtils {
     @NotNull
     public final List<RecyclerItem> mapMindJourneyDateEntriesToMindJourneyList(@NotNull SortedMap<Date, MindJourneyMonthEntries> mindJourneyDateEntriesMap) {
         Intrinsics.checkNotNullParameter(mindJourneyDateEntriesMap, "mindJourneyDateEntriesMap");
-        ArrayList arrayList = new ArrayList();
+        ArrayList rows = new ArrayList();
         for (Map.Entry<Date, MindJourneyMonthEntries> entry : mindJourneyDateEntriesMap.entrySet()) {
             MindJourneyMonthEntries mindJouneyDateEntries = entry.getValue();
-            arrayList.add(new MindJourneyMonthEntries(mindJouneyDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.MIND_JOURNEY_LIST_MONTH_VIEW));
+            rows.add(new MindJourneyMonthEntries(mindJouneyDateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.MIND_JOURNEY_LIST_MONTH_VIEW));
             Iterator<MindJourney> it = mindJouneyDateEntries.getJourneyEntries().iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindJourneyDateEntriesToMindJourneyList");
             while (it.hasNext()) {
                 MindJourney mindJourney = it.next();
                 Intrinsics.checkNotNullExpressionValue(mindJourney, "mapMindJourneyDateEntriesToMindJourneyList");
-                arrayList.add(mindJourney);
+                rows.add(mindJourney);
             }
         }
-        return arrayList;
+        return rows;
     }
 
     /**
@@ -1972,19 +1972,19 @@ public final class MindMappingUtils {
     @NotNull
     public final List<RecyclerItem> mapMindThoughtPadDateEntriesToMindThoughtPadEntryList(@NotNull SortedMap<Date, MindThoughtPadDateEntries> mindThoughtPadEntriesMap) {
         Intrinsics.checkNotNullParameter(mindThoughtPadEntriesMap, "mindThoughtPadEntriesMap");
-        ArrayList arrayList = new ArrayList();
+        ArrayList rows = new ArrayList();
         for (Map.Entry<Date, MindThoughtPadDateEntries> entry : mindThoughtPadEntriesMap.entrySet()) {
             MindThoughtPadDateEntries dateEntries = entry.getValue();
-            arrayList.add(new MindThoughtPadDateEntries(dateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
+            rows.add(new MindThoughtPadDateEntries(dateEntries.getDate(), new ArrayList(), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
             Iterator<MindTP> it = dateEntries.getThoughtPadEntries().iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindThoughtPadDateEnt\u2026ToMindThoughtPadEntryList");
             while (it.hasNext()) {
                 MindTP mindThoughtPadEntry = it.next();
                 Intrinsics.checkNotNullExpressionValue(mindThoughtPadEntry, "mapMindThoughtPadDateEnt\u2026ToMindThoughtPadEntryList");
-                arrayList.add(mindThoughtPadEntry);
+                rows.add(mindThoughtPadEntry);
             }
         }
-        return arrayList;
+        return rows;
     }
 
     /**
@@ -1995,8 +1995,8 @@ public final class MindMappingUtils {
     public final JsonObject getTPOptionSubmitJsonObject(@NotNull String questionId, @NotNull ArrayList<MindTPQuestion> questionList) {
         Intrinsics.checkNotNullParameter(questionId, "questionId");
         Intrinsics.checkNotNullParameter(questionList, "questionList");
-        JsonObject jsonObject = new JsonObject();
-        JsonArray jsonArray = new JsonArray();
+        JsonObject body = new JsonObject();
+        JsonArray inputsJsonArray = new JsonArray();
         Iterator<MindTPQuestion> it = questionList.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "getTPOptionSubmitJsonObject");
         while (it.hasNext()) {
@@ -2008,7 +2008,7 @@ public final class MindMappingUtils {
                 textJsonObject.addProperty("textAnswer", mindQuestion.getDetails().getAnswerText());
                 questionJsonObject.add("data", textJsonObject);
             } else if (MindQuestionEnum.SingleSelect == mindQuestion.getKind()) {
-                JsonObject jsonObject2 = new JsonObject();
+                JsonObject dataJsonObject = new JsonObject();
                 JsonObject optionJsonObject = new JsonObject();
                 JsonArray optionsJsonArray = new JsonArray();
                 // -1 means nothing is chosen. Any other value is used as a position in optionList.
@@ -2018,18 +2018,18 @@ public final class MindMappingUtils {
                     optionJsonObject.addProperty("displayValue", mindOption.getTitle());
                     optionsJsonArray.add(optionJsonObject);
                 }
-                jsonObject2.add("objectiveAnswers", optionsJsonArray);
-                questionJsonObject.add("data", jsonObject2);
+                dataJsonObject.add("objectiveAnswers", optionsJsonArray);
+                questionJsonObject.add("data", dataJsonObject);
             }
             questionJsonObject.addProperty("questionId", mindQuestion.getId());
             questionJsonObject.addProperty("kind", mindQuestion.getKind().name());
-            jsonArray.add(questionJsonObject);
+            inputsJsonArray.add(questionJsonObject);
         }
-        jsonObject.addProperty("version", (Number) 2);
-        jsonObject.addProperty("questionId", questionId);
-        jsonObject.addProperty("calendarDate", DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z());
-        jsonObject.add("inputs", jsonArray);
-        return jsonObject;
+        body.addProperty("version", (Number) 2);
+        body.addProperty("questionId", questionId);
+        body.addProperty("calendarDate", DateUtilities.Companion.getCurrentDate_yyyy_MM_dd_T_HH_mm_ss_sss__Z());
+        body.add("inputs", inputsJsonArray);
+        return body;
     }
 
     /**
@@ -2076,10 +2076,10 @@ public final class MindMappingUtils {
      * string here, unlike the goal and thought-pad questions.
      */
     @NotNull
-    public final ArrayList<MindQuestion> mapMindQuestionList(@Nullable ArrayList<MindQuestionSchema> arrayList) {
+    public final ArrayList<MindQuestion> mapMindQuestionList(@Nullable ArrayList<MindQuestionSchema> schemas) {
         ArrayList<MindQuestion> questions = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindQuestionSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindQuestionSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindQuestionList");
             while (it.hasNext()) {
                 MindQuestionSchema mindQuestionSchema = it.next();
@@ -2089,7 +2089,7 @@ public final class MindMappingUtils {
                 String kind = mindQuestionSchema.getKind();
                 // indexOf returns the position of the first element equal to this one, and that
                 // position selects the question image.
-                questions.add(new MindQuestion(groupValue, kind == null ? "" : kind, getMindQuestionDetails(mindQuestionSchema.getData(), arrayList.indexOf(mindQuestionSchema))));
+                questions.add(new MindQuestion(groupValue, kind == null ? "" : kind, getMindQuestionDetails(mindQuestionSchema.getData(), schemas.indexOf(mindQuestionSchema))));
             }
         }
         return questions;
@@ -2111,19 +2111,19 @@ public final class MindMappingUtils {
      * ic_mind_question_1.
      */
     private final int getQuestionImageResId(int index) {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(Integer.valueOf(R.drawable.ic_mind_question_1));
-        arrayList.add(Integer.valueOf(R.drawable.ic_mind_question_2));
-        arrayList.add(Integer.valueOf(R.drawable.ic_mind_question_3));
-        arrayList.add(Integer.valueOf(R.drawable.ic_mind_question_4));
-        arrayList.add(Integer.valueOf(R.drawable.ic_mind_question_5));
+        ArrayList imageResIds = new ArrayList();
+        imageResIds.add(Integer.valueOf(R.drawable.ic_mind_question_1));
+        imageResIds.add(Integer.valueOf(R.drawable.ic_mind_question_2));
+        imageResIds.add(Integer.valueOf(R.drawable.ic_mind_question_3));
+        imageResIds.add(Integer.valueOf(R.drawable.ic_mind_question_4));
+        imageResIds.add(Integer.valueOf(R.drawable.ic_mind_question_5));
         // Indices past the available images fall back to the first one.
-        if (index < arrayList.size()) {
-            Object imageResId = arrayList.get(index);
+        if (index < imageResIds.size()) {
+            Object imageResId = imageResIds.get(index);
             Intrinsics.checkNotNullExpressionValue(imageResId, "getQuestionImageResId");
             return ((Number) imageResId).intValue();
         }
-        Object firstImageResId = arrayList.get(0);
+        Object firstImageResId = imageResIds.get(0);
         Intrinsics.checkNotNullExpressionValue(firstImageResId, "getQuestionImageResId");
         return ((Number) firstImageResId).intValue();
     }
@@ -2131,10 +2131,10 @@ public final class MindMappingUtils {
     /**
      * Option indices are 0-based list positions, and answeredDataIndex refers to them.
      */
-    private final ArrayList<MindOption> getMindOptionList(ArrayList<MindOptionSchema> arrayList) {
+    private final ArrayList<MindOption> getMindOptionList(ArrayList<MindOptionSchema> schemas) {
         ArrayList<MindOption> options = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindOptionSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindOptionSchema> it = schemas.iterator();
             int index = 0;
             while (it.hasNext()) {
                 int nextIndex = index + 1;
@@ -2155,8 +2155,8 @@ public final class MindMappingUtils {
     @NotNull
     public final JsonObject getOptionSubmitJsonObject(@NotNull ArrayList<MindQuestion> questionList) {
         Intrinsics.checkNotNullParameter(questionList, "questionList");
-        JsonObject jsonObject = new JsonObject();
-        JsonArray jsonArray = new JsonArray();
+        JsonObject body = new JsonObject();
+        JsonArray inputsJsonArray = new JsonArray();
         Iterator<MindQuestion> it = questionList.iterator();
         Intrinsics.checkNotNullExpressionValue(it, "getOptionSubmitJsonObject");
         while (it.hasNext()) {
@@ -2172,10 +2172,10 @@ public final class MindMappingUtils {
             optionJsonObject.addProperty("index", Integer.valueOf(mindQuestion.getDetails().getAnsweredDataIndex()));
             questionJsonObject.add("data", optionJsonObject);
             questionJsonObject.addProperty("kind", mindQuestion.getKind());
-            jsonArray.add(questionJsonObject);
+            inputsJsonArray.add(questionJsonObject);
         }
-        jsonObject.add("inputs", jsonArray);
-        return jsonObject;
+        body.add("inputs", inputsJsonArray);
+        return body;
     }
 
     /**
@@ -2209,7 +2209,7 @@ public final class MindMappingUtils {
             return new MindTPQuestionData(new java.util.ArrayList<>(), "", 1, "");
         }
         ArrayList<MindTPQuestionSchema> questions = mindTPQuestionDataSchema.getQuestions();
-        ArrayList<MindTPQuestion> arrayList = mapMindTPQuestionList(questions);
+        ArrayList<MindTPQuestion> mappedQuestions = mapMindTPQuestionList(questions);
         String questionType = mindTPQuestionDataSchema.getQuestionType();
         if (questionType == null) {
             questionType = "";
@@ -2220,7 +2220,7 @@ public final class MindMappingUtils {
         if (id == null) {
             id = "";
         }
-        return new MindTPQuestionData(arrayList, questionType, versionValue, id);
+        return new MindTPQuestionData(mappedQuestions, questionType, versionValue, id);
     }
 
     /**
@@ -2238,10 +2238,10 @@ public final class MindMappingUtils {
     /**
      * Option indices are 0-based list positions, as updateOption and the submit payload expect.
      */
-    private final ArrayList<MindTPOption> getMindTPOptionList(ArrayList<MindTPOptionSchema> arrayList) {
+    private final ArrayList<MindTPOption> getMindTPOptionList(ArrayList<MindTPOptionSchema> schemas) {
         ArrayList<MindTPOption> options = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindTPOptionSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindTPOptionSchema> it = schemas.iterator();
             int index = 0;
             while (it.hasNext()) {
                 int nextIndex = index + 1;
@@ -2260,10 +2260,10 @@ public final class MindMappingUtils {
      * safeValueOf as the text "null".
      */
     @NotNull
-    public final ArrayList<MindTPQuestion> mapMindTPQuestionList(@Nullable ArrayList<MindTPQuestionSchema> arrayList) {
+    public final ArrayList<MindTPQuestion> mapMindTPQuestionList(@Nullable ArrayList<MindTPQuestionSchema> schemas) {
         ArrayList<MindTPQuestion> questions = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindTPQuestionSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindTPQuestionSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindTPQuestionList");
             while (it.hasNext()) {
                 MindTPQuestionSchema mindTPQuestionSchema = it.next();
@@ -2272,7 +2272,7 @@ public final class MindMappingUtils {
                 if (id == null) {
                     id = "";
                 }
-                questions.add(new MindTPQuestion(id, MindQuestionEnum.Companion.safeValueOf(String.valueOf(mindTPQuestionSchema.getKind())), getMindTPQuestionDetails(mindTPQuestionSchema.getData(), arrayList.indexOf(mindTPQuestionSchema))));
+                questions.add(new MindTPQuestion(id, MindQuestionEnum.Companion.safeValueOf(String.valueOf(mindTPQuestionSchema.getKind())), getMindTPQuestionDetails(mindTPQuestionSchema.getData(), schemas.indexOf(mindTPQuestionSchema))));
             }
         }
         return questions;
@@ -2318,10 +2318,10 @@ public final class MindMappingUtils {
     }
 
     @NotNull
-    public final ArrayList<MindMeditation> mapMindMeditationList(@Nullable ArrayList<MindMeditationSchema> arrayList) {
+    public final ArrayList<MindMeditation> mapMindMeditationList(@Nullable ArrayList<MindMeditationSchema> schemas) {
         ArrayList<MindMeditation> meditations = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindMeditationSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindMeditationSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindMeditationList");
             while (it.hasNext()) {
                 MindMeditationSchema mindMeditationSchema = it.next();
@@ -2377,10 +2377,10 @@ public final class MindMappingUtils {
      * Missing fields become empty strings, and null gives an empty list.
      */
     @NotNull
-    public final ArrayList<MindQuizItem> mapMindQuizList(@Nullable ArrayList<MindQuizItemSchema> arrayList) {
+    public final ArrayList<MindQuizItem> mapMindQuizList(@Nullable ArrayList<MindQuizItemSchema> schemas) {
         ArrayList<MindQuizItem> quizItems = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindQuizItemSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindQuizItemSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindQuizList");
             while (it.hasNext()) {
                 MindQuizItemSchema mindQuizItemSchema = it.next();
@@ -2415,10 +2415,10 @@ public final class MindMappingUtils {
      * Items get no item type here, unlike the footer placeholder. Missing strings become empty.
      */
     @NotNull
-    public final ArrayList<MindLibrary> mapMindLibraryList(@Nullable ArrayList<MindLibrarySchema> arrayList) {
+    public final ArrayList<MindLibrary> mapMindLibraryList(@Nullable ArrayList<MindLibrarySchema> schemas) {
         ArrayList<MindLibrary> libraryItems = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<MindLibrarySchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<MindLibrarySchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "mapMindLibraryList");
             while (it.hasNext()) {
                 MindLibrarySchema mindLibrarySchema = it.next();
@@ -2487,10 +2487,10 @@ public final class MindMappingUtils {
      * Pages keep the order of the input. The order field is stored but not used for sorting, and a
      * missing order becomes -1.
      */
-    private final ArrayList<LibraryArticlePages> getArticlePages(ArrayList<LibraryArticlePagesSchema> arrayList) {
+    private final ArrayList<LibraryArticlePages> getArticlePages(ArrayList<LibraryArticlePagesSchema> schemas) {
         ArrayList<LibraryArticlePages> articlePages = new ArrayList<>();
-        if (arrayList != null) {
-            Iterator<LibraryArticlePagesSchema> it = arrayList.iterator();
+        if (schemas != null) {
+            Iterator<LibraryArticlePagesSchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getArticlePages");
             while (it.hasNext()) {
                 LibraryArticlePagesSchema libraryArticlePagesSchema = it.next();
