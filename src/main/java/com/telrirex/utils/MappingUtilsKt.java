@@ -200,13 +200,12 @@ public final class MappingUtilsKt {
      */
     @Nullable
     public static final ConnectedDeviceDataForPostSchema buildConnectedDeviceDataSchema(@Nullable ConnectedDevicesData data, @NonNull String name, @NonNull String status, boolean isFitnessTracker) {
-        ArrayList arrayList;
-        ConnectedDeviceDataSchema connectedDeviceDataSchemaMapReverseConnectedDevicesData;
+        ConnectedDeviceDataSchema mappedData;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(status, "status");
-        connectedDeviceDataSchemaMapReverseConnectedDevicesData = mapReverseConnectedDevicesData(data);
-        ArrayList<ConnectedTrackerSchema> fitnessTrackers = connectedDeviceDataSchemaMapReverseConnectedDevicesData.getFitnessTrackers();
-        ArrayList<ConnectedTrackerSchema> mobileDevices = connectedDeviceDataSchemaMapReverseConnectedDevicesData.getMobileDevices();
+        mappedData = mapReverseConnectedDevicesData(data);
+        ArrayList<ConnectedTrackerSchema> fitnessTrackers = mappedData.getFitnessTrackers();
+        ArrayList<ConnectedTrackerSchema> mobileDevices = mappedData.getMobileDevices();
         // Set to true once an existing tracker with the same name has had its status replaced.
         boolean trackerUpdated = false;
         if (isFitnessTracker) {
@@ -262,13 +261,11 @@ public final class MappingUtilsKt {
             } else {
                 // This builds the same payload as the final return. Here the mobile list held
                 // nothing before, so it now holds only the new entry.
-                arrayList = mobileDevices;
                 mobileDevices.add(new ConnectedTrackerSchema(name, status));
-                return new ConnectedDeviceDataForPostSchema(connectedDeviceDataSchemaMapReverseConnectedDevicesData.isPrivacyPolicyAccepted(), connectedDeviceDataSchemaMapReverseConnectedDevicesData.isAgeGenderCaptured(), connectedDeviceDataSchemaMapReverseConnectedDevicesData.isFetchHistory(), connectedDeviceDataSchemaMapReverseConnectedDevicesData.getCompetePolicyAccepted(), arrayList, fitnessTrackers, connectedDeviceDataSchemaMapReverseConnectedDevicesData.getLanguage());
+                return new ConnectedDeviceDataForPostSchema(mappedData.isPrivacyPolicyAccepted(), mappedData.isAgeGenderCaptured(), mappedData.isFetchHistory(), mappedData.getCompetePolicyAccepted(), mobileDevices, fitnessTrackers, mappedData.getLanguage());
             }
         }
-        arrayList = mobileDevices;
-        return new ConnectedDeviceDataForPostSchema(connectedDeviceDataSchemaMapReverseConnectedDevicesData.isPrivacyPolicyAccepted(), connectedDeviceDataSchemaMapReverseConnectedDevicesData.isAgeGenderCaptured(), connectedDeviceDataSchemaMapReverseConnectedDevicesData.isFetchHistory(), connectedDeviceDataSchemaMapReverseConnectedDevicesData.getCompetePolicyAccepted(), arrayList, fitnessTrackers, connectedDeviceDataSchemaMapReverseConnectedDevicesData.getLanguage());
+        return new ConnectedDeviceDataForPostSchema(mappedData.isPrivacyPolicyAccepted(), mappedData.isAgeGenderCaptured(), mappedData.isFetchHistory(), mappedData.getCompetePolicyAccepted(), mobileDevices, fitnessTrackers, mappedData.getLanguage());
     }
 
     // A filterType of 1 keeps challenges that have not ended yet; any other value keeps the ended ones.
@@ -296,16 +293,16 @@ public final class MappingUtilsKt {
     public static final List<RecyclerItem> getAccountOptionList() {
         // The list order is the display order, and only LANGUAGE passes true as the third
         // argument.
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.CONNECTED_APPS, AccountOptionEnum.CONNECTED_APPS, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.REMINDERS, AccountOptionEnum.REMINDERS, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.BADGES, AccountOptionEnum.BADGES, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.IMPROVE_TELRIREX_SCORE, AccountOptionEnum.IMPROVE_TELRIREX_SCORE, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.HELP, AccountOptionEnum.HELP, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.PRIVACY_POLICY, AccountOptionEnum.PRIVACY_POLICY, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.TERMS_AND_CONDITIONS, AccountOptionEnum.TERMS_AND_CONDITIONS, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.LANGUAGE, AccountOptionEnum.LANGUAGE, true));
-        return arrayList;
+        ArrayList options = new ArrayList();
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.CONNECTED_APPS, AccountOptionEnum.CONNECTED_APPS, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.REMINDERS, AccountOptionEnum.REMINDERS, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.BADGES, AccountOptionEnum.BADGES, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.IMPROVE_TELRIREX_SCORE, AccountOptionEnum.IMPROVE_TELRIREX_SCORE, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.HELP, AccountOptionEnum.HELP, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.PRIVACY_POLICY, AccountOptionEnum.PRIVACY_POLICY, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.TERMS_AND_CONDITIONS, AccountOptionEnum.TERMS_AND_CONDITIONS, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.LANGUAGE, AccountOptionEnum.LANGUAGE, true));
+        return options;
     }
 
     /**
@@ -314,14 +311,14 @@ public final class MappingUtilsKt {
      */
     @NonNull
     public static final List<RecyclerItem> getAccountOptionsListForNutriPlus() {
-        ArrayList arrayList = new ArrayList();
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.CONNECTED_APPS, AccountOptionEnum.CONNECTED_APPS, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.REMINDERS, AccountOptionEnum.REMINDERS, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.IMPROVE_TELRIREX_SCORE, AccountOptionEnum.IMPROVE_TELRIREX_SCORE, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.HELP, AccountOptionEnum.HELP, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.PRIVACY_POLICY, AccountOptionEnum.PRIVACY_POLICY, false));
-        arrayList.add(new AccountOption(BaseRecyclerViewIdEnum.TERMS_AND_CONDITIONS, AccountOptionEnum.TERMS_AND_CONDITIONS, false));
-        return arrayList;
+        ArrayList options = new ArrayList();
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.CONNECTED_APPS, AccountOptionEnum.CONNECTED_APPS, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.REMINDERS, AccountOptionEnum.REMINDERS, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.IMPROVE_TELRIREX_SCORE, AccountOptionEnum.IMPROVE_TELRIREX_SCORE, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.HELP, AccountOptionEnum.HELP, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.PRIVACY_POLICY, AccountOptionEnum.PRIVACY_POLICY, false));
+        options.add(new AccountOption(BaseRecyclerViewIdEnum.TERMS_AND_CONDITIONS, AccountOptionEnum.TERMS_AND_CONDITIONS, false));
+        return options;
     }
 
     // Maps the minutes spent in an activity category to a completion level.
@@ -362,7 +359,7 @@ public final class MappingUtilsKt {
      * titles become "".
      */
     private static final ArrayList<DashboardTelrirexHealthDataCardCategory> getTelrirexHealthCardCategoryList(ArrayList<DashboardTelrirexHealthConfigDataCardCategorySchema> list) {
-        ArrayList<DashboardTelrirexHealthDataCardCategory> arrayList = new ArrayList<>();
+        ArrayList<DashboardTelrirexHealthDataCardCategory> categories = new ArrayList<>();
         if (list != null) {
             Iterator<DashboardTelrirexHealthConfigDataCardCategorySchema> it = list.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getTelrirexHealthCardCategoryList");
@@ -381,10 +378,10 @@ public final class MappingUtilsKt {
                 String type = dashboardTelrirexHealthConfigDataCardCategorySchema.getType();
                 // valueOf accepts only an exact constant name and throws IllegalArgumentException
                 // otherwise. A missing type is replaced by "learningCentre" before the lookup.
-                arrayList.add(new DashboardTelrirexHealthDataCardCategory(iconUrl, iconResId, categoryTitle, DashboardTelrirexHealthDataCardCategoryTypeEnum.valueOf(type == null ? "learningCentre" : type)));
+                categories.add(new DashboardTelrirexHealthDataCardCategory(iconUrl, iconResId, categoryTitle, DashboardTelrirexHealthDataCardCategoryTypeEnum.valueOf(type == null ? "learningCentre" : type)));
             }
         }
-        return arrayList;
+        return categories;
     }
 
     /**
@@ -392,7 +389,7 @@ public final class MappingUtilsKt {
      * strings set to "".
      */
     private static final ArrayList<DashboardTelrirexHealthDataCard> getTelrirexHealthCardList(ArrayList<DashboardTelrirexHealthConfigDataCardSchema> list) {
-        ArrayList<DashboardTelrirexHealthDataCard> arrayList = new ArrayList<>();
+        ArrayList<DashboardTelrirexHealthDataCard> cards = new ArrayList<>();
         if (list != null) {
             Iterator<DashboardTelrirexHealthConfigDataCardSchema> it = list.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getTelrirexHealthCardList");
@@ -407,21 +404,21 @@ public final class MappingUtilsKt {
                 DashboardTelrirexHealthDataCardTypeEnum.Companion companion = DashboardTelrirexHealthDataCardTypeEnum.Companion;
                 String type = dashboardTelrirexHealthConfigDataCardSchema.getType();
                 // A missing type is replaced by "telrirexScore" before safeValueOf.
-                DashboardTelrirexHealthDataCardTypeEnum dashboardTelrirexHealthDataCardTypeEnumSafeValueOf = companion.safeValueOf(type == null ? "telrirexScore" : type);
+                DashboardTelrirexHealthDataCardTypeEnum cardType = companion.safeValueOf(type == null ? "telrirexScore" : type);
                 Integer cardMaxCount = dashboardTelrirexHealthConfigDataCardSchema.getCardMaxCount();
                 // A missing max count becomes 0. A null category list becomes an empty list
                 // through getTelrirexHealthCardCategoryList.
-                arrayList.add(new DashboardTelrirexHealthDataCard(cardIconUrl, cardTitle, dashboardTelrirexHealthDataCardTypeEnumSafeValueOf, cardMaxCount != null ? cardMaxCount.intValue() : 0, getTelrirexHealthCardCategoryList(dashboardTelrirexHealthConfigDataCardSchema.getCategoryList())));
+                cards.add(new DashboardTelrirexHealthDataCard(cardIconUrl, cardTitle, cardType, cardMaxCount != null ? cardMaxCount.intValue() : 0, getTelrirexHealthCardCategoryList(dashboardTelrirexHealthConfigDataCardSchema.getCategoryList())));
             }
         }
-        return arrayList;
+        return cards;
     }
 
     /**
      * A null list gives an empty list. Missing start time, end time or title each become "".
      */
     private static final ArrayList<DashboardTelrirexHealthDataHeaderGreetingTitle> getTelrirexHealthGreetingTitleList(ArrayList<DashboardTelrirexHealthConfigDataHeaderGreetingTitleSchema> list) {
-        ArrayList<DashboardTelrirexHealthDataHeaderGreetingTitle> arrayList = new ArrayList<>();
+        ArrayList<DashboardTelrirexHealthDataHeaderGreetingTitle> greetingTitles = new ArrayList<>();
         if (list != null) {
             Iterator<DashboardTelrirexHealthConfigDataHeaderGreetingTitleSchema> it = list.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getTelrirexHealthGreetingTitleList");
@@ -438,10 +435,10 @@ public final class MappingUtilsKt {
                     endTime = "";
                 }
                 String greetingTitle = dashboardTelrirexHealthConfigDataHeaderGreetingTitleSchema.getGreetingTitle();
-                arrayList.add(new DashboardTelrirexHealthDataHeaderGreetingTitle(startTime, endTime, greetingTitle == null ? "" : greetingTitle));
+                greetingTitles.add(new DashboardTelrirexHealthDataHeaderGreetingTitle(startTime, endTime, greetingTitle == null ? "" : greetingTitle));
             }
         }
-        return arrayList;
+        return greetingTitles;
     }
 
     @NonNull
@@ -491,7 +488,7 @@ public final class MappingUtilsKt {
         if (schema == null || schema.getTelrirexLiteLinks() == null || schema.getTelrirexLiteLinks().isEmpty()) {
             return getDefaultTelrirexLiteConfigCardsData();
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList cardItems = new ArrayList();
         Iterator<TelrirexLiteCardItemSchema> it = schema.getTelrirexLiteLinks().iterator();
         while (it.hasNext()) {
             TelrirexLiteCardItemSchema next = it.next();
@@ -513,9 +510,9 @@ public final class MappingUtilsKt {
             }
             // Every missing link field becomes "", so links are kept even when they have no URL or
             // code.
-            arrayList.add(new TelrirexLiteConfigCardItemData(iconUrl, displayText, screenUrl, screenCode));
+            cardItems.add(new TelrirexLiteConfigCardItemData(iconUrl, displayText, screenUrl, screenCode));
         }
-        return new TelrirexLiteConfigCardsData(schema.isTelrirexLiteEnabled(), arrayList, schema.getCompanyNamespace());
+        return new TelrirexLiteConfigCardsData(schema.isTelrirexLiteEnabled(), cardItems, schema.getCompanyNamespace());
     }
 
     @NonNull
@@ -605,13 +602,13 @@ public final class MappingUtilsKt {
      */
     public static final int getAverageScore(@NonNull LinkedHashMap<String, Integer> scoreMap) {
         Intrinsics.checkNotNullParameter(scoreMap, "scoreMap");
-        Set<String> setKeySet = scoreMap.keySet();
-        Intrinsics.checkNotNullExpressionValue(setKeySet, "getAverageScore");
+        Set<String> dates = scoreMap.keySet();
+        Intrinsics.checkNotNullExpressionValue(dates, "getAverageScore");
         float scoreSum = 0.0f;
         int scoreCount = 0;
         // The keys are copied to a list before the loop, and each key must be a date string that
         // DateUtilities.isAfterToday can read.
-        for (String it : CollectionsKt.toList(setKeySet)) {
+        for (String it : CollectionsKt.toList(dates)) {
             if (scoreMap.get(it) != null) {
                 DateUtilities.Companion companion = DateUtilities.Companion;
                 Intrinsics.checkNotNullExpressionValue(it, "getAverageScore");
@@ -2254,13 +2251,13 @@ public final class MappingUtilsKt {
             for (TutorialSchema tutorialSchemaItem : tutorial) {
 
                 TutorialCodeEnum.Companion companion = TutorialCodeEnum.Companion;
-                String safeValueOf = tutorialSchemaItem.getCode();
+                String code = tutorialSchemaItem.getCode();
 
-                if (safeValueOf == null) {
-                    safeValueOf = "global";
+                if (code == null) {
+                    code = "global";
                 }
 
-                TutorialCodeEnum tce = companion.safeValueOf(safeValueOf);
+                TutorialCodeEnum tce = companion.safeValueOf(code);
 
                 String title = tutorialSchemaItem.getTitle();
 
