@@ -386,27 +386,27 @@ public final class ReminderMappingUtils {
     @NonNull
     public final ArrayList<String> getReminderDaysInUpperCase(@NonNull List<String> days) {
         Intrinsics.checkNotNullParameter(days, "days");
-        ArrayList<String> arrayList = new ArrayList<>();
+        ArrayList<String> upperCaseDays = new ArrayList<>();
         Iterator<String> it = days.iterator();
         while (it.hasNext()) {
             String upperCase = it.next().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            arrayList.add(upperCase);
+            upperCaseDays.add(upperCase);
         }
-        return arrayList;
+        return upperCaseDays;
     }
 
     /**
      * Always returns a fresh mutable list, even for null or empty input, so callers may add to it.
      */
     @NonNull
-    public final ArrayList<Frequency> getReminderFrequencyList(@Nullable ArrayList<FrequencySchema> arrayList) {
+    public final ArrayList<Frequency> getReminderFrequencyList(@Nullable ArrayList<FrequencySchema> schemas) {
         ArrayList<Frequency> frequencies;
-        if (arrayList == null || arrayList.isEmpty()) {
+        if (schemas == null || schemas.isEmpty()) {
             frequencies = new ArrayList<>();
         } else {
             frequencies = new ArrayList<>();
-            Iterator<FrequencySchema> it = arrayList.iterator();
+            Iterator<FrequencySchema> it = schemas.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "getReminderFrequencyList");
             while (it.hasNext()) {
                 FrequencySchema next = it.next();
@@ -442,7 +442,7 @@ public final class ReminderMappingUtils {
     @NonNull
     public final ArrayList<Reminder> getReminderSetterList(@NonNull List<ReminderList> reminderList) {
         Intrinsics.checkNotNullParameter(reminderList, "reminderList");
-        ArrayList<Reminder> arrayList = new ArrayList<>();
+        ArrayList<Reminder> reminderSetters = new ArrayList<>();
         // The counter advances only for active reminders, so ids run 50001, 50002 and so on in
         // traversal order. Reordering modules, categories or types changes which reminder gets
         // which id.
@@ -454,13 +454,13 @@ public final class ReminderMappingUtils {
                         String simpleName = ReminderMappingUtils.class.getSimpleName();
                         Log.e(simpleName, "Frequency type: " + reminderTypeList.getReminderAt().getFrequency().getType());
                         // Notification ids are offset by 50000 per active reminder.
-                        arrayList.add(new Reminder(reminderTypeList.getReminderTypeCode(), "Reminder" + reminderTypeList.get_id(), reminderTypeList.get_id(), reminderTypeList.getReminderNotification().getTitle(), reminderTypeList.getReminderNotification().getDescription(), reminderTypeList.getReminderNotifRedirectPath(), reminderTypeList.getUpdatedAt(), new com.dravatro.aktivocore.data.models.reminder.ReminderAt(reminderTypeList.getReminderAt().getTime(), reminderTypeList.getReminderTypeDisplayName(), new ReminderFrequency(reminderTypeList.getReminderAt().getFrequency().getType(), reminderTypeList.getReminderTypeDisplayName(), getReminderDaysInUpperCase(reminderTypeList.getReminderAt().getFrequency().getDays()))), activeReminderNumber + 50000));
+                        reminderSetters.add(new Reminder(reminderTypeList.getReminderTypeCode(), "Reminder" + reminderTypeList.get_id(), reminderTypeList.get_id(), reminderTypeList.getReminderNotification().getTitle(), reminderTypeList.getReminderNotification().getDescription(), reminderTypeList.getReminderNotifRedirectPath(), reminderTypeList.getUpdatedAt(), new com.dravatro.aktivocore.data.models.reminder.ReminderAt(reminderTypeList.getReminderAt().getTime(), reminderTypeList.getReminderTypeDisplayName(), new ReminderFrequency(reminderTypeList.getReminderAt().getFrequency().getType(), reminderTypeList.getReminderTypeDisplayName(), getReminderDaysInUpperCase(reminderTypeList.getReminderAt().getFrequency().getDays()))), activeReminderNumber + 50000));
                         activeReminderNumber++;
                     }
                 }
             }
         }
-        return arrayList;
+        return reminderSetters;
     }
 
     /**
@@ -537,7 +537,7 @@ public final class ReminderMappingUtils {
      * rather than copied.
      */
     private final List<RecyclerItem> getReminderCategoryList(ReminderList reminderList) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList rows = new ArrayList();
         for (ReminderCategoryList reminderCategoryList : reminderList.getReminderCategoryList()) {
             // A blank reminderTypeCode means the category has no add row, and its existing
             // reminders are then marked not deletable.
@@ -546,7 +546,7 @@ public final class ReminderMappingUtils {
                 for (ReminderTypeList reminderTypeList : reminderCategoryList.getReminderTypeList()) {
                     reminderTypeList.setId(getReminderViewTypeEnum(reminderTypeList.getViewTypeCode()));
                     reminderTypeList.setDeletable(canAddReminder);
-                    arrayList.add(reminderTypeList);
+                    rows.add(reminderTypeList);
                 }
             }
             if (canAddReminder) {
@@ -555,10 +555,10 @@ public final class ReminderMappingUtils {
                 reminderCategoryList.getCanAddReminderType().setModuleCode(reminderList.getModuleCode());
                 reminderCategoryList.getCanAddReminderType().setReminderCategoryCode(reminderCategoryList.getReminderCategoryCode());
                 reminderCategoryList.getCanAddReminderType().setId(getReminderViewTypeEnum(reminderCategoryList.getCanAddReminderType().getViewTypeCode()));
-                arrayList.add(reminderCategoryList.getCanAddReminderType());
+                rows.add(reminderCategoryList.getCanAddReminderType());
             }
         }
-        return arrayList;
+        return rows;
     }
 
     @Inject

@@ -46,9 +46,9 @@ public final class HomeDataRepository {
 
     @Nullable
     public static Integer getIndexHomeViewDate(@NotNull String date) {
-        ArrayList<String> arrayList = homeViewDateList;
+        ArrayList<String> dates = homeViewDateList;
         // Returns null instead of -1 when the date is absent.
-        return arrayList.contains(date) ? Integer.valueOf(arrayList.indexOf(date)) : null;
+        return dates.contains(date) ? Integer.valueOf(dates.indexOf(date)) : null;
     }
 
     private HomeDataRepository() {
