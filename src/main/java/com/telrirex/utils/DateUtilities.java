@@ -851,15 +851,15 @@ public final class DateUtilities {
             SimpleDateFormat inputformat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
             try {
                 Date date = inputformat.parse(dateString);
-                String time = date != null ? format.format(date) : "";
-                Intrinsics.checkNotNull(time);
-                return time;
+                String displayDate = date != null ? format.format(date) : "";
+                Intrinsics.checkNotNull(displayDate);
+                return displayDate;
             } catch (ParseException e) {
                 try {
-                    Date date2 = inputformat2.parse(dateString);
-                    String time2 = format.format(date2);
-                    Intrinsics.checkNotNullExpressionValue(time2, "format(...)");
-                    return time2;
+                    Date dateWithMillis = inputformat2.parse(dateString);
+                    String displayDate = format.format(dateWithMillis);
+                    Intrinsics.checkNotNullExpressionValue(displayDate, "format(...)");
+                    return displayDate;
                 } catch (ParseException e2) {
                     throw rethrow(e2);
                 }
@@ -1533,24 +1533,24 @@ public final class DateUtilities {
         // the current time instead of throwing, so a bad string cannot be told apart from "now".
         @NonNull
         public static Date getDate_yyyy_MM_dd_HH_mm_ss(@NonNull String dateString) {
-            Date date1;
+            Date result;
             Intrinsics.checkNotNullParameter(dateString, "dateString");
             SimpleDateFormat inputformat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.ENGLISH);
             SimpleDateFormat inputformat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ENGLISH);
             try {
-                Date date2 = inputformat.parse(dateString);
-                Intrinsics.checkNotNullExpressionValue(date2, "parse(...)");
-                date1 = date2;
+                Date parsed = inputformat.parse(dateString);
+                Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
+                result = parsed;
             } catch (ParseException e) {
                 try {
-                    date1 = inputformat2.parse(dateString);
-                    Intrinsics.checkNotNullExpressionValue(date1, "parse(...)");
+                    result = inputformat2.parse(dateString);
+                    Intrinsics.checkNotNullExpressionValue(result, "parse(...)");
                 } catch (ParseException e2) {
                     e2.printStackTrace();
-                    date1 = new Date();
+                    result = new Date();
                 }
             }
-            return date1;
+            return result;
         }
 
         // Reads the language's date-time display string and writes it with milliseconds and the
@@ -1770,44 +1770,42 @@ public final class DateUtilities {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String time = date != null ? DateUtilities.Companion.getDATE_FORMAT_ISO().format(DateUtilities.Companion.addDays(date, -1)) : "";
-            return time;
+            return date != null ? DateUtilities.Companion.getDATE_FORMAT_ISO().format(DateUtilities.Companion.addDays(date, -1)) : "";
         }
 
         // Whole days from startDate to endDate, negative when the end is earlier. A parse error is
         // printed and then propagates unchecked.
         public static int getNumberOfDaysBetweenDates(@Nullable String startDate, @Nullable String endDate) {
-            Date date1 = null;
-            Date date2 = null;
+            Date start = null;
+            Date end = null;
             try {
-                date1 = getDATE_FORMAT_ISO().parse(startDate);
-                date2 = getDATE_FORMAT_ISO().parse(endDate);
+                start = getDATE_FORMAT_ISO().parse(startDate);
+                end = getDATE_FORMAT_ISO().parse(endDate);
             } catch (ParseException e) {
                 e.printStackTrace();
                 throw rethrow(e);
             }
-            Calendar cal1 = Calendar.getInstance();
-            Date date = date1;
-            Intrinsics.checkNotNull(date);
-            cal1.setTime(date);
-            int year1 = cal1.get(Calendar.YEAR);
-            int month1 = cal1.get(Calendar.MONTH);
-            int day1 = cal1.get(Calendar.DAY_OF_MONTH);
-            Calendar cal2 = Calendar.getInstance();
-            Intrinsics.checkNotNull(date2);
-            cal2.setTime(date2);
-            int year2 = cal2.get(Calendar.YEAR);
-            int month2 = cal2.get(Calendar.MONTH);
-            int day2 = cal2.get(Calendar.DAY_OF_MONTH);
-            Calendar Date12 = Calendar.getInstance();
-            Calendar Date22 = Calendar.getInstance();
+            Calendar startCal = Calendar.getInstance();
+            Intrinsics.checkNotNull(start);
+            startCal.setTime(start);
+            int year1 = startCal.get(Calendar.YEAR);
+            int month1 = startCal.get(Calendar.MONTH);
+            int day1 = startCal.get(Calendar.DAY_OF_MONTH);
+            Calendar endCal = Calendar.getInstance();
+            Intrinsics.checkNotNull(end);
+            endCal.setTime(end);
+            int year2 = endCal.get(Calendar.YEAR);
+            int month2 = endCal.get(Calendar.MONTH);
+            int day2 = endCal.get(Calendar.DAY_OF_MONTH);
+            Calendar startMidnight = Calendar.getInstance();
+            Calendar endMidnight = Calendar.getInstance();
             // clear() before set drops the time of day, so both calendars hold local midnight of
             // their dates.
-            Date12.clear();
-            Date12.set(year1, month1, day1);
-            Date22.clear();
-            Date22.set(year2, month2, day2);
-            long diff = Date22.getTimeInMillis() - Date12.getTimeInMillis();
+            startMidnight.clear();
+            startMidnight.set(year1, month1, day1);
+            endMidnight.clear();
+            endMidnight.set(year2, month2, day2);
+            long diff = endMidnight.getTimeInMillis() - startMidnight.getTimeInMillis();
             // 86,400,000 ms is one day, and the count is rounded to the nearest whole day, so a
             // daylight-saving hour does not change it. Example: 259,200,000 ms gives 3.
             float dayCount = (float) diff / 86400000;
