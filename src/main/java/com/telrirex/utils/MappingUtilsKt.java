@@ -1365,42 +1365,36 @@ public final class MappingUtilsKt {
             // with a null score.
             if (((com.telrirex.utils.DateUtilities.Companion.isToday(date)) && (homeStats.getScore() == null)) && (!com.telrirex.data.repositories.HomeDataRepository.INSTANCE.getIsTelrirexScoreExists())) {
                 com.telrirex.data.enums.BaseRecyclerViewIdEnum baseRecyclerViewIdEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_SCORE_NO_SCORE_TODAY;
-                com.telrirex.data.models.home.TelrirexScoreTodayDataNotFoundHome recyclerItem18 = new com.telrirex.data.models.home.TelrirexScoreTodayDataNotFoundHome(baseRecyclerViewIdEnum, "", "");
-                viewDataList.add(recyclerItem18);
+                viewDataList.add(new com.telrirex.data.models.home.TelrirexScoreTodayDataNotFoundHome(baseRecyclerViewIdEnum, "", ""));
                 // The today card is always added in this branch, with real activities when there
                 // are any and the empty activity list when there are none.
                 if (com.telrirex.utils.MappingUtilsKt.getTodayActivitiesData(date, homeStats) != null) {
                     com.telrirex.data.enums.BaseRecyclerViewIdEnum todayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_TODAY_ACTIVITIES;
-                    java.util.List activities8 = com.telrirex.utils.MappingUtilsKt.getTodayActivitiesData(date, homeStats);
-                    com.telrirex.data.models.home.TodayActivities recyclerItem19 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities8, true);
-                    viewDataList.add(recyclerItem19);
+                    java.util.List activities = com.telrirex.utils.MappingUtilsKt.getTodayActivitiesData(date, homeStats);
+                    viewDataList.add(new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities, true));
                 } else {
                     com.telrirex.data.enums.BaseRecyclerViewIdEnum todayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_TODAY_ACTIVITIES;
-                    java.util.List activities9 = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
-                    com.telrirex.data.models.home.TodayActivities recyclerItem20 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities9, true);
-                    viewDataList.add(recyclerItem20);
+                    java.util.List activities = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
+                    viewDataList.add(new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities, true));
                 }
             } else {
                 com.telrirex.data.enums.BaseRecyclerViewIdEnum baseRecyclerViewIdEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_SCORE;
-                Integer score2 = homeStats.getScore();
+                Integer score = homeStats.getScore();
                 com.telrirex.data.models.home.HomeScoreCommentary homeScoreCommentary = homeStats.getHomeScoreCommentary();
-                com.telrirex.data.models.home.TelrirexScoreHome recyclerItem21 = new com.telrirex.data.models.home.TelrirexScoreHome(baseRecyclerViewIdEnum, score2, homeScoreCommentary, date);
-                viewDataList.add(recyclerItem21);
+                viewDataList.add(new com.telrirex.data.models.home.TelrirexScoreHome(baseRecyclerViewIdEnum, score, homeScoreCommentary, date));
                 // This reduces to "not today, or yesterday's activity is available". On past dates
                 // the yesterday card is always added, even when it has no data.
                 if (((com.telrirex.utils.DateUtilities.Companion.isToday(date)) && com.telrirex.utils.MappingUtilsKt.isYesterdayActivityAvailable(homeStats)) || (!com.telrirex.utils.DateUtilities.Companion.isToday(date))) {
                     com.telrirex.data.enums.BaseRecyclerViewIdEnum yesterdayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_YESTERDAY_ACTIVITIES;
-                    java.util.List activities10 = com.telrirex.utils.MappingUtilsKt.getYesterdayActivitiesData(homeStats);
-                    com.telrirex.data.models.home.YesterdayActivities recyclerItem22 = new com.telrirex.data.models.home.YesterdayActivities(yesterdayActivitiesEnum, activities10, date, true);
-                    viewDataList.add(recyclerItem22);
+                    java.util.List activities = com.telrirex.utils.MappingUtilsKt.getYesterdayActivitiesData(homeStats);
+                    viewDataList.add(new com.telrirex.data.models.home.YesterdayActivities(yesterdayActivitiesEnum, activities, date, true));
                 }
                 // In the full layout the today card is left out entirely when there is no data.
                 // The no-score branch above shows an empty card instead.
                 if (com.telrirex.utils.MappingUtilsKt.getTodayActivitiesData(date, homeStats) != null) {
                     com.telrirex.data.enums.BaseRecyclerViewIdEnum todayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_TODAY_ACTIVITIES;
-                    java.util.List activities11 = com.telrirex.utils.MappingUtilsKt.getTodayActivitiesData(date, homeStats);
-                    com.telrirex.data.models.home.TodayActivities recyclerItem23 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities11, false);
-                    viewDataList.add(recyclerItem23);
+                    java.util.List activities = com.telrirex.utils.MappingUtilsKt.getTodayActivitiesData(date, homeStats);
+                    viewDataList.add(new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities, false));
                 }
                 // The week list drives the chart. Its positions give the selected bar below, and
                 // its entries are the keys of the score map.
@@ -1434,38 +1428,32 @@ public final class MappingUtilsKt {
                 // item.
                 if (homeStats.getBadge() != null) {
                     com.telrirex.data.enums.BaseRecyclerViewIdEnum badgeEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_BADGE;
-                    com.telrirex.data.models.badges.DailyBadge badge25 = homeStats.getBadge();
-                    com.telrirex.data.models.home.BadgeHome recyclerItem24 = new com.telrirex.data.models.home.BadgeHome(badgeEnum, badge25, date);
-                    viewDataList.add(recyclerItem24);
+                    com.telrirex.data.models.badges.DailyBadge badge = homeStats.getBadge();
+                    viewDataList.add(new com.telrirex.data.models.home.BadgeHome(badgeEnum, badge, date));
                 }
             }
         } else if (com.telrirex.utils.DateUtilities.Companion.isToday(date) && (!com.telrirex.data.repositories.HomeDataRepository.INSTANCE.getIsTelrirexScoreExists())) {
             com.telrirex.data.enums.BaseRecyclerViewIdEnum baseRecyclerViewIdEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_SCORE_NO_SCORE_TODAY;
-            com.telrirex.data.models.home.TelrirexScoreTodayDataNotFoundHome recyclerItem25 = new com.telrirex.data.models.home.TelrirexScoreTodayDataNotFoundHome(baseRecyclerViewIdEnum, "", "");
-            viewDataList.add(recyclerItem25);
+            viewDataList.add(new com.telrirex.data.models.home.TelrirexScoreTodayDataNotFoundHome(baseRecyclerViewIdEnum, "", ""));
             com.telrirex.data.enums.BaseRecyclerViewIdEnum todayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_TODAY_ACTIVITIES;
-            java.util.List activities12 = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
-            com.telrirex.data.models.home.TodayActivities recyclerItem26 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities12, true);
-            viewDataList.add(recyclerItem26);
+            java.util.List activities = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
+            viewDataList.add(new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities, true));
         } else {
             com.telrirex.data.enums.BaseRecyclerViewIdEnum baseRecyclerViewIdEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_SCORE;
             // Null score and commentary tell the score card there is nothing to show for this
             // date.
-            com.telrirex.data.models.home.TelrirexScoreHome recyclerItem27 = new com.telrirex.data.models.home.TelrirexScoreHome(baseRecyclerViewIdEnum, null, null, date);
-            viewDataList.add(recyclerItem27);
+            viewDataList.add(new com.telrirex.data.models.home.TelrirexScoreHome(baseRecyclerViewIdEnum, null, null, date));
             // Exactly one of the yesterday and today cards is added, depending on whether the date
             // is today. Both carry empty activity lists.
             if (!com.telrirex.utils.DateUtilities.Companion.isToday(date)) {
                 com.telrirex.data.enums.BaseRecyclerViewIdEnum yesterdayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_YESTERDAY_ACTIVITIES;
-                java.util.List activities13 = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
-                com.telrirex.data.models.home.YesterdayActivities recyclerItem28 = new com.telrirex.data.models.home.YesterdayActivities(yesterdayActivitiesEnum, activities13, date, true);
-                viewDataList.add(recyclerItem28);
+                java.util.List activities = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
+                viewDataList.add(new com.telrirex.data.models.home.YesterdayActivities(yesterdayActivitiesEnum, activities, date, true));
             }
             if (com.telrirex.utils.DateUtilities.Companion.isToday(date)) {
                 com.telrirex.data.enums.BaseRecyclerViewIdEnum todayActivitiesEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.HOME_TELRIREX_TODAY_ACTIVITIES;
-                java.util.List activities14 = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
-                com.telrirex.data.models.home.TodayActivities recyclerItem29 = new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities14, false);
-                viewDataList.add(recyclerItem29);
+                java.util.List activities = com.telrirex.utils.MappingUtilsKt.getEmptyActivitiesData();
+                viewDataList.add(new com.telrirex.data.models.home.TodayActivities(todayActivitiesEnum, activities, false));
             }
             java.util.ArrayList dateList = com.telrirex.utils.MappingUtilsKt.getScoreStatsWeekDateList(date);
             java.util.LinkedHashMap soreStatsData = com.telrirex.utils.MappingUtilsKt.getSoreStatsData(dateList);
@@ -1510,8 +1498,7 @@ public final class MappingUtilsKt {
         java.lang.String interStatDescription = null;
         java.lang.String interStatDate = "Your Vitalo Score\u00ae for 22 Dec 2020";
         com.telrirex.ui.home2.enums.Home2CardStateEnum cardState = com.telrirex.ui.home2.enums.Home2CardStateEnum.SUCCESS;
-        com.telrirex.data.models.intermittentStats.IntermittentStatTelrirexScore recyclerItem28 = new com.telrirex.data.models.intermittentStats.IntermittentStatTelrirexScore(telrirexScoreEnum, typeInterStatEnum, interStatSub, interStatTitle, interStatScore, interStatDescription, interStatDate, true, fibreLog, homeStats, cardState);
-        viewDataList.add(recyclerItem28);
+        viewDataList.add(new com.telrirex.data.models.intermittentStats.IntermittentStatTelrirexScore(telrirexScoreEnum, typeInterStatEnum, interStatSub, interStatTitle, interStatScore, interStatDescription, interStatDate, true, fibreLog, homeStats, cardState));
         com.telrirex.data.enums.BaseRecyclerViewIdEnum nutritionEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.INTERMITTENT_STATS_NUTRITION_FIBRE;
         com.telrirex.data.enums.IntermittentStatsEnum typeInterStatFibreEnum = com.telrirex.data.enums.IntermittentStatsEnum.NUTRITION_FIBRE;
         java.lang.String interStatFibreSub = "Nutrition and Fibre";
@@ -1523,8 +1510,7 @@ public final class MappingUtilsKt {
         // The fibre card is added only when a fibre log exists, so the list may hold one, two or
         // three items.
         if (fibreLog != null) {
-            com.telrirex.data.models.intermittentStats.IntermittentStatFibreScore recyclerItem29 = new com.telrirex.data.models.intermittentStats.IntermittentStatFibreScore(nutritionEnum, typeInterStatFibreEnum, interStatFibreSub, interStatFibreTitle, interStatFibreScore, interStatFibreDescription, interStatFibreDate, true, fibreLog, homeStats, cardState2);
-            viewDataList.add(recyclerItem29);
+            viewDataList.add(new com.telrirex.data.models.intermittentStats.IntermittentStatFibreScore(nutritionEnum, typeInterStatFibreEnum, interStatFibreSub, interStatFibreTitle, interStatFibreScore, interStatFibreDescription, interStatFibreDate, true, fibreLog, homeStats, cardState2));
         }
         com.telrirex.data.enums.BaseRecyclerViewIdEnum mindEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.INTERMITTENT_STATS_MIND;
         com.telrirex.data.enums.IntermittentStatsEnum typeInterStatMindEnum = com.telrirex.data.enums.IntermittentStatsEnum.MIND;
@@ -1537,8 +1523,7 @@ public final class MappingUtilsKt {
         com.telrirex.ui.home2.enums.Home2CardStateEnum cardStateMind = com.telrirex.ui.home2.enums.Home2CardStateEnum.SUCCESS;
         // The mind card is added only when a mind score exists. homeStats may still be null here.
         if (mindScore != null) {
-            com.telrirex.data.models.intermittentStats.IntermittentStatMindScore recyclerItem30 = new com.telrirex.data.models.intermittentStats.IntermittentStatMindScore(mindEnum, typeInterStatMindEnum, interStatMindSub, interStatMindtitle, interStatMindScore, interStatMindDescription, interStatMindDate, true, mindScore, homeStats, cardStateMind);
-            viewDataList.add(recyclerItem30);
+            viewDataList.add(new com.telrirex.data.models.intermittentStats.IntermittentStatMindScore(mindEnum, typeInterStatMindEnum, interStatMindSub, interStatMindtitle, interStatMindScore, interStatMindDescription, interStatMindDate, true, mindScore, homeStats, cardStateMind));
         }
         return viewDataList;
     }
@@ -1558,8 +1543,7 @@ public final class MappingUtilsKt {
         java.lang.String interStatDescription = null;
         java.lang.String interStatDate = null;
         com.telrirex.ui.home2.enums.Home2CardStateEnum cardState = com.telrirex.ui.home2.enums.Home2CardStateEnum.LOADING;
-        com.telrirex.data.models.intermittentStats.IntermittentStatTelrirexScore recyclerItem31 = new com.telrirex.data.models.intermittentStats.IntermittentStatTelrirexScore(telrirexScoreEnum, typeInterStatEnum, interStatSub, interStatTitle, interStatScore, interStatDescription, interStatDate, true, null, null, cardState);
-        baseRVItemList.add(recyclerItem31);
+        baseRVItemList.add(new com.telrirex.data.models.intermittentStats.IntermittentStatTelrirexScore(telrirexScoreEnum, typeInterStatEnum, interStatSub, interStatTitle, interStatScore, interStatDescription, interStatDate, true, null, null, cardState));
         com.telrirex.data.enums.BaseRecyclerViewIdEnum nutritionEnum = com.telrirex.data.enums.BaseRecyclerViewIdEnum.INTERMITTENT_STATS_NUTRITION_FIBRE;
         com.telrirex.data.enums.IntermittentStatsEnum typeInterStatFibreEnum = com.telrirex.data.enums.IntermittentStatsEnum.NUTRITION_FIBRE;
         java.lang.String interStatFibreSub = "Nutrition and Fibre";
@@ -1568,8 +1552,7 @@ public final class MappingUtilsKt {
         java.lang.String interStatFibreDescription = null;
         java.lang.String interStatFibreDate = null;
         com.telrirex.ui.home2.enums.Home2CardStateEnum cardState2 = com.telrirex.ui.home2.enums.Home2CardStateEnum.LOADING;
-        com.telrirex.data.models.intermittentStats.IntermittentStatFibreScore recyclerItem32 = new com.telrirex.data.models.intermittentStats.IntermittentStatFibreScore(nutritionEnum, typeInterStatFibreEnum, interStatFibreSub, interStatFibreTitle, interStatFibreScore, interStatFibreDescription, interStatFibreDate, true, null, null, cardState2);
-        baseRVItemList.add(recyclerItem32);
+        baseRVItemList.add(new com.telrirex.data.models.intermittentStats.IntermittentStatFibreScore(nutritionEnum, typeInterStatFibreEnum, interStatFibreSub, interStatFibreTitle, interStatFibreScore, interStatFibreDescription, interStatFibreDate, true, null, null, cardState2));
         return baseRVItemList;
     }
 
@@ -1682,9 +1665,9 @@ public final class MappingUtilsKt {
             // A null goals list is treated as empty. Goals messages carry no priority, unlike
             // congrats messages.
             if ((badgeTranslationsSchema != null ? badgeTranslationsSchema.getGoalsMsgSchemaList() : null) != null) {
-                java.util.Iterator iterator3 = badgeTranslationsSchema.getGoalsMsgSchemaList().iterator();
-                while (iterator3.hasNext()) {
-                    com.telrirex.data.models.theme.schemas.langtranlations.GoalsMsgSchema goalMsgSchema = ((com.telrirex.data.models.theme.schemas.langtranlations.GoalsMsgSchema) (iterator3.next()));
+                java.util.Iterator goalsMsgIterator = badgeTranslationsSchema.getGoalsMsgSchemaList().iterator();
+                while (goalsMsgIterator.hasNext()) {
+                    com.telrirex.data.models.theme.schemas.langtranlations.GoalsMsgSchema goalMsgSchema = ((com.telrirex.data.models.theme.schemas.langtranlations.GoalsMsgSchema) (goalsMsgIterator.next()));
                     java.lang.String entityId = goalMsgSchema.getEntityId();
                     java.lang.String translation = goalMsgSchema.getTranslation();
                     goalsMsg = new com.telrirex.data.models.theme.langtranslations.GoalsMsg(entityId, translation);
@@ -1718,21 +1701,21 @@ public final class MappingUtilsKt {
         java.lang.Integer impact;
         java.lang.String displayValue;
         java.lang.String businessUnit;
-        com.telrirex.data.models.challenge.Leaderboard challenge;
+        com.telrirex.data.models.challenge.Leaderboard leaderboardItem;
         java.util.ArrayList leaderboard = new java.util.ArrayList<>();
         if (leaderboardSchemaList != null) {
             for (java.util.Iterator iterator = leaderboardSchemaList.iterator(); iterator.hasNext();) {
-                com.telrirex.data.models.challenge.schema.LeaderboardSchema leaderboard2 = ((com.telrirex.data.models.challenge.schema.LeaderboardSchema) (iterator.next()));
+                com.telrirex.data.models.challenge.schema.LeaderboardSchema leaderboardSchema = ((com.telrirex.data.models.challenge.schema.LeaderboardSchema) (iterator.next()));
                 recyclerId = com.telrirex.data.enums.BaseRecyclerViewIdEnum.LEADER_BOARD;
-                name = leaderboard2.getName();
-                id = leaderboard2.getId();
-                score = leaderboard2.getScore();
-                rank = leaderboard2.getRank();
-                impact = leaderboard2.getImpact();
-                displayValue = leaderboard2.getDisplayValue();
-                businessUnit = leaderboard2.getBusinessUnit();
-                challenge = new com.telrirex.data.models.challenge.Leaderboard(recyclerId, name, id, score, rank, impact, displayValue, businessUnit);
-                leaderboard.add(challenge);
+                name = leaderboardSchema.getName();
+                id = leaderboardSchema.getId();
+                score = leaderboardSchema.getScore();
+                rank = leaderboardSchema.getRank();
+                impact = leaderboardSchema.getImpact();
+                displayValue = leaderboardSchema.getDisplayValue();
+                businessUnit = leaderboardSchema.getBusinessUnit();
+                leaderboardItem = new com.telrirex.data.models.challenge.Leaderboard(recyclerId, name, id, score, rank, impact, displayValue, businessUnit);
+                leaderboard.add(leaderboardItem);
             }
         }
         return leaderboard;
