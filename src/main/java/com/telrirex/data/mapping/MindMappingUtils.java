@@ -505,17 +505,17 @@ public final class MindMappingUtils {
             return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparisonsKt.naturalOrder());
         }
         for (MindGratitude mindGratitude : list) {
-            Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(mindGratitude.getCalendarDate());
+            Date day = DateUtilities.Companion.getDateISODateFromString(mindGratitude.getCalendarDate());
             // The bucket key is the parsed Date, not the raw string. Two strings that parse to the
             // same instant therefore share a bucket.
-            if (gratitudeDateEntriesMap.containsKey(dateISODateFromString)) {
-                MindGratitudeDateEntries mindGratitudeDateEntries2 = gratitudeDateEntriesMap.get(dateISODateFromString);
-                if (!(mindGratitudeDateEntries2 == null || (gratitudeEntries = mindGratitudeDateEntries2.getGratitudeEntries()) == null)) {
+            if (gratitudeDateEntriesMap.containsKey(day)) {
+                MindGratitudeDateEntries dayEntries = gratitudeDateEntriesMap.get(day);
+                if (!(dayEntries == null || (gratitudeEntries = dayEntries.getGratitudeEntries()) == null)) {
                     gratitudeEntries.add(mindGratitude);
                 }
             } else {
                 String calendarDate = mindGratitude.getCalendarDate();
-                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntries(calendarDate, CollectionsKt.arrayListOf(mindGratitude), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
+                gratitudeDateEntriesMap.put(day, new MindGratitudeDateEntries(calendarDate, CollectionsKt.arrayListOf(mindGratitude), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
         // Returns a copy, so a caller has to keep using the returned map, not only the one it
@@ -535,15 +535,15 @@ public final class MindMappingUtils {
             return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparisonsKt.naturalOrder());
         }
         for (GratitudeNewEntryValues gratitudeNewEntryValues : list) {
-            Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate());
-            if (gratitudeDateEntriesMap.containsKey(dateISODateFromString)) {
-                MindGratitudeDateEntriesNew mindGratitudeDateEntriesNew2 = gratitudeDateEntriesMap.get(dateISODateFromString);
-                if (!(mindGratitudeDateEntriesNew2 == null || (gratitudeEntries = mindGratitudeDateEntriesNew2.getGratitudeEntries()) == null)) {
+            Date day = DateUtilities.Companion.getDateISODateFromString(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate());
+            if (gratitudeDateEntriesMap.containsKey(day)) {
+                MindGratitudeDateEntriesNew dayEntries = gratitudeDateEntriesMap.get(day);
+                if (!(dayEntries == null || (gratitudeEntries = dayEntries.getGratitudeEntries()) == null)) {
                     gratitudeEntries.add(gratitudeNewEntryValues);
                 }
             } else {
                 String calendarDate = gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate();
-                gratitudeDateEntriesMap.put(dateISODateFromString, new MindGratitudeDateEntriesNew(calendarDate, CollectionsKt.arrayListOf(gratitudeNewEntryValues), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
+                gratitudeDateEntriesMap.put(day, new MindGratitudeDateEntriesNew(calendarDate, CollectionsKt.arrayListOf(gratitudeNewEntryValues), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
         return MapsKt.toSortedMap(gratitudeDateEntriesMap, ComparisonsKt.naturalOrder());
@@ -621,14 +621,14 @@ public final class MindMappingUtils {
         }
         for (MindJourney mindJourney : list) {
             DateUtilities.Companion companion = DateUtilities.Companion;
-            Date dateISODateFirstDateMonthFromString = companion.getDateISODateFirstDateMonthFromString(mindJourney.getCreatedAt());
-            if (mindJourneyDateEntriesMap.containsKey(dateISODateFirstDateMonthFromString)) {
-                MindJourneyMonthEntries mindJourneyMonthEntries2 = mindJourneyDateEntriesMap.get(dateISODateFirstDateMonthFromString);
-                if (!(mindJourneyMonthEntries2 == null || (journeyEntries = mindJourneyMonthEntries2.getJourneyEntries()) == null)) {
+            Date month = companion.getDateISODateFirstDateMonthFromString(mindJourney.getCreatedAt());
+            if (mindJourneyDateEntriesMap.containsKey(month)) {
+                MindJourneyMonthEntries monthEntries = mindJourneyDateEntriesMap.get(month);
+                if (!(monthEntries == null || (journeyEntries = monthEntries.getJourneyEntries()) == null)) {
                     journeyEntries.add(mindJourney);
                 }
             } else {
-                mindJourneyDateEntriesMap.put(dateISODateFirstDateMonthFromString, new MindJourneyMonthEntries(companion.getMonthYearFromDate(dateISODateFirstDateMonthFromString), CollectionsKt.arrayListOf(mindJourney), BaseRecyclerViewIdEnum.MIND_JOURNEY_LIST_MONTH_VIEW));
+                mindJourneyDateEntriesMap.put(month, new MindJourneyMonthEntries(companion.getMonthYearFromDate(month), CollectionsKt.arrayListOf(mindJourney), BaseRecyclerViewIdEnum.MIND_JOURNEY_LIST_MONTH_VIEW));
             }
         }
         return MapsKt.toSortedMap(mindJourneyDateEntriesMap, ComparisonsKt.naturalOrder());
@@ -835,16 +835,16 @@ public final class MindMappingUtils {
             // A new MindTP wraps each answer, so the entries in the buckets are not the
             // MindTPAnswerData objects themselves.
             MindTP mindTP = new MindTP(new MindTPQuestionData(), new MindTPAnswerData(), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_ENTRY_VIEW);
-            Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(mindTPAnswerData.getCalendarDate());
+            Date day = DateUtilities.Companion.getDateISODateFromString(mindTPAnswerData.getCalendarDate());
             mindTP.setAnswerData(mindTPAnswerData);
-            if (mindThoughtPadEntriesMap.containsKey(dateISODateFromString)) {
-                MindThoughtPadDateEntries mindThoughtPadDateEntries2 = mindThoughtPadEntriesMap.get(dateISODateFromString);
-                if (!(mindThoughtPadDateEntries2 == null || (thoughtPadEntries = mindThoughtPadDateEntries2.getThoughtPadEntries()) == null)) {
+            if (mindThoughtPadEntriesMap.containsKey(day)) {
+                MindThoughtPadDateEntries dayEntries = mindThoughtPadEntriesMap.get(day);
+                if (!(dayEntries == null || (thoughtPadEntries = dayEntries.getThoughtPadEntries()) == null)) {
                     thoughtPadEntries.add(mindTP);
                 }
             } else {
                 String calendarDate = mindTPAnswerData.getCalendarDate();
-                mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(calendarDate, CollectionsKt.arrayListOf(mindTP), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
+                mindThoughtPadEntriesMap.put(day, new MindThoughtPadDateEntries(calendarDate, CollectionsKt.arrayListOf(mindTP), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
             }
         }
         return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparisonsKt.naturalOrder());
@@ -860,16 +860,16 @@ public final class MindMappingUtils {
         ArrayList<MindTP> thoughtPadEntries;
         Intrinsics.checkNotNullParameter(mindThoughtPadEntriesMap, "mindThoughtPadEntriesMap");
         Intrinsics.checkNotNullParameter(mindThoughtPadEntry, "mindThoughtPadEntry");
-        Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(mindThoughtPadEntry.getAnswerData().getCalendarDate());
-        if (mindThoughtPadEntriesMap.containsKey(dateISODateFromString)) {
-            MindThoughtPadDateEntries mindThoughtPadDateEntries2 = mindThoughtPadEntriesMap.get(dateISODateFromString);
-            if (!(mindThoughtPadDateEntries2 == null || (thoughtPadEntries = mindThoughtPadDateEntries2.getThoughtPadEntries()) == null)) {
+        Date entryDay = DateUtilities.Companion.getDateISODateFromString(mindThoughtPadEntry.getAnswerData().getCalendarDate());
+        if (mindThoughtPadEntriesMap.containsKey(entryDay)) {
+            MindThoughtPadDateEntries dayEntries = mindThoughtPadEntriesMap.get(entryDay);
+            if (!(dayEntries == null || (thoughtPadEntries = dayEntries.getThoughtPadEntries()) == null)) {
                 // Index 0 puts this entry first within its day. If a day holds X and Y, the list
                 // becomes new, X, Y.
                 thoughtPadEntries.add(0, mindThoughtPadEntry);
             }
         } else {
-            mindThoughtPadEntriesMap.put(dateISODateFromString, new MindThoughtPadDateEntries(mindThoughtPadEntry.getAnswerData().getCalendarDate(), CollectionsKt.arrayListOf(mindThoughtPadEntry), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
+            mindThoughtPadEntriesMap.put(entryDay, new MindThoughtPadDateEntries(mindThoughtPadEntry.getAnswerData().getCalendarDate(), CollectionsKt.arrayListOf(mindThoughtPadEntry), BaseRecyclerViewIdEnum.MIND_THOUGHT_PAD_LIST_DATE_VIEW));
         }
         return MapsKt.toSortedMap(mindThoughtPadEntriesMap, ComparisonsKt.naturalOrder());
     }
@@ -1837,17 +1837,17 @@ public final class MindMappingUtils {
     private final SortedMap<Date, MindGratitudeDateEntries> getMindGratitudeDateEntriesMap(List<MindGratitude> list) {
         HashMap entriesByDate = new HashMap();
         for (MindGratitude mindGratitude : list) {
-            Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(mindGratitude.getCalendarDate());
-            if (entriesByDate.containsKey(dateISODateFromString)) {
-                MindGratitudeDateEntries mindGratitudeDateEntries = (MindGratitudeDateEntries) entriesByDate.get(dateISODateFromString);
-                if (mindGratitudeDateEntries != null) {
-                    ArrayList<MindGratitude> gratitudeEntries = mindGratitudeDateEntries.getGratitudeEntries();
+            Date day = DateUtilities.Companion.getDateISODateFromString(mindGratitude.getCalendarDate());
+            if (entriesByDate.containsKey(day)) {
+                MindGratitudeDateEntries dayEntries = (MindGratitudeDateEntries) entriesByDate.get(day);
+                if (dayEntries != null) {
+                    ArrayList<MindGratitude> gratitudeEntries = dayEntries.getGratitudeEntries();
                     if (gratitudeEntries != null) {
                         gratitudeEntries.add(mindGratitude);
                     }
                 }
             } else {
-                entriesByDate.put(dateISODateFromString, new MindGratitudeDateEntries(mindGratitude.getCalendarDate(), CollectionsKt.arrayListOf(mindGratitude), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
+                entriesByDate.put(day, new MindGratitudeDateEntries(mindGratitude.getCalendarDate(), CollectionsKt.arrayListOf(mindGratitude), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
         return MapsKt.toSortedMap(entriesByDate, ComparisonsKt.naturalOrder());
@@ -1856,17 +1856,17 @@ public final class MindMappingUtils {
     private final SortedMap<Date, MindGratitudeDateEntriesNew> getMindGratitudeDateEntriesMapNew(List<GratitudeNewEntryValues> list) {
         HashMap entriesByDate = new HashMap();
         for (GratitudeNewEntryValues gratitudeNewEntryValues : list) {
-            Date dateISODateFromString = DateUtilities.Companion.getDateISODateFromString(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate());
-            if (entriesByDate.containsKey(dateISODateFromString)) {
-                MindGratitudeDateEntriesNew mindGratitudeDateEntriesNew = (MindGratitudeDateEntriesNew) entriesByDate.get(dateISODateFromString);
-                if (mindGratitudeDateEntriesNew != null) {
-                    ArrayList<GratitudeNewEntryValues> gratitudeEntries = mindGratitudeDateEntriesNew.getGratitudeEntries();
+            Date day = DateUtilities.Companion.getDateISODateFromString(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate());
+            if (entriesByDate.containsKey(day)) {
+                MindGratitudeDateEntriesNew dayEntries = (MindGratitudeDateEntriesNew) entriesByDate.get(day);
+                if (dayEntries != null) {
+                    ArrayList<GratitudeNewEntryValues> gratitudeEntries = dayEntries.getGratitudeEntries();
                     if (gratitudeEntries != null) {
                         gratitudeEntries.add(gratitudeNewEntryValues);
                     }
                 }
             } else {
-                entriesByDate.put(dateISODateFromString, new MindGratitudeDateEntriesNew(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate(), CollectionsKt.arrayListOf(gratitudeNewEntryValues), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
+                entriesByDate.put(day, new MindGratitudeDateEntriesNew(gratitudeNewEntryValues.getGratitudeDefaultValues().getCalendarDate(), CollectionsKt.arrayListOf(gratitudeNewEntryValues), BaseRecyclerViewIdEnum.GRATITUDE_LIST_DATE_VIEW));
             }
         }
         return MapsKt.toSortedMap(entriesByDate, ComparisonsKt.naturalOrder());
