@@ -941,8 +941,8 @@ public final class MappingUtilsKt {
                 // code and an empty version, while the disclaimer's own version falls back to
                 // "1.0.1".
                 DisclaimerUserInfo userInfo = new DisclaimerUserInfo(disclaimerCode, userInfoDisclaimerVersion == null ? "" : userInfoDisclaimerVersion);
-                Disclaimer disclaimar = new Disclaimer(code, title, disclaimerUrl, disclaimerVersion, userInfo);
-                disclaimerList.add(disclaimar);
+                Disclaimer disclaimer = new Disclaimer(code, title, disclaimerUrl, disclaimerVersion, userInfo);
+                disclaimerList.add(disclaimer);
             }
         }
         return disclaimerList;
