@@ -62,25 +62,25 @@ public final class ChallengeMappingUtilsKt {
     }
     
     @NonNull
-    public static final CompleteLeaderboard getLeaderboardList(@Nullable final ArrayList<ParticipantRankSchema> participantRanksList, @Nullable final MetaDataSchema _metadataSchema) {
+    public static final CompleteLeaderboard getLeaderboardList(@Nullable final ArrayList<ParticipantRankSchema> participantRanksList, @Nullable final MetaDataSchema metadataSchema) {
         // A null list throws here as well.
         Intrinsics.checkNotNull(participantRanksList);
         CompleteLeaderboard leaderboard;
         if (!participantRanksList.isEmpty()) {
             // total is 0 when the metadata or its total is absent.
-            final int total = (_metadataSchema == null || _metadataSchema.getTotal() == null) ? 0 : _metadataSchema.getTotal();
+            final int total = (metadataSchema == null || metadataSchema.getTotal() == null) ? 0 : metadataSchema.getTotal();
             // The current participant comes from the metadata's rank schema. If that schema is
             // missing, the result is a non-null Participants whose fields are all null.
-            final Participants participants2 = new Participants(
-                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getParticipantType(),
-                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getName(),
-                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getRank(),
-                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getScore(),
-                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getId(),
-                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getImpact(),
-                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getDisplayValue(),
-                    (_metadataSchema == null || _metadataSchema.getParticipantRankSchema() == null) ? null : _metadataSchema.getParticipantRankSchema().getBusinessUnit());
-            leaderboard = new CompleteLeaderboard(total, participants2, getRankList(participantRanksList));
+            final Participants currentParticipant = new Participants(
+                    (metadataSchema == null || metadataSchema.getParticipantRankSchema() == null) ? null : metadataSchema.getParticipantRankSchema().getParticipantType(),
+                    (metadataSchema == null || metadataSchema.getParticipantRankSchema() == null) ? null : metadataSchema.getParticipantRankSchema().getName(),
+                    (metadataSchema == null || metadataSchema.getParticipantRankSchema() == null) ? null : metadataSchema.getParticipantRankSchema().getRank(),
+                    (metadataSchema == null || metadataSchema.getParticipantRankSchema() == null) ? null : metadataSchema.getParticipantRankSchema().getScore(),
+                    (metadataSchema == null || metadataSchema.getParticipantRankSchema() == null) ? null : metadataSchema.getParticipantRankSchema().getId(),
+                    (metadataSchema == null || metadataSchema.getParticipantRankSchema() == null) ? null : metadataSchema.getParticipantRankSchema().getImpact(),
+                    (metadataSchema == null || metadataSchema.getParticipantRankSchema() == null) ? null : metadataSchema.getParticipantRankSchema().getDisplayValue(),
+                    (metadataSchema == null || metadataSchema.getParticipantRankSchema() == null) ? null : metadataSchema.getParticipantRankSchema().getBusinessUnit());
+            leaderboard = new CompleteLeaderboard(total, currentParticipant, getRankList(participantRanksList));
         }
         else {
             // With no ranks the metadata is ignored: total is 0 and there is no current
