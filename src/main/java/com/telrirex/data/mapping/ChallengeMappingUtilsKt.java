@@ -32,12 +32,11 @@ public final class ChallengeMappingUtilsKt {
     }
     
     @Nullable
-    public static final Participants getParticipant(@Nullable final ParticipantRankSchema _participantRankSchema) {
-        final ParticipantRankSchema it = _participantRankSchema;
+    public static final Participants getParticipant(@Nullable final ParticipantRankSchema schema) {
         Participants participants;
         // A null schema maps to null, not to an empty participant.
-        if (it != null) {
-            participants = new Participants(it.getParticipantType(), it.getName(), it.getRank(), it.getScore(), it.getId(), it.getImpact(), it.getDisplayValue(), it.getBusinessUnit());
+        if (schema != null) {
+            participants = new Participants(schema.getParticipantType(), schema.getName(), schema.getRank(), schema.getScore(), schema.getId(), schema.getImpact(), schema.getDisplayValue(), schema.getBusinessUnit());
         }
         else {
             participants = null;
@@ -46,12 +45,11 @@ public final class ChallengeMappingUtilsKt {
     }
     
     @NonNull
-    public static final ChallengeDetails getChallengeDetails(@Nullable final ChallengeDetailsSchema _challengeDetails, @NonNull final Personalizations personalizations) {
+    public static final ChallengeDetails getChallengeDetails(@Nullable final ChallengeDetailsSchema schema, @NonNull final Personalizations personalizations) {
         Intrinsics.checkNotNullParameter(personalizations, "personalizations");
-        final ChallengeDetailsSchema it = _challengeDetails;
         ChallengeDetails challengeDetails;
-        if (it != null) {
-            challengeDetails = new ChallengeDetails(it.getId(), it.getTitle(), it.getDays(), it.getChallengeType(), it.getDescription(), it.getScoredBy(), it.getCategoryName(), it.getImageUrl(), it.getStartDate(), it.getEndDate(), it.getUserPosition(), it.isEnrolled(), it.getNumberOfParticipants(), getParticipant(it.getParticipantRankSchema()), personalizations);
+        if (schema != null) {
+            challengeDetails = new ChallengeDetails(schema.getId(), schema.getTitle(), schema.getDays(), schema.getChallengeType(), schema.getDescription(), schema.getScoredBy(), schema.getCategoryName(), schema.getImageUrl(), schema.getStartDate(), schema.getEndDate(), schema.getUserPosition(), schema.isEnrolled(), schema.getNumberOfParticipants(), getParticipant(schema.getParticipantRankSchema()), personalizations);
         }
         else {
             // A null schema gives a placeholder: empty strings, zero days and counts, not
