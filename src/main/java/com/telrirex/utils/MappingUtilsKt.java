@@ -2826,9 +2826,9 @@ public final class MappingUtilsKt {
         return homeFitness != null && isActivityDataAvailable(homeFitness.getYesterdayActivityTime());
     }
 
-    private static final int checkForYearNumber(int currentMonth, int currentDayInMonth, int _currentYear) {
-        return currentMonth == 1 && currentDayInMonth == 11 ? _currentYear + 1
-                : _currentYear;
+    private static final int checkForYearNumber(int currentMonth, int currentDayInMonth, int currentYear) {
+        return currentMonth == 1 && currentDayInMonth == 11 ? currentYear + 1
+                : currentYear;
     }
 
     /**

@@ -37,11 +37,11 @@ public final class SharedFlowBusManager {
 
     @Nullable
     public final Object invokeEvent(@NotNull AppEventEnum appEventEnum, @NotNull Continuation<? super Unit> continuation) {
-        Object emit = _events.emit(appEventEnum, continuation);
+        Object result = _events.emit(appEventEnum, continuation);
         // A COROUTINE_SUSPENDED result is handed straight back to the caller; any other result
         // completes with Unit.
-        if (emit == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return emit;
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
         }
         return Unit.INSTANCE;
     }
