@@ -94,9 +94,9 @@ public final class ConnectedAppsActivity_MembersInjector implements MembersInjec
   }
 
   /**
-   * The order is fixed: first the AndroidInjectionHelper call, then every base-class field, then
-   * the fields declared on ConnectedAppsActivity. Base members are therefore set before the
-   * subclass's own fields.
+   * The order is fixed: first the DaggerAppCompatActivity_MembersInjector.injectAndroidInjector
+   * call, then every base-class field, then the fields declared on ConnectedAppsActivity. Base
+   * members are therefore set before the subclass's own fields.
    */
   @Override
   public void injectMembers(ConnectedAppsActivity instance) {

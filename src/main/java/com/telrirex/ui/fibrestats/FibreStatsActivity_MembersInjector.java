@@ -46,7 +46,7 @@ public final class FibreStatsActivity_MembersInjector implements MembersInjector
     private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
-     * Two parameters share the type e88<ViewModelFactory>, so swapping them still compiles but
+     * Two parameters share the type Provider<ViewModelFactory>, so swapping them still compiles but
      * sends each factory to the other field.
      */
     public FibreStatsActivity_MembersInjector(

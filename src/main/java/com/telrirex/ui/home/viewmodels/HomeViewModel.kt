@@ -688,10 +688,10 @@ class HomeViewModel @Inject constructor(
         previousDate: String
     ): ScoreStats? {
         // Keys are matched by their toString() text against previousDate, while the existence
-        // checks in mapHomeStats use nh5.z1(date) keys. Both must give the same date text, or a
-        // date can pass the check and still find no stats. Only a ScoreStats value is returned;
-        // anything else under that key gives null. The sleep and steps lookups follow the same
-        // rule.
+        // checks in mapHomeStats use LocalDate.parse(date) keys. Both must give the same date
+        // text, or a date can pass the check and still find no stats. Only a ScoreStats value is
+        // returned; anything else under that key gives null. The sleep and steps lookups follow
+        // the same rule.
         for (item in scoreQueryData.keys) {
             if (scoreQueryData[item] is ScoreStats && item.toString() == previousDate) {
                 return scoreQueryData[item] as ScoreStats?
