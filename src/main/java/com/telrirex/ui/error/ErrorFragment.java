@@ -53,9 +53,9 @@ public final class ErrorFragment extends BaseFragment<FragmentErrorBinding> {
      * All three arguments are resource ids: a drawable for the icon and strings for the two texts.
      */
     private final void setError(int icon,int info,int message){
-        ((FragmentErrorBinding)this.getDataBinding()).errorIconIV.setImageResource(icon);
-        ((FragmentErrorBinding)this.getDataBinding()).errorInfoTV.setText(info);
-        ((FragmentErrorBinding)this.getDataBinding()).errorMessageTV.setText(message);
+        this.getDataBinding().errorIconIV.setImageResource(icon);
+        this.getDataBinding().errorInfoTV.setText(info);
+        this.getDataBinding().errorMessageTV.setText(message);
     }
 
     private final void setErrorLayout(){
@@ -66,7 +66,7 @@ public final class ErrorFragment extends BaseFragment<FragmentErrorBinding> {
         else
             this.setError(R.drawable.ic_error_something_went_wrong,R.string.error_something_went_wrong_info,R.string.error_something_went_wrong_message);
 
-        ((FragmentErrorBinding)this.getDataBinding()).errorTryAgainButton
+        this.getDataBinding().errorTryAgainButton
                 .setOnClickListener(view -> {
                 // Read at click time rather than captured. onViewCreated assigns it before this
                 // listener is installed.
@@ -84,11 +84,11 @@ public final class ErrorFragment extends BaseFragment<FragmentErrorBinding> {
      * Every colour string goes through Color.parseColor, which throws on an unrecognised format.
      */
     private final void setTheme(){
-        ((FragmentErrorBinding)this.getDataBinding()).errorTryAgainButton
+        this.getDataBinding().errorTryAgainButton
                 .setTextColor(Color.parseColor(getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor()));
-        ((FragmentErrorBinding)this.getDataBinding()).errorTryAgainButton
+        this.getDataBinding().errorTryAgainButton
                 .setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getBgColor())));
-        View errorTryAgainButton = ((FragmentErrorBinding)this.getDataBinding()).errorTryAgainButton;
+        View errorTryAgainButton = this.getDataBinding().errorTryAgainButton;
         PrimaryButton.PrimaryButtonGradient gradient = this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getGradient();
         String gradiantType = gradient != null ? gradient.getGradiantType() : null;
         // Throws if the enabled primary button has no gradient or the gradient has no type.

@@ -113,7 +113,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
         // The observers are registered once per activity instance and tied to its lifecycle,
         // before the first fetch in onResume.
         setObservers();
-        (getDataBinding()).fibreStatsLT.getRoot().setVisibility(View.VISIBLE);
+        getDataBinding().fibreStatsLT.getRoot().setVisibility(View.VISIBLE);
         setView();
     }
 
@@ -160,10 +160,10 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
 
     private final void setTheme() {
         ThemeUtilsKt.setFillColorForVectorDrawableImage(
-                (getDataBinding()).fibreStatsLT.fibreStatsAddFAB,
+                getDataBinding().fibreStatsLT.fibreStatsAddFAB,
                 personalizations.getData().getPersonalizedTheme().getThemeTextColor()
         );
-        (getDataBinding()).fibreStatsLT.fibreStatsAddFAB.setBackgroundTintList(
+        getDataBinding().fibreStatsLT.fibreStatsAddFAB.setBackgroundTintList(
               ColorStateList.valueOf(
                       Color.parseColor(personalizations.getData().getPersonalizedTheme().getThemeColor())
               )
@@ -172,10 +172,10 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
 
     private final void setView() {
         setErrorView(false, (ErrorData)null);
-        ((getDataBinding()).fibreStatsLT.toolbar).tbSecondTitleTV.setText(getString(R.string.statistics));
+        getDataBinding().fibreStatsLT.toolbar.tbSecondTitleTV.setText(getString(R.string.statistics));
         setTheme();
 
-       (getDataBinding()).fibreStatsLT.fibreStatsAddFAB.setOnClickListener(
+       getDataBinding().fibreStatsLT.fibreStatsAddFAB.setOnClickListener(
                 (new View.OnClickListener() {
                     public final void onClick(View it) {
                         FibreStatsViewModel viewModel = fibreStatsViewModel;
@@ -192,7 +192,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
                     }
                 }));
 
-        (getDataBinding()).fibreStatsLT.toolbar.tbSecondBackIV.setOnClickListener(
+        getDataBinding().fibreStatsLT.toolbar.tbSecondBackIV.setOnClickListener(
                 (new View.OnClickListener() {
                     public final void onClick(View it) {
                         finish();
@@ -203,7 +203,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     private final void setObservers() {
         fibreStatsViewModel.getFibreLogLiveData().observe(this, eventFactory -> {
             List events = (List) eventFactory.getContentIfNotHandled();
-            (getDataBinding()).fibreStatsLT.fibreStatsPB.setVisibility(View.GONE);
+            getDataBinding().fibreStatsLT.fibreStatsPB.setVisibility(View.GONE);
             if (events != null) {
                 if (events.isEmpty()) {
                     Log.d("checknp", "setObservers: if");
@@ -262,15 +262,15 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     }
 
     private final void showEmptyView() {
-        (getDataBinding()).fibreStatsLT.emptyViewFibreStatsCL.fibreStatsEmptyViewCL.setVisibility(View.VISIBLE);
-        ImageView emptyIV = (getDataBinding()).fibreStatsLT.emptyViewFibreStatsCL.emptyIV;
+        getDataBinding().fibreStatsLT.emptyViewFibreStatsCL.fibreStatsEmptyViewCL.setVisibility(View.VISIBLE);
+        ImageView emptyIV = getDataBinding().fibreStatsLT.emptyViewFibreStatsCL.emptyIV;
         ThemeUtilsKt.setFillColorForVectorDrawableImage(emptyIV, personalizations.getData().getPersonalizedTheme().getThemeColor());
-        (getDataBinding()).fibreStatsLT.fibreStatsRV.setVisibility(View.GONE);
+        getDataBinding().fibreStatsLT.fibreStatsRV.setVisibility(View.GONE);
     }
 
     private final void hideEmptyView() {
-        (getDataBinding()).fibreStatsLT.emptyViewFibreStatsCL.fibreStatsEmptyViewCL.setVisibility(View.GONE);
-        (getDataBinding()).fibreStatsLT.fibreStatsRV.setVisibility(View.VISIBLE);
+        getDataBinding().fibreStatsLT.emptyViewFibreStatsCL.fibreStatsEmptyViewCL.setVisibility(View.GONE);
+        getDataBinding().fibreStatsLT.fibreStatsRV.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -280,7 +280,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     private final void setErrorView(boolean show, ErrorData errorData) {
         if (show && errorData != null) {
             ErrorEnum errorEnum = errorData.getErrorEnum();
-            FragmentErrorBinding errorLayout = (getDataBinding()).fibreStatsLT.errorLayout;
+            FragmentErrorBinding errorLayout = getDataBinding().fibreStatsLT.errorLayout;
 
             Personalizations currentPersonalizations = this.personalizations;
             if (currentPersonalizations == null) {
@@ -289,7 +289,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             }
 
             ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, currentPersonalizations);
-           (getDataBinding()).fibreStatsLT.errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener()
+           getDataBinding().fibreStatsLT.errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener()
             {
                 public final void onClick(View it) {
                     // On this layout, "try again" leaves the screen rather than repeating the
@@ -297,15 +297,15 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
                     onBackPressed();
                 }
             }));
-            (getDataBinding()).fibreStatsLT.errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
-            (getDataBinding()).fibreStatsLT.fibreStatsRV.setVisibility(View.GONE);
-            (getDataBinding()).fibreStatsLT.fibreStatsPB.setVisibility(View.GONE);
-            (getDataBinding()).fibreStatsLT.fibreStatsAddFAB.setVisibility(View.GONE);
-            (getDataBinding()).fibreStatsLT.emptyViewFibreStatsCL.fibreStatsEmptyViewCL.setVisibility(View.GONE);
+            getDataBinding().fibreStatsLT.errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+            getDataBinding().fibreStatsLT.fibreStatsRV.setVisibility(View.GONE);
+            getDataBinding().fibreStatsLT.fibreStatsPB.setVisibility(View.GONE);
+            getDataBinding().fibreStatsLT.fibreStatsAddFAB.setVisibility(View.GONE);
+            getDataBinding().fibreStatsLT.emptyViewFibreStatsCL.fibreStatsEmptyViewCL.setVisibility(View.GONE);
         } else {
-            (getDataBinding()).fibreStatsLT.errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
-            (getDataBinding()).fibreStatsLT.fibreStatsRV.setVisibility(View.VISIBLE);
-            (getDataBinding()).fibreStatsLT.fibreStatsAddFAB.setVisibility(View.VISIBLE);
+            getDataBinding().fibreStatsLT.errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+            getDataBinding().fibreStatsLT.fibreStatsRV.setVisibility(View.VISIBLE);
+            getDataBinding().fibreStatsLT.fibreStatsAddFAB.setVisibility(View.VISIBLE);
         }
 
     }
@@ -319,9 +319,9 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             // The first page starts with a header item
             this.fibreEventList.add(new FibreLogEvents(FibreLogEnum.HEADER, "", new ArrayList(), FibreRiskEnum.Healthy, "", "", personalizations));
             this.fibreEventList.addAll(fibreLogEvent);
-            (getDataBinding()).fibreStatsLT.fibreStatsRV.setLayoutManager(layoutManager);
+            getDataBinding().fibreStatsLT.fibreStatsRV.setLayoutManager(layoutManager);
             fibreStatsAdapter = new FibreStatsAdapter(this, this.fibreEventList, personalizations);
-           (getDataBinding()).fibreStatsLT.fibreStatsRV.setAdapter(fibreStatsAdapter);
+           getDataBinding().fibreStatsLT.fibreStatsRV.setAdapter(fibreStatsAdapter);
         } else {
             for (FibreLogEvents event : fibreLogEvent) {
                 fibreEventList.add(event);
@@ -338,8 +338,8 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             }
         }
 
-       (getDataBinding()).fibreStatsLT.fibreStatsRV.clearOnScrollListeners();
-       (getDataBinding()).fibreStatsLT.fibreStatsRV.addOnScrollListener(new PaginationScrollListener((LinearLayoutManager) (getDataBinding()).fibreStatsLT.fibreStatsRV.getLayoutManager()) {
+       getDataBinding().fibreStatsLT.fibreStatsRV.clearOnScrollListeners();
+       getDataBinding().fibreStatsLT.fibreStatsRV.addOnScrollListener(new PaginationScrollListener((LinearLayoutManager) getDataBinding().fibreStatsLT.fibreStatsRV.getLayoutManager()) {
             @Override
             public boolean isLastPage() {
                 return FibreStatsActivity.this.isLastPage;
@@ -369,7 +369,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             // of showFibreLogEvents. Paging itself is keyed by the last item's date, not by this
             // counter.
             ++pageNumber;
-           (getDataBinding()).fibreStatsLT.fibreStatsPB.setVisibility(View.VISIBLE);
+           getDataBinding().fibreStatsLT.fibreStatsPB.setVisibility(View.VISIBLE);
             if (isNetworkAvailable()) {
                 FibreStatsViewModel viewModel = fibreStatsViewModel;
                 if (viewModel == null) {
@@ -415,8 +415,8 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     private final void setViewForNP() {
         Log.d("checknp", "stats: setViewForNP: ");
         setErrorViewForNP(false, (ErrorData)null);
-        (getDataBinding()).nutritionStatsLT.tbTitleTV.setText(getString(R.string.activity));
-        ((getDataBinding()).nutritionStatsLT.tbBackIV).setOnClickListener(
+        getDataBinding().nutritionStatsLT.tbTitleTV.setText(getString(R.string.activity));
+        getDataBinding().nutritionStatsLT.tbBackIV.setOnClickListener(
                 (new View.OnClickListener() {
                     public final void onClick(View it) {
                         // finish is called again inside launchFibreHomeActivity. Calling finish
@@ -444,7 +444,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     private final void setErrorViewForNP(boolean show, ErrorData errorData) {
         if (show && errorData != null) {
             ErrorEnum errorEnum = errorData.getErrorEnum();
-            FragmentNpErrorWithGreenBgBinding errorLayout = (getDataBinding()).nutritionStatsLT.errorLayout;
+            FragmentNpErrorWithGreenBgBinding errorLayout = getDataBinding().nutritionStatsLT.errorLayout;
             Personalizations currentPersonalizations = this.personalizations;
             if (currentPersonalizations == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("personalizations");
@@ -452,7 +452,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             }
 
             ErrorHelperKt.setNpErrorLayoutWithGreenBg(errorEnum, this, errorLayout, currentPersonalizations);
-            ((getDataBinding()).nutritionStatsLT.errorLayout.errorTryAgainButton).setOnClickListener((View.OnClickListener)
+            getDataBinding().nutritionStatsLT.errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener)
                     (new View.OnClickListener() {
                         public final void onClick(View it) {
                             // Retry hides the error first, then repeats the request that starts
@@ -461,14 +461,14 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
                             apiCall();
                         }
                     }));
-            (getDataBinding()).nutritionStatsLT.errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
-            (getDataBinding()).nutritionStatsLT.errorLayout.telrirexLogoToolbarIV.setVisibility(View.GONE);
-            (getDataBinding()).nutritionStatsLT.errorLayout.tbTitleTV.setVisibility(View.VISIBLE);
-            (getDataBinding()).nutritionStatsLT.errorLayout.tbTitleTV.setText(getString(R.string.activity));
-            (getDataBinding()).nutritionStatsLT.statsCardNV.setVisibility(View.GONE);
+            getDataBinding().nutritionStatsLT.errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+            getDataBinding().nutritionStatsLT.errorLayout.telrirexLogoToolbarIV.setVisibility(View.GONE);
+            getDataBinding().nutritionStatsLT.errorLayout.tbTitleTV.setVisibility(View.VISIBLE);
+            getDataBinding().nutritionStatsLT.errorLayout.tbTitleTV.setText(getString(R.string.activity));
+            getDataBinding().nutritionStatsLT.statsCardNV.setVisibility(View.GONE);
         } else {
-            (getDataBinding()).nutritionStatsLT.errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
-            (getDataBinding()).nutritionStatsLT.statsCardNV.setVisibility(View.VISIBLE);
+            getDataBinding().nutritionStatsLT.errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+            getDataBinding().nutritionStatsLT.statsCardNV.setVisibility(View.VISIBLE);
         }
 
     }
@@ -478,13 +478,13 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
      */
     private final void setShimmerLoadingViewForNP(boolean show) {
         if (show) {
-            (getDataBinding()).nutritionStatsLT.nutritionStatsRV.setVisibility(View.GONE);
-            (getDataBinding()).nutritionStatsLT.shimmerNutritionStatsLT.setVisibility(View.VISIBLE);
-            (getDataBinding()).nutritionStatsLT.shimmerNutritionStatsLT.startShimmer();
+            getDataBinding().nutritionStatsLT.nutritionStatsRV.setVisibility(View.GONE);
+            getDataBinding().nutritionStatsLT.shimmerNutritionStatsLT.setVisibility(View.VISIBLE);
+            getDataBinding().nutritionStatsLT.shimmerNutritionStatsLT.startShimmer();
         } else {
-            (getDataBinding()).nutritionStatsLT.shimmerNutritionStatsLT.stopShimmer();
-            (getDataBinding()).nutritionStatsLT.shimmerNutritionStatsLT.setVisibility(View.GONE);
-            (getDataBinding()).nutritionStatsLT.nutritionStatsRV.setVisibility(View.VISIBLE);
+            getDataBinding().nutritionStatsLT.shimmerNutritionStatsLT.stopShimmer();
+            getDataBinding().nutritionStatsLT.shimmerNutritionStatsLT.setVisibility(View.GONE);
+            getDataBinding().nutritionStatsLT.nutritionStatsRV.setVisibility(View.VISIBLE);
         }
 
     }
@@ -501,9 +501,9 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             fibreEventList.add(new FibreLogEvents(FibreLogEnum.HEADER, "", new ArrayList(), FibreRiskEnum.Healthy, "", "", personalizations));
             fibreEventList.addAll(fibreLogEvent);
             Log.d("checknp", "showFibreLogEventsForNP: fibreEventList" + fibreEventList.size());
-            (getDataBinding()).nutritionStatsLT.nutritionStatsRV.setLayoutManager((RecyclerView.LayoutManager)layoutManager);
+            getDataBinding().nutritionStatsLT.nutritionStatsRV.setLayoutManager((RecyclerView.LayoutManager)layoutManager);
             nutriStatsAdapter = new NutriStatsAdapter(this, fibreEventList, personalizations);
-           (getDataBinding()).nutritionStatsLT.nutritionStatsRV.setAdapter((RecyclerView.Adapter)nutriStatsAdapter);
+           getDataBinding().nutritionStatsLT.nutritionStatsRV.setAdapter((RecyclerView.Adapter)nutriStatsAdapter);
         } else {
             Log.d("checknp", "showFibreLogEventsForNP: else");
             for (FibreLogEvents event : fibreLogEvent) {
@@ -518,7 +518,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             }
         }
 
-        (getDataBinding()).nutritionStatsLT.nutritionStatsRV.addOnScrollListener(new PaginationScrollListener(layoutManager) {
+        getDataBinding().nutritionStatsLT.nutritionStatsRV.addOnScrollListener(new PaginationScrollListener(layoutManager) {
             @Override
             public boolean isLastPage() {
                 return FibreStatsActivity.this.isLastPage;

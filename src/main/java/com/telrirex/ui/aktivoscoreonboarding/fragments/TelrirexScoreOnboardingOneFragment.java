@@ -109,7 +109,7 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
         // init() works on the data binding, so it runs only after the base class has set up the
         // view.
         init();
-        final LottieAnimationView onviewcreatedAv = ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV;
+        final LottieAnimationView onviewcreatedAv = getDataBinding().onboardingAV;
         Intrinsics.checkNotNullExpressionValue(onviewcreatedAv, "onViewCreated");
         // When the animation ends, the shared view model records that the first animation has
         // finished. The started callback does nothing.
@@ -154,7 +154,7 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
     }
 
     private final void setAnimation(String lottieFile) {
-        ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.setAnimation(lottieFile);
+        getDataBinding().onboardingAV.setAnimation(lottieFile);
     }
 
     /**
@@ -162,7 +162,7 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
      * foreground.
      */
     private final void startAnimation() {
-        ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.playAnimation();
+        getDataBinding().onboardingAV.playAnimation();
     }
 
     /**
@@ -177,8 +177,8 @@ public final class TelrirexScoreOnboardingOneFragment extends BaseFragment<Fragm
             telrirexScoreOnboardingViewModel2 = null;
         }
         telrirexScoreOnboardingViewModel2.resetFirstAnimation();
-        ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.pauseAnimation();
-        ((FragmentTelrirexScoreOnboardingOneBinding)getDataBinding()).onboardingAV.setProgress(0.0F);
+        getDataBinding().onboardingAV.pauseAnimation();
+        getDataBinding().onboardingAV.setProgress(0.0F);
     }
 
     @Override

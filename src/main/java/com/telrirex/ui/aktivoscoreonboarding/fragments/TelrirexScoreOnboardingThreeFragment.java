@@ -105,11 +105,11 @@ public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<Fra
     }
 
     private final void setAnimation(String lottieFile) {
-        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.setAnimation(lottieFile);
+        getDataBinding().onboardingAV.setAnimation(lottieFile);
     }
 
     private final void startAnimation() {
-        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.playAnimation();
+        getDataBinding().onboardingAV.playAnimation();
     }
 
     /**
@@ -117,8 +117,8 @@ public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<Fra
      * flag needs resetting here.
      */
     private final void stopAnimation() {
-        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.pauseAnimation();
-        ((FragmentTelrirexScoreOnboardingThreeBinding)getDataBinding()).onboardingAV.setProgress(0.0F);
+        getDataBinding().onboardingAV.pauseAnimation();
+        getDataBinding().onboardingAV.setProgress(0.0F);
     }
 
     @Override

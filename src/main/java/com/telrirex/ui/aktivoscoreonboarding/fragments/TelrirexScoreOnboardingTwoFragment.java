@@ -108,7 +108,7 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
         super.onViewCreated(view, savedInstanceState);
         // init() uses the data binding, so it runs only after the base class has set up the view.
         init();
-        final LottieAnimationView onviewcreatedAv = ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV;
+        final LottieAnimationView onviewcreatedAv = getDataBinding().onboardingAV;
         Intrinsics.checkNotNullExpressionValue(onviewcreatedAv, "onViewCreated");
         // When the animation ends, the shared view model records the second animation as finished.
         // This is a separate flag from the one the first page sets.
@@ -153,14 +153,14 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
     }
 
     private final void setAnimation(String lottieFile) {
-        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.setAnimation(lottieFile);
+        getDataBinding().onboardingAV.setAnimation(lottieFile);
     }
 
     /**
      * Runs from onResume, so the animation replays each time the page returns to the foreground.
      */
     private final void startAnimation() {
-        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.playAnimation();
+        getDataBinding().onboardingAV.playAnimation();
     }
 
     /**
@@ -174,8 +174,8 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
             telrirexScoreOnboardingViewModel2 = null;
         }
         telrirexScoreOnboardingViewModel2.resetSecondAnimation();
-        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.pauseAnimation();
-        ((FragmentTelrirexScoreOnboardingTwoBinding)getDataBinding()).onboardingAV.setProgress(0.0F);
+        getDataBinding().onboardingAV.pauseAnimation();
+        getDataBinding().onboardingAV.setProgress(0.0F);
     }
 
     @Override

@@ -127,17 +127,17 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 	private void setErrorView(boolean isActive, @Nullable ErrorData errorData) {
 		if (isActive) {
 			ErrorEnum errorEnum = Objects.requireNonNull(errorData).getErrorEnum();
-			ErrorHelperKt.setNpErrorLayout(errorEnum, getBaseActivity(), ((FragmentBuyBinding) getDataBinding()).errorLayout, personalizations);
-			((FragmentBuyBinding) getDataBinding()).errorLayout.errorTryAgainButton.setOnClickListener(view -> {
+			ErrorHelperKt.setNpErrorLayout(errorEnum, getBaseActivity(), getDataBinding().errorLayout, personalizations);
+			getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener(view -> {
 				setErrorView(false, null);
 				pageNumber = 1;
 				getAdvertisements(1);
 			});
-			((FragmentBuyBinding) getDataBinding()).buyRV.setVisibility(View.GONE);
-			((FragmentBuyBinding) getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+			getDataBinding().buyRV.setVisibility(View.GONE);
+			getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
 		} else {
-			((FragmentBuyBinding) getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
-			((FragmentBuyBinding) getDataBinding()).buyRV.setVisibility(View.VISIBLE);
+			getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+			getDataBinding().buyRV.setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -167,8 +167,8 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 				}
 			}
 			if (!isListEmpty) {
-				((FragmentBuyBinding) getDataBinding()).buyRV.setVisibility(View.VISIBLE);
-				((FragmentBuyBinding) getDataBinding()).emptyListTV.setVisibility(View.GONE);
+				getDataBinding().buyRV.setVisibility(View.VISIBLE);
+				getDataBinding().emptyListTV.setVisibility(View.GONE);
 				pageNumber++;
 				// The inserted range starts at the old size. For example, 10 items plus a page of
 				// 10 notifies positions 10 to 19.
@@ -195,12 +195,12 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 	}
 
 	private void setUpAdapter(ArrayList<NpAdvertisements> advertisementsList) {
-		((FragmentBuyBinding) getDataBinding()).buyRV.setVisibility(View.VISIBLE);
+		getDataBinding().buyRV.setVisibility(View.VISIBLE);
 		linearLayoutManager = new LinearLayoutManager(getBaseActivity());
-		((FragmentBuyBinding) getDataBinding()).buyRV.setLayoutManager(linearLayoutManager);
+		getDataBinding().buyRV.setLayoutManager(linearLayoutManager);
 		buyAdapter = new BuyAdapter(getBaseActivity(), advertisementsList);
-		((FragmentBuyBinding) getDataBinding()).buyRV.setAdapter(buyAdapter);
-		((FragmentBuyBinding) getDataBinding()).buyRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		getDataBinding().buyRV.setAdapter(buyAdapter);
+		getDataBinding().buyRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
 				// The next page loads when the last item is visible. For example, 3 visible from
@@ -224,38 +224,38 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 
 	private void showProgressBar(boolean isActive) {
 		if (isActive) {
-			((FragmentBuyBinding) getDataBinding()).buyPaginationPB.setVisibility(View.VISIBLE);
+			getDataBinding().buyPaginationPB.setVisibility(View.VISIBLE);
 			// The shimmer covers the content only while page 1 loads.
 			if (pageNumber == 1) {
 				showShimmer(true);
 			} else {
 				showShimmer(false);
-				((FragmentBuyBinding) getDataBinding()).buyPaginationPB.setVisibility(View.VISIBLE);
+				getDataBinding().buyPaginationPB.setVisibility(View.VISIBLE);
 			}
 		} else {
-			((FragmentBuyBinding) getDataBinding()).buyPaginationPB.setVisibility(View.GONE);
+			getDataBinding().buyPaginationPB.setVisibility(View.GONE);
 			showShimmer(false);
 		}
 	}
 
 	private void showShimmer(boolean isActive) {
 		if (isActive) {
-			((FragmentBuyBinding) getDataBinding()).shimmerFrameLayout.setVisibility(View.VISIBLE);
-			((FragmentBuyBinding) getDataBinding()).buyRootCL.setVisibility(View.GONE);
-			((FragmentBuyBinding) getDataBinding()).buyPaginationPB.setVisibility(View.GONE);
-			((FragmentBuyBinding) getDataBinding()).shimmerFrameLayout.startShimmer();
+			getDataBinding().shimmerFrameLayout.setVisibility(View.VISIBLE);
+			getDataBinding().buyRootCL.setVisibility(View.GONE);
+			getDataBinding().buyPaginationPB.setVisibility(View.GONE);
+			getDataBinding().shimmerFrameLayout.startShimmer();
 		} else {
-			((FragmentBuyBinding) getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
-			((FragmentBuyBinding) getDataBinding()).buyRootCL.setVisibility(View.VISIBLE);
-			((FragmentBuyBinding) getDataBinding()).buyPaginationPB.setVisibility(View.VISIBLE);
-			((FragmentBuyBinding) getDataBinding()).buyPaginationPB.setVisibility(View.GONE);
-			((FragmentBuyBinding) getDataBinding()).shimmerFrameLayout.stopShimmer();
+			getDataBinding().shimmerFrameLayout.setVisibility(View.GONE);
+			getDataBinding().buyRootCL.setVisibility(View.VISIBLE);
+			getDataBinding().buyPaginationPB.setVisibility(View.VISIBLE);
+			getDataBinding().buyPaginationPB.setVisibility(View.GONE);
+			getDataBinding().shimmerFrameLayout.stopShimmer();
 		}
 	}
 
 	private void showEmptyListScreen() {
-		((FragmentBuyBinding) getDataBinding()).buyRV.setVisibility(View.GONE);
-		((FragmentBuyBinding) getDataBinding()).emptyListTV.setVisibility(View.VISIBLE);
+		getDataBinding().buyRV.setVisibility(View.GONE);
+		getDataBinding().emptyListTV.setVisibility(View.VISIBLE);
 	}
 
 	public static final class Companion {

@@ -39,8 +39,8 @@ public final class JoinChallengeActivity extends BaseActivity<ActivityJoinChalle
         // the field is null. ViewModelProvider returns the same view model for this activity
         // across configuration changes.
         this.joinChallengeViewModel = (JoinChallengeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(JoinChallengeViewModel.class);
-        inviteCode= ((ActivityJoinChallengeBinding) getDataBinding()).joinChallengeInviteTV.getText().toString();
-        ((ActivityJoinChallengeBinding) getDataBinding()).findChallengeBT.setOnClickListener(new View.OnClickListener() {
+        inviteCode= getDataBinding().joinChallengeInviteTV.getText().toString();
+        getDataBinding().findChallengeBT.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
 

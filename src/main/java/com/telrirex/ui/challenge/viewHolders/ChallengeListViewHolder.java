@@ -65,69 +65,69 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
             }
             // Both null and empty URLs hide the image with GONE, which collapses its space.
             if (TextUtils.isEmpty(model.getImageUrl())) {
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemIV.setVisibility(8);
+                getDataBinding().challengeItemIV.setVisibility(8);
             } else {
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemIV.setVisibility(0);
+                getDataBinding().challengeItemIV.setVisibility(0);
                 GlideManager.Companion companion = GlideManager.Companion;
                 GlideManager newInstance = companion.newInstance(this.itemView.getContext());
-                AppCompatImageView appCompatImageView = ((ItemChallengeListBinding) getDataBinding()).challengeItemIV;
+                AppCompatImageView appCompatImageView = getDataBinding().challengeItemIV;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setData");
                 String imageUrl = model.getImageUrl();
                 Intrinsics.checkNotNull(imageUrl);
                 newInstance.setImageFromUrl(appCompatImageView, imageUrl);
             }
-            ((ItemChallengeListBinding) getDataBinding()).challengeItemType.setText(model.getChallengeType());
-            ((ItemChallengeListBinding) getDataBinding()).challengeItemTitleTV.setText(model.getTitle());
+            getDataBinding().challengeItemType.setText(model.getChallengeType());
+            getDataBinding().challengeItemTitleTV.setText(model.getTitle());
             DateUtilities.Companion companion2 = DateUtilities.Companion;
             // The date range language comes from the model's own personalizations.
             String challengeDayRangeDDMMM = companion2.getChallengeDayRangeDDMMM(model.getStartDate(), model.getEndDate(), model.getPersonalizations().getLanguage().getLanguageEnum());
-            ((ItemChallengeListBinding) getDataBinding()).challengeItemDateRangeTV.setText(challengeDayRangeDDMMM);
+            getDataBinding().challengeItemDateRangeTV.setText(challengeDayRangeDDMMM);
             // A missing or zero participant count hides the count, icon and separator with GONE.
             if (model.getNumberOfParticipants() == null || (model.getNumberOfParticipants() != null && model.getNumberOfParticipants().intValue() == 0)) {
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemParticipantCountTV.setVisibility(8);
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemGroupIV.setVisibility(8);
-                ((ItemChallengeListBinding) getDataBinding()).separator.setVisibility(8);
+                getDataBinding().challengeItemParticipantCountTV.setVisibility(8);
+                getDataBinding().challengeItemGroupIV.setVisibility(8);
+                getDataBinding().separator.setVisibility(8);
             } else {
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemParticipantCountTV.setVisibility(0);
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemGroupIV.setVisibility(0);
-                ((ItemChallengeListBinding) getDataBinding()).separator.setVisibility(0);
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemParticipantCountTV.setText(String.valueOf(model.getNumberOfParticipants()));
+                getDataBinding().challengeItemParticipantCountTV.setVisibility(0);
+                getDataBinding().challengeItemGroupIV.setVisibility(0);
+                getDataBinding().separator.setVisibility(0);
+                getDataBinding().challengeItemParticipantCountTV.setText(String.valueOf(model.getNumberOfParticipants()));
             }
             // Days remaining is shown only for type 1 challenges that the user has not joined yet.
             if (model.getType() == null || model.getType() == null || model.getType().intValue() != 1) {
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setVisibility(8);
+                getDataBinding().challengeItemDayRemainingTV.setVisibility(8);
             } else {
                 Boolean bool = Boolean.TRUE.equals(model.isEnrolled());
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
-                    ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setVisibility(8);
+                    getDataBinding().challengeItemDayRemainingTV.setVisibility(8);
                 } else {
                     // Counts from today to the end date. The end date has to be in a form
                     // CalendarDate.parse accepts.
                     long remaining = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(model.getEndDate()));
                     String daysOrMonthsRemaining = getDaysOrMonthsRemaining((int) remaining);
-                    ((ItemChallengeListBinding) getDataBinding()).challengeItemDayRemainingTV.setText(daysOrMonthsRemaining);
+                    getDataBinding().challengeItemDayRemainingTV.setText(daysOrMonthsRemaining);
                 }
             }
             // Enrol controls exist only for type 1 challenges. Enrolled users see the enrolled
             // label and check mark instead of the button.
             if (model.getType() == null || model.getType() == null || model.getType().intValue() != 1) {
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setVisibility(8);
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolledTV.setVisibility(8);
-                ((ItemChallengeListBinding) getDataBinding()).checkIV.setVisibility(8);
+                getDataBinding().challengeItemEnrolButton.setVisibility(8);
+                getDataBinding().challengeItemEnrolledTV.setVisibility(8);
+                getDataBinding().checkIV.setVisibility(8);
             } else {
                 Boolean bool2 = Boolean.TRUE.equals(model.isEnrolled());
                 Intrinsics.checkNotNull(bool2);
                 if (bool2.booleanValue()) {
-                    ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setVisibility(8);
-                    ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolledTV.setVisibility(0);
-                    ((ItemChallengeListBinding) getDataBinding()).checkIV.setVisibility(0);
+                    getDataBinding().challengeItemEnrolButton.setVisibility(8);
+                    getDataBinding().challengeItemEnrolledTV.setVisibility(0);
+                    getDataBinding().checkIV.setVisibility(0);
                 } else {
-                    ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setVisibility(0);
-                    ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolledTV.setVisibility(8);
-                    ((ItemChallengeListBinding) getDataBinding()).checkIV.setVisibility(8);
+                    getDataBinding().challengeItemEnrolButton.setVisibility(0);
+                    getDataBinding().challengeItemEnrolledTV.setVisibility(8);
+                    getDataBinding().checkIV.setVisibility(8);
                 }
-                ((ItemChallengeListBinding) getDataBinding()).challengeItemEnrolButton.setOnClickListener(new View.OnClickListener() {
+                getDataBinding().challengeItemEnrolButton.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
                         Intrinsics.checkNotNullParameter(ChallengeListViewHolder.this, "this$0");
@@ -138,7 +138,7 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                     }
                 });
             }
-            ((ItemChallengeListBinding) getDataBinding()).challengeItemRootCV.setOnClickListener(new View.OnClickListener() {
+            getDataBinding().challengeItemRootCV.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
                     Intrinsics.checkNotNullParameter(ChallengeListViewHolder.this, "this$0");

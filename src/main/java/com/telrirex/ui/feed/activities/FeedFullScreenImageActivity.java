@@ -54,7 +54,7 @@ public final class FeedFullScreenImageActivity extends BaseActivity<ActivityFeed
             Intrinsics.checkNotNull(parcelableExtra);
             this.feed = (Feed) parcelableExtra;
         }
-        ((ActivityFeedFullScreenImageBinding) getDataBinding()).singleFullImageCrossIV.setOnClickListener(v -> FeedFullScreenImageActivity.this.onBackPressed());
+        getDataBinding().singleFullImageCrossIV.setOnClickListener(v -> FeedFullScreenImageActivity.this.onBackPressed());
         Feed feed = this.feed;
         if (feed == null) {
             Intrinsics.throwUninitializedPropertyAccessException("feed");
@@ -63,7 +63,7 @@ public final class FeedFullScreenImageActivity extends BaseActivity<ActivityFeed
         // With no social media, nothing is loaded and the image view stays empty.
         if (!feed.getSocialMedia().isEmpty()) {
             GlideManager manager = GlideManager.Companion.newInstance(this);
-            ImageView imageView = ((ActivityFeedFullScreenImageBinding) getDataBinding()).singleFullImageIV;
+            ImageView imageView = getDataBinding().singleFullImageIV;
             Intrinsics.checkNotNullExpressionValue(imageView, "onCreate");
             Feed feed2 = this.feed;
             if (feed2 == null) {

@@ -53,8 +53,7 @@ public final class SingleFullImageFragment
         // The cross icon closes the view by popping the back stack of the activity's fragment
         // manager.
         SingleFullImageFragment fragment = this;
-        ((FragmentSingleFullImageBinding)
-                getDataBinding()).singleFullImageCrossIV.setOnClickListener((v) ->
+        getDataBinding().singleFullImageCrossIV.setOnClickListener((v) ->
                 fragment.getBaseActivity().getAppFragmentManager().popBackStack());
 
         Feed currentFeed = this.feed;
@@ -71,7 +70,7 @@ public final class SingleFullImageFragment
             if (hasSocialMedia) {
                 GlideManager manager = GlideManager.Companion.newInstance(getBaseActivity());
 
-                ImageView imageView = ((FragmentSingleFullImageBinding) getDataBinding()).singleFullImageIV;
+                ImageView imageView = getDataBinding().singleFullImageIV;
                 Intrinsics.checkNotNullExpressionValue(imageView, "onViewCreated");
                 Feed imageFeed = this.feed;
 

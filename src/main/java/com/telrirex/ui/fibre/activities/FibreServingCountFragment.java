@@ -99,13 +99,13 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ((FragmentFibreServingCountBinding) getDataBinding()).servingCountCloseIV.setOnClickListener(view2 -> getBaseActivity().onBackPressed());
+        getDataBinding().servingCountCloseIV.setOnClickListener(view2 -> getBaseActivity().onBackPressed());
         Gson gson = GsonFactory.Companion.getGson();
         Intrinsics.checkNotNull(gson);
         // The personalizations are parsed from the JSON in the local repository. If parsing yields
         // null, the check below throws.
         this.personalizations = (Personalizations) gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
-        ((FragmentFibreServingCountBinding) getDataBinding()).servingCountRV.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
+        getDataBinding().servingCountRV.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
         BaseActivity baseActivity = getBaseActivity();
         ArrayList arrayList = this.servingCountList;
         Personalizations personalizations = this.personalizations;
@@ -116,7 +116,7 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
         // The adapter is given servingCountList itself, so refilling that list in place shows up
         // after notifyDataSetChanged.
         this.servingCountAdapter = new ServingCountAdapter(baseActivity, arrayList, personalizations);
-        RecyclerView recyclerView = ((FragmentFibreServingCountBinding) getDataBinding()).servingCountRV;
+        RecyclerView recyclerView = getDataBinding().servingCountRV;
         ServingCountAdapter servingCountAdapter = this.servingCountAdapter;
         if (servingCountAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("servingCountAdapter");

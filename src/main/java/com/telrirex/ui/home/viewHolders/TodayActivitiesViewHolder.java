@@ -56,7 +56,7 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
      * Setting view for all the Today's exercise activity
      */
     private final void setTodayExerciseActivity(TelrirexActivityBucket telrirexActivityBucket, HomeAdapterClickListener homeAdapterClickListener) {
-        View root = ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout1.todayActivityCard1.getRoot();
+        View root = getDataBinding().todayActivityCenteredLayout1.todayActivityCard1.getRoot();
         // A fresh TodayActivityViewHolder wraps the included card's root on every bind. This
         // reuses the card layout's binding logic without a nested adapter.
         TodayActivityViewHolder todayActivityViewHolder = new TodayActivityViewHolder(root);
@@ -66,31 +66,31 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
         // Data is bound before the theme, so the theme is applied to views that already hold this
         // bucket's content.
         todayActivityViewHolder.setTheme(this.personalizations);
-        ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout1.todayActivityCard1.todayActivityRootCV.setVisibility(View.VISIBLE);
+        getDataBinding().todayActivityCenteredLayout1.todayActivityCard1.todayActivityRootCV.setVisibility(View.VISIBLE);
     }
 
     /**
      * Setting view for all the Today's light activity
      */
     private final void setTodayLightActivity(TelrirexActivityBucket telrirexActivityBucket, HomeAdapterClickListener homeAdapterClickListener) {
-        View root = ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout1.todayActivityCard2.getRoot();
+        View root = getDataBinding().todayActivityCenteredLayout1.todayActivityCard2.getRoot();
         TodayActivityViewHolder todayActivityViewHolder = new TodayActivityViewHolder(root);
         Intrinsics.checkNotNull(telrirexActivityBucket);
         todayActivityViewHolder.setData(telrirexActivityBucket, homeAdapterClickListener);
         todayActivityViewHolder.setTheme(this.personalizations);
-        ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout1.todayActivityCard2.todayActivityRootCV.setVisibility(View.VISIBLE);
+        getDataBinding().todayActivityCenteredLayout1.todayActivityCard2.todayActivityRootCV.setVisibility(View.VISIBLE);
     }
 
     /**
      * Setting view for all the Today's sedentary activity
      */
     private final void setTodaySedentaryActivity(TelrirexActivityBucket telrirexActivityBucket, HomeAdapterClickListener homeAdapterClickListener) {
-        View root = ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout1.todayActivityCard3.getRoot();
+        View root = getDataBinding().todayActivityCenteredLayout1.todayActivityCard3.getRoot();
         TodayActivityViewHolder todayActivityViewHolder = new TodayActivityViewHolder(root);
         Intrinsics.checkNotNull(telrirexActivityBucket);
         todayActivityViewHolder.setData(telrirexActivityBucket, homeAdapterClickListener);
         todayActivityViewHolder.setTheme(this.personalizations);
-        ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout1.todayActivityCard3.todayActivityRootCV.setVisibility(View.VISIBLE);
+        getDataBinding().todayActivityCenteredLayout1.todayActivityCard3.todayActivityRootCV.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -99,24 +99,24 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
     private final void setTodaySleepActivity(TelrirexActivityBucket telrirexActivityBucket, HomeAdapterClickListener homeAdapterClickListener) {
         // Sleep and steps sit in the second centred row. The first three buckets use the first
         // row.
-        View root = ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout2.todayActivityCard1.getRoot();
+        View root = getDataBinding().todayActivityCenteredLayout2.todayActivityCard1.getRoot();
         TodayActivityViewHolder todayActivityViewHolder = new TodayActivityViewHolder(root);
         Intrinsics.checkNotNull(telrirexActivityBucket);
         todayActivityViewHolder.setData(telrirexActivityBucket, homeAdapterClickListener);
         todayActivityViewHolder.setTheme(this.personalizations);
-        ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout2.todayActivityCard1.todayActivityRootCV.setVisibility(View.VISIBLE);
+        getDataBinding().todayActivityCenteredLayout2.todayActivityCard1.todayActivityRootCV.setVisibility(View.VISIBLE);
     }
 
     /**
      * Setting view for all the Today's steps activity
      */
     private final void setTodayStepsActivity(TelrirexActivityBucket telrirexActivityBucket, HomeAdapterClickListener homeAdapterClickListener) {
-        View root = ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout2.todayActivityCard2.getRoot();
+        View root = getDataBinding().todayActivityCenteredLayout2.todayActivityCard2.getRoot();
         TodayActivityViewHolder todayActivityViewHolder = new TodayActivityViewHolder(root);
         Intrinsics.checkNotNull(telrirexActivityBucket);
         todayActivityViewHolder.setData(telrirexActivityBucket, homeAdapterClickListener);
         todayActivityViewHolder.setTheme(this.personalizations);
-        ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityCenteredLayout2.todayActivityCard2.todayActivityRootCV.setVisibility(View.VISIBLE);
+        getDataBinding().todayActivityCenteredLayout2.todayActivityCard2.todayActivityRootCV.setVisibility(View.VISIBLE);
     }
 
     public TodayActivitiesViewHolder(@NonNull View view) {
@@ -129,7 +129,7 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
         // them.
         if (personalizations != null) {
             this.personalizations = personalizations;
-            AppCompatImageView appCompatImageView = ((ItemTodayActivitiesHomeBinding) getDataBinding()).bulletGoalIV;
+            AppCompatImageView appCompatImageView = getDataBinding().bulletGoalIV;
             ThemeUtilsKt.setFillColorForVectorDrawableImage(appCompatImageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
         }
     }
@@ -140,31 +140,31 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
         if (todayActivities != null) {
             // The FAQ row is shown when the flag is true and hidden when it is false.
             if (todayActivities.isFAQsToBeShown()) {
-                ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayFAQCL.setVisibility(View.VISIBLE);
-                ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayFAQCL.setOnClickListener(view -> {
+                getDataBinding().todayFAQCL.setVisibility(View.VISIBLE);
+                getDataBinding().todayFAQCL.setOnClickListener(view -> {
                     // The click listener may be null. Clicks then do nothing instead of throwing.
                     if (homeAdapterClickListener != null) {
                         homeAdapterClickListener.onFAQClick();
                     }
                 });
             } else {
-                ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayFAQCL.setVisibility(View.GONE);
+                getDataBinding().todayFAQCL.setVisibility(View.GONE);
             }
             // Runs on every bind, so each card's data, theme and visibility are rebuilt from this
             // TodayActivities.
             setActivityLayout(todayActivities, homeAdapterClickListener);
-            ((ItemTodayActivitiesHomeBinding) getDataBinding()).todayActivityInfoTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.today_s_activities_will_make_up_tomorrow_s_telrirex_score), 0));
-            ((ItemTodayActivitiesHomeBinding) getDataBinding()).improveTelrirexScoreLL.setOnClickListener(view -> {
+            getDataBinding().todayActivityInfoTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.today_s_activities_will_make_up_tomorrow_s_telrirex_score), 0));
+            getDataBinding().improveTelrirexScoreLL.setOnClickListener(view -> {
                 if (homeAdapterClickListener != null) {
                     homeAdapterClickListener.onImproveYourTelrirexScoreClick();
                 }
             });
-            ((ItemTodayActivitiesHomeBinding) getDataBinding()).improveTelrirexScoreTV.setOnClickListener(view -> {
+            getDataBinding().improveTelrirexScoreTV.setOnClickListener(view -> {
                 if (homeAdapterClickListener != null) {
                     homeAdapterClickListener.onImproveYourTelrirexScoreClick();
                 }
             });
-            ((ItemTodayActivitiesHomeBinding) getDataBinding()).infoIV.setOnClickListener(view -> {
+            getDataBinding().infoIV.setOnClickListener(view -> {
                 if (homeAdapterClickListener != null) {
                     homeAdapterClickListener.onImproveYourTelrirexScoreClick();
                 }

@@ -55,14 +55,14 @@ public final class YesterdayActivitiesViewHolder extends BaseViewHolder<ItemYest
                 if (languageEnum == null) {
                     languageEnum = LanguageEnum.ENGLISH;
                 }
-                ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesTitleTV
+                getDataBinding().yesterdayActivitiesTitleTV
                     .setText(itemView.getContext().
                         getString(R.string.yesterday_activites_title,DateUtilities.Companion.getYesterdayDate_date_suffix_month(Objects.requireNonNull(activities.getDate()),
                             languageEnum)));
                 setYesterdayActivitiesCommentary(activities);
             } else {
-                ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).activitySeparatorView1.setVisibility(View.INVISIBLE);
-                ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesCommentaryTV.setVisibility(View.GONE);
+                getDataBinding().activitySeparatorView1.setVisibility(View.INVISIBLE);
+                getDataBinding().yesterdayActivitiesCommentaryTV.setVisibility(View.GONE);
             }
             //Recycler List Adapter Wiring
             if (activities.getTelrirexActivityBuckets() != null) {
@@ -71,7 +71,7 @@ public final class YesterdayActivitiesViewHolder extends BaseViewHolder<ItemYest
                 // exist, or requireNonNull throws a NullPointerException here.
                 YesterdayActivityListAdapter adapter = new YesterdayActivityListAdapter(context, Objects.requireNonNull(activities.getTelrirexActivityBuckets()),
                     Objects.requireNonNull(activities.getDate()), Objects.requireNonNull(personalizations));
-                RecyclerView rv = ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesRV;
+                RecyclerView rv = getDataBinding().yesterdayActivitiesRV;
                 Context rvContext = rv.getContext();
                 // A new layout manager and adapter are created on every bind, so the list always
                 // reflects the current item's buckets.
@@ -87,27 +87,27 @@ public final class YesterdayActivitiesViewHolder extends BaseViewHolder<ItemYest
                     }
                 });
             }
-            ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesECL.setAnimationDuration(500);
+            getDataBinding().yesterdayActivitiesECL.setAnimationDuration(500);
             // The expanded flag lives on the model, so a recycled holder restores the state of
             // whichever item it is bound to.
             if (activities.isExpanded()) {
-                ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesECL.expand();
+                getDataBinding().yesterdayActivitiesECL.expand();
             } else {
-                ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesECL.collapse();
+                getDataBinding().yesterdayActivitiesECL.collapse();
             }
-            ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesTitleInternalCL.setOnClickListener(v -> {
+            getDataBinding().yesterdayActivitiesTitleInternalCL.setOnClickListener(v -> {
                 if (activities.isExpanded()) {
-                    ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesECL.expand();
-                    toggleArrow(((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesTitleIV,
+                    getDataBinding().yesterdayActivitiesECL.expand();
+                    toggleArrow(getDataBinding().yesterdayActivitiesTitleIV,
                         false);
                     activities.setExpanded(false);
                 } else {
-                    ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesECL.collapse();
-                    toggleArrow(((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesTitleIV,
+                    getDataBinding().yesterdayActivitiesECL.collapse();
+                    toggleArrow(getDataBinding().yesterdayActivitiesTitleIV,
                         true);
                     activities.setExpanded(true);
                 }
-                ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesECL.toggle();
+                getDataBinding().yesterdayActivitiesECL.toggle();
             });
         }
     }
@@ -128,9 +128,9 @@ public final class YesterdayActivitiesViewHolder extends BaseViewHolder<ItemYest
      * today branch of setData.
      */
     private void setYesterdayActivitiesCommentary(YesterdayActivities activities) {
-        ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).activitySeparatorView1.setVisibility(View.VISIBLE);
-        ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesCommentaryTV.setVisibility(View.VISIBLE);
-        ((ItemYesterdayActivitiesHomeBinding) getDataBinding()).yesterdayActivitiesCommentaryTV.
+        getDataBinding().activitySeparatorView1.setVisibility(View.VISIBLE);
+        getDataBinding().yesterdayActivitiesCommentaryTV.setVisibility(View.VISIBLE);
+        getDataBinding().yesterdayActivitiesCommentaryTV.
             setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.yesterday_activities_commentary), 0));
     }
 }

@@ -25,11 +25,11 @@ public final class NPAccountOptionViewHolder extends BaseViewHolder<ItemNpOption
         // A null model changes nothing, so a recycled row keeps its previous icon, text and click
         // listener.
         if(model != null) {
-            ItemNpOptionAccountBinding binding = (ItemNpOptionAccountBinding)this.getDataBinding();
+            ItemNpOptionAccountBinding binding = this.getDataBinding();
             binding.optionIV.setImageResource(this.getImageResource(model));
-            binding = (ItemNpOptionAccountBinding)this.getDataBinding();
+            binding = this.getDataBinding();
             binding.optionTV.setText(this.getOptionTitle(model));
-            binding = (ItemNpOptionAccountBinding)this.getDataBinding();
+            binding = this.getDataBinding();
             // Captures model and listener at bind time. A null listener makes the click do
             // nothing.
             binding.itemOptionRootCL.setOnClickListener(new View.OnClickListener() {
