@@ -73,9 +73,9 @@ public final class ChallengeBannerHelper {
             // The visibility check is true only when the list is non-empty, so get(0) below has an
             // element. One challenge shows its title; two or more show only the count.
             if (filteredUnEnrolledChallenge.size() == 1) {
-                itemChallengeEnrollBannerBinding.challengeEnrollBannerMessageTV.setText(HtmlCompat.fromHtml(itemChallengeEnrollBannerBinding.challengeEnrollBannerIV.getContext().getString(R.string.challenge_sticky_banner_message_single, filteredUnEnrolledChallenge.get(0).getTitle()), 0));
+                itemChallengeEnrollBannerBinding.challengeEnrollBannerMessageTV.setText(HtmlCompat.fromHtml(itemChallengeEnrollBannerBinding.challengeEnrollBannerIV.getContext().getString(R.string.challenge_sticky_banner_message_single, filteredUnEnrolledChallenge.get(0).getTitle()), HtmlCompat.FROM_HTML_MODE_LEGACY));
             } else {
-                itemChallengeEnrollBannerBinding.challengeEnrollBannerMessageTV.setText(HtmlCompat.fromHtml(itemChallengeEnrollBannerBinding.challengeEnrollBannerIV.getContext().getString(R.string.challenge_sticky_banner_message_multiple, Integer.valueOf(filteredUnEnrolledChallenge.size())), 0));
+                itemChallengeEnrollBannerBinding.challengeEnrollBannerMessageTV.setText(HtmlCompat.fromHtml(itemChallengeEnrollBannerBinding.challengeEnrollBannerIV.getContext().getString(R.string.challenge_sticky_banner_message_multiple, Integer.valueOf(filteredUnEnrolledChallenge.size())), HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
             challengeBannerClickListener.onBannerShown(filteredUnEnrolledChallenge.get(0).getId(), filteredUnEnrolledChallenge.size());
         } else {

@@ -323,7 +323,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
     private fun checkActivityRecognitionPermission() {
         // ACTIVITY_RECOGNITION is a runtime permission only from API 29. Below that, the check is
         // skipped.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (!isActivityRecognitionPermissionGranted()) {
                 launchSplashActivity()
             } else {

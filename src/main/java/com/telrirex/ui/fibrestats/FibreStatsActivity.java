@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -400,10 +401,9 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     }
 
     private final void changeStatusBarColour() {
-        // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it, setStatusBarColor
-        // has no effect.
-        getWindow().addFlags(Integer.MIN_VALUE);
-        if (Build.VERSION.SDK_INT >= 23) {
+        // Without FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS, setStatusBarColor has no effect.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           // The transparent status bar lets the window's gradient background show behind it.
           getWindow().setStatusBarColor(getResources().getColor(android.R.color.transparent));
             getWindow().setBackgroundDrawable(ResourcesCompat.getDrawable(this.getResources(), R.drawable.bg_nutrition_green_gradient, null));
@@ -430,8 +430,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     private final void launchFibreHomeActivity() {
         finish();
         Intent intent = new Intent(this, FibreHomeActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        intent.addFlags(603979776);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
 

@@ -20,7 +20,7 @@ public final class TelrirexScoreOnboardingPagerAdapter extends FragmentPagerAdap
     private final ArrayList<String> mFragmentTitleList = new ArrayList<>();
 
     public TelrirexScoreOnboardingPagerAdapter(@NonNull FragmentManager manager) {
-        super(manager, 1);
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(manager, "manager");
     }
 

@@ -22,7 +22,7 @@ public final class BadgesPagerAdapter extends FragmentPagerAdapter {
   private final ArrayList<String> mFragmentTitleList = new ArrayList<>();
 
   public BadgesPagerAdapter(@NonNull FragmentManager manager) {
-    super(manager, 1);
+    super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
     Intrinsics.checkNotNullParameter(manager, "manager");
   }
 

@@ -47,8 +47,8 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
     private final void setChallengeDescription(ChallengeDetails challengeDetails, Personalizations personalizations) {
         TextView descriptionTV = this.binding.challengeDescriptionLayout.challengeDetailDescriptionTV;
         String description = challengeDetails.getDescription();
-        // A null description clears the text. Flag 0 parses the HTML in legacy mode.
-        descriptionTV.setText(description != null ? HtmlCompat.fromHtml(description, 0) : null);
+        // A null description clears the text.
+        descriptionTV.setText(description != null ? HtmlCompat.fromHtml(description, HtmlCompat.FROM_HTML_MODE_LEGACY) : null);
         TextView seeMoreTV = this.binding.challengeDescriptionLayout.challengeDescriptionSeeMoreTV;
         Intrinsics.checkNotNullExpressionValue(seeMoreTV, "setChallengeDescription");
         // The toggle's color comes from the leaderboard's first-rank card text color, not from a
@@ -70,9 +70,9 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
             // more lines are clipped to three and the toggle is shown.
             if (challengeDetailsVH.binding.challengeDescriptionLayout.challengeDetailDescriptionTV.getLineCount() > 3) {
                 challengeDetailsVH.binding.challengeDescriptionLayout.challengeDetailDescriptionTV.setMaxLines(3);
-                challengeDetailsVH.binding.challengeDescriptionLayout.challengeDescriptionSeeMoreTV.setVisibility(0);
+                challengeDetailsVH.binding.challengeDescriptionLayout.challengeDescriptionSeeMoreTV.setVisibility(View.VISIBLE);
             } else {
-                challengeDetailsVH.binding.challengeDescriptionLayout.challengeDescriptionSeeMoreTV.setVisibility(8);
+                challengeDetailsVH.binding.challengeDescriptionLayout.challengeDescriptionSeeMoreTV.setVisibility(View.GONE);
             }
         }
     }
@@ -99,7 +99,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         // Only null hides the image. An empty URL still goes to the image loader, unlike the list
         // item holder, which checks for empty.
         if (challengeDetails.getImageUrl() != null) {
-            this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(0);
+            this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(View.VISIBLE);
             GlideManager.Companion companion = GlideManager.Companion;
             GlideManager newInstance = companion.newInstance(this.binding.getRoot().getContext());
             AppCompatImageView appCompatImageView = this.binding.challengeDescriptionLayout.challengeDetailIV;
@@ -108,7 +108,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNull(imageUrl);
             newInstance.setImageFromUrl(appCompatImageView, imageUrl);
         } else {
-            this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(8);
+            this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(View.GONE);
         }
         this.binding.challengeDescriptionLayout.challengeDetailTitleTV.setText(challengeDetails.getTitle());
         setChallengeDescription(challengeDetails, personalizations);
@@ -119,23 +119,23 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         String endDate = challengeDetails.getEndDate();
         Intrinsics.checkNotNull(endDate);
         setDateData(startDate, endDate, challengeDetails.getPersonalizations());
-        // INVISIBLE (4) is used instead of GONE, so the participant row keeps its space when there
+        // INVISIBLE is used instead of GONE, so the participant row keeps its space when there
         // is nothing to show.
         if (challengeDetails.getNumberOfParticipants() != null) {
             Integer numberOfParticipants = challengeDetails.getNumberOfParticipants();
             if (numberOfParticipants == null || numberOfParticipants.intValue() != 0) {
-                this.binding.challengeDescriptionLayout.challengeDetailParticipantIV.setVisibility(0);
+                this.binding.challengeDescriptionLayout.challengeDetailParticipantIV.setVisibility(View.VISIBLE);
                 this.binding.challengeDescriptionLayout.challengeDetailParticipantNumberTV.setText(String.valueOf(challengeDetails.getNumberOfParticipants()));
             } else {
                 // A count of zero is treated like a missing count.
-                this.binding.challengeDescriptionLayout.challengeDetailParticipantIV.setVisibility(4);
-                this.binding.challengeDescriptionLayout.challengeDetailParticipantNumberTV.setVisibility(4);
-                this.binding.challengeDescriptionLayout.separator.setVisibility(4);
+                this.binding.challengeDescriptionLayout.challengeDetailParticipantIV.setVisibility(View.INVISIBLE);
+                this.binding.challengeDescriptionLayout.challengeDetailParticipantNumberTV.setVisibility(View.INVISIBLE);
+                this.binding.challengeDescriptionLayout.separator.setVisibility(View.INVISIBLE);
             }
         } else {
-            this.binding.challengeDescriptionLayout.challengeDetailParticipantIV.setVisibility(4);
-            this.binding.challengeDescriptionLayout.challengeDetailParticipantNumberTV.setVisibility(4);
-            this.binding.challengeDescriptionLayout.separator.setVisibility(4);
+            this.binding.challengeDescriptionLayout.challengeDetailParticipantIV.setVisibility(View.INVISIBLE);
+            this.binding.challengeDescriptionLayout.challengeDetailParticipantNumberTV.setVisibility(View.INVISIBLE);
+            this.binding.challengeDescriptionLayout.separator.setVisibility(View.INVISIBLE);
         }
         // A null enrolled flag is treated as not enrolled.
         if (challengeDetails.isEnrolled() != null) {
@@ -160,14 +160,14 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
      */
     private final void showEnrolled(Personalizations personalizations, boolean isEnrolled) {
         if (isEnrolled) {
-            this.binding.leaderboardTitleLL.setVisibility(0);
+            this.binding.leaderboardTitleLL.setVisibility(View.VISIBLE);
             AppCompatImageView appCompatImageView = this.binding.bulletIV;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "showEnrolled");
             ThemeUtilsKt.setFillColorForVectorDrawableImage(appCompatImageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
-            this.binding.separatorView.setVisibility(0);
+            this.binding.separatorView.setVisibility(View.VISIBLE);
         } else {
-            this.binding.leaderboardTitleLL.setVisibility(8);
-            this.binding.separatorView.setVisibility(8);
+            this.binding.leaderboardTitleLL.setVisibility(View.GONE);
+            this.binding.separatorView.setVisibility(View.GONE);
         }
     }
 

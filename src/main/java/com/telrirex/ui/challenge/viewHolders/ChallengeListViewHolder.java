@@ -65,9 +65,9 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
             }
             // Both null and empty URLs hide the image with GONE, which collapses its space.
             if (TextUtils.isEmpty(model.getImageUrl())) {
-                getDataBinding().challengeItemIV.setVisibility(8);
+                getDataBinding().challengeItemIV.setVisibility(View.GONE);
             } else {
-                getDataBinding().challengeItemIV.setVisibility(0);
+                getDataBinding().challengeItemIV.setVisibility(View.VISIBLE);
                 GlideManager.Companion companion = GlideManager.Companion;
                 GlideManager newInstance = companion.newInstance(this.itemView.getContext());
                 AppCompatImageView appCompatImageView = getDataBinding().challengeItemIV;
@@ -84,23 +84,23 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
             getDataBinding().challengeItemDateRangeTV.setText(challengeDayRangeDDMMM);
             // A missing or zero participant count hides the count, icon and separator with GONE.
             if (model.getNumberOfParticipants() == null || (model.getNumberOfParticipants() != null && model.getNumberOfParticipants().intValue() == 0)) {
-                getDataBinding().challengeItemParticipantCountTV.setVisibility(8);
-                getDataBinding().challengeItemGroupIV.setVisibility(8);
-                getDataBinding().separator.setVisibility(8);
+                getDataBinding().challengeItemParticipantCountTV.setVisibility(View.GONE);
+                getDataBinding().challengeItemGroupIV.setVisibility(View.GONE);
+                getDataBinding().separator.setVisibility(View.GONE);
             } else {
-                getDataBinding().challengeItemParticipantCountTV.setVisibility(0);
-                getDataBinding().challengeItemGroupIV.setVisibility(0);
-                getDataBinding().separator.setVisibility(0);
+                getDataBinding().challengeItemParticipantCountTV.setVisibility(View.VISIBLE);
+                getDataBinding().challengeItemGroupIV.setVisibility(View.VISIBLE);
+                getDataBinding().separator.setVisibility(View.VISIBLE);
                 getDataBinding().challengeItemParticipantCountTV.setText(String.valueOf(model.getNumberOfParticipants()));
             }
             // Days remaining is shown only for type 1 challenges that the user has not joined yet.
             if (model.getType() == null || model.getType() == null || model.getType().intValue() != 1) {
-                getDataBinding().challengeItemDayRemainingTV.setVisibility(8);
+                getDataBinding().challengeItemDayRemainingTV.setVisibility(View.GONE);
             } else {
                 Boolean bool = Boolean.TRUE.equals(model.isEnrolled());
                 Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
-                    getDataBinding().challengeItemDayRemainingTV.setVisibility(8);
+                    getDataBinding().challengeItemDayRemainingTV.setVisibility(View.GONE);
                 } else {
                     // Counts from today to the end date. The end date has to be in a form
                     // CalendarDate.parse accepts.
@@ -112,20 +112,20 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
             // Enrol controls exist only for type 1 challenges. Enrolled users see the enrolled
             // label and check mark instead of the button.
             if (model.getType() == null || model.getType() == null || model.getType().intValue() != 1) {
-                getDataBinding().challengeItemEnrolButton.setVisibility(8);
-                getDataBinding().challengeItemEnrolledTV.setVisibility(8);
-                getDataBinding().checkIV.setVisibility(8);
+                getDataBinding().challengeItemEnrolButton.setVisibility(View.GONE);
+                getDataBinding().challengeItemEnrolledTV.setVisibility(View.GONE);
+                getDataBinding().checkIV.setVisibility(View.GONE);
             } else {
                 Boolean bool2 = Boolean.TRUE.equals(model.isEnrolled());
                 Intrinsics.checkNotNull(bool2);
                 if (bool2.booleanValue()) {
-                    getDataBinding().challengeItemEnrolButton.setVisibility(8);
-                    getDataBinding().challengeItemEnrolledTV.setVisibility(0);
-                    getDataBinding().checkIV.setVisibility(0);
+                    getDataBinding().challengeItemEnrolButton.setVisibility(View.GONE);
+                    getDataBinding().challengeItemEnrolledTV.setVisibility(View.VISIBLE);
+                    getDataBinding().checkIV.setVisibility(View.VISIBLE);
                 } else {
-                    getDataBinding().challengeItemEnrolButton.setVisibility(0);
-                    getDataBinding().challengeItemEnrolledTV.setVisibility(8);
-                    getDataBinding().checkIV.setVisibility(8);
+                    getDataBinding().challengeItemEnrolButton.setVisibility(View.VISIBLE);
+                    getDataBinding().challengeItemEnrolledTV.setVisibility(View.GONE);
+                    getDataBinding().checkIV.setVisibility(View.GONE);
                 }
                 getDataBinding().challengeItemEnrolButton.setOnClickListener(new View.OnClickListener() {
                     @Override // android.view.View.OnClickListener

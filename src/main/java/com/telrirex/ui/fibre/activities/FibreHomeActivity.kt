@@ -658,7 +658,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         // TextUtils.isEmpty is true for both null and "". Either one shows the blank score and
         // hides the date.
         if (!TextUtils.isEmpty(fibreScore.score)) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 dataBinding.nutriHydraLT.nutriHydraItemsLT.fibrePointsExTV.text =
                     Html.fromHtml(getString(R.string.your_fibre_score), Html.FROM_HTML_MODE_LEGACY)
             } else {
@@ -677,7 +677,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
             )
         } else {
             // Empty score
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 dataBinding.nutriHydraLT.nutriHydraItemsLT.fibrePointsExTV.text =
                     Html.fromHtml(getString(R.string.your_fibre_score), Html.FROM_HTML_MODE_LEGACY)
             } else {
@@ -717,7 +717,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                         // depends on identical formatting.
                         if (subCategory.points == getString(R.string._30)) {
                             Log.d("checknp", "setData: if")
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 dataBinding.nutriHydraLT.nutriHydraItemsLT.fibrePointsExTV.text =
                                     Html.fromHtml(getString(R.string.your_wont_binge_eat_points), Html.FROM_HTML_MODE_LEGACY)
                             } else {
@@ -741,7 +741,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                                     ))
                         } else {
                             Log.d("checknp", "setData: else")
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 dataBinding.nutriHydraLT.nutriHydraItemsLT.fibrePointsExTV.text =
                                     Html.fromHtml(getString(R.string.earn_wont_binge_eat_points), Html.FROM_HTML_MODE_LEGACY)
                             } else {
@@ -760,7 +760,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
 
                     HYDRATION_SCORE -> {
                         if (subCategory.points == getString(R.string._10)) {
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 dataBinding.nutriHydraLT.nutriHydraItemsLT.waterPointsExTV.text =
                                     Html.fromHtml(getString(R.string.your_wont_be_thirsty_points), Html.FROM_HTML_MODE_LEGACY)
                             } else {
@@ -776,7 +776,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
                                         personalizations.language.languageEnum
                                     ))
                         } else {
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 dataBinding.nutriHydraLT.nutriHydraItemsLT.waterPointsExTV.text =
                                     Html.fromHtml(getString(R.string.earn_wont_be_thirsty_points), Html.FROM_HTML_MODE_LEGACY)
                             } else {

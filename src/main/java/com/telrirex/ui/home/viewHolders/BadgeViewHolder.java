@@ -146,21 +146,21 @@ public final class BadgeViewHolder extends BaseViewHolder<ItemBadgeHomeBinding, 
                 .setImageResource(R.drawable.ic_badge_acheiver);
             // The item date must be non-null or requireNonNull throws, even when refDate is never
             // used.
-            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 3, R.string.goals, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
+            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 3, R.string.goals, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), HtmlCompat.FROM_HTML_MODE_LEGACY));
             getDataBinding().badgeLayout.badgeNameTV
                 .setText(itemView.getContext().getString(R.string.the_achiever_badge));
             break;
           case 2:
             getDataBinding().badgeLayout.badgeIV
                 .setImageResource(R.drawable.ic_badge_challenger);
-            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 2, R.string.goals, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
+            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 2, R.string.goals, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), HtmlCompat.FROM_HTML_MODE_LEGACY));
             getDataBinding().badgeLayout.badgeNameTV
                 .setText(itemView.getContext().getString(R.string.the_challenger_badge));
             break;
           default:
             getDataBinding().badgeLayout.badgeIV
                 .setImageResource(R.drawable.ic_badge_contender);
-            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 1, R.string.goal, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), 0));
+            getDataBinding().badgeLayout.badgeInfoTV.setText(HtmlCompat.fromHtml(setBadgeInfoText(Objects.requireNonNull(dataToPass.getDate()), 1, R.string.goal, dataToPass.getBadge() != null ? dataToPass.getBadge().getRefDate() : null), HtmlCompat.FROM_HTML_MODE_LEGACY));
             getDataBinding().badgeLayout.badgeNameTV
                 .setText(itemView.getContext().getString(R.string.the_contender_badge));
             break;

@@ -37,7 +37,7 @@ public final class TelrirexScoreGeneralStatViewHolder  extends
       // Converted to text because TextView.setText with an int would look the value up as a string
       // resource instead of showing it.
       getDataBinding().telrirexScoreTV.setText(String.valueOf(dataToPass.getAverageTelrirexScore()));
-      getDataBinding().telrirexScoreDescriptionTV.setText(HtmlCompat.fromHtml(dataToPass.getAverageTelrirexScoreDescription(), 0));
+      getDataBinding().telrirexScoreDescriptionTV.setText(HtmlCompat.fromHtml(dataToPass.getAverageTelrirexScoreDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
   }
 }

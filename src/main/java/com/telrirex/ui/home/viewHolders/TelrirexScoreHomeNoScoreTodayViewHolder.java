@@ -81,7 +81,7 @@ public final class TelrirexScoreHomeNoScoreTodayViewHolder extends
     // A null item sets nothing, so a recycled view keeps its previous title and click listener.
     if (dataToPass != null) {
       getDataBinding().physicalLifestyleHomeScoreCardTitleTV
-          .setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.telrirex_score_no_score_today_ready_tomorrow), 0));
+          .setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.telrirex_score_no_score_today_ready_tomorrow), HtmlCompat.FROM_HTML_MODE_LEGACY));
       getDataBinding().physicalLifestyleHomeScoreCardViewDetailsButton
           .setOnClickListener(v -> {
             // With no listener the tap is a no-op.

@@ -153,7 +153,7 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
             // Runs on every bind, so each card's data, theme and visibility are rebuilt from this
             // TodayActivities.
             setActivityLayout(todayActivities, homeAdapterClickListener);
-            getDataBinding().todayActivityInfoTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.today_s_activities_will_make_up_tomorrow_s_telrirex_score), 0));
+            getDataBinding().todayActivityInfoTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.today_s_activities_will_make_up_tomorrow_s_telrirex_score), HtmlCompat.FROM_HTML_MODE_LEGACY));
             getDataBinding().improveTelrirexScoreLL.setOnClickListener(view -> {
                 if (homeAdapterClickListener != null) {
                     homeAdapterClickListener.onImproveYourTelrirexScoreClick();

@@ -42,7 +42,7 @@ public final class TodayActivityViewHolder extends BaseViewHolder<ItemTodayActiv
         } else {
             text = context.getString(R.string.activity_no_value);
         }
-        binding.todayActivityTimeTV.setText(HtmlCompat.fromHtml(text, 0));
+        binding.todayActivityTimeTV.setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY));
         final TelrirexActivityEnum activityEnum = TelrirexActivityEnum.Companion.fromString(bucket.getActivityName());
         if (activityEnum != null) binding.todayActivityIV.setImageResource(getIcon(activityEnum));
         binding.todayActivityCL.setOnClickListener(view -> {

@@ -131,6 +131,6 @@ public final class YesterdayActivitiesViewHolder extends BaseViewHolder<ItemYest
         getDataBinding().activitySeparatorView1.setVisibility(View.VISIBLE);
         getDataBinding().yesterdayActivitiesCommentaryTV.setVisibility(View.VISIBLE);
         getDataBinding().yesterdayActivitiesCommentaryTV.
-            setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.yesterday_activities_commentary), 0));
+            setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.yesterday_activities_commentary), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 }

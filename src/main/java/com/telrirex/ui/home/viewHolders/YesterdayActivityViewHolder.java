@@ -73,7 +73,7 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
                     String formattedTimeText = TextUtils.INSTANCE.getTimeText(context, telrirexActivityBucket.getActivityData().getYesterdayActivityTime());
                     // A flag of 0 is HtmlCompat's legacy mode, so any markup in the formatted time
                     // text is rendered as styled text and is not shown as raw tags.
-                    this.dataBinding.activityTimeTV.setText(HtmlCompat.fromHtml(formattedTimeText, 0));
+                    this.dataBinding.activityTimeTV.setText(HtmlCompat.fromHtml(formattedTimeText, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     // With no time, a count of -1 is treated the same as a null count and shows
                     // the no-value string. Any other count, including 0, is formatted into
@@ -87,7 +87,7 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
                                 .setText(
                                         HtmlCompat.fromHtml(
                                                 itemView.getContext().getString(R.string.activity_no_value),
-                                                0
+                                                HtmlCompat.FROM_HTML_MODE_LEGACY
                                         )
                                 );
                     } else {
@@ -99,7 +99,7 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
                                                                 R.string.activity_steps_count,
                                                                 telrirexActivityBucket.getActivityData().getCount()
                                                         ),
-                                                0
+                                                HtmlCompat.FROM_HTML_MODE_LEGACY
                                         )
                                 );
                     }
@@ -115,7 +115,7 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
                         .setText(
                                 HtmlCompat.fromHtml(
                                         itemView.getContext().getString(R.string.activity_no_value),
-                                        0
+                                        HtmlCompat.FROM_HTML_MODE_LEGACY
                                 )
                         );
             }

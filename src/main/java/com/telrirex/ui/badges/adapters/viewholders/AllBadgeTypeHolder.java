@@ -1,5 +1,7 @@
 package com.telrirex.ui.badges.adapters.viewholders;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
@@ -74,9 +76,9 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
     // Only the holder at the last adapter position hides its separator. INVISIBLE still keeps the
     // space it took up.
     if (telrirexBadgeTypeList.size() - 1 == this.getAdapterPosition()) {
-      this.binding.badgeSeparator.setVisibility(4);
+      this.binding.badgeSeparator.setVisibility(View.INVISIBLE);
     } else {
-      this.binding.badgeSeparator.setVisibility(0);
+      this.binding.badgeSeparator.setVisibility(View.VISIBLE);
     }
   }
 

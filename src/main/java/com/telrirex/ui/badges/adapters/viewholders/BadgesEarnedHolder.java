@@ -1,6 +1,7 @@
 package com.telrirex.ui.badges.adapters.viewholders;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -136,9 +137,9 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
     this.setSubTitle(summaryBadgeType);
     // Same last-row rule as the badge list: only the final position hides its separator.
     if (summaryTypeList.size() - 1 == this.getAdapterPosition()) {
-      this.binding.badgeSeparator.setVisibility(4);
+      this.binding.badgeSeparator.setVisibility(View.INVISIBLE);
     } else {
-      this.binding.badgeSeparator.setVisibility(0);
+      this.binding.badgeSeparator.setVisibility(View.VISIBLE);
     }
   }
 

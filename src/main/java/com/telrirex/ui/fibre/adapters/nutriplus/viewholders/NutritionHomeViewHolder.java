@@ -69,11 +69,10 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                         // branch.
                         if (Intrinsics.areEqual(nPRiseGameTodayPointsSubCategory.getPoints(), context.getString(R.string._30))) {
                             Log.d("checknp", "setData: if");
-                            // The two-argument Html.fromHtml exists only from API 24. Flag 0 is
-                            // the legacy mode, which matches the older one-argument call used
-                            // below.
-                            if (Build.VERSION.SDK_INT >= 24) {
-                                this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_binge_eat_points), 0));
+                            // The two-argument Html.fromHtml exists only from API 24. Its legacy
+                            // mode matches the older one-argument call used below.
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_binge_eat_points), Html.FROM_HTML_MODE_LEGACY));
                             } else {
                                 this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_binge_eat_points)));
                             }
@@ -86,14 +85,14 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                             this.dataBinding.fibreLastUpdatedTV.setVisibility(View.VISIBLE);
                         } else {
                             Log.d("checknp", "setData: else");
-                            if (Build.VERSION.SDK_INT >= 24) {
-                                this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_binge_eat_points), 0));
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_binge_eat_points), Html.FROM_HTML_MODE_LEGACY));
                             } else {
                                 this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_binge_eat_points)));
                             }
                             this.dataBinding.fibrePointsTV.setText(context.getString(R.string.blank));
-                            // 8 is View.GONE, so the label takes no space in the layout.
-                            this.dataBinding.fibreLastUpdatedTV.setVisibility(8);
+                            // GONE, so the label takes no space in the layout.
+                            this.dataBinding.fibreLastUpdatedTV.setVisibility(View.GONE);
                         }
                         this.dataBinding.fibreAddIntakeButton.setText(context.getString(R.string.add_your_fibre_intake));
                         this.dataBinding.fibreminutesToCompleteMsgTV.setText(context.getString(R.string.hold_your_hunger));
@@ -108,8 +107,8 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                         // Same string comparison as the fibre card, here against the R.string._10
                         // resource text.
                         if (Intrinsics.areEqual(nPRiseGameTodayPointsSubCategory.getPoints(), context.getString(R.string._10))) {
-                            if (Build.VERSION.SDK_INT >= 24) {
-                                this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_be_thirsty_points), 0));
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_be_thirsty_points), Html.FROM_HTML_MODE_LEGACY));
                             } else {
                                 this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_be_thirsty_points)));
                             }
@@ -117,13 +116,13 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                             this.dataBinding.waterLastUpdatedTV.setText(context.getString(R.string.last_updated_on, DateUtilities.Companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
                             this.dataBinding.waterLastUpdatedTV.setVisibility(View.VISIBLE);
                         } else {
-                            if (Build.VERSION.SDK_INT >= 24) {
-                                this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_be_thirsty_points), 0));
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_be_thirsty_points), Html.FROM_HTML_MODE_LEGACY));
                             } else {
                                 this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.earn_wont_be_thirsty_points)));
                             }
                             this.dataBinding.waterPointsTV.setText(context.getString(R.string.blank));
-                            this.dataBinding.waterLastUpdatedTV.setVisibility(8);
+                            this.dataBinding.waterLastUpdatedTV.setVisibility(View.GONE);
                         }
                         this.dataBinding.waterminutesToCompleteMsgTV.setText(context.getString(R.string.couple_of_minutes));
                         this.dataBinding.waterPointsCL.setBackground(context.getDrawable(R.drawable.bg_hydration_home_gradient));
