@@ -323,16 +323,16 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         accountViewModel.getLoading().observe(viewLifecycleOwner) { loadingData ->
             if (isFragmentExists()) {
                 // Each loading event is read only once. A null or false value hides the shimmer.
-                val isLoading = loadingData.getContentIfNotHandled() as Boolean?
+                val isLoading = loadingData.getContentIfNotHandled()
                 if (isLoading != null && isLoading) setShimmer(isLoading) else setShimmer(false) }
         }
         accountViewModel.getErrorMutableLiveData().observe(viewLifecycleOwner) { errorMutableLiveData ->
-            val error = errorMutableLiveData.getContentIfNotHandled() as ErrorData?
+            val error = errorMutableLiveData.getContentIfNotHandled()
             if (error != null) setErrorView(true, error)
         }
         accountViewModel.getUserProfileLiveData().observe(viewLifecycleOwner) { userProfileLiveData ->
             if (isFragmentExists()) {
-                val contentIfNotHandled = userProfileLiveData.getContentIfNotHandled() as UserProfile?
+                val contentIfNotHandled = userProfileLiveData.getContentIfNotHandled()
                 if (contentIfNotHandled != null) {
                     profileDetails = contentIfNotHandled
                     setProfileCard()
@@ -340,7 +340,7 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
             }
         }
         accountViewModel.getLogoutLiveDataEvent().observe(viewLifecycleOwner) { logoutLiveDataEvent ->
-            if ((logoutLiveDataEvent.getContentIfNotHandled() as Boolean?) != null) {
+            if (logoutLiveDataEvent.getContentIfNotHandled() != null) {
                 if (isFragmentExists()) {
                     // Steps run in order: pending reminders are cancelled, then local data is
                     // cleared. Intro is started and this activity is finished so Back cannot

@@ -92,7 +92,7 @@ public final class ChallengeBannerHelper {
         Gson gson = GsonFactory.Companion.getGson();
         // If Gson is unavailable or the stored JSON yields null, the default personalization from
         // mapPersonalizeData(null) is used.
-        if (gson == null || (personalizations = (Personalizations) gson.fromJson(localRepository.getPersonalizations(), Personalizations.class)) == null) {
+        if (gson == null || (personalizations = gson.fromJson(localRepository.getPersonalizations(), Personalizations.class)) == null) {
             personalizations = MappingUtilsKt.mapPersonalizeData(null);
         }
         ConstraintLayout constraintLayout = itemChallengeEnrollBannerBinding.challengeEnrollBannerRootCl;
@@ -172,7 +172,7 @@ public final class ChallengeBannerHelper {
         Gson gson = GsonFactory.Companion.getGson();
         // A missing Gson or a null parse result falls back to the default record: not shown, next
         // date today.
-        if (gson == null ||(challengeBanner = (ChallengeBanner) gson.fromJson(localRepository.getChallengeBanner(), ChallengeBanner.class)) == null) {
+        if (gson == null ||(challengeBanner = gson.fromJson(localRepository.getChallengeBanner(), ChallengeBanner.class)) == null) {
            challengeBanner = new ChallengeBanner();
         }
         return challengeBanner;

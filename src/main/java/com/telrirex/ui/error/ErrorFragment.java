@@ -114,7 +114,7 @@ public final class ErrorFragment extends BaseFragment<FragmentErrorBinding> {
         super.onViewCreated(view, savedInstanceState);
         // The owner is the base activity, so the fragment shares the activity's ErrorViewModel
         // instance rather than creating its own.
-        this.errorViewModel = (ErrorViewModel)(new ViewModelProvider(this.getBaseActivity(), this.getViewModelFactory())).get(ErrorViewModel.class);
+        this.errorViewModel = (new ViewModelProvider(this.getBaseActivity(), this.getViewModelFactory())).get(ErrorViewModel.class);
         Personalizations loadedPersonalizations;
         Gson gson = GsonFactory.Companion.getGson();
         // Only a null Gson or a null parse result falls back. Malformed stored JSON makes fromJson

@@ -110,7 +110,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
         // because setTheme, showEmptyView and the header item dereference them.
         personalizations =
                 GsonFactory.Companion.getGson().fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
-        fibreStatsViewModel = (FibreStatsViewModel) new ViewModelProvider(this, getViewModelFactory()).get(FibreStatsViewModel.class);
+        fibreStatsViewModel = new ViewModelProvider(this, getViewModelFactory()).get(FibreStatsViewModel.class);
         // The observers are registered once per activity instance and tied to its lifecycle,
         // before the first fetch in onResume.
         setObservers();
@@ -172,7 +172,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
     }
 
     private final void setView() {
-        setErrorView(false, (ErrorData)null);
+        setErrorView(false, null);
         getDataBinding().fibreStatsLT.toolbar.tbSecondTitleTV.setText(getString(R.string.statistics));
         setTheme();
 
@@ -203,7 +203,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
 
     private final void setObservers() {
         fibreStatsViewModel.getFibreLogLiveData().observe(this, eventFactory -> {
-            List events = (List) eventFactory.getContentIfNotHandled();
+            List events = eventFactory.getContentIfNotHandled();
             getDataBinding().fibreStatsLT.fibreStatsPB.setVisibility(View.GONE);
             if (events != null) {
                 if (events.isEmpty()) {
@@ -232,7 +232,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
         fibreStatsViewModel.getFibreLogConfigLiveData().observe(this, eventFactory -> {
             FibreLogConfig fibreLogConfig;
             if (eventFactory != null) {
-                fibreLogConfig = (FibreLogConfig) eventFactory.getContentIfNotHandled();
+                fibreLogConfig = eventFactory.getContentIfNotHandled();
             } else {
                 fibreLogConfig = null;
             }
@@ -247,7 +247,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             }
         });
         fibreStatsViewModel.getErrorMutableLiveData().observe(this, eventFactory -> {
-            ErrorData errorData = (ErrorData) eventFactory.getContentIfNotHandled();
+            ErrorData errorData = eventFactory.getContentIfNotHandled();
             if (errorData != null) {
                 setErrorView(true, errorData);
             }
@@ -255,7 +255,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
 
         // The loading flag drives only the shimmer of the nutrition layout.
         fibreStatsViewModel.getLoading().observe(this, eventFactory -> {
-            Boolean loading = (Boolean) eventFactory.getContentIfNotHandled();
+            Boolean loading = eventFactory.getContentIfNotHandled();
             if (loading != null) {
                 setShimmerLoadingViewForNP(loading);
             }
@@ -290,7 +290,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             }
 
             ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, currentPersonalizations);
-           getDataBinding().fibreStatsLT.errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener()
+           getDataBinding().fibreStatsLT.errorLayout.errorTryAgainButton.setOnClickListener((new View.OnClickListener()
             {
                 public final void onClick(View it) {
                     // On this layout, "try again" leaves the screen rather than repeating the
@@ -414,7 +414,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
 
     private final void setViewForNP() {
         Log.d("checknp", "stats: setViewForNP: ");
-        setErrorViewForNP(false, (ErrorData)null);
+        setErrorViewForNP(false, null);
         getDataBinding().nutritionStatsLT.tbTitleTV.setText(getString(R.string.activity));
         getDataBinding().nutritionStatsLT.tbBackIV.setOnClickListener(
                 (new View.OnClickListener() {
@@ -451,12 +451,12 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             }
 
             ErrorHelperKt.setNpErrorLayoutWithGreenBg(errorEnum, this, errorLayout, currentPersonalizations);
-            getDataBinding().nutritionStatsLT.errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener)
+            getDataBinding().nutritionStatsLT.errorLayout.errorTryAgainButton.setOnClickListener(
                     (new View.OnClickListener() {
                         public final void onClick(View it) {
                             // Retry hides the error first, then repeats the request that starts
                             // from tomorrow's date.
-                            setErrorViewForNP(false, (ErrorData)null);
+                            setErrorViewForNP(false, null);
                             apiCall();
                         }
                     }));
@@ -500,9 +500,9 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             fibreEventList.add(new FibreLogEvents(FibreLogEnum.HEADER, "", new ArrayList(), FibreRiskEnum.Healthy, "", "", personalizations));
             fibreEventList.addAll(fibreLogEvent);
             Log.d("checknp", "showFibreLogEventsForNP: fibreEventList" + fibreEventList.size());
-            getDataBinding().nutritionStatsLT.nutritionStatsRV.setLayoutManager((RecyclerView.LayoutManager)layoutManager);
+            getDataBinding().nutritionStatsLT.nutritionStatsRV.setLayoutManager(layoutManager);
             nutriStatsAdapter = new NutriStatsAdapter(this, fibreEventList, personalizations);
-           getDataBinding().nutritionStatsLT.nutritionStatsRV.setAdapter((RecyclerView.Adapter)nutriStatsAdapter);
+           getDataBinding().nutritionStatsLT.nutritionStatsRV.setAdapter(nutriStatsAdapter);
         } else {
             Log.d("checknp", "showFibreLogEventsForNP: else");
             for (FibreLogEvents event : fibreLogEvent) {

@@ -34,9 +34,9 @@ public final class TelrirexScoreOnboardingPagerAdapter extends FragmentPagerAdap
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        Object obj = mFragmentList.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "getItem");
-        return (Fragment) obj;
+        Fragment fragment = mFragmentList.get(position);
+        Intrinsics.checkNotNullExpressionValue(fragment, "getItem");
+        return fragment;
     }
 
     public final void addFragment(@NonNull Fragment fragment, @NonNull String title) {
@@ -51,8 +51,8 @@ public final class TelrirexScoreOnboardingPagerAdapter extends FragmentPagerAdap
     @NonNull
     @Override
     public CharSequence getPageTitle(int position) {
-        Object obj = mFragmentTitleList.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "getPageTitle");
-        return (CharSequence) obj;
+        String title = mFragmentTitleList.get(position);
+        Intrinsics.checkNotNullExpressionValue(title, "getPageTitle");
+        return title;
     }
 }

@@ -103,7 +103,7 @@ public final class AppNotificationsViewHolder extends RecyclerView.ViewHolder {
             if (StringsKt.indexOf(CollectionsKt.last(profileUrlArray), ".", 0, false) != -1) {
                 // The suffix starts at the first dot and keeps it: "a/b/pic.png" gives ".png",
                 // "a/b/x.y.png" gives ".y.png".
-                String profileUrlExtension = ((String) CollectionsKt.last(profileUrlArray)).substring(StringsKt.indexOf(CollectionsKt.last(profileUrlArray), ".", 0, false));
+                String profileUrlExtension = CollectionsKt.last(profileUrlArray).substring(StringsKt.indexOf(CollectionsKt.last(profileUrlArray), ".", 0, false));
                 if (ImageUtilsKt.isImageFile(profileUrlExtension)) {
                     GlideManager.Companion.newInstance(binding.getRoot().getContext())
                             .setCircularImage(binding.profilePicIV, appNotification.getProfileUrl());

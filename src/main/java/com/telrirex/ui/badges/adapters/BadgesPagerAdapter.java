@@ -45,15 +45,15 @@ public final class BadgesPagerAdapter extends FragmentPagerAdapter {
   @Override
   @NonNull
   public Fragment getItem(int position) {
-    Object fragment = this.mFragmentList.get(position);
+    Fragment fragment = this.mFragmentList.get(position);
     Intrinsics.checkNotNullExpressionValue(fragment, "getItem");
-    return (Fragment)fragment;
+    return fragment;
   }
 
   @Override
   @Nullable
   public CharSequence getPageTitle(int position) {
     // A position outside the list throws IndexOutOfBoundsException instead of returning null.
-    return (CharSequence)this.mFragmentTitleList.get(position);
+    return this.mFragmentTitleList.get(position);
   }
 }

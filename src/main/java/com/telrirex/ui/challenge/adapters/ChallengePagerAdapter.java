@@ -28,9 +28,9 @@ public final class ChallengePagerAdapter extends FragmentPagerAdapter {
     @Override
     @NotNull
     public Fragment getItem(int position) {
-        Object o=fragmentList.get(position);
-        Intrinsics.checkNotNullExpressionValue(o,"getItem");
-        return (Fragment)o;
+        ChallenegesListFragment fragment=fragmentList.get(position);
+        Intrinsics.checkNotNullExpressionValue(fragment,"getItem");
+        return fragment;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class ChallengePagerAdapter extends FragmentPagerAdapter {
     @Override
     @NotNull
     public CharSequence getPageTitle(int position) {
-        Object o=fragmentTitleList.get(position);
-        Intrinsics.checkNotNullExpressionValue(o,"getPageTitle");
-        return (CharSequence)o;
+        String title=fragmentTitleList.get(position);
+        Intrinsics.checkNotNullExpressionValue(title,"getPageTitle");
+        return title;
     }
 }

@@ -38,7 +38,7 @@ public final class JoinChallengeActivity extends BaseActivity<ActivityJoinChalle
         // Needs viewModelFactory to be injected already, because getViewModelFactory throws while
         // the field is null. ViewModelProvider returns the same view model for this activity
         // across configuration changes.
-        this.joinChallengeViewModel = (JoinChallengeViewModel) new ViewModelProvider(this, getViewModelFactory()).get(JoinChallengeViewModel.class);
+        this.joinChallengeViewModel = new ViewModelProvider(this, getViewModelFactory()).get(JoinChallengeViewModel.class);
         inviteCode= getDataBinding().joinChallengeInviteTV.getText().toString();
         getDataBinding().findChallengeBT.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -100,13 +100,12 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         // item holder, which checks for empty.
         if (challengeDetails.getImageUrl() != null) {
             this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(View.VISIBLE);
-            GlideManager.Companion companion = GlideManager.Companion;
-            GlideManager newInstance = companion.newInstance(this.binding.getRoot().getContext());
+            GlideManager glideManager = GlideManager.Companion.newInstance(this.binding.getRoot().getContext());
             AppCompatImageView appCompatImageView = this.binding.challengeDescriptionLayout.challengeDetailIV;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setChallengeData");
             String imageUrl = challengeDetails.getImageUrl();
             Intrinsics.checkNotNull(imageUrl);
-            newInstance.setImageFromUrl(appCompatImageView, imageUrl);
+            glideManager.setImageFromUrl(appCompatImageView, imageUrl);
         } else {
             this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(View.GONE);
         }

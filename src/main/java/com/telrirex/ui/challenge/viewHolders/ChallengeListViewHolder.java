@@ -68,19 +68,17 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                 getDataBinding().challengeItemIV.setVisibility(View.GONE);
             } else {
                 getDataBinding().challengeItemIV.setVisibility(View.VISIBLE);
-                GlideManager.Companion companion = GlideManager.Companion;
-                GlideManager newInstance = companion.newInstance(this.itemView.getContext());
+                GlideManager glideManager = GlideManager.Companion.newInstance(this.itemView.getContext());
                 AppCompatImageView appCompatImageView = getDataBinding().challengeItemIV;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setData");
                 String imageUrl = model.getImageUrl();
                 Intrinsics.checkNotNull(imageUrl);
-                newInstance.setImageFromUrl(appCompatImageView, imageUrl);
+                glideManager.setImageFromUrl(appCompatImageView, imageUrl);
             }
             getDataBinding().challengeItemType.setText(model.getChallengeType());
             getDataBinding().challengeItemTitleTV.setText(model.getTitle());
-            DateUtilities.Companion companion2 = DateUtilities.Companion;
             // The date range language comes from the model's own personalizations.
-            String challengeDayRangeDDMMM = companion2.getChallengeDayRangeDDMMM(model.getStartDate(), model.getEndDate(), model.getPersonalizations().getLanguage().getLanguageEnum());
+            String challengeDayRangeDDMMM = DateUtilities.Companion.getChallengeDayRangeDDMMM(model.getStartDate(), model.getEndDate(), model.getPersonalizations().getLanguage().getLanguageEnum());
             getDataBinding().challengeItemDateRangeTV.setText(challengeDayRangeDDMMM);
             // A missing or zero participant count hides the count, icon and separator with GONE.
             if (model.getNumberOfParticipants() == null || (model.getNumberOfParticipants() != null && model.getNumberOfParticipants().intValue() == 0)) {

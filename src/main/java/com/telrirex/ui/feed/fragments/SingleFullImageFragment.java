@@ -108,7 +108,7 @@ public final class SingleFullImageFragment
             Intrinsics.checkNotNullParameter(feed, "feed");
             final SingleFullImageFragment fragment = new SingleFullImageFragment();
             final Bundle bundle = new Bundle();
-            bundle.putParcelable("feed", (Parcelable) feed);
+            bundle.putParcelable("feed", feed);
             fragment.setArguments(bundle);
             return fragment;
         }

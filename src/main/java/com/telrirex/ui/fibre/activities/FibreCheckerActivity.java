@@ -91,7 +91,7 @@ public final class FibreCheckerActivity
         fibreViewModel.getFibreLogConfigLiveData().observe(this, factory -> {
             FibreLogConfig config = null;
             if (factory != null) {
-                config = (FibreLogConfig) factory.getContentIfNotHandled();
+                config = factory.getContentIfNotHandled();
             }
 
             ArrayList fibreLogConfigGroupList = null;

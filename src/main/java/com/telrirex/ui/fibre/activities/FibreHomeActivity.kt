@@ -257,7 +257,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
 
     private fun setObservers() {
         fibreViewModel.fibreCountRxBusCheckLiveData.observe(this) {
-            val rxBusCheck = it?.contentIfNotHandled as RxBusCheck?
+            val rxBusCheck = it?.contentIfNotHandled
             rxBusCheck?.let {
                 // A FIBRE_LOG event from the bus replaces the log on row 0. It also clears
                 // isViewLoaded, as the checker button does, before row 0 is refreshed.
@@ -273,7 +273,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         }
 
         fibreViewModel.fibreLogLiveData.observe(this) {
-            val fibreLog: FibreLog? = it?.contentIfNotHandled as FibreLog?
+            val fibreLog: FibreLog? = it?.contentIfNotHandled
             fibreLog?.let { response ->
                 this@FibreHomeActivity.fibreLog = response
                 fibreHome?.fibreLog = response
@@ -284,7 +284,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         }
 
         fibreViewModel.fibreLogConfigLiveData.observe(this) {
-            val fibreLogConfig: FibreLogConfig? = it?.contentIfNotHandled as FibreLogConfig?
+            val fibreLogConfig: FibreLogConfig? = it?.contentIfNotHandled
             fibreLogConfig?.let {
                 // A config without a group list does not open the checker.
                 if (it.fibreLogConfigGroupList != null) {
@@ -295,7 +295,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
 
         fibreViewModel.recipeListLiveData.observe(this) {
             val recipeList: ArrayList<Breakfast>? =
-                it?.contentIfNotHandled as ArrayList<Breakfast>?
+                it?.contentIfNotHandled
             recipeList?.let {
                 // The breakfast row holds only original recipes. The non-original ones are used by
                 // setRecommendedRecipe for the curated row.
@@ -314,7 +314,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         }
 
         fibreViewModel.ingredientListLiveData.observe(this) {
-            val list: ArrayList<Ingredient>? = it?.contentIfNotHandled as ArrayList<Ingredient>?
+            val list: ArrayList<Ingredient>? = it?.contentIfNotHandled
             list?.let {
                 // An empty response leaves the ingredients already shown in place rather than
                 // clearing the row.
@@ -330,7 +330,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
 
         home2NpViewModel.getWaterIntakeLatestLiveData().observe(this) {
             var waterIntakeHistorySchema: ArrayList<WaterIntakeHistorySchema>? =
-                it.contentIfNotHandled as ArrayList<WaterIntakeHistorySchema>?
+                it.contentIfNotHandled
             if (waterIntakeHistorySchema == null) {
                 waterIntakeHistorySchema = ArrayList()
             }
@@ -343,7 +343,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         }
 
         fibreViewModel.loading.observe(this) {
-            val loading: Boolean? = it?.contentIfNotHandled as Boolean?
+            val loading: Boolean? = it?.contentIfNotHandled
             loading?.let {
                 // This only flags row 0. The full-screen bar is driven by loading2.
                 showProgressBar(loading)
@@ -351,7 +351,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         }
 
         fibreViewModel.loading2.observe(this) {
-            val loading: Loading? = it?.contentIfNotHandled as Loading?
+            val loading: Loading? = it?.contentIfNotHandled
             loading?.let {
                 // Only loading for the fibre score API toggles the full-screen bar. Loading states
                 // for other APIs are ignored here.
@@ -362,7 +362,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
         }
 
         fibreViewModel.errorMutableLiveData.observe(this) {
-            val errorData: ErrorData? = it?.contentIfNotHandled as ErrorData?
+            val errorData: ErrorData? = it?.contentIfNotHandled
             errorData?.let {
                 // Any error from the fibre view model hides the whole list behind the error
                 // layout.

@@ -199,7 +199,7 @@ class FibreIntakeCheckerFragment : BaseFragment<FragmentFibreIntakeCheckerBindin
 
     private fun observeError() {
         fibreViewModel.errorMutableLiveData.observe(viewLifecycleOwner) {
-            val errorData = it?.contentIfNotHandled as ErrorData?
+            val errorData = it?.contentIfNotHandled
             errorData?.let {
                 setErrorView(true, errorData)
             }
@@ -208,7 +208,7 @@ class FibreIntakeCheckerFragment : BaseFragment<FragmentFibreIntakeCheckerBindin
 
     private fun observeFibreLogConfig() {
         fibreViewModel.fibreLogConfigLiveData.observe(viewLifecycleOwner) {
-            val fibreLogConfig = it?.contentIfNotHandled as FibreLogConfig?
+            val fibreLogConfig = it?.contentIfNotHandled
             fibreLogConfig?.fibreLogConfigGroupList?.let {
                 setSmartCheckerList(fibreLogConfig.fibreLogConfigGroupList)
             }
@@ -217,7 +217,7 @@ class FibreIntakeCheckerFragment : BaseFragment<FragmentFibreIntakeCheckerBindin
 
     private fun observeFibreTotalCount() {
         fibreViewModel.postFibreLogLiveData.observe(viewLifecycleOwner) {
-            val fibreLog = it?.contentIfNotHandled as FibreLog?
+            val fibreLog = it?.contentIfNotHandled
             fibreLog?.let {
                 // Sets createdAt to the current time before the log is published and passed to the
                 // learn more screen, so both receive the same timestamp.
@@ -240,7 +240,7 @@ class FibreIntakeCheckerFragment : BaseFragment<FragmentFibreIntakeCheckerBindin
 
     private fun observeServingCount() {
         fibreViewModel.servingCountLiveData.observe(viewLifecycleOwner) {
-            val rxBusCheck = it?.contentIfNotHandled as RxBusCheck?
+            val rxBusCheck = it?.contentIfNotHandled
             rxBusCheck?.let {
                 // Copies only the count from the returned group into the entry at its position.
                 // This relies on position still matching the index set in setSmartCheckerList.

@@ -104,7 +104,7 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
         Intrinsics.checkNotNull(gson);
         // The personalizations are parsed from the JSON in the local repository. If parsing yields
         // null, the check below throws.
-        this.personalizations = (Personalizations) gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
+        this.personalizations = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
         getDataBinding().servingCountRV.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
         BaseActivity baseActivity = getBaseActivity();
         ArrayList arrayList = this.servingCountList;
@@ -144,7 +144,7 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
                     }
                     // The group is updated before publishing, so subscribers get the new count in
                     // the event payload. Only after that does the screen close.
-                    fibreLogConfigGroup.setServeCount(((ServingCount) FibreServingCountFragment.this.servingCountList.get(position)).getCount());
+                    fibreLogConfigGroup.setServeCount(FibreServingCountFragment.this.servingCountList.get(position).getCount());
                     RxBusManager instance = RxBusManager.Companion.getInstance();
                     RxBusEnum rxBusEnum = RxBusEnum.SERVING_COUNT;
                     FibreLogConfigGroup fibreLogConfigGroup2 = FibreServingCountFragment.this.group;

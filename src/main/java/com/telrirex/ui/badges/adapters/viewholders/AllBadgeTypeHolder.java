@@ -54,8 +54,8 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
       title = telrirexBadgeType.getTitle();
     }
 
-    this.binding.badgeTitleTV.setText((CharSequence)title);
-    this.binding.badgeDescTV.setText((CharSequence)telrirexBadgeType.getDescription());
+    this.binding.badgeTitleTV.setText(title);
+    this.binding.badgeDescTV.setText(telrirexBadgeType.getDescription());
     BadgeTypeEnum badgeTypeEnum = telrirexBadgeType.getBadgeTypeEnum();
     // A null type maps to -1 and an unmapped constant maps to 0. Both reach default and throw, so
     // every BadgeTypeEnum value needs an icon case here.

@@ -112,12 +112,12 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
       // other value, negatives included, uses the plural string; for example, diffDays 3 passes 3
       // and the formatted date.
       if (diffDays == this.ZERO) {
-        this.binding.badgeDescTV.setText((CharSequence)this.binding.getRoot().getContext().getString(R.string.last_earned_today));
+        this.binding.badgeDescTV.setText(this.binding.getRoot().getContext().getString(R.string.last_earned_today));
       } else if (diffDays == this.ONE) {
-        this.binding.badgeDescTV.setText((CharSequence)this.binding.getRoot().getContext().getString(
+        this.binding.badgeDescTV.setText(this.binding.getRoot().getContext().getString(
                               R.string.last_earned_day_ago, diffDays, mon));
       } else {
-        this.binding.badgeDescTV.setText((CharSequence)this.binding.getRoot().getContext().getString(
+        this.binding.badgeDescTV.setText(this.binding.getRoot().getContext().getString(
                               R.string.last_earned_days_ago, diffDays, mon));
       }
     } catch (Throwable e) {
@@ -129,8 +129,8 @@ public final class BadgesEarnedHolder extends RecyclerView.ViewHolder {
   public final void setData(@NonNull SummaryBadgeType summaryBadgeType, @NonNull List<? extends SummaryBadgeType> summaryTypeList) {
     Intrinsics.checkNotNullParameter(summaryBadgeType, "summaryBadgeType");
     Intrinsics.checkNotNullParameter(summaryTypeList, "summaryTypeList");
-    this.binding.badgesCountTV.setText((CharSequence)summaryBadgeType.getAllTimeTotal().toString());
-    this.binding.badgeTitleTV.setText((CharSequence)summaryBadgeType.getTitle());
+    this.binding.badgesCountTV.setText(summaryBadgeType.getAllTimeTotal().toString());
+    this.binding.badgeTitleTV.setText(summaryBadgeType.getTitle());
     BadgeTypeEnum badgeTypeEnum = summaryBadgeType.getBadgeTypeEnum();
     Intrinsics.checkNotNullExpressionValue(badgeTypeEnum, "setData");
     this.setBadgeCountBackground(badgeTypeEnum);

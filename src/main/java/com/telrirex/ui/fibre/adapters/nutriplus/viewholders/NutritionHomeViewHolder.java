@@ -41,8 +41,7 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
         super(view);
         ViewDataBinding viewDataBinding = DataBindingUtil.bind(view);
         Intrinsics.checkNotNull(viewDataBinding);
-        ListItemNutritionHydrationBinding listItemNutritionHydrationBinding = (ListItemNutritionHydrationBinding) viewDataBinding;
-        this.dataBinding = listItemNutritionHydrationBinding;
+        this.dataBinding = (ListItemNutritionHydrationBinding) viewDataBinding;
     }
 
     /**
@@ -58,9 +57,8 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
             Iterator<NPRiseGameTodayPointsSubCategory> it = arrayList.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "setData");
             while (it.hasNext()) {
-                Object next = it.next();
-                Intrinsics.checkNotNullExpressionValue(next, "setData");
-                final NPRiseGameTodayPointsSubCategory nPRiseGameTodayPointsSubCategory = (NPRiseGameTodayPointsSubCategory) next;
+                final NPRiseGameTodayPointsSubCategory nPRiseGameTodayPointsSubCategory = it.next();
+                Intrinsics.checkNotNullExpressionValue(nPRiseGameTodayPointsSubCategory, "setData");
                 switch (nPRiseGameTodayPointsSubCategory.getRgaTodayPointSubCategoryEnum()) {
                     case FIBRE_SCORE:
                         Log.d("checknp", "setData: " + nPRiseGameTodayPointsSubCategory.getPoints());

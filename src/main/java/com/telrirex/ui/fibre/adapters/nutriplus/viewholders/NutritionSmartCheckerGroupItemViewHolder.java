@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide;
 import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
@@ -38,7 +37,7 @@ public final class NutritionSmartCheckerGroupItemViewHolder extends RecyclerView
     public final void setData(@NonNull Context context, @NonNull FibreLogConfigGroupItem fibreLogConfigGroupItem) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fibreLogConfigGroupItem, "item");
-        ((RequestBuilder) Glide.with(context).load(fibreLogConfigGroupItem.getThumbnail()).diskCacheStrategy(DiskCacheStrategy.ALL)).into(this.binding.itemSmartCheckerIV);
+        Glide.with(context).load(fibreLogConfigGroupItem.getThumbnail()).diskCacheStrategy(DiskCacheStrategy.ALL).into(this.binding.itemSmartCheckerIV);
         this.binding.itemSmartCheckerTV.setText(fibreLogConfigGroupItem.getTitle());
     }
 

@@ -40,8 +40,7 @@ public final class FibreHomeIngredientVH extends RecyclerView.ViewHolder {
             // An empty list leaves the image, title and listeners from an earlier bind in place,
             // because a recycled holder is not cleared.
             if(!ingredientList.isEmpty()){
-                Object o = ingredientList.get(0);
-                Ingredient ingredient = (Ingredient) o;
+                Ingredient ingredient = ingredientList.get(0);
 
                 GlideManager glideManager = GlideManager.Companion.newInstance(itemView.getContext());
                 ImageView imageView = dataBinding.fibreHomeIngredientIV;

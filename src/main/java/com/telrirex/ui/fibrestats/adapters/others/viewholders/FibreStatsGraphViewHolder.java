@@ -12,7 +12,6 @@ import com.telrirex.databinding.ListItemFibreStatsGraphBinding;
 import com.telrirex.ui.fibrestats.views.FibreStatsMarkerView;
 import com.telrirex.ui.fibrestats.views.MonthAxisValueFormatter;
 import com.telrirex.ui.physiologicalmarkers.views.CustomXAxisRenderer;
-import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
@@ -65,8 +64,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
 
         // Each point's x is its list position (0, 1, 2...), not its time. The createdAt strings
         // are used only as axis labels, so every entry needs a non-null createdAt.
-        for (Object element : subList) {
-            FibreLogEvents fibreLogEvents = (FibreLogEvents) element;
+        for (FibreLogEvents fibreLogEvents : subList) {
             dates.add(Objects.requireNonNull(fibreLogEvents.getCreatedAt()));
             float toFloat = fibreLogEvents.getScore() != null && fibreLogEvents.getScore().length() > 0 ? Float.parseFloat(fibreLogEvents.getScore()) : 0f;
             // Scores above 999 are plotted at 999
@@ -114,8 +112,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         xAxis.setXOffset(10);
         xAxis.enableAxisLineDashedLine(10f, 10f, 0f);
 
-        LineChart lineChart = binding.lineChart;
-        MonthAxisValueFormatter monthAxisValueFormatter = new MonthAxisValueFormatter(lineChart);
+        MonthAxisValueFormatter monthAxisValueFormatter = new MonthAxisValueFormatter(binding.lineChart);
         monthAxisValueFormatter.setLabels(xValuesList);
         xAxis.setValueFormatter(monthAxisValueFormatter);
 
@@ -149,8 +146,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         binding.lineChart.setMinOffset(40f);
 
         binding.lineChart.getLegend().setWordWrapEnabled(true);
-        LineChart lineChart1 = binding.lineChart;
-        lineChart1.setXAxisRenderer(new CustomXAxisRenderer(lineChart1.getViewPortHandler(), binding.lineChart.getXAxis(),
+        binding.lineChart.setXAxisRenderer(new CustomXAxisRenderer(binding.lineChart.getViewPortHandler(), binding.lineChart.getXAxis(),
                 binding.lineChart.getTransformer(YAxis.AxisDependency.LEFT)));
 
         binding.lineChart.setHighlightPerTapEnabled(true);
@@ -167,8 +163,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         Context context = itemView.getContext();
         FibreStatsMarkerView mv = new FibreStatsMarkerView(context, R.layout.layout_fibre_stats_marker, personalizations);
         mv.setYValuesList(yValuesList);
-        LineChart lineChart2 = binding.lineChart;
-        mv.setLineChart(lineChart2);
+        mv.setLineChart(binding.lineChart);
         binding.lineChart.setMarker(mv);
         if (isAnyAverageValueExceeds999) {
             binding.lineChart.getAxisLeft().setAxisMaximum(999f);
