@@ -200,7 +200,7 @@ public final class TelrirexLiteHomeActivity extends BaseActivity<ActivityTelrire
     public void onResume() {
         super.onResume();
         if (isCustomTabsOpened) {
-            getDataBinding().telrirexLiteWV.evaluateJavascript("wearableAuthenticationComplete()", s -> {
+            getDataBinding().telrirexLiteWV.evaluateJavascript("wearableAuthenticationComplete()", result -> {
                 Log.d(TAG, "success wearableAuthComplete");
 
             });

@@ -63,7 +63,7 @@ class TelrirexScoreOnboardingActivity : BaseActivity<ActivityTelrirexScoreOnboar
     init {
         // Auto-scrolls to the next page after six seconds
         timer = object : CountDownTimer(6000, 1000) {
-            override fun onTick(p0: Long) {}
+            override fun onTick(millisUntilFinished: Long) {}
 
             override fun onFinish() {
                 onTimerFinished()

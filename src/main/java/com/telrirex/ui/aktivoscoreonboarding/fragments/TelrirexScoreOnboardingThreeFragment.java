@@ -27,17 +27,17 @@ public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<Fra
 
     @NonNull
     public final Personalizations getPersonalizations() {
-        Personalizations personalizations2 = this.personalizations;
-        if (personalizations2 != null) {
-            return personalizations2;
+        Personalizations personalizations = this.personalizations;
+        if (personalizations != null) {
+            return personalizations;
         }
         Intrinsics.throwUninitializedPropertyAccessException("personalizations");
         return null;
     }
 
-    public final void setPersonalizations(@NonNull Personalizations personalizations2) {
-        Intrinsics.checkNotNullParameter(personalizations2, "<set-?>");
-        this.personalizations = personalizations2;
+    public final void setPersonalizations(@NonNull Personalizations personalizations) {
+        Intrinsics.checkNotNullParameter(personalizations, "<set-?>");
+        this.personalizations = personalizations;
     }
 
     @Override
@@ -57,17 +57,17 @@ public final class TelrirexScoreOnboardingThreeFragment extends BaseFragment<Fra
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Fall back to the default personalizations when the stored ones cannot be read
         Gson gson = GsonFactory.Companion.getGson();
-        Personalizations personalizations2 = null;
+        Personalizations loadedPersonalizations = null;
         if (gson != null) {
             // When nothing is stored, fromJson yields null, and the check below replaces that with
             // defaults.
-            personalizations2 = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
+            loadedPersonalizations = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
         }
-        if (personalizations2 == null) {
-            personalizations2 = MappingUtilsKt.mapPersonalizeData(null);
+        if (loadedPersonalizations == null) {
+            loadedPersonalizations = MappingUtilsKt.mapPersonalizeData(null);
         }
         // This must be set before onViewCreated, because init() reads the language from it.
-        setPersonalizations(personalizations2);
+        setPersonalizations(loadedPersonalizations);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 

@@ -38,32 +38,32 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
 
     @NonNull
     public final Personalizations getPersonalizations() {
-        Personalizations personalizations2 = this.personalizations;
-        if (personalizations2 != null) {
-            return personalizations2;
+        Personalizations personalizations = this.personalizations;
+        if (personalizations != null) {
+            return personalizations;
         }
         Intrinsics.throwUninitializedPropertyAccessException("personalizations");
         return null;
     }
 
-    public final void setPersonalizations(@NonNull Personalizations personalizations2) {
-        Intrinsics.checkNotNullParameter(personalizations2, "<set-?>");
-        this.personalizations = personalizations2;
+    public final void setPersonalizations(@NonNull Personalizations personalizations) {
+        Intrinsics.checkNotNullParameter(personalizations, "<set-?>");
+        this.personalizations = personalizations;
     }
 
     @NonNull
     public final ViewModelFactory getViewModelFactory() {
-        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
-        if (viewModelFactory2 != null) {
-            return viewModelFactory2;
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory != null) {
+            return viewModelFactory;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
     }
 
-    public final void setViewModelFactory(@NonNull ViewModelFactory viewModelFactory2) {
-        Intrinsics.checkNotNullParameter(viewModelFactory2, "<set-?>");
-        this.viewModelFactory = viewModelFactory2;
+    public final void setViewModelFactory(@NonNull ViewModelFactory viewModelFactory) {
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
+        this.viewModelFactory = viewModelFactory;
     }
 
     @Override
@@ -88,17 +88,17 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
                 .get(TelrirexScoreOnboardingViewModel.class);
         // Fall back to the default personalizations when the stored ones cannot be read
         Gson gson = GsonFactory.Companion.getGson();
-        Personalizations personalizations2 = null;
+        Personalizations loadedPersonalizations = null;
         if (gson != null) {
             // When nothing is stored, fromJson yields null, and the check below replaces that with
             // defaults.
-            personalizations2 = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
+            loadedPersonalizations = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
         }
-        if (personalizations2 == null) {
-            personalizations2 = MappingUtilsKt.mapPersonalizeData(null);
+        if (loadedPersonalizations == null) {
+            loadedPersonalizations = MappingUtilsKt.mapPersonalizeData(null);
         }
         // This must be set before onViewCreated, because init() reads the language from it.
-        setPersonalizations(personalizations2);
+        setPersonalizations(loadedPersonalizations);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -108,11 +108,11 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
         super.onViewCreated(view, savedInstanceState);
         // init() uses the data binding, so it runs only after the base class has set up the view.
         init();
-        final LottieAnimationView onviewcreatedAv = getDataBinding().onboardingAV;
-        Intrinsics.checkNotNullExpressionValue(onviewcreatedAv, "onViewCreated");
+        final LottieAnimationView animationView = getDataBinding().onboardingAV;
+        Intrinsics.checkNotNullExpressionValue(animationView, "onViewCreated");
         // When the animation ends, the shared view model records the second animation as finished.
         // This is a separate flag from the one the first page sets.
-        LottieHelperKt.addLottieEventListener(onviewcreatedAv, new LottieEventCallBack() {
+        LottieHelperKt.addLottieEventListener(animationView, new LottieEventCallBack() {
             public void isLottieAnimationFinished() {
                 TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel = TelrirexScoreOnboardingTwoFragment.this.telrirexScoreOnboardingViewModel;
                 if (telrirexScoreOnboardingViewModel == null) {
@@ -168,12 +168,12 @@ public final class TelrirexScoreOnboardingTwoFragment extends BaseFragment<Fragm
      * state, and the next visit plays the animation from the start.
      */
     private final void stopAnimation() {
-        TelrirexScoreOnboardingViewModel telrirexScoreOnboardingViewModel2 = this.telrirexScoreOnboardingViewModel;
-        if (telrirexScoreOnboardingViewModel2 == null) {
+        TelrirexScoreOnboardingViewModel viewModel = this.telrirexScoreOnboardingViewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("telrirexScoreOnboardingViewModel");
-            telrirexScoreOnboardingViewModel2 = null;
+            viewModel = null;
         }
-        telrirexScoreOnboardingViewModel2.resetSecondAnimation();
+        viewModel.resetSecondAnimation();
         getDataBinding().onboardingAV.pauseAnimation();
         getDataBinding().onboardingAV.setProgress(0.0F);
     }
