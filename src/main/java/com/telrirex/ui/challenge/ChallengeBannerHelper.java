@@ -95,27 +95,27 @@ public final class ChallengeBannerHelper {
         if (gson == null || (personalizations = gson.fromJson(localRepository.getPersonalizations(), Personalizations.class)) == null) {
             personalizations = MappingUtilsKt.mapPersonalizeData(null);
         }
-        ConstraintLayout constraintLayout = itemChallengeEnrollBannerBinding.challengeEnrollBannerRootCl;
+        ConstraintLayout rootLayout = itemChallengeEnrollBannerBinding.challengeEnrollBannerRootCl;
         String bgColor = personalizations.getData().getPersonalizedTheme().getStickyChallengeBanner().getBgColor();
-        Intrinsics.checkNotNullExpressionValue(constraintLayout, "setTheme");
-        ThemeUtilsKt.setFilledBackgroundColor(constraintLayout, bgColor);
-        AppCompatImageView appCompatImageView = itemChallengeEnrollBannerBinding.bannerCancelIV;
+        Intrinsics.checkNotNullExpressionValue(rootLayout, "setTheme");
+        ThemeUtilsKt.setFilledBackgroundColor(rootLayout, bgColor);
+        AppCompatImageView cancelIconIV = itemChallengeEnrollBannerBinding.bannerCancelIV;
         String dismissButtonIconColor = personalizations.getData().getPersonalizedTheme().getStickyChallengeBanner().getDismissButtonIconColor();
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setTheme");
-        ThemeUtilsKt.setFillColorForVectorDrawableImage(appCompatImageView, dismissButtonIconColor);
-        AppCompatImageView appCompatImageView2 = itemChallengeEnrollBannerBinding.challengeEnrollBannerIV;
+        Intrinsics.checkNotNullExpressionValue(cancelIconIV, "setTheme");
+        ThemeUtilsKt.setFillColorForVectorDrawableImage(cancelIconIV, dismissButtonIconColor);
+        AppCompatImageView trophyIconIV = itemChallengeEnrollBannerBinding.challengeEnrollBannerIV;
         String trophyIconColor = personalizations.getData().getPersonalizedTheme().getStickyChallengeBanner().getTrophyIconColor();
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "setTheme");
-        ThemeUtilsKt.setFillColorForVectorDrawableImage(appCompatImageView2, trophyIconColor);
-        AppCompatTextView appCompatTextView = itemChallengeEnrollBannerBinding.challengeEnrollBannerMessageTV;
+        Intrinsics.checkNotNullExpressionValue(trophyIconIV, "setTheme");
+        ThemeUtilsKt.setFillColorForVectorDrawableImage(trophyIconIV, trophyIconColor);
+        AppCompatTextView messageTV = itemChallengeEnrollBannerBinding.challengeEnrollBannerMessageTV;
         String titleColor = personalizations.getData().getPersonalizedTheme().getStickyChallengeBanner().getTitleColor();
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "setTheme");
-        ThemeUtilsKt.setTextViewTextColor(appCompatTextView, titleColor);
+        Intrinsics.checkNotNullExpressionValue(messageTV, "setTheme");
+        ThemeUtilsKt.setTextViewTextColor(messageTV, titleColor);
 
-        AppCompatTextView appCompatTextView2 = itemChallengeEnrollBannerBinding.doNotShowTV;
-        String titleColor2 = personalizations.getData().getPersonalizedTheme().getStickyChallengeBanner().getRemindMeNextButton().getTitleColor();
-        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "setTheme");
-        ThemeUtilsKt.setTextViewTextColor(appCompatTextView2, titleColor2);
+        AppCompatTextView doNotShowTV = itemChallengeEnrollBannerBinding.doNotShowTV;
+        String remindMeNextTitleColor = personalizations.getData().getPersonalizedTheme().getStickyChallengeBanner().getRemindMeNextButton().getTitleColor();
+        Intrinsics.checkNotNullExpressionValue(doNotShowTV, "setTheme");
+        ThemeUtilsKt.setTextViewTextColor(doNotShowTV, remindMeNextTitleColor);
 
         Context context = itemChallengeEnrollBannerBinding.enrollBtn.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "setTheme");
@@ -153,17 +153,17 @@ public final class ChallengeBannerHelper {
     private boolean checkVisibilityForBanner() {
         boolean retVal;
         ChallengeBanner localChallengeBanner = getChallengeBanner();
-        DateUtilities.Companion companion = DateUtilities.Companion;
+        DateUtilities.Companion dateUtilities = DateUtilities.Companion;
         // When isBeforeDate holds for today and the stored date, the record is rewritten to today
         // with shown false. It is then re-read so the check below sees the new date.
-        if (companion.isBeforeDate(companion.getTodayDateAsString(), localChallengeBanner.getChallengeBannerToBeShownNextDate())) {
-            updateChallengeBanner(false, companion.getTodayDateAsString());
+        if (dateUtilities.isBeforeDate(dateUtilities.getTodayDateAsString(), localChallengeBanner.getChallengeBannerToBeShownNextDate())) {
+            updateChallengeBanner(false, dateUtilities.getTodayDateAsString());
             localChallengeBanner = getChallengeBanner();
         }
         // getChallengesUnEnrolled runs on every call for its side effect of refreshing the
         // filtered list. The banner shows only if that list is non-empty, the stored record is not
         // marked shown, and its next date is today.
-        if (getChallengesUnEnrolled().isEmpty()) retVal = false; else retVal = !localChallengeBanner.isChallengeBannerShown() && companion.isToday(localChallengeBanner.getChallengeBannerToBeShownNextDate());
+        if (getChallengesUnEnrolled().isEmpty()) retVal = false; else retVal = !localChallengeBanner.isChallengeBannerShown() && dateUtilities.isToday(localChallengeBanner.getChallengeBannerToBeShownNextDate());
         return retVal;
     }
 

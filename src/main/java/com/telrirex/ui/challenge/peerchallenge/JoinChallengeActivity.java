@@ -45,12 +45,12 @@ public final class JoinChallengeActivity extends BaseActivity<ActivityJoinChalle
             public void onClick(View it) {
 
                 // Both a null and an empty code count as invalid and show the error toast.
-                boolean inviteCode_check= TextUtils.isEmpty(inviteCode);
-                if (inviteCode_check) {
+                boolean isInviteCodeEmpty= TextUtils.isEmpty(inviteCode);
+                if (isInviteCodeEmpty) {
                     TelrirexDialogs telrirexDialogs = getTelrirexDialogs();
-                    String string = JoinChallengeActivity.this.getResources().getString(R.string.peer_challenge_invite_code_invalid_error_msg);
-                    Intrinsics.checkNotNullExpressionValue(string, "onCreate$lambda$0");
-                    telrirexDialogs.showCustomToast(string, JoinChallengeActivity.this);
+                    String errorMessage = JoinChallengeActivity.this.getResources().getString(R.string.peer_challenge_invite_code_invalid_error_msg);
+                    Intrinsics.checkNotNullExpressionValue(errorMessage, "onCreate$lambda$0");
+                    telrirexDialogs.showCustomToast(errorMessage, JoinChallengeActivity.this);
                 }
             }
 

@@ -55,15 +55,15 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         // description setting.
         ThemeUtilsKt.setTextViewTextColor(seeMoreTV, personalizations.getData().getChallengeDetails().getLeaderBoard().getFirstRankCard().getTextColor());
         // Once laid out, long descriptions are collapsed to three lines with a toggle
-        this.binding.challengeDescriptionLayout.challengeDetailDescriptionTV.getViewTreeObserver().addOnGlobalLayoutListener(() -> setChallengeDescription$lambda$1(this));
-        this.binding.challengeDescriptionLayout.challengeDescriptionSeeMoreTV.setOnClickListener(view -> setChallengeDescription$lambda$2(this, view));
+        this.binding.challengeDescriptionLayout.challengeDetailDescriptionTV.getViewTreeObserver().addOnGlobalLayoutListener(() -> collapseLongDescription(this));
+        this.binding.challengeDescriptionLayout.challengeDescriptionSeeMoreTV.setOnClickListener(view -> toggleDescription(this, view));
     }
 
     /**
      * Runs on every global layout. While expanded it changes nothing, so the toggle's click state
      * is not overridden by later layouts.
      */
-    private static final void setChallengeDescription$lambda$1(ChallengeDetailsVH challengeDetailsVH) {
+    private static final void collapseLongDescription(ChallengeDetailsVH challengeDetailsVH) {
         Intrinsics.checkNotNullParameter(challengeDetailsVH, "this$0");
         if (!challengeDetailsVH.isDesExpanded) {
             // Exactly three lines fits without truncation, so the toggle stays hidden. Four or
@@ -80,7 +80,7 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
     /**
      * Flips between three lines and unlimited lines and swaps the toggle label to match.
      */
-    private static final void setChallengeDescription$lambda$2(ChallengeDetailsVH challengeDetailsVH, View view) {
+    private static final void toggleDescription(ChallengeDetailsVH challengeDetailsVH, View view) {
         Intrinsics.checkNotNullParameter(challengeDetailsVH, "this$0");
         if (challengeDetailsVH.isDesExpanded) {
             challengeDetailsVH.isDesExpanded = false;
@@ -101,11 +101,11 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
         if (challengeDetails.getImageUrl() != null) {
             this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(View.VISIBLE);
             GlideManager glideManager = GlideManager.Companion.newInstance(this.binding.getRoot().getContext());
-            AppCompatImageView appCompatImageView = this.binding.challengeDescriptionLayout.challengeDetailIV;
-            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setChallengeData");
+            AppCompatImageView challengeImageIV = this.binding.challengeDescriptionLayout.challengeDetailIV;
+            Intrinsics.checkNotNullExpressionValue(challengeImageIV, "setChallengeData");
             String imageUrl = challengeDetails.getImageUrl();
             Intrinsics.checkNotNull(imageUrl);
-            glideManager.setImageFromUrl(appCompatImageView, imageUrl);
+            glideManager.setImageFromUrl(challengeImageIV, imageUrl);
         } else {
             this.binding.challengeDescriptionLayout.challengeDetailIV.setVisibility(View.GONE);
         }
@@ -160,9 +160,9 @@ public final class ChallengeDetailsVH extends RecyclerView.ViewHolder {
     private final void showEnrolled(Personalizations personalizations, boolean isEnrolled) {
         if (isEnrolled) {
             this.binding.leaderboardTitleLL.setVisibility(View.VISIBLE);
-            AppCompatImageView appCompatImageView = this.binding.bulletIV;
-            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "showEnrolled");
-            ThemeUtilsKt.setFillColorForVectorDrawableImage(appCompatImageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
+            AppCompatImageView bulletIV = this.binding.bulletIV;
+            Intrinsics.checkNotNullExpressionValue(bulletIV, "showEnrolled");
+            ThemeUtilsKt.setFillColorForVectorDrawableImage(bulletIV, personalizations.getData().getPersonalizedTheme().getBulletColor());
             this.binding.separatorView.setVisibility(View.VISIBLE);
         } else {
             this.binding.leaderboardTitleLL.setVisibility(View.GONE);

@@ -36,23 +36,23 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
     private final String getDaysOrMonthsRemaining(int numberOfDaysInAMonth) {
         double floor = Math.floor(((double) numberOfDaysInAMonth) / ((double) 30));
         if (floor == 1.0d) {
-            String string = this.itemView.getContext().getString(R.string.month_left, String.valueOf(MathKt.roundToInt(floor)));
-            Intrinsics.checkNotNullExpressionValue(string, "getDaysOrMonthsRemaining");
-            return string;
+            String monthLeft = this.itemView.getContext().getString(R.string.month_left, String.valueOf(MathKt.roundToInt(floor)));
+            Intrinsics.checkNotNullExpressionValue(monthLeft, "getDaysOrMonthsRemaining");
+            return monthLeft;
         }
         if (floor > 1.0d) {
-            String string2 = this.itemView.getContext().getString(R.string.months_left, String.valueOf(MathKt.roundToInt(floor)));
-            Intrinsics.checkNotNullExpressionValue(string2, "getDaysOrMonthsRemaining");
-            return string2;
+            String monthsLeft = this.itemView.getContext().getString(R.string.months_left, String.valueOf(MathKt.roundToInt(floor)));
+            Intrinsics.checkNotNullExpressionValue(monthsLeft, "getDaysOrMonthsRemaining");
+            return monthsLeft;
         }
         if (numberOfDaysInAMonth > 1) {
-            String string3 = this.itemView.getContext().getString(R.string.days_left, String.valueOf(MathKt.roundToInt(numberOfDaysInAMonth)));
-            Intrinsics.checkNotNullExpressionValue(string3, "getDaysOrMonthsRemaining");
-            return string3;
+            String daysLeft = this.itemView.getContext().getString(R.string.days_left, String.valueOf(MathKt.roundToInt(numberOfDaysInAMonth)));
+            Intrinsics.checkNotNullExpressionValue(daysLeft, "getDaysOrMonthsRemaining");
+            return daysLeft;
         }
-        String string4 = this.itemView.getContext().getString(R.string.day_left, String.valueOf(MathKt.roundToInt(numberOfDaysInAMonth)));
-        Intrinsics.checkNotNullExpressionValue(string4, "getDaysOrMonthsRemaining");
-        return string4;
+        String dayLeft = this.itemView.getContext().getString(R.string.day_left, String.valueOf(MathKt.roundToInt(numberOfDaysInAMonth)));
+        Intrinsics.checkNotNullExpressionValue(dayLeft, "getDaysOrMonthsRemaining");
+        return dayLeft;
     }
 
     @Override // com.telrirex.application.base.recyclerview.BaseViewHolder
@@ -69,11 +69,11 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
             } else {
                 getDataBinding().challengeItemIV.setVisibility(View.VISIBLE);
                 GlideManager glideManager = GlideManager.Companion.newInstance(this.itemView.getContext());
-                AppCompatImageView appCompatImageView = getDataBinding().challengeItemIV;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setData");
+                AppCompatImageView challengeItemIV = getDataBinding().challengeItemIV;
+                Intrinsics.checkNotNullExpressionValue(challengeItemIV, "setData");
                 String imageUrl = model.getImageUrl();
                 Intrinsics.checkNotNull(imageUrl);
-                glideManager.setImageFromUrl(appCompatImageView, imageUrl);
+                glideManager.setImageFromUrl(challengeItemIV, imageUrl);
             }
             getDataBinding().challengeItemType.setText(model.getChallengeType());
             getDataBinding().challengeItemTitleTV.setText(model.getTitle());
@@ -95,9 +95,9 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
             if (model.getType() == null || model.getType() == null || model.getType().intValue() != 1) {
                 getDataBinding().challengeItemDayRemainingTV.setVisibility(View.GONE);
             } else {
-                Boolean bool = Boolean.TRUE.equals(model.isEnrolled());
-                Intrinsics.checkNotNull(bool);
-                if (bool.booleanValue()) {
+                Boolean isEnrolled = Boolean.TRUE.equals(model.isEnrolled());
+                Intrinsics.checkNotNull(isEnrolled);
+                if (isEnrolled.booleanValue()) {
                     getDataBinding().challengeItemDayRemainingTV.setVisibility(View.GONE);
                 } else {
                     // Counts from today to the end date. The end date has to be in a form
@@ -114,9 +114,9 @@ public final class ChallengeListViewHolder extends BaseViewHolder<ItemChallengeL
                 getDataBinding().challengeItemEnrolledTV.setVisibility(View.GONE);
                 getDataBinding().checkIV.setVisibility(View.GONE);
             } else {
-                Boolean bool2 = Boolean.TRUE.equals(model.isEnrolled());
-                Intrinsics.checkNotNull(bool2);
-                if (bool2.booleanValue()) {
+                Boolean isEnrolled = Boolean.TRUE.equals(model.isEnrolled());
+                Intrinsics.checkNotNull(isEnrolled);
+                if (isEnrolled.booleanValue()) {
                     getDataBinding().challengeItemEnrolButton.setVisibility(View.GONE);
                     getDataBinding().challengeItemEnrolledTV.setVisibility(View.VISIBLE);
                     getDataBinding().checkIV.setVisibility(View.VISIBLE);

@@ -44,8 +44,8 @@ public final class LeaderboardVH extends RecyclerView.ViewHolder {
      * the text and arrow colours come from the other-rank card.
      */
     private final void setTheme(Personalizations personalizations) {
-        ConstraintLayout constraintLayout = binding.challengeUserRankRootCL;
-        ThemeUtilsKt.setFilledBackgroundColor(constraintLayout, personalizations.getData().getChallengeDetails().getLeaderBoard().getUserRankCard().getBgColor());
+        ConstraintLayout challengeUserRankRootCL = binding.challengeUserRankRootCL;
+        ThemeUtilsKt.setFilledBackgroundColor(challengeUserRankRootCL, personalizations.getData().getChallengeDetails().getLeaderBoard().getUserRankCard().getBgColor());
 
         AppCompatTextView userRankTV = binding.userRankTV;
         ThemeUtilsKt.setTextViewTextColor(userRankTV, personalizations.getData().getChallengeDetails().getLeaderBoard().getOtherRankCard().getIconTitle());
