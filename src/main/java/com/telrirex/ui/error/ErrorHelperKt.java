@@ -88,20 +88,20 @@ public final class ErrorHelperKt {
         Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         switch (errorEnum) {
             case NO_INTERNET_ERROR:
-                String string = context.getString(R.string.error_network_info);
+                String networkTitle = context.getString(R.string.error_network_info);
                 // Throws if getString returned null. The label only names this method in the
                 // exception message.
-                Intrinsics.checkNotNullExpressionValue(string, "setNpErrorLayout");
-                String string11 = context.getString(R.string.error_network_message);
-                Intrinsics.checkNotNullExpressionValue(string11, "setNpErrorLayout");
-                setNpError(R.drawable.ic_error_network_grey_big, string, string11, dataBinding, personalizations);
+                Intrinsics.checkNotNullExpressionValue(networkTitle, "setNpErrorLayout");
+                String networkMessage = context.getString(R.string.error_network_message);
+                Intrinsics.checkNotNullExpressionValue(networkMessage, "setNpErrorLayout");
+                setNpError(R.drawable.ic_error_network_grey_big, networkTitle, networkMessage, dataBinding, personalizations);
                 return;
             default:
-                String string2 = context.getString(R.string.error_something_went_wrong_info);
-                Intrinsics.checkNotNullExpressionValue(string2, "setNpErrorLayout");
-                String string22 = context.getString(R.string.error_something_went_wrong_message);
-                Intrinsics.checkNotNullExpressionValue(string22, "setNpErrorLayout");
-                setNpError(R.drawable.ic_error_something_went_wrong_grey_big, string2, string22, dataBinding, personalizations);
+                String genericTitle = context.getString(R.string.error_something_went_wrong_info);
+                Intrinsics.checkNotNullExpressionValue(genericTitle, "setNpErrorLayout");
+                String genericMessage = context.getString(R.string.error_something_went_wrong_message);
+                Intrinsics.checkNotNullExpressionValue(genericMessage, "setNpErrorLayout");
+                setNpError(R.drawable.ic_error_something_went_wrong_grey_big, genericTitle, genericMessage, dataBinding, personalizations);
         }
     }
     /**
@@ -115,18 +115,18 @@ public final class ErrorHelperKt {
         Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         switch (errorEnum) {
             case NO_INTERNET_ERROR:
-                String string = context.getString(R.string.error_network_info);
-                Intrinsics.checkNotNullExpressionValue(string, "setNpErrorLayoutFromSDK");
-                String string11 = context.getString(R.string.error_network_message);
-                Intrinsics.checkNotNullExpressionValue(string11, "setNpErrorLayoutFromSDK");
-                setNpError(R.drawable.ic_error_network_grey_big, string, string11, dataBinding, personalizations);
+                String networkTitle = context.getString(R.string.error_network_info);
+                Intrinsics.checkNotNullExpressionValue(networkTitle, "setNpErrorLayoutFromSDK");
+                String networkMessage = context.getString(R.string.error_network_message);
+                Intrinsics.checkNotNullExpressionValue(networkMessage, "setNpErrorLayoutFromSDK");
+                setNpError(R.drawable.ic_error_network_grey_big, networkTitle, networkMessage, dataBinding, personalizations);
                 return;
             default:
-                String string2 = context.getString(R.string.error_something_went_wrong_info);
-                Intrinsics.checkNotNullExpressionValue(string2, "setNpErrorLayoutFromSDK");
-                String string22 = context.getString(R.string.error_something_went_wrong_message);
-                Intrinsics.checkNotNullExpressionValue(string22, "setNpErrorLayoutFromSDK");
-                setNpError(R.drawable.ic_error_something_went_wrong_grey_big, string2, string22, dataBinding, personalizations);
+                String genericTitle = context.getString(R.string.error_something_went_wrong_info);
+                Intrinsics.checkNotNullExpressionValue(genericTitle, "setNpErrorLayoutFromSDK");
+                String genericMessage = context.getString(R.string.error_something_went_wrong_message);
+                Intrinsics.checkNotNullExpressionValue(genericMessage, "setNpErrorLayoutFromSDK");
+                setNpError(R.drawable.ic_error_something_went_wrong_grey_big, genericTitle, genericMessage, dataBinding, personalizations);
         }
     }
 
@@ -150,18 +150,18 @@ public final class ErrorHelperKt {
         Intrinsics.checkNotNullParameter(personalizations, "personalizations");
         switch (errorEnum) {
             case NO_INTERNET_ERROR:
-                String string = context.getString(R.string.error_network_info);
-                Intrinsics.checkNotNullExpressionValue(string, "setNpErrorLayoutWithGreenBg");
-                String string11 = context.getString(R.string.error_network_message);
-                Intrinsics.checkNotNullExpressionValue(string11, "setNpErrorLayoutWithGreenBg");
-                setNpErrorWithGreenBg(R.drawable.ic_error_network_grey_big, string, string11, dataBinding, personalizations);
+                String networkTitle = context.getString(R.string.error_network_info);
+                Intrinsics.checkNotNullExpressionValue(networkTitle, "setNpErrorLayoutWithGreenBg");
+                String networkMessage = context.getString(R.string.error_network_message);
+                Intrinsics.checkNotNullExpressionValue(networkMessage, "setNpErrorLayoutWithGreenBg");
+                setNpErrorWithGreenBg(R.drawable.ic_error_network_grey_big, networkTitle, networkMessage, dataBinding, personalizations);
                 return;
             default:
-                String string2 = context.getString(R.string.error_something_went_wrong_info);
-                Intrinsics.checkNotNullExpressionValue(string2, "setNpErrorLayoutWithGreenBg");
-                String string22 = context.getString(R.string.error_something_went_wrong_message);
-                Intrinsics.checkNotNullExpressionValue(string22, "setNpErrorLayoutWithGreenBg");
-                setNpErrorWithGreenBg(R.drawable.ic_error_something_went_wrong_grey_big, string2, string22, dataBinding, personalizations);
+                String genericTitle = context.getString(R.string.error_something_went_wrong_info);
+                Intrinsics.checkNotNullExpressionValue(genericTitle, "setNpErrorLayoutWithGreenBg");
+                String genericMessage = context.getString(R.string.error_something_went_wrong_message);
+                Intrinsics.checkNotNullExpressionValue(genericMessage, "setNpErrorLayoutWithGreenBg");
+                setNpErrorWithGreenBg(R.drawable.ic_error_something_went_wrong_grey_big, genericTitle, genericMessage, dataBinding, personalizations);
         }
     }
 
