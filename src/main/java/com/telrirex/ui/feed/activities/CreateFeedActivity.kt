@@ -309,20 +309,20 @@ class CreateFeedActivity : BaseActivity<ActivityCreateFeedBinding>() {
     }
 
     dataBinding.createFeedET.addTextChangedListener(object : TextWatcher {
-      override fun afterTextChanged(p0: Editable) {
+      override fun afterTextChanged(s: Editable) {
         // Text controls the post button only in STATUS mode. With media attached, posting stays
         // allowed even with empty text.
         if (postType == FeedViewTypeEnum.STATUS) {
-          isPostDisable = p0.toString().trim().isBlank()
+          isPostDisable = s.toString().trim().isBlank()
           updatePostButton()
         }
       }
 
-      override fun beforeTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+      override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
         // Stub Method
       }
 
-      override fun onTextChanged(p0: CharSequence, p1: Int, p2: Int, p3: Int) {
+      override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
         // Stub Method
       }
 

@@ -65,12 +65,12 @@ public final class FeedFullScreenImageActivity extends BaseActivity<ActivityFeed
             GlideManager manager = GlideManager.Companion.newInstance(this);
             ImageView imageView = getDataBinding().singleFullImageIV;
             Intrinsics.checkNotNullExpressionValue(imageView, "onCreate");
-            Feed feed2 = this.feed;
-            if (feed2 == null) {
+            Feed imageFeed = this.feed;
+            if (imageFeed == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("feed");
-                feed2 = null;
+                imageFeed = null;
             }
-            ArrayList<SocialMedia> socialMedia = feed2.getSocialMedia();
+            ArrayList<SocialMedia> socialMedia = imageFeed.getSocialMedia();
             Intrinsics.checkNotNull(socialMedia);
             // Only index 0 is shown, even when the feed carries several images.
             manager.setImageFromUrl(imageView, socialMedia.get(0).getFile());

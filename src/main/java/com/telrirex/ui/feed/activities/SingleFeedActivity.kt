@@ -263,8 +263,8 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 			logFeedEventWithId(feed.postId, "socialPostUnLike")
 			likeOrUnlike = "Unlike"
 		}
-		val userId2 = localRepository.userId ?: ""
-		feedViewModel.callPostLikeUnLikeApi(userId2, feed.postId, likeOrUnlike, "")
+		val requestUserId = localRepository.userId ?: ""
+		feedViewModel.callPostLikeUnLikeApi(requestUserId, feed.postId, likeOrUnlike, "")
 	}
 
 	private fun loadVideo(
@@ -807,18 +807,18 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 		dataBinding.singleFeedCommentET.addTextChangedListener(object : TextWatcher {
 			override fun beforeTextChanged(
 				charSequence : CharSequence?,
-				i : Int,
-				i1 : Int,
-				i2 : Int,
+				start : Int,
+				count : Int,
+				after : Int,
 			) {
 				//No code required
 			}
 
 			override fun onTextChanged(
 				charSequence : CharSequence?,
-				i : Int,
-				i1 : Int,
-				i2 : Int,
+				start : Int,
+				before : Int,
+				count : Int,
 			) {
 				// The text is trimmed, so whitespace-only input keeps the post button disabled.
 				val comment = charSequence!!.toString().trim()

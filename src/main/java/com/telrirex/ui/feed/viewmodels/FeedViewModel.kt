@@ -295,19 +295,19 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         }
 
         if (urls.isNotEmpty()) {
-            for (i in urls) {
+            for (foundUrl in urls) {
                 try {
                     // Convert the url to
                     // the URL class
-                    URL(i)
+                    URL(foundUrl)
                 } catch (e: MalformedURLException) {
-                    RegUrlList.add(i)
+                    RegUrlList.add(foundUrl)
                 }
             }
         }
         // Removal runs after the loop so that urls is not modified while it is being iterated.
-        for (str in RegUrlList) {
-            urls.remove(str)
+        for (invalidUrl in RegUrlList) {
+            urls.remove(invalidUrl)
         }
 
         if (urls.isNotEmpty()) {

@@ -45,10 +45,10 @@ public final class FeedPopupVH extends RecyclerView.ViewHolder {
     }
 
     private final void setTheme() {
-        AppCompatImageView appCompatImageView = dataBinding.itemPopupWindowFeedIV;
+        AppCompatImageView itemPopupWindowFeedIV = dataBinding.itemPopupWindowFeedIV;
         // "setTheme" only labels the exception message if the view is null.
-        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setTheme");
-        ThemeUtilsKt.setFillColorForVectorDrawableImage(appCompatImageView, personalizations.getData().getPersonalizedTheme().getThemeColor());
+        Intrinsics.checkNotNullExpressionValue(itemPopupWindowFeedIV, "setTheme");
+        ThemeUtilsKt.setFillColorForVectorDrawableImage(itemPopupWindowFeedIV, personalizations.getData().getPersonalizedTheme().getThemeColor());
     }
 
     @NotNull
