@@ -905,7 +905,7 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
 
     private fun setWaterIntakeForNP(waterIntakeData: WaterIntakeHistorySchema) {
         // One glass is counted per 250 units of total intake
-        val glasses: Int? = waterIntakeData.total?.let { it1 -> it1 / 250 }
+        val glasses: Int? = waterIntakeData.total?.let { total -> total / 250 }
         if (glasses == null || glasses == 0) {
             setNoGlassesView()
         } else if (glasses in 1 until 9999) {

@@ -291,9 +291,9 @@ class FibreIntakeCheckerFragment : BaseFragment<FragmentFibreIntakeCheckerBindin
         groupList.clear()
         smartCheckerGroupList.let {
             for (i in it.indices) {
-                it[i].let { it1 ->
+                it[i].let { group ->
                     groupList.add(
-                        FibreLogConfigGroup(i, it1.title, it1.fibreContent, it1.itemList, it1.popup, 0f)
+                        FibreLogConfigGroup(i, group.title, group.fibreContent, group.itemList, group.popup, 0f)
                     )
                 }
             }

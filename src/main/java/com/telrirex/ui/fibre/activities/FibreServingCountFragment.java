@@ -82,24 +82,24 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without arguments the group stays unset. Its first use, in setServingCountList, then
         // throws UninitializedPropertyAccessException.
         if (getArguments() != null) {
-            Bundle bundle2 = getArguments();
-            Intrinsics.checkNotNull(bundle2);
-            Parcelable parcelable = bundle2.getParcelable("smartChecker");
+            Bundle arguments = getArguments();
+            Intrinsics.checkNotNull(arguments);
+            Parcelable parcelable = arguments.getParcelable("smartChecker");
             Intrinsics.checkNotNull(parcelable);
             this.group = (FibreLogConfigGroup) parcelable;
         }
     }
 
     @Override
-    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
-        getDataBinding().servingCountCloseIV.setOnClickListener(view2 -> getBaseActivity().onBackPressed());
+        super.onViewCreated(view, savedInstanceState);
+        getDataBinding().servingCountCloseIV.setOnClickListener(closeButton -> getBaseActivity().onBackPressed());
         Gson gson = GsonFactory.Companion.getGson();
         Intrinsics.checkNotNull(gson);
         // The personalizations are parsed from the JSON in the local repository. If parsing yields
@@ -107,7 +107,7 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
         this.personalizations = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class);
         getDataBinding().servingCountRV.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
         BaseActivity baseActivity = getBaseActivity();
-        ArrayList arrayList = this.servingCountList;
+        ArrayList servingCounts = this.servingCountList;
         Personalizations personalizations = this.personalizations;
         if (personalizations == null) {
             Intrinsics.throwUninitializedPropertyAccessException("personalizations");
@@ -115,7 +115,7 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
         }
         // The adapter is given servingCountList itself, so refilling that list in place shows up
         // after notifyDataSetChanged.
-        this.servingCountAdapter = new ServingCountAdapter(baseActivity, arrayList, personalizations);
+        this.servingCountAdapter = new ServingCountAdapter(baseActivity, servingCounts, personalizations);
         RecyclerView recyclerView = getDataBinding().servingCountRV;
         ServingCountAdapter servingCountAdapter = this.servingCountAdapter;
         if (servingCountAdapter == null) {
@@ -126,12 +126,12 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
         // This must follow the adapter assignment, because setServingCountList calls
         // notifyDataSetChanged on the adapter and throws while it is unset.
         setServingCountList();
-        ServingCountAdapter servingCountAdapter2 = this.servingCountAdapter;
-        if (servingCountAdapter2 == null) {
+        ServingCountAdapter adapter = this.servingCountAdapter;
+        if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("servingCountAdapter");
-            servingCountAdapter2 = null;
+            adapter = null;
         }
-        servingCountAdapter2.setServingCountAdapterInterface(new ServingCountAdapter.ServingCountAdapterInterface() {
+        adapter.setServingCountAdapterInterface(new ServingCountAdapter.ServingCountAdapterInterface() {
             @Override
             public void onRadioButtonClick(int position) {
                 // -1 means no row, and such clicks are ignored.
@@ -145,15 +145,15 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
                     // The group is updated before publishing, so subscribers get the new count in
                     // the event payload. Only after that does the screen close.
                     fibreLogConfigGroup.setServeCount(FibreServingCountFragment.this.servingCountList.get(position).getCount());
-                    RxBusManager instance = RxBusManager.Companion.getInstance();
+                    RxBusManager rxBusManager = RxBusManager.Companion.getInstance();
                     RxBusEnum rxBusEnum = RxBusEnum.SERVING_COUNT;
-                    FibreLogConfigGroup fibreLogConfigGroup2 = FibreServingCountFragment.this.group;
-                    if (fibreLogConfigGroup2 == null) {
+                    FibreLogConfigGroup currentGroup = FibreServingCountFragment.this.group;
+                    if (currentGroup == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("group");
                     } else {
-                        publishedGroup = fibreLogConfigGroup2;
+                        publishedGroup = currentGroup;
                     }
-                    instance.publish(new RxBusCheck(rxBusEnum, publishedGroup));
+                    rxBusManager.publish(new RxBusCheck(rxBusEnum, publishedGroup));
                     FibreServingCountFragment.this.getBaseActivity().onBackPressed();
                 }
             }
@@ -166,7 +166,7 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
      */
     private final void setServingCountList() {
         this.servingCountList.clear();
-        float f = 0.0f;
+        float count = 0.0f;
         for (int i = 0; i < 200; i++) {
             FibreLogConfigGroup fibreLogConfigGroup = this.group;
             if (fibreLogConfigGroup == null) {
@@ -176,12 +176,12 @@ public final class FibreServingCountFragment extends BaseFragment<FragmentFibreS
             // Exact float comparison works here because every multiple of 0.5 up to 100 is exact
             // in float, so repeated adding never drifts. A stored count such as 1.3, or 100 and
             // above, matches no row and nothing is marked.
-            if (fibreLogConfigGroup.getServeCount() == f) {
-                this.servingCountList.add(new ServingCount(f, true));
+            if (fibreLogConfigGroup.getServeCount() == count) {
+                this.servingCountList.add(new ServingCount(count, true));
             } else {
-                this.servingCountList.add(new ServingCount(f, false));
+                this.servingCountList.add(new ServingCount(count, false));
             }
-            f += 0.5f;
+            count += 0.5f;
         }
         ServingCountAdapter servingCountAdapter = this.servingCountAdapter;
         if (servingCountAdapter == null) {

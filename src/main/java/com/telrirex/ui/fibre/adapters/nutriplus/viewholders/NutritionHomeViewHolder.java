@@ -49,23 +49,23 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
      * and a null list leaves the row as it was. If a category appears twice, the later entry's
      * texts and click listener win.
      */
-    public final void setData(@NonNull Context context, @NonNull Personalizations personalizations, @Nullable ArrayList<NPRiseGameTodayPointsSubCategory> arrayList, @NonNull NutritionHomeAdapter.NutritionHydrationAdapterInterface nutritionHydrationAdapterInterface) {
+    public final void setData(@NonNull Context context, @NonNull Personalizations personalizations, @Nullable ArrayList<NPRiseGameTodayPointsSubCategory> subCategories, @NonNull NutritionHomeAdapter.NutritionHydrationAdapterInterface listener) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(personalizations, "personalizations");
-        Intrinsics.checkNotNullParameter(nutritionHydrationAdapterInterface, "listener");
-        if (arrayList != null) {
-            Iterator<NPRiseGameTodayPointsSubCategory> it = arrayList.iterator();
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        if (subCategories != null) {
+            Iterator<NPRiseGameTodayPointsSubCategory> it = subCategories.iterator();
             Intrinsics.checkNotNullExpressionValue(it, "setData");
             while (it.hasNext()) {
-                final NPRiseGameTodayPointsSubCategory nPRiseGameTodayPointsSubCategory = it.next();
-                Intrinsics.checkNotNullExpressionValue(nPRiseGameTodayPointsSubCategory, "setData");
-                switch (nPRiseGameTodayPointsSubCategory.getRgaTodayPointSubCategoryEnum()) {
+                final NPRiseGameTodayPointsSubCategory subCategory = it.next();
+                Intrinsics.checkNotNullExpressionValue(subCategory, "setData");
+                switch (subCategory.getRgaTodayPointSubCategoryEnum()) {
                     case FIBRE_SCORE:
-                        Log.d("checknp", "setData: " + nPRiseGameTodayPointsSubCategory.getPoints());
+                        Log.d("checknp", "setData: " + subCategory.getPoints());
                         // Points are compared as strings against the R.string._30 resource text. A
                         // value with the same number but a different format goes to the else
                         // branch.
-                        if (Intrinsics.areEqual(nPRiseGameTodayPointsSubCategory.getPoints(), context.getString(R.string._30))) {
+                        if (Intrinsics.areEqual(subCategory.getPoints(), context.getString(R.string._30))) {
                             Log.d("checknp", "setData: if");
                             // The two-argument Html.fromHtml exists only from API 24. Its legacy
                             // mode matches the older one-argument call used below.
@@ -74,12 +74,12 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                             } else {
                                 this.dataBinding.fibrePointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_binge_eat_points)));
                             }
-                            DateUtilities.Companion companion = DateUtilities.Companion;
+                            DateUtilities.Companion dateUtilities = DateUtilities.Companion;
                             // The same date string is formatted again for the label below; this
                             // line only logs it.
-                            Log.d("checknp", "setData: " + companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum()));
-                            this.dataBinding.fibrePointsTV.setText(nPRiseGameTodayPointsSubCategory.getPoints());
-                            this.dataBinding.fibreLastUpdatedTV.setText(context.getString(R.string.last_updated_on, companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
+                            Log.d("checknp", "setData: " + dateUtilities.getDateString_dd_MMM_YYYY(subCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum()));
+                            this.dataBinding.fibrePointsTV.setText(subCategory.getPoints());
+                            this.dataBinding.fibreLastUpdatedTV.setText(context.getString(R.string.last_updated_on, dateUtilities.getDateString_dd_MMM_YYYY(subCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
                             this.dataBinding.fibreLastUpdatedTV.setVisibility(View.VISIBLE);
                         } else {
                             Log.d("checknp", "setData: else");
@@ -98,20 +98,20 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                         this.dataBinding.fibrePointsCL.setBackground(context.getDrawable(R.drawable.bg_nutrition_home_gradient));
                         // The lambda captures this entry, so a click reports the entry that was
                         // bound here.
-                        this.dataBinding.fibreAddIntakeButton.setOnClickListener(view -> nutritionHydrationAdapterInterface.onItemClick(nPRiseGameTodayPointsSubCategory));
+                        this.dataBinding.fibreAddIntakeButton.setOnClickListener(view -> listener.onItemClick(subCategory));
                         break;
 
                     case HYDRATION_SCORE:
                         // Same string comparison as the fibre card, here against the R.string._10
                         // resource text.
-                        if (Intrinsics.areEqual(nPRiseGameTodayPointsSubCategory.getPoints(), context.getString(R.string._10))) {
+                        if (Intrinsics.areEqual(subCategory.getPoints(), context.getString(R.string._10))) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_be_thirsty_points), Html.FROM_HTML_MODE_LEGACY));
                             } else {
                                 this.dataBinding.waterPointsExTV.setText(Html.fromHtml(context.getString(R.string.your_wont_be_thirsty_points)));
                             }
-                            this.dataBinding.waterPointsTV.setText(nPRiseGameTodayPointsSubCategory.getPoints());
-                            this.dataBinding.waterLastUpdatedTV.setText(context.getString(R.string.last_updated_on, DateUtilities.Companion.getDateString_dd_MMM_YYYY(nPRiseGameTodayPointsSubCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
+                            this.dataBinding.waterPointsTV.setText(subCategory.getPoints());
+                            this.dataBinding.waterLastUpdatedTV.setText(context.getString(R.string.last_updated_on, DateUtilities.Companion.getDateString_dd_MMM_YYYY(subCategory.getAwardedDates(), personalizations.getLanguage().getLanguageEnum())));
                             this.dataBinding.waterLastUpdatedTV.setVisibility(View.VISIBLE);
                         } else {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -125,7 +125,7 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
                         this.dataBinding.waterminutesToCompleteMsgTV.setText(context.getString(R.string.couple_of_minutes));
                         this.dataBinding.waterPointsCL.setBackground(context.getDrawable(R.drawable.bg_hydration_home_gradient));
                         this.dataBinding.waterAddIntakeButton.setText(context.getString(R.string.add_water_intake));
-                        this.dataBinding.waterAddIntakeButton.setOnClickListener(view -> nutritionHydrationAdapterInterface.onItemClick(nPRiseGameTodayPointsSubCategory));
+                        this.dataBinding.waterAddIntakeButton.setOnClickListener(view -> listener.onItemClick(subCategory));
                         break;
 
                     default:
@@ -140,9 +140,9 @@ public final class NutritionHomeViewHolder extends RecyclerView.ViewHolder {
         return this.dataBinding;
     }
 
-    public final void setDataBinding(@NonNull ListItemNutritionHydrationBinding listItemNutritionHydrationBinding) {
-        Intrinsics.checkNotNullParameter(listItemNutritionHydrationBinding, "<set-?>");
-        this.dataBinding = listItemNutritionHydrationBinding;
+    public final void setDataBinding(@NonNull ListItemNutritionHydrationBinding dataBinding) {
+        Intrinsics.checkNotNullParameter(dataBinding, "<set-?>");
+        this.dataBinding = dataBinding;
     }
 
     public final void setTheme(@NonNull Personalizations personalizations) {

@@ -41,11 +41,11 @@ public final class NutritionSmartCheckerViewHolder extends RecyclerView.ViewHold
      * Shows the minus icon when expanded and the plus icon when collapsed, so the icon matches the
      * state passed in.
      */
-    private final void toggleArrow(AppCompatImageView appCompatImageView, boolean z) {
-        if (z) {
-            appCompatImageView.setImageDrawable(ResourcesCompat.getDrawable(this.itemView.getResources(), R.drawable.ic_minus_white, null));
+    private final void toggleArrow(AppCompatImageView arrowIV, boolean isExpanded) {
+        if (isExpanded) {
+            arrowIV.setImageDrawable(ResourcesCompat.getDrawable(this.itemView.getResources(), R.drawable.ic_minus_white, null));
         } else {
-            appCompatImageView.setImageDrawable(ResourcesCompat.getDrawable(this.itemView.getResources(), R.drawable.ic_plus_white, null));
+            arrowIV.setImageDrawable(ResourcesCompat.getDrawable(this.itemView.getResources(), R.drawable.ic_plus_white, null));
         }
     }
 
@@ -65,14 +65,14 @@ public final class NutritionSmartCheckerViewHolder extends RecyclerView.ViewHold
             if (fibreLogConfigGroup.isExpanded()) {
                 Log.d("checknp", "setData: expanded check" + fibreLogConfigGroup.getTitle());
                 this.binding.smartCheckerELL.expand();
-                AppCompatImageView appCompatImageView = this.binding.plusTV;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setData");
-                toggleArrow(appCompatImageView, true);
+                AppCompatImageView plusIV = this.binding.plusTV;
+                Intrinsics.checkNotNullExpressionValue(plusIV, "setData");
+                toggleArrow(plusIV, true);
             } else {
                 this.binding.smartCheckerELL.collapse();
-                AppCompatImageView appCompatImageView2 = this.binding.plusTV;
-                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "setData");
-                toggleArrow(appCompatImageView2, false);
+                AppCompatImageView plusIV = this.binding.plusTV;
+                Intrinsics.checkNotNullExpressionValue(plusIV, "setData");
+                toggleArrow(plusIV, false);
             }
             // The lambda reads isExpanded at click time, not at bind time. Collapsing is done here
             // and written back to the model. Expanding is left to onExpandClicked, which receives
@@ -83,9 +83,9 @@ public final class NutritionSmartCheckerViewHolder extends RecyclerView.ViewHold
                 if (fibreLogConfigGroup.isExpanded()) {
                     Log.d("checknp", "setData: group.isExpanded");
                     this.binding.smartCheckerELL.collapse();
-                    AppCompatImageView appCompatImageView1 = this.binding.plusTV;
-                    Intrinsics.checkNotNullExpressionValue(appCompatImageView1, "setData$lambda$0");
-                    toggleArrow(appCompatImageView1, false);
+                    AppCompatImageView plusIV = this.binding.plusTV;
+                    Intrinsics.checkNotNullExpressionValue(plusIV, "setData$lambda$0");
+                    toggleArrow(plusIV, false);
                     fibreLogConfigGroup.setExpanded(false);
                 } else {
                     smartCheckerAdapterInterface.onExpandClicked(fibreLogConfigGroup);
@@ -99,13 +99,13 @@ public final class NutritionSmartCheckerViewHolder extends RecyclerView.ViewHold
             this.smartCheckerGroupItemAdapter = new SmartCheckerGroupItemAdapter(context, fibreLogConfigGroup.getItemList());
             this.binding.groupItemsRV.setLayoutManager(new LinearLayoutManager(context));
             RecyclerView recyclerView = this.binding.groupItemsRV;
-            SmartCheckerGroupItemAdapter smartCheckerGroupItemAdapter2 = this.smartCheckerGroupItemAdapter;
+            SmartCheckerGroupItemAdapter groupItemAdapter = this.smartCheckerGroupItemAdapter;
             // The field was assigned just above, so this branch cannot run here.
-            if (smartCheckerGroupItemAdapter2 == null) {
+            if (groupItemAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("smartCheckerGroupItemAdapter");
-                smartCheckerGroupItemAdapter2 = null;
+                groupItemAdapter = null;
             }
-            recyclerView.setAdapter(smartCheckerGroupItemAdapter2);
+            recyclerView.setAdapter(groupItemAdapter);
             // The serve count is shown as plain number text, for example 3 becomes "3".
             this.binding.itemSmartCheckerServeButton.setText(String.valueOf(fibreLogConfigGroup.getServeCount()));
             this.binding.itemSmartCheckerServeButton.setOnClickListener(view -> {
@@ -124,8 +124,8 @@ public final class NutritionSmartCheckerViewHolder extends RecyclerView.ViewHold
         return this.binding;
     }
 
-    public final void setBinding(@NonNull ListItemNutritionCheckerBinding listItemNutritionCheckerBinding) {
-        Intrinsics.checkNotNullParameter(listItemNutritionCheckerBinding, "<set-?>");
-        this.binding = listItemNutritionCheckerBinding;
+    public final void setBinding(@NonNull ListItemNutritionCheckerBinding binding) {
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
+        this.binding = binding;
     }
 }
