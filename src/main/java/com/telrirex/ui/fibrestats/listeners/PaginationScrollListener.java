@@ -25,22 +25,22 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
         return this.layoutManager;
     }
 
-    public final void setLayoutManager(@NonNull LinearLayoutManager linearLayoutManager) {
-        Intrinsics.checkNotNullParameter(linearLayoutManager, "<set-?>");
-        this.layoutManager = linearLayoutManager;
+    public final void setLayoutManager(@NonNull LinearLayoutManager layoutManager) {
+        Intrinsics.checkNotNullParameter(layoutManager, "<set-?>");
+        this.layoutManager = layoutManager;
     }
 
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
-        int totalItemCount = this.layoutManager.getChildCount();
-        int totalItemCount2 = this.layoutManager.getItemCount();
+        int visibleItemCount = this.layoutManager.getChildCount();
+        int totalItemCount = this.layoutManager.getItemCount();
         int firstVisibleItemPosition = this.layoutManager.findFirstVisibleItemPosition();
         // Visible child count plus first visible position reaching the item count means the last
         // item is showing: 5 children from position 15 of 20 items gives 20 >= 20. A negative
         // position (nothing laid out) and lists under 4 items never trigger a load.
-        if (!isLoading() && !isLastPage() && totalItemCount + firstVisibleItemPosition >= totalItemCount2 && firstVisibleItemPosition >= 0 && totalItemCount2 >= 4) {
+        if (!isLoading() && !isLastPage() && visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 4) {
             loadMoreItems();
         }
     }

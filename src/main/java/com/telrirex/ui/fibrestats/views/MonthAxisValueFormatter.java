@@ -28,9 +28,9 @@ public final class MonthAxisValueFormatter extends ValueFormatter {
     @NonNull
     private ArrayList<String> labels;
 
-    public MonthAxisValueFormatter(@NonNull BarLineChartBase<?> barLineChartBase) {
-        Intrinsics.checkNotNullParameter(barLineChartBase, "chart");
-        this.chart = barLineChartBase;
+    public MonthAxisValueFormatter(@NonNull BarLineChartBase<?> chart) {
+        Intrinsics.checkNotNullParameter(chart, "chart");
+        this.chart = chart;
         this.inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault());
         this.monthDayFormatter = new SimpleDateFormat("MMM dd", Locale.getDefault());
         this.timeFormatter = new SimpleDateFormat("hh:mm a", Locale.getDefault());
@@ -40,7 +40,7 @@ public final class MonthAxisValueFormatter extends ValueFormatter {
     @Override
     @NonNull
     public String getFormattedValue(float value) {
-        String string;
+        String label;
         // Truncates toward zero, so 2.7 reads label 2.
         int index = (int) value;
         try {
@@ -52,32 +52,32 @@ public final class MonthAxisValueFormatter extends ValueFormatter {
             Intrinsics.checkNotNullExpressionValue(dateString, "getFormattedValue");
             // These formatters are shared fields and SimpleDateFormat is not thread-safe, so
             // formatting stays on one thread.
-            SimpleDateFormat simpleDateFormat = this.inputFormat;
-            SimpleDateFormat simpleDateFormat2 = this.monthDayFormatter;
-            SimpleDateFormat simpleDateFormat3 = this.timeFormatter;
+            SimpleDateFormat inputFormat = this.inputFormat;
+            SimpleDateFormat monthDayFormatter = this.monthDayFormatter;
+            SimpleDateFormat timeFormatter = this.timeFormatter;
             StringBuilder sb = new StringBuilder();
             // The input pattern needs milliseconds and a numeric zone offset such as +0000. A
             // string that does not match throws ParseException.
-            Date date = simpleDateFormat.parse(dateString);
-            String format = simpleDateFormat2.format(date);
-            Intrinsics.checkNotNullExpressionValue(format, "getFormattedValue");
-            StringBuilder append = sb.append(format).append("\n");
-            String format2 = simpleDateFormat3.format(date);
-            Intrinsics.checkNotNullExpressionValue(format2, "getFormattedValue");
-            string = append.append(format2).toString();
+            Date date = inputFormat.parse(dateString);
+            String monthDay = monthDayFormatter.format(date);
+            Intrinsics.checkNotNullExpressionValue(monthDay, "getFormattedValue");
+            StringBuilder append = sb.append(monthDay).append("\n");
+            String time = timeFormatter.format(date);
+            Intrinsics.checkNotNullExpressionValue(time, "getFormattedValue");
+            label = append.append(time).toString();
         } catch (Throwable throwable) {
             // Parse errors propagate unchanged, without declaring the checked exception.
             throw sneakyThrow(throwable);
         }
-        return string;
+        return label;
     }
 
     /**
      * Keeps the caller's list itself, not a copy.
      */
-    public final void setLabels(@NonNull ArrayList<String> arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "labelList");
-        this.labels = arrayList;
+    public final void setLabels(@NonNull ArrayList<String> labelList) {
+        Intrinsics.checkNotNullParameter(labelList, "labelList");
+        this.labels = labelList;
     }
 
     /**

@@ -62,13 +62,13 @@ public final class NpFibreStatsMarkerView extends MarkerView {
 
     @NonNull
     public final TextView getContentTV() {
-        TextView textView = this.contentTV;
-        if (textView != null) {
-            return textView;
+        TextView contentTV = this.contentTV;
+        if (contentTV != null) {
+            return contentTV;
         }
         Intrinsics.throwUninitializedPropertyAccessException("contentTV");
-        textView = null;
-        return textView;
+        contentTV = null;
+        return contentTV;
     }
 
     @NonNull
@@ -76,9 +76,9 @@ public final class NpFibreStatsMarkerView extends MarkerView {
         return this.personalizations;
     }
 
-    public final void setContentTV(@NonNull TextView textView) {
-        Intrinsics.checkNotNullParameter(textView, "<set-?>");
-        this.contentTV = textView;
+    public final void setContentTV(@NonNull TextView contentTV) {
+        Intrinsics.checkNotNullParameter(contentTV, "<set-?>");
+        this.contentTV = contentTV;
     }
 
     public final void setUnit(@NonNull String unit) {
@@ -122,9 +122,9 @@ public final class NpFibreStatsMarkerView extends MarkerView {
     @Override
     public void refreshContent(@Nullable Entry e, @Nullable Highlight highlight) {
         super.refreshContent(e, highlight);
-        View viewById = findViewById(R.id.contentTV);
-        Intrinsics.checkNotNullExpressionValue(viewById, "refreshContent");
-        TextView text = (TextView) viewById;
+        View contentView = findViewById(R.id.contentTV);
+        Intrinsics.checkNotNullExpressionValue(contentView, "refreshContent");
+        TextView text = (TextView) contentView;
         Float y = e != null ? e.getY() : null;
         Integer index = e != null ? (int) e.getX() : null;
         // The last index of either list gets 9sp text, otherwise 12sp.

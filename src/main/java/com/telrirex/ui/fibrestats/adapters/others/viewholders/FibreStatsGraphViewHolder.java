@@ -50,15 +50,15 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
     private void prepareLineChart(ArrayList<FibreLogEvents> items) {
         // The first item is always left out of the chart. An empty list throws here because the
         // start index 1 is past the end.
-        List<FibreLogEvents> subList1 = items.subList(1, items.size());
-        List<FibreLogEvents> subList = CollectionsKt.reversed(subList1);
+        List<FibreLogEvents> itemsAfterFirst = items.subList(1, items.size());
+        List<FibreLogEvents> subList = CollectionsKt.reversed(itemsAfterFirst);
         itemsList.clear();
         itemsList.addAll(subList);
         boolean isAnyAverageValueExceeds999 = false;
 
         ArrayList<String> xValuesList = new ArrayList<>();
         ArrayList<Float> yValuesList = new ArrayList<>();
-        ArrayList<Entry> dataValues1 = new ArrayList<>();
+        ArrayList<Entry> entries = new ArrayList<>();
         ArrayList<String> dates = new ArrayList<>();
         ArrayList<Integer> dotColorList = new ArrayList<>();
 
@@ -66,13 +66,13 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         // are used only as axis labels, so every entry needs a non-null createdAt.
         for (FibreLogEvents fibreLogEvents : subList) {
             dates.add(Objects.requireNonNull(fibreLogEvents.getCreatedAt()));
-            float toFloat = fibreLogEvents.getScore() != null && fibreLogEvents.getScore().length() > 0 ? Float.parseFloat(fibreLogEvents.getScore()) : 0f;
+            float score = fibreLogEvents.getScore() != null && fibreLogEvents.getScore().length() > 0 ? Float.parseFloat(fibreLogEvents.getScore()) : 0f;
             // Scores above 999 are plotted at 999
-            if (toFloat > 999) {
+            if (score > 999) {
                 isAnyAverageValueExceeds999 = true;
                 yValuesList.add(999f);
             } else {
-                yValuesList.add(toFloat);
+                yValuesList.add(score);
             }
             xValuesList.add(fibreLogEvents.getCreatedAt());
             // The theme colour is parsed once per point, and a malformed colour string throws
@@ -84,19 +84,19 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         // is reassigned below.
         index = 0;
         for (int i = 0; i < subList.size(); i++) {
-            dataValues1.add(new Entry(index, yValuesList.get(i)));
+            entries.add(new Entry(index, yValuesList.get(i)));
             index++;
         }
-        LineDataSet set1 = new LineDataSet(dataValues1, "Marker value1");
-        set1.setValueTextColor(Color.BLACK);
-        set1.setCircleColors(dotColorList);
-        set1.setCircleRadius(5f);
-        set1.setColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getAreaGraphCard().getLineDotColor()));
-        set1.setDrawValues(false);
-        set1.setLineWidth(2f);
-        set1.setDrawCircleHole(false);
-        set1.setDrawFilled(true);
-        ILineDataSet[] dataSets = {set1};
+        LineDataSet dataSet = new LineDataSet(entries, "Marker value1");
+        dataSet.setValueTextColor(Color.BLACK);
+        dataSet.setCircleColors(dotColorList);
+        dataSet.setCircleRadius(5f);
+        dataSet.setColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getAreaGraphCard().getLineDotColor()));
+        dataSet.setDrawValues(false);
+        dataSet.setLineWidth(2f);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setDrawFilled(true);
+        ILineDataSet[] dataSets = {dataSet};
         LineData data = new LineData(dataSets);
         binding.lineChart.setData(data);
         binding.lineChart.setGridBackgroundColor(0);
@@ -161,10 +161,10 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         binding.lineChart.setVisibleXRangeMinimum(4);
 
         Context context = itemView.getContext();
-        FibreStatsMarkerView mv = new FibreStatsMarkerView(context, R.layout.layout_fibre_stats_marker, personalizations);
-        mv.setYValuesList(yValuesList);
-        mv.setLineChart(binding.lineChart);
-        binding.lineChart.setMarker(mv);
+        FibreStatsMarkerView markerView = new FibreStatsMarkerView(context, R.layout.layout_fibre_stats_marker, personalizations);
+        markerView.setYValuesList(yValuesList);
+        markerView.setLineChart(binding.lineChart);
+        binding.lineChart.setMarker(markerView);
         if (isAnyAverageValueExceeds999) {
             binding.lineChart.getAxisLeft().setAxisMaximum(999f);
         }
