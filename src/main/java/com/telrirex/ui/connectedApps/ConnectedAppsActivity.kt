@@ -567,7 +567,7 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
         firebaseAnalyticsManager.logEvent("profileConnectedAppsScreenView", "", map)
     }
 
-    private fun onResumeLambda0() {
+    private fun loadConnectedDevices() {
         connectedAppsViewModel.callGetConnectedDevicesApi(localRepository.userId!!)
     }
 
@@ -600,7 +600,7 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
         })
     }
 
-    private fun setViewLambda9(view: View) {
+    private fun onBackClick(view: View) {
         onBackPressed()
     }
 
@@ -926,10 +926,10 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
         } // showing monitored devices
 
         // whether device is connected or not and to get connect or disconnect button based on status
-        for (obj in fitnessTrackers) {
+        for (tracker in fitnessTrackers) {
             // One row is added per tracker, in list order. Each row is tagged with its platform
             // name, which the click handlers in addDevice look up.
-            addDevice(obj.platform?.name!!, obj.fitnessTrackerConnectionState?.name!!)
+            addDevice(tracker.platform?.name!!, tracker.fitnessTrackerConnectionState?.name!!)
         }
     }
 

@@ -223,9 +223,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
             if (userProfileDetails != null) {
                 localRepository.putFirstName(userProfileDetails.firstName)
                 localRepository.putLastName(userProfileDetails.lastName)
-                userProfileDetails.photo?.let { it1 ->
+                userProfileDetails.photo?.let { photoUrl ->
                     localRepository.putUserProfileImageUrl(
-                        it1
+                        photoUrl
                     )
                 }
             }
@@ -339,9 +339,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
 
         // Goes back through the splash screen when DateUtilities reports that too long has passed
         // since the last sync. Otherwise it stays and picks a tab.
-        if (lastSyncTime?.let { it1 ->
+        if (lastSyncTime?.let { syncTime ->
                 DateUtilities.Companion.isTimeDifferenceMoreThan5Min(
-                    it1, System.currentTimeMillis()
+                    syncTime, System.currentTimeMillis()
                 )
             }!!
         ) {

@@ -129,8 +129,8 @@ public final class TodayActivitiesViewHolder extends BaseViewHolder<ItemTodayAct
         // them.
         if (personalizations != null) {
             this.personalizations = personalizations;
-            AppCompatImageView appCompatImageView = getDataBinding().bulletGoalIV;
-            ThemeUtilsKt.setFillColorForVectorDrawableImage(appCompatImageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
+            AppCompatImageView bulletGoalIV = getDataBinding().bulletGoalIV;
+            ThemeUtilsKt.setFillColorForVectorDrawableImage(bulletGoalIV, personalizations.getData().getPersonalizedTheme().getBulletColor());
         }
     }
 
