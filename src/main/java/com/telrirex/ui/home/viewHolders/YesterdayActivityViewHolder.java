@@ -71,8 +71,8 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
                 if (telrirexActivityBucket.getActivityData().getYesterdayActivityTime() != null) {
                     Context context = itemView.getContext();
                     String formattedTimeText = TextUtils.INSTANCE.getTimeText(context, telrirexActivityBucket.getActivityData().getYesterdayActivityTime());
-                    // A flag of 0 is HtmlCompat's legacy mode, so any markup in the formatted time
-                    // text is rendered as styled text and is not shown as raw tags.
+                    // Any markup in the formatted time text is rendered as styled text and is not
+                    // shown as raw tags.
                     this.dataBinding.activityTimeTV.setText(HtmlCompat.fromHtml(formattedTimeText, HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     // With no time, a count of -1 is treated the same as a null count and shows

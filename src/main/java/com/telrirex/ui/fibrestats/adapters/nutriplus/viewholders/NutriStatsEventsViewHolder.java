@@ -50,7 +50,6 @@ public final class NutriStatsEventsViewHolder extends RecyclerView.ViewHolder {
         binding.scoreDateTV.setText(context.getString(R.string.nutri_fibre_score_date_value,
                 DateUtilities.Companion.getDate_DD_MMM_YYYY(createdAt, fibreLogEvents.getPersonalizations().getLanguage().getLanguageEnum())));
 
-        // 0 is the legacy HTML parsing mode
         binding.scoreDescTV.setText(HtmlCompat.fromHtml(context.getString(R.string.your_fibre_score_is, getRiskText(fibreLogEvents.getRisk())), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
