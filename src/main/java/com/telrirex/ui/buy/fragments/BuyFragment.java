@@ -108,8 +108,7 @@ public final class BuyFragment extends BaseFragment<FragmentBuyBinding> {
 		// Set even when offline, and cleared only when a list result arrives; until then scrolling
 		// requests no further pages.
 		isLoading = true;
-		boolean check = isNetworkAvailable();
-		if (check) {
+		if (isNetworkAvailable()) {
 			buyViewModel.getAdvertisements(pageNumber);
 		} else {
 			// Offline shows the no-internet error layout, whose Try again button retries page 1.

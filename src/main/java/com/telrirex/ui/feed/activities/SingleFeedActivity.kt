@@ -445,7 +445,7 @@ class SingleFeedActivity : BaseActivity<ActivitySingleFeedBinding>() {
 			// Retry fetches the details again by post id and hides the error right away, before
 			// the result arrives.
 			dataBinding.errorLayout.errorTryAgainButton.setOnClickListener {
-				feedViewModel.getFeedDetails(feed.postId as String, localRepository.userId ?: "")
+				feedViewModel.getFeedDetails(feed.postId, localRepository.userId ?: "")
 				setErrorView(false, null)
 			}
 			dataBinding.errorLayout.errorRootLayoutRL.visibility = View.VISIBLE
