@@ -59,7 +59,7 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
     BadgeTypeEnum badgeTypeEnum = telrirexBadgeType.getBadgeTypeEnum();
     // A null type maps to -1 and an unmapped constant maps to 0. Both reach default and throw, so
     // every BadgeTypeEnum value needs an icon case here.
-    switch (badgeTypeEnum == null ? -1 : AllBadgeTypeHolder.WhenMappings.$EnumSwitchMapping$0[badgeTypeEnum.ordinal()]) {
+    switch (badgeTypeEnum == null ? -1 : AllBadgeTypeHolder.WhenMappings.BADGE_TYPE_CASES[badgeTypeEnum.ordinal()]) {
       case 1:
         this.binding.badgeIV.setImageDrawable(ContextCompat.getDrawable(this.binding.getRoot().getContext(), R.drawable.ic_badge_contender));
         break;
@@ -92,7 +92,7 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
    * declared order of BadgeTypeEnum.
    */
   public static final class WhenMappings {
-    public static final int[] $EnumSwitchMapping$0;
+    public static final int[] BADGE_TYPE_CASES;
 
     static {
       int[] mapping = new int[BadgeTypeEnum.values().length];
@@ -107,7 +107,7 @@ public final class AllBadgeTypeHolder extends RecyclerView.ViewHolder {
       try {
         mapping[BadgeTypeEnum.ACHIEVER.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
-      $EnumSwitchMapping$0 = mapping;
+      BADGE_TYPE_CASES = mapping;
     }
   }
 }
