@@ -344,8 +344,8 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
         val devicename = lpView.findViewById<TextView>(R.id.tv_mobile_type_no_data_source)!!
         val separator = lpView.findViewById<View>(R.id.separator)!!
 
-        buttonWithBg?.let { b ->
-            setTheme(b)
+        buttonWithBg?.let { button ->
+            setTheme(button)
         }
 
         when (name) {
@@ -422,8 +422,8 @@ class ConnectedAppsActivity : BaseActivity<ActivityConnectedAppsBinding>() {
         val devicename = lpView.findViewById<TextView>(R.id.tv_mobile_type_no_data_source)!!
         val separator = lpView.findViewById<View>(R.id.separator)!!
 
-        buttonWithBg?.let { b ->
-            setTheme(b)
+        buttonWithBg?.let { button ->
+            setTheme(button)
         }
 
         // Names are lowercased so that enum platform names such as "FITBIT" match the lowercase

@@ -273,8 +273,8 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         // are filtered out below.
         val regex = "(?<protocol>(http|ftp|https|ftps):\\/\\/)?(?<site>[\\w\\-_\\.]+\\.(?<tld>([0-9]{1,3})|([a-zA-Z]{2,3})|(aero|arpa|asia|coop|info|jobs|mobi|museum|name|travel))+(?<port>:[0-9]+)?\\/?)((?<resource>[\\w\\-\\.,@^%:\\/~\\+#]*[\\w\\-\\@^%\\/~\\+#])(?<queryString>(\\?[a-zA-Z0-9\\[\\]\\-\\._+%\\$#\\~',]*=[a-zA-Z0-9\\[\\]\\-\\._+%\\$#\\~',]*)+(&[a-zA-Z0-9\\[\\]\\-\\._+%\\$#\\~',]*=[a-zA-Z0-9\\[\\]\\-\\._+%\\$#\\~',]*)*)?)?"
 
-        val p: Pattern = Pattern.compile(regex)
-        val m: Matcher = p.matcher(url.toString())
+        val pattern: Pattern = Pattern.compile(regex)
+        val matcher: Matcher = pattern.matcher(url.toString())
         // Cleared before every scan so that only the current text decides whether posting is
         // blocked. A link that was typed and then deleted stops counting on the next check.
         hasHttpUrl = false
@@ -282,13 +282,13 @@ class FeedViewModel @Inject constructor(val apiRepositoryImpl: ApiRepositoryImpl
         try {
             // Find all matching patterns in the
             // input string
-            while (m.find()) {
+            while (matcher.find()) {
 
                 // Find the substring from the first
                 // match of the regular expression
                 // from the input string that matches
                 // the pattern
-                urls.add(m.group())
+                urls.add(matcher.group())
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -78,19 +78,19 @@ public final class BadgeViewHolder extends BaseViewHolder<ItemBadgeHomeBinding, 
     if (DateUtilities.Companion.isToday(date)) {
       // A count of 1 uses the singular message, any other count the plural one.
       if (badgeType == 1) {
-        String string = itemView.getContext().getString(R.string.badge_short_congrats_message_today_goal);
-        text = String.format(string,
+        String messageFormat = itemView.getContext().getString(R.string.badge_short_congrats_message_today_goal);
+        text = String.format(messageFormat,
             new Object[]{badgeType});
       } else {
-        String string = itemView.getContext().getString(R.string.badge_short_congrats_message_today_goals);
-        text = String.format(string,
+        String messageFormat = itemView.getContext().getString(R.string.badge_short_congrats_message_today_goals);
+        text = String.format(messageFormat,
             new Object[]{badgeType});
       }
 
     } else {
-      String string = itemView.getContext().getString(R.string.badge_short_congrats_message);
+      String messageFormat = itemView.getContext().getString(R.string.badge_short_congrats_message);
       // goalType is a string resource id and is resolved to text here.
-      text = String.format(string,
+      text = String.format(messageFormat,
           new Object[]{badgeType, itemView.getContext().getString(goalType),
               DateUtilities.Companion.getDate_DD_MMM(Objects.requireNonNull(refDate), currentLanguageEnum)});
     }

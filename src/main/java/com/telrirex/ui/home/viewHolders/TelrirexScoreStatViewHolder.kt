@@ -215,17 +215,17 @@ class TelrirexScoreStatViewHolder(itemView: View) : BaseViewHolder<ItemTelrirexS
         val limitLines = getLimitLines(BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE)
         for (limitLine in limitLines) leftAxis.addLimitLine(limitLine)
 
-        val l = dataBinding.telrirexScoreStatsBarChart.legend
-        l.isEnabled = false
+        val legend = dataBinding.telrirexScoreStatsBarChart.legend
+        legend.isEnabled = false
 
         // The marker and the icon renderer are only attached when there is data to point at.
         if (home.dataMap.keys.toList().isNotEmpty()) {
-            val mv = StatsWeekMarkerView(
+            val markerView = StatsWeekMarkerView(
                 itemView.context, R.layout.stats_graph_marker_view, home.id, ArrayList<String>(home.dataMap.keys), personalizations
             )
-            mv.chartView = dataBinding.telrirexScoreStatsBarChart
+            markerView.chartView = dataBinding.telrirexScoreStatsBarChart
 
-            dataBinding.telrirexScoreStatsBarChart.marker = mv
+            dataBinding.telrirexScoreStatsBarChart.marker = markerView
 
             val limitLineIconBitmapArray = getLimitLineIcon(BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE)
             if (limitLineIconBitmapArray.isNotEmpty()) {

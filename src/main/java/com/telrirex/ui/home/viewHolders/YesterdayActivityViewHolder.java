@@ -120,9 +120,9 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
                         );
             }
             setImageDrawable(telrirexActivityBucket.getActivityName(), telrirexActivityBucket.getCompletedStatus());
-            TelrirexActivityEnum aae = TelrirexActivityEnum.Companion.fromString(telrirexActivityBucket.getActivityName());
+            TelrirexActivityEnum activityEnum = TelrirexActivityEnum.Companion.fromString(telrirexActivityBucket.getActivityName());
             // A name that maps to no enum leaves the separator as it was, rather than failing.
-            if (aae != null) showSeparator(aae, selectedDate);
+            if (activityEnum != null) showSeparator(activityEnum, selectedDate);
             dataBinding.activityReferenceTV.setText(
                     itemView.getContext()
                             .getString(
@@ -197,48 +197,48 @@ public final class YesterdayActivityViewHolder extends RecyclerView.ViewHolder {
                 dataBinding.activityTimeTV.getText().toString(),
                 itemView.getContext().getString(R.string.minutes), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
-            String string = itemView.getContext().getString(R.string.minutes);
-            textUtils.setFontSizeForPath(spannableString, string, 14);
+            String unitLabel = itemView.getContext().getString(R.string.minutes);
+            textUtils.setFontSizeForPath(spannableString, unitLabel, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
         if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
                 itemView.getContext().getString(R.string.minute), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
-            String string = itemView.getContext().getString(R.string.minute);
-            textUtils.setFontSizeForPath(spannableString, string, 14);
+            String unitLabel = itemView.getContext().getString(R.string.minute);
+            textUtils.setFontSizeForPath(spannableString, unitLabel, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
         if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
                 itemView.getContext().getString(R.string.hours), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
-            String string = itemView.getContext().getString(R.string.hours);
-            textUtils.setFontSizeForPath(spannableString, string, 14);
+            String unitLabel = itemView.getContext().getString(R.string.hours);
+            textUtils.setFontSizeForPath(spannableString, unitLabel, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
         if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
                 itemView.getContext().getString(R.string.hour_without_space), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
-            String string = itemView.getContext().getString(R.string.hour_without_space);
-            textUtils.setFontSizeForPath(spannableString, string, 14);
+            String unitLabel = itemView.getContext().getString(R.string.hour_without_space);
+            textUtils.setFontSizeForPath(spannableString, unitLabel, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
         if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
                 itemView.getContext().getString(R.string.hours_without_space), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
-            String string = itemView.getContext().getString(R.string.hours_without_space);
-            textUtils.setFontSizeForPath(spannableString, string, 14);
+            String unitLabel = itemView.getContext().getString(R.string.hours_without_space);
+            textUtils.setFontSizeForPath(spannableString, unitLabel, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
         if (StringsKt.contains(
                 dataBinding.activityTimeTV.getText().toString(),
                 itemView.getContext().getString(R.string.steps_title), false)) {
             TextUtils textUtils = TextUtils.INSTANCE;
-            String string = itemView.getContext().getString(R.string.steps_title);
-            textUtils.setFontSizeForPath(spannableString, string, 14);
+            String unitLabel = itemView.getContext().getString(R.string.steps_title);
+            textUtils.setFontSizeForPath(spannableString, unitLabel, 14);
             dataBinding.activityTimeTV.setText(spannableString);
         }
     }

@@ -32,10 +32,10 @@ public final class NutriStatsEventsViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fibreLogEvents, "fibreLogEvents");
 
-        String temp = fibreLogEvents.getScore();
+        String scoreText = fibreLogEvents.getScore();
         // A null or empty score counts as 0. Otherwise the value is rounded up, so "12.3" becomes
         // 13. Non-numeric text makes parseFloat throw NumberFormatException.
-        int score = (int) Math.ceil((float) ((temp != null && temp.length() > 0) ? Float.parseFloat(temp) : 0));
+        int score = (int) Math.ceil((float) ((scoreText != null && scoreText.length() > 0) ? Float.parseFloat(scoreText) : 0));
 
         // Only this threshold test uses the rounded value. For example, "999.4" rounds to 1000 and
         // shows the capped string. Below the threshold the score text is shown as received.
