@@ -35,6 +35,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
+import static com.telrirex.utils.constants.IntegerConstantsKt.RESULT_CODE_PHOTO_GALLERY_OPEN;
+import static com.telrirex.utils.constants.IntegerConstantsKt.RESULT_CODE_PHOTO_TAKE_CAMERA;
+
 /**
  * Activity to launch telrirex lite screen
  */
@@ -280,7 +283,7 @@ public final class TelrirexLiteHomeActivity extends BaseActivity<ActivityTelrire
             getMediaPickerUtil().onActivityResult(requestCode, resultCode, data);
 
             // hand the picked camera or gallery image to the web file chooser
-            if ((requestCode == 1 || requestCode == 2) && getMediaPickerUtil().getCurrentPhotoPath() != null) {
+            if ((requestCode == RESULT_CODE_PHOTO_TAKE_CAMERA || requestCode == RESULT_CODE_PHOTO_GALLERY_OPEN) && getMediaPickerUtil().getCurrentPhotoPath() != null) {
                 String path = (getMediaPickerUtil().getCurrentPhotoPath()) == null ? "" : getMediaPickerUtil().getCurrentPhotoPath();
                 if (path.length() == 0) {
                     Log.w(TAG, "the path from camera or gallery is empty");

@@ -22,6 +22,7 @@ import com.telrirex.databinding.ItemChallengeListBinding
 import com.telrirex.ui.challenge.adapters.ChallengeListAdapter
 import com.telrirex.ui.dashboard.DashboardActivity
 import com.telrirex.ui.play.PlayViewModel
+import com.telrirex.utils.constants.IntegerConstantsKt.ACTIVITY_CHALLENGE_REQUEST_CODE
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import javax.inject.Inject
@@ -118,7 +119,7 @@ class ChallenegesListFragment : BaseFragment<FragmentChallenegesListBinding>() {
         val challengeIntent = Intent(baseActivity, ChallengeActivity::class.java)
         challengeIntent.putExtra("challengeId", challenge.challengeId)
         challengeIntent.putExtra("showPopUp", showPopup)
-        startActivityForResult(challengeIntent, 2001)
+        startActivityForResult(challengeIntent, ACTIVITY_CHALLENGE_REQUEST_CODE)
         // Reset after launch so a later plain tap on a card does not reopen the details screen
         // with the popup flag; the value already sent is held in the intent extras.
         showPopup = false
@@ -256,10 +257,10 @@ class ChallenegesListFragment : BaseFragment<FragmentChallenegesListBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 2001 matches the request code used when opening the details screen; RESULT_OK there is
+        // The request code is the one used when opening the details screen; RESULT_OK there is
         // treated as an enrolment, so the focused card gets the same update as an enrol from this
         // list.
-        if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ACTIVITY_CHALLENGE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             challengeInFocus!!.isEnrolled = true
             challengeInFocus!!.numberOfParticipants = challengeInFocus!!.numberOfParticipants!! + 1
             challengeListAdapter.notifyItemChanged(challengeInFocusPosition)

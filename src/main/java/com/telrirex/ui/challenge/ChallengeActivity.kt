@@ -30,6 +30,7 @@ import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackgroundColor
 import com.telrirex.utils.setTextViewTextColor
+import com.telrirex.utils.constants.IntegerConstantsKt.MAX_LIMIT_LEADERBOARD
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
 
@@ -71,7 +72,7 @@ class ChallengeActivity : BaseActivity<ActivityChallengeBinding>() {
      * Upper bound on request size until the first leaderboard response replaces it with the server
      * total.
      */
-    private var maxLimit: Int = 20000
+    private var maxLimit: Int = MAX_LIMIT_LEADERBOARD
     private var showPopup = false
     private var callEnrolApi = false
     private var isEnrollClicked = false

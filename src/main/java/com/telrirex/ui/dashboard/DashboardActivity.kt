@@ -41,6 +41,10 @@ import com.telrirex.ui.play.PlayFragment
 import com.telrirex.ui.reminder.viewmodels.ReminderViewModel
 import com.telrirex.ui.splash.Splash2Activity
 import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.constants.IntegerConstantsKt.HTTP_UNAUTHORIZED_USER_ERROR_STATUS_CODE
+import com.telrirex.utils.constants.IntegerConstantsKt.REQUEST_PERMISSION_CAMERA_PERMISSION
+import com.telrirex.utils.constants.IntegerConstantsKt.REQUEST_PERMISSION_STORAGE_MEDIA_PERMISSION
+import com.telrirex.utils.constants.IntegerConstantsKt.REQUEST_PERMISSION_STORAGE_PERMISSION
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.enums.LandingPageConfigCodeEnum
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
@@ -161,7 +165,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
                     if (errorData.errorEnum == ErrorEnum.HTTP_CONNECTION_ERROR) {
                         if (errorData.throwable is HttpException) {
                             val statusCode = (errorData.throwable as HttpException).code()
-                            if (statusCode == 401) {
+                            if (statusCode == HTTP_UNAUTHORIZED_USER_ERROR_STATUS_CODE) {
                                 startActivity(
                                     Intent(
                                         this,
@@ -792,9 +796,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>() {
         // Permission results for these codes go to the first FeedFragment, and only while the feed
         // tab is checked.
         when (requestCode) {
-            1002,
-            1003,
-            1004 -> {
+            REQUEST_PERMISSION_STORAGE_PERMISSION,
+            REQUEST_PERMISSION_CAMERA_PERMISSION,
+            REQUEST_PERMISSION_STORAGE_MEDIA_PERMISSION -> {
                 if (dataBinding.bottomNavigation.menu.findItem(R.id.feedFragment).isChecked) {
                     for (fragment in supportFragmentManager.fragments) {
                         if (fragment is FeedFragment) {

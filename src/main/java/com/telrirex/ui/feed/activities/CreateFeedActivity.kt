@@ -47,6 +47,7 @@ import com.dravatro.aktivocore.utils.ImageCompression
 import com.telrirex.utils.MediaPickerUtil
 import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.setButtonTextColor
+import com.telrirex.utils.constants.IntegerConstantsKt.REQUEST_PERMISSION_CAMERA_PERMISSION
 import com.telrirex.utils.setFillColorForVectorDrawableImage
 import com.telrirex.utils.setFilledBackground
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
@@ -679,9 +680,9 @@ class CreateFeedActivity : BaseActivity<ActivityCreateFeedBinding>() {
     requestCode: Int, permissions: Array<out String>, grantResults: IntArray,
   ) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-    // Request code 1003 expects the camera result at index 0 and the storage result at index 1. A
-    // denial where no further prompt can be shown counts as permanently denied.
-    if (requestCode == 1003 && grantResults.isNotEmpty()) {
+    // The camera permission request expects the camera result at index 0 and the storage result
+    // at index 1. A denial where no further prompt can be shown counts as permanently denied.
+    if (requestCode == REQUEST_PERMISSION_CAMERA_PERMISSION && grantResults.isNotEmpty()) {
       cameraPermissionEnum =
         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
           CAMERA_PERMISSION_GRANTED

@@ -47,6 +47,8 @@ import com.telrirex.ui.learnMore.FibreLearnMoreActivity
 import com.telrirex.ui.web.WebViewActivity
 import com.telrirex.ui.web.enums.WebViewEnum
 import com.telrirex.utils.DateUtilities
+import com.telrirex.utils.constants.IntegerConstantsKt.ONE_GLASS_IN_ML
+import com.telrirex.utils.constants.IntegerConstantsKt.REQUEST_CODE_FIBRE_HOME_ACTIVITY
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum.NO_INTERNET_ERROR
@@ -80,8 +82,8 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
             bundle.putParcelable("riseGameFibrePointsData", fibrePointsData)
             bundle.putParcelable("riseGameHydrationPointsData", hydrationPointsData)
             intent.putExtras(bundle)
-            // The caller receives the outcome in onActivityResult under request code 100034.
-            ActivityCompat.startActivityForResult(activity, intent, 100034, null)
+            // The caller receives the outcome in onActivityResult under this request code.
+            ActivityCompat.startActivityForResult(activity, intent, REQUEST_CODE_FIBRE_HOME_ACTIVITY, null)
         }
 
         fun start(
@@ -904,8 +906,8 @@ class FibreHomeActivity : BaseActivity<ActivityFibreHomeBinding>() {
     }
 
     private fun setWaterIntakeForNP(waterIntakeData: WaterIntakeHistorySchema) {
-        // One glass is counted per 250 units of total intake
-        val glasses: Int? = waterIntakeData.total?.let { total -> total / 250 }
+        // One glass is counted per ONE_GLASS_IN_ML of total intake
+        val glasses: Int? = waterIntakeData.total?.let { total -> total / ONE_GLASS_IN_ML }
         if (glasses == null || glasses == 0) {
             setNoGlassesView()
         } else if (glasses in 1 until 9999) {

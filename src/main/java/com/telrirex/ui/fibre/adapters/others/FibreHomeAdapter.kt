@@ -15,6 +15,10 @@ import com.telrirex.ui.fibre.adapters.others.viewholders.FibreHomeFibreScoreVH
 import com.telrirex.ui.fibre.adapters.others.viewholders.FibreHomeIngredientVH
 import com.telrirex.ui.fibre.adapters.others.viewholders.FibreHomeRecipeVH
 import com.telrirex.ui.fibre.adapters.others.viewholders.viewholdertypes.FibreHomeViewHolderType
+import com.telrirex.ui.fibre.adapters.others.viewholders.viewholdertypes.FibreHomeViewTypeKt.fibreHomeViewTypeBreakfast
+import com.telrirex.ui.fibre.adapters.others.viewholders.viewholdertypes.FibreHomeViewTypeKt.fibreHomeViewTypeFibreScore
+import com.telrirex.ui.fibre.adapters.others.viewholders.viewholdertypes.FibreHomeViewTypeKt.fibreHomeViewTypeIngredient
+import com.telrirex.ui.fibre.adapters.others.viewholders.viewholdertypes.FibreHomeViewTypeKt.fibreHomeViewTypeRecipe
 import com.telrirex.ui.fibre.enums.FibreHomeViewTypeEnum
 
 import java.util.ArrayList
@@ -68,16 +72,16 @@ class FibreHomeAdapter(context: Context, private val viewTypeList: ArrayList<Fib
         // Each code must come back from getViewHolderType as the holder class cast here, or the
         // cast throws ClassCastException. A code not listed here binds nothing.
         when (holder.itemViewType) {
-            40001 -> {
+            fibreHomeViewTypeFibreScore -> {
                 (holder as FibreHomeFibreScoreVH).setData(fibreHome, fibreHomeAdapterInterface)
             }
-            40002 -> {
+            fibreHomeViewTypeBreakfast -> {
                 (holder as FibreHomeBreakfastVH).setData(fibreHome, fibreHomeAdapterInterface)
             }
-            40003 -> {
+            fibreHomeViewTypeIngredient -> {
                 (holder as FibreHomeIngredientVH).setData(fibreHome, fibreHomeAdapterInterface)
             }
-            40004 -> {
+            fibreHomeViewTypeRecipe -> {
                 (holder as FibreHomeRecipeVH).setData(fibreHome, fibreHomeAdapterInterface)
             }
         }
@@ -92,16 +96,16 @@ class FibreHomeAdapter(context: Context, private val viewTypeList: ArrayList<Fib
         // code here. The same code also needs handling in onBindViewHolder and getViewHolderType.
         return when (viewTypeList[position]) {
             FibreHomeViewTypeEnum.FIBRE_SCORE -> {
-                40001
+                fibreHomeViewTypeFibreScore
             }
             FibreHomeViewTypeEnum.BREAKFAST -> {
-                40002
+                fibreHomeViewTypeBreakfast
             }
             FibreHomeViewTypeEnum.INGREDIENT -> {
-                40003
+                fibreHomeViewTypeIngredient
             }
             FibreHomeViewTypeEnum.RECIPE -> {
-                40004
+                fibreHomeViewTypeRecipe
             }
         }
     }

@@ -21,6 +21,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
+import static com.telrirex.utils.constants.IntegerConstantsKt.ANIMATION_DURATION_NUTRI_FIBRE_CHECKER;
+
 /**
  * Binds one expandable smart-checker group: its header, expand state, nested item list and serving
  * controls.
@@ -59,9 +61,9 @@ public final class NutritionSmartCheckerViewHolder extends RecyclerView.ViewHold
         Intrinsics.checkNotNullParameter(smartCheckerAdapterInterface, "smartCheckerAdapterInterface");
         if (fibreLogConfigGroup != null) {
             Log.d("checknp", "setData: " + fibreLogConfigGroup.getTitle());
-            // 800 ms for expand and collapse animations. It is set on every bind because the
-            // layout may be reused.
-            this.binding.smartCheckerELL.setAnimationDuration(800);
+            // The expand and collapse animation duration is set on every bind because the layout
+            // may be reused.
+            this.binding.smartCheckerELL.setAnimationDuration(ANIMATION_DURATION_NUTRI_FIBRE_CHECKER);
             if (fibreLogConfigGroup.isExpanded()) {
                 Log.d("checknp", "setData: expanded check" + fibreLogConfigGroup.getTitle());
                 this.binding.smartCheckerELL.expand();
