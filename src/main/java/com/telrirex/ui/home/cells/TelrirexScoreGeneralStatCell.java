@@ -49,8 +49,7 @@ public final class TelrirexScoreGeneralStatCell extends Cell<RecyclerItem> {
 
     static {
         // Built once when the class loads, before INSTANCE can be read.
-        TelrirexScoreGeneralStatCell instance = new TelrirexScoreGeneralStatCell();
-        INSTANCE = instance;
+        INSTANCE = new TelrirexScoreGeneralStatCell();
     }
 
     @NotNull

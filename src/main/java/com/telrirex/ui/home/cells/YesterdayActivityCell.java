@@ -47,8 +47,7 @@ public final class YesterdayActivityCell extends Cell<RecyclerItem> {
     }
 
     static {
-        YesterdayActivityCell instance = new YesterdayActivityCell();
-        INSTANCE = instance;
+        INSTANCE = new YesterdayActivityCell();
     }
 
     @NotNull

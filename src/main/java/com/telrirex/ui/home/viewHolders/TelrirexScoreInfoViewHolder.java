@@ -77,12 +77,11 @@ public final class TelrirexScoreInfoViewHolder  extends
       setBorderBackground(context, R.dimen.dp_1, R.dimen.dp_12, borderColor,
           cardBackgroundColor, background);
 
-      Context context2 = itemView.getContext();
       String bottomColor = personalizations.getData().getPersonalizedTheme()
           .getCards().getBorderColor();
       // The bottom-border drawable takes the card border colour, so it matches the table outline
       // set above.
-      setColorLayerDrawable(context2, R.drawable.bg_hollow_grey_bottom_border,
+      setColorLayerDrawable(context, R.drawable.bg_hollow_grey_bottom_border,
           bottomColor);
 
       TableRow titleTr = getDataBinding().telrirexScoreInfoTableLayout.titleTR;
