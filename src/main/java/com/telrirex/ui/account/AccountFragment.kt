@@ -320,27 +320,27 @@ class AccountFragment : BaseFragment<FragmentAccountBinding>() {
         accountViewModel.getErrorMutableLiveData().removeObservers(viewLifecycleOwner)
         accountViewModel.getUserProfileLiveData().removeObservers(viewLifecycleOwner)
         accountViewModel.getLogoutLiveDataEvent().removeObservers(viewLifecycleOwner)
-        accountViewModel.getLoading().observe(viewLifecycleOwner) { loadingData ->
+        accountViewModel.getLoading().observe(viewLifecycleOwner) { loadingEvent ->
             if (isFragmentExists()) {
                 // Each loading event is read only once. A null or false value hides the shimmer.
-                val isLoading = loadingData.getContentIfNotHandled()
+                val isLoading = loadingEvent.getContentIfNotHandled()
                 if (isLoading != null && isLoading) setShimmer(isLoading) else setShimmer(false) }
         }
-        accountViewModel.getErrorMutableLiveData().observe(viewLifecycleOwner) { errorMutableLiveData ->
-            val error = errorMutableLiveData.getContentIfNotHandled()
+        accountViewModel.getErrorMutableLiveData().observe(viewLifecycleOwner) { errorEvent ->
+            val error = errorEvent.getContentIfNotHandled()
             if (error != null) setErrorView(true, error)
         }
-        accountViewModel.getUserProfileLiveData().observe(viewLifecycleOwner) { userProfileLiveData ->
+        accountViewModel.getUserProfileLiveData().observe(viewLifecycleOwner) { userProfileEvent ->
             if (isFragmentExists()) {
-                val contentIfNotHandled = userProfileLiveData.getContentIfNotHandled()
-                if (contentIfNotHandled != null) {
-                    profileDetails = contentIfNotHandled
+                val userProfile = userProfileEvent.getContentIfNotHandled()
+                if (userProfile != null) {
+                    profileDetails = userProfile
                     setProfileCard()
                 }
             }
         }
-        accountViewModel.getLogoutLiveDataEvent().observe(viewLifecycleOwner) { logoutLiveDataEvent ->
-            if (logoutLiveDataEvent.getContentIfNotHandled() != null) {
+        accountViewModel.getLogoutLiveDataEvent().observe(viewLifecycleOwner) { logoutEvent ->
+            if (logoutEvent.getContentIfNotHandled() != null) {
                 if (isFragmentExists()) {
                     // Steps run in order: pending reminders are cancelled, then local data is
                     // cleared. Intro is started and this activity is finished so Back cannot

@@ -178,7 +178,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
 
        getDataBinding().fibreStatsLT.fibreStatsAddFAB.setOnClickListener(
                 (new View.OnClickListener() {
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
                         FibreStatsViewModel viewModel = fibreStatsViewModel;
                         if (viewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fibreStatsViewModel");
@@ -195,7 +195,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
 
         getDataBinding().fibreStatsLT.toolbar.tbSecondBackIV.setOnClickListener(
                 (new View.OnClickListener() {
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
                         finish();
                     }
                 }));
@@ -292,7 +292,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, currentPersonalizations);
            getDataBinding().fibreStatsLT.errorLayout.errorTryAgainButton.setOnClickListener((new View.OnClickListener()
             {
-                public final void onClick(View it) {
+                public final void onClick(View view) {
                     // On this layout, "try again" leaves the screen rather than repeating the
                     // request.
                     onBackPressed();
@@ -418,7 +418,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
         getDataBinding().nutritionStatsLT.tbTitleTV.setText(getString(R.string.activity));
         getDataBinding().nutritionStatsLT.tbBackIV.setOnClickListener(
                 (new View.OnClickListener() {
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
                         // finish is called again inside launchFibreHomeActivity. Calling finish
                         // twice has no further effect.
                         finish();
@@ -453,7 +453,7 @@ public final class FibreStatsActivity extends BaseActivity<ActivityFibreStatsBin
             ErrorHelperKt.setNpErrorLayoutWithGreenBg(errorEnum, this, errorLayout, currentPersonalizations);
             getDataBinding().nutritionStatsLT.errorLayout.errorTryAgainButton.setOnClickListener(
                     (new View.OnClickListener() {
-                        public final void onClick(View it) {
+                        public final void onClick(View view) {
                             // Retry hides the error first, then repeats the request that starts
                             // from tomorrow's date.
                             setErrorViewForNP(false, null);

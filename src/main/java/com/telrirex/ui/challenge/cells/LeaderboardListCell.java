@@ -24,22 +24,22 @@ public final class LeaderboardListCell extends Cell<RecyclerItem> {
     public static final LeaderboardListCell INSTANCE = new LeaderboardListCell();
 
     @Override
-    public boolean belongsTo(@Nullable RecyclerItem RecyclerItem) {
+    public boolean belongsTo(@Nullable RecyclerItem item) {
         // A null item is not a Leaderboard, so it never matches.
-        return (RecyclerItem instanceof Leaderboard);
+        return (item instanceof Leaderboard);
     }
 
     @Override
-    public void bind(@NotNull RecyclerView.ViewHolder holder, @Nullable RecyclerItem RecyclerItem,
+    public void bind(@NotNull RecyclerView.ViewHolder holder, @Nullable RecyclerItem item,
                         @Nullable AdapterListener listener, @Nullable Personalizations personalizations) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // A mismatched holder or item type is skipped without error or binding.
-        if (holder instanceof LeaderboardListViewHolder && RecyclerItem instanceof Leaderboard) {
-            LeaderboardListViewHolder joinChallengeListViewHolder = (LeaderboardListViewHolder) holder;
-            joinChallengeListViewHolder.setData((Leaderboard) RecyclerItem, listener);
+        if (holder instanceof LeaderboardListViewHolder && item instanceof Leaderboard) {
+            LeaderboardListViewHolder leaderboardHolder = (LeaderboardListViewHolder) holder;
+            leaderboardHolder.setData((Leaderboard) item, listener);
             // With null personalizations, setTheme is not called and the holder is not re-themed.
             if (personalizations != null) {
-                joinChallengeListViewHolder.setTheme(personalizations);
+                leaderboardHolder.setTheme(personalizations);
             }
         }
     }

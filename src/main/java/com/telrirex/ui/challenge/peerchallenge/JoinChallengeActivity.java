@@ -42,7 +42,7 @@ public final class JoinChallengeActivity extends BaseActivity<ActivityJoinChalle
         inviteCode= getDataBinding().joinChallengeInviteTV.getText().toString();
         getDataBinding().findChallengeBT.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View it) {
+            public void onClick(View view) {
 
                 // Both a null and an empty code count as invalid and show the error toast.
                 boolean isInviteCodeEmpty= TextUtils.isEmpty(inviteCode);

@@ -34,7 +34,7 @@ public final class NPAccountOptionViewHolder extends BaseViewHolder<ItemNpOption
             // nothing.
             binding.itemOptionRootCL.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public final void onClick(View it) {
+                public final void onClick(View view) {
                     if(listener != null) {
                         listener.listen(model);
                     }
