@@ -24,6 +24,8 @@ import com.github.mikephil.charting.components.MarkerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import static com.telrirex.utils.constants.IntegerConstantsKt.MAX_FIBRE_SCORE_DISPLAY_VALUE;
+
 /**
  * Chart marker that shows the highlighted entry's value in a bubble with a dot, coloured from the
  * personalization theme.
@@ -150,7 +152,7 @@ public final class FibreStatsMarkerView extends MarkerView {
         if (this.diastolicList.isEmpty() || this.systolicList.isEmpty() || !Intrinsics.areEqual(this.systolicList.get(index), this.diastolicList.get(index))) {
             if (y != null) {
                 float yNum = y.floatValue();
-                if (yNum >= 999.0f) {
+                if (yNum >= MAX_FIBRE_SCORE_DISPLAY_VALUE) {
                     text.setText(getContext().getString(R.string._999));
                 } else {
                     text.setText(String.valueOf(((int) Math.ceil(yNum))));

@@ -20,6 +20,8 @@ import com.github.mikephil.charting.components.MarkerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import static com.telrirex.utils.constants.IntegerConstantsKt.MAX_FIBRE_SCORE_DISPLAY_VALUE;
+
 /**
  * Marker with the same value text as FibreStatsMarkerView, but with no dot and no theme colours.
  * The text colour and background come from the layout.
@@ -140,7 +142,7 @@ public final class NpFibreStatsMarkerView extends MarkerView {
         if (this.diastolicList.isEmpty() || this.systolicList.isEmpty() || !Intrinsics.areEqual(this.systolicList.get(index), this.diastolicList.get(index))) {
             if (y != null) {
                 float yNum = y.floatValue();
-                if (yNum >= 999.0f) {
+                if (yNum >= MAX_FIBRE_SCORE_DISPLAY_VALUE) {
                     text.setText(getContext().getString(R.string._999));
                 } else {
                     text.setText(String.valueOf(((int) Math.ceil(yNum))));

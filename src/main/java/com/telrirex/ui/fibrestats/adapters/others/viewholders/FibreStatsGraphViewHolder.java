@@ -26,6 +26,8 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import kotlin.collections.CollectionsKt;
 
+import static com.telrirex.utils.constants.IntegerConstantsKt.MAX_FIBRE_SCORE_DISPLAY_VALUE;
+
 /**
  * Plots the score history as a line chart that the arrows page through five entries at a time. The
  * page position is kept in a static field, so every instance shares it.
@@ -68,9 +70,9 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
             dates.add(Objects.requireNonNull(fibreLogEvents.getCreatedAt()));
             float score = fibreLogEvents.getScore() != null && fibreLogEvents.getScore().length() > 0 ? Float.parseFloat(fibreLogEvents.getScore()) : 0f;
             // Scores above 999 are plotted at 999
-            if (score > 999) {
+            if (score > MAX_FIBRE_SCORE_DISPLAY_VALUE) {
                 isAnyAverageValueExceeds999 = true;
-                yValuesList.add(999f);
+                yValuesList.add(MAX_FIBRE_SCORE_DISPLAY_VALUE);
             } else {
                 yValuesList.add(score);
             }
@@ -166,7 +168,7 @@ public final class FibreStatsGraphViewHolder extends RecyclerView.ViewHolder {
         markerView.setLineChart(binding.lineChart);
         binding.lineChart.setMarker(markerView);
         if (isAnyAverageValueExceeds999) {
-            binding.lineChart.getAxisLeft().setAxisMaximum(999f);
+            binding.lineChart.getAxisLeft().setAxisMaximum(MAX_FIBRE_SCORE_DISPLAY_VALUE);
         }
 
         // Restore the position the user last paged to, otherwise start at the last entry
