@@ -188,9 +188,9 @@ public final class ChallengeBannerHelper {
         Iterator it = this.challengeList.iterator();
         LocalDate today = LocalDate.now();
         while (it.hasNext()) {
-            ChallengeSchema next = (ChallengeSchema) it.next();
-            if (!next.getEndDate().isBefore(today) && !Boolean.TRUE.equals(next.getEnrolled())) {
-                unEnrollList.add(next);
+            ChallengeSchema challenge = (ChallengeSchema) it.next();
+            if (!challenge.getEndDate().isBefore(today) && !Boolean.TRUE.equals(challenge.getEnrolled())) {
+                unEnrollList.add(challenge);
             }
         }
         this.filteredUnEnrolledChallenge = unEnrollList;
@@ -199,13 +199,13 @@ public final class ChallengeBannerHelper {
 
     private void updateChallengeBanner(boolean isShown, String nextDate) {
         LocalRepository localRepository = this.localRepository;
-        GsonFactory.Companion companion = GsonFactory.Companion;
+        GsonFactory.Companion gsonFactory = GsonFactory.Companion;
         String json;
-        Gson gson = companion.getGson();
+        Gson gson = gsonFactory.getGson();
         // If serialising the new record yields null, the default record is written instead.
         // checkNotNull throws if no Gson exists to produce either one.
         if (gson == null || (json = gson.toJson(new ChallengeBanner(isShown, nextDate),ChallengeBanner.class)) == null) {
-            Gson fallbackGson = companion.getGson();
+            Gson fallbackGson = gsonFactory.getGson();
             if (fallbackGson != null) {
                 json = fallbackGson.toJson(new ChallengeBanner(),ChallengeBanner.class);
             } else {
