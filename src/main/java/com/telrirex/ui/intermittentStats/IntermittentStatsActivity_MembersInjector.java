@@ -17,7 +17,8 @@ import javax.inject.Provider;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
- * Fills an IntermittentStatsActivity from ten providers. One goes through vj1.b, eight go through
+ * Fills an IntermittentStatsActivity from ten providers. One goes through
+ * DaggerAppCompatActivity_MembersInjector.injectAndroidInjector, eight go through
  * BaseActivity_MembersInjector, and one goes to the activity's own viewModelFactory field.
  */
 public final class IntermittentStatsActivity_MembersInjector implements MembersInjector<IntermittentStatsActivity> {

@@ -57,7 +57,8 @@ public final class AccessCodeFragment_MembersInjector implements MembersInjector
   }
 
   /**
-   * Every provider is read again on each call, in a fixed order: mk1.b first, then the base
+   * Every provider is read again on each call, in a fixed order:
+   * DaggerFragment_MembersInjector.injectAndroidInjector first, then the base
    * fragment's local repository, then this fragment's own fields. Nothing is null-checked before
    * it is assigned.
    */

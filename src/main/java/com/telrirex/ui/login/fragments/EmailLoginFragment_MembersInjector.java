@@ -46,7 +46,8 @@ public final class EmailLoginFragment_MembersInjector implements MembersInjector
   }
 
   /**
-   * Each call reads every provider again, in order: mk1.b, then the base fragment's local
+   * Each call reads every provider again, in order:
+   * DaggerFragment_MembersInjector.injectAndroidInjector, then the base fragment's local
    * repository, then the view model factory and the dialogs. Values are assigned without a null
    * check.
    */

@@ -64,7 +64,8 @@ public final class OtpVerificationFragment_MembersInjector implements MembersInj
   }
 
   /**
-   * Providers are read on every call, in order: mk1.b, then the base fragment's local repository,
+   * Providers are read on every call, in order: DaggerFragment_MembersInjector.injectAndroidInjector,
+   * then the base fragment's local repository,
    * then the view model factory, Crashlytics manager, dialogs and core manager. Nothing is
    * null-checked before assignment.
    */

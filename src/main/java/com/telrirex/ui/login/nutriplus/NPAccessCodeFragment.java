@@ -305,7 +305,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
         ApiResponse apiResponse = (ApiResponse) factory.getContentIfNotHandled();
         if (apiResponse != null) {
             ApiResponse it = apiResponse;
-            // Only this m1a.M1 check over the status and "1" decides whether to open the OTP
+            // Only this StringsKt.equals check over the status and "1" decides whether to open the OTP
             // screen, using the trimmed field text with LoginTypeEnum.EMAIL.
             if (StringsKt.equals(it.getStatus(), "1", false)) {
                 TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
@@ -336,7 +336,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
         SuccessData successData = (SuccessData) factory.getContentIfNotHandled();
         if (successData != null) {
             SuccessData it = successData;
-            // Only this m1a.M1 check over the status and "1" decides whether to open the OTP
+            // Only this StringsKt.equals check over the status and "1" decides whether to open the OTP
             // screen for the trimmed field text.
             if (StringsKt.equals(it.getStatus(), "1", false)) {
                 Log.d("checknp", "observeOnboardApi: success");

@@ -115,7 +115,7 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                     Context context2 = this.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "setViewState");
                     // The duration is turned into text by getTimeTextSeconds, and the result is
-                    // passed through xe4.a before display.
+                    // passed through HtmlCompat.fromHtml before display.
                     textView.setText(HtmlCompat.fromHtml(instance.getTimeTextSeconds(context2, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), 0));
                     this.dataBinding.meditationItemTitleTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getTitle());
                     this.dataBinding.meditationItemDesTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getDescription());
