@@ -353,8 +353,8 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 0 is View.VISIBLE, so the introLT layout is shown before any intro data arrives.
-        getDataBinding().introLT.getRoot().setVisibility(0);
+        // The introLT layout is shown before any intro data arrives.
+        getDataBinding().introLT.getRoot().setVisibility(View.VISIBLE);
         setViewForOthers();
     }
 

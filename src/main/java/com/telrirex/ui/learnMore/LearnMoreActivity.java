@@ -230,19 +230,18 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     }
 
     /**
-     * Visibility 0 is VISIBLE and 8 is GONE. The loading bar is hidden in both branches, so it
-     * goes away once the score state is known.
+     * The loading bar is hidden in both branches, so it goes away once the score state is known.
      */
     private final void setButtonVisibility(boolean shouldDisplay) {
         if (shouldDisplay) {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setVisibility(0);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.view37.setVisibility(0);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setVisibility(View.VISIBLE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.view37.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setVisibility(8);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.view37.setVisibility(8);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setVisibility(View.GONE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.view37.setVisibility(View.GONE);
         }
 
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.learnMoreProgressBarLL.setVisibility(8);
+        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.learnMoreProgressBarLL.setVisibility(View.GONE);
     }
 
     /**
@@ -263,14 +262,14 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     private final void setScale() {
         // A score of 0 hides the whole scale block, the score, the date and the statistics button.
         if (this.telrirexScore != 0) {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleRootCL.setVisibility(0);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(0);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.fibreScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(8);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleRootCL.setVisibility(View.VISIBLE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.VISIBLE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.fibreScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
             ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setBackgroundColor(Color.parseColor(this.getPersonalizations().getData().getHomeScreen().getTelrirexScore().getScoreCountLabelColor()));
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setVisibility(0);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setVisibility(View.VISIBLE);
             this.setScoreColor();
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setVisibility(0);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setVisibility(0);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setVisibility(View.VISIBLE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setVisibility(View.VISIBLE);
             this.setButtonVisibility(true);
             // The runnable adds the offset to the marker's and score label's current X instead of
             // setting an absolute position, so each extra run would push them further right. The
@@ -289,12 +288,12 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
                 });
             }
         } else {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleRootCL.setVisibility(8);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(8);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.fibreScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(8);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setVisibility(8);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setVisibility(8);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setVisibility(8);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleRootCL.setVisibility(View.GONE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.fibreScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setVisibility(View.GONE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setVisibility(View.GONE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setVisibility(View.GONE);
             this.setButtonVisibility(false);
         }
 
@@ -458,12 +457,12 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
             // The same string labels plusTV, so the end label always matches the bar's max.
             pointsSB.setMax(Integer.parseInt(maxValue));
             ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.plusTV.setText(this.getString(R.string._99));
-            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.nutriExplainerCardCL.setVisibility(0);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.nutriExplainerCardCL.setVisibility(View.VISIBLE);
             this.setScoreDesc();
             this.setScaleForNP();
         } else {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.scoreScaleCL.setVisibility(8);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.explainerTV.setVisibility(8);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.scoreScaleCL.setVisibility(View.GONE);
+            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.explainerTV.setVisibility(View.GONE);
         }
 
         this.setButtonForNP();

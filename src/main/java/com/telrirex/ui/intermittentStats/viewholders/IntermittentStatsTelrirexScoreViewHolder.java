@@ -76,12 +76,12 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
         // The score ring is handled only for PHYSICAL_LIFESTYLE_SLEEP. For any other stat type
         // these views keep whatever state a previous bind left on the recycled holder.
         if (data.getIntermittentStatEnum() == IntermittentStatsEnum.PHYSICAL_LIFESTYLE_SLEEP) {
-            getDataBinding().intermittentStatsScoreTV.setVisibility(8);
+            getDataBinding().intermittentStatsScoreTV.setVisibility(View.GONE);
 
-            getDataBinding().intermittentStatsScoreLayout.telrirexScroeProgressCV.setVisibility(0);
-            getDataBinding().intermittentStatsScoreLayout.telrirexScoreDashedCV.setVisibility(0);
-            getDataBinding().intermittentStatsScoreLayout.telrirexScoreTV.setVisibility(0);
-            getDataBinding().intermittentStatsScoreLayout.fibreScoreTV.setVisibility(8);
+            getDataBinding().intermittentStatsScoreLayout.telrirexScroeProgressCV.setVisibility(View.VISIBLE);
+            getDataBinding().intermittentStatsScoreLayout.telrirexScoreDashedCV.setVisibility(View.VISIBLE);
+            getDataBinding().intermittentStatsScoreLayout.telrirexScoreTV.setVisibility(View.VISIBLE);
+            getDataBinding().intermittentStatsScoreLayout.fibreScoreTV.setVisibility(View.GONE);
 
             getDataBinding().intermittentStatsScoreLayout.telrirexScroeProgressCV.showProgressText(false);
             // A missing HomeStats and a missing score both fall back to the static logo.
@@ -186,26 +186,26 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
 
         // Both additional-info views are toggled together so they never appear separately.
         if (data.getStatAdditionalInfo()) {
-            getDataBinding().intermittentStatsAdditionalInfoTV.setVisibility(0);
-            getDataBinding().intermittentStatsAdditionalInfoArrowIV.setVisibility(0);
+            getDataBinding().intermittentStatsAdditionalInfoTV.setVisibility(View.VISIBLE);
+            getDataBinding().intermittentStatsAdditionalInfoArrowIV.setVisibility(View.VISIBLE);
         } else {
-            getDataBinding().intermittentStatsAdditionalInfoTV.setVisibility(8);
-            getDataBinding().intermittentStatsAdditionalInfoArrowIV.setVisibility(8);
+            getDataBinding().intermittentStatsAdditionalInfoTV.setVisibility(View.GONE);
+            getDataBinding().intermittentStatsAdditionalInfoArrowIV.setVisibility(View.GONE);
         }
 
         // This step is needed because setErrorLayout hides the score section. Without it, a holder
         // reused after an error would show no score.
-        getDataBinding().intermittentStatsScoreLayout.intermittentStatsScoreRootCL.setVisibility(0);
+        getDataBinding().intermittentStatsScoreLayout.intermittentStatsScoreRootCL.setVisibility(View.VISIBLE);
         setScore(data);
         // Reverses setLoadingLayout: the shimmer is hidden and the card shown again.
-        getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(8);
-        getDataBinding().intermittentStatsRootCV.setVisibility(0);
+        getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(View.GONE);
+        getDataBinding().intermittentStatsRootCV.setVisibility(View.VISIBLE);
     }
 
     private final void setLoadingLayout() {
         // While loading, the whole card is hidden and only the shimmer is visible.
-        getDataBinding().intermittentStatsRootCV.setVisibility(8);
-        getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(0);
+        getDataBinding().intermittentStatsRootCV.setVisibility(View.GONE);
+        getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(View.VISIBLE);
         getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.startShimmer();
     }
 
@@ -220,14 +220,14 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
         Intrinsics.checkNotNullExpressionValue(context, "setErrorLayout");
         companion.setMarginTop(intermittentStatsIV, companion.dpToPx(context, 16.0f));
 
-        getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(8);
-        getDataBinding().intermittentStatsRootCV.setVisibility(0);
+        getDataBinding().home2PhyLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(View.GONE);
+        getDataBinding().intermittentStatsRootCV.setVisibility(View.VISIBLE);
 
         // The score section and additional-info views are hidden here. setSuccessLayout must show
         // them again.
-        getDataBinding().intermittentStatsScoreLayout.intermittentStatsScoreRootCL.setVisibility(8);
-        getDataBinding().intermittentStatsAdditionalInfoTV.setVisibility(8);
-        getDataBinding().intermittentStatsAdditionalInfoArrowIV.setVisibility(8);
+        getDataBinding().intermittentStatsScoreLayout.intermittentStatsScoreRootCL.setVisibility(View.GONE);
+        getDataBinding().intermittentStatsAdditionalInfoTV.setVisibility(View.GONE);
+        getDataBinding().intermittentStatsAdditionalInfoArrowIV.setVisibility(View.GONE);
         getDataBinding().intermittentStatsTitleTV.setText(itemView.getContext().getString(R.string.physical_lifestyle_and_sleep));
         getDataBinding().intermittentStatsInfoTV.setText(itemView.getContext().getString(R.string.check_your_latest_telrirex_score));
     }

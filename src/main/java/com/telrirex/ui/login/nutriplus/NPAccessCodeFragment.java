@@ -540,14 +540,14 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
 
     private final void showProgressBar(boolean show) {
         if (show) {
-            // 4 is View.INVISIBLE, so the button keeps its space and the layout does not shift
+            // INVISIBLE keeps the button's space and the layout does not shift
             // while the progress bar shows.
-            getDataBinding().accessCodeContinueButton.setVisibility(4);
+            getDataBinding().accessCodeContinueButton.setVisibility(View.INVISIBLE);
             getDataBinding().accessCodeProgressBarLL.setVisibility(View.VISIBLE);
         } else {
             getDataBinding().accessCodeContinueButton.setVisibility(View.VISIBLE);
             // INVISIBLE keeps the progress bar's space reserved.
-            getDataBinding().accessCodeProgressBarLL.setVisibility(4);
+            getDataBinding().accessCodeProgressBarLL.setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -101,12 +101,12 @@ public final class Home2DiabetesSelfCareVH extends RecyclerView.ViewHolder {
             Home2DiabetesSelfCareCategoryAdapter home2DiabetesSelfCareCategoryAdapter = new Home2DiabetesSelfCareCategoryAdapter(context, getCategoryList(home2Data), personalizations);
             this.dataBinding.itemDiabetesSelfCareRV.setAdapter(home2DiabetesSelfCareCategoryAdapter);
             if (home2Data.isDiabetesArticleEnabled()) {
-                this.dataBinding.itemDiabetesSelfCareArticleCL.setVisibility(0);
+                this.dataBinding.itemDiabetesSelfCareArticleCL.setVisibility(View.VISIBLE);
                 this.dataBinding.itemDiabetesSelfCareArticleCL.setOnClickListener(view -> setData$lambda$0(home2MainAdapterInterface, view));
             } else {
-                // 8 is View.GONE. The listener is cleared as well, so a recycled holder stops
+                // The listener is cleared as well, so a recycled holder stops
                 // forwarding article clicks when the article is disabled.
-                this.dataBinding.itemDiabetesSelfCareArticleCL.setVisibility(8);
+                this.dataBinding.itemDiabetesSelfCareArticleCL.setVisibility(View.GONE);
                 this.dataBinding.itemDiabetesSelfCareArticleCL.setOnClickListener((View.OnClickListener) null);
             }
             // Category taps are forwarded unchanged to the main adapter's interface.

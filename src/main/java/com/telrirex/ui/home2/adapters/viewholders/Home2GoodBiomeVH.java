@@ -48,9 +48,9 @@ public final class Home2GoodBiomeVH extends RecyclerView.ViewHolder {
         companion.setMarginTop(imageView, companion.dpToPx(context2, 24.0F));
         // The shimmer is hidden and the details arrow and text are shown on every bind, because
         // there is no loading phase to wait for.
-        this.dataBinding.home2PhysicalLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(8);
-        this.dataBinding.itemPhysicalLifestyleViewDetailsIV.setVisibility(0);
-        this.dataBinding.itemPhysicalLifestyleViewDetailsTV.setVisibility(0);
+        this.dataBinding.home2PhysicalLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(View.GONE);
+        this.dataBinding.itemPhysicalLifestyleViewDetailsIV.setVisibility(View.VISIBLE);
+        this.dataBinding.itemPhysicalLifestyleViewDetailsTV.setVisibility(View.VISIBLE);
         this.dataBinding.itemPhysicalLifestyleTitleTV.setText(context.getString(R.string.goodbiome));
         this.dataBinding.itemPhysicalLifestyleSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_your_good_biome_order), 0));
         this.dataBinding.itemPhysicalLifestyleCV.setOnClickListener(view -> setViewState$lambda$0(home2MainAdapterInterface, view));

@@ -87,19 +87,19 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
             // LOADING touches only the shimmer and the root. The error layout and the card keep
             // their old visibility, but they stay hidden while the root is GONE.
             case LOADING:
-                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(0);
-                this.dataBinding.itemMeditationRootCL.setVisibility(8);
+                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(View.VISIBLE);
+                this.dataBinding.itemMeditationRootCL.setVisibility(View.GONE);
                 return;
             // Each state sets visibility explicitly because holders are recycled. Leaving a view
             // unset would carry over the previous state.
             case SUCCESS:
-                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(8);
-                this.dataBinding.itemMeditationRootCL.setVisibility(0);
+                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(View.GONE);
+                this.dataBinding.itemMeditationRootCL.setVisibility(View.VISIBLE);
                 ImageView imageView = this.dataBinding.imageView23;
                 Intrinsics.checkNotNullExpressionValue(imageView, "setViewState");
                 ThemeUtilsKt.setFillColorForVectorDrawableImage(imageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
-                this.dataBinding.meditationCV.setVisibility(0);
-                this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(8);
+                this.dataBinding.meditationCV.setVisibility(View.VISIBLE);
+                this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(View.GONE);
                 setMeditationTitle(home2Data);
                 // With an empty list the card is shown, but its image, texts and click listeners
                 // are not set here. They keep whatever a previous bind left.
@@ -127,10 +127,10 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 }
                 return;
             case ERROR:
-                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(8);
-                this.dataBinding.itemMeditationRootCL.setVisibility(0);
-                this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(0);
-                this.dataBinding.meditationCV.setVisibility(8);
+                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(View.GONE);
+                this.dataBinding.itemMeditationRootCL.setVisibility(View.VISIBLE);
+                this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(View.VISIBLE);
+                this.dataBinding.meditationCV.setVisibility(View.GONE);
                 this.dataBinding.itemMeditationErrorLayout.errorIconIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_error_something_went_wrong_grey));
                 this.dataBinding.itemMeditationErrorLayout.errorInfoTV.setText(context.getString(R.string.error_something_went_wrong_info));
                 this.dataBinding.itemMeditationErrorLayout.errorMessageTV.setText(context.getString(R.string.error_something_went_wrong_message));
@@ -140,10 +140,10 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 this.dataBinding.itemMeditationErrorLayout.errorTryAgainButton.setOnClickListener(view -> setViewState$lambda$2(home2MainAdapterInterface, view));
                 return;
             case NO_INTERNET:
-                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(8);
-                this.dataBinding.itemMeditationRootCL.setVisibility(0);
-                this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(0);
-                this.dataBinding.meditationCV.setVisibility(8);
+                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(View.GONE);
+                this.dataBinding.itemMeditationRootCL.setVisibility(View.VISIBLE);
+                this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(View.VISIBLE);
+                this.dataBinding.meditationCV.setVisibility(View.GONE);
                 this.dataBinding.itemMeditationErrorLayout.errorIconIV.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_error_network_grey));
                 this.dataBinding.itemMeditationErrorLayout.errorInfoTV.setText(context.getString(R.string.error_network_info));
                 this.dataBinding.itemMeditationErrorLayout.errorMessageTV.setText(context.getString(R.string.error_network_message));
@@ -154,10 +154,10 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 return;
             // INVISIBLE hides all four views, so the row takes no visible space.
             case INVISIBLE:
-                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(8);
-                this.dataBinding.itemMeditationRootCL.setVisibility(8);
-                this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(8);
-                this.dataBinding.meditationCV.setVisibility(8);
+                this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(View.GONE);
+                this.dataBinding.itemMeditationRootCL.setVisibility(View.GONE);
+                this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(View.GONE);
+                this.dataBinding.meditationCV.setVisibility(View.GONE);
                 return;
             default:
                 // Reached only for an enum constant not handled above.
