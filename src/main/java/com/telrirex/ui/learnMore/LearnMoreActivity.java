@@ -370,11 +370,11 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         String scoreDesc = this.getScoreDesc(this.getTelrirexScoreLearnMoreStatsEnum());
         Log.d("checknp", "setScoreDesc: " + scoreDesc);
         Spanned explainerText;
-        // Flag 0 is FROM_HTML_MODE_LEGACY; below API 24 only the single-argument form exists. The
+        // Below API 24 only the single-argument form exists. The
         // description is inserted as the string's format argument before parsing, so any markup in
         // it is parsed too.
         if (Build.VERSION.SDK_INT >= 24) {
-            explainerText = Html.fromHtml(this.getString(R.string.nutri_score_explainer, new Object[]{scoreDesc}), 0);
+            explainerText = Html.fromHtml(this.getString(R.string.nutri_score_explainer, new Object[]{scoreDesc}), Html.FROM_HTML_MODE_LEGACY);
         } else {
             explainerText = Html.fromHtml(this.getString(R.string.nutri_score_explainer, new Object[]{scoreDesc}));
         }
@@ -400,7 +400,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         Spanned title;
         // Same API split as setScoreDesc; the title resource is parsed as HTML.
         if (Build.VERSION.SDK_INT >= 24) {
-            title = Html.fromHtml(this.getString(R.string.all_about_nutri_plus_score), 0);
+            title = Html.fromHtml(this.getString(R.string.all_about_nutri_plus_score), Html.FROM_HTML_MODE_LEGACY);
         } else {
             title = Html.fromHtml(this.getString(R.string.all_about_nutri_plus_score));
         }

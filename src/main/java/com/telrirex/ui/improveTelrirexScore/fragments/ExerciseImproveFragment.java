@@ -32,8 +32,8 @@ public final class ExerciseImproveFragment extends BaseFragment<FragmentExercise
 
         // Both texts are parsed as HTML in legacy mode (flag 0), so tags in the strings render as
         // styling, not as text.
-        getDataBinding().exerciseImprovementTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.make_time_for_exercise), 0));
-        getDataBinding().exerciseImprovementFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.make_time_for_exercise_footer), 0));
+        getDataBinding().exerciseImprovementTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.make_time_for_exercise), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        getDataBinding().exerciseImprovementFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.make_time_for_exercise_footer), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
 }

@@ -31,7 +31,7 @@ public final class LightActivityImproveFragment extends BaseFragment<FragmentLig
         super.onViewCreated(view, savedInstanceState);
 
         // Only the title is set here. It is parsed as HTML with flag 0, the legacy mode.
-        getDataBinding().lightActivityImproveTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.improve_light_title), 0));
+        getDataBinding().lightActivityImproveTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.improve_light_title), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
 }

@@ -32,8 +32,8 @@ public final class RightBalanceFragment extends BaseFragment<FragmentRightBalanc
 
         // Title and subtitle are parsed as HTML in legacy mode (flag 0), so markup in the strings
         // renders as styling.
-        getDataBinding().rightBalanceTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.telrirex_score_right_balance), 0));
-        getDataBinding().rightBalanceSubTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.telrirex_score_right_balance_subtitle), 0));
+        getDataBinding().rightBalanceTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.telrirex_score_right_balance), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        getDataBinding().rightBalanceSubTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.telrirex_score_right_balance_subtitle), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
 }

@@ -32,8 +32,8 @@ public final class SedentaryImproveFragment extends BaseFragment<FragmentSedenta
 
         // Title and footer are parsed as HTML in legacy mode (flag 0), so markup in the strings
         // renders as styling.
-        getDataBinding().improveSedentaryTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.avoid_sedentary_time), 0));
-        getDataBinding().improveSedentaryFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.avoid_sedentary_footer), 0));
+        getDataBinding().improveSedentaryTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.avoid_sedentary_time), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        getDataBinding().improveSedentaryFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.avoid_sedentary_footer), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
 }

@@ -32,8 +32,8 @@ public final class SleepImproveFragment extends BaseFragment<FragmentSleepImprov
         super.onViewCreated(view, savedInstanceState);
         // Both strings are parsed as HTML in legacy mode (flag 0), so markup in them renders as
         // styling.
-        getDataBinding().sixthSlideTitleTv.setText(HtmlCompat.fromHtml(getString(R.string.improve_sleep_right), 0));
-        getDataBinding().sixthSlideSubtitleTv.setText(HtmlCompat.fromHtml(getString(R.string.sleep_between_7_9_hrs), 0));
+        getDataBinding().sixthSlideTitleTv.setText(HtmlCompat.fromHtml(getString(R.string.improve_sleep_right), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        getDataBinding().sixthSlideSubtitleTv.setText(HtmlCompat.fromHtml(getString(R.string.sleep_between_7_9_hrs), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
 }

@@ -32,8 +32,8 @@ public final class StayHealthyImproveScoreFragment extends BaseFragment<Fragment
 
         // Subtitle and footer are parsed as HTML in legacy mode (flag 0), so markup in the strings
         // renders as styling.
-        getDataBinding().stayHealthySubTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.stay_healthy_subtitle), 0));
-        getDataBinding().stayHealthyFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.stay_healhty_check_telrirex_score), 0));
+        getDataBinding().stayHealthySubTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.stay_healthy_subtitle), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        getDataBinding().stayHealthyFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.stay_healhty_check_telrirex_score), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
 }

@@ -32,9 +32,9 @@ public final class TelrirexImproveFragment extends BaseFragment<FragmentTelrirex
 
         // The string resources are parsed as HTML so they can carry markup. Flag 0 is legacy mode,
         // which puts blank lines between block elements.
-        getDataBinding().improveTelrirexTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.use_telrirex_to_stay_healthy), 0));
-        getDataBinding().improveTelrirexSubTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.use_aktiov_to_stay_healty_subtitle), 0));
-        getDataBinding().improveTelrirexFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.improve_telrirex_to_stay_healthy_footer_text), 0));
+        getDataBinding().improveTelrirexTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.use_telrirex_to_stay_healthy), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        getDataBinding().improveTelrirexSubTitleTV.setText(HtmlCompat.fromHtml(getString(R.string.use_aktiov_to_stay_healty_subtitle), HtmlCompat.FROM_HTML_MODE_LEGACY));
+        getDataBinding().improveTelrirexFooterTV.setText(HtmlCompat.fromHtml(getString(R.string.improve_telrirex_to_stay_healthy_footer_text), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
 }

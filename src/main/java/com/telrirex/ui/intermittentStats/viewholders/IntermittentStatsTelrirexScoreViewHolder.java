@@ -118,7 +118,7 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
         Intrinsics.checkNotNullExpressionValue(telrirexScoreTV, "showStaticTelrirexScoreLogo");
         setFlavourColorsForScores(telrirexScroeProgressCV, telrirexScoreDashedCV, telrirexScoreTV);
         getDataBinding().intermittentStatsScoreLayout.telrirexScoreTV.setText(itemView.getContext().getString(R.string.telrirex_score_A));
-        getDataBinding().intermittentStatsInfoTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.telrirex_score_no_score_today), 0));
+        getDataBinding().intermittentStatsInfoTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.telrirex_score_no_score_today), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     // Colours come from fixed resources, not from Personalizations. setTheme tints only the icon.
@@ -157,7 +157,7 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
                 // When personalizations, its language or the language enum is missing, today's
                 // date is formatted in English instead.
                 objArr[0] = personalizations != null && (language = personalizations.getLanguage()) != null && (languageEnum = language.getLanguageEnum()) != null ? companion.getTodayDate_DD_MMM_YYYY(languageEnum) : companion.getTodayDate_DD_MMM_YYYY();
-                textView.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_telrirex_score_for, objArr), 0));
+                textView.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_telrirex_score_for, objArr), HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
 
             // Colours are applied in both time branches, so the ring looks the same whether it

@@ -52,7 +52,7 @@ public final class Home2GoodBiomeVH extends RecyclerView.ViewHolder {
         this.dataBinding.itemPhysicalLifestyleViewDetailsIV.setVisibility(View.VISIBLE);
         this.dataBinding.itemPhysicalLifestyleViewDetailsTV.setVisibility(View.VISIBLE);
         this.dataBinding.itemPhysicalLifestyleTitleTV.setText(context.getString(R.string.goodbiome));
-        this.dataBinding.itemPhysicalLifestyleSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_your_good_biome_order), 0));
+        this.dataBinding.itemPhysicalLifestyleSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_your_good_biome_order), HtmlCompat.FROM_HTML_MODE_LEGACY));
         this.dataBinding.itemPhysicalLifestyleCV.setOnClickListener(view -> setViewState$lambda$0(home2MainAdapterInterface, view));
     }
 

@@ -116,7 +116,7 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                     Intrinsics.checkNotNullExpressionValue(context2, "setViewState");
                     // The duration is turned into text by getTimeTextSeconds, and the result is
                     // passed through HtmlCompat.fromHtml before display.
-                    textView.setText(HtmlCompat.fromHtml(instance.getTimeTextSeconds(context2, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), 0));
+                    textView.setText(HtmlCompat.fromHtml(instance.getTimeTextSeconds(context2, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                     this.dataBinding.meditationItemTitleTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getTitle());
                     this.dataBinding.meditationItemDesTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getDescription());
                     // The lambda reads get(0) from the same Home2Data when the card is tapped, not

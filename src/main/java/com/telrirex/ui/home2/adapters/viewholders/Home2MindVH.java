@@ -52,7 +52,7 @@ public final class Home2MindVH extends RecyclerView.ViewHolder {
             dataBinding.home2TelrirexMindShimmerLayout.itemTelrirexMindShimmerFrameLayout.setVisibility(View.GONE);
             dataBinding.itemTelrirexMindScoreTV.setVisibility(View.GONE);
             dataBinding.itemTelrirexMindTitleTV.setText(context.getString(R.string.telrirex_mind_title));
-            dataBinding.itemTelrirexMindSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_state_of_mind), 0));
+            dataBinding.itemTelrirexMindSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_state_of_mind), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
         // The listener is replaced on every bind, so a recycled holder reports the score of its
         // current item, not an earlier one.
@@ -86,7 +86,7 @@ public final class Home2MindVH extends RecyclerView.ViewHolder {
                     dataBinding.itemTelrirexMindDetailsIV.setVisibility(View.GONE);
                     dataBinding.itemTelrirexMindScoreBorderCL.setVisibility(View.GONE);
                     dataBinding.itemTelrirexMindTitleTV.setText(context.getString(R.string.telrirex_mind_title));
-                    dataBinding.itemTelrirexMindSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_state_of_mind), 0));
+                    dataBinding.itemTelrirexMindSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_state_of_mind), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     dataBinding.home2TelrirexMindShimmerLayout.itemTelrirexMindShimmerFrameLayout.setVisibility(View.GONE);
                     dataBinding.itemTelrirexMindRootCV.setVisibility(View.VISIBLE);
@@ -103,9 +103,9 @@ public final class Home2MindVH extends RecyclerView.ViewHolder {
                     }
                     // A null reference date is passed on as "", so the formatter never gets null.
                     String mindDate = DateUtilities.Companion.getDateString_DD_MMM_YYYY(home2Data.getMindScore().getMindScore().getRefDate() == null ? "" : home2Data.getMindScore().getMindScore().getRefDate(), home2Data.getPersonalizations().getLanguage().getLanguageEnum());
-                    // Flag 63 is HtmlCompat's compact mode, while the prompt strings in this class
-                    // use legacy mode (0).
-                    dataBinding.itemTelrirexMindSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_mind_score, mindDate), 63));
+                    // This uses HtmlCompat's compact mode, while the prompt strings in this class
+                    // use legacy mode.
+                    dataBinding.itemTelrirexMindSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_mind_score, mindDate), HtmlCompat.FROM_HTML_MODE_COMPACT));
                 }
                 break;
             // Only the shimmer and the root card are toggled, so text and margins keep their last
@@ -126,7 +126,7 @@ public final class Home2MindVH extends RecyclerView.ViewHolder {
                 dataBinding.itemTelrirexMindDetailsIV.setVisibility(View.GONE);
                 dataBinding.itemTelrirexMindScoreBorderCL.setVisibility(View.GONE);
                 dataBinding.itemTelrirexMindTitleTV.setText(context.getString(R.string.telrirex_mind_title));
-                dataBinding.itemTelrirexMindSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_state_of_mind), 0));
+                dataBinding.itemTelrirexMindSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_state_of_mind), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 break;
         }
     }

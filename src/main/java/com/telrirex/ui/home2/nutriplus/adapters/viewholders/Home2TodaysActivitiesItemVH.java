@@ -59,7 +59,7 @@ public final class Home2TodaysActivitiesItemVH extends RecyclerView.ViewHolder {
                 Integer todayActivityTime = data.getTodayActivityTime();
                 Intrinsics.checkNotNull(todayActivityTime);
                 String timeText = textUtils.getTimeText(context, todayActivityTime);
-                dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(timeText, 0));
+                dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(timeText, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
                 //setting the font size of the time unit labels
                 SpannableString spannableString = new SpannableString(dataBinding.activityDurationTV.getText().toString());
@@ -105,7 +105,7 @@ public final class Home2TodaysActivitiesItemVH extends RecyclerView.ViewHolder {
                 // count. When a count is present and is not -1, the duration view is cleared, so a
                 // recycled row does not keep text from an earlier item.
                 if (data != null && data.getCount() != null && data.getCount() == -1 || (data == null || data.getCount() == null)) {
-                    dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), 0));
+                    dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     dataBinding.activityDurationTV.setText("");
                 }
@@ -113,7 +113,7 @@ public final class Home2TodaysActivitiesItemVH extends RecyclerView.ViewHolder {
             }
         }
         else {
-            dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), 0));
+            dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
     }
 

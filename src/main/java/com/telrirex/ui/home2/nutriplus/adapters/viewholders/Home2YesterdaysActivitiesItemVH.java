@@ -64,7 +64,7 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
                 Integer yesterdayActivityTime = data.getYesterdayActivityTime();
                 Intrinsics.checkNotNull(yesterdayActivityTime);
                 String timeText = textUtils.getTimeText(context, yesterdayActivityTime);
-                dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(timeText, 0));
+                dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(timeText, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
                 //setting the font size of the time unit labels
@@ -109,7 +109,7 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
                 // count. When a count is present and is not -1, the duration view is cleared so a
                 // recycled row does not keep text from an earlier item.
                 if (data != null && data.getCount() != null && data.getCount() == -1 || (data == null || data.getCount() == null)) {
-                    dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), 0));
+                    dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 } else {
                     dataBinding.activityDurationTV.setText("");
                 }
@@ -117,7 +117,7 @@ public final class Home2YesterdaysActivitiesItemVH extends RecyclerView.ViewHold
             }
         }
         else {
-            dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), 0));
+            dataBinding.activityDurationTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.activity_no_value), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
     }
 
