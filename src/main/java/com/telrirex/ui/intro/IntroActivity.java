@@ -311,12 +311,11 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
 
     // Remembers where the finger went down; a later move or up to the left of it counts as a swipe.
     private final boolean wasSwipeToRightEvent(MotionEvent event) {
-        // 0, 1 and 2 are MotionEvent ACTION_DOWN, ACTION_UP and ACTION_MOVE. A positive difference
-        // means the finger is now left of where it went down: down at 500 and move to 420 gives
-        // 80.
+        // A positive difference means the finger is now left of where it went down: down at 500
+        // and move to 420 gives 80.
         int action = event.getAction();
-        if (action != 0) {
-            if (action == 1 || action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_MOVE) {
                 // Any leftward travel counts, even a fraction of a pixel; there is no minimum
                 // distance.
                 if (this.downX - event.getX() > 0.0f) {

@@ -247,7 +247,7 @@ public final class LanguageActivity extends BaseActivity<ActivityLanguageBinding
     this.finish();
     Intent intent = new Intent(this, Splash2Activity.class);
     // setFlags replaces any flags already on the intent with this value.
-    intent.setFlags(268468224);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
     this.startActivity(intent);
   }
 

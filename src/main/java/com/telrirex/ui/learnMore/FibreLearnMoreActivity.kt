@@ -178,10 +178,10 @@ class FibreLearnMoreActivity : BaseActivity<ActivityLearnMoreBinding>() {
     private fun setToolbarForNP() {
         Log.d("checknp", "setToolbarForNP: ")
         dataBinding.nutriLearnMoreLT.toolbarContainerCL.apply {
-            // The two-argument fromHtml exists from API 24; flag 0 is the legacy mode. Older
+            // The two-argument fromHtml exists from API 24. Older
             // versions use the one-argument form.
             tbTitleTV.text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Html.fromHtml(getString(R.string.all_about_your_fibre_score), 0)
+                Html.fromHtml(getString(R.string.all_about_your_fibre_score), Html.FROM_HTML_MODE_LEGACY)
             } else {
                 Html.fromHtml(getString(R.string.all_about_your_fibre_score))
             }

@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 
@@ -79,10 +80,9 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
 
     private final void changeStatusBarColour() {
         Window window = this.getWindow();
-        // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // The gradient window background is applied only from API 23; older versions skip it.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window = this.getWindow();
             Resources resources = this.getResources();
             Drawable background = ResourcesCompat.getDrawable(resources, R.drawable.bg_nutrition_green_gradient, null);
@@ -373,7 +373,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         // Below API 24 only the single-argument form exists. The
         // description is inserted as the string's format argument before parsing, so any markup in
         // it is parsed too.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             explainerText = Html.fromHtml(this.getString(R.string.nutri_score_explainer, new Object[]{scoreDesc}), Html.FROM_HTML_MODE_LEGACY);
         } else {
             explainerText = Html.fromHtml(this.getString(R.string.nutri_score_explainer, new Object[]{scoreDesc}));
@@ -399,7 +399,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     private final void setToolbarForNP() {
         Spanned title;
         // Same API split as setScoreDesc; the title resource is parsed as HTML.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             title = Html.fromHtml(this.getString(R.string.all_about_nutri_plus_score), Html.FROM_HTML_MODE_LEGACY);
         } else {
             title = Html.fromHtml(this.getString(R.string.all_about_nutri_plus_score));
@@ -466,7 +466,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         }
 
         this.setButtonForNP();
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.learnMoreRV.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.learnMoreRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         this.nutritionLearnMoreStatsAdapter = new NutritionLearnMoreStatsAdapter(this, this.telrirexScoreLearnMoreStatsList);
         RecyclerView learnMoreRV = ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.learnMoreRV;
         learnMoreRV.setAdapter(this.nutritionLearnMoreStatsAdapter);

@@ -160,9 +160,9 @@ public final class LearningCentreActivity extends BaseActivity<ActivityLearningC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setHeader();
-        ((ActivityLearningCentreBinding)this.getDataBinding()).diabetesRV.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        ((ActivityLearningCentreBinding)this.getDataBinding()).lifestyleRV.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        ((ActivityLearningCentreBinding)this.getDataBinding()).markerRV.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        ((ActivityLearningCentreBinding)this.getDataBinding()).diabetesRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        ((ActivityLearningCentreBinding)this.getDataBinding()).lifestyleRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        ((ActivityLearningCentreBinding)this.getDataBinding()).markerRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Each adapter gets the list field itself and an enum that tells the three rows apart. The
         // lists must be built before this point.
         this.learningCentreAdapter = new LearningCentreAdapter(this, this.getDiabetesList(), LearningCentreEnum.DIABETES);

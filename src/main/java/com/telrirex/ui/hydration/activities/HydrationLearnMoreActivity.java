@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.telrirex.R;
 import com.telrirex.application.base.BaseActivity;
@@ -42,11 +43,11 @@ public final class HydrationLearnMoreActivity extends BaseActivity<ActivityHydra
    }
 
    private final void changeStatusBar() {
-      // Integer.MIN_VALUE is the flag that lets the window draw the system bar backgrounds
-      this.getWindow().addFlags(Integer.MIN_VALUE);
+      // This flag lets the window draw the system bar backgrounds
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       // Context.getColor exists only from API 23. On older devices the status bar keeps its
       // default color.
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          this.getWindow().setStatusBarColor(this.getColor(R.color.blue_cc065284));
       }
 

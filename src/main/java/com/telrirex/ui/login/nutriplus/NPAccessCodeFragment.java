@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintSet;
@@ -412,12 +413,11 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     }
 
     private final void changeStatusBarColour() {
-        // Integer.MIN_VALUE is the bit 0x80000000, FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it
-        // the window does not draw the status bar colour set below.
-        getBaseActivity().getWindow().addFlags(Integer.MIN_VALUE);
+        // Without this flag the window does not draw the status bar colour set below.
+        getBaseActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // The transparent bar and splash background apply only on API 23 and above. Dark status
         // bar icons apply on every version.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getBaseActivity().getWindow().setStatusBarColor(getResources().getColor(android.R.color.transparent));
             getBaseActivity().getWindow().setBackgroundDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.custom_splash_background, null));
         }
@@ -488,12 +488,11 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
         }
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(getDataBinding().accessCodeRootLayoutCL);
-        // ConstraintSet.connect(view, 3, 0, 3, margin) pins the view's TOP to the parent's TOP
-        // (PARENT_ID is 0), and unit 1 in applyDimension is dp. For example, 60 dp on a
-        // density-2.0 screen gives 120 px. The int cast drops any fraction, so 60 dp at density
+        // Each connect pins the view's TOP to the parent's TOP, with the margin converted from
+        // dp. For example, 60 dp on a density-2.0 screen gives 120 px. The int cast drops any fraction, so 60 dp at density
         // 2.625 gives 157 px, not 157.5.
-        constraintSet.connect(getDataBinding().accessCodeTelrirexLogoIV.getId(), 3, 0, 3, (int) TypedValue.applyDimension(1, getLogoAnimatedHeightForKeyboard, getBaseActivity().getResources().getDisplayMetrics()));
-        constraintSet.connect(getDataBinding().accessCodeWelcomeTV.getId(), 3, 0, 3, (int) TypedValue.applyDimension(1, getTopTextAnimatedHeightForKeyboard, getBaseActivity().getResources().getDisplayMetrics()));
+        constraintSet.connect(getDataBinding().accessCodeTelrirexLogoIV.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getLogoAnimatedHeightForKeyboard, getBaseActivity().getResources().getDisplayMetrics()));
+        constraintSet.connect(getDataBinding().accessCodeWelcomeTV.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getTopTextAnimatedHeightForKeyboard, getBaseActivity().getResources().getDisplayMetrics()));
         constraintSet.applyTo(getDataBinding().accessCodeRootLayoutCL);
     }
 

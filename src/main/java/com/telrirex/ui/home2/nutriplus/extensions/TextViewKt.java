@@ -2,6 +2,7 @@ package com.telrirex.ui.home2.nutriplus.extensions;
 
 import android.graphics.Typeface;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.Log;
@@ -30,9 +31,9 @@ public final class TextViewKt {
         Intrinsics.checkNotNullExpressionValue(charSequence2, "setColouredSpan");
         int firstOccurrenceEnd = StringsKt.indexOf(charSequence2, word, 0, false) + word.length();
         try {
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at either edge does not
-            // take the colour.
-            spannable.setSpan(new ForegroundColorSpan(color), firstOccurrenceStart, firstOccurrenceEnd, 33);
+            // SPAN_EXCLUSIVE_EXCLUSIVE: text later inserted at either edge does not take the
+            // colour.
+            spannable.setSpan(new ForegroundColorSpan(color), firstOccurrenceStart, firstOccurrenceEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // SpannableString copies spans that are already on the text. Calling both helpers one
             // after the other therefore stacks their styles rather than replacing them.
             $this$setColouredSpan.setText(spannable);
@@ -55,7 +56,7 @@ public final class TextViewKt {
         try {
             // If the word is missing, the start is -1 and the end is length - 1. setSpan then
             // throws, the text is left unstyled, and the error is logged.
-            spannable.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), firstOccurrenceStart, firstOccurrenceEnd, 33);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), firstOccurrenceStart, firstOccurrenceEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             $this$setStyleBoldItalic.setText(spannable);
         } catch (IndexOutOfBoundsException e) {
             Log.e("setColouredSpan", "'" + word + "' was not not found in TextView text", e);
