@@ -60,9 +60,9 @@ public final class ImproveYourTelrirexScoreActivity extends BaseActivity<Activit
         viewpagerAdapter.addFragment(new LightActivityImproveFragment(), "");
         viewpagerAdapter.addFragment(new SleepImproveFragment(), "");
         viewpagerAdapter.addFragment(new TelrirexImproveFragment(), "");
-        ((ActivityImproveYourTelrirexScoreBinding)this.getDataBinding()).improveScoreVP.setAdapter(viewpagerAdapter);
-        ((ActivityImproveYourTelrirexScoreBinding)this.getDataBinding()).improveScoreTL.setupWithViewPager(((ActivityImproveYourTelrirexScoreBinding)this.getDataBinding()).improveScoreVP);
-        ((ActivityImproveYourTelrirexScoreBinding)this.getDataBinding()).closeBtn.setOnClickListener((v) -> onCloseButtonClick(this, v));
+        this.getDataBinding().improveScoreVP.setAdapter(viewpagerAdapter);
+        this.getDataBinding().improveScoreTL.setupWithViewPager(this.getDataBinding().improveScoreVP);
+        this.getDataBinding().closeBtn.setOnClickListener((v) -> onCloseButtonClick(this, v));
     }
 
     /**

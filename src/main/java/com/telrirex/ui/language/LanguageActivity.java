@@ -79,8 +79,8 @@ public final class LanguageActivity extends BaseActivity<ActivityLanguageBinding
         LanguageActivity.this.showDialog(language);
       }
     });
-    ((ActivityLanguageBinding)this.getDataBinding()).languageRV.setLayoutManager(new LinearLayoutManager(this));
-    RecyclerView languageRV = ((ActivityLanguageBinding)this.getDataBinding()).languageRV;
+    this.getDataBinding().languageRV.setLayoutManager(new LinearLayoutManager(this));
+    RecyclerView languageRV = this.getDataBinding().languageRV;
     LanguageAdapter currentAdapter = this.languageAdapter;
     LanguageAdapter adapter;
     if (currentAdapter == null) {
@@ -181,8 +181,8 @@ public final class LanguageActivity extends BaseActivity<ActivityLanguageBinding
   }
 
   private final void setToolbar() {
-    ((ActivityLanguageBinding)this.getDataBinding()).header.tbSecondTitleTV.setText(this.getString(R.string.language));
-    ((ActivityLanguageBinding)this.getDataBinding()).header.tbSecondBackIV.setOnClickListener(view -> this.onBackPressed());
+    this.getDataBinding().header.tbSecondTitleTV.setText(this.getString(R.string.language));
+    this.getDataBinding().header.tbSecondBackIV.setOnClickListener(view -> this.onBackPressed());
   }
 
   private final void showDialog(final Language language) {

@@ -143,13 +143,13 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         // at the right end of the first segment while it is classed as POOR.
         float offset;
         if (1 <= telrirexScore && telrirexScore < 61) {
-            offset = (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout4.getWidth() * (float)telrirexScore / 60.0F;
+            offset = (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout4.getWidth() * (float)telrirexScore / 60.0F;
         } else if (61 <= telrirexScore && telrirexScore < 71) {
-            offset = (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout4.getWidth() + ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout5.getWidth() * ((float)telrirexScore - (float)60) / 10.0F;
+            offset = (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout4.getWidth() + this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout5.getWidth() * ((float)telrirexScore - (float)60) / 10.0F;
         } else if (71 <= telrirexScore && telrirexScore < 81) {
-            offset = (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout4.getWidth() + (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout5.getWidth() + (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout6.getWidth() * ((float)telrirexScore - (float)70) / 10.0F;
+            offset = (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout4.getWidth() + (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout5.getWidth() + (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout6.getWidth() * ((float)telrirexScore - (float)70) / 10.0F;
         } else if (81 <= telrirexScore && telrirexScore < 100) {
-            offset = (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout4.getWidth() + (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout5.getWidth() + (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout6.getWidth() + (float)((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout7.getWidth() * ((float)telrirexScore - (float)80) / 19.0F;
+            offset = (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout4.getWidth() + (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout5.getWidth() + (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout6.getWidth() + (float)this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.linearLayout7.getWidth() * ((float)telrirexScore - (float)80) / 19.0F;
         } else {
             offset = 0.0F;
         }
@@ -224,9 +224,9 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     }
 
     private final void setButtonColor() {
-        Drawable background = ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.getBackground();
+        Drawable background = this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.getBackground();
         ThemeUtilsKt.setFilledBackground(background, this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getBgColor());
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setTextColor(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor()));
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setTextColor(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor()));
     }
 
     /**
@@ -234,14 +234,14 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
      */
     private final void setButtonVisibility(boolean shouldDisplay) {
         if (shouldDisplay) {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setVisibility(View.VISIBLE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.view37.setVisibility(View.VISIBLE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setVisibility(View.VISIBLE);
+            this.getDataBinding().fibreLearnMoreLT.view37.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setVisibility(View.GONE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.view37.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.view37.setVisibility(View.GONE);
         }
 
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.learnMoreProgressBarLL.setVisibility(View.GONE);
+        this.getDataBinding().fibreLearnMoreLT.learnMoreProgressBarLL.setVisibility(View.GONE);
     }
 
     /**
@@ -262,14 +262,14 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     private final void setScale() {
         // A score of 0 hides the whole scale block, the score, the date and the statistics button.
         if (this.telrirexScore != 0) {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleRootCL.setVisibility(View.VISIBLE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.VISIBLE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.fibreScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setBackgroundColor(Color.parseColor(this.getPersonalizations().getData().getHomeScreen().getTelrirexScore().getScoreCountLabelColor()));
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setVisibility(View.VISIBLE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleRootCL.setVisibility(View.VISIBLE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.VISIBLE);
+            this.getDataBinding().fibreLearnMoreLT.fibreScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setBackgroundColor(Color.parseColor(this.getPersonalizations().getData().getHomeScreen().getTelrirexScore().getScoreCountLabelColor()));
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setVisibility(View.VISIBLE);
             this.setScoreColor();
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setVisibility(View.VISIBLE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setVisibility(View.VISIBLE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setVisibility(View.VISIBLE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setVisibility(View.VISIBLE);
             this.setButtonVisibility(true);
             // The runnable adds the offset to the marker's and score label's current X instead of
             // setting an absolute position, so each extra run would push them further right. The
@@ -277,49 +277,49 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
             // instance.
             if (!this.isViewLoaded) {
                 // Position the marker once the scale has been laid out
-                ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.post(new Runnable() {
+                this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.post(new Runnable() {
                     public final void run() {
                         isViewLoaded = true;
                         float width;
                         width = getScaleXValue(telrirexScore);
-                        ((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setX(((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.getX() + width);
-                        ((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setX(((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.getX() + width);
+                        LearnMoreActivity.this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setX(LearnMoreActivity.this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.getX() + width);
+                        LearnMoreActivity.this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setX(LearnMoreActivity.this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.getX() + width);
                     }
                 });
             }
         } else {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleRootCL.setVisibility(View.GONE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.fibreScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setVisibility(View.GONE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setVisibility(View.GONE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleRootCL.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.fibreScoreLearnMoreScaleLayout.telrirexScoreHomeScaleRootCL.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreMarkerView.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setVisibility(View.GONE);
+            this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setVisibility(View.GONE);
             this.setButtonVisibility(false);
         }
 
     }
 
     private final void setScaleForNP() {
-        Log.d("checknp", "setScaleForNP: width : " + ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.pointsSB.getMeasuredWidth() + "tentv" + ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.tenTV.getWidth());
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.tenTV.setText(this.getString(R.string._1));
-        ViewTreeObserver viewTreeObserver = ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.pointsSB.getViewTreeObserver();
+        Log.d("checknp", "setScaleForNP: width : " + this.getDataBinding().nutriLearnMoreLT.pointsSB.getMeasuredWidth() + "tentv" + this.getDataBinding().nutriLearnMoreLT.tenTV.getWidth());
+        this.getDataBinding().nutriLearnMoreLT.tenTV.setText(this.getString(R.string._1));
+        ViewTreeObserver viewTreeObserver = this.getDataBinding().nutriLearnMoreLT.pointsSB.getViewTreeObserver();
         // The listener is never removed, so it runs before every draw of the tree. Each time it
         // re-reads the measured size and re-applies the score. Returning true lets the draw go
         // ahead. The first pass fills seekBarWidth, which onProgressChanged needs to place the
         // label.
         viewTreeObserver.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
             public final boolean onPreDraw() {
-                ProgressBar pointsSB = ((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).nutriLearnMoreLT.pointsSB;
+                ProgressBar pointsSB = LearnMoreActivity.this.getDataBinding().nutriLearnMoreLT.pointsSB;
                 int finalHeight = pointsSB.getMeasuredHeight();
-                pointsSB = ((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).nutriLearnMoreLT.pointsSB;
+                pointsSB = LearnMoreActivity.this.getDataBinding().nutriLearnMoreLT.pointsSB;
                 int finalWidth = pointsSB.getMeasuredWidth();
                 LearnMoreActivity.this.setSeekBarDimens(finalHeight, finalWidth);
                 Log.d("checknp", "setScaleForNP: finalHeight " + LearnMoreActivity.this.seekBarHeight + " finalWidth " + LearnMoreActivity.this.seekBarWidth + " telrirexScore " + LearnMoreActivity.this.telrirexScore);
-                ((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).nutriLearnMoreLT.pointsSB.setProgress(LearnMoreActivity.this.telrirexScore);
+                LearnMoreActivity.this.getDataBinding().nutriLearnMoreLT.pointsSB.setProgress(LearnMoreActivity.this.telrirexScore);
                 return true;
             }
         });
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.pointsSB.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        this.getDataBinding().nutriLearnMoreLT.pointsSB.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
@@ -353,16 +353,16 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
                     // seekBarWidth is 0 and the label goes to x = 10 whatever the progress.
                     width = LearnMoreActivity.this.seekBarWidth / seekBar.getMax();
                     Log.d("checknp", "onProgressChanged: cur" + width);
-                    View scoreTV = ((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).nutriLearnMoreLT.scoreTV;
+                    View scoreTV = LearnMoreActivity.this.getDataBinding().nutriLearnMoreLT.scoreTV;
                     scoreTV.setX((float)(width * currentProgress) + (float)10);
                 }
 
-                Log.d("checknp", "" + ((ActivityLearnMoreBinding)LearnMoreActivity.this.getDataBinding()).nutriLearnMoreLT.scoreTV.getX() + ": seekBarWidth:" + LearnMoreActivity.this.seekBarWidth + ":seekBar.x:" + seekBar.getX());
+                Log.d("checknp", "" + LearnMoreActivity.this.getDataBinding().nutriLearnMoreLT.scoreTV.getX() + ": seekBarWidth:" + LearnMoreActivity.this.seekBarWidth + ":seekBar.x:" + seekBar.getX());
             }
         });
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.pointsSB.setEnabled(false);
-        Log.d("checknp", "setScaleForNP: before" + ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.pointsSB.getProgress());
-        Log.d("checknp", "setScaleForNP: after" + ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.pointsSB.getProgress());
+        this.getDataBinding().nutriLearnMoreLT.pointsSB.setEnabled(false);
+        Log.d("checknp", "setScaleForNP: before" + this.getDataBinding().nutriLearnMoreLT.pointsSB.getProgress());
+        Log.d("checknp", "setScaleForNP: after" + this.getDataBinding().nutriLearnMoreLT.pointsSB.getProgress());
     }
 
     private final void setScoreDesc() {
@@ -379,7 +379,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
             explainerText = Html.fromHtml(this.getString(R.string.nutri_score_explainer, new Object[]{scoreDesc}));
         }
 
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.explainerTV.setText(explainerText);
+        this.getDataBinding().nutriLearnMoreLT.explainerTV.setText(explainerText);
     }
 
     private final void setSeekBarDimens(int finalHeight, int finalWidth) {
@@ -388,8 +388,8 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     }
 
     private final void setToolbar() {
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreTB.tbSecondTitleTV.setText(this.getString(R.string.what_is_the_telrirex_score));
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreTB.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreTB.tbSecondTitleTV.setText(this.getString(R.string.what_is_the_telrirex_score));
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreTB.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 LearnMoreActivity.this.onBackPressed();
             }
@@ -405,8 +405,8 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
             title = Html.fromHtml(this.getString(R.string.all_about_nutri_plus_score));
         }
 
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.toolbarContainerCL.tbTitleTV.setText(title);
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.toolbarContainerCL.tbBackIV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().nutriLearnMoreLT.toolbarContainerCL.tbTitleTV.setText(title);
+        this.getDataBinding().nutriLearnMoreLT.toolbarContainerCL.tbBackIV.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 LearnMoreActivity.this.onBackPressed();
             }
@@ -414,32 +414,32 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     }
 
     private final void setView() {
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setText(String.valueOf(this.telrirexScore));
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setText(String.valueOf(this.telrirexScore));
         this.setScale();
         this.setToolbar();
         this.setButtonColor();
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 LearnMoreActivity.this.openStatsActivity();
             }
         });
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.improveTelrirexScoreLayout.improveTelrirexScoreRootCV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().fibreLearnMoreLT.improveTelrirexScoreLayout.improveTelrirexScoreRootCV.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 LearnMoreActivity.this.launchImproveYourTelrirexScoreActivity();
             }
         });
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreOnboardingReplayLayout.telrirexScoreOnboardingReplayRootCV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreOnboardingReplayLayout.telrirexScoreOnboardingReplayRootCV.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 LearnMoreActivity.this.logEvent("phyLifeHomePlayTutorial", "phyLifelearnMore");
                 LearnMoreActivity.this.launchTelrirexScoreOnboardingActivity();
             }
         });
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setText(this.getDateString());
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreRV.setLayoutManager(new LinearLayoutManager(this));
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreDateTV.setText(this.getDateString());
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreRV.setLayoutManager(new LinearLayoutManager(this));
         // The adapter is attached while the list is still empty. It is filled and notified in
         // setTelrirexScoreLearnMoreStatsList.
         this.telrirexScoreLearnMoreStatsAdapter = new TelrirexScoreLearnMoreStatsAdapter(this, this.telrirexScoreLearnMoreStatsList);
-        RecyclerView telrirexScoreLearnMoreRV = ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreRV;
+        RecyclerView telrirexScoreLearnMoreRV = this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreRV;
         telrirexScoreLearnMoreRV.setAdapter(this.telrirexScoreLearnMoreStatsAdapter);
         this.setTelrirexScoreLearnMoreStatsList();
     }
@@ -450,34 +450,34 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         // A score of 0 hides the scale and the explainer. The stats list, the button and the
         // tutorial links below are still set up.
         if (this.telrirexScore != 0) {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.scoreTV.setText(String.valueOf(this.telrirexScore));
-            ProgressBar pointsSB = ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.pointsSB;
+            this.getDataBinding().nutriLearnMoreLT.scoreTV.setText(String.valueOf(this.telrirexScore));
+            ProgressBar pointsSB = this.getDataBinding().nutriLearnMoreLT.pointsSB;
             String maxValue = this.getString(R.string._99);
             // The resource text must be a plain integer, or parseInt throws NumberFormatException.
             // The same string labels plusTV, so the end label always matches the bar's max.
             pointsSB.setMax(Integer.parseInt(maxValue));
-            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.plusTV.setText(this.getString(R.string._99));
-            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.nutriExplainerCardCL.setVisibility(View.VISIBLE);
+            this.getDataBinding().nutriLearnMoreLT.plusTV.setText(this.getString(R.string._99));
+            this.getDataBinding().nutriLearnMoreLT.nutriExplainerCardCL.setVisibility(View.VISIBLE);
             this.setScoreDesc();
             this.setScaleForNP();
         } else {
-            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.scoreScaleCL.setVisibility(View.GONE);
-            ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.explainerTV.setVisibility(View.GONE);
+            this.getDataBinding().nutriLearnMoreLT.scoreScaleCL.setVisibility(View.GONE);
+            this.getDataBinding().nutriLearnMoreLT.explainerTV.setVisibility(View.GONE);
         }
 
         this.setButtonForNP();
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.learnMoreRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        this.getDataBinding().nutriLearnMoreLT.learnMoreRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         this.nutritionLearnMoreStatsAdapter = new NutritionLearnMoreStatsAdapter(this, this.telrirexScoreLearnMoreStatsList);
-        RecyclerView learnMoreRV = ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.learnMoreRV;
+        RecyclerView learnMoreRV = this.getDataBinding().nutriLearnMoreLT.learnMoreRV;
         learnMoreRV.setAdapter(this.nutritionLearnMoreStatsAdapter);
         this.setNutriScoreLearnMoreStatsListForNP();
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.improveNutriScoreLayout.improveNutriScoreRootCV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().nutriLearnMoreLT.improveNutriScoreLayout.improveNutriScoreRootCV.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 LearnMoreActivity.this.launchImproveYourTelrirexScoreActivity();
             }
         });
 
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.improveScoreTutorialLayout.improveNutriScoreTutorialRootCV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().nutriLearnMoreLT.improveScoreTutorialLayout.improveNutriScoreTutorialRootCV.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 LearnMoreActivity.this.launchTelrirexScoreOnboardingActivity();
             }
@@ -523,7 +523,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         // Must come before setView, because setButtonColor, setScale and getDateString read the
         // theme and language from it.
         this.setPersonalizations(personalizations);
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.getRoot().setVisibility(View.VISIBLE);
+        this.getDataBinding().fibreLearnMoreLT.getRoot().setVisibility(View.VISIBLE);
         this.setView();
     }
 
@@ -539,7 +539,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     }
 
     private final void setButtonForNP() {
-        ((ActivityLearnMoreBinding)this.getDataBinding()).nutriLearnMoreLT.viewActivityButton.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().nutriLearnMoreLT.viewActivityButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 LearnMoreActivity.this.openStatsActivity();
             }
@@ -547,7 +547,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     }
 
     private final void setScoreColor() {
-        ((ActivityLearnMoreBinding)this.getDataBinding()).fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setTextColor(ContextCompat.getColor(this, R.color.blue_1E5A94));
+        this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreScoreTV.setTextColor(ContextCompat.getColor(this, R.color.blue_1E5A94));
     }
 
     @Override

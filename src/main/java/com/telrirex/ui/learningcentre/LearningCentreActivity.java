@@ -144,11 +144,11 @@ public final class LearningCentreActivity extends BaseActivity<ActivityLearningC
     }
 
     private final void setHeader() {
-        ((ActivityLearningCentreBinding)this.getDataBinding()).toolbar.tbSecondTitleTV.setText(this.getString(R.string.learning_centre));
+        this.getDataBinding().toolbar.tbSecondTitleTV.setText(this.getString(R.string.learning_centre));
         // The toolbar back arrow calls onBackPressed, so it behaves the same as the system back
         // action.
         LearningCentreActivity activity = this;
-        ((ActivityLearningCentreBinding)this.getDataBinding()).toolbar.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 activity.onBackPressed();
@@ -160,19 +160,19 @@ public final class LearningCentreActivity extends BaseActivity<ActivityLearningC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setHeader();
-        ((ActivityLearningCentreBinding)this.getDataBinding()).diabetesRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityLearningCentreBinding)this.getDataBinding()).lifestyleRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityLearningCentreBinding)this.getDataBinding()).markerRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        this.getDataBinding().diabetesRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        this.getDataBinding().lifestyleRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        this.getDataBinding().markerRV.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Each adapter gets the list field itself and an enum that tells the three rows apart. The
         // lists must be built before this point.
         this.learningCentreAdapter = new LearningCentreAdapter(this, this.getDiabetesList(), LearningCentreEnum.DIABETES);
         this.lifestyleAdapter = new LearningCentreAdapter(this, this.getLifestyleList(), LearningCentreEnum.LIFESTYLE);
         this.markerAdapter = new LearningCentreAdapter(this, this.getMarkersList(), LearningCentreEnum.MARKERS);
-        RecyclerView recyclerView = ((ActivityLearningCentreBinding)this.getDataBinding()).diabetesRV;
+        RecyclerView recyclerView = this.getDataBinding().diabetesRV;
         recyclerView.setAdapter(this.learningCentreAdapter);
-        recyclerView = ((ActivityLearningCentreBinding)this.getDataBinding()).lifestyleRV;
+        recyclerView = this.getDataBinding().lifestyleRV;
         recyclerView.setAdapter(this.lifestyleAdapter);
-        recyclerView = ((ActivityLearningCentreBinding)this.getDataBinding()).markerRV;
+        recyclerView = this.getDataBinding().markerRV;
         recyclerView.setAdapter(this.markerAdapter);
 
         // Every adapter gets its own listener, and all three behave the same way. Each one passes

@@ -29,8 +29,8 @@ public final class HydrationLearnMoreActivity extends BaseActivity<ActivityHydra
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.changeStatusBar();
-      ((ActivityHydrationLearnMoreBinding)this.getDataBinding()).toolbar.tbSecondTitleTV.setText(this.getString(R.string.log_water_intake));
-      View backButton = ((ActivityHydrationLearnMoreBinding)this.getDataBinding()).toolbar.tbSecondBackIV;
+      this.getDataBinding().toolbar.tbSecondTitleTV.setText(this.getString(R.string.log_water_intake));
+      View backButton = this.getDataBinding().toolbar.tbSecondBackIV;
       backButton.setOnClickListener(view -> this.finish());
    }
 

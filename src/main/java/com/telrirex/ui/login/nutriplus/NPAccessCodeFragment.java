@@ -111,13 +111,13 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
         changeStatusBarColour();
         attachKeyboardListeners();
         debounceCodeForNutriPlus();
-        ((FragmentNpAccessCodeBinding) getDataBinding()).accessCodeContinueButton.setOnClickListener(new View.OnClickListener() {
+        getDataBinding().accessCodeContinueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 NPAccessCodeFragment.onViewCreated$lambda$0(NPAccessCodeFragment.this, view2);
             }
         });
-        ((FragmentNpAccessCodeBinding) getDataBinding()).accessCodeProblemSigninTV.setOnClickListener(new View.OnClickListener() {
+        getDataBinding().accessCodeProblemSigninTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
                 NPAccessCodeFragment.onViewCreated$lambda$1(NPAccessCodeFragment.this, view2);
