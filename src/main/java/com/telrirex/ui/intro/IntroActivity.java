@@ -83,10 +83,10 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
     }
 
     private final void observeBgImageUrlData() {
-        this.introViewModel.getBgImageUrlLiveData().observe(this, event -> observeBgImageUrlData$lambda$3(IntroActivity.this, event));
+        this.introViewModel.getBgImageUrlLiveData().observe(this, event -> onBgImageUrlData(IntroActivity.this, event));
     }
 
-    private static final void observeBgImageUrlData$lambda$3(IntroActivity introActivity, LiveDataEventFactory event) {
+    private static final void onBgImageUrlData(IntroActivity introActivity, LiveDataEventFactory event) {
         Intrinsics.checkNotNullParameter(introActivity, "this$0");
         // Null content leaves the stored background image untouched.
         ApiSchema2 apiSchema2 = (ApiSchema2) event.getContentIfNotHandled();
@@ -103,18 +103,18 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
 
     private final void observeErrorData() {
         BaseViewModel introViewModel = this.introViewModel;
-        introViewModel.getErrorMutableLiveData().observe(this, event -> observeErrorData$lambda$4(event));
+        introViewModel.getErrorMutableLiveData().observe(this, event -> onErrorData(event));
     }
 
-    private static final void observeErrorData$lambda$4(LiveDataEventFactory event) {
+    private static final void onErrorData(LiveDataEventFactory event) {
         ErrorData errorData = (ErrorData) event.getContentIfNotHandled();
     }
 
     private final void observeIntroData() {
-        this.introViewModel.getIntroDataListLiveData().observe(this, event -> observeIntroData$lambda$2(IntroActivity.this, event));
+        this.introViewModel.getIntroDataListLiveData().observe(this, event -> onIntroData(IntroActivity.this, event));
     }
 
-    private static final void observeIntroData$lambda$2(IntroActivity introActivity, LiveDataEventFactory event) {
+    private static final void onIntroData(IntroActivity introActivity, LiveDataEventFactory event) {
         Intrinsics.checkNotNullParameter(introActivity, "this$0");
         ArrayList<IntroData> arrayList = (ArrayList) event.getContentIfNotHandled();
         if (arrayList != null) {
@@ -131,7 +131,7 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         this.runnable = new Runnable() {
             @Override
             public final void run() {
-                IntroActivity.setUpViewPager$lambda$4(IntroActivity.this);
+                IntroActivity.advanceIntroPage(IntroActivity.this);
             }
         };
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -151,14 +151,14 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         getDataBinding().introLT.introCircleIndicator.setViewPager(getDataBinding().introLT.introVP);
         getDataBinding().introLT.introVP.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
                 Log.d("checknp", "onPageScrollStateChanged: ");
             }
 
             @Override
-            public void onPageScrolled(int i, float f, int i2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Any scrolling restarts the 3 second auto-advance timer.
-                IntroActivity.this.position = i;
+                IntroActivity.this.position = position;
                 // Removing before posting keeps at most one tick pending, however often scrolling
                 // is reported.
                 IntroActivity.this.handler.removeCallbacks(IntroActivity.this.runnable);
@@ -166,15 +166,15 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                Log.d("checknp", "onPageSelected: " + i);
+            public void onPageSelected(int position) {
+                Log.d("checknp", "onPageSelected: " + position);
             }
         });
         getDataBinding().introLT.introVP.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View view, MotionEvent motionEvent) {
                 boolean handled;
-                handled = IntroActivity.setUpViewPager$lambda$5(IntroActivity.this, view, motionEvent);
+                handled = IntroActivity.onIntroPagerTouch(IntroActivity.this, view, motionEvent);
                 return handled;
             }
         });
@@ -182,13 +182,13 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
 
     // Advances only while the index is below 2, so page 0 goes to 1 and then to 2. A tick at index
     // 2 or above opens login instead, whatever the list size.
-    private static final void setUpViewPager$lambda$4(IntroActivity introActivity) {
+    private static final void advanceIntroPage(IntroActivity introActivity) {
         Intrinsics.checkNotNullParameter(introActivity, "this$0");
-        int i = introActivity.position;
-        if (i < 2) {
-            int i2 = i + 1;
-            introActivity.position = i2;
-            introActivity.getDataBinding().introLT.introVP.setCurrentItem(i2);
+        int currentPage = introActivity.position;
+        if (currentPage < 2) {
+            int nextPage = currentPage + 1;
+            introActivity.position = nextPage;
+            introActivity.getDataBinding().introLT.introVP.setCurrentItem(nextPage);
         } else {
             introActivity.launchLoginActivity();
         }
@@ -196,9 +196,9 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
 
     // Acts only on page index 2. Any touch there cancels the pending tick, and a leftward drag
     // opens login.
-    private static final boolean setUpViewPager$lambda$5(IntroActivity introActivity, View view, MotionEvent motionEvent) {
+    private static final boolean onIntroPagerTouch(IntroActivity introActivity, View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(introActivity, "this$0");
-        boolean z = false;
+        boolean consumed = false;
         if (introActivity.position == 2) {
             introActivity.handler.removeCallbacks(introActivity.runnable);
             if (motionEvent != null) {
@@ -209,11 +209,11 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
                     if (wasSwipeToRightEvent.booleanValue()) {
                         introActivity.launchLoginActivity();
                         // Returning true consumes the event once login has been launched.
-                        z = true;
+                        consumed = true;
                     }
                 }
             }
-            return z;
+            return consumed;
         }
         // Away from index 2, touches are not consumed and the timer keeps running.
         return false;
@@ -223,7 +223,7 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         this.runnable = new Runnable() {
             @Override
             public final void run() {
-                IntroActivity.setViewForNP$lambda$8(IntroActivity.this);
+                IntroActivity.advanceNpIntroPage(IntroActivity.this);
             }
         };
         FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -259,29 +259,29 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
             @Override
             public final boolean onTouch(View view, MotionEvent motionEvent) {
                 boolean handled;
-                handled = IntroActivity.setViewForNP$lambda$9(IntroActivity.this, view, motionEvent);
+                handled = IntroActivity.onNpIntroPagerTouch(IntroActivity.this, view, motionEvent);
                 return handled;
             }
         });
     }
 
-    private static final void setViewForNP$lambda$8(IntroActivity introActivity) {
+    private static final void advanceNpIntroPage(IntroActivity introActivity) {
         Intrinsics.checkNotNullParameter(introActivity, "this$0");
         Log.d("checknp", "setViewForNP: Runnable" + introActivity.position);
         introActivity.logEventForNP(introActivity.position);
-        int i = introActivity.position;
-        if (i < 3) {
-            int i2 = i + 1;
-            introActivity.position = i2;
-            introActivity.getDataBinding().npIntroLT.npIntroVP.setCurrentItem(i2);
+        int currentPage = introActivity.position;
+        if (currentPage < 3) {
+            int nextPage = currentPage + 1;
+            introActivity.position = nextPage;
+            introActivity.getDataBinding().npIntroLT.npIntroVP.setCurrentItem(nextPage);
         } else {
             introActivity.launchLoginActivity();
         }
     }
 
-    private static final boolean setViewForNP$lambda$9(IntroActivity introActivity, View view, MotionEvent motionEvent) {
+    private static final boolean onNpIntroPagerTouch(IntroActivity introActivity, View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(introActivity, "this$0");
-        boolean z = false;
+        boolean consumed = false;
         if (introActivity.position == 3) {
             introActivity.handler.removeCallbacks(introActivity.runnable);
             if (motionEvent != null) {
@@ -289,11 +289,11 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
                 if (wasSwipeToRightEvent != null) {
                     if (wasSwipeToRightEvent.booleanValue()) {
                         introActivity.launchLoginActivity();
-                        z = true;
+                        consumed = true;
                     }
                 }
             }
-            return z;
+            return consumed;
         }
         return false;
     }

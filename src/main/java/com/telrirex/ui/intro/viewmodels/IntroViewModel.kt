@@ -33,10 +33,10 @@ class IntroViewModel @Inject constructor(private val loginApiRepositoryImpl: Log
         val introDataList: ArrayList<IntroData> = arrayListOf()
         // map is used only for its side effect; the list it returns is discarded.
         introSchemaList?.map {
-            val introSchemaText =
+            val introData =
                 it.description?.let { text -> it.image?.let { image -> IntroData(text, image) } }
 
-            introSchemaText?.let { obj -> introDataList.add(obj) }
+            introData?.let { data -> introDataList.add(data) }
         }
         return introDataList
     }
