@@ -114,25 +114,25 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
         getDataBinding().accessCodeContinueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                NPAccessCodeFragment.onViewCreated$lambda$0(NPAccessCodeFragment.this, view2);
+                NPAccessCodeFragment.onContinueClicked(NPAccessCodeFragment.this, view2);
             }
         });
         getDataBinding().accessCodeProblemSigninTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view2) {
-                NPAccessCodeFragment.onViewCreated$lambda$1(NPAccessCodeFragment.this, view2);
+                NPAccessCodeFragment.onProblemSigningInClicked(NPAccessCodeFragment.this, view2);
             }
         });
     }
 
-    private static final void onViewCreated$lambda$0(NPAccessCodeFragment this$0, View view) {
+    private static final void onContinueClicked(NPAccessCodeFragment this$0, View view) {
         // String.valueOf turns a null Editable into the text "null". Every read of this field
         // trims the text before sending it on, so surrounding spaces never reach the view model.
         String code = String.valueOf(this$0.getDataBinding().accessCodeET.getText());
         this$0.validateCode(StringsKt.trim(code).toString());
     }
 
-    private static final void onViewCreated$lambda$1(NPAccessCodeFragment this$0, View view) {
+    private static final void onProblemSigningInClicked(NPAccessCodeFragment this$0, View view) {
         TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
         // With no fragment manager the tap does nothing.
         if (telrirexFragmentManager != null) {
@@ -229,16 +229,15 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             loginViewModel = null;
         }
         loginViewModel.getCodeVerifierLivaData()
-                .observe(getViewLifecycleOwner(), factory -> observeAuthorizeAccessCode$lambda$5(this, factory));
+                .observe(getViewLifecycleOwner(), factory -> onCodeVerifier(this, factory));
     }
 
     // Second step of the CODE flow: the delivered string becomes the accessCode argument of
     // callTokenAccessCode. A null content is ignored.
-    private static final void observeAuthorizeAccessCode$lambda$5(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
-        String str = (String) factory.getContentIfNotHandled();
-        if (str != null) {
-            String it = str;
-            this$0.callTokenAccessCode(it);
+    private static final void onCodeVerifier(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+        String codeVerifier = (String) factory.getContentIfNotHandled();
+        if (codeVerifier != null) {
+            this$0.callTokenAccessCode(codeVerifier);
         }
     }
 
@@ -249,19 +248,18 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             loginViewModel = null;
         }
         loginViewModel.getAccessTokenLiveData()
-                .observe(getViewLifecycleOwner(), factory -> observeTokenAccessCode$lambda$6(this, factory));
+                .observe(getViewLifecycleOwner(), factory -> onAccessToken(this, factory));
     }
 
     // Last step of the CODE flow. The field is read again here rather than captured when the flow
     // started, so text edited during the requests is what gets stored as the promo code. The
     // delivered string is stored as the promo access token before moving to EmailLoginFragment.
-    private static final void observeTokenAccessCode$lambda$6(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
-        String str = (String) factory.getContentIfNotHandled();
-        if (str != null) {
-            String it = str;
+    private static final void onAccessToken(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+        String accessToken = (String) factory.getContentIfNotHandled();
+        if (accessToken != null) {
             String code = String.valueOf(this$0.getDataBinding().accessCodeET.getText());
             this$0.getLocalRepository().putPromoCode(StringsKt.trim(code).toString());
-            this$0.getLocalRepository().putPromoAccessToken(it);
+            this$0.getLocalRepository().putPromoAccessToken(accessToken);
             TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
             // With no fragment manager the token is still stored, but the screen does not change.
             if (telrirexFragmentManager != null) {
@@ -277,15 +275,15 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             loginViewModel = null;
         }
         loginViewModel.getValidateContinueButtonLiveData()
-                .observe(getViewLifecycleOwner(), factory -> observeValidateContinueButton$lambda$7(this, factory));
+                .observe(getViewLifecycleOwner(), factory -> onValidateContinueButton(this, factory));
     }
 
-    private static final void observeValidateContinueButton$lambda$7(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onValidateContinueButton(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         Boolean it = (Boolean) factory.getContentIfNotHandled();
         if (it != null) {
-            boolean it2 = it.booleanValue();
-            Log.d("checknp", "observeValidateContinueButton: " + it2);
-            this$0.continueButtonEnabled = it2;
+            boolean enabled = it.booleanValue();
+            Log.d("checknp", "observeValidateContinueButton: " + enabled);
+            this$0.continueButtonEnabled = enabled;
         }
         // This runs even when no new value arrives, so every delivery re-renders the button from
         // the stored flag rather than leaving it as it was.
@@ -299,10 +297,10 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             loginViewModel = null;
         }
         loginViewModel.getVerifyEmailResponseLiveData()
-                .observe(getViewLifecycleOwner(), factory -> observeVerifyEmail$lambda$3(this, factory));
+                .observe(getViewLifecycleOwner(), factory -> onVerifyEmailResponse(this, factory));
     }
 
-    private static final void observeVerifyEmail$lambda$3(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onVerifyEmailResponse(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         ApiResponse apiResponse = (ApiResponse) factory.getContentIfNotHandled();
         if (apiResponse != null) {
             ApiResponse it = apiResponse;
@@ -330,10 +328,10 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             loginViewModel = null;
         }
         loginViewModel.getOnboardApiResponseLiveData()
-                .observe(getViewLifecycleOwner(), factory -> observeOnboardApi$lambda$4(this, factory));
+                .observe(getViewLifecycleOwner(), factory -> onOnboardApiResponse(this, factory));
     }
 
-    private static final void observeOnboardApi$lambda$4(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onOnboardApiResponse(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         SuccessData successData = (SuccessData) factory.getContentIfNotHandled();
         if (successData != null) {
             SuccessData it = successData;
@@ -362,10 +360,10 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             loginViewModel = null;
         }
         loginViewModel.getLoginTypeEnumLiveData()
-                .observe(getViewLifecycleOwner(), factory -> observeLoginType$lambda$2(this, factory));
+                .observe(getViewLifecycleOwner(), factory -> onLoginType(this, factory));
     }
 
-    private static final void observeLoginType$lambda$2(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onLoginType(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         LoginTypeEnum loginTypeEnum = (LoginTypeEnum) factory.getContentIfNotHandled();
         if (loginTypeEnum != null) {
             LoginTypeEnum it = loginTypeEnum;
@@ -380,10 +378,10 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             baseViewModel = null;
         }
         baseViewModel.getErrorMutableLiveData()
-                .observe(getViewLifecycleOwner(), factory -> observeError$lambda$8(this, factory));
+                .observe(getViewLifecycleOwner(), factory -> onError(this, factory));
     }
 
-    private static final void observeError$lambda$8(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onError(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         ErrorData errorData = (ErrorData) factory.getContentIfNotHandled();
         if (errorData != null) {
             ErrorData it = errorData;
@@ -400,15 +398,14 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             baseViewModel = null;
         }
         baseViewModel.getLoading()
-                .observe(getViewLifecycleOwner(), factory -> observeLoading$lambda$10(this, factory));
+                .observe(getViewLifecycleOwner(), factory -> onLoading(this, factory));
     }
 
-    private static final void observeLoading$lambda$10(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onLoading(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         Boolean it = (Boolean) factory.getContentIfNotHandled();
         if (it != null) {
-            Boolean it2 = it;
             // Only non-null values toggle between the button and the progress bar.
-            this$0.showProgressBar(it2.booleanValue());
+            this$0.showProgressBar(it.booleanValue());
         }
     }
 
@@ -469,8 +466,8 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     private final void changeLayout(boolean isKeyBoard) {
         // These are the keyboard-up offsets in dp. The else branch replaces them with the resting
         // 320 and 110.
-        float getTopTextAnimatedHeightForKeyboard = 220.0f;
-        float getLogoAnimatedHeightForKeyboard = 60.0f;
+        float welcomeTextTopMarginDp = 220.0f;
+        float logoTopMarginDp = 60.0f;
         if (isKeyBoard) {
             getDataBinding().accessCodeWelcomeSubTV.setText(getString(R.string.enter_your_email_address));
             getDataBinding().nutriChoiceIV.setVisibility(View.GONE);
@@ -479,8 +476,8 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             getDataBinding().accessCodeContinueButton.setVisibility(View.VISIBLE);
             enableContinueButton(this.continueButtonEnabled);
         } else {
-            getTopTextAnimatedHeightForKeyboard = 320.0f;
-            getLogoAnimatedHeightForKeyboard = 110.0f;
+            welcomeTextTopMarginDp = 320.0f;
+            logoTopMarginDp = 110.0f;
             getDataBinding().accessCodeContinueButton.setVisibility(View.GONE);
             getDataBinding().nutriChoiceIV.setVisibility(View.VISIBLE);
             getDataBinding().accessCodeWelcomeSubTV.setText(getString(R.string.fill_in_your_email));
@@ -491,8 +488,8 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
         // Each connect pins the view's TOP to the parent's TOP, with the margin converted from
         // dp. For example, 60 dp on a density-2.0 screen gives 120 px. The int cast drops any fraction, so 60 dp at density
         // 2.625 gives 157 px, not 157.5.
-        constraintSet.connect(getDataBinding().accessCodeTelrirexLogoIV.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getLogoAnimatedHeightForKeyboard, getBaseActivity().getResources().getDisplayMetrics()));
-        constraintSet.connect(getDataBinding().accessCodeWelcomeTV.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, getTopTextAnimatedHeightForKeyboard, getBaseActivity().getResources().getDisplayMetrics()));
+        constraintSet.connect(getDataBinding().accessCodeTelrirexLogoIV.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, logoTopMarginDp, getBaseActivity().getResources().getDisplayMetrics()));
+        constraintSet.connect(getDataBinding().accessCodeWelcomeTV.getId(), ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, welcomeTextTopMarginDp, getBaseActivity().getResources().getDisplayMetrics()));
         constraintSet.applyTo(getDataBinding().accessCodeRootLayoutCL);
     }
 
