@@ -138,12 +138,12 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
     private fun addOtpTextWatcher() {
         dataBinding.otpVerificationCode0.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, before: Int, count: Int
             ) {
             }
 
@@ -162,12 +162,12 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
         })
         dataBinding.otpVerificationCode1.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, before: Int, count: Int
             ) {
             }
 
@@ -184,12 +184,12 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
         })
         dataBinding.otpVerificationCode2.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, before: Int, count: Int
             ) {
             }
 
@@ -205,12 +205,12 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
         })
         dataBinding.otpVerificationCode3.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, before: Int, count: Int
             ) {
             }
 
@@ -226,12 +226,12 @@ class OtpVerificationFragment : BaseFragment<FragmentOtpVerificationBinding>() {
         })
         dataBinding.otpVerificationCode4.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, count: Int, after: Int
             ) {
             }
 
             override fun onTextChanged(
-                charSequence: CharSequence, i: Int, i1: Int, i2: Int
+                charSequence: CharSequence, start: Int, before: Int, count: Int
             ) {
             }
 
