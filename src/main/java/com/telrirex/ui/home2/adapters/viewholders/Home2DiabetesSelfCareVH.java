@@ -75,7 +75,7 @@ public final class Home2DiabetesSelfCareVH extends RecyclerView.ViewHolder {
         return arrayList;
     }
 
-    private static final void setData$lambda$0(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
+    private static final void onDiabetesArticleClicked(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
         Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onDiabetesArticleClick();
     }
@@ -102,7 +102,7 @@ public final class Home2DiabetesSelfCareVH extends RecyclerView.ViewHolder {
             this.dataBinding.itemDiabetesSelfCareRV.setAdapter(home2DiabetesSelfCareCategoryAdapter);
             if (home2Data.isDiabetesArticleEnabled()) {
                 this.dataBinding.itemDiabetesSelfCareArticleCL.setVisibility(View.VISIBLE);
-                this.dataBinding.itemDiabetesSelfCareArticleCL.setOnClickListener(view -> setData$lambda$0(home2MainAdapterInterface, view));
+                this.dataBinding.itemDiabetesSelfCareArticleCL.setOnClickListener(view -> onDiabetesArticleClicked(home2MainAdapterInterface, view));
             } else {
                 // The listener is cleared as well, so a recycled holder stops
                 // forwarding article clicks when the article is disabled.

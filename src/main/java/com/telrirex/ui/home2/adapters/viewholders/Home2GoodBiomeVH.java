@@ -53,10 +53,10 @@ public final class Home2GoodBiomeVH extends RecyclerView.ViewHolder {
         this.dataBinding.itemPhysicalLifestyleViewDetailsTV.setVisibility(View.VISIBLE);
         this.dataBinding.itemPhysicalLifestyleTitleTV.setText(context.getString(R.string.goodbiome));
         this.dataBinding.itemPhysicalLifestyleSubTitleTV.setText(HtmlCompat.fromHtml(context.getString(R.string.check_your_good_biome_order), HtmlCompat.FROM_HTML_MODE_LEGACY));
-        this.dataBinding.itemPhysicalLifestyleCV.setOnClickListener(view -> setViewState$lambda$0(home2MainAdapterInterface, view));
+        this.dataBinding.itemPhysicalLifestyleCV.setOnClickListener(view -> onGoodBiomeCardClicked(home2MainAdapterInterface, view));
     }
 
-    private static final void setViewState$lambda$0(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
+    private static final void onGoodBiomeCardClicked(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
         Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onGoodBiomeCardClick();
     }

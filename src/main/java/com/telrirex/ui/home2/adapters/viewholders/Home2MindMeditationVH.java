@@ -121,8 +121,8 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                     this.dataBinding.meditationItemDesTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getDescription());
                     // The lambda reads get(0) from the same Home2Data when the card is tapped, not
                     // when it is bound. The list must still be non-empty at that moment.
-                    this.dataBinding.meditationCV.setOnClickListener(view -> setViewState$lambda$0(home2MainAdapterInterface, home2Data, view));
-                    this.dataBinding.itemMeditationArrowIV.setOnClickListener(view -> setViewState$lambda$1(home2MainAdapterInterface, view));
+                    this.dataBinding.meditationCV.setOnClickListener(view -> onMeditationCardClicked(home2MainAdapterInterface, home2Data, view));
+                    this.dataBinding.itemMeditationArrowIV.setOnClickListener(view -> onMeditationArrowClicked(home2MainAdapterInterface, view));
                     return;
                 }
                 return;
@@ -137,7 +137,7 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 // The try-again colors are reapplied on each error bind, since the theme may
                 // differ between binds.
                 setThemeForTryAgainButton(personalizations);
-                this.dataBinding.itemMeditationErrorLayout.errorTryAgainButton.setOnClickListener(view -> setViewState$lambda$2(home2MainAdapterInterface, view));
+                this.dataBinding.itemMeditationErrorLayout.errorTryAgainButton.setOnClickListener(view -> onErrorTryAgainClicked(home2MainAdapterInterface, view));
                 return;
             case NO_INTERNET:
                 this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(View.GONE);
@@ -150,7 +150,7 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 setThemeForTryAgainButton(personalizations);
                 // Both error states report through the same retry callback. Only the icon and
                 // texts tell them apart.
-                this.dataBinding.itemMeditationErrorLayout.errorTryAgainButton.setOnClickListener(view -> setViewState$lambda$3(home2MainAdapterInterface, view));
+                this.dataBinding.itemMeditationErrorLayout.errorTryAgainButton.setOnClickListener(view -> onNoInternetTryAgainClicked(home2MainAdapterInterface, view));
                 return;
             // INVISIBLE hides all four views, so the row takes no visible space.
             case INVISIBLE:
@@ -165,23 +165,23 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
         }
     }
 
-    private static final void setViewState$lambda$0(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, Home2Data home2Data, View view) {
+    private static final void onMeditationCardClicked(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, Home2Data home2Data, View view) {
         Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         Intrinsics.checkNotNullParameter(home2Data, "$home2Data");
         home2MainAdapterInterface.onMeditationCardClick(home2Data.getMindMeditationData().getMeditationList().get(0));
     }
 
-    private static final void setViewState$lambda$1(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
+    private static final void onMeditationArrowClicked(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
         Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onMeditationArrowClick();
     }
 
-    private static final void setViewState$lambda$2(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
+    private static final void onErrorTryAgainClicked(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
         Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onMeditationErrorTryAgainButtonClick();
     }
 
-    private static final void setViewState$lambda$3(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
+    private static final void onNoInternetTryAgainClicked(Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface, View view) {
         Intrinsics.checkNotNullParameter(home2MainAdapterInterface, "$home2MainAdapterInterface");
         home2MainAdapterInterface.onMeditationErrorTryAgainButtonClick();
     }
