@@ -58,26 +58,25 @@ public final class Home2NpFibreAndHydrationVH extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(home2NutriPlusAdapterInterface,
                 "home2NutriPlusAdapterInterface");
         if (home2NpData.getFibreHydrationData().getFibreLog() != null) {
-            FibreLog fl = home2NpData.getFibreHydrationData().getFibreLog();
-            Intrinsics.checkNotNull(fl);
-            FibreLog fibreLog2 = fl;
-            Log.d("checknp", "setData: score:" + fibreLog2.getScore() + " date:" +
-                    fibreLog2.getCreatedAt());
+            FibreLog fibreLog = home2NpData.getFibreHydrationData().getFibreLog();
+            Intrinsics.checkNotNull(fibreLog);
+            Log.d("checknp", "setData: score:" + fibreLog.getScore() + " date:" +
+                    fibreLog.getCreatedAt());
             AppCompatTextView appCompatTextView = this.dataBinding.fibreScoreTV;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "setData");
-            formatFibreScore(fl, context, appCompatTextView);
+            formatFibreScore(fibreLog, context, appCompatTextView);
             // The date is written only for a non-empty score. For an empty score, lastUpdatedTV
             // keeps whatever text it already held.
-            CharSequence score = fibreLog2.getScore();
+            CharSequence score = fibreLog.getScore();
             if(score!=null){
-                boolean z = false;
+                boolean hasScore = false;
                 if (score.length() > 0) {
-                    z = true;
+                    hasScore = true;
                 }
 
-                if (z) {
+                if (hasScore) {
                     this.dataBinding.lastUpdatedTV.setText(context.getString(R.string.last_updated_on_db, DateUtilities.Companion
-                            .getDateString_dd_MMM_YYYY(String.valueOf(fibreLog2.getCreatedAt()),
+                            .getDateString_dd_MMM_YYYY(String.valueOf(fibreLog.getCreatedAt()),
                                     personalizations.getLanguage().getLanguageEnum())));
                 }
             }
@@ -100,17 +99,17 @@ public final class Home2NpFibreAndHydrationVH extends RecyclerView.ViewHolder {
             // glassLastUpdatedTV is left unchanged.
             Number calcNumGlasses = calcNumGlasses(waterIntakeHistorySchema);
             if (calcNumGlasses != null) {
-                String obj = calcNumGlasses.toString();
-                boolean za = false;
-                if (obj.length()>0){
-                    za = true;
+                String glassesText = calcNumGlasses.toString();
+                boolean hasGlassesText = false;
+                if (glassesText.length()>0){
+                    hasGlassesText = true;
                 }
-                boolean z_last_updated1 = false;
-                if ( za && calcNumGlasses.intValue() != 0 ) {
-                    z_last_updated1 = true;
+                boolean showLastUpdated = false;
+                if ( hasGlassesText && calcNumGlasses.intValue() != 0 ) {
+                    showLastUpdated = true;
                 }
 
-                if (z_last_updated1) {
+                if (showLastUpdated) {
                     String dateString = DateUtilities.Companion
                             .getDateString_dd_MMM_YYYY(String.valueOf(waterLog.getRefDate()),
                                     personalizations.getLanguage().getLanguageEnum());
