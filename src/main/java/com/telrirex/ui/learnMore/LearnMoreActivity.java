@@ -159,9 +159,9 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         return offset + (float)4;
     }
 
-    private final String getScoreDesc(TelrirexScoreLearnMoreStatsEnum aslmse) {
+    private final String getScoreDesc(TelrirexScoreLearnMoreStatsEnum statsEnum) {
         String scoreDesc;
-        switch (aslmse) {
+        switch (statsEnum) {
             case VERY_POOR:
                 scoreDesc = this.getString(R.string.needs_improvement_desc);
                 break;
@@ -390,7 +390,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
     private final void setToolbar() {
         this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreTB.tbSecondTitleTV.setText(this.getString(R.string.what_is_the_telrirex_score));
         this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreTB.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 LearnMoreActivity.this.onBackPressed();
             }
         });
@@ -407,7 +407,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
 
         this.getDataBinding().nutriLearnMoreLT.toolbarContainerCL.tbTitleTV.setText(title);
         this.getDataBinding().nutriLearnMoreLT.toolbarContainerCL.tbBackIV.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 LearnMoreActivity.this.onBackPressed();
             }
         });
@@ -419,17 +419,17 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         this.setToolbar();
         this.setButtonColor();
         this.getDataBinding().fibreLearnMoreLT.telrirexScoreLearnMoreStatisticsButton.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 LearnMoreActivity.this.openStatsActivity();
             }
         });
         this.getDataBinding().fibreLearnMoreLT.improveTelrirexScoreLayout.improveTelrirexScoreRootCV.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 LearnMoreActivity.this.launchImproveYourTelrirexScoreActivity();
             }
         });
         this.getDataBinding().fibreLearnMoreLT.telrirexScoreOnboardingReplayLayout.telrirexScoreOnboardingReplayRootCV.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 LearnMoreActivity.this.logEvent("phyLifeHomePlayTutorial", "phyLifelearnMore");
                 LearnMoreActivity.this.launchTelrirexScoreOnboardingActivity();
             }
@@ -472,13 +472,13 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
         learnMoreRV.setAdapter(this.nutritionLearnMoreStatsAdapter);
         this.setNutriScoreLearnMoreStatsListForNP();
         this.getDataBinding().nutriLearnMoreLT.improveNutriScoreLayout.improveNutriScoreRootCV.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 LearnMoreActivity.this.launchImproveYourTelrirexScoreActivity();
             }
         });
 
         this.getDataBinding().nutriLearnMoreLT.improveScoreTutorialLayout.improveNutriScoreTutorialRootCV.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 LearnMoreActivity.this.launchTelrirexScoreOnboardingActivity();
             }
         });
@@ -540,7 +540,7 @@ public final class LearnMoreActivity extends BaseActivity<ActivityLearnMoreBindi
 
     private final void setButtonForNP() {
         this.getDataBinding().nutriLearnMoreLT.viewActivityButton.setOnClickListener(new View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 LearnMoreActivity.this.openStatsActivity();
             }
         });

@@ -150,14 +150,14 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
                 getDataBinding().intermittentStatsScoreLayout.telrirexScoreTV.setText(itemView.getContext().getString(R.string.telrirex_score_placeholder, score));
                 TextView textView = getDataBinding().intermittentStatsInfoTV;
                 Context context = itemView.getContext();
-                Object[] objArr = new Object[1];
+                Object[] formatArgs = new Object[1];
                 DateUtilities.Companion companion = DateUtilities.Companion;
                 Language language;
                 LanguageEnum languageEnum;
                 // When personalizations, its language or the language enum is missing, today's
                 // date is formatted in English instead.
-                objArr[0] = personalizations != null && (language = personalizations.getLanguage()) != null && (languageEnum = language.getLanguageEnum()) != null ? companion.getTodayDate_DD_MMM_YYYY(languageEnum) : companion.getTodayDate_DD_MMM_YYYY();
-                textView.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_telrirex_score_for, objArr), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                formatArgs[0] = personalizations != null && (language = personalizations.getLanguage()) != null && (languageEnum = language.getLanguageEnum()) != null ? companion.getTodayDate_DD_MMM_YYYY(languageEnum) : companion.getTodayDate_DD_MMM_YYYY();
+                textView.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_telrirex_score_for, formatArgs), HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
 
             // Colours are applied in both time branches, so the ring looks the same whether it
