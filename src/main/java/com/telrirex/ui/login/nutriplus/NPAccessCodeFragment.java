@@ -303,10 +303,9 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     private static final void onVerifyEmailResponse(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         ApiResponse apiResponse = (ApiResponse) factory.getContentIfNotHandled();
         if (apiResponse != null) {
-            ApiResponse it = apiResponse;
             // Only this StringsKt.equals check over the status and "1" decides whether to open the OTP
             // screen, using the trimmed field text with LoginTypeEnum.EMAIL.
-            if (StringsKt.equals(it.getStatus(), "1", false)) {
+            if (StringsKt.equals(apiResponse.getStatus(), "1", false)) {
                 TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
                 if (telrirexFragmentManager != null) {
                     NPOtpVerificationFragment.Companion companion = NPOtpVerificationFragment.Companion;
@@ -317,7 +316,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             }
             // This is shown for every non-null response, including right after navigating to the
             // OTP screen.
-            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), it.getMessage(), true);
+            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), apiResponse.getMessage(), true);
         }
     }
 
@@ -334,10 +333,9 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     private static final void onOnboardApiResponse(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         SuccessData successData = (SuccessData) factory.getContentIfNotHandled();
         if (successData != null) {
-            SuccessData it = successData;
             // Only this StringsKt.equals check over the status and "1" decides whether to open the OTP
             // screen for the trimmed field text.
-            if (StringsKt.equals(it.getStatus(), "1", false)) {
+            if (StringsKt.equals(successData.getStatus(), "1", false)) {
                 Log.d("checknp", "observeOnboardApi: success");
                 TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
                 if (telrirexFragmentManager != null) {
@@ -349,7 +347,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
             }
             // This is shown for every non-null response, whether or not the screen above was
             // opened.
-            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), it.getMessage(), true);
+            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), successData.getMessage(), true);
         }
     }
 
@@ -366,8 +364,7 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     private static final void onLoginType(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         LoginTypeEnum loginTypeEnum = (LoginTypeEnum) factory.getContentIfNotHandled();
         if (loginTypeEnum != null) {
-            LoginTypeEnum it = loginTypeEnum;
-            this$0.handleLoginType(it);
+            this$0.handleLoginType(loginTypeEnum);
         }
     }
 
@@ -384,10 +381,9 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     private static final void onError(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
         ErrorData errorData = (ErrorData) factory.getContentIfNotHandled();
         if (errorData != null) {
-            ErrorData it = errorData;
             // Errors are shown with false as the last flag, where network and response messages
             // pass true.
-            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), it.getMessage(), false);
+            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), errorData.getMessage(), false);
         }
     }
 
