@@ -125,15 +125,15 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
         });
     }
 
-    private static final void onContinueClicked(NPAccessCodeFragment this$0, View view) {
+    private static final void onContinueClicked(NPAccessCodeFragment fragment, View view) {
         // String.valueOf turns a null Editable into the text "null". Every read of this field
         // trims the text before sending it on, so surrounding spaces never reach the view model.
-        String code = String.valueOf(this$0.getDataBinding().accessCodeET.getText());
-        this$0.validateCode(StringsKt.trim(code).toString());
+        String code = String.valueOf(fragment.getDataBinding().accessCodeET.getText());
+        fragment.validateCode(StringsKt.trim(code).toString());
     }
 
-    private static final void onProblemSigningInClicked(NPAccessCodeFragment this$0, View view) {
-        TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
+    private static final void onProblemSigningInClicked(NPAccessCodeFragment fragment, View view) {
+        TelrirexFragmentManager telrirexFragmentManager = fragment.getTelrirexFragmentManager();
         // With no fragment manager the tap does nothing.
         if (telrirexFragmentManager != null) {
             telrirexFragmentManager.addToBackStack(WebViewFragment.Companion.newInstance(WebViewEnum.PROBLEM_LOGIN), true);
@@ -234,10 +234,10 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
 
     // Second step of the CODE flow: the delivered string becomes the accessCode argument of
     // callTokenAccessCode. A null content is ignored.
-    private static final void onCodeVerifier(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onCodeVerifier(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
         String codeVerifier = (String) factory.getContentIfNotHandled();
         if (codeVerifier != null) {
-            this$0.callTokenAccessCode(codeVerifier);
+            fragment.callTokenAccessCode(codeVerifier);
         }
     }
 
@@ -254,13 +254,13 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     // Last step of the CODE flow. The field is read again here rather than captured when the flow
     // started, so text edited during the requests is what gets stored as the promo code. The
     // delivered string is stored as the promo access token before moving to EmailLoginFragment.
-    private static final void onAccessToken(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onAccessToken(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
         String accessToken = (String) factory.getContentIfNotHandled();
         if (accessToken != null) {
-            String code = String.valueOf(this$0.getDataBinding().accessCodeET.getText());
-            this$0.getLocalRepository().putPromoCode(StringsKt.trim(code).toString());
-            this$0.getLocalRepository().putPromoAccessToken(accessToken);
-            TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
+            String code = String.valueOf(fragment.getDataBinding().accessCodeET.getText());
+            fragment.getLocalRepository().putPromoCode(StringsKt.trim(code).toString());
+            fragment.getLocalRepository().putPromoAccessToken(accessToken);
+            TelrirexFragmentManager telrirexFragmentManager = fragment.getTelrirexFragmentManager();
             // With no fragment manager the token is still stored, but the screen does not change.
             if (telrirexFragmentManager != null) {
                 telrirexFragmentManager.addToBackStack(new EmailLoginFragment(), true);
@@ -278,16 +278,16 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
                 .observe(getViewLifecycleOwner(), factory -> onValidateContinueButton(this, factory));
     }
 
-    private static final void onValidateContinueButton(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onValidateContinueButton(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
         Boolean it = (Boolean) factory.getContentIfNotHandled();
         if (it != null) {
             boolean enabled = it.booleanValue();
             Log.d("checknp", "observeValidateContinueButton: " + enabled);
-            this$0.continueButtonEnabled = enabled;
+            fragment.continueButtonEnabled = enabled;
         }
         // This runs even when no new value arrives, so every delivery re-renders the button from
         // the stored flag rather than leaving it as it was.
-        this$0.enableContinueButton(this$0.continueButtonEnabled);
+        fragment.enableContinueButton(fragment.continueButtonEnabled);
     }
 
     private final void observeVerifyEmail() {
@@ -300,23 +300,23 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
                 .observe(getViewLifecycleOwner(), factory -> onVerifyEmailResponse(this, factory));
     }
 
-    private static final void onVerifyEmailResponse(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onVerifyEmailResponse(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
         ApiResponse apiResponse = (ApiResponse) factory.getContentIfNotHandled();
         if (apiResponse != null) {
             // Only this StringsKt.equals check over the status and "1" decides whether to open the OTP
             // screen, using the trimmed field text with LoginTypeEnum.EMAIL.
             if (StringsKt.equals(apiResponse.getStatus(), "1", false)) {
-                TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
+                TelrirexFragmentManager telrirexFragmentManager = fragment.getTelrirexFragmentManager();
                 if (telrirexFragmentManager != null) {
                     NPOtpVerificationFragment.Companion companion = NPOtpVerificationFragment.Companion;
-                    String emailOrCode = String.valueOf(this$0.getDataBinding().accessCodeET.getText());
-                    String emailOrCode2 = StringsKt.trim(emailOrCode).toString();
-                    telrirexFragmentManager.addToBackStack(companion.newInstance(emailOrCode2, LoginTypeEnum.EMAIL), true);
+                    String emailOrCode = String.valueOf(fragment.getDataBinding().accessCodeET.getText());
+                    String trimmedEmailOrCode = StringsKt.trim(emailOrCode).toString();
+                    telrirexFragmentManager.addToBackStack(companion.newInstance(trimmedEmailOrCode, LoginTypeEnum.EMAIL), true);
                 }
             }
             // This is shown for every non-null response, including right after navigating to the
             // OTP screen.
-            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), apiResponse.getMessage(), true);
+            fragment.getTelrirexDialogs().showAlertDialogMessage(fragment.getBaseActivity(), apiResponse.getMessage(), true);
         }
     }
 
@@ -330,24 +330,24 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
                 .observe(getViewLifecycleOwner(), factory -> onOnboardApiResponse(this, factory));
     }
 
-    private static final void onOnboardApiResponse(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onOnboardApiResponse(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
         SuccessData successData = (SuccessData) factory.getContentIfNotHandled();
         if (successData != null) {
             // Only this StringsKt.equals check over the status and "1" decides whether to open the OTP
             // screen for the trimmed field text.
             if (StringsKt.equals(successData.getStatus(), "1", false)) {
                 Log.d("checknp", "observeOnboardApi: success");
-                TelrirexFragmentManager telrirexFragmentManager = this$0.getTelrirexFragmentManager();
+                TelrirexFragmentManager telrirexFragmentManager = fragment.getTelrirexFragmentManager();
                 if (telrirexFragmentManager != null) {
                     NPOtpVerificationFragment.Companion companion = NPOtpVerificationFragment.Companion;
-                    String emailOrCode = String.valueOf(this$0.getDataBinding().accessCodeET.getText());
-                    String emailOrCode2 = StringsKt.trim(emailOrCode).toString();
-                    telrirexFragmentManager.addToBackStack(companion.newInstance(emailOrCode2, LoginTypeEnum.EMAIL), true);
+                    String emailOrCode = String.valueOf(fragment.getDataBinding().accessCodeET.getText());
+                    String trimmedEmailOrCode = StringsKt.trim(emailOrCode).toString();
+                    telrirexFragmentManager.addToBackStack(companion.newInstance(trimmedEmailOrCode, LoginTypeEnum.EMAIL), true);
                 }
             }
             // This is shown for every non-null response, whether or not the screen above was
             // opened.
-            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), successData.getMessage(), true);
+            fragment.getTelrirexDialogs().showAlertDialogMessage(fragment.getBaseActivity(), successData.getMessage(), true);
         }
     }
 
@@ -361,10 +361,10 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
                 .observe(getViewLifecycleOwner(), factory -> onLoginType(this, factory));
     }
 
-    private static final void onLoginType(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onLoginType(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
         LoginTypeEnum loginTypeEnum = (LoginTypeEnum) factory.getContentIfNotHandled();
         if (loginTypeEnum != null) {
-            this$0.handleLoginType(loginTypeEnum);
+            fragment.handleLoginType(loginTypeEnum);
         }
     }
 
@@ -378,12 +378,12 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
                 .observe(getViewLifecycleOwner(), factory -> onError(this, factory));
     }
 
-    private static final void onError(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onError(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
         ErrorData errorData = (ErrorData) factory.getContentIfNotHandled();
         if (errorData != null) {
             // Errors are shown with false as the last flag, where network and response messages
             // pass true.
-            this$0.getTelrirexDialogs().showAlertDialogMessage(this$0.getBaseActivity(), errorData.getMessage(), false);
+            fragment.getTelrirexDialogs().showAlertDialogMessage(fragment.getBaseActivity(), errorData.getMessage(), false);
         }
     }
 
@@ -397,11 +397,11 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
                 .observe(getViewLifecycleOwner(), factory -> onLoading(this, factory));
     }
 
-    private static final void onLoading(NPAccessCodeFragment this$0, LiveDataEventFactory factory) {
+    private static final void onLoading(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
         Boolean it = (Boolean) factory.getContentIfNotHandled();
         if (it != null) {
             // Only non-null values toggle between the button and the progress bar.
-            this$0.showProgressBar(it.booleanValue());
+            fragment.showProgressBar(it.booleanValue());
         }
     }
 
