@@ -41,11 +41,11 @@ public final class Home2GoodBiomeVH extends RecyclerView.ViewHolder {
         Utilities.Companion companion = Utilities.Companion;
         ImageView imageView = this.dataBinding.itemPhysicalLifestyleIconIV;
         Intrinsics.checkNotNullExpressionValue(imageView, "setViewState");
-        Context context2 = this.itemView.getContext();
-        Intrinsics.checkNotNullExpressionValue(context2, "setViewState");
+        Context itemContext = this.itemView.getContext();
+        Intrinsics.checkNotNullExpressionValue(itemContext, "setViewState");
         // Sets a 24 dp top margin, converted to pixels with the item view's context. For example,
         // 24 dp is 72 px at density 3.0.
-        companion.setMarginTop(imageView, companion.dpToPx(context2, 24.0F));
+        companion.setMarginTop(imageView, companion.dpToPx(itemContext, 24.0F));
         // The shimmer is hidden and the details arrow and text are shown on every bind, because
         // there is no loading phase to wait for.
         this.dataBinding.home2PhysicalLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(View.GONE);

@@ -104,19 +104,19 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 // With an empty list the card is shown, but its image, texts and click listeners
                 // are not set here. They keep whatever a previous bind left.
                 if (!home2Data.getMindMeditationData().getMeditationList().isEmpty()) {
-                    GlideManager newInstance = GlideManager.Companion.newInstance(context);
+                    GlideManager glideManager = GlideManager.Companion.newInstance(context);
                     AppCompatImageView appCompatImageView = this.dataBinding.meditationItemIV;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setViewState");
                     // Only the first meditation is shown. The default drawable is used when the
                     // image cannot be loaded.
-                    newInstance.setImageFromUrlWithError(appCompatImageView, home2Data.getMindMeditationData().getMeditationList().get(0).getPreviewUrl(), R.drawable.ic_default_meditation_card);
+                    glideManager.setImageFromUrlWithError(appCompatImageView, home2Data.getMindMeditationData().getMeditationList().get(0).getPreviewUrl(), R.drawable.ic_default_meditation_card);
                     TextView textView = this.dataBinding.meditationItemDurationTV;
-                    TextUtils instance = TextUtils.INSTANCE;
-                    Context context2 = this.itemView.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context2, "setViewState");
+                    TextUtils textUtils = TextUtils.INSTANCE;
+                    Context itemContext = this.itemView.getContext();
+                    Intrinsics.checkNotNullExpressionValue(itemContext, "setViewState");
                     // The duration is turned into text by getTimeTextSeconds, and the result is
                     // passed through HtmlCompat.fromHtml before display.
-                    textView.setText(HtmlCompat.fromHtml(instance.getTimeTextSeconds(context2, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                    textView.setText(HtmlCompat.fromHtml(textUtils.getTimeTextSeconds(itemContext, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                     this.dataBinding.meditationItemTitleTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getTitle());
                     this.dataBinding.meditationItemDesTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getDescription());
                     // The lambda reads get(0) from the same Home2Data when the card is tapped, not
