@@ -148,7 +148,7 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
                 // The raw score is passed to the ring unchanged. No range check is done here.
                 getDataBinding().intermittentStatsScoreLayout.telrirexScroeProgressCV.setProgress(score);
                 getDataBinding().intermittentStatsScoreLayout.telrirexScoreTV.setText(itemView.getContext().getString(R.string.telrirex_score_placeholder, score));
-                TextView textView = getDataBinding().intermittentStatsInfoTV;
+                TextView infoTV = getDataBinding().intermittentStatsInfoTV;
                 Context context = itemView.getContext();
                 Object[] formatArgs = new Object[1];
                 DateUtilities.Companion companion = DateUtilities.Companion;
@@ -157,7 +157,7 @@ public final class IntermittentStatsTelrirexScoreViewHolder extends BaseViewHold
                 // When personalizations, its language or the language enum is missing, today's
                 // date is formatted in English instead.
                 formatArgs[0] = personalizations != null && (language = personalizations.getLanguage()) != null && (languageEnum = language.getLanguageEnum()) != null ? companion.getTodayDate_DD_MMM_YYYY(languageEnum) : companion.getTodayDate_DD_MMM_YYYY();
-                textView.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_telrirex_score_for, formatArgs), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                infoTV.setText(HtmlCompat.fromHtml(context.getString(R.string.your_latest_telrirex_score_for, formatArgs), HtmlCompat.FROM_HTML_MODE_LEGACY));
             }
 
             // Colours are applied in both time branches, so the ring looks the same whether it

@@ -92,9 +92,9 @@ public final class Home2DiabetesSelfCareVH extends RecyclerView.ViewHolder {
         // A null home2Data leaves every view as it was, so a recycled holder keeps its previous
         // content.
         if (home2Data != null) {
-            ImageView imageView = this.dataBinding.itemDiabetesSelfCareBulletIV;
-            Intrinsics.checkNotNullExpressionValue(imageView, "setData");
-            ThemeUtilsKt.setFillColorForVectorDrawableImage(imageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
+            ImageView bulletIV = this.dataBinding.itemDiabetesSelfCareBulletIV;
+            Intrinsics.checkNotNullExpressionValue(bulletIV, "setData");
+            ThemeUtilsKt.setFillColorForVectorDrawableImage(bulletIV, personalizations.getData().getPersonalizedTheme().getBulletColor());
             // A new three-column grid and a new adapter are built on every bind, so categories
             // from a previous bind are never reused.
             this.dataBinding.itemDiabetesSelfCareRV.setLayoutManager(new GridLayoutManager(context, 3));

@@ -39,13 +39,13 @@ public final class Home2GoodBiomeVH extends RecyclerView.ViewHolder {
      */
     private final void setViewState(Context context, Home2Data home2Data, final Home2MainAdapter.Home2MainAdapterInterface home2MainAdapterInterface) {
         Utilities.Companion companion = Utilities.Companion;
-        ImageView imageView = this.dataBinding.itemPhysicalLifestyleIconIV;
-        Intrinsics.checkNotNullExpressionValue(imageView, "setViewState");
+        ImageView iconIV = this.dataBinding.itemPhysicalLifestyleIconIV;
+        Intrinsics.checkNotNullExpressionValue(iconIV, "setViewState");
         Context itemContext = this.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(itemContext, "setViewState");
         // Sets a 24 dp top margin, converted to pixels with the item view's context. For example,
         // 24 dp is 72 px at density 3.0.
-        companion.setMarginTop(imageView, companion.dpToPx(itemContext, 24.0F));
+        companion.setMarginTop(iconIV, companion.dpToPx(itemContext, 24.0F));
         // The shimmer is hidden and the details arrow and text are shown on every bind, because
         // there is no loading phase to wait for.
         this.dataBinding.home2PhysicalLifestyleShimmerLayout.itemPhysicalLifestyleShimmerFrameLayout.setVisibility(View.GONE);

@@ -95,9 +95,9 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
             case SUCCESS:
                 this.dataBinding.itemMeditationShimmerLayout.shimmerFrameLayout.setVisibility(View.GONE);
                 this.dataBinding.itemMeditationRootCL.setVisibility(View.VISIBLE);
-                ImageView imageView = this.dataBinding.imageView23;
-                Intrinsics.checkNotNullExpressionValue(imageView, "setViewState");
-                ThemeUtilsKt.setFillColorForVectorDrawableImage(imageView, personalizations.getData().getPersonalizedTheme().getBulletColor());
+                ImageView bulletIV = this.dataBinding.imageView23;
+                Intrinsics.checkNotNullExpressionValue(bulletIV, "setViewState");
+                ThemeUtilsKt.setFillColorForVectorDrawableImage(bulletIV, personalizations.getData().getPersonalizedTheme().getBulletColor());
                 this.dataBinding.meditationCV.setVisibility(View.VISIBLE);
                 this.dataBinding.itemMeditationErrorLayout.genericErrorLayoutRootCV.setVisibility(View.GONE);
                 setMeditationTitle(home2Data);
@@ -105,18 +105,18 @@ public final class Home2MindMeditationVH extends RecyclerView.ViewHolder {
                 // are not set here. They keep whatever a previous bind left.
                 if (!home2Data.getMindMeditationData().getMeditationList().isEmpty()) {
                     GlideManager glideManager = GlideManager.Companion.newInstance(context);
-                    AppCompatImageView appCompatImageView = this.dataBinding.meditationItemIV;
-                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "setViewState");
+                    AppCompatImageView meditationItemIV = this.dataBinding.meditationItemIV;
+                    Intrinsics.checkNotNullExpressionValue(meditationItemIV, "setViewState");
                     // Only the first meditation is shown. The default drawable is used when the
                     // image cannot be loaded.
-                    glideManager.setImageFromUrlWithError(appCompatImageView, home2Data.getMindMeditationData().getMeditationList().get(0).getPreviewUrl(), R.drawable.ic_default_meditation_card);
-                    TextView textView = this.dataBinding.meditationItemDurationTV;
+                    glideManager.setImageFromUrlWithError(meditationItemIV, home2Data.getMindMeditationData().getMeditationList().get(0).getPreviewUrl(), R.drawable.ic_default_meditation_card);
+                    TextView durationTV = this.dataBinding.meditationItemDurationTV;
                     TextUtils textUtils = TextUtils.INSTANCE;
                     Context itemContext = this.itemView.getContext();
                     Intrinsics.checkNotNullExpressionValue(itemContext, "setViewState");
                     // The duration is turned into text by getTimeTextSeconds, and the result is
                     // passed through HtmlCompat.fromHtml before display.
-                    textView.setText(HtmlCompat.fromHtml(textUtils.getTimeTextSeconds(itemContext, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), HtmlCompat.FROM_HTML_MODE_LEGACY));
+                    durationTV.setText(HtmlCompat.fromHtml(textUtils.getTimeTextSeconds(itemContext, home2Data.getMindMeditationData().getMeditationList().get(0).getMediaData().getDuration()), HtmlCompat.FROM_HTML_MODE_LEGACY));
                     this.dataBinding.meditationItemTitleTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getTitle());
                     this.dataBinding.meditationItemDesTV.setText(home2Data.getMindMeditationData().getMeditationList().get(0).getDescription());
                     // The lambda reads get(0) from the same Home2Data when the card is tapped, not
