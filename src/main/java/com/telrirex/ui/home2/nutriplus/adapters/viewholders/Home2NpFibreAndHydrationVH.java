@@ -62,9 +62,9 @@ public final class Home2NpFibreAndHydrationVH extends RecyclerView.ViewHolder {
             Intrinsics.checkNotNull(fibreLog);
             Log.d("checknp", "setData: score:" + fibreLog.getScore() + " date:" +
                     fibreLog.getCreatedAt());
-            AppCompatTextView appCompatTextView = this.dataBinding.fibreScoreTV;
-            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "setData");
-            formatFibreScore(fibreLog, context, appCompatTextView);
+            AppCompatTextView fibreScoreTV = this.dataBinding.fibreScoreTV;
+            Intrinsics.checkNotNullExpressionValue(fibreScoreTV, "setData");
+            formatFibreScore(fibreLog, context, fibreScoreTV);
             // The date is written only for a non-empty score. For an empty score, lastUpdatedTV
             // keeps whatever text it already held.
             CharSequence score = fibreLog.getScore();
@@ -83,21 +83,20 @@ public final class Home2NpFibreAndHydrationVH extends RecyclerView.ViewHolder {
 
         }
         else {
-            AppCompatTextView appCompatTextView2 = this.dataBinding.fibreScoreTV;
-            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "setData");
-            formatFibreScore(null, context, appCompatTextView2);
+            AppCompatTextView fibreScoreTV = this.dataBinding.fibreScoreTV;
+            Intrinsics.checkNotNullExpressionValue(fibreScoreTV, "setData");
+            formatFibreScore(null, context, fibreScoreTV);
             this.dataBinding.lastUpdatedTV.setText(context.getString(R.string.calculate_your_binge_eat_score));
         }
         if (home2NpData.getFibreHydrationData().getWaterIntake() != null) {
-            WaterIntakeHistorySchema waterIntakeHistorySchema = home2NpData.getFibreHydrationData().getWaterIntake();
-            Intrinsics.checkNotNull(waterIntakeHistorySchema);
-            WaterIntakeHistorySchema waterLog = waterIntakeHistorySchema;
-            AppCompatTextView appCompatTextView3 = this.dataBinding.hydrationPointsTV;
-            Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "setData");
-            formatNumGlasses(waterIntakeHistorySchema, context, appCompatTextView3);
+            WaterIntakeHistorySchema waterLog = home2NpData.getFibreHydrationData().getWaterIntake();
+            Intrinsics.checkNotNull(waterLog);
+            AppCompatTextView hydrationPointsTV = this.dataBinding.hydrationPointsTV;
+            Intrinsics.checkNotNullExpressionValue(hydrationPointsTV, "setData");
+            formatNumGlasses(waterLog, context, hydrationPointsTV);
             // The date is shown only when the count is nonzero, i.e. total >= 250. Otherwise
             // glassLastUpdatedTV is left unchanged.
-            Number calcNumGlasses = calcNumGlasses(waterIntakeHistorySchema);
+            Number calcNumGlasses = calcNumGlasses(waterLog);
             if (calcNumGlasses != null) {
                 String glassesText = calcNumGlasses.toString();
                 boolean hasGlassesText = false;
@@ -121,9 +120,9 @@ public final class Home2NpFibreAndHydrationVH extends RecyclerView.ViewHolder {
 
             }
         } else {
-            AppCompatTextView appCompatTextView4 = this.dataBinding.hydrationPointsTV;
-            Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "setData");
-            formatNumGlasses(null, context, appCompatTextView4);
+            AppCompatTextView hydrationPointsTV = this.dataBinding.hydrationPointsTV;
+            Intrinsics.checkNotNullExpressionValue(hydrationPointsTV, "setData");
+            formatNumGlasses(null, context, hydrationPointsTV);
             this.dataBinding.glassLastUpdatedTV.setText(context
                     .getString(R.string.track_your_water_intake));
         }
