@@ -57,9 +57,9 @@ public final class IntroPagerAdapter extends FragmentPagerAdapter {
      */
     @NonNull
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         // An index outside 0..getCount()-1 throws IndexOutOfBoundsException from the list.
-        return mFragmentList.get(i);
+        return mFragmentList.get(position);
     }
 
     /**

@@ -279,9 +279,9 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     }
 
     private static final void onValidateContinueButton(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
-        Boolean it = (Boolean) factory.getContentIfNotHandled();
-        if (it != null) {
-            boolean enabled = it.booleanValue();
+        Boolean valid = (Boolean) factory.getContentIfNotHandled();
+        if (valid != null) {
+            boolean enabled = valid.booleanValue();
             Log.d("checknp", "observeValidateContinueButton: " + enabled);
             fragment.continueButtonEnabled = enabled;
         }
@@ -398,10 +398,10 @@ public final class NPAccessCodeFragment extends BaseFragment<FragmentNpAccessCod
     }
 
     private static final void onLoading(NPAccessCodeFragment fragment, LiveDataEventFactory factory) {
-        Boolean it = (Boolean) factory.getContentIfNotHandled();
-        if (it != null) {
+        Boolean loading = (Boolean) factory.getContentIfNotHandled();
+        if (loading != null) {
             // Only non-null values toggle between the button and the progress bar.
-            fragment.showProgressBar(it.booleanValue());
+            fragment.showProgressBar(loading.booleanValue());
         }
     }
 
