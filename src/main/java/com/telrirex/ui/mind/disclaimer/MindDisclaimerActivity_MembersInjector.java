@@ -98,7 +98,7 @@ public final class MindDisclaimerActivity_MembersInjector implements MembersInje
 
   @Override
   public void injectMembers(MindDisclaimerActivity instance) {
-    // vj1.b receives the instance before any BaseActivity field is set.
+    // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector receives the instance before any BaseActivity field is set.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());

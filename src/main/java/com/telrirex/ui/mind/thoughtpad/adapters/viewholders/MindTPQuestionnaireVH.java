@@ -135,7 +135,7 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
 
    /**
     * The adapter is set only by the SingleSelect branch of setData or by setMindOptionAdapter.
-    * Before that the field is null and bz4.S is called.
+    * Before that the field is null and Intrinsics.throwUninitializedPropertyAccessException is called.
     */
    @NotNull
    public final MindTPOptionAdapter getMindOptionAdapter() {
