@@ -205,9 +205,8 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
    }
 
    /**
-    * A visibility of 0 is View.VISIBLE and 8 is View.GONE. Showing the error hides the list, the
-    * add button, the empty view and the progress bar. Clearing it restores the list and the button
-    * but not the empty view.
+    * Showing the error hides the list, the add button, the empty view and the progress bar.
+    * Clearing it restores the list and the button but not the empty view.
     */
    private final void setErrorView(boolean showError, ErrorData errorData) {
       if (showError && errorData != null) {
@@ -215,17 +214,17 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
          FragmentErrorBinding errorLayout = ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout;
          ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, this.personalizations);
          ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout.errorTryAgainButton.setOnClickListener(view -> onTryAgainClicked(this, view));
-         ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(0);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(8);
+         ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
       } else {
-         ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(0);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB.setVisibility(0);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(8);
+         ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.VISIBLE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB.setVisibility(View.VISIBLE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
       }
 
    }
@@ -330,15 +329,15 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
 
    private final void showEmptyView(boolean show) {
       if (show) {
-         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(0);
+         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.VISIBLE);
          ImageView emptyImage = ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.emptyIV;
          ThemeUtilsKt.setFillColorForVectorDrawableImage(emptyImage, this.personalizations.getData().getPersonalizedTheme().getThemeColor());
       } else {
-         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(0);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(8);
+         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.VISIBLE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
       }
 
    }
@@ -429,7 +428,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
 
    private final void showProgressBar(boolean show) {
       if (show) {
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(0);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.VISIBLE);
          // The shimmer placeholder is shown only while the first page loads; later pages keep the
          // loaded list visible.
          if (this.pageNumber == 1) {
@@ -438,7 +437,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
             this.showShimmer(false);
          }
       } else {
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(8);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
          this.showShimmer(false);
       }
 
@@ -446,15 +445,15 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
 
    private final void showShimmer(boolean show) {
       if (show) {
-         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(0);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(8);
+         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(View.VISIBLE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
       } else {
-         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(0);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(8);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(8);
+         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.VISIBLE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
       }
 
    }

@@ -51,7 +51,7 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
 
       // Only the toolbar root is hidden. The back-arrow listener below is still attached.
       if (this.mindQuizType == 1) {
-         ((ActivityMyQuizStartBinding)this.getDataBinding()).tbSecondaryRootCL.setVisibility(8);
+         ((ActivityMyQuizStartBinding)this.getDataBinding()).tbSecondaryRootCL.setVisibility(View.GONE);
       }
 
       ((ActivityMyQuizStartBinding)this.getDataBinding()).tbSecondBackIV.setOnClickListener((OnClickListener)(new OnClickListener() {
@@ -62,8 +62,8 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
       // Any type other than 0 or 1 leaves the views unchanged.
       switch(this.mindQuizType) {
       case 0:
-         ((ActivityMyQuizStartBinding)this.getDataBinding()).quizStartDateTV.setVisibility(8);
-         ((ActivityMyQuizStartBinding)this.getDataBinding()).scheduledQuizCL.setVisibility(0);
+         ((ActivityMyQuizStartBinding)this.getDataBinding()).quizStartDateTV.setVisibility(View.GONE);
+         ((ActivityMyQuizStartBinding)this.getDataBinding()).scheduledQuizCL.setVisibility(View.VISIBLE);
          ((ActivityMyQuizStartBinding)this.getDataBinding()).quizReadyBtn.setOnClickListener((OnClickListener)(new OnClickListener() {
             public final void onClick(View it) {
                MyQuizStartActivity.this.launchMyQuizQuestionnaireActivity();

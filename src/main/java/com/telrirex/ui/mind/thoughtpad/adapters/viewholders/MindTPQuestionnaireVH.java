@@ -3,6 +3,7 @@ package com.telrirex.ui.mind.thoughtpad.adapters.viewholders;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,8 +57,8 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
          case Text:
             // 8 is View.GONE and 0 is View.VISIBLE. Only the input that matches the kind stays on
             // screen.
-            this.dataBinding.mindTPOptionRV.setVisibility(8);
-            this.dataBinding.mindTPAnswerET.setVisibility(0);
+            this.dataBinding.mindTPOptionRV.setVisibility(View.GONE);
+            this.dataBinding.mindTPAnswerET.setVisibility(View.VISIBLE);
             this.dataBinding.mindTPAnswerET.setHint(question.getDetails().getAnswerHint());
             if (this.answerWatcher != null) {
                this.dataBinding.mindTPAnswerET.removeTextChangedListener(this.answerWatcher);
@@ -88,8 +89,8 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
             this.dataBinding.mindTPAnswerET.addTextChangedListener(this.answerWatcher);
             break;
          case SingleSelect:
-            this.dataBinding.mindTPOptionRV.setVisibility(0);
-            this.dataBinding.mindTPAnswerET.setVisibility(8);
+            this.dataBinding.mindTPOptionRV.setVisibility(View.VISIBLE);
+            this.dataBinding.mindTPAnswerET.setVisibility(View.GONE);
             Context context = this.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "setData");
             ArrayList<MindTPOption> optionList = question.getDetails().getOptionList();
