@@ -60,7 +60,7 @@ public final class FullScreenCuratedPictureActivity extends MindBaseActivity<Act
             Intrinsics.checkNotNull(extras);
             this.curatedPictureSelectedItemIndex = extras.getInt("curatedPicturesSelectedItem");
             GlideManager glideManager = GlideManager.Companion.newInstance(this);
-            AppCompatImageView curatedPictureIV = ((ActivityFullScreenCuratedPictureBinding)this.getDataBinding()).curatedPictureIV;
+            AppCompatImageView curatedPictureIV = this.getDataBinding().curatedPictureIV;
             Intrinsics.checkNotNullExpressionValue(curatedPictureIV, "init");
             CuratedPictures pictures = this.curatedPictures;
             // This is a Kotlin lateinit guard. The throw always exits, so the null assignment is
@@ -77,10 +77,10 @@ public final class FullScreenCuratedPictureActivity extends MindBaseActivity<Act
       // This must run after the extras are read, because the header text uses the selected index
       // and count.
       this.setHeader();
-      ((ActivityFullScreenCuratedPictureBinding)this.getDataBinding()).backBtn.setOnClickListener(it -> {
+      this.getDataBinding().backBtn.setOnClickListener(it -> {
          this.finishActivityWithResultCanceled();
       });
-      ((ActivityFullScreenCuratedPictureBinding)this.getDataBinding()).selectBtn.setOnClickListener(it -> {
+      this.getDataBinding().selectBtn.setOnClickListener(it -> {
          CuratedPictures pictures = this.curatedPictures;
          if (pictures == null) {
             Intrinsics.throwUninitializedPropertyAccessException("curatedPictures");
@@ -92,10 +92,10 @@ public final class FullScreenCuratedPictureActivity extends MindBaseActivity<Act
    }
 
    private final void setHeader() {
-      ((ActivityFullScreenCuratedPictureBinding)this.getDataBinding()).toolbar.tbSecondBackIV.setOnClickListener(it -> {
+      this.getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(it -> {
          this.finishActivityWithResultCanceled();
       });
-      ((ActivityFullScreenCuratedPictureBinding)this.getDataBinding()).toolbar.rightHSTextTV.setText(this.getString(R.string._of_, this.curatedPictureSelectedItemIndex - 1, this.curatedPicturesCount));
+      this.getDataBinding().toolbar.rightHSTextTV.setText(this.getString(R.string._of_, this.curatedPictureSelectedItemIndex - 1, this.curatedPicturesCount));
    }
 
    private final void finishActivityWithResult(CuratedPictures curatedPictures) {

@@ -33,11 +33,11 @@ public final class MindHelplineActivity extends MindBaseActivity<ActivityMindHel
     private final void init() {
         setHeader();
         MindHelplineActivity activity = this;
-        ((ActivityMindHelplineBinding) getDataBinding()).backBtn.setOnClickListener((v) -> onBackClick(activity, v));
-        Drawable background = ((ActivityMindHelplineBinding) getDataBinding()).helpLineBtn.getBackground();
+        getDataBinding().backBtn.setOnClickListener((v) -> onBackClick(activity, v));
+        Drawable background = getDataBinding().helpLineBtn.getBackground();
         // Tints the helpline button's existing background with a fixed hex colour string.
         ThemeUtilsKt.setFilledBackground(background, "#FF9A45");
-        ((ActivityMindHelplineBinding) getDataBinding()).helpLineBtn.setOnClickListener((v) -> onHelplineClick(activity, v));
+        getDataBinding().helpLineBtn.setOnClickListener((v) -> onHelplineClick(activity, v));
     }
 
     /**
@@ -59,9 +59,9 @@ public final class MindHelplineActivity extends MindBaseActivity<ActivityMindHel
     }
 
     private final void setHeader() {
-        ((ActivityMindHelplineBinding) this.getDataBinding()).toolbar.tbSecondTitleTV.setText(getString(R.string.help_line_phone_number));
+        this.getDataBinding().toolbar.tbSecondTitleTV.setText(getString(R.string.help_line_phone_number));
         MindHelplineActivity activity = this;
-        ((ActivityMindHelplineBinding) this.getDataBinding()).toolbar.tbSecondBackIV.setOnClickListener((v) -> {
+        this.getDataBinding().toolbar.tbSecondBackIV.setOnClickListener((v) -> {
             onHeaderBackClick(activity, v);
         });
     }

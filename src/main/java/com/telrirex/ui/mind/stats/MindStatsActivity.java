@@ -154,14 +154,14 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
       ArrayList scores = this.mindScoreList;
       this.mindStatsAdapter = new MindStatsAdapter(this, viewTypes, scores, this.personalizations);
       this.linearLayoutManager = new LinearLayoutManager(this);
-      RecyclerView recyclerView = ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV;
+      RecyclerView recyclerView = this.getDataBinding().mindStatsRV;
       recyclerView.setLayoutManager(this.linearLayoutManager);
-      recyclerView = ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV;
+      recyclerView = this.getDataBinding().mindStatsRV;
       recyclerView.setAdapter(this.mindStatsAdapter);
       // Must run after personalizations is assigned, because setTheme reads the theme colors from
       // it.
       this.setTheme();
-      ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
+      this.getDataBinding().mindStatsRV.addOnScrollListener(new RecyclerView.OnScrollListener() {
          @Override
          public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             super.onScrolled(recyclerView, dx, dy);
@@ -173,12 +173,12 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
                MindStatsActivity activity = MindStatsActivity.this;
                // The request date is derived from the refDate of the last score in the list, so
                // each new page is anchored on the last loaded score.
-               activity.callApis(DateUtilities.Companion.getLastDateYYYY_MM_DD(((MindScore)activity.mindScoreList.get(MindStatsActivity.this.mindScoreList.size() - 1)).getRefDate()));
+               activity.callApis(DateUtilities.Companion.getLastDateYYYY_MM_DD(activity.mindScoreList.get(MindStatsActivity.this.mindScoreList.size() - 1).getRefDate()));
             }
 
          }
       });
-      ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB.setOnClickListener(view -> onAddScoreClicked(this, view));
+      this.getDataBinding().mindStatsAddFAB.setOnClickListener(view -> onAddScoreClicked(this, view));
    }
 
    private static final void onAddScoreClicked(MindStatsActivity activity, View view) {
@@ -211,20 +211,20 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
    private final void setErrorView(boolean showError, ErrorData errorData) {
       if (showError && errorData != null) {
          ErrorEnum errorEnum = errorData.getErrorEnum();
-         FragmentErrorBinding errorLayout = ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout;
+         FragmentErrorBinding errorLayout = this.getDataBinding().errorLayout;
          ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, this.personalizations);
-         ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout.errorTryAgainButton.setOnClickListener(view -> onTryAgainClicked(this, view));
-         ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
+         this.getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener(view -> onTryAgainClicked(this, view));
+         this.getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+         this.getDataBinding().mindStatsRV.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsAddFAB.setVisibility(View.GONE);
+         this.getDataBinding().emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsPB.setVisibility(View.GONE);
       } else {
-         ((ActivityMindStatsBinding)this.getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.VISIBLE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB.setVisibility(View.VISIBLE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
+         this.getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsRV.setVisibility(View.VISIBLE);
+         this.getDataBinding().mindStatsAddFAB.setVisibility(View.VISIBLE);
+         this.getDataBinding().emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsPB.setVisibility(View.GONE);
       }
 
    }
@@ -232,7 +232,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
    private static final void onTryAgainClicked(MindStatsActivity activity, View view) {
       activity.setErrorView(false, (ErrorData)null);
       if (activity.pageNumber > 1 && !activity.mindScoreList.isEmpty()) {
-         activity.callApis(DateUtilities.Companion.getLastDateYYYY_MM_DD(((MindScore)activity.mindScoreList.get(activity.mindScoreList.size() - 1)).getRefDate()));
+         activity.callApis(DateUtilities.Companion.getLastDateYYYY_MM_DD(activity.mindScoreList.get(activity.mindScoreList.size() - 1).getRefDate()));
       } else {
          activity.callApis(activity.todayDate);
       }
@@ -310,8 +310,8 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
    }
 
    private final void setToolbar() {
-      ((ActivityMindStatsBinding)this.getDataBinding()).toolbar.tbSecondTitleTV.setText((CharSequence)this.getString(R.string.statistics));
-      ((ActivityMindStatsBinding)this.getDataBinding()).toolbar.tbSecondBackIV.setOnClickListener(view -> onBackClicked(this, view));
+      this.getDataBinding().toolbar.tbSecondTitleTV.setText((CharSequence)this.getString(R.string.statistics));
+      this.getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(view -> onBackClicked(this, view));
    }
 
    private static final void onBackClicked(MindStatsActivity activity, View view) {
@@ -319,9 +319,9 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
    }
 
    private final void setTheme() {
-      FloatingActionButton addButton = ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB;
+      FloatingActionButton addButton = this.getDataBinding().mindStatsAddFAB;
       ThemeUtilsKt.setFillColorForVectorDrawableImage(addButton, this.personalizations.getData().getPersonalizedTheme().getThemeTextColor());
-      addButton = ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsAddFAB;
+      addButton = this.getDataBinding().mindStatsAddFAB;
       // Color.parseColor throws IllegalArgumentException if the theme color is not a valid color
       // string.
       addButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(this.personalizations.getData().getPersonalizedTheme().getThemeColor())));
@@ -329,15 +329,15 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
 
    private final void showEmptyView(boolean show) {
       if (show) {
-         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.VISIBLE);
-         ImageView emptyImage = ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.emptyIV;
+         this.getDataBinding().shimmerFrameLayout.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsRV.setVisibility(View.GONE);
+         this.getDataBinding().emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.VISIBLE);
+         ImageView emptyImage = this.getDataBinding().emptyStatsLayout.emptyIV;
          ThemeUtilsKt.setFillColorForVectorDrawableImage(emptyImage, this.personalizations.getData().getPersonalizedTheme().getThemeColor());
       } else {
-         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.VISIBLE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         this.getDataBinding().shimmerFrameLayout.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsRV.setVisibility(View.VISIBLE);
+         this.getDataBinding().emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
       }
 
    }
@@ -362,7 +362,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
       super.onCreate(savedInstanceState);
       // The view model must exist before setObservers and the first callApis, and the observers
       // are registered before the first request is made.
-      this.mindViewModel = (MindViewModel)(new ViewModelProvider(this, this.getViewModelFactory())).get(MindViewModel.class);
+      this.mindViewModel = (new ViewModelProvider(this, this.getViewModelFactory())).get(MindViewModel.class);
       this.setToolbar();
       this.init();
       this.setObservers();
@@ -384,7 +384,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
             if (score.getScore() != -1) {
                if (!this.mindScoreList.isEmpty()) {
                   DateUtilities.Companion dateUtilities = DateUtilities.Companion;
-                  MindScore latestScore = (MindScore)this.mindScoreList.get(0);
+                  MindScore latestScore = this.mindScoreList.get(0);
                   // A score for today replaces today's entry, so the same date never gets a second
                   // entry. When the latest score is older, the new one is inserted in front
                   // together with a matching events-log view type.
@@ -428,7 +428,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
 
    private final void showProgressBar(boolean show) {
       if (show) {
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.VISIBLE);
+         this.getDataBinding().mindStatsPB.setVisibility(View.VISIBLE);
          // The shimmer placeholder is shown only while the first page loads; later pages keep the
          // loaded list visible.
          if (this.pageNumber == 1) {
@@ -437,7 +437,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
             this.showShimmer(false);
          }
       } else {
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsPB.setVisibility(View.GONE);
          this.showShimmer(false);
       }
 
@@ -445,15 +445,15 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
 
    private final void showShimmer(boolean show) {
       if (show) {
-         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(View.VISIBLE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
+         this.getDataBinding().shimmerFrameLayout.setVisibility(View.VISIBLE);
+         this.getDataBinding().mindStatsRV.setVisibility(View.GONE);
+         this.getDataBinding().emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsPB.setVisibility(View.GONE);
       } else {
-         ((ActivityMindStatsBinding)this.getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsRV.setVisibility(View.VISIBLE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
-         ((ActivityMindStatsBinding)this.getDataBinding()).mindStatsPB.setVisibility(View.GONE);
+         this.getDataBinding().shimmerFrameLayout.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsRV.setVisibility(View.VISIBLE);
+         this.getDataBinding().emptyStatsLayout.mindStatsEmptyViewCL.setVisibility(View.GONE);
+         this.getDataBinding().mindStatsPB.setVisibility(View.GONE);
       }
 
    }

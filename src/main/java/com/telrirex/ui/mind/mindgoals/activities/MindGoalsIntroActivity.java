@@ -44,7 +44,7 @@ public final class MindGoalsIntroActivity extends MindBaseActivity<ActivityMindG
 
     private final void init() {
         setHeader();
-        ((ActivityMindGoalsIntroBinding) getDataBinding()).mindGoalIntroGetStartedButton.setOnClickListener(view -> {
+        getDataBinding().mindGoalIntroGetStartedButton.setOnClickListener(view -> {
             // The event is logged before finishing, while the activity is still alive.
             logEvent("mindGoalIntroGetStarted");
             finishActivityWithResult();
@@ -62,8 +62,8 @@ public final class MindGoalsIntroActivity extends MindBaseActivity<ActivityMindG
     }
 
     private final void setHeader() {
-        ((ActivityMindGoalsIntroBinding) getDataBinding()).toolbar.tbSecondTitleTV.setText(getString(R.string.my_mind_goals));
-        ((ActivityMindGoalsIntroBinding) getDataBinding()).toolbar.tbSecondBackIV.setOnClickListener(view -> onBackPressed());
+        getDataBinding().toolbar.tbSecondTitleTV.setText(getString(R.string.my_mind_goals));
+        getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(view -> onBackPressed());
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
     private final void setErrorView(boolean z, ErrorData errorData) {
         if (z && errorData != null) {
             ErrorEnum errorEnum = errorData.getErrorEnum();
-            FragmentErrorBinding errorLayout = ((ActivityMyQuizListBinding) getDataBinding()).errorLayout;
+            FragmentErrorBinding errorLayout = getDataBinding().errorLayout;
             Intrinsics.checkNotNullExpressionValue(errorLayout, "setErrorView");
             Personalizations personalizations2 = this.personalizations;
             if (personalizations2 == null) {
@@ -99,7 +99,7 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
                 personalizations2 = null;
             }
             ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, personalizations2);
-            ((ActivityMyQuizListBinding) getDataBinding()).errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener) view -> {
+            getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener) view -> {
                 MindQuizViewModel mindQuizViewModel2 = this.mindQuizViewModel;
                 if (mindQuizViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
@@ -108,10 +108,10 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
                 mindQuizViewModel2.getMindQuizList();
                 this.setErrorView(false, null);
             });
-            ((ActivityMyQuizListBinding) getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+            getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
             return;
         }
-        ((ActivityMyQuizListBinding) getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+        getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
     }
 
     /**
@@ -182,8 +182,8 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
     }
 
     private final void setToolbar() {
-        (((ActivityMyQuizListBinding) getDataBinding()).toolbar.tbSecondTitleTV).setText(getString(R.string.my_quiz));
-        (((ActivityMyQuizListBinding) getDataBinding()).toolbar.tbSecondBackIV).setOnClickListener((View.OnClickListener) view -> onBackPressed());
+        getDataBinding().toolbar.tbSecondTitleTV.setText(getString(R.string.my_quiz));
+        getDataBinding().toolbar.tbSecondBackIV.setOnClickListener((View.OnClickListener) view -> onBackPressed());
     }
 
     /**
@@ -191,14 +191,14 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
      */
     private final void showShimmer(boolean z) {
         if (z) {
-            ((ActivityMyQuizListBinding) getDataBinding()).shimmerFrameLayout.setVisibility(View.VISIBLE);
-            ((ActivityMyQuizListBinding) getDataBinding()).shimmerFrameLayout.startShimmer();
-            ((ActivityMyQuizListBinding) getDataBinding()).myQuizRV.setVisibility(View.GONE);
+            getDataBinding().shimmerFrameLayout.setVisibility(View.VISIBLE);
+            getDataBinding().shimmerFrameLayout.startShimmer();
+            getDataBinding().myQuizRV.setVisibility(View.GONE);
             return;
         }
-        ((ActivityMyQuizListBinding) getDataBinding()).shimmerFrameLayout.setVisibility(View.GONE);
-        ((ActivityMyQuizListBinding) getDataBinding()).shimmerFrameLayout.stopShimmer();
-        ((ActivityMyQuizListBinding) getDataBinding()).myQuizRV.setVisibility(View.VISIBLE);
+        getDataBinding().shimmerFrameLayout.setVisibility(View.GONE);
+        getDataBinding().shimmerFrameLayout.stopShimmer();
+        getDataBinding().myQuizRV.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -258,12 +258,12 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
 
         // If no Gson is available or parsing yields null, default personalizations come from
         // mapPersonalizeData(null).
-        if (gson == null || (personalizations2 = (Personalizations) gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class)) == null) {
+        if (gson == null || (personalizations2 = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class)) == null) {
             personalizations2 = MappingUtilsKt.mapPersonalizeData(null);
         }
         this.personalizations = personalizations2;
         ViewModelFactory viewModelFactory2 = getViewModelFactory();
-        this.mindQuizViewModel = (MindQuizViewModel) new ViewModelProvider(this, viewModelFactory2).get(MindQuizViewModel.class);
+        this.mindQuizViewModel = new ViewModelProvider(this, viewModelFactory2).get(MindQuizViewModel.class);
         setObservers();
         setToolbar();
         ArrayList<MindQuizItem> arrayList = this.quizList;
@@ -273,15 +273,15 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
             personalizations3 = null;
         }
         this.mindQuizListAdapter = new MindQuizListAdapter(this, arrayList, personalizations3);
-        (((ActivityMyQuizListBinding) getDataBinding()).myQuizRV).setLayoutManager(new LinearLayoutManager(this));
-        ActivityMyQuizListBinding activityMyQuizListBinding = (ActivityMyQuizListBinding) getDataBinding();
+        getDataBinding().myQuizRV.setLayoutManager(new LinearLayoutManager(this));
+        ActivityMyQuizListBinding activityMyQuizListBinding = getDataBinding();
 
         MindQuizListAdapter mindQuizListAdapter2 = this.mindQuizListAdapter;
         if (mindQuizListAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
             mindQuizListAdapter2 = null;
         }
-        (activityMyQuizListBinding.myQuizRV).setAdapter(mindQuizListAdapter2);
+        activityMyQuizListBinding.myQuizRV.setAdapter(mindQuizListAdapter2);
         MindQuizListAdapter mindQuizListAdapter3 = this.mindQuizListAdapter;
         if (mindQuizListAdapter3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");

@@ -51,10 +51,10 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
 
       // Only the toolbar root is hidden. The back-arrow listener below is still attached.
       if (this.mindQuizType == 1) {
-         ((ActivityMyQuizStartBinding)this.getDataBinding()).tbSecondaryRootCL.setVisibility(View.GONE);
+         this.getDataBinding().tbSecondaryRootCL.setVisibility(View.GONE);
       }
 
-      ((ActivityMyQuizStartBinding)this.getDataBinding()).tbSecondBackIV.setOnClickListener((OnClickListener)(new OnClickListener() {
+      this.getDataBinding().tbSecondBackIV.setOnClickListener((OnClickListener)(new OnClickListener() {
          public final void onClick(View it) {
             MyQuizStartActivity.this.onBackPressed();
          }
@@ -62,9 +62,9 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
       // Any type other than 0 or 1 leaves the views unchanged.
       switch(this.mindQuizType) {
       case 0:
-         ((ActivityMyQuizStartBinding)this.getDataBinding()).quizStartDateTV.setVisibility(View.GONE);
-         ((ActivityMyQuizStartBinding)this.getDataBinding()).scheduledQuizCL.setVisibility(View.VISIBLE);
-         ((ActivityMyQuizStartBinding)this.getDataBinding()).quizReadyBtn.setOnClickListener((OnClickListener)(new OnClickListener() {
+         this.getDataBinding().quizStartDateTV.setVisibility(View.GONE);
+         this.getDataBinding().scheduledQuizCL.setVisibility(View.VISIBLE);
+         this.getDataBinding().quizReadyBtn.setOnClickListener((OnClickListener)(new OnClickListener() {
             public final void onClick(View it) {
                MyQuizStartActivity.this.launchMyQuizQuestionnaireActivity();
             }
@@ -75,7 +75,7 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
          // From API 24 the two-argument Html.fromHtml is used, where 0 is FROM_HTML_MODE_LEGACY.
          // Older versions use the one-argument form. Both branches set the same text.
          if (Build.VERSION.SDK_INT >= 24) {
-            quizStartDateTV = ((ActivityMyQuizStartBinding)this.getDataBinding()).quizStartDateTV;
+            quizStartDateTV = this.getDataBinding().quizStartDateTV;
             DateUtilities.Companion dateUtilities = DateUtilities.Companion;
             MindQuizItem quizItem = this.mindQuizItem;
             // Type 1 needs the quiz item extra. Without it, this throws before the scheduled date
@@ -86,17 +86,17 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
 
             // personalizations was assigned in onCreate before init() ran, so the language lookup
             // here sees a value.
-            Object formattedDate = dateUtilities.getDate_WC_dd_MMMM_yyyy(quizItem.getScheduledDate(), ((Personalizations)this.personalizations).getLanguage().getLanguageEnum());
+            Object formattedDate = dateUtilities.getDate_WC_dd_MMMM_yyyy(quizItem.getScheduledDate(), this.personalizations.getLanguage().getLanguageEnum());
             quizStartDateTV.setText(Html.fromHtml(this.getString(R.string.quiz_will_start_on, formattedDate), 0));
          } else {
-            quizStartDateTV = ((ActivityMyQuizStartBinding)this.getDataBinding()).quizStartDateTV;
+            quizStartDateTV = this.getDataBinding().quizStartDateTV;
             DateUtilities.Companion dateUtilities = DateUtilities.Companion;
             MindQuizItem quizItem = this.mindQuizItem;
             if (this.mindQuizItem == null) {
                Intrinsics.throwUninitializedPropertyAccessException("mindQuizItem");
             }
 
-            Object formattedDate = dateUtilities.getDate_WC_dd_MMMM_yyyy(quizItem.getScheduledDate(), ((Personalizations)this.personalizations).getLanguage().getLanguageEnum());
+            Object formattedDate = dateUtilities.getDate_WC_dd_MMMM_yyyy(quizItem.getScheduledDate(), this.personalizations.getLanguage().getLanguageEnum());
             quizStartDateTV.setText(Html.fromHtml(this.getString(R.string.quiz_will_start_on, formattedDate)));
          }
       }
