@@ -26,6 +26,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import javax.inject.Inject
 import androidx.core.app.ActivityCompat
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindDisclaimerActivity : MindBaseActivity<ActivityMindDisclaimerBinding>() {
     private var progressDialog: Dialog? = null
@@ -53,7 +54,7 @@ class MindDisclaimerActivity : MindBaseActivity<ActivityMindDisclaimerBinding>()
                     MindDisclaimerActivity::class.java
                 ).apply {
                     putExtra(ARG_DISCLAIMER_URL, disclaimerUrl)
-                }, 10020, null
+                }, IntegerConstantsKt.REQUEST_CODE_MIND_DISCLAIMER_ACTIVITY, null
             )
         }
     }

@@ -25,6 +25,7 @@ import com.telrirex.ui.mind.gratitude.viewmodels.CuratedPicturesViewModel
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.recyclerview.BottomOffsetDecoration
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 /**
  * Compassion Curated Pictures screen
@@ -325,7 +326,7 @@ class CuratedPicturesActivity : MindBaseActivity<ActivityCuratedPicturesBinding>
             // The caller's onActivityResult must check for request code 10024. The bundle is
             // empty, so it adds no extras.
             ActivityCompat.startActivityForResult(activity,
-                intent, 10024, null)
+                intent, IntegerConstantsKt.REQUEST_CODE_CURATED_PICTURES_ACTIVITY, null)
         }
     }
 

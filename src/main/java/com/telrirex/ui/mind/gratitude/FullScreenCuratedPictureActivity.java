@@ -19,6 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 /**
  * Shows one curated picture full screen and, when it is selected, returns it to the caller as the
@@ -151,7 +152,7 @@ public final class FullScreenCuratedPictureActivity extends MindBaseActivity<Act
          bundle.putInt("curatedPicturesCount", count);
          intent.putExtras(bundle);
          // The caller's onActivityResult must check request code 10025 to pick up this result.
-         ActivityCompat.startActivityForResult(activity, intent, 10025, null);
+         ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_CURATED_PICTURES_FULL_SCREEN_ACTIVITY, null);
       }
 
       public Companion(DefaultConstructorMarker constructorMarker) {

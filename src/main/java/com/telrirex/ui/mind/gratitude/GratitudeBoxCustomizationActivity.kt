@@ -31,6 +31,7 @@ import com.telrirex.utils.lottie.LottieEventCallBack
 import com.telrirex.utils.lottie.LottieHelperKt.addLottieEventListener
 import com.telrirex.utils.lottie.LottieHelperKt.customiseStaticAnimation
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 /**
  * This screen lets the user pick a gratitude box theme, previews it with a Lottie animation and
@@ -309,13 +310,13 @@ class GratitudeBoxCustomizationActivity : MindBaseActivity<ActivityGratitudeBoxC
          */
         fun startActivityForResult(activity: Activity) {
             // The caller must match request code 10023 when it reads the result.
-            ActivityCompat.startActivityForResult(activity, Intent(activity, GratitudeBoxCustomizationActivity::class.java), 10023, null)
+            ActivityCompat.startActivityForResult(activity, Intent(activity, GratitudeBoxCustomizationActivity::class.java), IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_BOX_CUSTOMIZATION_ACTIVITY, null)
         }
 
         fun startActivityForResult(activity: Activity, lottieAnimationGratitudeBoxTheme: LottieAnimationGratitudeBoxTheme) {
             ActivityCompat.startActivityForResult(activity, Intent(activity, GratitudeBoxCustomizationActivity::class.java).apply {
                 putExtra("gratitudeBoxCustomization", lottieAnimationGratitudeBoxTheme)
-            }, 10023, null)
+            }, IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_BOX_CUSTOMIZATION_ACTIVITY, null)
         }
     }
 }

@@ -50,6 +50,7 @@ import java.io.File
 import java.util.Calendar
 
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBinding>(),
         GratitudePromptListClickListener {
@@ -480,7 +481,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
                     }
                 }
 
-                10024 ->
+                IntegerConstantsKt.REQUEST_CODE_CURATED_PICTURES_ACTIVITY ->
                     {
                     showImageSelectionContainer()
                     mediaPickerUtil?.currentPhotoPath = null
@@ -514,7 +515,7 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
                         )
                     }
                 }
-                10022 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_THEME_ACTIVITY -> {
 
                     if (data?.extras != null && data.extras!!.containsKey("mindGratitudeTheme") && data.extras!!.getParcelable<Parcelable>(
                             "mindGratitudeTheme") != null) {

@@ -59,6 +59,7 @@ import com.telrirex.utils.setFilledBackgroundColor
 import java.io.File
 import java.util.Calendar
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 /**
  * Shows a saved gratitude entry read-only. Choosing Edit from the menu switches the same screen to
@@ -642,7 +643,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
         // A curated result can ask for the camera or gallery instead of a picture. A non-empty
         // imageUrl clears the picker path, so editGratitudeEntry sends the URL rather than a stale
         // file.
-        10024 -> {
+        IntegerConstantsKt.REQUEST_CODE_CURATED_PICTURES_ACTIVITY -> {
           showImageSelectionContainer()
           // get View type of the Picture - if Camera launch camera or launch gallery
           val picture = data?.extras!!.getParcelable<Parcelable>("curatedPictures") as CuratedPictures
@@ -666,7 +667,7 @@ class GratitudeDetailsActivity : MindBaseActivity<ActivityGratitudeDetailsBindin
           GlideManager.newInstance(this).setImageFromUrl(dataBinding.imageSelectionLayout.composeImgIV,
             picture.imageUrl)
         }
-        10022 -> {
+        IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_THEME_ACTIVITY -> {
           if (data != null) {
             // The theme is replaced only when the extra is present and non-null. Colours are then
             // re-applied and save is re-evaluated, since a new theme id counts as a change.

@@ -24,6 +24,7 @@ import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.setFilledBackground
 import java.util.Calendar
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>() {
 
@@ -36,7 +37,7 @@ class GratitudeEntryActivity : MindBaseActivity<ActivityGratitudeEntryBinding>()
         fun startForResult(activity: Activity) {
             val intent = Intent(activity, GratitudeEntryActivity::class.java)
             // The caller's onActivityResult sees this request code.
-            ActivityCompat.startActivityForResult(activity, intent, 10002, null)
+            ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_ENTRY_ACTIVITY, null)
         }
     }
 

@@ -36,6 +36,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.ArrayList
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBinding>() {
 
@@ -266,7 +267,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
         intent.putExtra("idDefaultValueForGratitude", idDefaultValue)
         // Request 10026 is handled in onActivityResult: OK initialises this page, cancelled
         // finishes it.
-        startActivityForResult(intent, 10026)
+        startActivityForResult(intent, IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_COMPOSE_LINK)
     }
 
     private fun launchGratitudeBoxCustomizationActivity() {
@@ -283,7 +284,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
     private fun launchGratitudeDetailsActivity(values: GratitudeNewEntryValues) {
         val intent = activityIntentFactory.getGratitudeDetailsActivity()
         intent.putExtra("mindGratitudeEntry", values)
-        startActivityForResult(intent, 10003)
+        startActivityForResult(intent, IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_DETAILS_ACTIVITY)
     }
 
     /**
@@ -724,7 +725,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
                     }
 
                     // If Customization Theme is created successfully for GratitudeBox, update it
-                    10023 -> {
+                    IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_BOX_CUSTOMIZATION_ACTIVITY -> {
                         if (data != null) {
                             if (data.hasExtra("gratitudeBoxCustomization")) {
                                 selectedGratitudeBoxTheme = data.getParcelableExtra("gratitudeBoxCustomization")!!
@@ -736,7 +737,7 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
                     }
 
                     // If Gratitude Entry is edited or deleted successfully, refresh the gratitudeBottomSheet
-                    10003 -> {
+                    IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_DETAILS_ACTIVITY -> {
                         if(data != null && data.hasExtra("gratitudeDeleted")) {
                             showToast(TOAST_GRATITUDE_ENTRY_DELETED)
                         }
@@ -745,21 +746,21 @@ class GratitudeLandingActivity : MindBaseActivity<ActivityGratitudeLandingBindin
                     }
 
                     // After composing from a default value, initialise the landing page
-                    10026 -> {
+                    IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_COMPOSE_LINK -> {
                         // Deferred init for the default-value launch: view models, observers,
                         // personalizations and animations are all created here, not in onCreate.
                         init()
                     }
 
                     // Refresh Gratitude List in landing page
-                    10027 -> {
+                    IntegerConstantsKt.REQUEST_CODE_GRATITUDE_SEARCH_ACTIVITY -> {
                         getGratitudeEntriesPostAddDelete()
                     }
                 }
             }
 
             // Return to previous screen, if you cross out of compose entry
-            resultCode == Activity.RESULT_CANCELED && requestCode == 10026 -> {
+            resultCode == Activity.RESULT_CANCELED && requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_COMPOSE_LINK -> {
                 // A compose screen started from a default value and then cancelled leaves nothing
                 // to show, because init() never ran, so the landing page closes as well.
                 finish()

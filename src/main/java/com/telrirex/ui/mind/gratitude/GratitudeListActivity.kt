@@ -23,6 +23,7 @@ import com.telrirex.ui.mind.gratitude.adapters.GratitudeDateEntryListAdapter
 import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class GratitudeListActivity:MindBaseActivity<ActivityGratitudeListBinding>(){
 
@@ -249,10 +250,10 @@ class GratitudeListActivity:MindBaseActivity<ActivityGratitudeListBinding>(){
             when(requestCode){
                 // 10003 matches the details screen launched below. Either code triggers a full
                 // reload, and only for RESULT_OK.
-                10002 ->{
+                IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_ENTRY_ACTIVITY ->{
                     getGratitudeEntriesPostAddDelete()
                 }
-                10003 ->{
+                IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_DETAILS_ACTIVITY ->{
                     getGratitudeEntriesPostAddDelete()
                 }
             }
@@ -286,7 +287,7 @@ class GratitudeListActivity:MindBaseActivity<ActivityGratitudeListBinding>(){
         // The receiving screen must read the entry under this same key.
         intent.putExtra("mindGratitudeEntry", gratitude)
         // This request code must stay in step with the branch in onActivityResult.
-        startActivityForResult(intent, 10003)
+        startActivityForResult(intent, IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_DETAILS_ACTIVITY)
     }
 
 

@@ -36,6 +36,7 @@ import androidx.core.app.ActivityCompat;
 import org.jetbrains.annotations.NotNull;
 import androidx.core.content.ContextCompat;
 import org.jetbrains.annotations.Nullable;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 /**
  * Lets the user pick one gratitude card theme from a three-column grid and returns the pick to the
@@ -73,13 +74,13 @@ public final class GratitudeThemeActivity extends MindBaseActivity<ActivityGrati
             Bundle bundle = new Bundle();
             bundle.putParcelable("mindSelectedGratitudeTheme", mindSelectedGratitudeTheme);
             intent.putExtras(bundle);
-            ActivityCompat.startActivityForResult(activity, intent, 10022, null);
+            ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_THEME_ACTIVITY, null);
         }
 
         public final void startActivityForResult(@NotNull Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
             Intent intent = new Intent(activity, GratitudeThemeActivity.class);
-            ActivityCompat.startActivityForResult(activity, intent, 10022, null);
+            ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_THEME_ACTIVITY, null);
         }
     }
 

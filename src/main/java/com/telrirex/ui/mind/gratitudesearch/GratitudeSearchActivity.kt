@@ -29,6 +29,7 @@ import com.telrirex.utils.dialogs.BottomSheetDialogDateClickListener
 import com.telrirex.utils.enums.ApiEnum
 import java.util.Calendar
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>() {
     private var isGratitudeListUpdated = false
@@ -151,7 +152,7 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
         // onActivityResult does not check this request code: any RESULT_OK triggers a refresh.
         startActivityForResult(
                 gratitudeDetailsActivity,
-                10003
+                IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_DETAILS_ACTIVITY
         )
     }
 
@@ -442,7 +443,7 @@ class GratitudeSearchActivity : MindBaseActivity<ActivityGratitudeSearchBinding>
                     Intent(
                             activity,
                             GratitudeSearchActivity::class.java
-                    ), 10027, null
+                    ), IntegerConstantsKt.REQUEST_CODE_GRATITUDE_SEARCH_ACTIVITY, null
             )
         }
     }

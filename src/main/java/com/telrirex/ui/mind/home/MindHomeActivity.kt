@@ -46,6 +46,7 @@ import com.telrirex.utils.MappingUtilsKt.mapPersonalizeData
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.DisclaimerCodeEnum
 import java.util.TimeZone
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
 
@@ -244,7 +245,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
 
     private fun launchMindGoalActivity() {
         // 10004 must match the goal-list branch in onActivityResult.
-        startActivityForResult(activityIntentFactory.mindGoalsListActivity, 10004)
+        startActivityForResult(activityIntentFactory.mindGoalsListActivity, IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_LIST_ACTIVITY)
     }
 
     private fun launchMindGoalDetailActivity(minGoal: MindGoal) {
@@ -255,7 +256,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
         // 10007 must match the same branch as 10004 in onActivityResult.
         startActivityForResult(
             activityIntentFactory.getMindGoalDetails(minGoal),
-            10007
+            IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_DETAIL_ACTIVITY
         )
     }
 
@@ -416,15 +417,15 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
             when (requestCode) {
                 // Both codes are used by this screen for the goal list and the goal detail. Goals
                 // are refetched only when the child reports an update.
-                10004, 10007 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_LIST_ACTIVITY, IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_DETAIL_ACTIVITY -> {
                     if (data?.extras != null && data.extras!!.containsKey("mindGoalsUpdateStatus")) {
                         if (data.extras!!.getBoolean("mindGoalsUpdateStatus")) {
                             getUserSelectedMindGoalList()
                         }
                     }
                 }
-                10028 -> launchMindGoalActivity()
-                10029 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_INTRO_ACTIVITY -> launchMindGoalActivity()
+                IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_QUESTIONNAIRE_ACTIVITY -> {
                     if (data?.extras != null && data.extras!!.containsKey("mindGoal")) {
                         val mindGoal: MindGoal? = data.extras!!.getParcelable("mindGoal")
                         if (mindGoal != null) {
@@ -435,7 +436,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
                         }
                     }
                 }
-                10030 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_REASSESSMENT_ACTIVITY -> {
                     if (data?.extras != null && data.extras!!.containsKey("mindGoal")) {
                         val mindGoal = data.extras!!.getParcelable<MindGoal>("mindGoal")
                         if (mindGoal != null)
@@ -451,7 +452,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
                             }
                     }
                 }
-                10020 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_DISCLAIMER_ACTIVITY -> {
                     // Declining the disclaimer closes this screen. If the key is missing, nothing
                     // happens.
                     if (data?.extras != null && data.extras!!.containsKey("isDisclaimerAccepted")) {
@@ -460,7 +461,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
                         } else finish()
                     }
                 }
-                10001, 10009, 10010 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY, IntegerConstantsKt.REQUEST_CODE_MIND_INTRO_ACTIVITY, IntegerConstantsKt.REQUEST_CODE_MIND_LEARN_MORE_ACTIVITY -> {
                     if (data?.extras != null && data.extras!!.containsKey("mindScore")) {
                         val ms = data.extras!!.getParcelable<MindScore>("mindScore")!!
                         // A score of -1 means no valid score, so the screen backs out. Otherwise
@@ -593,7 +594,7 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
             // given.
             ActivityCompat.startActivityForResult(
                 activity, intent,
-                10021, null
+                IntegerConstantsKt.REQUEST_CODE_MIND_HOME_ACTIVITY, null
             )
         }
     }

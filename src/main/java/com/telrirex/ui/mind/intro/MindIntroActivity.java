@@ -15,6 +15,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 /**
  * Intro screen that opens the questionnaire and hands a MindScore back to whoever started it.
@@ -75,7 +76,7 @@ public final class MindIntroActivity extends MindBaseActivity<ActivityMindIntroB
     Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result for request 10001 is handled; anything else leaves the intro open.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10001) {
+        if (resultCode == Activity.RESULT_OK && requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY) {
             if (data != null) {
                 if (data.getExtras() != null) {
                     Bundle extras = data.getExtras();
@@ -132,7 +133,7 @@ public final class MindIntroActivity extends MindBaseActivity<ActivityMindIntroB
          */
         public final void startForResult(@NonNull
         Activity activity) {
-            ActivityCompat.startActivityForResult(activity, new Intent(activity, MindIntroActivity.class), 10009, null);
+            ActivityCompat.startActivityForResult(activity, new Intent(activity, MindIntroActivity.class), IntegerConstantsKt.REQUEST_CODE_MIND_INTRO_ACTIVITY, null);
         }
 
         public final void startForResult(@NonNull
@@ -141,7 +142,7 @@ public final class MindIntroActivity extends MindBaseActivity<ActivityMindIntroB
             Bundle bundle = new Bundle();
             bundle.putBoolean("canFinishActivity", canFinishActivity);
             intent.putExtras(bundle);
-            ActivityCompat.startActivityForResult(activity, intent, 10009, null);
+            ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_INTRO_ACTIVITY, null);
         }
 
         private Companion() {

@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 /**
  * Explains the mind score. It places a marker on a five-band scale, lists the bands with the
@@ -257,7 +258,7 @@ public final class MindLearnMoreActivity extends MindBaseActivity<ActivityMindLe
 
         // Reacts only to a successful result for request code 10008 that carries a "mindScore"
         // extra.
-        if ((Activity.RESULT_OK == resultCode) && (10008 == requestCode) && (data != null) && (data.getExtras() != null) && (data.getExtras().containsKey("mindScore"))) {
+        if ((Activity.RESULT_OK == resultCode) && (IntegerConstantsKt.REQUEST_CODE_MIND_STATS_ACTIVITY == requestCode) && (data != null) && (data.getExtras() != null) && (data.getExtras().containsKey("mindScore"))) {
 
             final MindScore mindScoreData = data.getExtras().getParcelable("mindScore");
 
@@ -355,7 +356,7 @@ public final class MindLearnMoreActivity extends MindBaseActivity<ActivityMindLe
 
             intent.putExtras(bundle);
 
-            ActivityCompat.startActivityForResult(activity, intent, 10010, null);
+            ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_LEARN_MORE_ACTIVITY, null);
         }
     }
 }

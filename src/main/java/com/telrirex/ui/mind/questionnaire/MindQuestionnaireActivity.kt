@@ -28,6 +28,7 @@ import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.progressindicators.HorizontalSegmentedProgressBars
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 /**
  * Shows the mind questions one page at a time. Swiping is disabled, so only the Next, Previous and
@@ -567,7 +568,7 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
             val i = Intent(activity, MindQuestionnaireActivity::class.java)
             // Callers match on this request code when the result comes back. Both startForResult
             // overloads use it.
-            ActivityCompat.startActivityForResult(activity, i, 10001, null)
+            ActivityCompat.startActivityForResult(activity, i, IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY, null)
         }
 
         fun startWithFlags(activity: Activity) {
@@ -586,7 +587,7 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
             val bundle = Bundle()
             bundle.putBoolean("finishWithResult", finishWithResult)
             i.putExtras(bundle)
-            ActivityCompat.startActivityForResult(activity, i, 10001, null)
+            ActivityCompat.startActivityForResult(activity, i, IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY, null)
         }
 
         // ---------------- endregion static methods ----------------

@@ -27,6 +27,7 @@ import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 /**
  * Hosts the reflection pool questions in a ViewPager2 that only the footer buttons can move. On
@@ -445,7 +446,7 @@ class MindRPQuestionnaireActivity: MindBaseActivity<ActivityMindRpQuestionnaireA
             ActivityCompat.startActivityForResult(
                 activity,
                 Intent(activity, MindRPQuestionnaireActivity::class.java),
-                10014,
+                IntegerConstantsKt.REQUEST_CODE_MIND_RP_QUESTIONNAIRE_ACTIVITY,
                 null
             )
         }

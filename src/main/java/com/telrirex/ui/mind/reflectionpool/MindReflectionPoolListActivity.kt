@@ -27,6 +27,7 @@ import com.telrirex.ui.mind.reflectionpool.adapters.MindRPEntryListAdapter
 import com.telrirex.ui.mind.reflectionpool.viewmodel.MindRPViewModel
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindReflectionPoolListActivity : MindBaseActivity<ActivityMindReflectionPoolBinding>() {
 
@@ -266,7 +267,7 @@ class MindReflectionPoolListActivity : MindBaseActivity<ActivityMindReflectionPo
             when (requestCode) {
                 // Results carry the entry under "mindTP". A missing key or a null entry is
                 // ignored.
-                10014 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_RP_QUESTIONNAIRE_ACTIVITY -> {
                     data?.let {
                         it.extras?.let {
                             if (it.containsKey("mindTP")) {
@@ -277,7 +278,7 @@ class MindReflectionPoolListActivity : MindBaseActivity<ActivityMindReflectionPo
                         }
                     }
                 }
-                10015 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_RP_DETAILS_ACTIVITY -> {
                     if (data != null) {
                         data.extras?.let {
                             if (it.containsKey("mindTP")) {

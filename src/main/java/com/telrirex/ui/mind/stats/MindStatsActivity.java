@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import javax.inject.Inject;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 /**
  * Shows the mind score history as a list under a graph header. It loads the history in pages of 30
@@ -374,7 +375,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
       super.onActivityResult(requestCode, resultCode, data);
       // Only a RESULT_OK from one of these three request codes that carries a mindScore extra is
       // applied.
-      if (resultCode == -1 && (requestCode == 10001 || requestCode == 10009 || requestCode == 10021) && data != null && data.getExtras() != null) {
+      if (resultCode == -1 && (requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY || requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_INTRO_ACTIVITY || requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_HOME_ACTIVITY) && data != null && data.getExtras() != null) {
          Bundle extras = data.getExtras();
          if (extras.containsKey("mindScore")) {
             extras = data.getExtras();
@@ -464,7 +465,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
 
       public final void startForResult(Activity activity) {
          // Results for this screen come back under request code 10008.
-         ActivityCompat.startActivityForResult(activity, new Intent(activity, MindStatsActivity.class), 10008, (Bundle)null);
+         ActivityCompat.startActivityForResult(activity, new Intent(activity, MindStatsActivity.class), IntegerConstantsKt.REQUEST_CODE_MIND_STATS_ACTIVITY, (Bundle)null);
       }
    }
 }

@@ -20,6 +20,7 @@ import com.telrirex.ui.mind.gratitudesearch.GratitudeSearchActivity
 import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.enums.ApiEnum
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class GratitudeListPersistentBottomSheet
     (
@@ -105,7 +106,7 @@ class GratitudeListPersistentBottomSheet
         val intent = activity.activityIntentFactory.getGratitudeDetailsActivity()
         intent.putExtra("mindGratitudeEntry", data)
         // The result for request code 10003 is delivered to the activity, not to this class.
-        activity.startActivityForResult(intent, 10003)
+        activity.startActivityForResult(intent, IntegerConstantsKt.REQUEST_CODE_MIND_GRATITUDE_DETAILS_ACTIVITY)
     }
 
     private fun setErrorView(toShow: Boolean, errorData: ErrorData?) {

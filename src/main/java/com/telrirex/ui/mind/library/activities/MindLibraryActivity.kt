@@ -32,6 +32,7 @@ import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import com.telrirex.utils.recyclerview.BottomOffsetDecoration
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
 
@@ -43,7 +44,7 @@ class MindLibraryActivity : MindBaseActivity<ActivityMindLibraryBinding>() {
             val intent = Intent(activity, MindLibraryActivity::class.java)
             intent.putExtras(bundle)
             // The caller must handle its result under this same request code.
-            ActivityCompat.startActivityForResult(activity, intent, 10005, null)
+            ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_LIBRARY_LIST_ACTIVITY, null)
         }
 
         fun start(activity: Activity) {

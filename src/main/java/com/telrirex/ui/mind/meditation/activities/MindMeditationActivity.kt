@@ -27,6 +27,7 @@ import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 /**
  * Lists meditations with paging and an optional tag filter. Non-"see all" footer buttons end the
@@ -375,7 +376,7 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
             intent.putExtras(bundle)
             ActivityCompat.startActivityForResult(
                 activity, intent,
-                10006,
+                IntegerConstantsKt.REQUEST_CODE_MIND_MEDITATION_LIST_ACTIVITY,
                 null
             )
         }

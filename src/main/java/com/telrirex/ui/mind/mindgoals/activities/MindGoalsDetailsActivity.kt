@@ -45,6 +45,7 @@ import com.telrirex.ui.mind.viewmodels.MindViewModel
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBinding>() {
 
@@ -154,7 +155,7 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
     private fun launchMindGoals() {
         logEventWithGoalId("mindGoalDetailAddMindGoal", mindGoal!!._id)
         // An OK result for 10004 closes this screen and reports the update (see onActivityResult).
-        startActivityForResult(activityIntentFactory.mindGoalsListActivity, 10004)
+        startActivityForResult(activityIntentFactory.mindGoalsListActivity, IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_LIST_ACTIVITY)
     }
 
     private fun logEventWithGoalId(eventName: String, goalId: String) {
@@ -397,7 +398,7 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
         // Cancelled or failed results are ignored for every request code.
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                10004 -> {
+                IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_LIST_ACTIVITY -> {
                     // The flag must be set before onBackPressed, because the override reads it to
                     // report the update to the caller.
                     areNewGoalsAdded = true
@@ -405,7 +406,7 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
                 }
                 // 10005 and 10006 are handled the same way. Only a BACK_TO_HOME footer button
                 // closes this screen; any other result leaves it open.
-                10005 -> if (data != null && data.getExtras() != null) {
+                IntegerConstantsKt.REQUEST_CODE_MIND_LIBRARY_LIST_ACTIVITY -> if (data != null && data.getExtras() != null) {
                     val extras = data.getExtras()
                     if (extras!!.containsKey("mindFooterButtonMetaData")) {
                         val mindFooterButtonMetaData: MindFooterButtonMetaData? =
@@ -417,7 +418,7 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
                         }
                     }
                 }
-                10006 -> if (data != null && data.getExtras() != null) {
+                IntegerConstantsKt.REQUEST_CODE_MIND_MEDITATION_LIST_ACTIVITY -> if (data != null && data.getExtras() != null) {
                     val extras = data.getExtras()
                     if (extras!!.containsKey("mindFooterButtonMetaData")) {
                         val mindFooterButtonMetaData: MindFooterButtonMetaData? =

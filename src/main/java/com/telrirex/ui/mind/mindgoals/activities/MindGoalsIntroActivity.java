@@ -13,6 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 public final class MindGoalsIntroActivity extends MindBaseActivity<ActivityMindGoalsIntroBinding> {
     @NonNull
@@ -34,7 +35,7 @@ public final class MindGoalsIntroActivity extends MindBaseActivity<ActivityMindG
             Intrinsics.checkNotNullParameter(activity, "activity");
             // The result comes back to the calling activity under request code 10028, which it
             // must match in onActivityResult.
-            ActivityCompat.startActivityForResult(activity, new Intent(activity, MindGoalsIntroActivity.class), 10028, null);
+            ActivityCompat.startActivityForResult(activity, new Intent(activity, MindGoalsIntroActivity.class), IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_INTRO_ACTIVITY, null);
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

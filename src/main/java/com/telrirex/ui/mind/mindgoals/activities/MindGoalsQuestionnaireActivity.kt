@@ -28,6 +28,7 @@ import com.telrirex.utils.progressindicators.HorizontalSegmentedProgressBars
 import java.util.HashMap
 import javax.inject.Inject
 import androidx.core.content.res.ResourcesCompat
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindGoalsQuestionnaireActivity : MindBaseActivity<ActivityMindGoalsQuestionnaireBinding>() {
 
@@ -403,7 +404,7 @@ class MindGoalsQuestionnaireActivity : MindBaseActivity<ActivityMindGoalsQuestio
             val bundle = Bundle()
             bundle.putParcelable("mindGoal", mindGoal)
             intent.putExtras(bundle)
-            activity.startActivityForResult(intent, 10029)
+            activity.startActivityForResult(intent, IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_QUESTIONNAIRE_ACTIVITY)
         }
     }
 

@@ -16,6 +16,7 @@ import com.telrirex.ui.mind.mindgoals.viewmodels.MindGoalsViewModel
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.dialogs.TelrirexDialogs
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindGoalsReassessmentActivity : MindBaseActivity<ActivityMindGoalsReassessmentBinding>() {
     companion object {
@@ -29,7 +30,7 @@ class MindGoalsReassessmentActivity : MindBaseActivity<ActivityMindGoalsReassess
             ActivityCompat.startActivityForResult(
                 activity,
                 reassessmentActivity,
-                10030,
+                IntegerConstantsKt.REQUEST_CODE_MIND_GOAL_REASSESSMENT_ACTIVITY,
                 null
             )
         }

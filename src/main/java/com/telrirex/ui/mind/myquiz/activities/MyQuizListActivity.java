@@ -37,6 +37,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 /**
  * Lists the user's quizzes. It jumps straight to the start screen when there is exactly one quiz
@@ -206,7 +207,7 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
         super.onActivityResult(requestCode, resultCode, data);
         Log.d(TAG, "onActivityResult: requestCode" + requestCode);
         // Closes this list only on RESULT_OK for request code 10035. Other results keep it open.
-        if (resultCode == RESULT_OK && requestCode == 10035) {
+        if (resultCode == RESULT_OK && requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_MY_QUIZ_START_ACTIVITY) {
             finish();
         }
     }
@@ -319,7 +320,7 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
          */
         public final void startForResult(@NonNull Activity activity) {
             Intrinsics.checkNotNullParameter(activity, "activity");
-            ActivityCompat.startActivityForResult(activity, new Intent(activity, MyQuizListActivity.class), 10034, null);
+            ActivityCompat.startActivityForResult(activity, new Intent(activity, MyQuizListActivity.class), IntegerConstantsKt.REQUEST_CODE_MIND_MY_QUIZ_ACTIVITY, null);
         }
 
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {

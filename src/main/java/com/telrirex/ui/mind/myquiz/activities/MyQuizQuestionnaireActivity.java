@@ -14,6 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 /**
  * Questionnaire screen that only supplies its layout. onCreate just forwards to the base class.
@@ -53,7 +54,7 @@ public final class MyQuizQuestionnaireActivity extends MindBaseActivity<Activity
          intent.putExtras(new Bundle());
          // Request code 10036 keeps this result apart from MyQuizStartActivity's 10035. The
          // attached bundle is empty, so the screen receives no extras.
-         ActivityCompat.startActivityForResult(activity, intent, 10036, (Bundle)null);
+         ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_MY_QUIZ_QUESTIONNAIRE_ACTIVITY, (Bundle)null);
       }
 
       public Companion(DefaultConstructorMarker marker) {

@@ -26,6 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.telrirex.utils.constants.IntegerConstantsKt;
 
 /**
  * Intro screen for one quiz. mindQuizType 0 shows a ready button that opens the questionnaire.
@@ -175,7 +176,7 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
          bundle.putParcelable("mindQuizItem", (Parcelable)quizListItem);
          bundle.putInt("mindQuizType", mindQuizType);
          intent.putExtras(bundle);
-         ActivityCompat.startActivityForResult(activity, intent, 10035, (Bundle)null);
+         ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_MY_QUIZ_START_ACTIVITY, (Bundle)null);
       }
 
       public Companion(DefaultConstructorMarker marker) {

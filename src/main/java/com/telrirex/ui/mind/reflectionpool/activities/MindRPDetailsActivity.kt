@@ -36,6 +36,7 @@ import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindRPDetailsActivity : MindBaseActivity<ActivityMindRpDetailsBinding>() {
 
@@ -64,7 +65,7 @@ class MindRPDetailsActivity : MindBaseActivity<ActivityMindRpDetailsBinding>() {
             ActivityCompat.startActivityForResult(
                 activity,
                 intent,
-                10015,
+                IntegerConstantsKt.REQUEST_CODE_MIND_RP_DETAILS_ACTIVITY,
                 null
             )
         }

@@ -35,6 +35,7 @@ import com.telrirex.utils.DateUtilities
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindTPDetailsActivity : MindBaseActivity<ActivityMindTpdetailsBinding>() {
 
@@ -60,7 +61,7 @@ class MindTPDetailsActivity : MindBaseActivity<ActivityMindTpdetailsBinding>() {
             ActivityCompat.startActivityForResult(
                 activity,
                 intent,
-                10013,
+                IntegerConstantsKt.REQUEST_CODE_MIND_TP_DETAILS_ACTIVITY,
                 null
             )
         }

@@ -24,6 +24,7 @@ import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import com.telrirex.utils.enums.ErrorEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindTPPreviewActivity : MindBaseActivity<ActivityMindTpPreviewBinding>() {
 
@@ -344,7 +345,7 @@ class MindTPPreviewActivity : MindBaseActivity<ActivityMindTpPreviewBinding>() {
             ActivityCompat.startActivityForResult(
                 activity,
                 intent,
-                10012,
+                IntegerConstantsKt.REQUEST_CODE_MIND_TP_PREVIEW_ACTIVITY,
                 null
             )
         }

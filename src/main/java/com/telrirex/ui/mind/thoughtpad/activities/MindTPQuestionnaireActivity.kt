@@ -26,6 +26,7 @@ import com.telrirex.ui.mind.thoughtpad.viewmodels.MindTPViewModel
 import com.telrirex.utils.dialogs.TelrirexDialogInterface
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindTPQuestionnaireActivity : MindBaseActivity<ActivityMindTpQuestionnaireBinding>() {
 
@@ -55,7 +56,7 @@ class MindTPQuestionnaireActivity : MindBaseActivity<ActivityMindTpQuestionnaire
             ActivityCompat.startActivityForResult(
                 activity,
                 Intent(activity, MindTPQuestionnaireActivity::class.java),
-                10011,
+                IntegerConstantsKt.REQUEST_CODE_MIND_TP_QUESTIONNAIRE_ACTIVITY,
                 null
             )
         }
@@ -149,7 +150,7 @@ class MindTPQuestionnaireActivity : MindBaseActivity<ActivityMindTpQuestionnaire
             // A result carrying "mindTP" is forwarded to this activity's caller and ends the
             // questionnaire. An OK result without extras sends the user back to the first question
             // without animation.
-            if (requestCode == 10012) {
+            if (requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_TP_PREVIEW_ACTIVITY) {
                 if (data != null) {
                     val extras = data.extras
                     if (extras != null) {

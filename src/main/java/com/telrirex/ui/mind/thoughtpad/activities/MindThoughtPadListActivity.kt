@@ -26,6 +26,7 @@ import com.telrirex.ui.mind.thoughtpad.adapters.MindTPEntryListAdapter
 import com.telrirex.ui.mind.thoughtpad.viewmodels.MindTPViewModel
 import com.telrirex.utils.enums.ApiEnum
 import javax.inject.Inject
+import com.telrirex.utils.constants.IntegerConstantsKt
 
 class MindThoughtPadListActivity : MindBaseActivity<ActivityMindThoughtPadListBinding>() {
 
@@ -154,7 +155,7 @@ class MindThoughtPadListActivity : MindBaseActivity<ActivityMindThoughtPadListBi
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            10013 -> if (resultCode == Activity.RESULT_OK) {
+            IntegerConstantsKt.REQUEST_CODE_MIND_TP_DETAILS_ACTIVITY -> if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     if (data.extras != null) {
                         val bundle = data.extras
@@ -168,7 +169,7 @@ class MindThoughtPadListActivity : MindBaseActivity<ActivityMindThoughtPadListBi
                     getMindTPEntriesPostDelete()
                 }
             }
-            10011 -> if (resultCode == Activity.RESULT_OK) {
+            IntegerConstantsKt.REQUEST_CODE_MIND_TP_QUESTIONNAIRE_ACTIVITY -> if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     if (data.extras != null) {
                         val bundle = data.extras
