@@ -104,14 +104,14 @@ public final class FullScreenCuratedPictureActivity extends MindBaseActivity<Act
       Bundle bundle = new Bundle();
       bundle.putParcelable("curatedPictures", curatedPictures);
       data.putExtras(bundle);
-      // -1 is Activity.RESULT_OK. The caller receives the picture under "curatedPictures".
-      this.setResult(-1, data);
+      // The caller receives the picture under "curatedPictures".
+      this.setResult(Activity.RESULT_OK, data);
       this.finish();
    }
 
    private final void finishActivityWithResultCanceled() {
-      // 0 is Activity.RESULT_CANCELED, sent with no data.
-      this.setResult(0);
+      // The cancelled result is sent with no data.
+      this.setResult(Activity.RESULT_CANCELED);
       this.finish();
    }
 

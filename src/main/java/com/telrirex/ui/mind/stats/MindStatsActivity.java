@@ -136,7 +136,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
       }
 
       intent.putExtras(bundle);
-      this.setResult(-1, intent);
+      this.setResult(Activity.RESULT_OK, intent);
       this.finish();
    }
 
@@ -375,7 +375,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
       super.onActivityResult(requestCode, resultCode, data);
       // Only a RESULT_OK from one of these three request codes that carries a mindScore extra is
       // applied.
-      if (resultCode == -1 && (requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY || requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_INTRO_ACTIVITY || requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_HOME_ACTIVITY) && data != null && data.getExtras() != null) {
+      if (resultCode == Activity.RESULT_OK && (requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY || requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_INTRO_ACTIVITY || requestCode == IntegerConstantsKt.REQUEST_CODE_MIND_HOME_ACTIVITY) && data != null && data.getExtras() != null) {
          Bundle extras = data.getExtras();
          if (extras.containsKey("mindScore")) {
             extras = data.getExtras();

@@ -56,9 +56,9 @@ public final class MindGoalsIntroActivity extends MindBaseActivity<ActivityMindG
         // The first-time flag is cleared before returning, so it is stored even if the caller
         // ignores the result.
         getLocalRepository().putFirstTimeMindGoalUser(false);
-        // -1 is Activity.RESULT_OK. Only the get-started button sets it; the toolbar back button
+        // Only the get-started button sets RESULT_OK; the toolbar back button
         // goes through onBackPressed without setting a result here.
-        setResult(-1, new Intent());
+        setResult(Activity.RESULT_OK, new Intent());
         finish();
     }
 

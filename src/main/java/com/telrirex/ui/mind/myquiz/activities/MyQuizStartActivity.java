@@ -142,11 +142,11 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
 
    @Override
    public void onBackPressed() {
-      // Type 1 reports RESULT_OK (-1) to the caller of request 10035. Type 0 keeps the default
+      // Type 1 reports RESULT_OK to the caller of request 10035. Type 0 keeps the default
       // cancelled result. setResult has to come before super.onBackPressed, which finishes the
       // activity.
       if (this.mindQuizType == 1) {
-         this.setResult(-1);
+         this.setResult(Activity.RESULT_OK);
          super.onBackPressed();
       } else {
          super.onBackPressed();
