@@ -78,35 +78,35 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
                 return;
             }
         }
-        MindQuizListAdapter mindQuizListAdapter2 = this.mindQuizListAdapter;
-        if (mindQuizListAdapter2 == null) {
+        MindQuizListAdapter mindQuizListAdapter = this.mindQuizListAdapter;
+        if (mindQuizListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
-            mindQuizListAdapter2 = null;
+            mindQuizListAdapter = null;
         }
-        mindQuizListAdapter2.notifyDataSetChanged();
+        mindQuizListAdapter.notifyDataSetChanged();
     }
 
     /**
      * Passing false or a null errorData hides the error layout.
      */
-    private final void setErrorView(boolean z, ErrorData errorData) {
-        if (z && errorData != null) {
+    private final void setErrorView(boolean showError, ErrorData errorData) {
+        if (showError && errorData != null) {
             ErrorEnum errorEnum = errorData.getErrorEnum();
             FragmentErrorBinding errorLayout = getDataBinding().errorLayout;
             Intrinsics.checkNotNullExpressionValue(errorLayout, "setErrorView");
-            Personalizations personalizations2 = this.personalizations;
-            if (personalizations2 == null) {
+            Personalizations personalizations = this.personalizations;
+            if (personalizations == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("personalizations");
-                personalizations2 = null;
+                personalizations = null;
             }
-            ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, personalizations2);
+            ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, personalizations);
             getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener) view -> {
-                MindQuizViewModel mindQuizViewModel2 = this.mindQuizViewModel;
-                if (mindQuizViewModel2 == null) {
+                MindQuizViewModel mindQuizViewModel = this.mindQuizViewModel;
+                if (mindQuizViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
-                    mindQuizViewModel2 = null;
+                    mindQuizViewModel = null;
                 }
-                mindQuizViewModel2.getMindQuizList();
+                mindQuizViewModel.getMindQuizList();
                 this.setErrorView(false, null);
             });
             getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
@@ -121,16 +121,16 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
      */
     private final void setObservers() {
         BaseViewModel baseViewModel = this.mindQuizViewModel;
-        MindQuizViewModel mindQuizViewModel2 = null;
+        MindQuizViewModel viewModel = null;
 
         if (baseViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
             baseViewModel = null;
         }
         baseViewModel.getLoading().observe(this, event -> {
-            Boolean bool = (Boolean) event.getContentIfNotHandled();
-            if (bool != null) {
-                showShimmer(bool);
+            Boolean loading = (Boolean) event.getContentIfNotHandled();
+            if (loading != null) {
+                showShimmer(loading);
             }
         });
         BaseViewModel baseViewModel2 = this.mindQuizViewModel;
@@ -144,19 +144,19 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
                 setErrorView(true, errorData);
             }
         });
-        MindQuizViewModel mindQuizViewModel3 = this.mindQuizViewModel;
-        if (mindQuizViewModel3 == null) {
+        MindQuizViewModel mindQuizViewModel = this.mindQuizViewModel;
+        if (mindQuizViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
         } else {
-            mindQuizViewModel2 = mindQuizViewModel3;
+            viewModel = mindQuizViewModel;
         }
-        mindQuizViewModel2.getMindQuizListLiveData().observe(this, event -> {
-            ArrayList<MindQuizItem> arrayList = (ArrayList<MindQuizItem>) event.getContentIfNotHandled();
-            if (arrayList != null) {
+        viewModel.getMindQuizListLiveData().observe(this, event -> {
+            ArrayList<MindQuizItem> quizzes = (ArrayList<MindQuizItem>) event.getContentIfNotHandled();
+            if (quizzes != null) {
                 // The list is cleared and refilled instead of replaced, because the adapter holds
                 // this same instance.
                 quizList.clear();
-                quizList.addAll(arrayList);
+                quizList.addAll(quizzes);
                 // Scheduled dates are compared as strings against the current time in the same
                 // yyyy-MM-ddTHH:mm:ss.SSSZ layout. Equal-width strings sort like times, e.g.
                 // "2023-04-06T..." compares greater than "2023-04-05T...". A single future quiz
@@ -172,12 +172,12 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
                         return;
                     }
                 }
-                MindQuizListAdapter mindQuizListAdapter2 = mindQuizListAdapter;
-                if (mindQuizListAdapter2 == null) {
+                MindQuizListAdapter adapter = mindQuizListAdapter;
+                if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
-                    mindQuizListAdapter2 = null;
+                    adapter = null;
                 }
-                mindQuizListAdapter2.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
         });
     }
@@ -190,8 +190,8 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
     /**
      * Shows either the shimmer or the list, never both.
      */
-    private final void showShimmer(boolean z) {
-        if (z) {
+    private final void showShimmer(boolean show) {
+        if (show) {
             getDataBinding().shimmerFrameLayout.setVisibility(View.VISIBLE);
             getDataBinding().shimmerFrameLayout.startShimmer();
             getDataBinding().myQuizRV.setVisibility(View.GONE);
@@ -218,8 +218,8 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
     }
 
 
-    private final void launchMyQuizStartActivity(MindQuizItem mindQuizItem, int i) {
-        MyQuizStartActivity.Companion.startForResult(this, mindQuizItem, i);
+    private final void launchMyQuizStartActivity(MindQuizItem mindQuizItem, int mindQuizType) {
+        MyQuizStartActivity.Companion.startForResult(this, mindQuizItem, mindQuizType);
     }
 
     @Override
@@ -232,17 +232,17 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
      */
     @NonNull
     public final ViewModelFactory getViewModelFactory() {
-        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
-        if (viewModelFactory2 != null) {
-            return viewModelFactory2;
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
+        if (viewModelFactory != null) {
+            return viewModelFactory;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
     }
 
-    public final void setViewModelFactory(@NonNull ViewModelFactory viewModelFactory2) {
-        Intrinsics.checkNotNullParameter(viewModelFactory2, "<set-?>");
-        this.viewModelFactory = viewModelFactory2;
+    public final void setViewModelFactory(@NonNull ViewModelFactory viewModelFactory) {
+        Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
+        this.viewModelFactory = viewModelFactory;
     }
 
     /**
@@ -251,59 +251,59 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
      * so its result is not missed.
      */
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        Personalizations personalizations2;
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        Personalizations loadedPersonalizations;
+        super.onCreate(savedInstanceState);
         Gson gson = GsonFactory.Companion.getGson();
-        MindQuizViewModel mindQuizViewModel2 = null;
+        MindQuizViewModel viewModel = null;
 
         // If no Gson is available or parsing yields null, default personalizations come from
         // mapPersonalizeData(null).
-        if (gson == null || (personalizations2 = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class)) == null) {
-            personalizations2 = MappingUtilsKt.mapPersonalizeData(null);
+        if (gson == null || (loadedPersonalizations = gson.fromJson(getLocalRepository().getPersonalizations(), Personalizations.class)) == null) {
+            loadedPersonalizations = MappingUtilsKt.mapPersonalizeData(null);
         }
-        this.personalizations = personalizations2;
-        ViewModelFactory viewModelFactory2 = getViewModelFactory();
-        this.mindQuizViewModel = new ViewModelProvider(this, viewModelFactory2).get(MindQuizViewModel.class);
+        this.personalizations = loadedPersonalizations;
+        ViewModelFactory viewModelFactory = getViewModelFactory();
+        this.mindQuizViewModel = new ViewModelProvider(this, viewModelFactory).get(MindQuizViewModel.class);
         setObservers();
         setToolbar();
         ArrayList<MindQuizItem> arrayList = this.quizList;
-        Personalizations personalizations3 = this.personalizations;
-        if (personalizations3 == null) {
+        Personalizations personalizations = this.personalizations;
+        if (personalizations == null) {
             Intrinsics.throwUninitializedPropertyAccessException("personalizations");
-            personalizations3 = null;
+            personalizations = null;
         }
-        this.mindQuizListAdapter = new MindQuizListAdapter(this, arrayList, personalizations3);
+        this.mindQuizListAdapter = new MindQuizListAdapter(this, arrayList, personalizations);
         getDataBinding().myQuizRV.setLayoutManager(new LinearLayoutManager(this));
         ActivityMyQuizListBinding activityMyQuizListBinding = getDataBinding();
 
-        MindQuizListAdapter mindQuizListAdapter2 = this.mindQuizListAdapter;
-        if (mindQuizListAdapter2 == null) {
+        MindQuizListAdapter adapter = this.mindQuizListAdapter;
+        if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
-            mindQuizListAdapter2 = null;
+            adapter = null;
         }
-        activityMyQuizListBinding.myQuizRV.setAdapter(mindQuizListAdapter2);
-        MindQuizListAdapter mindQuizListAdapter3 = this.mindQuizListAdapter;
-        if (mindQuizListAdapter3 == null) {
+        activityMyQuizListBinding.myQuizRV.setAdapter(adapter);
+        MindQuizListAdapter mindQuizListAdapter = this.mindQuizListAdapter;
+        if (mindQuizListAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mindQuizListAdapter");
-            mindQuizListAdapter3 = null;
+            mindQuizListAdapter = null;
         }
         // A tapped item opens the start screen with the index supplied by the adapter.
-        mindQuizListAdapter3.setMyQuizInterface(new MyQuizInterface() {
+        mindQuizListAdapter.setMyQuizInterface(new MyQuizInterface() {
             @Override
-            public void onQuizListItemClick(@NonNull MindQuizItem mindQuizItem, int i) {
+            public void onQuizListItemClick(@NonNull MindQuizItem mindQuizItem, int type) {
                 Intrinsics.checkNotNullParameter(mindQuizItem, "quizItem");
-                launchMyQuizStartActivity(mindQuizItem, i);
+                launchMyQuizStartActivity(mindQuizItem, type);
             }
         });
-        MindQuizViewModel mindQuizViewModel3 = this.mindQuizViewModel;
-        if (mindQuizViewModel3 == null) {
+        MindQuizViewModel mindQuizViewModel = this.mindQuizViewModel;
+        if (mindQuizViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
         } else {
-            mindQuizViewModel2 = mindQuizViewModel3;
+            viewModel = mindQuizViewModel;
         }
         // The first fetch runs last, after observers, toolbar and adapter are in place.
-        mindQuizViewModel2.getMindQuizList();
+        viewModel.getMindQuizList();
     }
 
     public static final class Companion {
