@@ -73,9 +73,9 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
          break;
       case 1:
          TextView quizStartDateTV;
-         // From API 24 the two-argument Html.fromHtml is used, where 0 is FROM_HTML_MODE_LEGACY.
+         // From API 24 the two-argument Html.fromHtml is used with FROM_HTML_MODE_LEGACY.
          // Older versions use the one-argument form. Both branches set the same text.
-         if (Build.VERSION.SDK_INT >= 24) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             quizStartDateTV = this.getDataBinding().quizStartDateTV;
             DateUtilities.Companion dateUtilities = DateUtilities.Companion;
             MindQuizItem quizItem = this.mindQuizItem;
@@ -88,7 +88,7 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
             // personalizations was assigned in onCreate before init() ran, so the language lookup
             // here sees a value.
             Object formattedDate = dateUtilities.getDate_WC_dd_MMMM_yyyy(quizItem.getScheduledDate(), this.personalizations.getLanguage().getLanguageEnum());
-            quizStartDateTV.setText(Html.fromHtml(this.getString(R.string.quiz_will_start_on, formattedDate), 0));
+            quizStartDateTV.setText(Html.fromHtml(this.getString(R.string.quiz_will_start_on, formattedDate), Html.FROM_HTML_MODE_LEGACY));
          } else {
             quizStartDateTV = this.getDataBinding().quizStartDateTV;
             DateUtilities.Companion dateUtilities = DateUtilities.Companion;

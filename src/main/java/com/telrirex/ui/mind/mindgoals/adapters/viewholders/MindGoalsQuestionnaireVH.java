@@ -45,7 +45,7 @@ public final class MindGoalsQuestionnaireVH extends RecyclerView.ViewHolder {
         if (question != null) {
             // The question number is 1-based from the layout position and shown against the total,
             // e.g. position 2 with size 5 gives "3" and "5".
-            dataBinding.mindQuestionNumberTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.mind_question_number, String.valueOf((getLayoutPosition() + 1)), String.valueOf(size)), 0));
+            dataBinding.mindQuestionNumberTV.setText(HtmlCompat.fromHtml(itemView.getContext().getString(R.string.mind_question_number, String.valueOf((getLayoutPosition() + 1)), String.valueOf(size)), HtmlCompat.FROM_HTML_MODE_LEGACY));
 
             GlideManager.Companion.newInstance(itemView.getContext()).setImageFromUrlWithError(dataBinding.mindQuestionIV, question.getDetails().getImageUrl(), R.drawable.ic_mind_goal_default);
             dataBinding.mindQuestionTV.setText(question.getDetails().getTitle());

@@ -39,7 +39,7 @@ public final class MindQuestionnaireVH extends RecyclerView.ViewHolder {
             // The question number is 1-based from the layout position. Position 0 with 5 questions
             // passes "1" and "5" to the format string.
             dataBinding.mindQuestionNumberTV.setText(
-                    HtmlCompat.fromHtml(itemView.getContext().getString(R.string.mind_question_number, String.valueOf(currentQuestionNumber), String.valueOf(totalQuestions)), 0)
+                    HtmlCompat.fromHtml(itemView.getContext().getString(R.string.mind_question_number, String.valueOf(currentQuestionNumber), String.valueOf(totalQuestions)), HtmlCompat.FROM_HTML_MODE_LEGACY)
             );
 
             dataBinding.mindQuestionIV.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), question.getDetails().getImageResId(), null));

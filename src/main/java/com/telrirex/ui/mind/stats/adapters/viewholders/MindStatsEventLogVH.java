@@ -51,7 +51,7 @@ public final class MindStatsEventLogVH extends RecyclerView.ViewHolder {
     }
     // The resource string is parsed as HTML, so markup in it renders as styling. The commentary
     // fills its placeholder.
-    binding.descTV.setText(HtmlCompat.fromHtml(binding.getRoot().getContext().getString(R.string.your_score_indicates, getMindScoreCommentary(mindScore.getRisk())), 0));
+    binding.descTV.setText(HtmlCompat.fromHtml(binding.getRoot().getContext().getString(R.string.your_score_indicates, getMindScoreCommentary(mindScore.getRisk())), HtmlCompat.FROM_HTML_MODE_LEGACY));
   }
 
   private final String getMindScoreCommentary(String risk) {

@@ -50,7 +50,7 @@ public final class MindTPQuestionnaireVH extends RecyclerView.ViewHolder {
       if (question != null) {
          // Numbers start at 1, so layout position 0 with 5 questions shows question 1 of 5.
          int questionNumber = this.getLayoutPosition() + 1;
-         this.dataBinding.mindTPQuestionNumberTV.setText(HtmlCompat.fromHtml(this.itemView.getContext().getString(R.string.mind_question_number, String.valueOf(questionNumber), String.valueOf(questionCount)), 0));
+         this.dataBinding.mindTPQuestionNumberTV.setText(HtmlCompat.fromHtml(this.itemView.getContext().getString(R.string.mind_question_number, String.valueOf(questionNumber), String.valueOf(questionCount)), HtmlCompat.FROM_HTML_MODE_LEGACY));
          this.dataBinding.mindTPQuestionTV.setText(question.getDetails().getTitle());
          MindQuestionEnum kind = question.getKind();
          switch(kind) {
