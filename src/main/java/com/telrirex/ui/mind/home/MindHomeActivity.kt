@@ -323,10 +323,10 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
         }
         mindViewModel.getMindScoreMutableLiveData().observe(this) {
             // Only a non-null score replaces the current one and rebuilds the list.
-            val ms: MindScore? = it.contentIfNotHandled
-            if (ms != null) {
-                mindScore = ms
-                setView(mindMappingUtils.getMindHomeItemList(ms, enumList))
+            val newScore: MindScore? = it.contentIfNotHandled
+            if (newScore != null) {
+                mindScore = newScore
+                setView(mindMappingUtils.getMindHomeItemList(newScore, enumList))
             }
         }
         mindViewModel.getUserSelectedMindGoalListLiveData2().observe(this) {
@@ -463,23 +463,23 @@ class MindHomeActivity : MindBaseActivity<ActivityMindHomeBinding>() {
                 }
                 IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY, IntegerConstantsKt.REQUEST_CODE_MIND_INTRO_ACTIVITY, IntegerConstantsKt.REQUEST_CODE_MIND_LEARN_MORE_ACTIVITY -> {
                     if (data?.extras != null && data.extras!!.containsKey("mindScore")) {
-                        val ms = data.extras!!.getParcelable<MindScore>("mindScore")!!
+                        val newScore = data.extras!!.getParcelable<MindScore>("mindScore")!!
                         // A score of -1 means no valid score, so the screen backs out. Otherwise
                         // `source` decides: 1 returns the score to the caller, 2 or 3 return only
                         // the source, and any other value stays here and rebuilds the list. The
                         // `!!` throws if "mindScore" is present but maps to null.
-                        mindScore = ms
-                        when (ms.score) {
+                        mindScore = newScore
+                        when (newScore.score) {
                             -1 -> onBackPressed()
                             else -> when (source) {
                                 1 -> {
-                                    finishActivityWithResult(ms)
+                                    finishActivityWithResult(newScore)
                                 }
                                 2, 3 -> {
                                     finishActivityWithResult(source)
                                 }
                                 else -> {
-                                    setView(mindMappingUtils.getMindHomeItemList(ms, enumList))
+                                    setView(mindMappingUtils.getMindHomeItemList(newScore, enumList))
                                 }
                             }
                         }

@@ -565,29 +565,29 @@ class MindQuestionnaireActivity : MindBaseActivity<ActivityMindQuestionnaireBind
 
         // start activity for result
         fun startForResult(activity: Activity) {
-            val i = Intent(activity, MindQuestionnaireActivity::class.java)
+            val intent = Intent(activity, MindQuestionnaireActivity::class.java)
             // Callers match on this request code when the result comes back. Both startForResult
             // overloads use it.
-            ActivityCompat.startActivityForResult(activity, i, IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY, null)
+            ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY, null)
         }
 
         fun startWithFlags(activity: Activity) {
-            val i = Intent(activity, MindQuestionnaireActivity::class.java)
+            val intent = Intent(activity, MindQuestionnaireActivity::class.java)
             // FORWARD_RESULT passes this screen's result to whoever started the calling activity.
             // The caller must itself have been started for result, and this launch cannot request
             // a result of its own.
-            i.flags = Intent.FLAG_ACTIVITY_FORWARD_RESULT
-            ContextCompat.startActivity(activity, i, null)
+            intent.flags = Intent.FLAG_ACTIVITY_FORWARD_RESULT
+            ContextCompat.startActivity(activity, intent, null)
         }
 
         // start activity for result
         fun startForResult(activity: Activity, finishWithResult: Boolean) {
             // Sends finishWithResult as an extra, which getBundleData reads on create.
-            val i = Intent(activity, MindQuestionnaireActivity::class.java)
+            val intent = Intent(activity, MindQuestionnaireActivity::class.java)
             val bundle = Bundle()
             bundle.putBoolean("finishWithResult", finishWithResult)
-            i.putExtras(bundle)
-            ActivityCompat.startActivityForResult(activity, i, IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY, null)
+            intent.putExtras(bundle)
+            ActivityCompat.startActivityForResult(activity, intent, IntegerConstantsKt.REQUEST_CODE_MIND_QUESTIONNAIRE_ACTIVITY, null)
         }
 
         // ---------------- endregion static methods ----------------

@@ -444,7 +444,7 @@ class MeditationService : Service(), OnAudioFocusChangeListener {
     /**
      * Bound clients call the public methods on service to drive the player and set the meditation.
      */
-    override fun onBind(arg0: Intent?): MediationBinder {
+    override fun onBind(intent: Intent?): MediationBinder {
         return binder
     }
 

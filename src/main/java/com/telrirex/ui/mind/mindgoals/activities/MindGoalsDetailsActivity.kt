@@ -129,12 +129,12 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
     }
 
     private fun launchGratitude() {
-        val intent = Intent(this, GratitudeListActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
-        startActivity(intent)
-        val intent1 = Intent(this, GratitudeEntryActivity::class.java)
-        intent1.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
-        startActivity(intent1)
+        val listIntent = Intent(this, GratitudeListActivity::class.java)
+        listIntent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
+        startActivity(listIntent)
+        val entryIntent = Intent(this, GratitudeEntryActivity::class.java)
+        entryIntent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
+        startActivity(entryIntent)
     }
 
     private fun launchGratitudeActivities() {
@@ -168,8 +168,8 @@ class MindGoalsDetailsActivity : MindBaseActivity<ActivityMindGoalsDetailsBindin
         showArchiveConfirmationDialog()
     }
 
-    private fun setErrorView(b: Boolean, errorData: ErrorData?) {
-        if (b && errorData != null) {
+    private fun setErrorView(showError: Boolean, errorData: ErrorData?) {
+        if (showError && errorData != null) {
             // A failed archive keeps the loaded details on screen and offers a retry dialog. Any
             // other error swaps the page for the full error layout.
             if (errorData.apiEnum == ApiEnum.ARCHIVE_MIND_GOAL_API) {

@@ -25,7 +25,7 @@ class MindGoalPopupAdapter(
         )
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, p1: Int): MindGoalPopupVH {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): MindGoalPopupVH {
         val itemView = layoutInflater.inflate(R.layout.list_item_popup_window_feed, viewGroup, false)
         val holder = MindGoalPopupVH(itemView)
         itemView.tag = holder

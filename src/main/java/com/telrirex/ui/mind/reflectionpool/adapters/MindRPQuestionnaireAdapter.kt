@@ -54,6 +54,6 @@ class MindRPQuestionnaireAdapter(
      */
     interface MindRPQuestionnaireAdapterInterface {
         fun onOptionItemClick(position: Int, option: MindTPOption, question: MindTPQuestion)
-        fun onTextChange(s: String, position: Int, question: MindTPQuestion)
+        fun onTextChange(text: String, position: Int, question: MindTPQuestion)
     }
 }

@@ -55,6 +55,6 @@ class MindTPQuestionnaireAdapter(val context: Context, private val questionList:
 
     interface MindTPQuestionnaireAdapterInterface {
         fun onOptionItemClick(position: Int, option: MindTPOption, question: MindTPQuestion)
-        fun onTextChange(s: String, position: Int, question: MindTPQuestion)
+        fun onTextChange(text: String, position: Int, question: MindTPQuestion)
     }
 }
