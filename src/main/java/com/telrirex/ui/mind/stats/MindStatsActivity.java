@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telrirex.R;
-import com.telrirex.application.base.BaseViewModel;
 import com.telrirex.application.factories.GsonFactory;
 import com.telrirex.application.factories.LiveDataEventFactory;
 import com.telrirex.application.factories.ViewModelFactory;
@@ -240,12 +239,9 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
    }
 
    private final void setObservers() {
-      BaseViewModel baseViewModel = this.mindViewModel;
-      baseViewModel.getLoading().observe(this, event -> onLoadingChanged(this, event));
-      baseViewModel = this.mindViewModel;
-      baseViewModel.getErrorMutableLiveData().observe(this, event -> onErrorReceived(this, event));
-      MindViewModel viewModel = this.mindViewModel;
-      viewModel.getMindScoreSummaryMutableLiveData().observe(this, event -> onScoreSummaryReceived(this, event));
+      this.mindViewModel.getLoading().observe(this, event -> onLoadingChanged(this, event));
+      this.mindViewModel.getErrorMutableLiveData().observe(this, event -> onErrorReceived(this, event));
+      this.mindViewModel.getMindScoreSummaryMutableLiveData().observe(this, event -> onScoreSummaryReceived(this, event));
    }
 
    private static final void onLoadingChanged(MindStatsActivity activity, LiveDataEventFactory event) {
@@ -346,16 +342,14 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
    private final void addItemToList(MindScore score) {
       this.mindStatsAdapter.setEnumListItem(MindStatsViewTypeEnum.MIND_STATS_EVENTS_LOG_VIEW_TYPE);
       this.mindScoreList.add(score);
-      RecyclerView.Adapter adapter = this.mindStatsAdapter;
-      adapter.notifyItemInserted(this.mindScoreList.size());
+      this.mindStatsAdapter.notifyItemInserted(this.mindScoreList.size());
    }
 
    private final void addNewScoreToList(MindScore score) {
       this.mindStatsAdapter.setEnumListItem(MindStatsViewTypeEnum.MIND_STATS_EVENTS_LOG_VIEW_TYPE);
       this.mindScoreList.add(score);
-      RecyclerView.Adapter adapter = this.mindStatsAdapter;
       // Position 0 holds the graph, so the first score sits at position 1
-      adapter.notifyItemInserted(1);
+      this.mindStatsAdapter.notifyItemInserted(1);
    }
 
    @Override
@@ -379,8 +373,7 @@ public final class MindStatsActivity extends MindBaseActivity<ActivityMindStatsB
          Bundle extras = data.getExtras();
          if (extras.containsKey("mindScore")) {
             extras = data.getExtras();
-            Parcelable parcelable = extras.getParcelable("mindScore");
-            MindScore score = (MindScore)parcelable;
+            MindScore score = (MindScore)extras.getParcelable("mindScore");
             // A score of -1 marks the placeholder and is ignored.
             if (score.getScore() != -1) {
                if (!this.mindScoreList.isEmpty()) {

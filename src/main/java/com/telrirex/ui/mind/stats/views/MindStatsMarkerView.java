@@ -3,7 +3,6 @@ package com.telrirex.ui.mind.stats.views;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -74,10 +73,8 @@ public final class MindStatsMarkerView extends MarkerView {
     public void refreshContent(Entry e, Highlight highlight) {
         super.refreshContent(e, highlight);
         // set your text to TextView
-        View findViewById = findViewById(R.id.contentTV);
-        TextView tv = (TextView) findViewById;
-        View findViewById2 = findViewById(R.id.contentIV);
-        ImageView img = (ImageView) findViewById2;
+        TextView tv = (TextView) findViewById(R.id.contentTV);
+        ImageView img = (ImageView) findViewById(R.id.contentIV);
         Number y = e != null ? e.getY() : null;
         if (e != null) {
             e.getX();
