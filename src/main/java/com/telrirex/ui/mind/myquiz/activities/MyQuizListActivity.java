@@ -100,7 +100,7 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
                 personalizations = null;
             }
             ErrorHelperKt.setErrorLayout(errorEnum, this, errorLayout, personalizations);
-            getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener((View.OnClickListener) view -> {
+            getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener(view -> {
                 MindQuizViewModel mindQuizViewModel = this.mindQuizViewModel;
                 if (mindQuizViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mindQuizViewModel");
@@ -184,7 +184,7 @@ public final class MyQuizListActivity extends MindBaseActivity<ActivityMyQuizLis
 
     private final void setToolbar() {
         getDataBinding().toolbar.tbSecondTitleTV.setText(getString(R.string.my_quiz));
-        getDataBinding().toolbar.tbSecondBackIV.setOnClickListener((View.OnClickListener) view -> onBackPressed());
+        getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(view -> onBackPressed());
     }
 
     /**

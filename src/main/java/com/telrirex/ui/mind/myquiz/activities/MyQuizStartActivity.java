@@ -55,21 +55,21 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
          this.getDataBinding().tbSecondaryRootCL.setVisibility(View.GONE);
       }
 
-      this.getDataBinding().tbSecondBackIV.setOnClickListener((OnClickListener)(new OnClickListener() {
+      this.getDataBinding().tbSecondBackIV.setOnClickListener(new OnClickListener() {
          public final void onClick(View it) {
             MyQuizStartActivity.this.onBackPressed();
          }
-      }));
+      });
       // Any type other than 0 or 1 leaves the views unchanged.
       switch(this.mindQuizType) {
       case 0:
          this.getDataBinding().quizStartDateTV.setVisibility(View.GONE);
          this.getDataBinding().scheduledQuizCL.setVisibility(View.VISIBLE);
-         this.getDataBinding().quizReadyBtn.setOnClickListener((OnClickListener)(new OnClickListener() {
+         this.getDataBinding().quizReadyBtn.setOnClickListener(new OnClickListener() {
             public final void onClick(View it) {
                MyQuizStartActivity.this.launchMyQuizQuestionnaireActivity();
             }
-         }));
+         });
          break;
       case 1:
          TextView quizStartDateTV;

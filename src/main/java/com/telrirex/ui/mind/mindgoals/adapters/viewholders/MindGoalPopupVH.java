@@ -42,11 +42,11 @@ public final class MindGoalPopupVH extends RecyclerView.ViewHolder {
             ImageUtilsKt.setImageTintColor(popupImageView, "#FF9A45");
             this.dataBinding.itemPopupWindowFeedTV.setText((CharSequence) gratitudePopup.getTitle());
             // The listener captures this popup, so each bind of a recycled row replaces it.
-            this.dataBinding.itemFeedPopupRootCL.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+            this.dataBinding.itemFeedPopupRootCL.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     gratitudePopupAdapterInterface.onItemClick(gratitudePopup);
                 }
-            }));
+            });
         }
 
     }

@@ -41,11 +41,11 @@ public final class MindGoalsOptionVH extends RecyclerView.ViewHolder {
             }
 
             // This holder never changes isSelected; the icon changes only on a later bind.
-            this.dataBinding.mindOptionRootCL.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+            this.dataBinding.mindOptionRootCL.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     adapterInterface.onOptionItemClick(optionList);
                 }
-            }));
+            });
         }
 
     }
