@@ -78,10 +78,10 @@ public final class FullScreenCuratedPictureActivity extends MindBaseActivity<Act
       // This must run after the extras are read, because the header text uses the selected index
       // and count.
       this.setHeader();
-      this.getDataBinding().backBtn.setOnClickListener(it -> {
+      this.getDataBinding().backBtn.setOnClickListener(view -> {
          this.finishActivityWithResultCanceled();
       });
-      this.getDataBinding().selectBtn.setOnClickListener(it -> {
+      this.getDataBinding().selectBtn.setOnClickListener(view -> {
          CuratedPictures pictures = this.curatedPictures;
          if (pictures == null) {
             Intrinsics.throwUninitializedPropertyAccessException("curatedPictures");
@@ -93,7 +93,7 @@ public final class FullScreenCuratedPictureActivity extends MindBaseActivity<Act
    }
 
    private final void setHeader() {
-      this.getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(it -> {
+      this.getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(view -> {
          this.finishActivityWithResultCanceled();
       });
       this.getDataBinding().toolbar.rightHSTextTV.setText(this.getString(R.string._of_, this.curatedPictureSelectedItemIndex - 1, this.curatedPicturesCount));

@@ -43,7 +43,7 @@ public final class MindHelplineActivity extends MindBaseActivity<ActivityMindHel
     /**
      * Logs the click before opening the web view. The helplineUrl passed in is read at click time.
      */
-    private static final void onHelplineClick(MindHelplineActivity activity, View it) {
+    private static final void onHelplineClick(MindHelplineActivity activity, View view) {
         activity.logEvent("suicidalThoughtsHelplineClick");
         activity.startActivity(activity.getActivityIntentFactory().getWebViewActivityIntent(WebViewEnum.TELRIREX_MIND_HELPLINE, activity.helplineUrl));
     }
@@ -66,7 +66,7 @@ public final class MindHelplineActivity extends MindBaseActivity<ActivityMindHel
         });
     }
 
-    private static final void onHeaderBackClick(MindHelplineActivity activity, View it) {
+    private static final void onHeaderBackClick(MindHelplineActivity activity, View view) {
         activity.finish();
     }
 
@@ -96,7 +96,7 @@ public final class MindHelplineActivity extends MindBaseActivity<ActivityMindHel
         this.logScreenName("suicidalThoughtsIntermediaryScreen");
     }
 
-    private static final void onBackClick(MindHelplineActivity activity, View it) {
+    private static final void onBackClick(MindHelplineActivity activity, View view) {
         activity.finish();
     }
 

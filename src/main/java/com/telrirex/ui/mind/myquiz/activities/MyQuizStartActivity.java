@@ -56,7 +56,7 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
       }
 
       this.getDataBinding().tbSecondBackIV.setOnClickListener(new OnClickListener() {
-         public final void onClick(View it) {
+         public final void onClick(View view) {
             MyQuizStartActivity.this.onBackPressed();
          }
       });
@@ -66,7 +66,7 @@ public final class MyQuizStartActivity extends MindBaseActivity<ActivityMyQuizSt
          this.getDataBinding().quizStartDateTV.setVisibility(View.GONE);
          this.getDataBinding().scheduledQuizCL.setVisibility(View.VISIBLE);
          this.getDataBinding().quizReadyBtn.setOnClickListener(new OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                MyQuizStartActivity.this.launchMyQuizQuestionnaireActivity();
             }
          });
