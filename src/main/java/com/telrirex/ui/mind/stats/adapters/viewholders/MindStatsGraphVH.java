@@ -102,7 +102,7 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
       index++;
     }
     LineDataSet set1 = new LineDataSet(yVal1, "Marker value1");
-    set1.setValueTextColor(-16777216);
+    set1.setValueTextColor(Color.BLACK);
     set1.setCircleColors(circleColors);
     set1.setCircleRadius(5.0F);
     set1.setColor(Color.parseColor(personalizations.getData().getPersonalizedTheme().getAreaGraphCard().getLineDotColor()));
@@ -113,7 +113,7 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
     ILineDataSet[] dataSets = {set1};
     LineData data = new LineData(dataSets);
     binding.lineChart.setData(data);
-    binding.lineChart.setGridBackgroundColor(0);
+    binding.lineChart.setGridBackgroundColor(Color.TRANSPARENT);
     binding.lineChart.setContentDescription("");
     binding.lineChart.getDescription().setEnabled(false);
     binding.lineChart.setDoubleTapToZoomEnabled(false);
