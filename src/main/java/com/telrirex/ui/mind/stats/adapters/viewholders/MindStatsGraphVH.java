@@ -87,10 +87,10 @@ public final class MindStatsGraphVH extends RecyclerView.ViewHolder {
     ArrayList<Entry> yVal1 = new ArrayList<Entry>();
     ArrayList<String> tempDateList = new ArrayList<String>();
     ArrayList<Integer> circleColors = new ArrayList<Integer>();
-    for (MindScore it : sortedList) {
-      xVal.add(it.getRefDate());
-      yVal.add(it.getScore());
-      tempDateList.add(it.getRefDate());
+    for (MindScore score : sortedList) {
+      xVal.add(score.getRefDate());
+      yVal.add(score.getScore());
+      tempDateList.add(score.getRefDate());
       // Each point gets the same theme colour. The list only needs one entry per point.
       circleColors.add(Color.parseColor(personalizations.getData().getPersonalizedTheme().getAreaGraphCard().getLineDotCircleColor()));
     }
