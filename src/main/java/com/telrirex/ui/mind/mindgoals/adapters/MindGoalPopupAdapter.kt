@@ -11,16 +11,16 @@ import java.util.ArrayList
 
 class MindGoalPopupAdapter(
     context: Context,
-    val gratitudePopupList: ArrayList<MindGoalPopup>
+    val mindGoalPopupList: ArrayList<MindGoalPopup>
 ) : RecyclerView.Adapter<MindGoalPopupVH>() {
     private var layoutInflater: LayoutInflater =
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
     private lateinit var mindGoalPopupAdapterInterface: MindGoalPopupAdapterInterface
 
     override fun onBindViewHolder(viewHolder: MindGoalPopupVH, position: Int) {
-        val gratitudePopup = gratitudePopupList[position]
+        val mindGoalPopup = mindGoalPopupList[position]
         viewHolder.setData(
-            gratitudePopup,
+            mindGoalPopup,
             mindGoalPopupAdapterInterface
         )
     }
@@ -33,14 +33,14 @@ class MindGoalPopupAdapter(
     }
 
     interface MindGoalPopupAdapterInterface {
-        fun onItemClick(gratitudePopup: MindGoalPopup)
+        fun onItemClick(mindGoalPopup: MindGoalPopup)
     }
 
     override fun getItemCount(): Int {
-        return gratitudePopupList.size
+        return mindGoalPopupList.size
     }
 
-    fun setMindGoalPopupAdapterInterface(gratitudePopupAdapterInterface: MindGoalPopupAdapterInterface) {
-        mindGoalPopupAdapterInterface = gratitudePopupAdapterInterface
+    fun setMindGoalPopupAdapterInterface(adapterInterface: MindGoalPopupAdapterInterface) {
+        mindGoalPopupAdapterInterface = adapterInterface
     }
 }

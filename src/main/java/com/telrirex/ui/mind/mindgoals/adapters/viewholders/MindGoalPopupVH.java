@@ -33,18 +33,18 @@ public final class MindGoalPopupVH extends RecyclerView.ViewHolder {
         this.dataBinding = (ListItemPopupWindowFeedBinding) binding;
     }
 
-    public final void setData(MindGoalPopup gratitudePopup,
-            MindGoalPopupAdapter.MindGoalPopupAdapterInterface gratitudePopupAdapterInterface) {
+    public final void setData(MindGoalPopup mindGoalPopup,
+            MindGoalPopupAdapter.MindGoalPopupAdapterInterface adapterInterface) {
         // A null popup leaves the row showing whatever it was last bound with.
-        if (gratitudePopup != null) {
+        if (mindGoalPopup != null) {
             this.dataBinding.itemPopupWindowFeedIV.setImageResource(R.drawable.ic_delete_post);
             AppCompatImageView popupImageView = this.dataBinding.itemPopupWindowFeedIV;
             ImageUtilsKt.setImageTintColor(popupImageView, "#FF9A45");
-            this.dataBinding.itemPopupWindowFeedTV.setText((CharSequence) gratitudePopup.getTitle());
+            this.dataBinding.itemPopupWindowFeedTV.setText((CharSequence) mindGoalPopup.getTitle());
             // The listener captures this popup, so each bind of a recycled row replaces it.
             this.dataBinding.itemFeedPopupRootCL.setOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
-                    gratitudePopupAdapterInterface.onItemClick(gratitudePopup);
+                    adapterInterface.onItemClick(mindGoalPopup);
                 }
             });
         }
