@@ -48,7 +48,7 @@ public final class RiseGameActivity_MembersInjector implements MembersInjector<R
 
   /**
    * Parameters arrive in the same order as create() passes them. Two are typed
-   * e88<ViewModelFactory>, so a reordering between them is not caught by the compiler.
+   * Provider<ViewModelFactory>, so a reordering between them is not caught by the compiler.
    */
   public RiseGameActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<FirebaseAnalyticsManager> firebaseAnalyticsManagerProvider,
@@ -86,8 +86,8 @@ public final class RiseGameActivity_MembersInjector implements MembersInjector<R
 
   @Override
   public void injectMembers(RiseGameActivity instance) {
-    // Each provider's get() is called exactly once per injection. The first value goes to vj1.b
-    // before any base-class field is set.
+    // Each provider's get() is called exactly once per injection. The first value goes to
+    // DaggerAppCompatActivity_MembersInjector.injectAndroidInjector before any base-class field is set.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     BaseActivity_MembersInjector.injectFirebaseAnalyticsManager(instance, firebaseAnalyticsManagerProvider.get());
     BaseActivity_MembersInjector.injectFirebaseRemoteConfigManager(instance, firebaseRemoteConfigManagerProvider.get());
