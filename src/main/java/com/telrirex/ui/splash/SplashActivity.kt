@@ -934,7 +934,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             val errorData: ErrorData? = it.getContentIfNotHandled()
             errorData?.let { data ->
                 val throwable = data.throwable
-                // A 401 inside an HTTP_CONNECTION_ERROR (a yf4 whose a() is 401) sends the user to
+                // A 401 inside an HTTP_CONNECTION_ERROR (an HttpException whose code() is 401) sends the user to
                 // IntroActivity instead of showing the retry view. Every other error shows the
                 // retry view.
                 if (data.errorEnum == ErrorEnum.HTTP_CONNECTION_ERROR &&
