@@ -197,9 +197,9 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
             Boolean isLoading = (Boolean) booleanLiveDataEventFactory.getContentIfNotHandled();
             if (isLoading != null) {
                 if (isLoading) {
-                    ((FragmentWebViewBinding) this.getDataBinding()).webViewCenterPB.setVisibility(0);
+                    ((FragmentWebViewBinding) this.getDataBinding()).webViewCenterPB.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentWebViewBinding) this.getDataBinding()).webViewCenterPB.setVisibility(8);
+                    ((FragmentWebViewBinding) this.getDataBinding()).webViewCenterPB.setVisibility(View.GONE);
                 }
             }
         });
@@ -242,14 +242,14 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
     private final void openConnectedAppsActivity() {
         this.getActivity().finish();
         Intent intent = new Intent(this.getActivity(), ConnectedAppsActivity.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
     }
 
     private final void openDashboardActivity() {
         this.getActivity().finish();
         Intent intent = new Intent(this.getActivity(), DashboardActivity.class);
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
     }
 
@@ -274,8 +274,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
         renderForm.setSupportZoom(false);
         renderForm.setJavaScriptEnabled(true);
         renderForm.setLoadsImagesAutomatically(true);
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.setScrollBarStyle(0);
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.getSettings().setCacheMode(-1);
+        ((FragmentWebViewBinding) this.getDataBinding()).webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        ((FragmentWebViewBinding) this.getDataBinding()).webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         ((FragmentWebViewBinding) this.getDataBinding()).webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -298,16 +298,16 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                         if (trackerName != null) {
                             switch (trackerName) {
                                 case "gfitcloud":
-                                    Toast.makeText(WebViewFragment.this.getActivity(), WebViewFragment.this.getBaseActivity().getString(R.string.tracker_app_connected, "GFitCloud"), 0).show();
+                                    Toast.makeText(WebViewFragment.this.getActivity(), WebViewFragment.this.getBaseActivity().getString(R.string.tracker_app_connected, "GFitCloud"), Toast.LENGTH_SHORT).show();
                                     break;
                                 case "fitbit":
-                                    Toast.makeText(WebViewFragment.this.getActivity(), WebViewFragment.this.getBaseActivity().getString(R.string.tracker_app_connected, "Fitbit"), 0).show();
+                                    Toast.makeText(WebViewFragment.this.getActivity(), WebViewFragment.this.getBaseActivity().getString(R.string.tracker_app_connected, "Fitbit"), Toast.LENGTH_SHORT).show();
                                     break;
                                 case "garmin":
-                                    Toast.makeText(WebViewFragment.this.getActivity(), WebViewFragment.this.getBaseActivity().getString(R.string.tracker_app_connected, "Garmin"), 0).show();
+                                    Toast.makeText(WebViewFragment.this.getActivity(), WebViewFragment.this.getBaseActivity().getString(R.string.tracker_app_connected, "Garmin"), Toast.LENGTH_SHORT).show();
                                     break;
                                 case "ouraring":
-                                    Toast.makeText(WebViewFragment.this.getActivity(), WebViewFragment.this.getBaseActivity().getString(R.string.tracker_app_connected, "Ouraring"), 0).show();
+                                    Toast.makeText(WebViewFragment.this.getActivity(), WebViewFragment.this.getBaseActivity().getString(R.string.tracker_app_connected, "Ouraring"), Toast.LENGTH_SHORT).show();
                                     break;
                                 default:
                                     break;
@@ -336,17 +336,17 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                 // The top bar hides only at full progress and reappears on any lower value, such
                 // as the start of the next page.
                 if (newProgress == 100) {
-                    ((FragmentWebViewBinding) WebViewFragment.this.getDataBinding()).webViewPB.setVisibility(8);
+                    ((FragmentWebViewBinding) WebViewFragment.this.getDataBinding()).webViewPB.setVisibility(View.GONE);
                 } else {
-                    ((FragmentWebViewBinding) WebViewFragment.this.getDataBinding()).webViewPB.setVisibility(0);
+                    ((FragmentWebViewBinding) WebViewFragment.this.getDataBinding()).webViewPB.setVisibility(View.VISIBLE);
                 }
 
             }
         });
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.getSettings().setCacheMode(2);
+        ((FragmentWebViewBinding) this.getDataBinding()).webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         ((FragmentWebViewBinding) this.getDataBinding()).webView.setHapticFeedbackEnabled(false);
         this.loadWebViewUrl();
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.requestFocus(130);
+        ((FragmentWebViewBinding) this.getDataBinding()).webView.requestFocus(View.FOCUS_DOWN);
     }
 
     /**
@@ -422,7 +422,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
      */
     private final void setToolbar(WebViewEnum webViewEnum) {
         if (webViewEnum == null) {
-            ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(8);
+            ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
         } else {
             String riseGame;
             switch (webViewEnum) {
@@ -439,8 +439,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                     this.setRiseGameHeader(riseGame);
                     break;
                 case NP_RISE_GAME_RULES:
-                    ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(8);
-                    ((FragmentWebViewBinding) this.getDataBinding()).npToolbar.npRiseGameTBRootLayout.setVisibility(0);
+                    ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
+                    ((FragmentWebViewBinding) this.getDataBinding()).npToolbar.npRiseGameTBRootLayout.setVisibility(View.VISIBLE);
                     ((FragmentWebViewBinding) this.getDataBinding()).npToolbar.npToolbarRules.tbBackIV.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -453,7 +453,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                     this.setToolbarGeneric(riseGame);
                     break;
                 default:
-                    ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(8);
+                    ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
             }
 
         }
@@ -541,7 +541,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                 WebViewFragment.this.getBaseActivity().onBackPressed();
             }
         });
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(0);
+        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(View.VISIBLE);
     }
 
     /**
