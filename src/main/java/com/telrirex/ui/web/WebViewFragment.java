@@ -144,7 +144,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
 
     private final void loadWebViewUrl() {
         Log.e(WebViewFragment.class.getSimpleName(), "Url: " + this.url);
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.loadUrl(this.url);
+        this.getDataBinding().webView.loadUrl(this.url);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
         webViewModel.getCmsDataListLivaData().observe(this.getViewLifecycleOwner(), listLiveDataEventFactory -> {
             // Null content is skipped here and in the other observers. A received list drives the
             // first render or a refreshed one.
-            List<CmsData> cmsDataList = (List<CmsData>) listLiveDataEventFactory.getContentIfNotHandled();
+            List<CmsData> cmsDataList = listLiveDataEventFactory.getContentIfNotHandled();
             if (cmsDataList != null) {
                 this.setLocalRepository(cmsDataList);
             }
@@ -174,7 +174,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
     private final void observeError() {
         WebViewModel webViewModel = this.webViewModel;
         webViewModel.getErrorMutableLiveData().observe(this.getViewLifecycleOwner(), errorModelLiveDataEventFactory -> {
-            ErrorData error = (ErrorData) errorModelLiveDataEventFactory.getContentIfNotHandled();
+            ErrorData error = errorModelLiveDataEventFactory.getContentIfNotHandled();
             if (error != null) {
                 this.getTelrirexDialogs().showAlertDialogMessage(this.getBaseActivity(), error.getMessage(), false);
             }
@@ -184,7 +184,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
     private final void observeGETConnectedDevices() {
         WebViewModel webViewModel = this.webViewModel;
         webViewModel.getConnectedDevicesGETMutableLiveData().observe(this.getViewLifecycleOwner(), it -> {
-            ConnectedDeviceDataSchema data = (ConnectedDeviceDataSchema) it.getContentIfNotHandled();
+            ConnectedDeviceDataSchema data = it.getContentIfNotHandled();
             if (data != null) {
                 this.updateConnectedDevices(data);
             }
@@ -194,12 +194,12 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
     private final void observeLoading() {
         WebViewModel webViewModel = this.webViewModel;
         webViewModel.getLoading().observe(this.getViewLifecycleOwner(), booleanLiveDataEventFactory -> {
-            Boolean isLoading = (Boolean) booleanLiveDataEventFactory.getContentIfNotHandled();
+            Boolean isLoading = booleanLiveDataEventFactory.getContentIfNotHandled();
             if (isLoading != null) {
                 if (isLoading) {
-                    ((FragmentWebViewBinding) this.getDataBinding()).webViewCenterPB.setVisibility(View.VISIBLE);
+                    this.getDataBinding().webViewCenterPB.setVisibility(View.VISIBLE);
                 } else {
-                    ((FragmentWebViewBinding) this.getDataBinding()).webViewCenterPB.setVisibility(View.GONE);
+                    this.getDataBinding().webViewCenterPB.setVisibility(View.GONE);
                 }
             }
         });
@@ -213,7 +213,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
     private final void observePOSTConnectedDevices() {
         WebViewModel webViewModel = this.webViewModel;
         webViewModel.getConnectedDevicesPOSTMutableLiveData().observe(this.getViewLifecycleOwner(), it -> {
-            Boolean status = (Boolean) it.getContentIfNotHandled();
+            Boolean status = it.getContentIfNotHandled();
             if (status != null && status) {
                 this.onBackPressed();
                 WebViewFragmentEnum2 fragmentEnum = this.webViewFragmentEnum;
@@ -266,7 +266,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
      * the first page's callbacks reach these clients.
      */
     private final void renderForm() {
-        WebSettings renderForm = ((FragmentWebViewBinding) this.getDataBinding()).webView.getSettings();
+        WebSettings renderForm = this.getDataBinding().webView.getSettings();
         renderForm.setSaveFormData(false);
         renderForm.setBuiltInZoomControls(true);
         renderForm.setDisplayZoomControls(false);
@@ -274,9 +274,9 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
         renderForm.setSupportZoom(false);
         renderForm.setJavaScriptEnabled(true);
         renderForm.setLoadsImagesAutomatically(true);
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.setWebViewClient(new WebViewClient() {
+        this.getDataBinding().webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        this.getDataBinding().webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        this.getDataBinding().webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -329,24 +329,24 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
             }
         });
 
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.setWebChromeClient(new WebChromeClient() {
+        this.getDataBinding().webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                ((FragmentWebViewBinding) WebViewFragment.this.getDataBinding()).webViewPB.setProgress(newProgress);
+                WebViewFragment.this.getDataBinding().webViewPB.setProgress(newProgress);
                 // The top bar hides only at full progress and reappears on any lower value, such
                 // as the start of the next page.
                 if (newProgress == 100) {
-                    ((FragmentWebViewBinding) WebViewFragment.this.getDataBinding()).webViewPB.setVisibility(View.GONE);
+                    WebViewFragment.this.getDataBinding().webViewPB.setVisibility(View.GONE);
                 } else {
-                    ((FragmentWebViewBinding) WebViewFragment.this.getDataBinding()).webViewPB.setVisibility(View.VISIBLE);
+                    WebViewFragment.this.getDataBinding().webViewPB.setVisibility(View.VISIBLE);
                 }
 
             }
         });
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.setHapticFeedbackEnabled(false);
+        this.getDataBinding().webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        this.getDataBinding().webView.setHapticFeedbackEnabled(false);
         this.loadWebViewUrl();
-        ((FragmentWebViewBinding) this.getDataBinding()).webView.requestFocus(View.FOCUS_DOWN);
+        this.getDataBinding().webView.requestFocus(View.FOCUS_DOWN);
     }
 
     /**
@@ -422,7 +422,7 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
      */
     private final void setToolbar(WebViewEnum webViewEnum) {
         if (webViewEnum == null) {
-            ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
+            this.getDataBinding().toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
         } else {
             String riseGame;
             switch (webViewEnum) {
@@ -439,9 +439,9 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                     this.setRiseGameHeader(riseGame);
                     break;
                 case NP_RISE_GAME_RULES:
-                    ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
-                    ((FragmentWebViewBinding) this.getDataBinding()).npToolbar.npRiseGameTBRootLayout.setVisibility(View.VISIBLE);
-                    ((FragmentWebViewBinding) this.getDataBinding()).npToolbar.npToolbarRules.tbBackIV.setOnClickListener(new View.OnClickListener() {
+                    this.getDataBinding().toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
+                    this.getDataBinding().npToolbar.npRiseGameTBRootLayout.setVisibility(View.VISIBLE);
+                    this.getDataBinding().npToolbar.npToolbarRules.tbBackIV.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             WebViewFragment.this.getBaseActivity().onBackPressed();
@@ -453,15 +453,15 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                     this.setToolbarGeneric(riseGame);
                     break;
                 default:
-                    ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
+                    this.getDataBinding().toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
             }
 
         }
     }
 
     private final void setToolbarGeneric(String title) {
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondTitleTV.setText(title);
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().toolbar.tbSecondTitleTV.setText(title);
+        this.getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WebViewFragment.this.getBaseActivity().onBackPressed();
@@ -531,17 +531,17 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
      * visible. The back button delegates to the activity's onBackPressed.
      */
     private final void updateToolbar(int colorId, int drawableID, int iconId, int textColor, String title) {
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setBackgroundResource(drawableID);
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondTitleTV.setText(title);
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondTitleTV.setTextColor(this.getResources().getColor(textColor));
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondBackIV.setImageResource(iconId);
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
+        this.getDataBinding().toolbar.tbSecondaryRootCL.setBackgroundResource(drawableID);
+        this.getDataBinding().toolbar.tbSecondTitleTV.setText(title);
+        this.getDataBinding().toolbar.tbSecondTitleTV.setTextColor(this.getResources().getColor(textColor));
+        this.getDataBinding().toolbar.tbSecondBackIV.setImageResource(iconId);
+        this.getDataBinding().toolbar.tbSecondBackIV.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WebViewFragment.this.getBaseActivity().onBackPressed();
             }
         });
-        ((FragmentWebViewBinding) this.getDataBinding()).toolbar.tbSecondaryRootCL.setVisibility(View.VISIBLE);
+        this.getDataBinding().toolbar.tbSecondaryRootCL.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -568,8 +568,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
         boolean handled = false;
         if (this.webViewFragmentEnum == WebViewFragmentEnum2.SplashActivity) {
             this.openSplashActivity();
-        } else if (((FragmentWebViewBinding) this.getDataBinding()).webView.canGoBack()) {
-            ((FragmentWebViewBinding) this.getDataBinding()).webView.goBack();
+        } else if (this.getDataBinding().webView.canGoBack()) {
+            this.getDataBinding().webView.goBack();
             handled = true;
         } else {
             handled = super.onBackPressed();
