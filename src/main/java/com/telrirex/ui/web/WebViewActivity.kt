@@ -24,7 +24,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
         // Without a "webViewEnum" extra no fragment is added, and the container stays empty.
         if (intent.hasExtra("webViewEnum")) {
             // This throws if the extra holds null or a value of another type.
-            val wve: WebViewEnum = intent
+            val webViewEnum: WebViewEnum = intent
                 .getSerializableExtra("webViewEnum") as WebViewEnum
             if (intent.hasExtra("otherUrl")) {
                 // The url can be null when the extra is not a String.
@@ -36,7 +36,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                     val memberShip = intent.getStringExtra("riseGameMembership")
                     fragmentManager.add(
                         WebViewFragment.newInstance(
-                            wve,
+                            webViewEnum,
                             url,
                             memberShip
                         ),
@@ -49,7 +49,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                     val onboardingScreen: WebViewFragmentEnum = intent.getSerializableExtra("fragmentEnum") as WebViewFragmentEnum
                     fragmentManager.add(
                         WebViewFragment.newInstance(
-                            wve,
+                            webViewEnum,
                             url,
                             isFitbitSelected,
                             onboardingScreen
@@ -63,7 +63,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                     val onboardingScreen: WebViewFragmentEnum2 = intent.getSerializableExtra("fragmentEnum") as WebViewFragmentEnum2
                     fragmentManager.add(
                         WebViewFragment.newInstance(
-                            wve,
+                            webViewEnum,
                             url,
                             selectedTrackerName,
                             onboardingScreen
@@ -73,7 +73,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                 } else {
                     fragmentManager.add(
                         WebViewFragment.newInstance(
-                            wve,
+                            webViewEnum,
                             url
                         ),
                         false
@@ -81,7 +81,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() {
                 }
             } else {
                 fragmentManager.add(
-                    WebViewFragment.newInstance(wve),
+                    WebViewFragment.newInstance(webViewEnum),
                     false
                 )
             }

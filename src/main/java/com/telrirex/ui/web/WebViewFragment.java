@@ -266,14 +266,14 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
      * the first page's callbacks reach these clients.
      */
     private final void renderForm() {
-        WebSettings renderForm = this.getDataBinding().webView.getSettings();
-        renderForm.setSaveFormData(false);
-        renderForm.setBuiltInZoomControls(true);
-        renderForm.setDisplayZoomControls(false);
-        renderForm.setDomStorageEnabled(true);
-        renderForm.setSupportZoom(false);
-        renderForm.setJavaScriptEnabled(true);
-        renderForm.setLoadsImagesAutomatically(true);
+        WebSettings webSettings = this.getDataBinding().webView.getSettings();
+        webSettings.setSaveFormData(false);
+        webSettings.setBuiltInZoomControls(true);
+        webSettings.setDisplayZoomControls(false);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setSupportZoom(false);
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setLoadsImagesAutomatically(true);
         this.getDataBinding().webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         this.getDataBinding().webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         this.getDataBinding().webView.setWebViewClient(new WebViewClient() {
@@ -424,19 +424,19 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
         if (webViewEnum == null) {
             this.getDataBinding().toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
         } else {
-            String riseGame;
+            String title;
             switch (webViewEnum) {
                 case RISE_GAME_RULES:
-                    riseGame = this.getString(R.string.rga_game_rules);
-                    this.setRiseGameHeader(riseGame);
+                    title = this.getString(R.string.rga_game_rules);
+                    this.setRiseGameHeader(title);
                     break;
                 case RISE_GAME_REWARD_CATEGORY:
-                    riseGame = this.getString(R.string.my_rewards);
-                    this.setRiseGameHeader(riseGame);
+                    title = this.getString(R.string.my_rewards);
+                    this.setRiseGameHeader(title);
                     break;
                 case RISE_GAME_REWARD_DETAILS:
-                    riseGame = this.getString(R.string.my_rewards);
-                    this.setRiseGameHeader(riseGame);
+                    title = this.getString(R.string.my_rewards);
+                    this.setRiseGameHeader(title);
                     break;
                 case NP_RISE_GAME_RULES:
                     this.getDataBinding().toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
@@ -449,8 +449,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
                     });
                     break;
                 case TELRIREX_MIND_HELPLINE:
-                    riseGame = this.getString(R.string.telrirex_mind_helpline_title);
-                    this.setToolbarGeneric(riseGame);
+                    title = this.getString(R.string.telrirex_mind_helpline_title);
+                    this.setToolbarGeneric(title);
                     break;
                 default:
                     this.getDataBinding().toolbar.tbSecondaryRootCL.setVisibility(View.GONE);
