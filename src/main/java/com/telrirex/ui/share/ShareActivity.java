@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -114,13 +115,13 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
         this.setErrorView(false, null);
         this.getShareData();
       });
-      ((ActivityShareBinding)getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(0);
-      ((ActivityShareBinding)getDataBinding()).shareImagePB.setVisibility(8);
-      ((ActivityShareBinding)getDataBinding()).shareCL.setVisibility(8);
+      ((ActivityShareBinding)getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+      ((ActivityShareBinding)getDataBinding()).shareImagePB.setVisibility(View.GONE);
+      ((ActivityShareBinding)getDataBinding()).shareCL.setVisibility(View.GONE);
     } else {
-      ((ActivityShareBinding)getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(8);
-      ((ActivityShareBinding)getDataBinding()).shareImagePB.setVisibility(0);
-      ((ActivityShareBinding)getDataBinding()).shareCL.setVisibility(0);
+      ((ActivityShareBinding)getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+      ((ActivityShareBinding)getDataBinding()).shareImagePB.setVisibility(View.VISIBLE);
+      ((ActivityShareBinding)getDataBinding()).shareCL.setVisibility(View.VISIBLE);
     }
   }
 
@@ -151,7 +152,7 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
         // shareProgressBarLL.
         glideManager.setImageFromUrlWithLoader(shareImageView, shareProgressBar, npShare.getCoverImage());
         ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareTitleTV.setText(ShareActivity.this.getString(R.string.my_nutriplus_score));
-        ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareButton.setVisibility(0);
+        ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareButton.setVisibility(View.VISIBLE);
         ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareButton.setOnClickListener((v) -> {
           // Captures the NPShare of this emission, and a later emission replaces the listener. The
           // share button becomes visible only once data has arrived.
@@ -166,15 +167,14 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
     } else {
       baseViewModel = viewModel;
     }
-    // Only shows or hides shareProgressBarLL (0 is VISIBLE, 8 is GONE). A null value leaves it
-    // unchanged.
+    // Only shows or hides shareProgressBarLL. A null value leaves it unchanged.
     baseViewModel.getLoading().observe(this, factory -> {
       Boolean loading = (Boolean)factory.getContentIfNotHandled();
       if (loading != null) {
         if (loading) {
-          ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareProgressBarLL.setVisibility(0);
+          ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareProgressBarLL.setVisibility(View.VISIBLE);
         } else {
-          ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareProgressBarLL.setVisibility(8);
+          ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareProgressBarLL.setVisibility(View.GONE);
         }
       }
     });
@@ -182,7 +182,7 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
 
   private final void setToolbar() {
     ((ActivityShareBinding)this.getDataBinding()).toolbarLT.tbTitleTV.setText(getString(R.string.preview));
-    ((ActivityShareBinding)this.getDataBinding()).toolbarLT.separator.setVisibility(8);
+    ((ActivityShareBinding)this.getDataBinding()).toolbarLT.separator.setVisibility(View.GONE);
     ((ActivityShareBinding)this.getDataBinding()).toolbarLT.tbBackIV.setOnClickListener((v) -> {
       ShareActivity.this.onBackPressed();
     });
