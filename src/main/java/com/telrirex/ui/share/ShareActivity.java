@@ -100,7 +100,7 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
   private final void setErrorView(boolean isError, ErrorData errorData) {
     if (isError && errorData != null) {
       ErrorEnum errorEnum = errorData.getErrorEnum();
-      FragmentNpErrorBinding inclErrorBinding = ((ActivityShareBinding)getDataBinding()).errorLayout;
+      FragmentNpErrorBinding inclErrorBinding = getDataBinding().errorLayout;
       Intrinsics.checkNotNullExpressionValue(inclErrorBinding, "setErrorView");
       Personalizations personalizations = this.personalizations;
       if (personalizations == null) {
@@ -110,18 +110,18 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
         personalizations = null;
       }
       ErrorHelperKt.setNpErrorLayout(errorEnum, this, inclErrorBinding, personalizations);
-      ((ActivityShareBinding)getDataBinding()).errorLayout.errorTryAgainButton.setOnClickListener((v) -> {
+      getDataBinding().errorLayout.errorTryAgainButton.setOnClickListener((v) -> {
         Log.d("checknp", "setErrorView: clicked");
         this.setErrorView(false, null);
         this.getShareData();
       });
-      ((ActivityShareBinding)getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
-      ((ActivityShareBinding)getDataBinding()).shareImagePB.setVisibility(View.GONE);
-      ((ActivityShareBinding)getDataBinding()).shareCL.setVisibility(View.GONE);
+      getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.VISIBLE);
+      getDataBinding().shareImagePB.setVisibility(View.GONE);
+      getDataBinding().shareCL.setVisibility(View.GONE);
     } else {
-      ((ActivityShareBinding)getDataBinding()).errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
-      ((ActivityShareBinding)getDataBinding()).shareImagePB.setVisibility(View.VISIBLE);
-      ((ActivityShareBinding)getDataBinding()).shareCL.setVisibility(View.VISIBLE);
+      getDataBinding().errorLayout.errorRootLayoutRL.setVisibility(View.GONE);
+      getDataBinding().shareImagePB.setVisibility(View.VISIBLE);
+      getDataBinding().shareCL.setVisibility(View.VISIBLE);
     }
   }
 
@@ -140,20 +140,20 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
     viewModel.getNPShareData().observe(this, factory -> {
       // A null result is ignored, so an emission with no unhandled content leaves the screen
       // unchanged.
-      NPShare npShare = (NPShare)factory.getContentIfNotHandled();
+      NPShare npShare = factory.getContentIfNotHandled();
       if (npShare != null) {
         Log.d("checknp", "setObservers:  " + npShare);
         GlideManager glideManager = GlideManager.Companion.newInstance(ShareActivity.this);
-        AppCompatImageView shareImageView = ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareIV;
+        AppCompatImageView shareImageView = ShareActivity.this.getDataBinding().shareIV;
         Intrinsics.checkNotNullExpressionValue(shareImageView, "setObservers$lambda$2");
-        ProgressBar shareProgressBar = ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareImagePB;
+        ProgressBar shareProgressBar = ShareActivity.this.getDataBinding().shareImagePB;
         Intrinsics.checkNotNullExpressionValue(shareProgressBar, "setObservers$lambda$2");
         // The image loads with shareImagePB as its loader, a different view from the full-screen
         // shareProgressBarLL.
         glideManager.setImageFromUrlWithLoader(shareImageView, shareProgressBar, npShare.getCoverImage());
-        ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareTitleTV.setText(ShareActivity.this.getString(R.string.my_nutriplus_score));
-        ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareButton.setVisibility(View.VISIBLE);
-        ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareButton.setOnClickListener((v) -> {
+        ShareActivity.this.getDataBinding().shareTitleTV.setText(ShareActivity.this.getString(R.string.my_nutriplus_score));
+        ShareActivity.this.getDataBinding().shareButton.setVisibility(View.VISIBLE);
+        ShareActivity.this.getDataBinding().shareButton.setOnClickListener((v) -> {
           // Captures the NPShare of this emission, and a later emission replaces the listener. The
           // share button becomes visible only once data has arrived.
           ShareActivity.this.openShareDialog(npShare);
@@ -169,21 +169,21 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
     }
     // Only shows or hides shareProgressBarLL. A null value leaves it unchanged.
     baseViewModel.getLoading().observe(this, factory -> {
-      Boolean loading = (Boolean)factory.getContentIfNotHandled();
+      Boolean loading = factory.getContentIfNotHandled();
       if (loading != null) {
         if (loading) {
-          ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareProgressBarLL.setVisibility(View.VISIBLE);
+          ShareActivity.this.getDataBinding().shareProgressBarLL.setVisibility(View.VISIBLE);
         } else {
-          ((ActivityShareBinding)ShareActivity.this.getDataBinding()).shareProgressBarLL.setVisibility(View.GONE);
+          ShareActivity.this.getDataBinding().shareProgressBarLL.setVisibility(View.GONE);
         }
       }
     });
   }
 
   private final void setToolbar() {
-    ((ActivityShareBinding)this.getDataBinding()).toolbarLT.tbTitleTV.setText(getString(R.string.preview));
-    ((ActivityShareBinding)this.getDataBinding()).toolbarLT.separator.setVisibility(View.GONE);
-    ((ActivityShareBinding)this.getDataBinding()).toolbarLT.tbBackIV.setOnClickListener((v) -> {
+    this.getDataBinding().toolbarLT.tbTitleTV.setText(getString(R.string.preview));
+    this.getDataBinding().toolbarLT.separator.setVisibility(View.GONE);
+    this.getDataBinding().toolbarLT.tbBackIV.setOnClickListener((v) -> {
       ShareActivity.this.onBackPressed();
     });
   }
@@ -243,7 +243,7 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
     public final void start(@NonNull Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intent intent = new Intent(activity, ShareActivity.class);
-      ContextCompat.startActivity(activity, intent, (Bundle)null);
+      ContextCompat.startActivity(activity, intent, null);
     }
 
     public Companion(DefaultConstructorMarker constructorMarker) {
