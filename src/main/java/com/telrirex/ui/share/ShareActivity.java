@@ -137,10 +137,10 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
       viewModel = null;
     }
 
-    viewModel.getNPShareData().observe(this, factory -> {
+    viewModel.getNPShareData().observe(this, event -> {
       // A null result is ignored, so an emission with no unhandled content leaves the screen
       // unchanged.
-      NPShare npShare = factory.getContentIfNotHandled();
+      NPShare npShare = event.getContentIfNotHandled();
       if (npShare != null) {
         Log.d("checknp", "setObservers:  " + npShare);
         GlideManager glideManager = GlideManager.Companion.newInstance(ShareActivity.this);
@@ -168,8 +168,8 @@ public final class ShareActivity extends BaseActivity<ActivityShareBinding> {
       baseViewModel = viewModel;
     }
     // Only shows or hides shareProgressBarLL. A null value leaves it unchanged.
-    baseViewModel.getLoading().observe(this, factory -> {
-      Boolean loading = factory.getContentIfNotHandled();
+    baseViewModel.getLoading().observe(this, event -> {
+      Boolean loading = event.getContentIfNotHandled();
       if (loading != null) {
         if (loading) {
           ShareActivity.this.getDataBinding().shareProgressBarLL.setVisibility(View.VISIBLE);
