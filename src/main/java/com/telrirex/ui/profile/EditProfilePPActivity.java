@@ -34,7 +34,7 @@ public final class EditProfilePPActivity extends BaseActivity<ActivityEditProfil
         Bundle bundle = new Bundle();
         bundle.putBoolean("isEditProfilePPAccepted", getLocalRepository().isEditProfilePrivacyPolicyShown());
         intent.putExtras(bundle);
-        setResult(-1, intent);
+        setResult(Activity.RESULT_OK, intent);
         finish();
     }
 
