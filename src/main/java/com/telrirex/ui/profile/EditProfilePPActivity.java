@@ -57,8 +57,8 @@ public final class EditProfilePPActivity extends BaseActivity<ActivityEditProfil
 
     private final void init() {
         EditProfilePPActivity activity = this;
-        ((ActivityEditProfilePpBinding) getDataBinding()).editProfilePPAcceptButton.setOnClickListener(view -> init$lambda$0(activity, view));
-        ((ActivityEditProfilePpBinding) getDataBinding()).editProfilePPDeclineButton.setOnClickListener(view -> init$lambda$1(activity, view));
+        getDataBinding().editProfilePPAcceptButton.setOnClickListener(view -> init$lambda$0(activity, view));
+        getDataBinding().editProfilePPDeclineButton.setOnClickListener(view -> init$lambda$1(activity, view));
     }
 
     @Override
