@@ -41,7 +41,7 @@ public final class EditProfilePPActivity extends BaseActivity<ActivityEditProfil
     /**
      * On accept, stores the flag before closing. No result is set on this path.
      */
-    private static final void init$lambda$0(EditProfilePPActivity editProfilePPActivity, View view) {
+    private static final void onAcceptClicked(EditProfilePPActivity editProfilePPActivity, View view) {
         Intrinsics.checkNotNullParameter(editProfilePPActivity, "this$0");
         editProfilePPActivity.getLocalRepository().putEditProfilePrivacyPolicyShown(true);
         editProfilePPActivity.finish();
@@ -50,15 +50,15 @@ public final class EditProfilePPActivity extends BaseActivity<ActivityEditProfil
     /**
      * On decline, returns RESULT_OK carrying the current stored flag.
      */
-    private static final void init$lambda$1(EditProfilePPActivity editProfilePPActivity, View view) {
+    private static final void onDeclineClicked(EditProfilePPActivity editProfilePPActivity, View view) {
         Intrinsics.checkNotNullParameter(editProfilePPActivity, "this$0");
         editProfilePPActivity.finishActivityForResult();
     }
 
     private final void init() {
         EditProfilePPActivity activity = this;
-        getDataBinding().editProfilePPAcceptButton.setOnClickListener(view -> init$lambda$0(activity, view));
-        getDataBinding().editProfilePPDeclineButton.setOnClickListener(view -> init$lambda$1(activity, view));
+        getDataBinding().editProfilePPAcceptButton.setOnClickListener(view -> onAcceptClicked(activity, view));
+        getDataBinding().editProfilePPDeclineButton.setOnClickListener(view -> onDeclineClicked(activity, view));
     }
 
     @Override
