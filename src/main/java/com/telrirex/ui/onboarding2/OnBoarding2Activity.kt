@@ -125,7 +125,7 @@ class OnBoarding2Activity : BaseActivity<ActivityOnboarding2ScreensBinding>() {
     }
 
     fun requestActivityRecognitionPermission() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ActivityCompat.requestPermissions(this, arrayOf("android.permission.ACTIVITY_RECOGNITION"), ACTIVITY_RECOGNITION_REQUEST)
         }
     }

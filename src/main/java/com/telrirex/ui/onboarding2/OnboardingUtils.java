@@ -2,6 +2,7 @@ package com.telrirex.ui.onboarding2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
@@ -66,12 +67,12 @@ public final class OnboardingUtils {
             // Below API 29 ACTIVITY_RECOGNITION is not a runtime permission, so nothing is
             // requested and no result callback arrives. 40002 is the request code the result
             // handler must compare against.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ActivityCompat.requestPermissions((Activity) context, new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 40002);
             }
         }
 
-        @RequiresApi(api = 29)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         public final boolean canShowActivityRecognitionPermissionPopup(@NonNull Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             // The same Activity cast applies. This returns false both before the first request and
@@ -80,12 +81,11 @@ public final class OnboardingUtils {
             return ActivityCompat.shouldShowRequestPermissionRationale((Activity) context, "android.permission.ACTIVITY_RECOGNITION");
         }
 
-        @RequiresApi(api = 29)
+        @RequiresApi(api = Build.VERSION_CODES.Q)
         public final boolean isActivityRecognitionPermissionGranted(@NonNull Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             Log.d("checkob " + TAG, "isActivityRecognitionPermissionGranted: ");
-            // 0 is PackageManager.PERMISSION_GRANTED.
-            return ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == 0;
+            return ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;
         }
 
         @NonNull

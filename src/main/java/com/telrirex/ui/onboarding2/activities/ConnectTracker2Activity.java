@@ -284,12 +284,10 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
             public final void onChanged(LiveDataEventFactory event) {
                 ApiResponse response = (ApiResponse)event.getContentIfNotHandled();
                 if (response != null) {
-                    // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                    // FLAG_ACTIVITY_CLEAR_TASK (0x8000). Any non-null response leads here; its
-                    // content is not checked.
+                    // Any non-null response leads here; its content is not checked.
                     Intent intent = new Intent(ConnectTracker2Activity.this, Splash2Activity.class);
                     // New task, clearing the back stack
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     ConnectTracker2Activity.this.startActivity(intent);
                     finish();
                 }
