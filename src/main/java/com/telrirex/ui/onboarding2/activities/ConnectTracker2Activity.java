@@ -44,9 +44,7 @@ import com.telrirex.utils.Utilities;
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTracker;
 import com.dravatro.aktivocore.data.models.fitnesstrackers.FitnessTrackerAuthUrlInfo;
 
-import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -123,11 +121,11 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
         this.onBoardingViewModel = (new ViewModelProvider(this, this.getViewModelFactory())).get(OnBoarding2ViewModel.class);
         this.splashViewModel =(new ViewModelProvider( this, this.getViewModelFactory()))
                 .get(SplashViewModel.class);
-        ((ActivityConnectTracker2Binding)this.getDataBinding()).trackerListRV.setLayoutManager((RecyclerView.LayoutManager)(new LinearLayoutManager((Context)this)));
+        this.getDataBinding().trackerListRV.setLayoutManager(new LinearLayoutManager(this));
         this.fitnessTrackerList.clear();
         // The final list field is passed to the adapter. The tracker observer fills this same list
         // and then calls notifyDataSetChanged.
-        this.adapter = new WearableTrackerListAdapter(( Context) this, this.fitnessTrackerList);
+        this.adapter = new WearableTrackerListAdapter(this, this.fitnessTrackerList);
         this.adapter.setWearableTrackerListAdapterInterface(new WearableTrackerListAdapter.WearableTrackerListAdapterInterface() {
             @Override
             public void onConnectButtonClick(@NonNull FitnessTracker fitnessTracker) {
@@ -139,16 +137,16 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
                 activity.handleOnConnectButtonClick(platform);
             }
         });
-        ((ActivityConnectTracker2Binding)this.getDataBinding()).trackerListRV.setAdapter((RecyclerView.Adapter)this.adapter);
+        this.getDataBinding().trackerListRV.setAdapter(this.adapter);
         this.setTutorialAdapter();
         // Observers are attached before the tracker list is requested below.
         this.setObservers();
         this.getFitnessTrackerList();
-        ((ActivityConnectTracker2Binding)this.getDataBinding()).trackerSkipTV.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+        this.getDataBinding().trackerSkipTV.setOnClickListener(new android.view.View.OnClickListener() {
             public final void onClick(View it) {
                 updateDeviceState();
             }
-        }));
+        });
 
     }
 
@@ -173,7 +171,7 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
                     List fitnessTrackerList = content;
                     // Entries are appended, not replaced. The list is emptied only in init, so
                     // every emission adds to what is already shown.
-                    ConnectTracker2Activity.this.fitnessTrackerList.addAll((Collection)fitnessTrackerList);
+                    ConnectTracker2Activity.this.fitnessTrackerList.addAll(fitnessTrackerList);
                     RecyclerView.Adapter trackerAdapter = (RecyclerView.Adapter)ConnectTracker2Activity.this.adapter;
                     if (trackerAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -297,7 +295,7 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
     }
     private void setTutorialAdapter(){
         this.connectedAppsTutorialAdapter  = new ConnectedAppsTutorialAdapter();
-        RecyclerView rvConnectedApps = ((ActivityConnectTracker2Binding)getDataBinding()).connectedAppsTutorialRV;
+        RecyclerView rvConnectedApps = getDataBinding().connectedAppsTutorialRV;
         Context context = rvConnectedApps.getContext();
         rvConnectedApps.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
         rvConnectedApps.setAdapter(connectedAppsTutorialAdapter);
@@ -330,21 +328,21 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
 
     private final void launchWebViewActivity(WebViewEnum webViewEnum, String url, String selectedTrackerName) {
         Intent intent = new Intent(this, WebViewActivity.class);
-        intent.putExtra("webViewEnum", (Serializable)webViewEnum);
+        intent.putExtra("webViewEnum", webViewEnum);
         intent.putExtra("otherUrl", url);
         intent.putExtra("selectedTrackerName", selectedTrackerName);
-        intent.putExtra("fragmentEnum", (Serializable)WebViewFragmentEnum2.ConnectedAppActivity);
+        intent.putExtra("fragmentEnum", WebViewFragmentEnum2.ConnectedAppActivity);
         this.startActivity(intent);
     }
     private void openCustomTab(CustomTabsIntent intent, String url, String screenName) {
         // Custom Tabs are used only when Chrome is installed, and the intent is pinned to that
         // package. Otherwise the URL opens in the in-app WebView, with screenName sent as the
         // tracker name.
-        if(Utilities.Companion.isAppInstalled((Context)this, "com.android.chrome")){
+        if(Utilities.Companion.isAppInstalled(this, "com.android.chrome")){
 
             Log.d("checkob "+TAG, "openCustomTab: ");
             intent.intent.setPackage("com.android.chrome");
-            intent.launchUrl((Context)this, Uri.parse(url));
+            intent.launchUrl(this, Uri.parse(url));
             // Set after launchUrl, so the onResume that follows the tab knows to fetch connected
             // devices.
             isCustomTabsOpened=true;
@@ -360,7 +358,7 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
         // finish only marks this activity for closing, so the startActivity call after it still
         // runs.
         this.finish();
-        Intent intent = new Intent((Context)this, Splash2Activity.class);
+        Intent intent = new Intent(this, Splash2Activity.class);
 
         this.startActivity(intent);
     }

@@ -71,7 +71,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
          Intrinsics.checkNotNull(userId);
          onBoardingViewModel.getConnectedDevices(userId);
       } else {
-         this.getAkDialogs().showAlertDialogMessage((Activity)this, this.getString(R.string.error_network_message), true);
+         this.getAkDialogs().showAlertDialogMessage(this, this.getString(R.string.error_network_message), true);
       }
 
    }
@@ -166,30 +166,30 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
    }
 
    private final void setTheme() {
-      Drawable drawable = ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.connectBgfitButton.getBackground();
+      Drawable drawable = this.getDataBinding().gfitLT.connectBgfitButton.getBackground();
       ThemeUtilsKt.setFilledBackground(drawable, this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getBgColor());
-      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.connectBgfitButton.setTextColor(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor()));
-      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.skipTV.setTextColor(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getTextButton().getTitleColor()));
+      this.getDataBinding().gfitLT.connectBgfitButton.setTextColor(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor()));
+      this.getDataBinding().gfitLT.skipTV.setTextColor(Color.parseColor(this.getPersonalizations().getData().getPersonalizedTheme().getTextButton().getTitleColor()));
    }
 
    private final void setViewForNP() {
       Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
       Intrinsics.checkNotNull(gfitCloudConfigs);
       if (gfitCloudConfigs) {
-         ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).npGfitLT.skipTV.setVisibility(View.VISIBLE);
+         this.getDataBinding().npGfitLT.skipTV.setVisibility(View.VISIBLE);
       }
 
       GFitCloudPermissionActivity activity = this;
-      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).npGfitLT.connectBgfitButton.setOnClickListener(view -> {
+      this.getDataBinding().npGfitLT.connectBgfitButton.setOnClickListener(view -> {
          Log.d("checkob " + activity.TAG, "onCreate: connectBgfitButton clicked");
          if (activity.isNetworkAvailable()) {
             activity.getOnBoardingViewModel().callConnectGoogleFitCloud();
          } else {
-            activity.getAkDialogs().showAlertDialogMessage((Activity)activity, activity.getString(R.string.error_network_message), true);
+            activity.getAkDialogs().showAlertDialogMessage(activity, activity.getString(R.string.error_network_message), true);
          }
 
       });
-      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).npGfitLT.skipTV.setOnClickListener(view -> {
+      this.getDataBinding().npGfitLT.skipTV.setOnClickListener(view -> {
          Log.d("checkob " + activity.TAG, "onCreate:skip clicked ");
          activity.skipclicked = true;
          activity.getConnectedDevices();
@@ -200,19 +200,19 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
       Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
       Intrinsics.checkNotNull(gfitCloudConfigs);
       if (gfitCloudConfigs) {
-         ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.skipTV.setVisibility(View.VISIBLE);
+         this.getDataBinding().gfitLT.skipTV.setVisibility(View.VISIBLE);
       }
 
       GFitCloudPermissionActivity activity = this;
-      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.connectBgfitButton.setOnClickListener(view -> {
+      this.getDataBinding().gfitLT.connectBgfitButton.setOnClickListener(view -> {
          if (activity.isNetworkAvailable()) {
             activity.getOnBoardingViewModel().callConnectGoogleFitCloud();
          } else {
-            activity.getAkDialogs().showAlertDialogMessage((Activity)activity, activity.getString(R.string.error_network_message), true);
+            activity.getAkDialogs().showAlertDialogMessage(activity, activity.getString(R.string.error_network_message), true);
          }
 
       });
-      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.skipTV.setOnClickListener(view -> {
+      this.getDataBinding().gfitLT.skipTV.setOnClickListener(view -> {
          activity.skipclicked = true;
          activity.getConnectedDevices();
       });
@@ -233,7 +233,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
          String userId = storedUserId == null ? "" : storedUserId;
          splashViewModel.callUpdateDeviceState(userId, map);
       } else {
-         this.getAkDialogs().showAlertDialogMessage((Activity)this, this.getString(R.string.error_network_message), true);
+         this.getAkDialogs().showAlertDialogMessage(this, this.getString(R.string.error_network_message), true);
       }
 
    }
@@ -316,7 +316,7 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
       Boolean gfitCloudConfigs = this.getTelrirexCoreManager().getGfitCloudConfigs();
       Intrinsics.checkNotNull(gfitCloudConfigs);
       Log.d(tag, "onCreate: getGfitCloudConfigs" + gfitCloudConfigs.booleanValue());
-      ((ActivityGfitCloudPermissionBinding)this.getDataBinding()).gfitLT.getRoot().setVisibility(View.VISIBLE);
+      this.getDataBinding().gfitLT.getRoot().setVisibility(View.VISIBLE);
       this.setViewForOthers();
       this.setObservers();
    }
