@@ -53,7 +53,7 @@ public final class OnboardingUtils {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -119,12 +119,12 @@ public final class OnboardingUtils {
             Intrinsics.checkNotNull(userId);
             result.addProperty("externalId", userId);
             result.addProperty("stickiness", "hard");
-            DateUtilities.Companion $this$run = DateUtilities.Companion;
-            result.addProperty("refDate", $this$run.getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z());
+            DateUtilities.Companion dateUtilities = DateUtilities.Companion;
+            result.addProperty("refDate", dateUtilities.getCurrentDateWithTimeReset_yyyy_MM_dd_T_HH_mm_ss_sss_Z());
             JsonObject jsonObjectSleepInterval = new JsonObject();
             // getBedTime takes both times, while getWakeUpTime takes only the wake time.
-            String startTime = $this$run.getBedTime(bedTime, wakeUpTime);
-            String endTime = $this$run.getWakeUpTime(wakeUpTime);
+            String startTime = dateUtilities.getBedTime(bedTime, wakeUpTime);
+            String endTime = dateUtilities.getWakeUpTime(wakeUpTime);
             jsonObjectSleepInterval.addProperty("startTime", startTime);
             jsonObjectSleepInterval.addProperty("endTime", endTime);
             JsonArray sleepIntervalArray = new JsonArray();
@@ -165,9 +165,9 @@ public final class OnboardingUtils {
                         Iterator iterator = trackersList.iterator();
                         Intrinsics.checkNotNullExpressionValue(iterator, "buildConnectedDeviceDataSchema");
                         while (iterator.hasNext()) {
-                            Object t = iterator.next();
-                            Intrinsics.checkNotNullExpressionValue(t, "buildConnectedDeviceDataSchema");
-                            ConnectedTrackerSchema tracker = (ConnectedTrackerSchema) t;
+                            Object next = iterator.next();
+                            Intrinsics.checkNotNullExpressionValue(next, "buildConnectedDeviceDataSchema");
+                            ConnectedTrackerSchema tracker = (ConnectedTrackerSchema) next;
                             if (Intrinsics.areEqual(tracker.getName(), name)) {
                                 tracker.setStatus(status);
                                 isCurrentNamePresent = true;
@@ -181,12 +181,12 @@ public final class OnboardingUtils {
                     } else {
                         // A "disconnected" status is applied only to the tracker with the same
                         // name, and nothing is appended.
-                        Iterator iterator2 = trackersList.iterator();
-                        Intrinsics.checkNotNullExpressionValue(iterator2, "buildConnectedDeviceDataSchema");
-                        while (iterator2.hasNext()) {
-                            Object t2 = iterator2.next();
-                            Intrinsics.checkNotNullExpressionValue(t2, "buildConnectedDeviceDataSchema");
-                            ConnectedTrackerSchema loopTracker = (ConnectedTrackerSchema) t2;
+                        Iterator trackerIterator = trackersList.iterator();
+                        Intrinsics.checkNotNullExpressionValue(trackerIterator, "buildConnectedDeviceDataSchema");
+                        while (trackerIterator.hasNext()) {
+                            Object next = trackerIterator.next();
+                            Intrinsics.checkNotNullExpressionValue(next, "buildConnectedDeviceDataSchema");
+                            ConnectedTrackerSchema loopTracker = (ConnectedTrackerSchema) next;
                             Log.d("checkob " + TAG, "buildConnectedDeviceDataSchema: " + loopTracker.getName());
                             if (Intrinsics.areEqual(loopTracker.getName(), name)) {
                                 loopTracker.setStatus(status);
@@ -200,14 +200,14 @@ public final class OnboardingUtils {
             } else {
                 Intrinsics.checkNotNull(connectedMobileDevices);
                 if (!connectedMobileDevices.isEmpty()) {
-                    Iterator iterator3 = connectedMobileDevices.iterator();
-                    Intrinsics.checkNotNullExpressionValue(iterator3, "buildConnectedDeviceDataSchema");
-                    while (iterator3.hasNext()) {
-                        Object t3 = iterator3.next();
-                        Intrinsics.checkNotNullExpressionValue(t3, "buildConnectedDeviceDataSchema");
-                        ConnectedTrackerSchema tracker2 = (ConnectedTrackerSchema) t3;
-                        if (Intrinsics.areEqual(tracker2.getName(), name)) {
-                            tracker2.setStatus(status);
+                    Iterator deviceIterator = connectedMobileDevices.iterator();
+                    Intrinsics.checkNotNullExpressionValue(deviceIterator, "buildConnectedDeviceDataSchema");
+                    while (deviceIterator.hasNext()) {
+                        Object next = deviceIterator.next();
+                        Intrinsics.checkNotNullExpressionValue(next, "buildConnectedDeviceDataSchema");
+                        ConnectedTrackerSchema device = (ConnectedTrackerSchema) next;
+                        if (Intrinsics.areEqual(device.getName(), name)) {
+                            device.setStatus(status);
                             isCurrentNamePresent = true;
                             break;
                         }
@@ -229,9 +229,9 @@ public final class OnboardingUtils {
             int i = 1;
             if (i < 13) {
                 do {
-                    int i2 = i;
+                    int value = i;
                     i++;
-                    ftList.add(String.valueOf(i2));
+                    ftList.add(String.valueOf(value));
                 } while (i < 13);
             }
             return ftList;
@@ -244,9 +244,9 @@ public final class OnboardingUtils {
             int i = 0;
             if (i < 12) {
                 do {
-                    int i2 = i;
+                    int value = i;
                     i++;
-                    inchList.add(String.valueOf(i2));
+                    inchList.add(String.valueOf(value));
                 } while (i < 12);
             }
             return inchList;
@@ -259,9 +259,9 @@ public final class OnboardingUtils {
             int i = 30;
             if (i < 366) {
                 do {
-                    int i2 = i;
+                    int value = i;
                     i++;
-                    cmList.add(String.valueOf(i2));
+                    cmList.add(String.valueOf(value));
                 } while (i < 366);
             }
             return cmList;
@@ -274,9 +274,9 @@ public final class OnboardingUtils {
             int i = 30;
             if (i < 501) {
                 do {
-                    int i2 = i;
+                    int value = i;
                     i++;
-                    kgList.add(String.valueOf(i2));
+                    kgList.add(String.valueOf(value));
                 } while (i < 501);
             }
             return kgList;
@@ -289,9 +289,9 @@ public final class OnboardingUtils {
             int i = 66;
             if (i < 1101) {
                 do {
-                    int i2 = i;
+                    int value = i;
                     i++;
-                    lbsList.add(String.valueOf(i2));
+                    lbsList.add(String.valueOf(value));
                 } while (i < 1101);
             }
             return lbsList;
