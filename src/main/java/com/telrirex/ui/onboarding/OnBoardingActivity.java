@@ -1,5 +1,6 @@
 package com.telrirex.ui.onboarding;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -65,9 +66,8 @@ public final class OnBoardingActivity extends BaseActivity<ActivityOnBoardingScr
    private RxBusManager rxBusManager;
 
    private final void setFitnessOption() {
-      // Requests read access (0 is FitnessOptions.ACCESS_READ) to activity segments, heart rate
-      // and step counts.
-      this.fitnessOptions = FitnessOptions.builder().addDataType(DataType.TYPE_ACTIVITY_SEGMENT, 0).addDataType(DataType.TYPE_HEART_RATE_BPM, 0).addDataType(DataType.TYPE_STEP_COUNT_DELTA, 0).addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, 0).addDataType(DataType.TYPE_ACTIVITY_SEGMENT).build();
+      // Requests read access to activity segments, heart rate and step counts.
+      this.fitnessOptions = FitnessOptions.builder().addDataType(DataType.TYPE_ACTIVITY_SEGMENT, FitnessOptions.ACCESS_READ).addDataType(DataType.TYPE_HEART_RATE_BPM, FitnessOptions.ACCESS_READ).addDataType(DataType.TYPE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ).addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, FitnessOptions.ACCESS_READ).addDataType(DataType.TYPE_ACTIVITY_SEGMENT).build();
    }
 
    /**
@@ -148,8 +148,8 @@ public final class OnBoardingActivity extends BaseActivity<ActivityOnBoardingScr
    @Override
    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      // -1 is Activity.RESULT_OK; a cancelled or failed result publishes nothing.
-      if (resultCode == -1) {
+      // A cancelled or failed result publishes nothing.
+      if (resultCode == Activity.RESULT_OK) {
          switch(requestCode) {
          // Must match the request code passed in requestGoogleFitPermission.
          case 40001:
@@ -291,7 +291,7 @@ public final class OnBoardingActivity extends BaseActivity<ActivityOnBoardingScr
    public final void requestActivityRecognitionPermission() {
       // Below API 29 nothing is requested, so no 40002 result arrives. The result handler, which
       // is limited to API 29, depends on that.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          ActivityCompat.requestPermissions(this, new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 40002);
       }
    }
