@@ -92,9 +92,9 @@ public final class OnBoardingActivity extends BaseActivity<ActivityOnBoardingScr
                // Update the matching tracker, or add it when it is not listed yet
                Iterator<ConnectedTrackerSchema> iterator = fitnessTracker.iterator();
                while (iterator.hasNext()) {
-                  ConnectedTrackerSchema it = iterator.next();
-                  if (Intrinsics.areEqual(it.getName(), name)) {
-                     it.setStatus(status);
+                  ConnectedTrackerSchema tracker = iterator.next();
+                  if (Intrinsics.areEqual(tracker.getName(), name)) {
+                     tracker.setStatus(status);
                      isPresent = true;
                      break;
                   }
@@ -108,9 +108,9 @@ public final class OnBoardingActivity extends BaseActivity<ActivityOnBoardingScr
                Iterator<ConnectedTrackerSchema> iterator = fitnessTracker.iterator();
 
                while (iterator.hasNext()) {
-                  ConnectedTrackerSchema it = iterator.next();
-                  if (Intrinsics.areEqual(it.getName(), name)) {
-                     it.setStatus(status);
+                  ConnectedTrackerSchema tracker = iterator.next();
+                  if (Intrinsics.areEqual(tracker.getName(), name)) {
+                     tracker.setStatus(status);
                   }
                }
             }
@@ -126,9 +126,9 @@ public final class OnBoardingActivity extends BaseActivity<ActivityOnBoardingScr
             Iterator<ConnectedTrackerSchema> iterator = mobile.iterator();
 
             while (iterator.hasNext()) {
-               ConnectedTrackerSchema it = iterator.next();
-               if (Intrinsics.areEqual(it.getName(), name)) {
-                  it.setStatus(status);
+               ConnectedTrackerSchema device = iterator.next();
+               if (Intrinsics.areEqual(device.getName(), name)) {
+                  device.setStatus(status);
                   isPresent = true;
                   break;
                }

@@ -305,14 +305,14 @@ class OnBoardingViewModel @Inject constructor(
     fun callPatchUserPersonalizeApi(bodyObject: JsonObject) {
         loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
-            when (val it1 = apiRepositoryImpl.personalize(bodyObject)) {
+            when (val result = apiRepositoryImpl.personalize(bodyObject)) {
                 is ResultData.Success -> {
                     loading.setValue(LiveDataEventFactory(false))
                     patchUserPersonalizeApiMutableLiveData.setValue(LiveDataEventFactory(true))
                 }
                 is ResultData.Error -> {
                     loading.setValue(LiveDataEventFactory(false))
-                    errorMutableLiveData.setValue(LiveDataEventFactory(it1.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }
@@ -321,16 +321,16 @@ class OnBoardingViewModel @Inject constructor(
     fun callPersonalizationApi(bodyObject: JsonObject) {
         loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
-            when (val it1 = apiRepositoryImpl.personalize(bodyObject)) {
+            when (val result = apiRepositoryImpl.personalize(bodyObject)) {
                 is ResultData.Success -> {
                     loading.setValue(LiveDataEventFactory(false))
                     // The response passes through mapPersonalizeData before emission, so observers
                     // get Personalizations, not the schema.
-                    personalizeApiMutableLiveData.setValue(LiveDataEventFactory(mapPersonalizeData(it1.data?.data)))
+                    personalizeApiMutableLiveData.setValue(LiveDataEventFactory(mapPersonalizeData(result.data?.data)))
                 }
                 is ResultData.Error -> {
                     loading.setValue(LiveDataEventFactory(false))
-                    errorMutableLiveData.setValue(LiveDataEventFactory(it1.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }
@@ -375,15 +375,15 @@ class OnBoardingViewModel @Inject constructor(
     fun createFitbitUser(userId: String) {
         loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
-            when (val it1 = onBoardingBindingImpl.createFitBitUser(userId)) {
+            when (val result = onBoardingBindingImpl.createFitBitUser(userId)) {
                 is ResultData.Success -> {
                     loading.setValue(LiveDataEventFactory(false))
                     // Only confirmUrl is emitted. The rest of the response is not passed on.
-                    _fitBitUrlLiveData.setValue(LiveDataEventFactory(it1.data.data!!.confirmUrl))
+                    _fitBitUrlLiveData.setValue(LiveDataEventFactory(result.data.data!!.confirmUrl))
                 }
                 is ResultData.Error -> {
                     loading.setValue(LiveDataEventFactory(false))
-                    errorMutableLiveData.setValue(LiveDataEventFactory(it1.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }
@@ -392,15 +392,15 @@ class OnBoardingViewModel @Inject constructor(
     fun createGarminUser(userId: String) {
         loading.setValue(LiveDataEventFactory(true))
         viewModelScope.launch {
-            when (val it1 = onBoardingBindingImpl.createGarminUser(userId)) {
+            when (val result = onBoardingBindingImpl.createGarminUser(userId)) {
                 is ResultData.Success -> {
                     loading.setValue(LiveDataEventFactory(false))
                     // Same flow as createFitbitUser, but the URL goes to garminUrlLiveData.
-                    _garminUrlLiveData.setValue(LiveDataEventFactory(it1.data.data!!.confirmUrl))
+                    _garminUrlLiveData.setValue(LiveDataEventFactory(result.data.data!!.confirmUrl))
                 }
                 is ResultData.Error -> {
                     loading.setValue(LiveDataEventFactory(false))
-                    errorMutableLiveData.setValue(LiveDataEventFactory(it1.errorData))
+                    errorMutableLiveData.setValue(LiveDataEventFactory(result.errorData))
                 }
             }
         }

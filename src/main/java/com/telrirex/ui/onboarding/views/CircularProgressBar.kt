@@ -42,11 +42,11 @@ class CircularProgressBar : View {
         val diameter = min(mViewWidth, mViewHeight)
         // Inset by half the stroke so the stroke stays inside the square; e.g. stroke 20 on a 200
         // px side gives an oval from 10 to 190.
-        val outerOffset2 = mStrokeWidth / 2.0
-        val left = outerOffset2.toFloat()
-        val top = outerOffset2.toFloat()
-        val right = (diameter - outerOffset2).toFloat()
-        val bottom = (diameter - outerOffset2).toFloat()
+        val outerOffset = mStrokeWidth / 2.0
+        val left = outerOffset.toFloat()
+        val top = outerOffset.toFloat()
+        val right = (diameter - outerOffset).toFloat()
+        val bottom = (diameter - outerOffset).toFloat()
         val outerOval =
             RectF(left, top, right, bottom)
 
