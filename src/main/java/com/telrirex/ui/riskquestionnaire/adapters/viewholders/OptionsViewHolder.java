@@ -55,10 +55,9 @@ public final class OptionsViewHolder extends RecyclerView.ViewHolder {
         Boolean containsBreak = text != null ? StringsKt.contains(text, "br", false) : null;
         Intrinsics.checkNotNull(containsBreak);
         if (containsBreak.booleanValue()) {
-            // The flags overload exists from API 24. Mode 0 is the legacy HTML mode, and older
-            // releases use the one-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
-                this.binding.option1TV.setText(Html.fromHtml(option.getText(), 0));
+            // The flags overload exists from API 24. Older releases use the one-argument form.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                this.binding.option1TV.setText(Html.fromHtml(option.getText(), Html.FROM_HTML_MODE_LEGACY));
             } else {
                 this.binding.option1TV.setText(Html.fromHtml(option.getText()));
             }
