@@ -47,7 +47,7 @@ public final class RiskQuestionnaireResultFragment extends BaseFragment<Fragment
    }
 
    private final void formatRiskDescription() {
-      String description = ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).diabetesRiskDescriptionTV.getText().toString();
+      String description = this.getDataBinding().diabetesRiskDescriptionTV.getText().toString();
       SpannableString spannableString = new SpannableString(description);
    }
 
@@ -71,13 +71,13 @@ public final class RiskQuestionnaireResultFragment extends BaseFragment<Fragment
       // Reads the description text back from the view, so setRiskDescription must run first.
       this.formatRiskDescription();
       this.setRecommendedSAction();
-      ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).diabetesRiskScoreTV.setText(String.valueOf(this.riskScore));
-      Drawable background = ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).nextBtn.getBackground();
+      this.getDataBinding().diabetesRiskScoreTV.setText(String.valueOf(this.riskScore));
+      Drawable background = this.getDataBinding().nextBtn.getBackground();
       ThemeUtilsKt.setFilledBackground(background, this.personalizations.getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getBgColor());
 
-      Button nextBtn = ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).nextBtn;
+      Button nextBtn = this.getDataBinding().nextBtn;
       ThemeUtilsKt.setTextViewTextColor(nextBtn, this.personalizations.getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor());
-      ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).nextBtn.setOnClickListener(new View.OnClickListener() {
+      this.getDataBinding().nextBtn.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View it) {
             RiskQuestionnaireResultFragment.this.logEvent("diabTestGTDash");
@@ -90,9 +90,9 @@ public final class RiskQuestionnaireResultFragment extends BaseFragment<Fragment
       // Below 7 is green and everything else is red, including scores above 20. Negative scores
       // are green. This cut-off matches the 0–6 band used by the text methods.
       if (this.riskScore < 7) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).resultSectionCL.setBackgroundResource(R.drawable.bg_filled_green_rounded_corner_only_bottom);
+         this.getDataBinding().resultSectionCL.setBackgroundResource(R.drawable.bg_filled_green_rounded_corner_only_bottom);
       } else {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).resultSectionCL.setBackgroundResource(R.drawable.bg_filled_red_rounded_corner_only_bottom);
+         this.getDataBinding().resultSectionCL.setBackgroundResource(R.drawable.bg_filled_red_rounded_corner_only_bottom);
       }
 
    }
@@ -101,15 +101,15 @@ public final class RiskQuestionnaireResultFragment extends BaseFragment<Fragment
       // Bands are 0–6, 7–11, 12–14 and 15–20. A negative score or one above 20 falls through to
       // description 5. The bands in setRecommendedSAction must stay the same.
       if (0 <= this.riskScore && 6 >= this.riskScore) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_1));
+         this.getDataBinding().diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_1));
       } else if (7 <= this.riskScore && 11 >= this.riskScore) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_2));
+         this.getDataBinding().diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_2));
       } else if (12 <= this.riskScore && 14 >= this.riskScore) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_3));
+         this.getDataBinding().diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_3));
       } else if (15 <= this.riskScore && 20 >= this.riskScore) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_4));
+         this.getDataBinding().diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_4));
       } else {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_5));
+         this.getDataBinding().diabetesRiskDescriptionTV.setText(this.getResources().getString(R.string.risk_score_description_5));
       }
 
    }
@@ -118,15 +118,15 @@ public final class RiskQuestionnaireResultFragment extends BaseFragment<Fragment
       // Uses the same bands as setRiskDescription: a score of 13 shows action 3, and 25 shows
       // action 5.
       if (0 <= this.riskScore && 6 >= this.riskScore) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_1));
+         this.getDataBinding().recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_1));
       } else if (7 <= this.riskScore && 11 >= this.riskScore) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_2));
+         this.getDataBinding().recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_2));
       } else if (12 <= this.riskScore && 14 >= this.riskScore) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_3));
+         this.getDataBinding().recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_3));
       } else if (15 <= this.riskScore && 20 >= this.riskScore) {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_4));
+         this.getDataBinding().recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_4));
       } else {
-         ((FragmentRiskQuestionnaireResultBinding)this.getDataBinding()).recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_5));
+         this.getDataBinding().recommendedTipTV.setText(this.getResources().getString(R.string.risk_recommended_action_5));
       }
 
    }
