@@ -40,7 +40,7 @@ public final class OptionsViewHolder extends RecyclerView.ViewHolder {
 
     // Click body. It receives the option and position captured by the latest setData, so a
     // recycled holder reports its current row.
-    private static final void setData$lambda$1(Options option, OptionsAdapter.OnOptionsClickListener onOptionsClickListener, int position, View view) {
+    private static final void onOptionClicked(Options option, OptionsAdapter.OnOptionsClickListener onOptionsClickListener, int position, View view) {
         Intrinsics.checkNotNullParameter(option, "$option");
         Intrinsics.checkNotNullParameter(onOptionsClickListener, "$onOptionsClickListener");
         onOptionsClickListener.onItemClick(option.getText(), position);
@@ -82,7 +82,7 @@ public final class OptionsViewHolder extends RecyclerView.ViewHolder {
         this.itemView.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
-                setData$lambda$1(option, onOptionsClickListener, position, view);
+                onOptionClicked(option, onOptionsClickListener, position, view);
             }
         });
     }
