@@ -120,19 +120,19 @@ public final class StatsMonthMarkerView extends MarkerView {
             case STATS_WEEK_EXERCISE:
                     // Exercise values go straight to the time text as minutes. HtmlCompat then
                     // strips the markup, so the text view gets plain text.
-                    str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(entry.getY())), 0).toString();
+                    str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(entry.getY())), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
 
                 break;
             case STATS_WEEK_SLEEP:
                 // Sleep, sedentary and light activity values pass through convertHoursToMinutes
                 // before rounding, unlike exercise.
-                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), 0).toString();
+                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
                 break;
             case STATS_WEEK_SEDENTARY:
-                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), 0).toString();
+                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
                 break;
             case STATS_WEEK_LIGHT_ACTIVITY:
-                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), 0).toString();
+                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
                 break;
             default:
                 str = String.valueOf((int) entry.getY());

@@ -254,7 +254,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         statsWeekListAdapter = StatsWeekListAdapter(baseActivity, statsWeekGraphList)
         setAdapterListener()
         dataBinding.telrirexStatsWeekCL.statsWeekRV.adapter = statsWeekListAdapter
-        dataBinding.telrirexStatsWeekCL.statsWeekFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), 0)
+        dataBinding.telrirexStatsWeekCL.statsWeekFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), HtmlCompat.FROM_HTML_MODE_LEGACY)
         setTextViewTextColor(dataBinding.telrirexStatsWeekCL.statsWeekFooterTV, personalizations.data.personalizedTheme.primaryButton.enabled.titleColor)
         showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
         getData()
@@ -295,7 +295,7 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
         nutriStatsWeekListAdapter = NutriStatsWeekListAdapter(baseActivity, statsWeekGraphList)
         setAdapterListenerForNP()
         dataBinding.nutriStatsWeekCL.statsWeekRV.adapter = nutriStatsWeekListAdapter
-        dataBinding.nutriStatsWeekCL.statsWeekFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), 0)
+        dataBinding.nutriStatsWeekCL.statsWeekFooterTV.text = HtmlCompat.fromHtml(getString(R.string.stats_bottom_comment_text), HtmlCompat.FROM_HTML_MODE_LEGACY)
         showRightArrow(weekNumber != DateUtilities.Companion.getCurrentWeek())
 
         getData()
@@ -999,16 +999,16 @@ class StatsWeekFragment : BaseFragment<FragmentStatsWeekBinding>() {
                 value.toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
             }
             BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
+                HtmlCompat.fromHtml(TextUtils.getTimeText(baseActivity, DateUtilities.Companion.convertSecToMin(value)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
             }
             else -> value.toString()
         }

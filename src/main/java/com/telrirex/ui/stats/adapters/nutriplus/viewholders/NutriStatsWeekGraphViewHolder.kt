@@ -393,16 +393,16 @@ class NutriStatsWeekGraphViewHolder(itemView: View) : BaseViewHolder<ListItemNut
                     value.toString()
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> {
-                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
+                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> {
-                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
+                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> {
-                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
+                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
                 }
                 BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> {
-                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), 0).toString()
+                    HtmlCompat.fromHtml(TextUtils.getTimeText(itemView.context, DateUtilities.Companion.convertSecToMin(value)), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
                 }
                 else -> {
                     value.toString()
