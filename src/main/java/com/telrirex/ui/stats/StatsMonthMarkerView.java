@@ -75,18 +75,18 @@ public final class StatsMonthMarkerView extends MarkerView {
     /**
      * this method is responsible to return the date of each selected point
      *
-     * @param i  is the position of selected point
-     * @param id is the type of the stats graph
+     * @param position is the position of selected point
+     * @param id       is the type of the stats graph
      * @return date of selected point
      */
-    private String getDateText(int i, @NonNull BaseRecyclerViewIdEnum id) {
-        // Index i comes from the entry's x value, so every x on the chart must be a valid index
+    private String getDateText(int position, @NonNull BaseRecyclerViewIdEnum id) {
+        // Index position comes from the entry's x value, so every x on the chart must be a valid index
         // into dateList. Only the Telrirex score shows the stored date plus one day; all other types
         // show it as stored.
-        String str;
+        String dateText;
         switch (id) {
             case STATS_WEEK_TELRIREX_SCORE:
-                str = DateUtilities.Companion.getDate_DD_MMM(DateUtilities.Companion.addDays(1, dateList.get(i)), personalizations.getLanguage().getLanguageEnum());
+                dateText = DateUtilities.Companion.getDate_DD_MMM(DateUtilities.Companion.addDays(1, dateList.get(position)), personalizations.getLanguage().getLanguageEnum());
                 break;
             case STATS_WEEK_STEPS:
             case STATS_WEEK_SLEEP:
@@ -94,9 +94,9 @@ public final class StatsMonthMarkerView extends MarkerView {
             case STATS_WEEK_SEDENTARY:
             case STATS_WEEK_LIGHT_ACTIVITY:
             default:
-                str = DateUtilities.Companion.getDate_DD_MMM(dateList.get(i), personalizations.getLanguage().getLanguageEnum());
+                dateText = DateUtilities.Companion.getDate_DD_MMM(dateList.get(position), personalizations.getLanguage().getLanguageEnum());
         }
-        return str;
+        return dateText;
     }
 
     /**
@@ -107,37 +107,37 @@ public final class StatsMonthMarkerView extends MarkerView {
      * @return value of selected point
      */
     private String getValueText(@NonNull Entry entry, @NonNull BaseRecyclerViewIdEnum id) {
-        String str;
+        String valueText;
         switch (id) {
             case STATS_WEEK_TELRIREX_SCORE:
                 // The score is rounded, while steps and the default case are truncated. For
                 // example, 72.6 shows as 73 for the score and as 72 for steps.
-                str = String.valueOf(MathKt.roundToInt(entry.getY()));
+                valueText = String.valueOf(MathKt.roundToInt(entry.getY()));
                 break;
             case STATS_WEEK_STEPS:
-                str = String.valueOf((int) entry.getY()) + ' ' + getContext().getString(R.string.steps);
+                valueText = String.valueOf((int) entry.getY()) + ' ' + getContext().getString(R.string.steps);
                 break;
             case STATS_WEEK_EXERCISE:
                     // Exercise values go straight to the time text as minutes. HtmlCompat then
                     // strips the markup, so the text view gets plain text.
-                    str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(entry.getY())), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
+                    valueText = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(entry.getY())), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
 
                 break;
             case STATS_WEEK_SLEEP:
                 // Sleep, sedentary and light activity values pass through convertHoursToMinutes
                 // before rounding, unlike exercise.
-                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
+                valueText = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
                 break;
             case STATS_WEEK_SEDENTARY:
-                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
+                valueText = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
                 break;
             case STATS_WEEK_LIGHT_ACTIVITY:
-                str = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
+                valueText = HtmlCompat.fromHtml(TextUtils.INSTANCE.getTimeText(getContext(), MathKt.roundToInt(DateUtilities.Companion.convertHoursToMinutes(entry.getY()))), HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
                 break;
             default:
-                str = String.valueOf((int) entry.getY());
+                valueText = String.valueOf((int) entry.getY());
         }
-        return str;
+        return valueText;
     }
 
     private void setTheme() {
