@@ -8,7 +8,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.util.Log;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -58,14 +57,11 @@ public final class StatsWeekMarkerView extends MarkerView {
     public StatsWeekMarkerView(@NonNull Context context, int layoutResource, @NonNull BaseRecyclerViewIdEnum viewId, @NonNull ArrayList<String> dateStringList, @NonNull Personalizations personalizations) {
         super(context, layoutResource);
 
-        View view = findViewById(R.id.statsMVRootCL);
-        rootCL = (ConstraintLayout) view;
+        rootCL = findViewById(R.id.statsMVRootCL);
 
-        View view1 = findViewById(R.id.statsMVValueTV);
-        mvValueTV = (TextView) view1;
+        mvValueTV = findViewById(R.id.statsMVValueTV);
 
-        View view2 = findViewById(R.id.statsMVDateTV);
-        mvDateTV = (TextView) view2;
+        mvDateTV = findViewById(R.id.statsMVDateTV);
 
 
         id = viewId;
