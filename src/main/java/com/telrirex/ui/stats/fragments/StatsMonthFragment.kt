@@ -519,7 +519,7 @@ class StatsMonthFragment : BaseFragment<FragmentStatsMonthBinding>() {
         leftAxis.setAxisMinimum(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMinimum)
         leftAxis.setGranularityEnabled(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.isGranularityEnabled)
         leftAxis.setGranularity(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.granularity)
-        // An axisMaximum of 0f counts as unset, so c0 is called only for other values.
+        // An axisMaximum of 0f counts as unset, so setAxisMaximum is called only for other values.
         if (pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum != 0f) leftAxis.setAxisMaximum(pinnedStatsMonthGraph.statsMonthGraphChart.statsMonthGraphChartYLeftAxis.axisMaximum)
         leftAxis.removeAllLimitLines()
 
