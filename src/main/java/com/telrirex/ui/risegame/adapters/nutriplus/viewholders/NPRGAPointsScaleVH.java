@@ -197,7 +197,7 @@ public final class NPRGAPointsScaleVH extends RecyclerView.ViewHolder {
                 this.dataBinding.npRgaPointsScaleLayout.rgaCurrentLevelPB.setProgress(getProgress(rgaCurrentLevel.getRgaMembershipEnum()));
                 Context context = this.dataBinding.getRoot().getContext();
                 setProgressBarColor(context, account, rgaCurrentLevel.getRgaMembershipEnum(), rgaCurrentLevel);
-                this.dataBinding.npRgaPointsScaleLayout.rgaCurrentLevelDesTV.setText(HtmlCompat.fromHtml(rgaCurrentLevel.getDescription(), 0));
+                this.dataBinding.npRgaPointsScaleLayout.rgaCurrentLevelDesTV.setText(HtmlCompat.fromHtml(rgaCurrentLevel.getDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                 // Each tier label is looked up by enum, so these four labels do not depend on the
                 // list's order or size.
                 this.dataBinding.npRgaPointsScaleLayout.rgaCurrentLevelBronzeTV.setText(getLevelDisplayName(NPRiseGameMembershipEnum.BRONZE, account.getRgaCurrentLevel().getRgaLevelInfoList()));
@@ -222,7 +222,7 @@ public final class NPRGAPointsScaleVH extends RecyclerView.ViewHolder {
                         this.dataBinding.npRiseGamePointsFooterTV.setText(this.dataBinding.getRoot().getContext().getString(R.string.np_pro_level_congrats_message));
                         return;
                     default:
-                        this.dataBinding.npRiseGamePointsFooterTV.setText(HtmlCompat.fromHtml(rgaCurrentLevel.getDescription(), 0));
+                        this.dataBinding.npRiseGamePointsFooterTV.setText(HtmlCompat.fromHtml(rgaCurrentLevel.getDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                         return;
                 }
             }

@@ -127,7 +127,7 @@ public class RGARankViewHolder extends RecyclerView.ViewHolder {
      */
     private void setParticipantsText(String totalParticipants) {
         String htmlStringBold = "<b>" + totalParticipants + "</b>";
-        rgaRankParticipantsTV.setText(HtmlCompat.fromHtml(mContext.getString(R.string.rga_rank_participants, htmlStringBold), 0));
+        rgaRankParticipantsTV.setText(HtmlCompat.fromHtml(mContext.getString(R.string.rga_rank_participants, htmlStringBold), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 
     /**

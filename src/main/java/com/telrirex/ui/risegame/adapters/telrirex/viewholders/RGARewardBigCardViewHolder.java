@@ -58,7 +58,7 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
         {
             // The title and description are rendered as HTML, so tags in the text are formatted,
             // not shown.
-            rgaRewardBigCardTitleTV.setText(HtmlCompat.fromHtml(reward.getRewardTitle(), 0));
+            rgaRewardBigCardTitleTV.setText(HtmlCompat.fromHtml(reward.getRewardTitle(), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
         else
         {
@@ -67,7 +67,7 @@ public class RGARewardBigCardViewHolder extends RecyclerView.ViewHolder
 
         if (reward.getRewardDescription() != null)
         {
-            rgaRewardBigCardDetailTV.setText(HtmlCompat.fromHtml(reward.getRewardDescription(), 0));
+            rgaRewardBigCardDetailTV.setText(HtmlCompat.fromHtml(reward.getRewardDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
         else
         {

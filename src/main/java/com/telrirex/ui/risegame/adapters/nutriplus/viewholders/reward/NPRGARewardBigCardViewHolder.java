@@ -59,13 +59,13 @@ public final class NPRGARewardBigCardViewHolder extends RecyclerView.ViewHolder 
         // A null description leaves that view's current content in place; a null title or expiry
         // clears it.
         if (rgaReward.getRewardTitle() != null) {
-            this.dataBinding.rgaRewardBigCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), 0));
+            this.dataBinding.rgaRewardBigCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), HtmlCompat.FROM_HTML_MODE_LEGACY));
         } else {
             this.dataBinding.rgaRewardBigCardTitleTV.setText(null);
         }
 
         if (rgaReward.getRewardDescription() != null) {
-            this.dataBinding.rgaRewardBigCardDetailTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardDescription(), 0));
+            this.dataBinding.rgaRewardBigCardDetailTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
 
         if (rgaReward.getRewardExpiry() != null) {

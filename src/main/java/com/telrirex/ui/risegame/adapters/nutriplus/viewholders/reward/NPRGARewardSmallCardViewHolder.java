@@ -39,11 +39,11 @@ public final class NPRGARewardSmallCardViewHolder extends RecyclerView.ViewHolde
      */
     public final void setData(@NotNull final NPRGAReward rgaReward, @NotNull final NPRGARewardClickInterface rgaRewardClickInterface, @NotNull final OnClickLogEventListener onClickLogEventListener, @Nullable LanguageEnum language) {
         if (rgaReward.getRewardTitle() != null)
-            dataBinding.rgaRewardSmallCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), 0));
+            dataBinding.rgaRewardSmallCardTitleTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardTitle(), HtmlCompat.FROM_HTML_MODE_LEGACY));
         else
             dataBinding.rgaRewardSmallCardTitleTV.setText(null);
         if (rgaReward.getRewardDescription() != null)
-            dataBinding.rgaRewardSmallCardDetailTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardDescription(), 0));
+            dataBinding.rgaRewardSmallCardDetailTV.setText(HtmlCompat.fromHtml(rgaReward.getRewardDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
         // Formats the expiry date as day, short month and year for the given language, then puts
         // it into the rga_reward_expiry_date string resource.
         if (rgaReward.getRewardExpiry() != null)
