@@ -39,7 +39,7 @@ public final class CustomXAxisRenderer extends XAxisRenderer {
     @Override
     public void drawLabel(@Nullable Canvas canvas, @NotNull String formattedLabel, float x, float y, @Nullable MPPointF anchor, float angleDegrees) {
         Intrinsics.checkNotNullParameter(formattedLabel, "formattedLabel");
-        String[] lines = (String[]) StringsKt.split(formattedLabel, new String[]{"\n"}, false, 0).toArray(new String[0]);
+        String[] lines = StringsKt.split(formattedLabel, new String[]{"\n"}, false, 0).toArray(new String[0]);
         // With a single element the icon is never drawn, even when firstIndex is 0.
         if (lines.length > 1) {
             Utils.drawXAxisValue(canvas, lines[0], x, y, mAxisLabelPaint, anchor, angleDegrees);
