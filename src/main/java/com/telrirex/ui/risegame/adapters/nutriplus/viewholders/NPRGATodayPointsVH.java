@@ -124,9 +124,8 @@ public final class NPRGATodayPointsVH extends RecyclerView.ViewHolder {
             // account.
             npRgaTodayPointsSubCategoryAdapter = new NPRGATodayPointsSubCategoryAdapter(context,npRiseGameTodayPointsSubCategoryList);
             npRgaTodayPointsSubCategoryAdapter.setNPRGATodayPointsSubCategoryAdapterInterface(npRGATodayPointsSubCategoryAdapterInterface);
-            final Context context2 = dataBinding.getRoot().getContext();
             // A grid with span 2 laid out horizontally gives two rows that scroll sideways.
-            final LinearLayoutManager linearLayoutManager = new GridLayoutManager(context2,2);
+            final LinearLayoutManager linearLayoutManager = new GridLayoutManager(context,2);
             linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
             dataBinding.npRgaTodayPointsSubCategoryRV.setLayoutManager(linearLayoutManager);
             dataBinding.npRgaTodayPointsSubCategoryRV.setAdapter(npRgaTodayPointsSubCategoryAdapter);
