@@ -296,10 +296,10 @@ public final class RiseGameActivity extends BaseActivity<ActivityRiseGameBinding
       } else showTabLayout(false);
     });
     riseGameViewModel.getRiseGameLiveData().observe(this, riseGameResource -> {
-      RiseGame riseGame1 = riseGameResource.getContentIfNotHandled();
+      RiseGame loadedRiseGame = riseGameResource.getContentIfNotHandled();
       // The field is replaced before setView, because every step in setView reads riseGame.
-      if (riseGame1 != null) {
-        riseGame = riseGame1;
+      if (loadedRiseGame != null) {
+        riseGame = loadedRiseGame;
         setView();
       }
     });

@@ -58,9 +58,9 @@ class RiseGameAccountFragment : BaseFragment<FragmentRiseGameAccountBinding>() {
         }
     }
 
-    private fun launchWebViewActivity(wve : WebViewEnum, otherUrl : String, riseGameMembership: String){
+    private fun launchWebViewActivity(webViewEnum : WebViewEnum, otherUrl : String, riseGameMembership: String){
         val intent = Intent(baseActivity, WebViewActivity::class.java)
-        intent.putExtra("webViewEnum", wve)
+        intent.putExtra("webViewEnum", webViewEnum)
         intent.putExtra("otherUrl", otherUrl)
         intent.putExtra("riseGameMembership", riseGameMembership)
         startActivity(intent)

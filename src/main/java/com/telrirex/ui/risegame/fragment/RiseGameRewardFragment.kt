@@ -95,10 +95,10 @@ class RiseGameRewardFragment : BaseFragment<FragmentRiseGameRewardBinding>() {
 
         riseGameRewardRVAdapter?.setRiseGameRewardRVAdapterInterface {
             // A category with no URL ignores the click.
-            it?.rewardCategoryUrl?.let { it1 ->
+            it?.rewardCategoryUrl?.let { categoryUrl ->
                 launchWebViewActivity(
-                    wve = WebViewEnum.RISE_GAME_REWARD_CATEGORY,
-                    otherUrl = it1,
+                    webViewEnum = WebViewEnum.RISE_GAME_REWARD_CATEGORY,
+                    otherUrl = categoryUrl,
                     riseGameMembership = rgaMembershipEnum!!.value
                 )
             }
@@ -106,10 +106,10 @@ class RiseGameRewardFragment : BaseFragment<FragmentRiseGameRewardBinding>() {
 
         riseGameRewardRVAdapter?.setRgaRewardClickInterface {
             // A reward with no details URL ignores the click.
-            it?.rewardDetailsUrl?.let { it1 ->
+            it?.rewardDetailsUrl?.let { detailsUrl ->
                 launchWebViewActivity(
-                    wve = WebViewEnum.RISE_GAME_REWARD_DETAILS,
-                    otherUrl = it1,
+                    webViewEnum = WebViewEnum.RISE_GAME_REWARD_DETAILS,
+                    otherUrl = detailsUrl,
                     riseGameMembership = rgaMembershipEnum!!.value
                 )
             }
@@ -123,12 +123,12 @@ class RiseGameRewardFragment : BaseFragment<FragmentRiseGameRewardBinding>() {
     }
 
     private fun launchWebViewActivity(
-        wve: WebViewEnum,
+        webViewEnum: WebViewEnum,
         otherUrl: String,
         riseGameMembership:String
     ) {
         Intent(baseActivity, WebViewActivity::class.java).apply {
-            putExtra("webViewEnum", wve)
+            putExtra("webViewEnum", webViewEnum)
             putExtra("otherUrl", otherUrl)
             putExtra("riseGameMembership", riseGameMembership)
             startActivity(this)
