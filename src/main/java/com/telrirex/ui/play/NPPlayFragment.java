@@ -461,14 +461,14 @@ public final class NPPlayFragment extends BaseFragment<FragmentNpPlayBinding> {
         if (riseGame.getRiseGameLevelInfo() != null) {
             for (NPRiseGameLevelInfo info : riseGame.getRiseGameLevelInfo()) {
                 levelDescription = info.component3();
-                NPRiseGameMembershipEnum levelType1 = info.component7();
+                NPRiseGameMembershipEnum infoLevelType = info.component7();
 
-                if (levelDescription != null && levelType1 == levelType) {
+                if (levelDescription != null && infoLevelType == levelType) {
                     if (levelType != NPRiseGameMembershipEnum.NONE) {
                         return levelDescription;
                     }
                     return getLevelDescriptionDefault(levelType);
-                } else if (levelType1 == levelType) {
+                } else if (infoLevelType == levelType) {
                     break;
                 }
             }
