@@ -483,26 +483,19 @@ public final class NPPlayFragment extends BaseFragment<FragmentNpPlayBinding> {
      * NullPointerException. Any unlisted value gets the NONE text.
      */
     private String getLevelDescriptionDefault(NPRiseGameMembershipEnum membershipEnum) {
-        String str;
         switch (membershipEnum) {
             case NONE:
-                str = getString(R.string.rga_level_description_none);
-                return str;
+                return getString(R.string.rga_level_description_none);
             case BRONZE:
-                str = getString(R.string.rga_level_description_bronze);
-                return str;
+                return getString(R.string.rga_level_description_bronze);
             case SILVER:
-                str = getString(R.string.rga_level_description_silver);
-                return str;
+                return getString(R.string.rga_level_description_silver);
             case GOLD:
-                str = getString(R.string.rga_level_description_gold);
-                return str;
+                return getString(R.string.rga_level_description_gold);
             case PLATINUM:
-                str = getString(R.string.rga_level_description_platinum);
-                return str;
+                return getString(R.string.rga_level_description_platinum);
             default:
-                str = getString(R.string.rga_level_description_none);
-                return str;
+                return getString(R.string.rga_level_description_none);
         }
     }
 
