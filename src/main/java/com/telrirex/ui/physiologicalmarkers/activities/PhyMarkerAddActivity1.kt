@@ -150,20 +150,20 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
             showTimePickerDialog()
         }
         dataBinding.phyMarkerAdd1ET.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             // Save is enabled only for text that parses to a number from 0.1 to 9999.9 inclusive.
             // The trimmed text is then stored under whichever unit is currently selected.
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0.toString().isEmpty())
+            override fun afterTextChanged(editable: Editable?) {
+                if (editable.toString().isEmpty())
                     enableSaveButton(false)
-                else if (isValueOutOfRange(p0.toString())) {
+                else if (isValueOutOfRange(editable.toString())) {
                     enableSaveButton(false)
                 } else {
                     enableSaveButton(true)
                 }
 
-                if (isMgdl) selectedValueMgdl = p0.toString().trim() else selectedValueMmoll = p0.toString().trim()
+                if (isMgdl) selectedValueMgdl = editable.toString().trim() else selectedValueMmoll = editable.toString().trim()
             }
         })
         setTheme(personalizations, false)

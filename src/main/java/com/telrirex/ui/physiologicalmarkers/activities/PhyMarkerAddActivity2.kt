@@ -148,9 +148,9 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding>() {
 
         dataBinding!!.phyMarkerAdd2SystolicTV.addTextChangedListener(object :
             TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) { }
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) { }
 
             // Save is enabled only when both fields are non-empty, this one is non-zero, and
             // systolic is strictly greater than diastolic. For example, 120/80 enables Save, while
@@ -180,11 +180,11 @@ class PhyMarkerAddActivity2 : BaseActivity<ActivityPhyMarkerAdd2Binding>() {
 
 
         dataBinding!!.phyMarkerAdd2DiastolicTV.addTextChangedListener(object: TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
             }
 

@@ -458,7 +458,7 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
         // Create a new instance of TimePickerDialog and show it
         TimePickerDialog(
             this,
-            { _, i, i2 -> setTime(i, i2) }, hour, minute,
+            { _, selectedHour, selectedMinute -> setTime(selectedHour, selectedMinute) }, hour, minute,
             false
         ).show()
     }

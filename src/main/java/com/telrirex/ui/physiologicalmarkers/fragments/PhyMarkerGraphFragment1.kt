@@ -406,10 +406,10 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
         // After this loop index equals the point count. With 8 points index is 8, so moveViewToX
         // scrolls to the right end, and the arrows page from there.
         index = 0
-        var b: Float
+        var yValue: Float
         for (i in phyMarkerValues.indices) {
-            b = yAxis[i]
-            yValues.add(Entry(index.toFloat(), b))
+            yValue = yAxis[i]
+            yValues.add(Entry(index.toFloat(), yValue))
             index++
         }
 
@@ -436,41 +436,41 @@ class PhyMarkerGraphFragment1 : BaseFragment<FragmentPhyMarkerGraph1Binding>() {
         dataBinding.lineChart.contentDescription = ""
         dataBinding.lineChart.description.isEnabled = false
         dataBinding.lineChart.isDoubleTapToZoomEnabled = false
-        val xAxis1 = dataBinding.lineChart.xAxis
-        xAxis1.position = XAxis.XAxisPosition.BOTTOM
-        xAxis1.textColor = Color.argb(138, 0, 0, 0)
-        xAxis1.setDrawGridLines(false)
-        xAxis1.xOffset = 10f
-        xAxis1.enableAxisLineDashedLine(10f, 10f, 0f)
+        val chartXAxis = dataBinding.lineChart.xAxis
+        chartXAxis.position = XAxis.XAxisPosition.BOTTOM
+        chartXAxis.textColor = Color.argb(138, 0, 0, 0)
+        chartXAxis.setDrawGridLines(false)
+        chartXAxis.xOffset = 10f
+        chartXAxis.enableAxisLineDashedLine(10f, 10f, 0f)
 
-        xAxis1.valueFormatter = MonthAxisValueFormatter(
+        chartXAxis.valueFormatter = MonthAxisValueFormatter(
             dataBinding.lineChart, personalizations.language.languageEnum
         ).also { it.setLabels(xAxisWithoutRemovingDates) }
 
-        xAxis1.setTextSize(10f)
-        xAxis1.textColor = resources.getColor(R.color.black_242424)
+        chartXAxis.setTextSize(10f)
+        chartXAxis.textColor = resources.getColor(R.color.black_242424)
 
 
         // With one point the label count is not forced. From 2 to 4 points there is one label per
         // point. From 5 points on, five labels are forced.
         if (phyMarkerValues.size < 5) {
             if (phyMarkerValues.size == 1) {
-                xAxis1.setLabelCount(phyMarkerValues.size, false);
+                chartXAxis.setLabelCount(phyMarkerValues.size, false);
             } else {
-                xAxis1.setLabelCount(phyMarkerValues.size, true);
+                chartXAxis.setLabelCount(phyMarkerValues.size, true);
             }
         } else {
-            xAxis1.setLabelCount(5, true);
+            chartXAxis.setLabelCount(5, true);
         }
 
-        val leftAxis2 = dataBinding.lineChart.axisLeft
-        leftAxis2.setLabelCount(5, true)
-        leftAxis2.mEntryCount = 5
-        leftAxis2.setGranularityEnabled(false)
-        leftAxis2.enableGridDashedLine(10f, 10f, 0f)
-        leftAxis2.xOffset = 22f
-        leftAxis2.setCenterAxisLabels(true)
-        leftAxis2.setAxisMinimum(0f)
+        val leftAxis = dataBinding.lineChart.axisLeft
+        leftAxis.setLabelCount(5, true)
+        leftAxis.mEntryCount = 5
+        leftAxis.setGranularityEnabled(false)
+        leftAxis.enableGridDashedLine(10f, 10f, 0f)
+        leftAxis.xOffset = 22f
+        leftAxis.setCenterAxisLabels(true)
+        leftAxis.setAxisMinimum(0f)
 
         dataBinding.lineChart.isDragYEnabled = false
         dataBinding.lineChart.moveViewToX(index.toFloat())

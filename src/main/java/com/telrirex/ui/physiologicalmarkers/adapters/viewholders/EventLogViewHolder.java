@@ -195,16 +195,16 @@ public final class EventLogViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * str must contain '/'. If it doesn't, indexOf gives -1 and setSpan gets an invalid range. For
+     * text must contain '/'. If it doesn't, indexOf gives -1 and setSpan gets an invalid range. For
      * "140/85", systolic colours 0–3 and diastolic colours 4–6.
      */
-    private Spannable textColorChange(Context context, String str,
+    private Spannable textColorChange(Context context, String text,
                                       PhyMarkerValuesBp systolic,
                                       PhyMarkerValuesBp diastolic) {
-        Spannable spanStr = new SpannableStringBuilder(str);
+        Spannable spanStr = new SpannableStringBuilder(text);
 
         //Changes the text color UnitValueTV
-        int slashIndex = str.indexOf("/");
+        int slashIndex = text.indexOf("/");
 
 
         if (!systolic.isNormal()) {
@@ -216,7 +216,7 @@ public final class EventLogViewHolder extends RecyclerView.ViewHolder {
 
         if (!diastolic.isNormal()) {
             spanStr.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.red_F86263)),
-                    slashIndex + 1, str.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                    slashIndex + 1, text.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         }
 
