@@ -99,8 +99,8 @@ constructor(
                         LiveDataEventFactory(getErrorData())
                 }
 
-                override fun onNext(obj: Any) {
-                    super.onNext(obj)
+                override fun onNext(result: Any) {
+                    super.onNext(result)
                 }
             })
 
@@ -201,10 +201,10 @@ constructor(
                         LiveDataEventFactory(getErrorData())
                 }
 
-                override fun onNext(obj: Boolean) {
-                    super.onNext(obj)
+                override fun onNext(isGranted: Boolean) {
+                    super.onNext(isGranted)
                     loading.value = LiveDataEventFactory(false)
-                    googleFitPermissionMutableLiveData.value = LiveDataEventFactory(obj)
+                    googleFitPermissionMutableLiveData.value = LiveDataEventFactory(isGranted)
                 }
             })
     }
@@ -306,8 +306,8 @@ constructor(
                     syncGoogleFitDataMutableLiveData.value = LiveDataEventFactory(true)
                 }
 
-                override fun onNext(obj: Any) {
-                    super.onNext(obj)
+                override fun onNext(result: Any) {
+                    super.onNext(result)
                 }
             })
     }
