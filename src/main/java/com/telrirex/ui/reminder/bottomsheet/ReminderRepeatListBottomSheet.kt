@@ -108,12 +108,12 @@ class ReminderRepeatListBottomSheet<D : ViewBinding>(
             state = BottomSheetBehavior.STATE_HIDDEN
         }
         reminderFrequencyAdapter.setListener(object : AdapterListener {
-            override fun listen(obj: AdapterItemClick?) {
+            override fun listen(item: AdapterItemClick?) {
                 // Every clicked item must be a Frequency; any other type throws ClassCastException
                 // here.
-                obj as Frequency
-                setCheck(obj)
-                repeatListClickListener.onRepeatItemClicked(obj)
+                item as Frequency
+                setCheck(item)
+                repeatListClickListener.onRepeatItemClicked(item)
                 // setCheck changes the flags on the existing items rather than supplying a new
                 // list, so the whole list is redrawn.
                 reminderFrequencyAdapter.notifyDataSetChanged()
