@@ -161,10 +161,10 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
 
     private final void observeCmsData() {
         WebViewModel webViewModel = this.webViewModel;
-        webViewModel.getCmsDataListLivaData().observe(this.getViewLifecycleOwner(), listLiveDataEventFactory -> {
+        webViewModel.getCmsDataListLivaData().observe(this.getViewLifecycleOwner(), event -> {
             // Null content is skipped here and in the other observers. A received list drives the
             // first render or a refreshed one.
-            List<CmsData> cmsDataList = listLiveDataEventFactory.getContentIfNotHandled();
+            List<CmsData> cmsDataList = event.getContentIfNotHandled();
             if (cmsDataList != null) {
                 this.setLocalRepository(cmsDataList);
             }
@@ -173,8 +173,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
 
     private final void observeError() {
         WebViewModel webViewModel = this.webViewModel;
-        webViewModel.getErrorMutableLiveData().observe(this.getViewLifecycleOwner(), errorModelLiveDataEventFactory -> {
-            ErrorData error = errorModelLiveDataEventFactory.getContentIfNotHandled();
+        webViewModel.getErrorMutableLiveData().observe(this.getViewLifecycleOwner(), event -> {
+            ErrorData error = event.getContentIfNotHandled();
             if (error != null) {
                 this.getTelrirexDialogs().showAlertDialogMessage(this.getBaseActivity(), error.getMessage(), false);
             }
@@ -183,8 +183,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
 
     private final void observeGETConnectedDevices() {
         WebViewModel webViewModel = this.webViewModel;
-        webViewModel.getConnectedDevicesGETMutableLiveData().observe(this.getViewLifecycleOwner(), it -> {
-            ConnectedDeviceDataSchema data = it.getContentIfNotHandled();
+        webViewModel.getConnectedDevicesGETMutableLiveData().observe(this.getViewLifecycleOwner(), event -> {
+            ConnectedDeviceDataSchema data = event.getContentIfNotHandled();
             if (data != null) {
                 this.updateConnectedDevices(data);
             }
@@ -193,8 +193,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
 
     private final void observeLoading() {
         WebViewModel webViewModel = this.webViewModel;
-        webViewModel.getLoading().observe(this.getViewLifecycleOwner(), booleanLiveDataEventFactory -> {
-            Boolean isLoading = booleanLiveDataEventFactory.getContentIfNotHandled();
+        webViewModel.getLoading().observe(this.getViewLifecycleOwner(), event -> {
+            Boolean isLoading = event.getContentIfNotHandled();
             if (isLoading != null) {
                 if (isLoading) {
                     this.getDataBinding().webViewCenterPB.setVisibility(View.VISIBLE);
@@ -212,8 +212,8 @@ public final class WebViewFragment extends BaseFragment<FragmentWebViewBinding> 
      */
     private final void observePOSTConnectedDevices() {
         WebViewModel webViewModel = this.webViewModel;
-        webViewModel.getConnectedDevicesPOSTMutableLiveData().observe(this.getViewLifecycleOwner(), it -> {
-            Boolean status = it.getContentIfNotHandled();
+        webViewModel.getConnectedDevicesPOSTMutableLiveData().observe(this.getViewLifecycleOwner(), event -> {
+            Boolean status = event.getContentIfNotHandled();
             if (status != null && status) {
                 this.onBackPressed();
                 WebViewFragmentEnum2 fragmentEnum = this.webViewFragmentEnum;
