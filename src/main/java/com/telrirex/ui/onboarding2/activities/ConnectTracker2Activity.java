@@ -143,7 +143,7 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
         this.setObservers();
         this.getFitnessTrackerList();
         this.getDataBinding().trackerSkipTV.setOnClickListener(new android.view.View.OnClickListener() {
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 updateDeviceState();
             }
         });
@@ -164,9 +164,9 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
     private final void setObservers() {
         this.onBoardingViewModel.getFitnessTrackersMutableLiveData().observe(ConnectTracker2Activity.this, new Observer<LiveDataEventFactory>() {
             @Override
-            public final void onChanged(LiveDataEventFactory it) {
+            public final void onChanged(LiveDataEventFactory event) {
                 // A null content is ignored, so these observers act only when new content arrives.
-                List content = (List)it.getContentIfNotHandled();
+                List content = (List)event.getContentIfNotHandled();
                 if (content != null) {
                     List fitnessTrackerList = content;
                     // Entries are appended, not replaced. The list is emptied only in init, so
@@ -184,51 +184,51 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
         });
         this.onBoardingViewModel.getFitbitUserMutableLiveData().observe(ConnectTracker2Activity.this, new Observer<LiveDataEventFactory>() {
             @Override
-            public final void onChanged(LiveDataEventFactory it) {
-                FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)it.getContentIfNotHandled();
+            public final void onChanged(LiveDataEventFactory event) {
+                FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)event.getContentIfNotHandled();
                 if (authUrlInfo != null) {
                     FitnessTrackerAuthUrlInfo  tracker = authUrlInfo;
-                    String tracking = tracker.getAuthUrl();
-                    Intrinsics.checkNotNullExpressionValue(tracking, "tracker.authUrl");
-                    CustomTabsIntent builder = (new CustomTabsIntent.Builder()).build();
-                    Intrinsics.checkNotNullExpressionValue(builder, "builder.build()");
-                    ConnectTracker2Activity.this.openCustomTab(builder, tracking, "fitbit");
+                    String authUrl = tracker.getAuthUrl();
+                    Intrinsics.checkNotNullExpressionValue(authUrl, "tracker.authUrl");
+                    CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
+                    Intrinsics.checkNotNullExpressionValue(customTabsIntent, "builder.build()");
+                    ConnectTracker2Activity.this.openCustomTab(customTabsIntent, authUrl, "fitbit");
                 }
             }
         });
         this.onBoardingViewModel.getGarminUserMutableLiveData().observe(ConnectTracker2Activity.this, new Observer<LiveDataEventFactory>() {
             @Override
-            public final void onChanged(LiveDataEventFactory it) {
-                FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)it.getContentIfNotHandled();
+            public final void onChanged(LiveDataEventFactory event) {
+                FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)event.getContentIfNotHandled();
                 if (authUrlInfo != null) {
                     FitnessTrackerAuthUrlInfo  tracker = authUrlInfo;
-                    String  tracking = tracker.getAuthUrl();
-                    Intrinsics.checkNotNullExpressionValue(tracking, "tracker.authUrl");
-                    CustomTabsIntent builder = (new CustomTabsIntent.Builder()).build();
-                    Intrinsics.checkNotNullExpressionValue(builder, "builder.build()");
-                    ConnectTracker2Activity.this.openCustomTab(builder, tracking, "garmin");
+                    String authUrl = tracker.getAuthUrl();
+                    Intrinsics.checkNotNullExpressionValue(authUrl, "tracker.authUrl");
+                    CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
+                    Intrinsics.checkNotNullExpressionValue(customTabsIntent, "builder.build()");
+                    ConnectTracker2Activity.this.openCustomTab(customTabsIntent, authUrl, "garmin");
                 }
             }
         });
         this.onBoardingViewModel.getOuraringUserMutableLiveData().observe( this, new Observer<LiveDataEventFactory>() {
             @Override
-            public final void onChanged(LiveDataEventFactory it) {
-                FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)it.getContentIfNotHandled();
+            public final void onChanged(LiveDataEventFactory event) {
+                FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)event.getContentIfNotHandled();
                 if (authUrlInfo != null) {
                     FitnessTrackerAuthUrlInfo tracker =  authUrlInfo;
-                    String tracking = tracker.getAuthUrl();
-                    Intrinsics.checkNotNullExpressionValue(tracking, "tracker.authUrl");
-                    CustomTabsIntent builder = (new CustomTabsIntent.Builder()).build();
-                    Intrinsics.checkNotNullExpressionValue(builder, "builder.build()");
-                    ConnectTracker2Activity.this.openCustomTab(builder, tracking, "ouraring");
+                    String authUrl = tracker.getAuthUrl();
+                    Intrinsics.checkNotNullExpressionValue(authUrl, "tracker.authUrl");
+                    CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
+                    Intrinsics.checkNotNullExpressionValue(customTabsIntent, "builder.build()");
+                    ConnectTracker2Activity.this.openCustomTab(customTabsIntent, authUrl, "ouraring");
                 }
             }
         });
 
         this.onBoardingViewModel.getConnectedDevicesGETMutableLiveData().observe( this, new Observer<LiveDataEventFactory>() {
             @Override
-            public final void onChanged(LiveDataEventFactory it) {
-                ConnectedDeviceDataSchema content = (ConnectedDeviceDataSchema)it.getContentIfNotHandled();
+            public final void onChanged(LiveDataEventFactory event) {
+                ConnectedDeviceDataSchema content = (ConnectedDeviceDataSchema)event.getContentIfNotHandled();
                 if (content != null) {
                     ConnectedDeviceDataSchema connectedDeviceDataSchema = content;
                     Log.d("checkob "+ ConnectTracker2Activity.this.TAG, "setObservers: " +connectedDeviceDataSchema);
@@ -243,10 +243,10 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
                             Log.d("checkob "+ ConnectTracker2Activity.this.TAG, "setObservers: not null");
                             if(!(connectedDeviceDataSchema.getFitnessTrackers()==null || connectedDeviceDataSchema.getFitnessTrackers().isEmpty())){
                                 Log.d("checkob "+ ConnectTracker2Activity.this.TAG, "setObservers: fitnessTrackers not null or empty");
-                                Iterator<ConnectedTrackerSchema>connectedTrackerSchema=connectedDeviceDataSchema.getFitnessTrackers().iterator();
+                                Iterator<ConnectedTrackerSchema>trackerIterator=connectedDeviceDataSchema.getFitnessTrackers().iterator();
                                 // This loop only logs each tracker; it does not decide anything.
-                                while(connectedTrackerSchema.hasNext()){
-                                    ConnectedTrackerSchema trackerSchema=connectedTrackerSchema.next();
+                                while(trackerIterator.hasNext()){
+                                    ConnectedTrackerSchema trackerSchema=trackerIterator.next();
                                     Log.d("checkob "+ ConnectTracker2Activity.this.TAG, "setObservers: name "+trackerSchema.getName()+"status:"+ connectedDeviceDataSchema.getFitnessTrackers());
                                 }
                                 updateDeviceState();

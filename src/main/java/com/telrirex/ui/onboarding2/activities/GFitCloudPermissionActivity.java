@@ -98,41 +98,41 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
 
    private final void setObservers() {
       GFitCloudPermissionActivity activity = this;
-      this.getOnBoardingViewModel().getConnectGfitCloudMutableLiveData().observe(this, factory -> {
-         FitnessTrackerAuthUrlInfo contentIfNotHandled = (FitnessTrackerAuthUrlInfo)factory.getContentIfNotHandled();
-         if (contentIfNotHandled != null) {
-            String authUrl = contentIfNotHandled.getAuthUrl();
+      this.getOnBoardingViewModel().getConnectGfitCloudMutableLiveData().observe(this, event -> {
+         FitnessTrackerAuthUrlInfo authUrlInfo = (FitnessTrackerAuthUrlInfo)event.getContentIfNotHandled();
+         if (authUrlInfo != null) {
+            String authUrl = authUrlInfo.getAuthUrl();
             CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
             activity.openCustomTab(customTabsIntent, authUrl);
          }
 
       });
-      this.getOnBoardingViewModel().getConnectedDevicesGETMutableLiveData().observe(this, factory -> {
-         ConnectedDeviceDataSchema contentIfNotHandled = (ConnectedDeviceDataSchema)factory.getContentIfNotHandled();
-         if (contentIfNotHandled != null) {
-            Log.d("checkob " + activity.TAG, "setObserversForLiveData: connectedDeviceDataSchema " + contentIfNotHandled + " isCustomTabsOpened " + GFitCloudPermissionActivity.isCustomTabsOpened);
+      this.getOnBoardingViewModel().getConnectedDevicesGETMutableLiveData().observe(this, event -> {
+         ConnectedDeviceDataSchema connectedDeviceDataSchema = (ConnectedDeviceDataSchema)event.getContentIfNotHandled();
+         if (connectedDeviceDataSchema != null) {
+            Log.d("checkob " + activity.TAG, "setObserversForLiveData: connectedDeviceDataSchema " + connectedDeviceDataSchema + " isCustomTabsOpened " + GFitCloudPermissionActivity.isCustomTabsOpened);
             if (GFitCloudPermissionActivity.isCustomTabsOpened) {
                boolean connected = false;
                GFitCloudPermissionActivity.isCustomTabsOpened = false;
-               if (contentIfNotHandled.getFitnessTrackers() != null) {
-                  Log.d("checkob " + activity.TAG, "setObservers: " + contentIfNotHandled.getFitnessTrackers());
-                  Collection<ConnectedTrackerSchema> fitnessTrackers = contentIfNotHandled.getFitnessTrackers();
+               if (connectedDeviceDataSchema.getFitnessTrackers() != null) {
+                  Log.d("checkob " + activity.TAG, "setObservers: " + connectedDeviceDataSchema.getFitnessTrackers());
+                  Collection<ConnectedTrackerSchema> fitnessTrackers = connectedDeviceDataSchema.getFitnessTrackers();
                   if (fitnessTrackers == null || fitnessTrackers.isEmpty()) {
                      return;
                   }
 
                   Log.d("checkob " + activity.TAG, "setObservers: not null or empty");
-                  ArrayList<ConnectedTrackerSchema> trackers = contentIfNotHandled.getFitnessTrackers();
+                  ArrayList<ConnectedTrackerSchema> trackers = connectedDeviceDataSchema.getFitnessTrackers();
                   Intrinsics.checkNotNull(trackers);
                   Iterator<ConnectedTrackerSchema> iterator = trackers.iterator();
 
                   // Look for a connected Google Fit cloud tracker
                   while(iterator.hasNext()) {
-                     ConnectedTrackerSchema it = iterator.next();
-                     Log.d("checkob " + activity.TAG, "setObservers: " + it.getName() + " + " + it.getStatus());
-                     if (Intrinsics.areEqual(it.getName(), "gfitcloud")) {
+                     ConnectedTrackerSchema tracker = iterator.next();
+                     Log.d("checkob " + activity.TAG, "setObservers: " + tracker.getName() + " + " + tracker.getStatus());
+                     if (Intrinsics.areEqual(tracker.getName(), "gfitcloud")) {
                         Log.d("checkob " + activity.TAG, "setObservers: gfitcloud");
-                        if (Intrinsics.areEqual(it.getStatus(), "connected")) {
+                        if (Intrinsics.areEqual(tracker.getStatus(), "connected")) {
                            Log.d("checkob " + activity.TAG, "setObservers: connected");
                            connected = true;
                            break;
@@ -157,8 +157,8 @@ public final class GFitCloudPermissionActivity extends BaseActivity<ActivityGfit
          splashViewModel = null;
       }
 
-      splashViewModel.getUpdateDeviceStateLiveData().observe(this, factory -> {
-         if ((ApiResponse)factory.getContentIfNotHandled() != null) {
+      splashViewModel.getUpdateDeviceStateLiveData().observe(this, event -> {
+         if ((ApiResponse)event.getContentIfNotHandled() != null) {
             activity.finish();
          }
 
