@@ -22,14 +22,14 @@ public final class WearableTrackerListVH extends RecyclerView.ViewHolder {
 
     private final ListItemConnectedTrackerBinding binding;
 
-    public final void setData(FitnessTracker it,
+    public final void setData(FitnessTracker tracker,
                               WearableTrackerListAdapter.WearableTrackerListAdapterInterface wearableTrackerListAdapterInterface) {
 
         // A null tracker binds nothing. A recycled row then keeps whatever the previous bind left
         // in its views.
-        if (it != null) {
+        if (tracker != null) {
             GlideManager manager = GlideManager.Companion.newInstance(this.binding.getRoot().getContext());
-            FitnessTracker.Platform platform = it.getPlatform();
+            FitnessTracker.Platform platform = tracker.getPlatform();
             // A tracker with no platform throws here before any view is touched.
             Intrinsics.checkNotNull(platform);
             manager.setImageDrawable(ResourcesCompat.getDrawable(
@@ -37,7 +37,7 @@ public final class WearableTrackerListVH extends RecyclerView.ViewHolder {
                     getTrackerLogo(platform),
                     (Resources.Theme) null), this.binding.itemTrackerLogoIV);
 
-            FitnessTracker.Platform currentPlatform = it.getPlatform();
+            FitnessTracker.Platform currentPlatform = tracker.getPlatform();
             String platformName = currentPlatform != null ? currentPlatform.name() : null;
             // Oura gets its name from a string resource. Every other platform shows its enum name
             // passed through capitalizeFirstCharacter.
@@ -57,7 +57,7 @@ public final class WearableTrackerListVH extends RecyclerView.ViewHolder {
             this.binding.itemConnectTV.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    wearableTrackerListAdapterInterface.onConnectButtonClick(it);
+                    wearableTrackerListAdapterInterface.onConnectButtonClick(tracker);
                 }
             });
             return;
