@@ -67,8 +67,8 @@ class ActivityPermissionDenialFragment : BaseFragment<FragmentActivityPermission
         // "connected".
         onBoardingViewModel.connectedDevicesGETMutableLiveData.observe(
             viewLifecycleOwner
-        ) { booleanEvent ->
-            val connectedDeviceDataSchema = booleanEvent.contentIfNotHandled
+        ) { connectedDevicesEvent ->
+            val connectedDeviceDataSchema = connectedDevicesEvent.contentIfNotHandled
 
             if (connectedDeviceDataSchema != null) {
                 // Throws if no user id is stored.

@@ -79,8 +79,8 @@ class ActivityRecognition2Fragment : BaseFragment<FragmentActivityRecognition2Sc
     private fun observeGETConnectedDevices() {
         onBoardingViewModel!!.connectedDevicesGETMutableLiveData.observe(
             viewLifecycleOwner
-        ) { booleanEvent ->
-            val connectedDeviceDataSchema = booleanEvent.contentIfNotHandled
+        ) { connectedDevicesEvent ->
+            val connectedDeviceDataSchema = connectedDevicesEvent.contentIfNotHandled
 
             if (connectedDeviceDataSchema != null) {
                 updateConnectedDevices(

@@ -74,8 +74,8 @@ class ConnectGoogleFit2Fragment :
     private fun observeGoogleFitPermissionCheck() {
         onBoardingViewModel!!.googleFitPermissionCheckLiveData.observe(
             viewLifecycleOwner
-        ) { booleanEvent: LiveDataEventFactory<*> ->
-            val rxBus = booleanEvent.contentIfNotHandled as RxBusCheck?
+        ) { rxBusCheckEvent: LiveDataEventFactory<*> ->
+            val rxBus = rxBusCheckEvent.contentIfNotHandled as RxBusCheck?
             if (rxBus != null && rxBus.rxBusEnum == RxBusEnum.GOOGLE_FIT) {
                 // Other RxBus checks are ignored, so only a Google Fit confirmation advances the
                 // flow.
