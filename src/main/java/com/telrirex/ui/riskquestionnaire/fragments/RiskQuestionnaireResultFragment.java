@@ -79,7 +79,7 @@ public final class RiskQuestionnaireResultFragment extends BaseFragment<Fragment
       ThemeUtilsKt.setTextViewTextColor(nextBtn, this.personalizations.getData().getPersonalizedTheme().getPrimaryButton().getEnabled().getTitleColor());
       this.getDataBinding().nextBtn.setOnClickListener(new View.OnClickListener() {
          @Override
-         public final void onClick(View it) {
+         public final void onClick(View view) {
             RiskQuestionnaireResultFragment.this.logEvent("diabTestGTDash");
             RiskQuestionnaireResultFragment.this.getActivity().finish();
          }
