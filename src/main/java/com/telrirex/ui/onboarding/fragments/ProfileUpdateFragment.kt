@@ -95,11 +95,11 @@ class ProfileUpdateFragment : BaseFragment<FragmentProfileUpdateScreenBinding>()
             showDatePickerForAge()
         }
 
-        dataBinding.profileUpdateGenderRG.setOnCheckedChangeListener { _, i ->
+        dataBinding.profileUpdateGenderRG.setOnCheckedChangeListener { _, checkedId ->
             hideKeyboard()
             // Only these two ids change selectedGender. Any other id leaves the previous value in
             // place.
-            when(i){
+            when(checkedId){
                 R.id.profileUpdateGenderFemaleRB ->{
                     selectedGender = "Female"
                 }
