@@ -141,15 +141,15 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
 
         // Switching units restores the last text typed for that unit. No conversion is done: 70 kg
         // does not become 154 lbs.
-        dataBinding.phyMakerAdd3RB1.setOnCheckedChangeListener { _, b ->
-            if (b) {
+        dataBinding.phyMakerAdd3RB1.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 isKg = true
                 dataBinding.phyMarkerAdd3ET.setText(selectedValueKg)
             }
         }
 
-        dataBinding.phyMakerAdd3RB2.setOnCheckedChangeListener { _, b ->
-            if (b) {
+        dataBinding.phyMakerAdd3RB2.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 isKg = false
                 dataBinding.phyMarkerAdd3ET.setText(selectedValueLbs)
             }

@@ -67,8 +67,8 @@ class StatsMonthGraphViewHolder(itemView: View) : BaseViewHolder<ListItemStatsMo
                 ), PorterDuff.Mode.SRC_IN
             )
             // Reports every toggle to the listener as the new pinned state.
-            dataBinding.itemStatsMonthFooterSwitch.setOnCheckedChangeListener { _, b ->
-                listener.onItemPinStatusChanged(b)
+            dataBinding.itemStatsMonthFooterSwitch.setOnCheckedChangeListener { _, isChecked ->
+                listener.onItemPinStatusChanged(isChecked)
             }
         } else {
             dataBinding.itemStatsMonthFooterRootCL.visibility = View.GONE
