@@ -685,8 +685,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             unselectedImgView: ImageView,
             selectedTv: TextView,
             unselectedTv: TextView,
-            iconImage: ImageView,
-            iconImage2: ImageView
+            selectedIcon: ImageView,
+            unselectedIcon: ImageView
     ) {
         selectedImgView.setImageResource(R.drawable.ic_profile_selected)
         setFillColorForVectorDrawableImage(selectedImgView,
@@ -702,10 +702,10 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         unselectedTv.setTextColor(ContextCompat.getColor(this, R.color.black_6A7177))
 
         setImageTintColor(
-                iconImage, personalizations.data.editProfileScreen.inputFieldIconColor
+                selectedIcon, personalizations.data.editProfileScreen.inputFieldIconColor
         )
         setImageTintColor(
-                iconImage2, personalizations.data.editProfileScreen.inputFieldIconDisabledColor
+                unselectedIcon, personalizations.data.editProfileScreen.inputFieldIconDisabledColor
         )
     }
 
@@ -970,7 +970,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             )
         }
 
-        val time = TimePickerDialog.OnTimeSetListener { timePicker, hours, minutes ->
+        val onBedTimeSet = TimePickerDialog.OnTimeSetListener { timePicker, hours, minutes ->
             selectedBedTimeHour = hours
             selectedBedTimeMinute = minutes
             // Zero-padded HH:mm; 7 and 5 give "07:05". LocalTime.parse reads this back when the
@@ -981,10 +981,10 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             dataBinding.editProfileLT.bedTimeTV.text = bedTime
         }
         dataBinding.editProfileLT.bedTimeCL.setOnClickListener {
-            showBedTimePickerDialog(time)
+            showBedTimePickerDialog(onBedTimeSet)
         }
 
-        val time1 = TimePickerDialog.OnTimeSetListener { timePicker, hours, minutes ->
+        val onWakeTimeSet = TimePickerDialog.OnTimeSetListener { timePicker, hours, minutes ->
 
             selectedWakeTimeHour = hours
             selectedWakeTimeMinute = minutes
@@ -994,7 +994,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             dataBinding.editProfileLT.wakeTimeTV.text = wakeTime
         }
         dataBinding.editProfileLT.wakeTimeCL.setOnClickListener {
-            showWakeTimePickerDialog(time1)
+            showWakeTimePickerDialog(onWakeTimeSet)
         }
         dataBinding.editProfileLT.toolbar.tbSecondBackIV.setOnClickListener {
             onBackPressed()
@@ -1079,7 +1079,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         dataBinding.npEditProfileLT.kgTV.setOnClickListener { setWeightKGView() }
         dataBinding.npEditProfileLT.lbsTV.setOnClickListener { setWeighLBSView() }
 
-        val time = TimePickerDialog.OnTimeSetListener { timePicker, hours, minutes ->
+        val onBedTimeSet = TimePickerDialog.OnTimeSetListener { timePicker, hours, minutes ->
             selectedBedTimeHour = hours
             selectedBedTimeMinute = minutes
             val hour = String.format(Locale.getDefault(), "%02d", selectedBedTimeHour)
@@ -1088,10 +1088,10 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             dataBinding.npEditProfileLT.bedTimeTV.text = bedTime
         }
         dataBinding.npEditProfileLT.bedTimeCL.setOnClickListener {
-            showBedTimePickerDialog(time)
+            showBedTimePickerDialog(onBedTimeSet)
         }
 
-        val time1 = TimePickerDialog.OnTimeSetListener { timePicker, hours, minutes ->
+        val onWakeTimeSet = TimePickerDialog.OnTimeSetListener { timePicker, hours, minutes ->
 
             selectedWakeTimeHour = hours
             selectedWakeTimeMinute = minutes
@@ -1101,7 +1101,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             dataBinding.npEditProfileLT.wakeTimeTV.text = wakeTime
         }
         dataBinding.npEditProfileLT.wakeTimeCL.setOnClickListener {
-            showWakeTimePickerDialog(time1)
+            showWakeTimePickerDialog(onWakeTimeSet)
         }
         dataBinding.npEditProfileLT.toolbarLT.tbBackIV.setOnClickListener {
             onBackPressed()
@@ -1474,18 +1474,18 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
      * after setTextColor, so it replaces txtSelected.
      */
     private fun setStyleForUnit(
-        view1: TextView, bgSelected: Int, txtSelected: Int, view2: TextView, bgUnselected: Int, txtUnselected: Int
+        selectedView: TextView, bgSelected: Int, txtSelected: Int, unselectedView: TextView, bgUnselected: Int, txtUnselected: Int
     ) {
-        view1.setBackgroundResource(bgSelected)
-        view1.setTextColor(txtSelected)
-        view2.setBackgroundResource(bgUnselected)
-        view2.setTextColor(txtUnselected)
+        selectedView.setBackgroundResource(bgSelected)
+        selectedView.setTextColor(txtSelected)
+        unselectedView.setBackgroundResource(bgUnselected)
+        unselectedView.setTextColor(txtUnselected)
 
-        setFillColorForVectorDrawableBackground(view1.background,
+        setFillColorForVectorDrawableBackground(selectedView.background,
             personalizations.data.personalizedTheme.primaryButton.enabled.bgColor
         )
         setTextViewTextColor(
-            view1,
+            selectedView,
             personalizations.data.personalizedTheme.primaryButton.enabled.titleColor
         )
     }
@@ -1495,12 +1495,12 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
      * ResourcesCompat, not ARGB values.
      */
     private fun setStyleForUnitForNP(
-        view1: TextView, bgSelected: Int, txtSelected: Int, view2: TextView, bgUnselected: Int, txtUnselected: Int
+        selectedView: TextView, bgSelected: Int, txtSelected: Int, unselectedView: TextView, bgUnselected: Int, txtUnselected: Int
     ) {
-        view1.setBackgroundResource(bgSelected)
-        view1.setTextColor(ResourcesCompat.getColor(resources, txtSelected, null))
-        view2.setBackgroundResource(bgUnselected)
-        view2.setTextColor(ResourcesCompat.getColor(resources, txtUnselected, null))
+        selectedView.setBackgroundResource(bgSelected)
+        selectedView.setTextColor(ResourcesCompat.getColor(resources, txtSelected, null))
+        unselectedView.setBackgroundResource(bgUnselected)
+        unselectedView.setTextColor(ResourcesCompat.getColor(resources, txtUnselected, null))
     }
 
     /**
@@ -1515,8 +1515,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 unselectedImgView = dataBinding.editProfileLT.femaleSelectedIV,
                 selectedTv = dataBinding.editProfileLT.maleTV,
                 unselectedTv = dataBinding.editProfileLT.femaleTV,
-                iconImage = dataBinding.editProfileLT.maleIV,
-                iconImage2 = dataBinding.editProfileLT.femaleIV
+                selectedIcon = dataBinding.editProfileLT.maleIV,
+                unselectedIcon = dataBinding.editProfileLT.femaleIV
             )
         } else {
             selectedGender = "Female"
@@ -1526,8 +1526,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 unselectedImgView = dataBinding.editProfileLT.maleSelectedIV,
                 selectedTv = dataBinding.editProfileLT.femaleTV,
                 unselectedTv = dataBinding.editProfileLT.maleTV,
-                iconImage = dataBinding.editProfileLT.femaleIV,
-                iconImage2 = dataBinding.editProfileLT.maleIV
+                selectedIcon = dataBinding.editProfileLT.femaleIV,
+                unselectedIcon = dataBinding.editProfileLT.maleIV
             )
         }
     }
@@ -1976,8 +1976,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 unselectedImgView = dataBinding.editProfileLT.femaleSelectedIV,
                 selectedTv = dataBinding.editProfileLT.maleTV,
                 unselectedTv = dataBinding.editProfileLT.femaleTV,
-                iconImage = dataBinding.editProfileLT.maleIV,
-                iconImage2 = dataBinding.editProfileLT.femaleIV
+                selectedIcon = dataBinding.editProfileLT.maleIV,
+                unselectedIcon = dataBinding.editProfileLT.femaleIV
             )
         } else {
             selectedGender = "Female"
@@ -1987,8 +1987,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 unselectedImgView = dataBinding.editProfileLT.maleSelectedIV,
                 selectedTv = dataBinding.editProfileLT.femaleTV,
                 unselectedTv = dataBinding.editProfileLT.maleTV,
-                iconImage = dataBinding.editProfileLT.femaleIV,
-                iconImage2 = dataBinding.editProfileLT.maleIV
+                selectedIcon = dataBinding.editProfileLT.femaleIV,
+                unselectedIcon = dataBinding.editProfileLT.maleIV
             )
         }
     }
