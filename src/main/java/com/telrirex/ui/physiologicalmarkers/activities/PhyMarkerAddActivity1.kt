@@ -80,8 +80,8 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
             val positiveBtnString = getString(R.string.ok)
             val negativeBtnString = getString(R.string.cancel)
             telrirexDialogs.showTelrirexDialog(this, titleString, subTitleString, positiveBtnString, negativeBtnString, object : TelrirexDialogInterface1 {
-                override fun onPositiveButtonClick(di: DialogInterface?, i: Int) {
-                    di?.dismiss()
+                override fun onPositiveButtonClick(dialog: DialogInterface?, which: Int) {
+                    dialog?.dismiss()
                     finish()
                 }
 
