@@ -551,11 +551,11 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
      * Drops everything from the first dot: "170.0" gives "170", and "170.9" also gives "170".
      * Empty text and text without a dot come back unchanged.
      */
-    private fun normalize(a: String): String {
-        if (!TextUtils.isEmpty(a) && a.contains(".")) {
-            return a.substring(0, a.indexOf("."))
+    private fun normalize(text: String): String {
+        if (!TextUtils.isEmpty(text) && text.contains(".")) {
+            return text.substring(0, text.indexOf("."))
         }
-        return a
+        return text
     }
 
     /**
@@ -927,10 +927,10 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         dataBinding.editProfileLT.lbsTV.setOnClickListener { setWeighLBSView() }
 
         val onSmokeSelectedListener = object : SingleItemSelectedDialogInterface {
-            override fun onSingleItemClick(dialogInterface: DialogInterface, i: Int) {
+            override fun onSingleItemClick(dialogInterface: DialogInterface, position: Int) {
                 // Dialog rows are offset by one from the stored value. Row 0 is "prefer not to
                 // answer" (-1), row n is the value n-1, and value 20 is shown as "+20".
-                selectedSmokeValue = i - 1
+                selectedSmokeValue = position - 1
                 strSmoke = selectedSmokeValue.toString()
                 when (selectedSmokeValue) {
                     -1 -> dataBinding.editProfileLT.smokeTV.text = getString(R.string.prefer_not_to_answer)
@@ -950,8 +950,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         }
 
         val onDrinksSelectedListener = object : SingleItemSelectedDialogInterface {
-            override fun onSingleItemClick(dialogInterface: DialogInterface, i: Int) {
-                selectedDrinksValue = i - 1
+            override fun onSingleItemClick(dialogInterface: DialogInterface, position: Int) {
+                selectedDrinksValue = position - 1
                 strDrink = selectedDrinksValue.toString()
                 when (selectedDrinksValue) {
                     -1 -> dataBinding.editProfileLT.drinksCountTV.text = getString(R.string.prefer_not_to_answer)
