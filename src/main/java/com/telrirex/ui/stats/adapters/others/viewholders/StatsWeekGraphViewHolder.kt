@@ -314,37 +314,37 @@ class StatsWeekGraphViewHolder(itemView: View) :
      * converted to minutes before formatting. The HTML is reduced to plain text so that the only
      * spans come from setHeaderData.
      */
-    private fun getAverageValue(brvie: BaseRecyclerViewIdEnum, i: Int): String {
-        return if (i == 0) "--"
+    private fun getAverageValue(brvie: BaseRecyclerViewIdEnum, value: Int): String {
+        return if (value == 0) "--"
         else {
             when (brvie) {
-                BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> itemView.context.getString(R.string._steps, i.toString())
-                BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE -> i.toString()
+                BaseRecyclerViewIdEnum.STATS_WEEK_STEPS -> itemView.context.getString(R.string._steps, value.toString())
+                BaseRecyclerViewIdEnum.STATS_WEEK_TELRIREX_SCORE -> value.toString()
                 BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> HtmlCompat.fromHtml(
                     TextUtils.getTimeText(
                         itemView.context,
-                        DateUtilities.Companion.convertSecToMin(i)
+                        DateUtilities.Companion.convertSecToMin(value)
                     ), HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
                 BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> HtmlCompat.fromHtml(
                     TextUtils.getTimeText(
                         itemView.context,
-                        DateUtilities.Companion.convertSecToMin(i)
+                        DateUtilities.Companion.convertSecToMin(value)
                     ), HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
                 BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> HtmlCompat.fromHtml(
                     TextUtils.getTimeText(
                         itemView.context,
-                        DateUtilities.Companion.convertSecToMin(i)
+                        DateUtilities.Companion.convertSecToMin(value)
                     ), HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
                 BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> HtmlCompat.fromHtml(
                     TextUtils.getTimeText(
                         itemView.context,
-                        DateUtilities.Companion.convertSecToMin(i)
+                        DateUtilities.Companion.convertSecToMin(value)
                     ), HtmlCompat.FROM_HTML_MODE_LEGACY
                 ).toString()
-                else -> i.toString()
+                else -> value.toString()
             }
         }
     }
@@ -353,13 +353,13 @@ class StatsWeekGraphViewHolder(itemView: View) :
      * Converts raw seconds to chart units: exercise goes to minutes; sedentary, sleep and light
      * activity go to hours. Every other id keeps its raw value.
      */
-    private fun getFormattedValue(brvie: BaseRecyclerViewIdEnum, i: Int): Float {
+    private fun getFormattedValue(brvie: BaseRecyclerViewIdEnum, value: Int): Float {
         return when (brvie) {
-            BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> DateUtilities.Companion.convertSecToMinFloat(i)
-            BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> DateUtilities.Companion.convertSecToHoursFloat(i)
-            BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> DateUtilities.Companion.convertSecToHoursFloat(i)
-            BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> DateUtilities.Companion.convertSecToHoursFloat(i)
-            else -> i.toFloat()
+            BaseRecyclerViewIdEnum.STATS_WEEK_EXERCISE -> DateUtilities.Companion.convertSecToMinFloat(value)
+            BaseRecyclerViewIdEnum.STATS_WEEK_SEDENTARY -> DateUtilities.Companion.convertSecToHoursFloat(value)
+            BaseRecyclerViewIdEnum.STATS_WEEK_SLEEP -> DateUtilities.Companion.convertSecToHoursFloat(value)
+            BaseRecyclerViewIdEnum.STATS_WEEK_LIGHT_ACTIVITY -> DateUtilities.Companion.convertSecToHoursFloat(value)
+            else -> value.toFloat()
         }
     }
 
