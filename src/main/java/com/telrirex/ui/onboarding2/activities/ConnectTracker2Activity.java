@@ -168,10 +168,9 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
                 // A null content is ignored, so these observers act only when new content arrives.
                 List content = (List)event.getContentIfNotHandled();
                 if (content != null) {
-                    List fitnessTrackerList = content;
                     // Entries are appended, not replaced. The list is emptied only in init, so
                     // every emission adds to what is already shown.
-                    ConnectTracker2Activity.this.fitnessTrackerList.addAll(fitnessTrackerList);
+                    ConnectTracker2Activity.this.fitnessTrackerList.addAll(content);
                     RecyclerView.Adapter trackerAdapter = (RecyclerView.Adapter)ConnectTracker2Activity.this.adapter;
                     if (trackerAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -187,8 +186,7 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
             public final void onChanged(LiveDataEventFactory event) {
                 FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)event.getContentIfNotHandled();
                 if (authUrlInfo != null) {
-                    FitnessTrackerAuthUrlInfo  tracker = authUrlInfo;
-                    String authUrl = tracker.getAuthUrl();
+                    String authUrl = authUrlInfo.getAuthUrl();
                     Intrinsics.checkNotNullExpressionValue(authUrl, "tracker.authUrl");
                     CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
                     Intrinsics.checkNotNullExpressionValue(customTabsIntent, "builder.build()");
@@ -201,8 +199,7 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
             public final void onChanged(LiveDataEventFactory event) {
                 FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)event.getContentIfNotHandled();
                 if (authUrlInfo != null) {
-                    FitnessTrackerAuthUrlInfo  tracker = authUrlInfo;
-                    String authUrl = tracker.getAuthUrl();
+                    String authUrl = authUrlInfo.getAuthUrl();
                     Intrinsics.checkNotNullExpressionValue(authUrl, "tracker.authUrl");
                     CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
                     Intrinsics.checkNotNullExpressionValue(customTabsIntent, "builder.build()");
@@ -215,8 +212,7 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
             public final void onChanged(LiveDataEventFactory event) {
                 FitnessTrackerAuthUrlInfo  authUrlInfo = (FitnessTrackerAuthUrlInfo)event.getContentIfNotHandled();
                 if (authUrlInfo != null) {
-                    FitnessTrackerAuthUrlInfo tracker =  authUrlInfo;
-                    String authUrl = tracker.getAuthUrl();
+                    String authUrl = authUrlInfo.getAuthUrl();
                     Intrinsics.checkNotNullExpressionValue(authUrl, "tracker.authUrl");
                     CustomTabsIntent customTabsIntent = (new CustomTabsIntent.Builder()).build();
                     Intrinsics.checkNotNullExpressionValue(customTabsIntent, "builder.build()");
@@ -228,9 +224,8 @@ public final class ConnectTracker2Activity extends BaseActivity<ActivityConnectT
         this.onBoardingViewModel.getConnectedDevicesGETMutableLiveData().observe( this, new Observer<LiveDataEventFactory>() {
             @Override
             public final void onChanged(LiveDataEventFactory event) {
-                ConnectedDeviceDataSchema content = (ConnectedDeviceDataSchema)event.getContentIfNotHandled();
-                if (content != null) {
-                    ConnectedDeviceDataSchema connectedDeviceDataSchema = content;
+                ConnectedDeviceDataSchema connectedDeviceDataSchema = (ConnectedDeviceDataSchema)event.getContentIfNotHandled();
+                if (connectedDeviceDataSchema != null) {
                     Log.d("checkob "+ ConnectTracker2Activity.this.TAG, "setObservers: " +connectedDeviceDataSchema);
                     // Consuming the flag here means only the first result after the tab returns
                     // can finish onboarding. Later results take the else branch instead.
