@@ -12,6 +12,10 @@ import com.telrirex.StartHost;
 import com.telrirex.ui.dashboard.DashboardActivity;
 import com.telrirex.ui.home.HomeActivity;
 import com.telrirex.ui.stats.StatsActivity;
+import com.telrirex.utils.DateUtilities;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.text.SimpleDateFormat;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
@@ -30,22 +34,36 @@ public class HomeJobTest {
     private TimeZone zone;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         // The phone is where it is midday now: between midnight and six the card withholds the score.
         zone = TimeZone.getDefault();
         phoneAt(12);
     }
 
     /** Puts the phone in the zone where it is the given hour now. */
-    private static void phoneAt(int hour) {
+    private static void phoneAt(int hour) throws IllegalAccessException {
         int offset = hour - ZonedDateTime.now(ZoneOffset.UTC).getHour();
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset < -12 ? offset + 24 : offset)));
+        inZone(TimeZone.getTimeZone(ZoneOffset.ofHours(offset < -12 ? offset + 24 : offset)));
+    }
+
+    /**
+     * Sets the default zone as the app would find it had it started there: DateUtilities' shared
+     * formatters take the zone when the class loads, and the class stays loaded from test to test.
+     */
+    private static void inZone(TimeZone timeZone) throws IllegalAccessException {
+        TimeZone.setDefault(timeZone);
+        for (Field field : DateUtilities.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == SimpleDateFormat.class) {
+                field.setAccessible(true);
+                ((SimpleDateFormat) field.get(null)).setTimeZone(timeZone);
+            }
+        }
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         SignedInStart.stop();
-        TimeZone.setDefault(zone);
+        inZone(zone);
     }
 
     @Test
