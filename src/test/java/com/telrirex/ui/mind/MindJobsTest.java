@@ -150,6 +150,9 @@ public class MindJobsTest {
         until(() -> !Store.collection("journey", USER).isEmpty());
         assertEquals("med1", Store.collection("journey", USER).get(0).getAsJsonArray("eventTargetId").get(0).getAsString());
 
+        // The controls hide after a few seconds on screen; a user taps the video to bring them back.
+        PlayerView playerView = player.findViewById(R.id.mindMeditationPlayer);
+        if (!playerView.isControllerVisible()) tap(playerView);
         tap(player.findViewById(R.id.exo_pause));
         until(() -> !exo.getPlayWhenReady());
         String play = RuntimeEnvironment.getApplication().getString(R.string.play);
