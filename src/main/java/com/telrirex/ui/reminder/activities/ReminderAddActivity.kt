@@ -78,7 +78,7 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
 
     /**
      * All three overloads use the same request code, so the caller can't tell them apart by code.
-     * Only the second one passes canAddReminderType, which init needs before it sets up the
+     * Only the second and third pass canAddReminderType, which init needs before it sets up the
      * screen.
      */
     companion object {
@@ -105,10 +105,12 @@ class ReminderAddActivity : BaseActivity<ActivityReminderAddBinding>(),
 
         fun startActivityForResult(
             activity: Activity,
+            canAddReminderType: CanAddReminderType,
             isStartFromReminder: Boolean,
             hasReminderType: Boolean
         ) {
             val intent = Intent(activity, ReminderAddActivity::class.java)
+            intent.putExtra("canAddReminderType", canAddReminderType)
             intent.putExtra("hasReminderType", hasReminderType)
             intent.putExtra("isStartFromReminder", isStartFromReminder)
             ActivityCompat.startActivityForResult(

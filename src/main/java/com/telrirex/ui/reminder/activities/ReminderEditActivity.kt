@@ -175,7 +175,7 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         }
 
         // Without a "reminderType" extra, the header, view and click listeners are never set up.
-        // The first and third companion starters launch the screen that way.
+        // The first companion starter launches the screen that way.
         reminderTypeList?.let {
             setHeader()
             setView()
@@ -783,11 +783,12 @@ class ReminderEditActivity : BaseActivity<ActivityReminderEditBinding>(),
         }
 
         /**
-         * Sets only the two visibility flags and no "reminderType", so init skips building the
+         * Sets the two visibility flags along with the "reminderType" that init needs to build the
          * view.
          */
-        fun startActivityForResult(activity: Activity, showStartFrom: Boolean, showType: Boolean) {
+        fun startActivityForResult(activity: Activity, reminderTypeList: ReminderTypeList, showStartFrom: Boolean, showType: Boolean) {
             val intent = Intent(activity, ReminderEditActivity::class.java)
+            intent.putExtra("reminderType", reminderTypeList)
 
             intent.putExtra("hasReminderType", showType)
             intent.putExtra(
