@@ -292,8 +292,27 @@ public final class TelrirexLiteHomeActivity extends BaseActivity<ActivityTelrire
                 Uri[] parseResult = new Uri[]{Uri.fromFile(file)};
                 if (mFilePathCallback != null) {
                     mFilePathCallback.onReceiveValue(parseResult);
+                    mFilePathCallback = null;
                 }
 
+            }
+        } else if (mFilePathCallback != null) {
+            // camera or gallery cancelled: answer the web file chooser with no file, so the page's file input opens again
+            mFilePathCallback.onReceiveValue(null);
+            mFilePathCallback = null;
+        }
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // the screen gets the focus back from the photo picker sheet, which was closed without choosing camera or gallery:
+        // answer the web file chooser with no file, so the page's file input opens again
+        if (hasFocus && isPhotoPickerDialogOpened) {
+            isPhotoPickerDialogOpened = false;
+            if (mFilePathCallback != null) {
+                mFilePathCallback.onReceiveValue(null);
+                mFilePathCallback = null;
             }
         }
     }
