@@ -428,7 +428,7 @@ public final class NetworkModule {
             // Retrofit asks converter factories in the order they were added and uses the first
             // one that handles a type. Reordering these two changes which converter serves each
             // call.
-            Retrofit build = new Retrofit.Builder().client(client).baseUrl(Companion.getBaseUrl()).addConverterFactory(GsonConverterFactory.create(gson)).addConverterFactory(GraphQLConverter.create(context)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+            Retrofit build = new Retrofit.Builder().client(client).baseUrl(Companion.getBaseUrl()).addConverterFactory(GraphQLConverter.create(context)).addConverterFactory(GsonConverterFactory.create(gson)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
             Intrinsics.checkNotNullExpressionValue(build, "provideGraphQLRetrofit");
             return build;
         }
