@@ -149,7 +149,7 @@ public final class FibreStatsMarkerView extends MarkerView {
         }
         // Single-value form: values of 999 or more show the R.string._999 resource, and others
         // round up, so 72.2 shows "73". A null entry leaves the previous text in place.
-        if (this.diastolicList.isEmpty() || this.systolicList.isEmpty() || !Intrinsics.areEqual(this.systolicList.get(index), this.diastolicList.get(index))) {
+        if (this.diastolicList.isEmpty() || this.systolicList.isEmpty() || Intrinsics.areEqual(this.systolicList.get(index), this.diastolicList.get(index))) {
             if (y != null) {
                 float yNum = y.floatValue();
                 if (yNum >= MAX_FIBRE_SCORE_DISPLAY_VALUE) {

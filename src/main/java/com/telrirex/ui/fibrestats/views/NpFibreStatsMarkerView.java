@@ -139,7 +139,7 @@ public final class NpFibreStatsMarkerView extends MarkerView {
         }
         // Values of 999 or more show R.string._999, and others round up: 72.2 becomes "73". A null
         // entry keeps the old text.
-        if (this.diastolicList.isEmpty() || this.systolicList.isEmpty() || !Intrinsics.areEqual(this.systolicList.get(index), this.diastolicList.get(index))) {
+        if (this.diastolicList.isEmpty() || this.systolicList.isEmpty() || Intrinsics.areEqual(this.systolicList.get(index), this.diastolicList.get(index))) {
             if (y != null) {
                 float yNum = y.floatValue();
                 if (yNum >= MAX_FIBRE_SCORE_DISPLAY_VALUE) {
