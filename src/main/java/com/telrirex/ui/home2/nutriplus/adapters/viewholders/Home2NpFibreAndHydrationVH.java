@@ -86,7 +86,7 @@ public final class Home2NpFibreAndHydrationVH extends RecyclerView.ViewHolder {
             AppCompatTextView fibreScoreTV = this.dataBinding.fibreScoreTV;
             Intrinsics.checkNotNullExpressionValue(fibreScoreTV, "setData");
             formatFibreScore(null, context, fibreScoreTV);
-            this.dataBinding.lastUpdatedTV.setText(context.getString(R.string.calculate_your_binge_eat_score));
+            this.dataBinding.lastUpdatedTV.setText(context.getString(R.string.calculate_your_fibre_score));
         }
         if (home2NpData.getFibreHydrationData().getWaterIntake() != null) {
             WaterIntakeHistorySchema waterLog = home2NpData.getFibreHydrationData().getWaterIntake();
