@@ -201,11 +201,11 @@ class PhyMarkerAddActivity1 : BaseActivity<ActivityPhyMarkerAdd1Binding>() {
         if (isEditMode()) {
             dataBinding.phyMarkerAdd1ET.setText("$enteredValue")
             if (isEnteredValueMgdl) {
-                dataBinding.phyMakerAdd1RB2.isChecked = true
                 selectedValueMgdl = enteredValue.toString()
+                dataBinding.phyMakerAdd1RB2.isChecked = true
             } else {
-                dataBinding.phyMakerAdd1RB1.isChecked = true
                 selectedValueMmoll = enteredValue.toString()
+                dataBinding.phyMakerAdd1RB1.isChecked = true
             }
             val dateTimeRef = getDate_yyyy_MM_dd_HH_mm_ss(refDate)
             dataBinding.phyMarkerAdd1DateValueTV.text = getDate_DD_MMM_YYYY(dateTimeRef, personalizations.language.languageEnum)

@@ -258,11 +258,11 @@ class PhyMarkerAddActivity3 : BaseActivity<ActivityPhyMarkerAdd3Binding>() {
             dataBinding.phyMarkerAdd3ET.setText(enteredValue.toString())
 
             if (isEnteredValueKg) {
-                dataBinding.phyMakerAdd3RB1.isChecked = true
                 selectedValueKg = enteredValue.toString()
+                dataBinding.phyMakerAdd3RB1.isChecked = true
             } else {
-                dataBinding.phyMakerAdd3RB2.isChecked = true
                 selectedValueLbs = enteredValue.toString()
+                dataBinding.phyMakerAdd3RB2.isChecked = true
             }
 
             val date = DateUtilities.Companion.getDate_yyyy_MM_dd_HH_mm_ss(refDate)
