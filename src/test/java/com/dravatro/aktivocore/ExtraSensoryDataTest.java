@@ -60,4 +60,19 @@ public class ExtraSensoryDataTest {
         assertEquals("2026-12-14T01:01:00", first.getTimestamp());
         assertEquals(Integer.valueOf(30), first.getWeightage());
     }
+
+    @Test
+    public void deletingAllRowsReportsSuccess() throws Exception {
+        ExtraSensoryDataDao dao = TelrirexCoreDatabase.getDatabase(backend.context).extraSensoryDataDao();
+        Completable.fromAction(() -> {
+            dao.insert(new ExtraSensoryDataEntity("2026-12-14T02:00:00", "{}", "{}", "{}", 60));
+            dao.insert(new ExtraSensoryDataEntity("2026-12-14T02:01:00", "{}", "{}", "{}", 30));
+        }).subscribeOn(Schedulers.io()).blockingAwait(20, TimeUnit.SECONDS);
+
+        // the subscriber that clears the table after a sync is told it succeeded, and how many rows went
+        assertEquals(Integer.valueOf(2), dao.deleteAllExtraSensoryDataSingle().subscribeOn(Schedulers.io())
+                .timeout(20, TimeUnit.SECONDS).blockingGet());
+        assertEquals(0, io.reactivex.Single.fromCallable(() -> dao.getAlltExtraSensoryData())
+                .subscribeOn(Schedulers.io()).blockingGet().size());
+    }
 }

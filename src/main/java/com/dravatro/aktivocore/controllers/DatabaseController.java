@@ -242,14 +242,14 @@ public class DatabaseController {
         .deleteAllExtraSensoryDataSingle()
         .observeOn(appSchedulerProvider.io())
         .subscribeOn(appSchedulerProvider.io())
-        .subscribe(new DisposableSingleObserver<Void>() {
+        .subscribe(new DisposableSingleObserver<Integer>() {
           @Override
           public void onError(Throwable e) {
 
           }
 
           @Override
-          public void onSuccess(Void aVoid) {
+          public void onSuccess(Integer deletedRows) {
 
           }
         });

@@ -18,7 +18,7 @@ public interface ExtraSensoryDataDao {
     void deleteAllExtraSensoryData();
 
     @Query("DELETE FROM extra_sensory_data")
-    Single<Void> deleteAllExtraSensoryDataSingle();
+    Single<Integer> deleteAllExtraSensoryDataSingle();
 
     @Query("DELETE FROM extra_sensory_data where timestamp = :timestamp")
     void deleteExtraSensoryData(String timestamp);

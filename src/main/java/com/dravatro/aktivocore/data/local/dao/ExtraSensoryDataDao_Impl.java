@@ -435,22 +435,22 @@ public final class ExtraSensoryDataDao_Impl implements ExtraSensoryDataDao {
         return Collections.emptyList();
     }
     @Override
-    public Single<Void> deleteAllExtraSensoryDataSingle() {
+    public Single<Integer> deleteAllExtraSensoryDataSingle() {
         // Nothing is deleted when this method is called. The delete runs, in its own transaction,
-        // each time the Callable is executed.
-        return Single.fromCallable(new Callable<Void>() {
+        // each time the Callable is executed, and emits the number of rows deleted.
+        return Single.fromCallable(new Callable<Integer>() {
             @Override
-            public Void call() throws Exception {
+            public Integer call() throws Exception {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllExtraSensoryData.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.executeUpdateDelete();
+                    final Integer _result = _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
+                    return _result;
                 } finally {
                     __db.endTransaction();
                     __preparedStmtOfDeleteAllExtraSensoryData.release(_stmt);
                 }
-                return null;
             }
         });
     }
