@@ -181,16 +181,13 @@ public final class WeightLossMapping {
     }
 
     /**
-     * A null list gives an empty list. The per-schedule macro list is always non-null, even when
-     * the schema's list is absent.
+     * A null list gives an empty list. The per-schedule macro and consumed-recipe lists are always
+     * non-null, even when the schema's lists are absent.
      */
     private final ArrayList<IntakeMealByDaySchedule> getIntakeMealByDayListFromSchema(List<IntakeMealByDayScheduleSchema> intakeList) {
         ArrayList<IntakeMealByDaySchedule> intakeMealList = new ArrayList<>();
         if (intakeList != null) {
             for (IntakeMealByDayScheduleSchema intakeSchema : intakeList) {
-                // Only the first five values come from the schema. The arguments after the
-                // macro-nutrition list are fixed, so every entry gets an empty list, false and "" there
-                // whatever the input holds.
                 intakeMealList.add(new IntakeMealByDaySchedule(
                         intakeSchema.getScheduleType() != null ? intakeSchema
                                 .getScheduleType() : "",
@@ -201,7 +198,9 @@ public final class WeightLossMapping {
                                 .getRecommendedCalories() != null ? intakeSchema.getRecommendedCalories() : 0,
                         getCalcMacroNutritionListFromSchema(intakeSchema
                                 .getCalcMacroNutritionSchemaList()),
-                        new ArrayList<>(), false, ""));
+                        getConsumedFoodRecipeList(intakeSchema.getConsumedFoodRecipeSchemaList()),
+                        intakeSchema.getSkipMeal() != null ? intakeSchema.getSkipMeal() : false,
+                        intakeSchema.getId() != null ? intakeSchema.getId() : ""));
             }
         }
         return intakeMealList;
