@@ -116,6 +116,7 @@ public class ChallengeSchema implements Parcelable {
         startDate = tmpStartDate == null ? null : LocalDate.parse(tmpStartDate);
         String tmpEndDate = in.readString();
         endDate = tmpEndDate == null ? null : LocalDate.parse(tmpEndDate);
+        leaderboard = in.readArrayList(LeaderboardSchema.class.getClassLoader());
     }
 
     @Override
@@ -150,6 +151,7 @@ public class ChallengeSchema implements Parcelable {
         dest.writeString(daysRemaining);
         dest.writeString(startDate == null ? null : startDate.toString());
         dest.writeString(endDate == null ? null : endDate.toString());
+        dest.writeList(leaderboard);
     }
 
     public String getChallengeType() {

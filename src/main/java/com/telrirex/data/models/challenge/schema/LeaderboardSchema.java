@@ -3,10 +3,13 @@ package com.telrirex.data.models.challenge.schema;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * One leaderboard row in a challenge response, filled by Gson from the listed keys.
+ * One leaderboard row in a challenge response, filled by Gson from the listed keys. Serializable,
+ * so a ChallengeSchema can carry its leaderboard through a Parcel.
  */
-public class LeaderboardSchema {
+public class LeaderboardSchema implements Serializable {
 
     @SerializedName("name")
     @Expose
