@@ -13,5 +13,5 @@ data class TotalPointsSubCategorySchema (
     @SerializedName("enabled") val enabled: Boolean?,
     @SerializedName("displayName") val displayName : String?,
     @SerializedName("iconUrl") val iconUrl : String?,
-    @SerializedName("ruleUrl") val ruleUrl: String
+    @SerializedName("ruleUrl") val ruleUrl: String?
 )
