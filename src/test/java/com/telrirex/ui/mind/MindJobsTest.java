@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backendstub.BackendStub;
 import backendstub.Store;
+import com.dravatro.aktivocore.managers.TelrirexManager;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
@@ -38,9 +39,17 @@ import com.telrirex.ui.mind.meditation.service.MeditationService;
 import com.telrirex.ui.web.WebViewActivity;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,6 +139,30 @@ public class MindJobsTest {
     }
 
     @Test
+    public void journeyReadOnIntoAnEarlierMonth() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        // Nine steps taken forty days ago, then eleven today: the first page holds ten of today's,
+        // the second today's first step and the earlier month's nine.
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        for (int i = 1; i <= 20; i++) {
+            post("api/mind/mindactivity", "{\"eventCode\": \"" + (i <= 9 ? "Earlier step " + i : "Step " + (i - 9)) + "\", \"createdAt\": \""
+                    + (i <= 9 ? now.minusDays(40) : now).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")) + "\"}");
+        }
+        Activity journey = card(hub, "My journey");
+        RecyclerView entries = journey.findViewById(R.id.mindJourneyEntryListRV);
+        until(() -> entries.getAdapter().getItemCount() == 11);
+        entries.scrollToPosition(10);
+        // Both months' headings and all twenty steps.
+        until(() -> entries.getAdapter().getItemCount() == 22);
+        assertEquals(22, entries.getAdapter().getItemCount());
+        row(journey, R.id.mindJourneyEntryListRV, "Earlier step 1");
+        row(journey, R.id.mindJourneyEntryListRV, "Step 11");
+        row(journey, R.id.mindJourneyEntryListRV, "Step 1");
+        // The first page's last step is no longer the last: its line goes on down to step 1.
+        assertEquals(View.VISIBLE, row(journey, R.id.mindJourneyEntryListRV, "Step 2").findViewById(R.id.mindJourneyIndicatorBottomLineIV).getVisibility());
+    }
+
+    @Test
     public void meditationPlaysAndPausesThroughTheService() throws Exception {
         MindHomeActivity hub = hub(MindHost.startWithScore());
         Activity meditations = card(hub, "My meditations");
@@ -199,6 +232,15 @@ public class MindJobsTest {
         assertEquals("comp1", done.get("compassion").getAsString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new java.util.Date()), done.get("calendarDate").getAsString().substring(0, 10));
         assertFalse(compassion.findViewById(R.id.compassionDoneBtn).isShown());
+    }
+
+    /** Posts to the stand-in as the signed-in member. */
+    private static void post(String path, String json) throws Exception {
+        String token = TelrirexManager.getInstance(RuntimeEnvironment.getApplication()).getAccessToken();
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BackendStub.baseUrl() + path).header("Authorization", "Bearer " + token)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            if (!r.isSuccessful()) throw new AssertionError(path + ": " + r.code());
+        }
     }
 
     /** Picks the option of the questionnaire's current page. */

@@ -134,12 +134,13 @@ class MindJourneyActivity : MindBaseActivity<ActivityMindJourneyBinding>() {
                 mindJourneyMonthEntryListAdapter.submitList(this.mindJourneyEntryList)
             }
             else{
-                // The held list is replaced by the incoming one, and the row that was previously
-                // last loses its last-row mark. The whole list, that row too, is reported as
-                // changed, since the incoming list holds the held rows too.
+                // The row that was last loses its last-row mark while the held list still holds
+                // it at its old place (an earlier month in the incoming list moves it), then the
+                // held list is replaced by the incoming one. The whole list, that row too, is
+                // reported as changed, since the incoming list holds the held rows too.
+                (this.mindJourneyEntryList[currentItemCount - 1] as MindJourney).isLastItem = false
                 this.mindJourneyEntryList.clear()
                 this.mindJourneyEntryList.addAll(mindJourneyEntryList)
-                (this.mindJourneyEntryList[currentItemCount - 1] as MindJourney).isLastItem = false
                 mindJourneyMonthEntryListAdapter.notifyDataSetChanged()
             }
         }
