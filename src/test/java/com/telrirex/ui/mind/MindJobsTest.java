@@ -163,6 +163,24 @@ public class MindJobsTest {
     }
 
     @Test
+    public void meditationsShowTheErrorWhenTheFirstLoadFailsAndTheListOnTryAgain() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        // The backend can't be reached as the list opens: the full-screen error.
+        int port = java.net.URI.create(BackendStub.baseUrl()).getPort();
+        BackendStub.stop();
+        Activity meditations = card(hub, "My meditations");
+        until(() -> meditations.findViewById(R.id.errorLayout).isShown());
+        assertTrue(meditations.findViewById(R.id.errorLayout).isShown());
+
+        // Back again: try again lists the meditations.
+        BackendStub.resume(port);
+        tap(meditations.findViewById(R.id.errorTryAgainButton));
+        until(() -> StartHost.visibleText(meditations).contains("Five-minute calm"));
+        row(meditations, R.id.meditationRV, "Five-minute calm");
+        assertFalse(meditations.findViewById(R.id.errorLayout).isShown());
+    }
+
+    @Test
     public void meditationPlaysAndPausesThroughTheService() throws Exception {
         MindHomeActivity hub = hub(MindHost.startWithScore());
         Activity meditations = card(hub, "My meditations");

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.telrirex.R
+import com.telrirex.application.factories.GsonFactory
 import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.mind.MindFooterButtonMetaData
@@ -77,6 +78,7 @@ class MindMeditationActivity : MindBaseActivity<ActivityMindMeditationBinding>()
         setObservers()
         // With false, personalizations is never read, so calling this before it is set is fine.
         setErrorView(false, null)
+        personalizations = GsonFactory.gson!!.fromJson(localRepository.getPersonalizations(), Personalizations::class.java)
         meditationList.clear()
         adapter = MindMeditationAdapter(this, meditationList)
         adapter.setMindMeditationAdapterInterface(object :
