@@ -1,5 +1,7 @@
 package com.telrirex.databinding;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
@@ -7,9 +9,12 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
+import com.telrirex.data.models.mind.mindquiz.MindQuizItem;
 import com.telrirex.ui.language.adapters.LanguageAdapter;
 import com.telrirex.ui.learnMore.adapters.nutriplus.NutritionLearnMoreStatsAdapter;
 import com.telrirex.ui.learnMore.adapters.telrirex.TelrirexScoreLearnMoreStatsAdapter;
+import com.telrirex.ui.mind.myquiz.adapters.MindQuizListAdapter;
+import com.telrirex.ui.mind.myquiz.adapters.viewholders.MindQuizViewHolder;
 import com.telrirex.ui.physiologicalmarkers.adapters.GraphAdapter;
 import com.telrirex.ui.physiologicalmarkers.adapters.PhyMarkerBPCountAdapter;
 import com.telrirex.ui.physiologicalmarkers.adapters.PhyMarkerWeightCountAdapter;
@@ -22,6 +27,7 @@ import com.telrirex.ui.risegame.adapters.telrirex.viewholdertype.progress.Progre
 import com.telrirex.ui.risegame.adapters.telrirex.viewholdertype.progress.ProgressViewType;
 import com.telrirex.ui.risegame.adapters.telrirex.viewholdertype.reward.RGARewardViewHolderType;
 import com.telrirex.ui.risegame.views.WeeklyGraphMarker;
+import com.telrirex.utils.MappingUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -75,5 +81,21 @@ public class RowHoldersTest {
     check("nutrition learn more", () -> new NutritionLearnMoreStatsAdapter(context, new ArrayList<>()).onCreateViewHolder(parent, 0));
     check("language", () -> new LanguageAdapter(context, new ArrayList<>()).onCreateViewHolder(parent, 0));
     assertTrue(failures.toString(), failures.isEmpty());
+  }
+
+  @Test
+  public void aQuizRowReusedForANotCompletedQuizShowsNoTick() {
+    ArrayList<MindQuizItem> quizzes = new ArrayList<>();
+    quizzes.add(new MindQuizItem("q2", "MCQ 2", "Completed", "2023-04-05T09:00:30.587Z", "a2"));
+    quizzes.add(new MindQuizItem("q1", "MCQ 1", "NotCompleted", "2023-04-05T09:00:30.587Z", "a1"));
+    parent.setLayoutManager(new LinearLayoutManager(context));
+    MindQuizListAdapter adapter = new MindQuizListAdapter(context, quizzes, MappingUtilsKt.mapPersonalizeData(null));
+    adapter.setMyQuizInterface((quiz, type) -> { });
+    MindQuizViewHolder holder = adapter.onCreateViewHolder(parent, 0);
+    adapter.onBindViewHolder(holder, 0);
+    assertNotNull(holder.getBinding().quizCompletionIV.getDrawable());
+    // The row scrolled off and taken again for the quiz not completed.
+    adapter.onBindViewHolder(holder, 1);
+    assertNull(holder.getBinding().quizCompletionIV.getDrawable());
   }
 }

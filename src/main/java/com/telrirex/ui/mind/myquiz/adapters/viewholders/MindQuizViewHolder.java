@@ -28,11 +28,12 @@ public final class MindQuizViewHolder extends RecyclerView.ViewHolder {
 
         String status = mindQuizItem.getStatus();
         // A status other than "Completed" or "NotCompleted" leaves the time text and tick image
-        // unchanged. Only the Completed branch sets the image.
+        // unchanged. The Completed branch sets the tick and the NotCompleted branch clears it.
         if (Intrinsics.areEqual(status, "Completed")) {
             binding.quizCompletionIV.setImageResource(R.drawable.ic_green_tick);
             binding.quizTimeTV.setText(mindQuizItem.getStatus());
         } else if (Intrinsics.areEqual(status, "NotCompleted")) {
+            binding.quizCompletionIV.setImageDrawable(null);
             // The scheduled date is formatted in the language from personalizations.
             binding.quizTimeTV.setText(binding.getRoot().getContext().getString(R.string.started_on, DateUtilities.Companion.getDate_dd_MMMM(mindQuizItem.getScheduledDate(), personalizations.getLanguage().getLanguageEnum())));
         }
