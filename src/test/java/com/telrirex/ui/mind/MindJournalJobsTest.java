@@ -158,6 +158,40 @@ public class MindJournalJobsTest {
     }
 
     @Test
+    public void gratitudeThemePickedAfterTheStartingValuesFailedIsSaved() throws Exception {
+        MindHomeActivity hub = hub(MindHost.startWithScore());
+        Activity landing = card(hub, "Gratitude");
+        MindHost.seen(landing);
+        until(() -> landing.findViewById(R.id.closeIV) != null);
+        tap(landing.findViewById(R.id.closeIV));
+
+        // The backend can't be reached as the new entry opens: the bundled picture shows in place of the starting values.
+        int port = java.net.URI.create(BackendStub.baseUrl()).getPort();
+        BackendStub.stop();
+        tap(landing.findViewById(R.id.addGratitudeEntryBtn));
+        Activity compose = next();
+        until(() -> ((android.widget.ImageView) compose.findViewById(R.id.composeImgIV)).getDrawable() != null);
+
+        // Back again: written, on the ocean theme, and saved.
+        BackendStub.resume(port);
+        ((EditText) compose.findViewById(R.id.gratitudeEntryET)).setText("Tea on the balcony.");
+        tap(compose.findViewById(R.id.moreOptionsIV));
+        Activity themes = next();
+        RecyclerView themeList = themes.findViewById(R.id.gratitudeThemeRV);
+        until(() -> themeList.getChildCount() == 2);
+        tap(StartHost.findText(themes, "Ocean"));
+        tap(themes.findViewById(R.id.moreOptionsIV));
+        back(themes, compose);
+        tap(compose.findViewById(R.id.saveBtn));
+        until(compose::isFinishing);
+
+        JsonObject saved = Store.collection("gratitude", USER).get(0);
+        assertEquals("Tea on the balcony.", saved.get("message").getAsString());
+        assertTrue(saved.toString(), saved.has("gratitudeTheme"));
+        assertEquals("gt2", saved.get("gratitudeTheme").getAsString());
+    }
+
+    @Test
     public void gratitudeSearchAfterAFailedSearchShowsTheResultsWithoutTheError() throws Exception {
         MindHomeActivity hub = hub(MindHost.startWithScore());
         post("api/mind/gratitude", "{\"message\": \"A walk in the rain.\", \"calendarDate\": \"" + LocalDate.now() + "T12:00:00.000Z\"}");

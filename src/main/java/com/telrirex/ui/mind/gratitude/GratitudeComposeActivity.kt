@@ -283,8 +283,12 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
                 when (errorData.apiEnum) {
                    ApiEnum.GRATITUDE_NEW_ENTRY_DEFAULT_VALUES_API -> {
                        // When the defaults request fails, the bundled image is shown so the image
-                       // area is not left empty.
+                       // area is not left empty, and the empty entry the mapper makes without
+                       // defaults (default theme) takes their place, so a picture or theme picked
+                       // later is kept for the post.
                        setDefaultImage()
+                       gratitudeEntry = mindMappingUtils.getGratitudeNewEntryValues(null)
+                       defaultThemeId = gratitudeEntry?.gratitudeTheme?.id
                     }
                     // Retry re-posts using the current text, date, theme and image state.
                     ApiEnum.POST_GRATITUDE_ENTRY -> showPostErrorDialog()
@@ -520,9 +524,9 @@ class GratitudeComposeActivity : MindBaseActivity<ActivityGratitudeComposeBindin
                     if (data?.extras != null && data.extras!!.containsKey("mindGratitudeTheme") && data.extras!!.getParcelable<Parcelable>(
                             "mindGratitudeTheme") != null) {
 
-                        // A returned theme is applied only once the default values have loaded.
-                        // Before that, the result is dropped. Replacing the theme here makes
-                        // isThemeChanged compare it against defaultThemeId.
+                        // A returned theme is applied only once the default values have loaded
+                        // or failed. Before that, the result is dropped. Replacing the theme here
+                        // makes isThemeChanged compare it against defaultThemeId.
                         if (gratitudeEntry != null) {
                             gratitudeEntry?.gratitudeTheme = data.extras!!.getParcelable<Parcelable>(
                                     "mindGratitudeTheme"
