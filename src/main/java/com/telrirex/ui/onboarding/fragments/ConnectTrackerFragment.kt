@@ -101,8 +101,8 @@ class ConnectTrackerFragment :
                     isControlGroupUser()
                 )
             )
-            connectedAppsTutorialAdapter.submitList(connectedAppsTutorials)
         }
+        connectedAppsTutorialAdapter.submitList(connectedAppsTutorials)
     }
 
     private fun enableConnect() {

@@ -263,8 +263,8 @@ class ConnectTracker2Fragment :
                     BaseRecyclerViewIdEnum.CONNECTED_APPS_TUTORIAL
                 )
             )
-            connectedAppsTutorialAdapter.submitList(connectedAppsTutorials)
         }
+        connectedAppsTutorialAdapter.submitList(connectedAppsTutorials)
 
     }
 
