@@ -33,6 +33,7 @@ import com.telrirex.application.factories.ViewModelFactory
 import com.telrirex.application.managers.GlideManager
 import com.telrirex.data.models.base.ErrorData
 import com.telrirex.data.models.profile.ProfileDetails
+import com.telrirex.data.models.profile.schema.ProfileDetailsSchema
 import com.telrirex.data.models.theme.Personalizations
 import com.telrirex.databinding.ActivityEditProfileBinding
 import com.telrirex.ui.error.ErrorHelperKt.setErrorLayout
@@ -1302,6 +1303,23 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                 e.printStackTrace()
             }
 
+            // The loaded profile as the form shows it: isProfileUpdated compares the form with
+            // these values, so back with nothing changed closes the screen without a save.
+            profileDetails = ProfileDetails(
+                dob = getDob(),
+                firstName = dataBinding.editProfileLT.firstnameET.text.toString(),
+                lastName = dataBinding.editProfileLT.lastnameET.text.toString(),
+                sex = selectedGender,
+                weight = dataBinding.editProfileLT.weightET.text.toString(),
+                heightUnit = strHeightUnit,
+                weightUnit = strWeightUnit,
+                drinks = strDrink,
+                smokes = strSmoke,
+                heightInCm = selectedCm.toString(),
+                heightInFeet = ProfileDetailsSchema.HeightUnits(selectedFt.toInt(), selectedInch.toInt()),
+                bedTime = dataBinding.editProfileLT.bedTimeTV.text.toString(),
+                wakeupTime = dataBinding.editProfileLT.wakeTimeTV.text.toString()
+            )
         }
     }
 

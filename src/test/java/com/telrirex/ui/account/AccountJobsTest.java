@@ -147,6 +147,17 @@ public class AccountJobsTest {
         }
     }
 
+    @Test
+    public void editProfileLeftUnchangedClosesOnBackWithoutASave() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        Activity edit = open(accountTab(dashboard), dashboard.getString(R.string.account_option_edit_profile), EditProfileActivity.class);
+        JsonObject stored = Store.user(SignedInStart.userId());
+        StartHost.tap(edit.findViewById(R.id.editProfileLT).findViewById(R.id.tbSecondBackIV));
+        StartHost.nextStarted(3000);
+        assertTrue(edit.isFinishing());
+        assertEquals(stored, Store.user(SignedInStart.userId()));
+    }
+
     /** Answers the screen's pending request for an activity of the action with the result data. */
     private static void answer(Activity screen, String action, Intent data) throws Exception {
         StartHost.nextStarted(500);
