@@ -357,6 +357,13 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
         setViewForOthers();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A tick still pending would otherwise move the pager or open login after the screen is gone.
+        this.handler.removeCallbacks(this.runnable);
+    }
+
     public final void setViewModelFactory(@NotNull ViewModelFactory viewModelFactory) {
         Intrinsics.checkNotNullParameter(viewModelFactory, "<set-?>");
         this.viewModelFactory = viewModelFactory;

@@ -2,6 +2,7 @@ package com.telrirex.ui.intro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A fresh install: the intro shows the stand-in's pages and hands over to login by its timer or by a drag. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,26 @@ public class IntroToLoginTest {
             if (login.launchMode != ActivityInfo.LAUNCH_SINGLE_TOP || !top.equals(next.getComponent().getClassName())) created++;
         }
         assertEquals(1, created);
+    }
+
+    @Test
+    public void backOnTheIntroLeavesItAndNoLoginOpensLater() throws Exception {
+        Robolectric.buildActivity(Splash2Activity.class).setup();
+        Intent intro = StartHost.nextStarted(5000);
+        assertEquals(IntroActivity.class.getName(), intro.getComponent().getClassName());
+
+        // On the last page, with its tick pending, the user presses Back: the intro closes and the device destroys it.
+        ActivityController<IntroActivity> screen = Robolectric.buildActivity(IntroActivity.class, intro).setup();
+        ViewPager pager = pagesOf(screen.get());
+        passTime(pager, 8000);
+        assertEquals(2, pager.getCurrentItem());
+        screen.get().onBackPressed();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+
+        // The user has left: however long they wait, no login screen opens.
+        passTime(pager, 8000);
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
     }
 
     /** Lets time pass on the device: the main looper's clock, and the pager's scrolling frame by frame. */
