@@ -27,7 +27,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import backendstub.BackendStub;
 import backendstub.Store;
-import com.dravatro.aktivocore.managers.TelrirexManager;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonObject;
@@ -45,11 +44,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -145,7 +139,7 @@ public class MindJobsTest {
         // the second today's first step and the earlier month's nine.
         LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
         for (int i = 1; i <= 20; i++) {
-            post("api/mind/mindactivity", "{\"eventCode\": \"" + (i <= 9 ? "Earlier step " + i : "Step " + (i - 9)) + "\", \"createdAt\": \""
+            MindJournalJobsTest.post("api/mind/mindactivity", "{\"eventCode\": \"" + (i <= 9 ? "Earlier step " + i : "Step " + (i - 9)) + "\", \"createdAt\": \""
                     + (i <= 9 ? now.minusDays(40) : now).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")) + "\"}");
         }
         Activity journey = card(hub, "My journey");
@@ -250,15 +244,6 @@ public class MindJobsTest {
         assertEquals("comp1", done.get("compassion").getAsString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new java.util.Date()), done.get("calendarDate").getAsString().substring(0, 10));
         assertFalse(compassion.findViewById(R.id.compassionDoneBtn).isShown());
-    }
-
-    /** Posts to the stand-in as the signed-in member. */
-    private static void post(String path, String json) throws Exception {
-        String token = TelrirexManager.getInstance(RuntimeEnvironment.getApplication()).getAccessToken();
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BackendStub.baseUrl() + path).header("Authorization", "Bearer " + token)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
-            if (!r.isSuccessful()) throw new AssertionError(path + ": " + r.code());
-        }
     }
 
     /** Picks the option of the questionnaire's current page. */

@@ -335,7 +335,7 @@ public class MindJournalJobsTest {
     }
 
     /** Posts to the stand-in as the signed-in member. */
-    private static void post(String path, String json) throws Exception {
+    static void post(String path, String json) throws Exception {
         String token = TelrirexManager.getInstance(RuntimeEnvironment.getApplication()).getAccessToken();
         try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BackendStub.baseUrl() + path).header("Authorization", "Bearer " + token)
                 .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
