@@ -84,13 +84,7 @@ public class MindJournalJobsTest {
         tap(compose.findViewById(R.id.dateSelectionLayout));
         LocalDate yesterday = LocalDate.now().minusDays(1);
         pickDate(yesterday);
-        tap(compose.findViewById(R.id.moreOptionsIV));
-        Activity themes = next();
-        RecyclerView themeList = themes.findViewById(R.id.gratitudeThemeRV);
-        until(() -> themeList.getChildCount() == 2);
-        tap(StartHost.findText(themes, "Ocean"));
-        tap(themes.findViewById(R.id.moreOptionsIV));
-        back(themes, compose);
+        pickTheme(compose, "Ocean");
         tap(compose.findViewById(R.id.choosePictureLayout));
         tap(ScreenUser.dialogText("Curated pictures"));
         Activity pictures = next();
@@ -175,13 +169,7 @@ public class MindJournalJobsTest {
         // Back again: written, on the ocean theme, and saved.
         BackendStub.resume(port);
         ((EditText) compose.findViewById(R.id.gratitudeEntryET)).setText("Tea on the balcony.");
-        tap(compose.findViewById(R.id.moreOptionsIV));
-        Activity themes = next();
-        RecyclerView themeList = themes.findViewById(R.id.gratitudeThemeRV);
-        until(() -> themeList.getChildCount() == 2);
-        tap(StartHost.findText(themes, "Ocean"));
-        tap(themes.findViewById(R.id.moreOptionsIV));
-        back(themes, compose);
+        pickTheme(compose, "Ocean");
         tap(compose.findViewById(R.id.saveBtn));
         until(compose::isFinishing);
 
@@ -332,6 +320,17 @@ public class MindJournalJobsTest {
             if (goal.equals(((TextView) tile.findViewById(R.id.mindGoalItemTitleTV)).getText().toString())) return tile.findViewById(R.id.mindGoalItemTitleTV);
         }
         throw new AssertionError("no tile " + goal);
+    }
+
+    /** Opens the theme list from the compose screen, picks the theme and goes back to the compose screen. */
+    private static void pickTheme(Activity compose, String theme) throws Exception {
+        tap(compose.findViewById(R.id.moreOptionsIV));
+        Activity themes = next();
+        RecyclerView themeList = themes.findViewById(R.id.gratitudeThemeRV);
+        until(() -> themeList.getChildCount() == 2);
+        tap(StartHost.findText(themes, theme));
+        tap(themes.findViewById(R.id.moreOptionsIV));
+        back(themes, compose);
     }
 
     /** Posts to the stand-in as the signed-in member. */
