@@ -9,6 +9,7 @@ import static com.telrirex.ScreenUser.text;
 import static com.telrirex.ScreenUser.view;
 import static com.telrirex.ScreenUser.views;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -171,6 +172,28 @@ public class PhyMarkersJobTest {
         idle(300);
         chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));   // the frame the user sees (Robolectric draws none)
         assertEquals("118/78mmHg", ((TextView) chart.getMarker().findViewById(R.id.contentTV)).getText().toString());
+    }
+
+    @Test
+    public void aWeightLoggedInTheOtherUnitIsEditedFromItsMenu() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        standIn("diabetes/users/" + SignedInStart.userId() + "/physiological-markers/weight", "{\"value\": 160, \"isKg\": false}");   // in lbs; the app remembers kg
+        tap(text(dashboard, "Physiological markers"));
+        PhyMarkerActivity markers = open(PhyMarkerActivity.class);
+        tap(StartHost.await(() -> view(markers, R.id.threeDotsRefIV), 10000));
+        View popup = shadowOf(markers.getApplication()).getLatestPopupWindow().getContentView();
+        tap(StartHost.await(() -> StartHost.findText(popup, "Action edit"), 5000));
+        StartHost.await(() -> !popup.isShown(), 5000);   // the picked entry closes the menu
+        PhyMarkerAddActivity3 edit = open(PhyMarkerAddActivity3.class);
+        TextView value = (TextView) view(edit, R.id.phyMarkerAdd3ET);
+        assertEquals("160", value.getText().toString());
+        tap(value);
+        PhyMarkerWeightCountActivity count = open(PhyMarkerWeightCountActivity.class);
+        tap(row(count, R.id.phyMarkerWeightCountRV, 100));
+        tap(view(count, R.id.phyMarkerWeightCountButton1));
+        float changed = Float.parseFloat(value.getText().toString());
+        save(edit, R.id.phyMarkerAdd3SaveButton);
+        assertEquals(List.of(changed, 160f), stored("weight", r -> r.getAsJsonObject("value").getAsJsonObject("value").get("lb").getAsFloat()));
     }
 
     /** The values the shown marker's graph plots in its data set. */
