@@ -182,7 +182,7 @@ public class PhyMarkersJobTest {
         PhyMarkerActivity markers = open(PhyMarkerActivity.class);
         tap(StartHost.await(() -> view(markers, R.id.threeDotsRefIV), 10000));
         View popup = shadowOf(markers.getApplication()).getLatestPopupWindow().getContentView();
-        tap(StartHost.await(() -> StartHost.findText(popup, "Action edit"), 5000));
+        tap(StartHost.await(() -> StartHost.findText(popup, "Edit"), 5000));
         StartHost.await(() -> !popup.isShown(), 5000);   // the picked entry closes the menu
         PhyMarkerAddActivity3 edit = open(PhyMarkerAddActivity3.class);
         TextView value = (TextView) view(edit, R.id.phyMarkerAdd3ET);
