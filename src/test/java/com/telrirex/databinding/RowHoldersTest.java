@@ -9,7 +9,11 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.telrirex.R;
+import com.telrirex.data.enums.BaseRecyclerViewIdEnum;
+import com.telrirex.data.models.home.TelrirexScoreHome;
 import com.telrirex.data.models.mind.mindquiz.MindQuizItem;
+import com.telrirex.ui.home.cells.TelrirexScoreCell;
+import com.telrirex.ui.home.viewHolders.TelrirexScoreViewHolder;
 import com.telrirex.ui.language.adapters.LanguageAdapter;
 import com.telrirex.ui.learnMore.adapters.nutriplus.NutritionLearnMoreStatsAdapter;
 import com.telrirex.ui.learnMore.adapters.telrirex.TelrirexScoreLearnMoreStatsAdapter;
@@ -97,5 +101,14 @@ public class RowHoldersTest {
     // The row scrolled off and taken again for the quiz not completed.
     adapter.onBindViewHolder(holder, 1);
     assertNull(holder.getBinding().quizCompletionIV.getDrawable());
+  }
+
+  @Test
+  public void aScoreOfZeroReadsLowOnTheHomeScoreCard() {
+    parent.setLayoutManager(new LinearLayoutManager(context));
+    TelrirexScoreViewHolder holder = (TelrirexScoreViewHolder) TelrirexScoreCell.INSTANCE.holder(parent);
+    holder.setData(new TelrirexScoreHome(BaseRecyclerViewIdEnum.HOME_TELRIREX_SCORE, 0, null, "2024-03-05"), null);
+    String title = holder.getDataBinding().physicalLifestyleHomeScoreCardTitleTV.getText().toString();
+    assertTrue(title, title.endsWith(" was low"));
   }
 }

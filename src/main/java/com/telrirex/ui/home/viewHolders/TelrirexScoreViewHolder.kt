@@ -328,7 +328,7 @@ class TelrirexScoreViewHolder(itemView: View) :
                 R.string.telrirex_score_60_69
             }
 
-            in 1..59 -> {
+            in 0..59 -> {
                 R.string.telrirex_score_1_59
             }
 
@@ -353,7 +353,7 @@ class TelrirexScoreViewHolder(itemView: View) :
                 R.string.telrirex_score_60_69_today
             }
 
-            in 1..59 -> {
+            in 0..59 -> {
                 R.string.telrirex_score_1_59_today
             }
 
