@@ -400,12 +400,12 @@ public final class RiseGameMappingUtils {
     ) {
         return new NPRiseGameReward(
                 new NPRGARewardHeader(
-                        Objects.requireNonNull(rewardsDataSchema != null && rewardsDataSchema.getRewardMessage() != null ? rewardsDataSchema.getRewardMessage().getHeaders() : null),
-                        Objects.requireNonNull(rewardsDataSchema.getRewardMessage().getSubHeaders()),
+                        Objects.requireNonNullElse(rewardsDataSchema != null && rewardsDataSchema.getRewardMessage() != null ? rewardsDataSchema.getRewardMessage().getHeaders() : null, ""),
+                        Objects.requireNonNullElse(rewardsDataSchema != null && rewardsDataSchema.getRewardMessage() != null ? rewardsDataSchema.getRewardMessage().getSubHeaders() : null, ""),
                         RGARewardsViewTypeEnum.REWARD_HEADER
                 ),
                 getRewardCategories(
-                        rewardsDataSchema.getCategories()
+                        rewardsDataSchema != null ? rewardsDataSchema.getCategories() : new ArrayList<>()
                 )
         );
     }

@@ -19,8 +19,10 @@ import com.telrirex.data.models.challenge.schema.ParticipantRankSchema;
 import com.telrirex.data.models.inviteuserstoaktivo.Share;
 import com.telrirex.data.models.inviteuserstoaktivo.ShareSchema;
 import com.telrirex.data.models.risegame.RiseGame;
+import com.telrirex.data.models.risegame.nutriplus.reward.NPRiseGameReward;
 import com.telrirex.data.models.risegame.riseGameAccount.RiseGameTodayPointsSubCategory;
 import com.telrirex.data.models.risegame.riseGameAccount.schema.CurrentGameDataSchema;
+import com.telrirex.data.models.risegame.riseGameReward.schema.RewardsDataSchema;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -135,5 +137,17 @@ public class SchemaToModelMappingTest {
         assertEquals("15", subs.get(0).getPoints());
         // no last game: the previous contest is reported as absent
         assertFalse(game.getRiseGameAccount().getRgaPreviousContestPerformance().getPreviousContestExists());
+    }
+
+    @Test
+    public void aRewardWithoutItsMessageGetsAnEmptyHeader() {
+        RewardsDataSchema schema = new Gson().fromJson("{\"categories\":[]}", RewardsDataSchema.class);
+
+        NPRiseGameReward reward = new RiseGameMappingUtils().mapToViewModel(schema);
+
+        assertEquals("", reward.getRgaRewardHeader().getRgaRewardGreetings());
+        assertEquals("", reward.getRgaRewardHeader().getRgaRewardInformation());
+        // no rewards data at all: an empty reward
+        assertEquals(0, new RiseGameMappingUtils().mapToViewModel((RewardsDataSchema) null).getRgaRewardCategories().size());
     }
 }
