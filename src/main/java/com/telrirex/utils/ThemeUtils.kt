@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
@@ -261,8 +262,8 @@ fun setBorderBackground(
 }
 
 /**
- * Colors run left to right from start to end. cornerRadius is used as given, in pixels, with no dp
- * conversion.
+ * Colors run left to right from start to end; a radial gradient runs from the middle out to the
+ * left and right edges. cornerRadius is used as given, in pixels, with no dp conversion.
  */
 fun setGradientDrawable(
     gradient: String,
@@ -274,7 +275,12 @@ fun setGradientDrawable(
         Color.parseColor(gradientStartColor),
         Color.parseColor(gradientEndColor)
     )
-    val gradientDrawable = GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors)
+    val gradientDrawable = object : GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors) {
+        override fun onBoundsChange(r: Rect) {
+            gradientRadius = r.width() / 2f
+            super.onBoundsChange(r)
+        }
+    }
     gradientDrawable.gradientType = getGradientType(gradient)
     gradientDrawable.cornerRadius = cornerRadius
     gradientDrawable.shape = GradientDrawable.RECTANGLE
