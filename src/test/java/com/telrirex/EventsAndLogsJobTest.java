@@ -8,12 +8,16 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import backendstub.BackendStub;
 import backendstub.Store;
+import com.dravatro.aktivocore.data.local.entity.ErrorLogEntity;
+import com.dravatro.aktivocore.managers.TelrirexManager;
 import com.dravatro.aktivocore.workers.SyncEventsWorker;
 import com.dravatro.aktivocore.workers.SyncLogWorker;
 import com.google.gson.JsonObject;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.function.Predicate;
@@ -21,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Events and logs: the screens the signed-in start shows are recorded as screen events, which the
@@ -60,6 +65,29 @@ public class EventsAndLogsJobTest {
         assertEquals(ListenableWorker.Result.success(), run(SyncLogWorker.class));
         await("events", SignedInStart.userId(), e -> "screenview".equals(e.get("eventType").getAsString()) && "CompositeDashboard".equals(e.get("eventSubType").getAsString()));
         await("logs:android_client", null, l -> l.get("message").getAsString().startsWith("POST " + base + "graphql/user/"));
+    }
+
+    @Test
+    public void aLogWrittenWhileTheUploadIsInFlightIsSentByTheNextRun() throws Exception {
+        SignedInStart.start();
+        TelrirexManager sdk = TelrirexManager.getInstance(RuntimeEnvironment.getApplication());
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        try {
+            Future<ListenableWorker.Result> upload;
+            synchronized (BackendStub.class) {   // the stand-in answers the upload only after the next log is stored
+                upload = thread.submit(() -> StartHost.runEnqueuedWork(SyncLogWorker.class));
+                StartHost.await(() -> Thread.getAllStackTraces().values().stream().map(Arrays::asList).anyMatch(s -> s.stream().anyMatch(f -> f.getMethodName().equals("blockingGet"))
+                        && s.stream().anyMatch(f -> f.getClassName().equals(SyncLogWorker.class.getName()))), 20000);
+                sdk.setLog(new ErrorLogEntity("2026-12-17T10:00:00.000Z", "logged during the upload", "com.telrirex", "1.0.143", "release", "debug", SignedInStart.userId()));
+                StartHost.await(() -> sdk.getLogs().blockingGet().stream().anyMatch(l -> "logged during the upload".equals(l.getMessage())), 20000);
+            }
+            assertEquals(ListenableWorker.Result.success(), upload.get(30, TimeUnit.SECONDS));
+        } finally {
+            thread.shutdownNow();
+        }
+
+        assertEquals(ListenableWorker.Result.success(), run(SyncLogWorker.class));
+        await("logs:android_client", null, l -> "logged during the upload".equals(l.get("message").getAsString()));
     }
 
     /** Runs the enqueued work; fails rather than waits for ever when the run never ends. */

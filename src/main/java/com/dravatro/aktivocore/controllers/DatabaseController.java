@@ -90,8 +90,8 @@ public class DatabaseController {
     db.eventsDao().deleteAllEvents(timeStamp);
   }
 
-  public void deleteAllLogs() {
-    db.errorLogDao().deleteAllErrorLogs();
+  public void deleteAllLogs(long lastId) {
+    db.errorLogDao().deleteAllErrorLogs(lastId);
   }
 
   /**

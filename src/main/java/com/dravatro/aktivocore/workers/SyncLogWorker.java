@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Periodic or one-shot job that uploads locally stored error logs in bulk and clears the table
- * once the upload completes.
+ * Periodic or one-shot job that uploads locally stored error logs in bulk and deletes the uploaded
+ * ones once the upload completes.
  */
 public class SyncLogWorker extends Worker {
 
@@ -53,7 +53,7 @@ public class SyncLogWorker extends Worker {
       return Result.retry();
     }
     Log.d(TAG, "Bulk upload successful through sync worker");
-    databaseController.deleteAllLogs();
+    databaseController.deleteAllLogs(errorLogEntities.get(errorLogEntities.size() - 1).getId());
     return Result.success();
 
   }

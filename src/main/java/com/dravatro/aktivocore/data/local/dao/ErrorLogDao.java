@@ -23,6 +23,6 @@ public interface ErrorLogDao {
     @Query("SELECT * FROM error_logs WHERE timestamp <= :timeStamp ORDER BY id ASC")
     List<ErrorLogEntity> getErrorLogs(String timeStamp);
 
-    @Query("DELETE FROM error_logs")
-    void deleteAllErrorLogs();
+    @Query("DELETE FROM error_logs WHERE id <= :lastId")
+    void deleteAllErrorLogs(long lastId);
 }

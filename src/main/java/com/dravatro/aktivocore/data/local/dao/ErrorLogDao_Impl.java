@@ -45,7 +45,7 @@ public final class ErrorLogDao_Impl implements ErrorLogDao {
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                return "DELETE FROM error_logs";
+                return "DELETE FROM error_logs WHERE id <= ?";
             }
         };
     }
@@ -110,9 +110,10 @@ public final class ErrorLogDao_Impl implements ErrorLogDao {
     }
 
     @Override
-    public void deleteAllErrorLogs() {
+    public void deleteAllErrorLogs(long lastId) {
         __db.assertNotSuspendingTransaction();
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        _stmt.bindLong(1, lastId);
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
