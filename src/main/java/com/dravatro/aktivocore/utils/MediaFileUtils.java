@@ -308,8 +308,8 @@ public final class MediaFileUtils {
         return new File(filePath).exists();
     }
 
-    // Tries primary external storage, then SECONDARY_STORAGE, then EXTERNAL_STORAGE. The last is
-    // returned without an existence check. An unset variable concatenates as "null".
+    // Tries primary external storage, then SECONDARY_STORAGE, then EXTERNAL_STORAGE, and returns
+    // the first path that exists, or "" when none does. An unset variable concatenates as "null".
     private final String getPathFromExtSD(String[] pathData) {
         String type = pathData[0];
         String relativePath = "/" + pathData[1];
@@ -326,8 +326,7 @@ public final class MediaFileUtils {
             return fullPath;
         } else {
             fullPath = System.getenv("EXTERNAL_STORAGE") + relativePath;
-            this.fileExists(fullPath);
-            return fullPath;
+            return this.fileExists(fullPath) ? fullPath : "";
         }
     }
 
