@@ -171,14 +171,14 @@ public class DatabaseController {
     db.fitActivityDao().deleteAll()
         .observeOn(appSchedulerProvider.io())
         .subscribeOn(appSchedulerProvider.io())
-        .subscribe(new SingleObserver<Void>() {
+        .subscribe(new SingleObserver<Integer>() {
           @Override
           public void onSubscribe(Disposable d) {
 
           }
 
           @Override
-          public void onSuccess(Void aVoid) {
+          public void onSuccess(Integer deletedRows) {
 
           }
 
@@ -193,14 +193,14 @@ public class DatabaseController {
     db.fitSleepDao().deleteAll()
         .observeOn(appSchedulerProvider.io())
         .subscribeOn(appSchedulerProvider.io())
-        .subscribe(new SingleObserver<Void>() {
+        .subscribe(new SingleObserver<Integer>() {
           @Override
           public void onSubscribe(Disposable d) {
 
           }
 
           @Override
-          public void onSuccess(Void aVoid) {
+          public void onSuccess(Integer deletedRows) {
 
           }
 
@@ -215,14 +215,14 @@ public class DatabaseController {
     db.fitStepDao().deleteAll()
         .observeOn(appSchedulerProvider.io())
         .subscribeOn(appSchedulerProvider.io())
-        .subscribe(new SingleObserver<Void>() {
+        .subscribe(new SingleObserver<Integer>() {
           @Override
           public void onSubscribe(Disposable d) {
 
           }
 
           @Override
-          public void onSuccess(Void aVoid) {
+          public void onSuccess(Integer deletedRows) {
 
           }
 
@@ -265,23 +265,20 @@ public class DatabaseController {
       db.fitActivityDao().insert(entity)
           .subscribeOn(appSchedulerProvider.io())
           .observeOn(appSchedulerProvider.io())
-          .subscribe(new SingleObserver<Void>() {
+          .subscribe(new SingleObserver<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onSuccess(Void aVoid) {
+            public void onSuccess(Long id) {
 
             }
 
             @Override
             public void onError(Throwable e) {
-              // A stored row ends here too: Single<Void> can only emit null, which RxJava reports
-              // as a NullPointerException.
-              if (!(e instanceof NullPointerException))
-                Log.e("error", "error while inserting fit activity data", e);
+              Log.e("error", "error while inserting fit activity data", e);
             }
           });
     }
@@ -293,21 +290,20 @@ public class DatabaseController {
       db.fitSleepDao().insert(entity)
           .subscribeOn(appSchedulerProvider.io())
           .observeOn(appSchedulerProvider.io())
-          .subscribe(new SingleObserver<Void>() {
+          .subscribe(new SingleObserver<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onSuccess(Void aVoid) {
+            public void onSuccess(Long id) {
 
             }
 
             @Override
             public void onError(Throwable e) {
-              if (!(e instanceof NullPointerException))
-                Log.e("error", "error while inserting fit sleep data", e);
+              Log.e("error", "error while inserting fit sleep data", e);
             }
           });
     }
@@ -319,21 +315,20 @@ public class DatabaseController {
       db.fitStepDao().insert(entity)
           .subscribeOn(appSchedulerProvider.io())
           .observeOn(appSchedulerProvider.io())
-          .subscribe(new SingleObserver<Void>() {
+          .subscribe(new SingleObserver<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
 
             }
 
             @Override
-            public void onSuccess(Void aVoid) {
+            public void onSuccess(Long id) {
 
             }
 
             @Override
             public void onError(Throwable e) {
-              if (!(e instanceof NullPointerException))
-                Log.e("error", "error while inserting fit step data", e);
+              Log.e("error", "error while inserting fit step data", e);
             }
           });
     }

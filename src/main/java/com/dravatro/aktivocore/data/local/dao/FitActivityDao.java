@@ -21,7 +21,7 @@ public interface FitActivityDao {
      * overwritten.
      */
     @Insert(onConflict = 1)
-    Single<Void> insert(FitActivityDataEntity fitActivityDataEntity);
+    Single<Long> insert(FitActivityDataEntity fitActivityDataEntity);
     @Delete
     void delete(FitActivityDataEntity fitActivityDataEntity);
     @Query("SELECT * FROM FitActivityDataTable ORDER BY id DESC")
@@ -29,5 +29,5 @@ public interface FitActivityDao {
     @Query("SELECT * FROM FitActivityDataTable WHERE id = :id")
     FitActivityDataEntity getGoogleFitActivity(int id);
     @Query("DELETE FROM FitActivityDataTable")
-    Single<Void> deleteAll();
+    Single<Integer> deleteAll();
 }

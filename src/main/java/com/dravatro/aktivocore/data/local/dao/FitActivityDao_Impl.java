@@ -80,20 +80,20 @@ public final class FitActivityDao_Impl implements FitActivityDao {
     }
 
     @Override
-    public Single<Void> insert(final FitActivityDataEntity fitActivityDataEntity) {
+    public Single<Long> insert(final FitActivityDataEntity fitActivityDataEntity) {
         // The insert and its transaction run only when the returned Callable executes, not when
-        // insert() is called.
-        return Single.fromCallable(new Callable<Void>() {
+        // insert() is called; it emits the row id.
+        return Single.fromCallable(new Callable<Long>() {
             @Override
-            public Void call() throws Exception {
+            public Long call() throws Exception {
                 __db.beginTransaction();
                 try {
-                    __insertionAdapterOfFitActivityDataEntity.insert(fitActivityDataEntity);
+                    final Long _result = __insertionAdapterOfFitActivityDataEntity.insertAndReturnId(fitActivityDataEntity);
                     __db.setTransactionSuccessful();
+                    return _result;
                 } finally {
                     __db.endTransaction();
                 }
-                return null;
             }
         });
     }
@@ -193,22 +193,22 @@ public final class FitActivityDao_Impl implements FitActivityDao {
     }
 
     @Override
-    public Single<Void> deleteAll() {
-        // The delete of every row runs only when the Callable executes. It uses the shared
-        // statement, which is released after the transaction ends.
-        return Single.fromCallable(new Callable<Void>() {
+    public Single<Integer> deleteAll() {
+        // The delete of every row runs only when the Callable executes, and emits the number of
+        // rows deleted. It uses the shared statement, which is released after the transaction ends.
+        return Single.fromCallable(new Callable<Integer>() {
             @Override
-            public Void call() throws Exception {
+            public Integer call() throws Exception {
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.executeUpdateDelete();
+                    final Integer _result = _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
+                    return _result;
                 } finally {
                     __db.endTransaction();
                     __preparedStmtOfDeleteAll.release(_stmt);
                 }
-                return null;
             }
         });
     }

@@ -23,7 +23,7 @@ public interface FitSleepDao {
      */
     @NonNull
     @Insert(onConflict = 1)
-    Single<Void> insert(@NonNull FitSleepDataEntity sleepDataEntity);
+    Single<Long> insert(@NonNull FitSleepDataEntity sleepDataEntity);
 
     @Delete
     void delete(@Nullable FitSleepDataEntity sleepDataEntity);
@@ -37,5 +37,5 @@ public interface FitSleepDao {
     FitSleepDataEntity getFitSleepData(int id);
 
     @Query("DELETE FROM FitSleepDataTable")
-    @NonNull Single<Void> deleteAll();
+    @NonNull Single<Integer> deleteAll();
 }

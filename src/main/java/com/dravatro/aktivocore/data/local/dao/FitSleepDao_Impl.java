@@ -61,16 +61,16 @@ public final class FitSleepDao_Impl implements FitSleepDao {
     }
 
     @Override
-    public Single<Void> insert(final FitSleepDataEntity entity) {
+    public Single<Long> insert(final FitSleepDataEntity entity) {
         return Single.fromCallable(() -> {
             __db.beginTransaction();
             try {
-                __insertionAdapter.insert(entity);
+                long _result = __insertionAdapter.insertAndReturnId(entity);
                 __db.setTransactionSuccessful();
+                return _result;
             } finally {
                 __db.endTransaction();
             }
-            return null;
         });
     }
 
@@ -117,18 +117,18 @@ public final class FitSleepDao_Impl implements FitSleepDao {
     }
 
     @Override
-    public Single<Void> deleteAll() {
+    public Single<Integer> deleteAll() {
         return Single.fromCallable(() -> {
             final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
             __db.beginTransaction();
             try {
-                _stmt.executeUpdateDelete();
+                final Integer _result = _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
+                return _result;
             } finally {
                 __db.endTransaction();
                 __preparedStmtOfDeleteAll.release(_stmt);
             }
-            return null;
         });
     }
 }

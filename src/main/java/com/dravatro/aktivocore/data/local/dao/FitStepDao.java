@@ -12,7 +12,7 @@ import io.reactivex.Single;
 @Dao
 public interface FitStepDao {
     @Insert(onConflict = 1)
-    Single<Void> insert(FitStepDataEntity fitStepDataEntity);
+    Single<Long> insert(FitStepDataEntity fitStepDataEntity);
 
     @Query("SELECT * FROM FitStepDataTable ORDER BY id DESC")
     List<FitStepDataEntity> getFitStepDataList();
@@ -21,5 +21,5 @@ public interface FitStepDao {
     FitStepDataEntity getFitStepData(int id);
 
     @Query("DELETE FROM FitStepDataTable")
-    Single<Void> deleteAll();
+    Single<Integer> deleteAll();
 }

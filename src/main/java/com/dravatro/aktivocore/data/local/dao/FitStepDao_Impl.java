@@ -48,16 +48,16 @@ public final class FitStepDao_Impl implements FitStepDao {
     }
 
     @Override
-    public Single<Void> insert(final FitStepDataEntity entity) {
+    public Single<Long> insert(final FitStepDataEntity entity) {
         return Single.fromCallable(() -> {
             __db.beginTransaction();
             try {
-                __insertionAdapter.insert(entity);
+                long _result = __insertionAdapter.insertAndReturnId(entity);
                 __db.setTransactionSuccessful();
+                return _result;
             } finally {
                 __db.endTransaction();
             }
-            return null;
         });
     }
 
@@ -92,18 +92,18 @@ public final class FitStepDao_Impl implements FitStepDao {
     }
 
     @Override
-    public Single<Void> deleteAll() {
+    public Single<Integer> deleteAll() {
         return Single.fromCallable(() -> {
             final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
             __db.beginTransaction();
             try {
-                _stmt.executeUpdateDelete();
+                final Integer _result = _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
+                return _result;
             } finally {
                 __db.endTransaction();
                 __preparedStmtOfDeleteAll.release(_stmt);
             }
-            return null;
         });
     }
 }
