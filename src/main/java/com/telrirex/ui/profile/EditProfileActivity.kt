@@ -1914,10 +1914,10 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
     }
 
     override fun onBackPressed() {
-        // Back first saves if anything differs. The screen closes only after a save observer
-        // clears isProfileUpdate and calls back again. Without a network the error view is shown
-        // and the screen stays open.
-        if (isProfileUpdate && isProfileUpdated()) {
+        // Back first saves if anything differs from the loaded profile; with none loaded there is
+        // nothing to save. The screen closes only after a save observer clears isProfileUpdate and
+        // calls back again. Without a network the error view is shown and the screen stays open.
+        if (isProfileUpdate && profileDetails != null && isProfileUpdated()) {
             updateProfile()
         } else {
             super.onBackPressed()
@@ -1946,6 +1946,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         // received.
         setObservers()
         setCircularUserImage()
+        setErrorView(false, null)
 
         // A profile passed in the intent is used without a network call. Otherwise it is fetched,
         // or the no-internet error is shown.
@@ -1961,7 +1962,6 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         dataBinding.editProfileLT.root.visibility = View.VISIBLE
         dataBinding.editProfileLT.toolbar.tbSecondTitleTV.text = getString(R.string.edit_profile_title)
 
-        setErrorView(false, null)
         setListeners()
     }
 

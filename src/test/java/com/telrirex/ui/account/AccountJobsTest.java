@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -156,6 +158,18 @@ public class AccountJobsTest {
         StartHost.nextStarted(3000);
         assertTrue(edit.isFinishing());
         assertEquals(stored, Store.user(SignedInStart.userId()));
+    }
+
+    @Test
+    public void editProfileOpenedOfflineWithoutAProfileShowsNoInternetAndTryAgainLeaves() throws Exception {
+        DashboardActivity dashboard = SignedInStart.start();
+        // The device is offline, and the account tab opens the screen without a profile (as it does until its profile arrives).
+        shadowOf((ConnectivityManager) dashboard.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Activity edit = follow(new Intent(dashboard, EditProfileActivity.class));
+        View form = edit.findViewById(R.id.editProfileLT);
+        assertFalse(form.findViewById(R.id.profileNV).isShown());
+        StartHost.tap(form.findViewById(R.id.errorTryAgainButton));
+        assertTrue(edit.isFinishing());
     }
 
     /** Answers the screen's pending request for an activity of the action with the result data. */
