@@ -39,7 +39,8 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Intro screen. onCreate shows the introLT pager and fills it from IntroViewModel data; the pager
- * then steps forward on a 3 second timer and finally hands over to LoginActivity.
+ * then steps forward on a 3 second timer and finally hands over to LoginActivity, at once when
+ * the data can't be fetched.
  */
 @SourceDebugExtension({"SMAP\nIntroActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 IntroActivity.kt\ncom/telrirex/ui/intro/IntroActivity\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,274:1\n1#2:275\n*E\n"})
 public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
@@ -103,11 +104,15 @@ public final class IntroActivity extends BaseActivity<ActivityIntroBinding> {
 
     private final void observeErrorData() {
         BaseViewModel introViewModel = this.introViewModel;
-        introViewModel.getErrorMutableLiveData().observe(this, event -> onErrorData(event));
+        introViewModel.getErrorMutableLiveData().observe(this, event -> onErrorData(IntroActivity.this, event));
     }
 
-    private static final void onErrorData(LiveDataEventFactory event) {
+    // Without pages there is nothing to show or time, so a failed fetch goes on to login.
+    private static final void onErrorData(IntroActivity introActivity, LiveDataEventFactory event) {
         ErrorData errorData = (ErrorData) event.getContentIfNotHandled();
+        if (errorData != null) {
+            introActivity.launchLoginActivity();
+        }
     }
 
     private final void observeIntroData() {

@@ -103,6 +103,18 @@ public class IntroToLoginTest {
         assertEquals(null, shadowOf(app).peekNextStartedActivity());
     }
 
+    @Test
+    public void anIntroThatCannotBeFetchedGoesOnToLogin() throws Exception {
+        Robolectric.buildActivity(Splash2Activity.class).setup();
+        Intent intro = StartHost.nextStarted(5000);
+        // The backend can't be reached when the intro asks for its pages: the user is taken on to login.
+        BackendStub.stop();
+        Robolectric.buildActivity(IntroActivity.class, intro).setup();
+        Intent next = StartHost.nextStarted(10000);
+        assertNotNull("the intro stays on with no pages", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** Lets time pass on the device: the main looper's clock, and the pager's scrolling frame by frame. */
     private static void passTime(ViewPager pager, long millis) {
         for (long t = 0; t < millis; t += 16) {
