@@ -24,6 +24,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.zbn;
 import com.google.android.gms.fitness.FitnessOptions;
 import com.google.android.gms.fitness.data.DataType;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.telrirex.DeviceTask;
@@ -39,6 +40,7 @@ import com.telrirex.ui.onboarding2.activities.PrivacyPolicy2Activity;
 import com.telrirex.ui.onboarding2.activities.ProfileUpdate2Activity;
 import com.telrirex.ui.onboarding2.activities.SleepData2Activity;
 import com.telrirex.ui.onboarding2.activities.Welcome2Activity;
+import com.telrirex.ui.onboarding2.activities.nutriplus.NPProfileUpdate2Activity;
 import com.telrirex.ui.splash.Splash2Activity;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -231,5 +233,29 @@ public class OnboardingTest {
         assertTrue("stopped at " + screen, screen instanceof SleepData2Activity);
         touch(screen.findViewById(R.id.circularRangeSlider), 1);   // bed time 22:30 -> a quarter past midnight
         assertEquals("00:15", ((TextView) screen.findViewById(R.id.sleepDataBedTimeTV)).getText().toString());
+    }
+
+    @Test
+    public void aProfileGivenInFeetAndPoundsIsSentInFeetAndPounds() throws Exception {
+        // The splash has loaded the member's personalization by the first onboarding step, which opens the profile screen.
+        DeviceTask device = new DeviceTask();
+        device.start(Splash2Activity.class, 100);
+        NPProfileUpdate2Activity.Companion.startActivityForResult(device.until(PrivacyPolicy2Activity.class, 30000));
+        Activity screen = device.until(NPProfileUpdate2Activity.class, 30000);
+        ((TextView) screen.findViewById(R.id.firstnameET)).setText("Eva");
+        ((TextView) screen.findViewById(R.id.lastnameET)).setText("Lind");
+        StartHost.tap(screen.findViewById(R.id.dobTV));
+        Dialog dates = ShadowDialog.getLatestDialog();
+        ((DatePicker) dates.findViewById(R.id.dateSelectorDp)).updateDate(1990, 4, 17);
+        StartHost.tap(dates.findViewById(R.id.doneBtn));
+        StartHost.tap(StartHost.findText(screen, "Female"));
+        StartHost.tap(StartHost.findText(screen, "ft"));   // the height shows as 5 ft 0 in
+        StartHost.tap(StartHost.findText(screen, "lbs"));  // the weight shows as 110
+        StartHost.tap(screen.findViewById(R.id.profileUpdateSubmitButton));
+        device.settle(500);
+        JsonObject user = Store.user(member);
+        JsonArray sent = new JsonArray();
+        for (String field : new String[] {"height_unit", "height_ftin", "weight_unit", "weight_lbs"}) sent.add(user.get(field));
+        assertEquals(JsonParser.parseString("[\"FT\", {\"feet\": 5, \"inches\": 0}, \"LBS\", 110]"), sent);
     }
 }

@@ -470,6 +470,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
             // strHeightUnit is set before heightTV.text because the text change fires the height
             // watcher at once. The watcher must already see the new unit.
             strHeightUnit = "CM"
+            selectedHeightUnit = UnitEnums.CM
             dataBinding.heightTV.text = selectedCm.toInt().toString()
             dataBinding.heightTV.setTextColor(resources.getColor(R.color.black_575757))
 
@@ -492,6 +493,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
             // The unit is switched first so the watcher triggered by the next line checks feet and
             // inches, not a cm number.
             strHeightUnit = "FT"
+            selectedHeightUnit = UnitEnums.FT_INCH
             dataBinding.heightTV.text =
                 getString(R.string.ft_inch, selectedFt.roundToInt(), selectedInch.roundToInt())
             dataBinding.heightTV.setTextColor(resources.getColor(R.color.black_575757))
@@ -658,6 +660,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
             // The unit is switched before the text changes so checkValueInWeightField applies the
             // KG limit to the new value.
             strWeightUnit = "KG"
+            selectedWeightUnit = UnitEnums.KG
             // Rounds to the nearest kilogram, so a converted 68.04 shows as 68.
             dataBinding.weightTV.text = selectedKg.roundToInt().toString()
             dataBinding.weightTV.setTextColor(resources.getColor(R.color.black_575757))
@@ -678,6 +681,7 @@ class NPProfileUpdate2Activity : BaseActivity<ActivityNpProfileUpdate2Binding>()
         if ("KG".equals(strWeightUnit, true)) {
             // The unit is switched before the text changes so the watcher applies the LBS limit.
             strWeightUnit = "LBS"
+            selectedWeightUnit = UnitEnums.LBS
             dataBinding.weightTV.text = selectedLbs.roundToInt().toString()
             dataBinding.weightTV.setTextColor(resources.getColor(R.color.black_575757))
 
