@@ -71,10 +71,10 @@ class OnBoarding2Activity : BaseActivity<ActivityOnboarding2ScreensBinding>() {
 
     private fun showScreen(screen: String) {
         when (screen) {
-            "privacyPolicyScreenCompleted" -> fragmentManager.addFirstFragment(PrivacyPolicy2Fragment.getInstance(WebViewEnum.USER_PRIVACY_RIGHTS, ""), true)
+            "privacyPolicyScreenCompleted" -> fragmentManager.addFirstFragment(PrivacyPolicy2Fragment.getInstance(WebViewEnum.USER_PRIVACY_RIGHTS, nextScreen), true)
             "welcomeScreenCompletedDate" -> fragmentManager.addFirstFragment(Welcome2Fragment(), true)
             "googleFitBgPermissionGranted" -> fragmentManager.addFirstFragment(GoogleFitBgPermissionFragment(), true)
-            "profileScreenCompletedDate" -> fragmentManager.addFirstFragment(ProfileUpdate2Fragment(), true)
+            "profileScreenCompletedDate" -> fragmentManager.addFirstFragment(ProfileUpdate2Fragment.getInstance(nextScreen), true)
             "sleepScreenCompletedDate" -> fragmentManager.addFirstFragment(SleepData2Fragment(), true)
             "fitnessTrackerScreenCompletedDate" -> fragmentManager.addFirstFragment(ConnectTracker2Fragment(), true)
             else -> updateOnBoardingMapData(StringConstantsKt.ALL_ONBOARDING_SCREEN_COMPLETED, true)
@@ -102,7 +102,8 @@ class OnBoarding2Activity : BaseActivity<ActivityOnboarding2ScreensBinding>() {
 
     /**
      * Marks a step. Marking ALL_ONBOARDING_SCREEN_COMPLETED ends the onboarding and restarts the
-     * app at SplashActivity (or at the screen named by the "nextScreen" extra's flow).
+     * app at SplashActivity, the screen a "nextScreen" extra names (showScreen hands the extra to
+     * the privacy and profile steps, which go there themselves).
      */
     fun updateOnBoardingMapData(screen: String, completed: Boolean) {
         val map = readOnBoardingMap()

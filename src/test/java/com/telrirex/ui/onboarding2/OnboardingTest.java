@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -42,6 +43,7 @@ import com.telrirex.ui.onboarding2.activities.SleepData2Activity;
 import com.telrirex.ui.onboarding2.activities.Welcome2Activity;
 import com.telrirex.ui.onboarding2.activities.nutriplus.NPProfileUpdate2Activity;
 import com.telrirex.ui.splash.Splash2Activity;
+import com.telrirex.ui.splash.SplashActivity;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -55,6 +57,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -257,5 +260,18 @@ public class OnboardingTest {
         JsonArray sent = new JsonArray();
         for (String field : new String[] {"height_unit", "height_ftin", "weight_unit", "weight_lbs"}) sent.add(user.get(field));
         assertEquals(JsonParser.parseString("[\"FT\", {\"feet\": 5, \"inches\": 0}, \"LBS\", 110]"), sent);
+    }
+
+    @Test
+    public void aMemberAskedOnlyToAcceptThePrivacyPolicyAgainIsSentBackToTheStartAfterAccepting() throws Exception {
+        DeviceTask device = new DeviceTask();
+        device.start(Splash2Activity.class, 100);
+        device.until(PrivacyPolicy2Activity.class, 30000);   // the splash has stored the member's personalization
+        // The onboarding as the splash opens it for a member who has to accept the privacy policy again.
+        Activity screen = Robolectric.buildActivity(OnBoarding2Activity.class, new Intent(app, OnBoarding2Activity.class)
+                .putExtra("firstFragment", "PrivacyPolicy2Fragment").putExtra("nextScreen", "SplashActivity")).setup().get();
+        StartHost.tap(screen.findViewById(R.id.privacyPolicyAcceptButton));
+        Intent next = StartHost.nextStarted(10000);
+        assertEquals(SplashActivity.class.getName(), next == null ? "no screen" : next.getComponent().getClassName());
     }
 }
